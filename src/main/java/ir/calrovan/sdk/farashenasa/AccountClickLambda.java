@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.AccountItem;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class AccountClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onAccountClick.invoke(this.accountItem);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AccountClickLambda(Function1 function1, AccountItem accountItem) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ActionContentLambda implements Function2 {
             throw null;
         }
         // obj2 must be a non-null Integer, since it is unboxed to an int before the call.
-        LambdaResult result = ActionLambdas.content(this.action, this.otherAction, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ActionLambdas.content(this.action, this.otherAction, (Composer) obj, ((Integer) obj2).intValue());
         int nextStep = remainder + 97;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function0 {
@@ -23,7 +25,7 @@ public final class ActionLambda implements Function0 {
         int step = seed + 75;
         counter = step % 128;
         int parity = step % 2;
-        LambdaResult result = ActionHelpers.runAction(this.action);
+        Unit result = ActionHelpers.runAction(this.action);
         int nextStep = counter + 83;
         seed = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class ActionLambda implements Function0 {
         int i2 = branchSeed + 53;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        LambdaResult result = TurnOverComposables.invokeAction(this.action);
+        Unit result = TurnOverComposables.invokeAction(this.action);
         int i4 = branchState + 81;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

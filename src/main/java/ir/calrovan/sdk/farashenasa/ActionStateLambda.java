@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.qualevel.shared_ui.widget.ComposableSingletons$OutlinedSectionKt$$ExternalSyntheticLambda1;
@@ -31,7 +33,7 @@ public final class ActionStateLambda implements Function0 {
         int firstSeed = ComposableSingletons$OutlinedSectionKt$$ExternalSyntheticLambda1.nextSeed();
         int secondSeed = ComposableSingletons$OutlinedSectionKt$$ExternalSyntheticLambda1.nextSeed();
         int thirdSeed = ComposableSingletons$OutlinedSectionKt$$ExternalSyntheticLambda1.nextSeed();
-        UnitResult result = (UnitResult) ActionDispatcher.read(ComposableSingletons$OutlinedSectionKt$$ExternalSyntheticLambda1.nextSeed(), -963526872, args, 963526873, secondSeed, thirdSeed, firstSeed);
+        Unit result = (Unit) ActionDispatcher.read(ComposableSingletons$OutlinedSectionKt$$ExternalSyntheticLambda1.nextSeed(), -963526872, args, 963526873, secondSeed, thirdSeed, firstSeed);
         // after has the parity of branchCounter + 162, and branchCounter starts at 0 and is only
         // stored even, so the throw is never reached. Example: 0 gives 119, then 162, then 34.
         int after = branchState + 43;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +14,9 @@ public final class AnchoredDraggableLayoutInfoProvider implements Function0 {
 
     private static int secondaryCounter = 0;
 
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public AnchoredDraggableLayoutInfoProvider(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public AnchoredDraggableLayoutInfoProvider(NavHostController sharedTransitionScopeResizeMode) {
         this.resizeMode = sharedTransitionScopeResizeMode;
     }
 

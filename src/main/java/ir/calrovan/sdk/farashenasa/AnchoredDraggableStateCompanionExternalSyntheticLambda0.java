@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda0 imple
         int i = counter + 83;
         counterMirror = i % 128;
         int i2 = i % 2;
-        UnitResult it = Screens.invokeAction(this.action);
+        Unit it = Screens.invokeAction(this.action);
         // Nothing in this class writes counter, so it stays 1; i3 is 58, which is even, and the
         // result is returned.
         int i3 = counter + 57;

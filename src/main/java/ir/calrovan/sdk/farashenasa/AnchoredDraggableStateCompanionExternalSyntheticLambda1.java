@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda1 imple
         int read = 2 % 2;
         int i = counter + 43;
         counterMirror = i % 128;
-        UnitResult it2;
+        Unit it2;
         if (i % 2 != 0) {
             it2 = Screens.invokeActions(this.action, this.f$1);
             int i2 = 89 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +76,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda2 imple
         int i4 = this.f$14;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        UnitResult it = Screens.restartContent(state, modifier, function, function1, function2, function3, function4, function5, function6, function7, function8, function9, function10, i3, i4, composer);
+        Unit it = Screens.restartContent(state, modifier, function, function1, function2, function3, function4, function5, function6, function7, function8, function9, function10, i3, i4, composer);
         // Nothing in this class writes counter, so i5 is always 82, which is even, and the result
         // is returned.
         int i5 = counter + 81;

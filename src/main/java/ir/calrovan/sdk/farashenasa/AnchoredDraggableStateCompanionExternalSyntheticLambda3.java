@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda3 imple
         int i = counter + 73;
         counterMirror = i % 128;
         int i2 = i % 2;
-        UnitResult it2 = Screens.onStateAction(this.state);
+        Unit it2 = Screens.onStateAction(this.state);
         // counter stays 1 here, so both steps write 74 to counterMirror.
         int i3 = counter + 73;
         counterMirror = i3 % 128;

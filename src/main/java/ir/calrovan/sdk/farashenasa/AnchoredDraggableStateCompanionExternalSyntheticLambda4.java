@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -45,7 +47,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda4 imple
             int i4 = this.defaults;
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
-            UnitResult it = Screens.restartScreen(lambda, navController, modifier, i3, i4, composer);
+            Unit it = Screens.restartScreen(lambda, navController, modifier, i3, i4, composer);
             int i5 = counter + 49;
             counterMirror = i5 % 128;
             if (i5 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda5 imple
         int i = counter + 33;
         counterMirror = i % 128;
         int i2 = i % 2;
-        UnitResult it = Screens.onStateList(this.state, (List) obj);
+        Unit it = Screens.onStateList(this.state, (List) obj);
         // counter stays 1, so i3 is 100, which is even, and the result is returned.
         int i3 = counter + 99;
         counterMirror = i3 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class AnchoredDraggableStateCompanionExternalSyntheticLambda6 imple
             Screens.onStateDismiss(this.state);
             throw null;
         }
-        UnitResult it = Screens.onStateDismiss(this.state);
+        Unit it = Screens.onStateDismiss(this.state);
         int i3 = counter + 49;
         counterMirror = i3 % 128;
         if (i3 % 2 != 0) {

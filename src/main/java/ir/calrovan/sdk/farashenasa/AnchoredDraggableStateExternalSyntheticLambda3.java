@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class AnchoredDraggableStateExternalSyntheticLambda3 implements Fun
         int i = counterMirror + 23;
         counter = i % 128;
         int i2 = i % 2;
-        UnitResult it = CallbackRunner.run(this.action);
+        Unit it = CallbackRunner.run(this.action);
         if (i2 == 0) {
             int i3 = 19 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class AnchoredDraggableStateanchoredDrag2 implements Function0 {
             Screens.onStateConfirm(this.state);
             throw null;
         }
-        UnitResult it = Screens.onStateConfirm(this.state);
+        Unit it = Screens.onStateConfirm(this.state);
         int i3 = counter + 91;
         counterMirror = i3 % 128;
         int i4 = i3 % 2;

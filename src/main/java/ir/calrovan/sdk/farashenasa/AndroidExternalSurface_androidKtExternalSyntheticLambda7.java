@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidExternalSurface_androidKtExternalSyntheticLambda7 implements Function1 {
@@ -7,6 +9,6 @@ public final class AndroidExternalSurface_androidKtExternalSyntheticLambda7 impl
     public final Object invoke(Object obj) {
         // The argument must be a Long or null, and its value is never used.
         Long l = (Long) obj;
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

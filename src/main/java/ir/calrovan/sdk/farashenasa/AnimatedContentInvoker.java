@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +31,7 @@ public final class AnimatedContentInvoker implements Function4 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        LambdaResult result = AnimatedScreen.renderAnimatedContent(this.contentState, animatedContentScope, booleanValue, composer, intValue);
+        Unit result = AnimatedScreen.renderAnimatedContent(this.contentState, animatedContentScope, booleanValue, composer, intValue);
         if (i2 != 0) {
             // Division by zero throws an ArithmeticException here
             int i3 = 74 / 0;

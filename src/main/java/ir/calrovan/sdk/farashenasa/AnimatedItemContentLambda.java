@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +30,7 @@ public final class AnimatedItemContentLambda implements Function4 {
         int i3 = i2 % 2;
         // A null obj2 or obj4 throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
-        LambdaResult result = TurnOverComposables.animatedItemContent(this.item, (AnimatedContentScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = TurnOverComposables.animatedItemContent(this.item, (AnimatedContentScope) obj, ((Boolean) obj2).booleanValue(), (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = branchSeed + 81;
         branchState = i4 % 128;
         int i5 = i4 % 2;

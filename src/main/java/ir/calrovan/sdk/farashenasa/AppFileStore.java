@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.io.File;
 
-import o.BasicTooltipBoxlambda20;
+import javax.inject.Inject;
 import o.getLayoutId;
 
 public final class AppFileStore {
     public final String filesDir;
 
-    @BasicTooltipBoxlambda20
+    @Inject
     public AppFileStore(Context context) {
         getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
         // The application context's files directory is used, so the result does not depend on

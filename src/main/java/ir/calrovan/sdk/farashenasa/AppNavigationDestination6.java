@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,15 +20,15 @@ import kotlin.jvm.functions.Function4;
  * AppNavigationDestination7 from the same owner, but calls a different screen.
  */
 public final class AppNavigationDestination6 implements Function4 {
-    private SharedTransitionScopeResizeMode navProvider;
+    private NavHostController navProvider;
 
-    public AppNavigationDestination6(SharedTransitionScopeResizeMode navBackStackProvider) {
+    public AppNavigationDestination6(NavHostController navBackStackProvider) {
         this.navProvider = navBackStackProvider;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object anim, Object entry, Object c, Object i) {
-        SharedTransitionScopeResizeMode navBackStackProvider = this.navProvider;
+        NavHostController navBackStackProvider = this.navProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) anim;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entry;
         Composer c2 = (Composer) c;
@@ -63,6 +67,6 @@ public final class AppNavigationDestination6 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,10 +23,10 @@ import kotlin.jvm.functions.Function4;
  * NavController to the screen.
  */
 public final class AppNavigationDestination9 implements Function4 {
-    private SharedTransitionScopeResizeMode navProvider;
+    private NavHostController navProvider;
     private ImageLoaderProvider imageLoader;
 
-    public AppNavigationDestination9(SharedTransitionScopeResizeMode navBackStackProvider, ImageLoaderProvider imageLoaderProvider) {
+    public AppNavigationDestination9(NavHostController navBackStackProvider, ImageLoaderProvider imageLoaderProvider) {
         this.navProvider = navBackStackProvider;
         this.imageLoader = imageLoaderProvider;
     }
@@ -30,7 +34,7 @@ public final class AppNavigationDestination9 implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object anim, Object entry, Object c, Object i) {
         // Assigning the field to a NavController local compiles only because
-        // SharedTransitionScopeResizeMode is assignable to NavController. The cast further down
+        // NavHostController is assignable to NavController. The cast further down
         // adds no check.
         NavController navBackStackProvider = this.navProvider;
         ImageLoaderProvider imageLoaderProvider = this.imageLoader;
@@ -73,6 +77,6 @@ public final class AppNavigationDestination9 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

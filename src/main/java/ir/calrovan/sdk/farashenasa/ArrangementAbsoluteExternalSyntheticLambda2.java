@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +30,7 @@ public final class ArrangementAbsoluteExternalSyntheticLambda2 implements Functi
         // even, so the else branch runs.
         int i2 = queueIndex + 37;
         resultIndex = i2 % 128;
-        LambdaResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = r8lambdarm_5IBSlrlXMB6242qXbn0Y6Iqs.runInScope(this.f$0);
             int i3 = 84 / 0;

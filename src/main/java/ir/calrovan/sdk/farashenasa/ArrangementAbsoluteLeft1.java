@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -47,7 +49,7 @@ public final class ArrangementAbsoluteLeft1 implements Function2 {
         // before renderContent runs.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        LambdaResult result = r8lambdarm_5IBSlrlXMB6242qXbn0Y6Iqs.renderContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer);
+        Unit result = r8lambdarm_5IBSlrlXMB6242qXbn0Y6Iqs.renderContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer);
         // resultIndex is never written in this class, so i4 is always 0 + 59 = 59. That is odd, so
         // the result is returned.
         int i4 = resultIndex + 59;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ArrangementAbsoluteSpaceAround1 implements Function0 {
@@ -24,7 +26,7 @@ public final class ArrangementAbsoluteSpaceAround1 implements Function0 {
         int i2 = queueIndex + 79;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        LambdaResult result = ScreenContent.onModelAction(this.f$0);
+        Unit result = ScreenContent.onModelAction(this.f$0);
         int i4 = resultIndex + 109;
         queueIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -52,7 +54,7 @@ public final class ArrangementAbsoluteSpaceBetween1 implements Function2 {
             // runs.
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
-            LambdaResult result = ScreenContent.renderScreen(modifier, model, options, navController, i3, i4, composer);
+            Unit result = ScreenContent.renderScreen(modifier, model, options, navController, i3, i4, composer);
             int i5 = resultIndex + 125;
             queueIndex = i5 % 128;
             int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ArrangementAbsoluteSpaceEvenly1 implements Function0 {
@@ -23,7 +25,7 @@ public final class ArrangementAbsoluteSpaceEvenly1 implements Function0 {
         // so the else branch is taken.
         int i2 = queueIndex + 117;
         resultIndex = i2 % 128;
-        LambdaResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = ScreenContent._init_lambda4(this.f$0);
             int i3 = 61 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ArrangementBottom1 implements Function0 {
@@ -24,7 +26,7 @@ public final class ArrangementBottom1 implements Function0 {
         int i2 = resultIndex + 101;
         queueIndex = i2 % 128;
         int i3 = i2 % 2;
-        LambdaResult result = ScreenContent.onModelEvent(this.f$0);
+        Unit result = ScreenContent.onModelEvent(this.f$0);
         if (i3 == 0) {
             int i4 = 56 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -29,13 +31,13 @@ public final class ArrangementCenter1 implements Function2 {
         if (i2 % 2 != 0) {
             Object[] args = {this.f$0, (List) obj, (String) obj2};
             int seed = DispatchSeed.current();
-            LambdaResult result = (LambdaResult) ScreenContent.dispatch(DispatchSeed.current(), seed, -243705362, args, 243705363, DispatchSeed.current(), DispatchSeed.current());
+            Unit result = (Unit) ScreenContent.dispatch(DispatchSeed.current(), seed, -243705362, args, 243705363, DispatchSeed.current(), DispatchSeed.current());
             throw null;
         }
         // dispatch receives the model, the List and the String in this order inside args.
         Object[] args = {this.f$0, (List) obj, (String) obj2};
         int seed = DispatchSeed.current();
-        LambdaResult result = (LambdaResult) ScreenContent.dispatch(DispatchSeed.current(), seed, -243705362, args, 243705363, DispatchSeed.current(), DispatchSeed.current());
+        Unit result = (Unit) ScreenContent.dispatch(DispatchSeed.current(), seed, -243705362, args, 243705363, DispatchSeed.current(), DispatchSeed.current());
         int i3 = resultIndex + 59;
         queueIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ArrangementEnd1 implements Function0 {
@@ -18,7 +20,7 @@ public final class ArrangementEnd1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         // Only queueIndex is written here, so resultIndex stays 0. i2 is always 71, which is odd,
         // so the else branch runs; i4 is always 23, also odd, so result is returned.
@@ -27,13 +29,13 @@ public final class ArrangementEnd1 implements Function0 {
         if (i2 % 2 == 0) {
             Object[] args = {this.f$0};
             int seed = DispatchSeed.current();
-            result = (LambdaResult) ScreenContent.dispatch(DispatchSeed.current(), seed, 1763384592, args, -1763384587, DispatchSeed.current(), DispatchSeed.current());
+            result = (Unit) ScreenContent.dispatch(DispatchSeed.current(), seed, 1763384592, args, -1763384587, DispatchSeed.current(), DispatchSeed.current());
             int i3 = 95 / 0;
         } else {
             // dispatch gets the captured model as its only argument.
             Object[] args = {this.f$0};
             int seed = DispatchSeed.current();
-            result = (LambdaResult) ScreenContent.dispatch(DispatchSeed.current(), seed, 1763384592, args, -1763384587, DispatchSeed.current(), DispatchSeed.current());
+            result = (Unit) ScreenContent.dispatch(DispatchSeed.current(), seed, 1763384592, args, -1763384587, DispatchSeed.current(), DispatchSeed.current());
         }
         int i4 = resultIndex + 23;
         queueIndex = i4 % 128;

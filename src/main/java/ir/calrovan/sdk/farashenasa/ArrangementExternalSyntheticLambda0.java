@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ArrangementExternalSyntheticLambda0 implements Function2 {
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
         // obj2 must be a non-null Integer; null throws NullPointerException on unboxing.
-        LambdaResult result = PropertyContent.renderContent(this.f$0, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = PropertyContent.renderContent(this.f$0, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = resultIndex + 19;
         queueIndex = i4 % 128;
         if (i4 % 2 == 0) {

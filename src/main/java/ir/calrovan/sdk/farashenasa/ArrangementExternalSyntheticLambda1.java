@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ArrangementExternalSyntheticLambda1 implements Function1 {
@@ -24,7 +26,7 @@ public final class ArrangementExternalSyntheticLambda1 implements Function1 {
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
         // obj must be a non-null Boolean; null throws NullPointerException when unboxed.
-        LambdaResult result = PropertyContent.read(this.f$0, ((Boolean) obj).booleanValue());
+        Unit result = PropertyContent.read(this.f$0, ((Boolean) obj).booleanValue());
         int i4 = queueIndex + 69;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +37,7 @@ public final class ArrangementExternalSyntheticLambda2 implements Function0 {
             // The four updateJ2qo7bo calls run in the order first, second, third, then the inline
             // one. They reach dispatch as first, inline, third, second, so if successive calls
             // differ, moving a declaration changes which value lands in which parameter.
-            LambdaResult result = (LambdaResult) PropertyContent.dispatch(first, 1102966941, Exchange.ResponseBodySource.updateJ2qo7bo(), args, third, second, -1102966938);
+            Unit result = (Unit) PropertyContent.dispatch(first, 1102966941, Exchange.ResponseBodySource.updateJ2qo7bo(), args, third, second, -1102966938);
             int i3 = queueIndex + 121;
             resultIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -45,7 +47,7 @@ public final class ArrangementExternalSyntheticLambda2 implements Function0 {
         int first = Exchange.ResponseBodySource.updateJ2qo7bo();
         int second = Exchange.ResponseBodySource.updateJ2qo7bo();
         int third = Exchange.ResponseBodySource.updateJ2qo7bo();
-        LambdaResult result = (LambdaResult) PropertyContent.dispatch(first, 1102966941, Exchange.ResponseBodySource.updateJ2qo7bo(), args, third, second, -1102966938);
+        Unit result = (Unit) PropertyContent.dispatch(first, 1102966941, Exchange.ResponseBodySource.updateJ2qo7bo(), args, third, second, -1102966938);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -38,7 +40,7 @@ public final class ArrangementExternalSyntheticLambda3 implements Function2 {
         int i3 = i2 % 2;
         // obj must be a Composer and obj2 a non-null Integer; anything else throws before write
         // runs.
-        LambdaResult result = PropertyContent.write(this.f$0, this.f$1, this.f$2, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = PropertyContent.write(this.f$0, this.f$1, this.f$2, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = queueIndex + 73;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

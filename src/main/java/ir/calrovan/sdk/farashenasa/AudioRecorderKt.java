@@ -1,12 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 
 import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
-import o.SharedTransitionScopeResizeMode;
 import o.accessrememberSharedElementState;
 import o.detachLookaheadAnimationVisualDebugHelper;
 import o.getDateRangematerial3;
@@ -44,7 +45,7 @@ public final class AudioRecorderKt {
         // source it yields must not be null.
         getObserveAnimatingBlockanimation mediaSpec = (getObserveAnimatingBlockanimation) recorder.ClipboardUtils_androidKt;
         getRemeasureToBounds outputSource = (getRemeasureToBounds) (getTestBlockToRun) Objects.requireNonNull(mediaSpec.write(getObserveAnimatingBlockanimation.LazyListBeyondBoundsState));
-        SharedTransitionScopeResizeMode pendingRecording = new SharedTransitionScopeResizeMode(context, outputSource, outputOptions);
+        NavHostController pendingRecording = new NavHostController(context, outputSource, outputOptions);
         Context applicationContext = pendingRecording.applicationContext;
         // The permission is checked for this process's pid and uid under the application context's
         // package. A result of -1 stops recording here.

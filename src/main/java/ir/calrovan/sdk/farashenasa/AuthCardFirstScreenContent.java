@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +10,6 @@ import lib.ComposableContent;
 import lib.NavEntry;
 import lib.QuadFunction;
 import lib.ScreenNavigator;
-import lib.UnitResult;
 
 /**
  * Navigation destination body that renders the auth card subtask handler with the stored navigator
@@ -36,6 +37,6 @@ public final class AuthCardFirstScreenContent implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

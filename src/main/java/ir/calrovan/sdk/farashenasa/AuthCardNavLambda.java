@@ -3,8 +3,8 @@ package ir.calrovan.sdk.farashenasa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.Function2;
-import o.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that shows AuthCardScreen unless recomposition can be skipped.

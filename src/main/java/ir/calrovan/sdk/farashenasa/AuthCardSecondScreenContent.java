@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import lib.NavEntry;
 import lib.QuadFunction;
 import lib.ScreenNavigator;
-import lib.UnitResult;
 
 /**
  * Destination body for the picture-taking step of the auth card graph. It renders
@@ -35,6 +36,6 @@ public final class AuthCardSecondScreenContent implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.SuspendAnimationKtExternalSyntheticLambda3
 import o.SuspendAnimationKtExternalSyntheticLambda4
 import o.WrappedAnchorlambda2
@@ -17,7 +17,7 @@ import o.WrappedAnchorlambda2
  * Uploads the current auth card picture and publishes loading, result and error message as Compose
  * state.
  */
-class AuthCardUploadViewModel @BasicTooltipBoxlambda20 constructor(
+class AuthCardUploadViewModel @Inject constructor(
     private val uploadUseCase: UploadAuthCard,
     private val fileStore: AppFileStore,
     @param:WrappedAnchorlambda2("uniqueKey") private val uniqueKey: String,

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -22,7 +24,7 @@ public final class AuthenticationBottomSheetSingletons {
     private static int initCounter;
     public static final AuthenticationBottomSheetSingletons INSTANCE;
 
-    private static Function3<RowScope, Composer, Integer, UnitResult> titleContent;
+    private static Function3<RowScope, Composer, Integer, Unit> titleContent;
     private static int initState;
 
     static {
@@ -41,7 +43,7 @@ public final class AuthenticationBottomSheetSingletons {
         }
     }
 
-    private static final UnitResult titleContentBody(RowScope scope, Composer composer, int i) {
+    private static final Unit titleContentBody(RowScope scope, Composer composer, int i) {
         int pad = 2 % 2;
         ParameterChecks.checkParameter(scope, "");
         // The body runs when (i & 17) is not exactly 16 or when the composer declines to skip;
@@ -75,10 +77,10 @@ public final class AuthenticationBottomSheetSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Function3<RowScope, Composer, Integer, UnitResult> getTitleContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getTitleContent() {
         int pad = 2 % 2;
         int next = branchState + 77;
         int state = next % 128;
@@ -87,7 +89,7 @@ public final class AuthenticationBottomSheetSingletons {
         if (next % 2 != 0) {
             throw null;
         }
-        Function3<RowScope, Composer, Integer, UnitResult> function = titleContent;
+        Function3<RowScope, Composer, Integer, Unit> function = titleContent;
         // After the first check passes, state is even, so state + 29 is odd and this check never
         // throws. Example: branchState 1 gives next 78, state 78, then 107.
         state += 29;
@@ -99,12 +101,12 @@ public final class AuthenticationBottomSheetSingletons {
         return function;
     }
 
-    public static UnitResult invokeTitleContent(RowScope rowScope, Composer composer, int i) {
+    public static Unit invokeTitleContent(RowScope rowScope, Composer composer, int i) {
         int pad = 2 % 2;
         int next = branchState + 85;
         branchCounter = next % 128;
         int parity = next % 2;
-        UnitResult result = titleContentBody(rowScope, composer, i);
+        Unit result = titleContentBody(rowScope, composer, i);
         int after = branchCounter + 57;
         branchState = after % 128;
         int parityAfter = after % 2;

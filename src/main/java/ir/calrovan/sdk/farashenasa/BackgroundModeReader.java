@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +11,9 @@ public final class BackgroundModeReader implements Function0 {
     // Counters driving the branch checks in invoke()
     private static int queueSeed = 1;
     private static int resultSeed;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public BackgroundModeReader(SharedTransitionScopeResizeMode resizeMode) {
+    public BackgroundModeReader(NavHostController resizeMode) {
         this.mode = resizeMode;
     }
 

@@ -86,10 +86,10 @@ class BankCodesLoader(
             NullChecks.checkNotNull(data)
             list.addAll((data as BankCodes).data as Collection<Any?>)
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val loader = BankCodesLoader(`$this`, completion as Continuation<BankCodesLoader>)
         loader.`L$0` = value
@@ -226,7 +226,7 @@ class BankCodesLoader(
                     throw NullPointerException()
                 }
             }
-            return loader as Continuation<UnitResult>
+            return loader as Continuation<Unit>
         }
     }
 
@@ -235,7 +235,7 @@ class BankCodesLoader(
         val step = flowCounterMirror + 87
         flowCounter = step % 128
         val parity = step % 2
-        val result = runLambda(receiver as ApiResponse<BankCodes>, continuation as Continuation<in UnitResult>)
+        val result = runLambda(receiver as ApiResponse<BankCodes>, continuation as Continuation<in Unit>)
         val endStep = flowCounterMirror + 43
         flowCounter = endStep % 128
         val endParity = endStep % 2
@@ -244,13 +244,13 @@ class BankCodesLoader(
 
     private fun runLambda(
         response: ApiResponse<BankCodes>,
-        continuation: Continuation<in UnitResult>
+        continuation: Continuation<in Unit>
     ): Any? {
         val zero = 2 % 2
         val step = flowCounterMirror + 111
         flowCounter = step % 128
         val parity = step % 2
-        val result = (create(response, continuation) as BankCodesLoader).invokeSuspend(UnitResult.INSTANCE)
+        val result = (create(response, continuation) as BankCodesLoader).invokeSuspend(Unit)
         val endStep = flowCounterMirror + 21
         flowCounter = endStep % 128
         if (endStep % 2 != 0) {

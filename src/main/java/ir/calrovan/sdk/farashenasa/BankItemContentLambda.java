@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -48,14 +50,14 @@ public final class BankItemContentLambda implements Function2 {
         int key1 = BankDispatchArgs.value();
         int key2 = BankDispatchArgs.value();
         int key3 = BankDispatchArgs.value();
-        UnitResult lambda;
+        Unit lambda;
         if (i2 != 0) {
             // Both branches make the same call. 358895775 and -358895774 go with the keys
             // reordered as key, key3, key2, key1.
-            lambda = (UnitResult) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
+            lambda = (Unit) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
             int i3 = 10 / 0;
         } else {
-            lambda = (UnitResult) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
+            lambda = (Unit) BankComposables.dispatch(358895775, key, -358895774, key3, objArr, key2, key1);
         }
         return lambda;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import io.sentry.transport.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that packs its NavController into an Object array, passes it to
  * basicMarquee1Mj1MLw.IconCompatParcelizer and casts the result to
- * TextFieldSelectionStateExternalSyntheticLambda10.
+ * Unit.
  */
 public final class BasicTooltipKtBasicTooltipBoxlambda3lambda2inlinedonDispose1 implements Function0 {
     // Counters stepped on every call.
@@ -35,7 +37,7 @@ public final class BasicTooltipKtBasicTooltipBoxlambda3lambda2inlinedonDispose1 
         int first = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
         int second = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
         int third = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) basicMarquee1Mj1MLw.IconCompatParcelizer(-723557755,
+        Unit lambda = (Unit) basicMarquee1Mj1MLw.IconCompatParcelizer(-723557755,
                 args,
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11(),
                 third, first, second, 723557772);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class BasicTooltipKtExternalSyntheticLambda0 implements Function0 {
         int step = counterB + 87;
         counterA = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.write(this.button,
+        Unit lambda = basicMarquee1Mj1MLw.write(this.button,
                 this.wrappedItems, this.position);
         int nextStep = counterB + 75;
         counterA = nextStep % 128;

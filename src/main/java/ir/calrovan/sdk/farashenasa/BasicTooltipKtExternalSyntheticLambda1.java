@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class BasicTooltipKtExternalSyntheticLambda1 implements Function0 {
         int step = counterA + 19;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.AudioAttributesImplApi26Parcelizer(this.navController);
+        Unit lambda = basicMarquee1Mj1MLw.AudioAttributesImplApi26Parcelizer(this.navController);
         int nextStep = counterB + 75;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {

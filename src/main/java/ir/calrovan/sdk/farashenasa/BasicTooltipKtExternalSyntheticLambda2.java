@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class BasicTooltipKtExternalSyntheticLambda2 implements Function0 {
         int step = counterA + 87;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.read(this.callback,
+        Unit lambda = basicMarquee1Mj1MLw.read(this.callback,
                 this.enabled);
         int nextStep = counterA + 115;
         counterB = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class BasicTooltipKtExternalSyntheticLambda3 implements Function0 {
         int step = counterB + 65;
         counterA = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(this.callback);
+        Unit lambda = basicMarquee1Mj1MLw.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(this.callback);
         int nextStep = counterA + 43;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -33,7 +35,7 @@ public final class BasicTooltipKtExternalSyntheticLambda4 implements Function2 {
         // The Integer is cast but not passed on. Only the stored changedFlags reach
         // basicMarquee1Mj1MLw.read.
         Integer integer = (Integer) second;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.read(controller, flags, composer);
+        Unit lambda = basicMarquee1Mj1MLw.read(controller, flags, composer);
         int nextStep = counterB + 103;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class BasicTooltipKtExternalSyntheticLambda5 implements Function0 {
         int step = counterB + 65;
         counterA = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.MediaBrowserCompatItemReceiver(this.callback);
+        Unit lambda = basicMarquee1Mj1MLw.MediaBrowserCompatItemReceiver(this.callback);
         // counterB is never written here. The first assignment of the call is overwritten, and
         // counterA always ends at 7.
         int nextStep = counterB + 7;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,7 @@ public final class BasicTooltipKtExternalSyntheticLambda6 implements Function3 {
         int unused = 2 % 2;
         int step = counterA + 63;
         counterB = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (step % 2 != 0) {
             lambda = basicMarquee1Mj1MLw.read(this.enabled, (androidx.compose.foundation.layout.RowScope) first, (Composer) second,
                     ((Integer) third).intValue());

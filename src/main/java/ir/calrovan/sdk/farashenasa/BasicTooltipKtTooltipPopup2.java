@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class BasicTooltipKtTooltipPopup2 implements Function0 {
         counterA = step % 128;
         int parity = step % 2;
         drawRoundRectBorderJqoCqck currentButton = this.button;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (parity == 0) {
             lambda = basicMarquee1Mj1MLw.INotificationSideChannel(currentButton, this.wrappedItems, this.position);
             int fault = 47 / 0;

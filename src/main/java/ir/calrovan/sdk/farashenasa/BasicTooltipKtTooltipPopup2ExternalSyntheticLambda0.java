@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class BasicTooltipKtTooltipPopup2ExternalSyntheticLambda0 implement
         int step = counterA + 35;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.MediaBrowserCompatMediaBrowserServiceCallbackImpl(this.callback);
+        Unit lambda = basicMarquee1Mj1MLw.MediaBrowserCompatMediaBrowserServiceCallbackImpl(this.callback);
         if (parity != 0) {
             int fault = 22 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class BasicTooltipKtanchorSemantics111 implements Function0 {
         // odd.
         int step = counterB + 117;
         counterA = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (step % 2 == 0) {
             lambda = basicMarquee1Mj1MLw.INotificationSideChannel(this.button);
             int fault = 15 / 0;

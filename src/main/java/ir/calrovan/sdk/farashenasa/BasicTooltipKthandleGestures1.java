@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class BasicTooltipKthandleGestures1 implements Function0 {
         int step = counterB + 41;
         counterA = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = basicMarquee1Mj1MLw.INotificationSideChannel(this.state);
+        Unit lambda = basicMarquee1Mj1MLw.INotificationSideChannel(this.state);
         int nextStep = counterA + 15;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import io.sentry.transport.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Function0 that packs its CoroutineScope and State into an Object array for
  * basicMarquee1Mj1MLw.IconCompatParcelizer and casts the result to
- * TextFieldSelectionStateExternalSyntheticLambda10.
+ * Unit.
  */
 public final class BasicTooltipKthandleGestures11 implements Function0 {
     // Counters stepped on every call.
@@ -32,13 +34,13 @@ public final class BasicTooltipKthandleGestures11 implements Function0 {
         // runs.
         int step = counterA + 91;
         counterB = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (step % 2 != 0) {
             Object[] args = {this.scope, this.state};
             int first = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
             int second = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
             int third = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
-            lambda = (TextFieldSelectionStateExternalSyntheticLambda10) basicMarquee1Mj1MLw.IconCompatParcelizer(-1714881997,
+            lambda = (Unit) basicMarquee1Mj1MLw.IconCompatParcelizer(-1714881997,
                     args,
                     MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11(),
                     third, first, second, 1714882019);
@@ -52,7 +54,7 @@ public final class BasicTooltipKthandleGestures11 implements Function0 {
             int first = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
             int second = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
             int third = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11();
-            lambda = (TextFieldSelectionStateExternalSyntheticLambda10) basicMarquee1Mj1MLw.IconCompatParcelizer(-1714881997,
+            lambda = (Unit) basicMarquee1Mj1MLw.IconCompatParcelizer(-1714881997,
                     args,
                     MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11(),
                     third, first, second, 1714882019);

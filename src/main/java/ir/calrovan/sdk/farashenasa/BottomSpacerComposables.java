@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import o.Unit;
+import kotlin.Unit;
 
 public final class BottomSpacerComposables {
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class BoxWithConstraintsContentProvider implements Function1 {
@@ -17,6 +19,6 @@ public final class BoxWithConstraintsContentProvider implements Function1 {
         int key = DispatchKeys.currentKey();
         int key2 = DispatchKeys.currentKey();
         int key3 = DispatchKeys.currentKey();
-        return (LambdaResult) ScreenFunctions.read(DispatchKeys.currentKey(), key, args, key3, 1633939072, key2, -1633939071);
+        return (Unit) ScreenFunctions.read(DispatchKeys.currentKey(), key, args, key3, 1633939072, key2, -1633939071);
     }
 }

@@ -1,11 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the LambdaResult for the captured state and nav controller each time it is invoked.
+ * Supplies the Unit for the captured state and nav controller each time it is invoked.
  */
 public final class BoxWithConstraintsNavigationProvider implements Function0 {
     private final ScreenState $state;
@@ -23,6 +25,6 @@ public final class BoxWithConstraintsNavigationProvider implements Function0 {
         int key = DispatchKeys.currentKey();
         int key2 = DispatchKeys.currentKey();
         int key3 = DispatchKeys.currentKey();
-        return (LambdaResult) ScreenFunctions.read(DispatchKeys.currentKey(), key, new Object[]{this.$state, this.$navController}, key3, -132537043, key2, 132537047);
+        return (Unit) ScreenFunctions.read(DispatchKeys.currentKey(), key, new Object[]{this.$state, this.$navController}, key3, -132537043, key2, 132537047);
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class BoxWithConstraintsScopeImpl implements Function1 {
@@ -16,6 +18,6 @@ public final class BoxWithConstraintsScopeImpl implements Function1 {
         Object[] args = {this.$state, (String) obj};
         int key = ApproachAnimation.dispatchKey();
         int key2 = ApproachAnimation.dispatchKey();
-        return (LambdaResult) ContentFunctions.dispatch(ApproachAnimation.dispatchKey(), args, key, ApproachAnimation.dispatchKey(), -1902360090, key2, 1902360092);
+        return (Unit) ContentFunctions.dispatch(ApproachAnimation.dispatchKey(), args, key, ApproachAnimation.dispatchKey(), -1902360090, key2, 1902360092);
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.branch_list.BranchData;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class BranchListContent implements Function1 {
             throw null;
         }
         // The receiver must be a LazyListScope, or the cast throws ClassCastException.
-        UnitResult result = BranchListKt.branchItems(items, content, branchData,
+        Unit result = BranchListKt.branchItems(items, content, branchData,
                 (androidx.compose.foundation.lazy.LazyListScope) obj);
         // Continuing the example, 29 + 61 is 90, so sequence becomes 90.
         int after = lastSequence + 61;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +58,7 @@ public final class BranchListContentLambda implements Function2 {
             BranchListComposables.branchList(this.modifier, this.items, this.branchData, this.contentFunction, this.firstSize, this.secondSize, composer);
             throw null;
         }
-        LambdaResult result = BranchListComposables.branchList(this.modifier, this.items, this.branchData, this.contentFunction, this.firstSize, this.secondSize, composer);
+        Unit result = BranchListComposables.branchList(this.modifier, this.items, this.branchData, this.contentFunction, this.firstSize, this.secondSize, composer);
         int nextStep = seed + 17;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

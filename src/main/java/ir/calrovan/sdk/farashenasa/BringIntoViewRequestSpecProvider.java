@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class BringIntoViewRequestSpecProvider implements Function2 {
@@ -17,6 +19,6 @@ public final class BringIntoViewRequestSpecProvider implements Function2 {
         int drawSelectionHandle = SelectionKeys.drawSelectionHandle();
         int drawSelectionHandle2 = SelectionKeys.drawSelectionHandle();
         int drawSelectionHandle3 = SelectionKeys.drawSelectionHandle();
-        return (LambdaResult) RequestFunctions.dispatch(args, drawSelectionHandle, -1706563135, SelectionKeys.drawSelectionHandle(), drawSelectionHandle3, 1706563143, drawSelectionHandle2);
+        return (Unit) RequestFunctions.dispatch(args, drawSelectionHandle, -1706563135, SelectionKeys.drawSelectionHandle(), drawSelectionHandle3, 1706563143, drawSelectionHandle2);
     }
 }

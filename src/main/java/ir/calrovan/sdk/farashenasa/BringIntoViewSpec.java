@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +28,7 @@ public final class BringIntoViewSpec implements Function0 {
         int i1 = counterA + 57;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getLeftBound.IconCompatParcelizer(this.block, this.spec);
+        Unit result = getLeftBound.IconCompatParcelizer(this.block, this.spec);
         int i3 = counterA + 67;
         counterB = i3 % 128;
         int i4 = i3 % 2;

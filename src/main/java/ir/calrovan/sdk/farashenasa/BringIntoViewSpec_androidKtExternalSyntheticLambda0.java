@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewSpec_androidKtExternalSyntheticLambda0 implements Function0 {
@@ -15,7 +17,7 @@ public final class BringIntoViewSpec_androidKtExternalSyntheticLambda0 implement
         int i = counterB + 39;
         counterA = i % 128;
         int i2 = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getChildFraction.defaultCalculateScrollDistancefoundation_release();
+        Unit result = getChildFraction.defaultCalculateScrollDistancefoundation_release();
         int i3 = counterA + 59;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 implements Function0 {
@@ -18,7 +20,7 @@ public final class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1 implements
             getChildFraction.BringIntoViewSpecCompanionDefaultBringIntoViewSpec1();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getChildFraction.BringIntoViewSpecCompanionDefaultBringIntoViewSpec1();
+        Unit result = getChildFraction.BringIntoViewSpecCompanionDefaultBringIntoViewSpec1();
         int i2 = counterA + 53;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -28,7 +30,7 @@ public final class BrushContentLambda implements Function3 {
         int first = LottieTrace._isSystemInDarkTheme();
         int second = LottieTrace._isSystemInDarkTheme();
         int third = LottieTrace._isSystemInDarkTheme();
-        LambdaResult result = (LambdaResult) TextComposables.dispatch(-1548410276, args, LottieTrace._isSystemInDarkTheme(), 1548410276, third, second, first);
+        Unit result = (Unit) TextComposables.dispatch(-1548410276, args, LottieTrace._isSystemInDarkTheme(), 1548410276, third, second, first);
         int nextStep = seed + 61;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +44,7 @@ public final class CacheDrawScopeDragShadowCallback implements Function2 {
         Integer changed = (Integer) obj2;
         // Arguments go in constructor order, and swapping the two ints would silently change
         // behaviour because both are int.
-        TextFieldSelectionStateExternalSyntheticLambda10 write = AndroidDragAndDropSource_androidKt.write(getdisabledtextcolor0d7_kju, function1, function2, i2, i3, composer);
+        Unit write = AndroidDragAndDropSource_androidKt.write(getdisabledtextcolor0d7_kju, function1, function2, i2, i3, composer);
         if (step % 2 == 0) {
             int unreachable = 28 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowKt__LimitKt$take$$inlined$unsafeFlow$1;
@@ -26,7 +28,7 @@ public final class CacheDrawScopeDragShadowCallbackExternalSyntheticLambda0 impl
         int first = FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release();
         int second = FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release();
         // Dispatches the captured value through the shared handler table
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) cachePicturelambda4lambda2lambda1.RemoteActionCompatParcelizer(FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(),
+        Unit lambda = (Unit) cachePicturelambda4lambda2lambda1.RemoteActionCompatParcelizer(FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(),
                 -405387165, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), 405387166,
                 second, args, first);
         int next = invokeCounter + 69;

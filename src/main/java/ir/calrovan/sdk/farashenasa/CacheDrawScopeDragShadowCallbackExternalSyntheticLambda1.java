@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -24,7 +26,7 @@ public final class CacheDrawScopeDragShadowCallbackExternalSyntheticLambda1 impl
         invokeSeed = step % 128;
         // obj2 is unboxed, so a null second argument throws NullPointerException, and obj must be
         // a Composer.
-        TextFieldSelectionStateExternalSyntheticLambda10 read = cachePicturelambda4lambda2lambda1.read(this.state, this.action, (Composer) obj, ((Integer) obj2).intValue());
+        Unit read = cachePicturelambda4lambda2lambda1.read(this.state, this.action, (Composer) obj, ((Integer) obj2).intValue());
         if (step % 2 != 0) {
             int unreachable = 68 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackAction implements Function0 {
@@ -27,7 +29,7 @@ public final class CallbackAction implements Function0 {
         int secondKey = DispatchKeys.next();
         int thirdKey = DispatchKeys.next();
         // The body runs through the shared dispatcher, keyed by values fetched at call time.
-        UnitResult unit = (UnitResult) LambdaBodies.dispatch(DispatchKeys.next(), secondKey, 540047439, thirdKey, -540047427, args, firstKey);
+        Unit unit = (Unit) LambdaBodies.dispatch(DispatchKeys.next(), secondKey, 540047439, thirdKey, -540047427, args, firstKey);
         int after = queueIndex + 69;
         resultIndex = after % 128;
         int afterParity = after % 2;

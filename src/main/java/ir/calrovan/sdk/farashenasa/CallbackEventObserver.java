@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.ixderel.mobile.MainActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +15,6 @@ public final class CallbackEventObserver implements Function1 {
         int token = DispatchTokens.next();
         int token1 = DispatchTokens.next();
         int token2 = DispatchTokens.next();
-        return (LambdaResult) MainActivity.dispatch(token, args, token1, DispatchTokens.next(), 1316721895, -1316721885, token2);
+        return (Unit) MainActivity.dispatch(token, args, token1, DispatchTokens.next(), 1316721895, -1316721885, token2);
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +28,7 @@ public final class CanDragCalculationlambda0 implements Function3 {
         lastSequence = next % 128;
         int parity = next % 2;
         ContentState state = this.first;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (parity != 0) {
             // Both branches make the same call; obj must be a ColumnScope, obj2 a Composer and
             // obj3 an Integer, or the casts throw.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class CanDraglambda0 implements Function2 {
         lastSequence = next % 128;
         int parity = next % 2;
         // obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureNodeprocessDragCancel1.RemoteActionCompatParcelizer(this.first, this.second, this.third, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = DragGestureNodeprocessDragCancel1.RemoteActionCompatParcelizer(this.first, this.second, this.third, (Composer) obj, ((Integer) obj2).intValue());
         // 110 + 27 is 137, so sequence becomes 9; since sequence stays odd, following is always
         // odd here.
         int following = lastSequence + 27;

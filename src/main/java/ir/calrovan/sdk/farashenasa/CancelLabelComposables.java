@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -23,7 +25,7 @@ public final class CancelLabelComposables {
     private static int resultSeed;
     private static int setSeed = 1;
     public static final CancelLabelComposables INSTANCE = new CancelLabelComposables();
-    private static Function3<RowScope, Composer, Integer, UnitResult> cancelLabelLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(993485074,
+    private static Function3<RowScope, Composer, Integer, Unit> cancelLabelLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(993485074,
             false, new CancelLabelLambda());
     private static int forEachSeed;
 
@@ -41,7 +43,7 @@ public final class CancelLabelComposables {
      * Renders the cancel string in white with the theme's titleMedium style. scope must be
      * non-null, and changed carries the Compose change flags for this call.
      */
-    private static final UnitResult cancelLabel(RowScope scope, Composer composer, int changed) {
+    private static final Unit cancelLabel(RowScope scope, Composer composer, int changed) {
         int unused = 2 % 2;
         int next = queueItemSeed + 107;
         resultSeed = next % 128;
@@ -107,7 +109,7 @@ public final class CancelLabelComposables {
             // stored composition.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,13 +117,13 @@ public final class CancelLabelComposables {
      * than a new one per call. With queueItemSeed at its initial 1, check is 108 and the even path
      * returns the lambda.
      */
-    public static Function3<RowScope, Composer, Integer, UnitResult> getCancelLabelLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getCancelLabelLambda() {
         int unused = 2 % 2;
         int seed = queueItemSeed;
         int next = seed + 125;
         resultSeed = next % 128;
         int unusedParity = next % 2;
-        Function3<RowScope, Composer, Integer, UnitResult> lambda = cancelLabelLambda;
+        Function3<RowScope, Composer, Integer, Unit> lambda = cancelLabelLambda;
         int check = seed + 107;
         resultSeed = check % 128;
         if (check % 2 != 0) {
@@ -135,12 +137,12 @@ public final class CancelLabelComposables {
      * Forwards to cancelLabel with the same arguments and returns its result. From resultSeed 0,
      * next is 11 and queueItemSeed becomes 11.
      */
-    public static UnitResult cancelLabelContent(RowScope scope, Composer composer, int changed) {
+    public static Unit cancelLabelContent(RowScope scope, Composer composer, int changed) {
         int unused = 2 % 2;
         int next = resultSeed + 11;
         queueItemSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = cancelLabel(scope, composer, changed);
+        Unit result = cancelLabel(scope, composer, changed);
         if (parity == 0) {
             int unusedDivision = 14 / 0;
         }

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.net.Uri;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States of the photo capture flow. The object states have shared instances, but equals also

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.net.Uri;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States of the card capture screen: asking permission, taking a photo, or previewing a captured

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ public final class ClearAndDismissLambda implements Function0 {
         // before the dismiss callback.
         function2.invoke("", "");
         function0.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearAndDismissLambda(Function2 function2, Function0 function0) {

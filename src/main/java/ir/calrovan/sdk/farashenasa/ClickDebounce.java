@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,7 +10,6 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import lib.NoArgFunction;
 import lib.NullChecks;
-import lib.UnitResult;
 
 public final class ClickDebounce {
     /**
@@ -25,7 +26,7 @@ public final class ClickDebounce {
     }
 
     // Runs the action only when at least 250 ms have passed since the last accepted call.
-    public static final void invokeDebounced(NoArgFunction<UnitResult> action) {
+    public static final void invokeDebounced(NoArgFunction<Unit> action) {
         NullChecks.checkParameterNotNull(action, "");
         // elapsedRealtime is monotonic, so changes to the wall clock cannot open or close the
         // window.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -11,7 +13,7 @@ public final class ClickableKt implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // This arithmetic does not affect the result. flowMirror becomes 86 and then 30 on every
         // call, because flowCounter stays 1.
         int unused = 2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.AccountItem;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class ClickableKtExternalSyntheticLambda0 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // The counters are static, shared by all instances and unsynchronized. The first call
         // leaves flowMirror at 18 and flowCounter at 103, and the second leaves 120 and 77. None
         // of this affects the result.

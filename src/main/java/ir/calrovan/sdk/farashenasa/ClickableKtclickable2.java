@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.account.AccountItem;
@@ -43,7 +45,7 @@ public final class ClickableKtclickable2 implements Function2 {
         int i = 2 % 2;
         int i1 = queueCounter + 27;
         resultCounter = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // queueCounter is even, so i1 is odd and the else branch always runs. On the first call i1
         // is 0 + 27 = 27.
         if (i1 % 2 == 0) {
@@ -68,7 +70,7 @@ public final class ClickableKtclickable2 implements Function2 {
             args[5] = boxedIndex;
             args[6] = composer;
             int i3 = ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) combinedClickablef5TDLPQ.IconCompatParcelizer(ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(),
+            result = (Unit) combinedClickablef5TDLPQ.IconCompatParcelizer(ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(),
                     -567928903, 567928907, ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(),
                     args, ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(), i3);
             int i4 = 88 / 0;
@@ -94,7 +96,7 @@ public final class ClickableKtclickable2 implements Function2 {
             args[5] = boxedIndex;
             args[6] = composer;
             int i3 = ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) combinedClickablef5TDLPQ.IconCompatParcelizer(ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(),
+            result = (Unit) combinedClickablef5TDLPQ.IconCompatParcelizer(ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(),
                     -567928903, 567928907, ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(),
                     args, ApproachAnimation.ScrollableKtsemanticsScrollBy2ExternalSyntheticLambda0(), i3);
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.account.AccountItem;
@@ -31,7 +33,7 @@ public final class ClickableKtclickable4 implements Function2 {
         int i2 = i1 % 2;
         AccountItem accountItem = item;
         Composer composer = (Composer) obj;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i2 == 0) {
             result = combinedClickablef5TDLPQ.IconCompatParcelizer(accountItem, composer, ((Integer) obj2).intValue());
             int i3 = 16 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.card.CardData;
 import com.google.android.material.transformation.FabTransformationSheetBehavior;
 
@@ -33,7 +35,7 @@ public final class ClickableKtclickableWithIndicationIfNeeded1 implements Functi
         // left to right. Moving it changes which call feeds the last int parameter if the results
         // differ.
         int i3 = FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.read(FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(),
+        Unit result = (Unit) ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.read(FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(),
                 -120018303, 120018304, FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(),
                 FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(), i3, args);
         int i4 = resultCounter + 63;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.google.android.material.transformation.FabTransformationSheetBehavior;
@@ -33,7 +35,7 @@ public final class ClickableKtclickableXHw0xAIinlineddebugInspectorInfo1 impleme
         int i2 = i1 % 2;
         Object[] args = {callback, state};
         int i3 = FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.read(FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(),
+        Unit result = (Unit) ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.read(FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(),
                 -31247385, 31247385, FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(),
                 FabTransformationSheetBehavior.BasicTextKtExternalSyntheticLambda15(), i3, args);
         int i4 = resultCounter + 91;

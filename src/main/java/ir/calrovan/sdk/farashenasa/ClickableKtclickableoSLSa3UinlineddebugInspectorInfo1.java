@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.card.CardData;
@@ -33,7 +35,7 @@ public final class ClickableKtclickableoSLSa3UinlineddebugInspectorInfo1 impleme
                     (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.RemoteActionCompatParcelizer(data,
+        Unit result = ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.RemoteActionCompatParcelizer(data,
                 (Composer) obj, ((Integer) obj2).intValue());
         int i2 = queueCounter + 43;
         resultCounter = i2 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +63,7 @@ public final class ClickableKtcombinedClickable2 implements Function2 {
             Integer changed = (Integer) obj2;
             // startIndex and endIndex are passed as separate int parameters, in that order, after
             // the item. Swapping them at the call site would still compile.
-            TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.write(currentModifier,
+            Unit result = ClickableKtclickableO2vRcR0inlinedclickableWithIndicationIfNeeded1.write(currentModifier,
                     cardData, clickAction, overscrollConfig, roundBorder, accountItem, i2, i3, composer);
             int i4 = resultCounter + 39;
             queueCounter = i4 % 128;

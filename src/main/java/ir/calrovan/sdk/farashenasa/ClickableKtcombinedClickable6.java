@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class ClickableKtcombinedClickable6 implements Function0 {
         resultCounter = i1 % 128;
         int i2 = i1 % 2;
         ClickableNodecreatePointerInputNodeIfNeeded1ExternalSyntheticLambda0 pointerLambda = lambda;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i2 == 0) {
             result = ClickableKtcombinedClickable4.read(pointerLambda, action);
             int i3 = 93 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +27,7 @@ public final class ClickableKtcombinedClickableXVZzFYcinlinedclickableWithIndica
         int i1 = queueCounter + 53;
         resultCounter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtcombinedClickable4.IconCompatParcelizer(tapIndicationDelay);
+        Unit result = ClickableKtcombinedClickable4.IconCompatParcelizer(tapIndicationDelay);
         int i3 = resultCounter + 33;
         queueCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ClickableKtcombinedClickableauXiCPIinlinedclickableWithIndica
         int i1 = resultCounter + 27;
         queueCounter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtcombinedClickable4.IconCompatParcelizer(lambda,
+        Unit result = ClickableKtcombinedClickable4.IconCompatParcelizer(lambda,
                 action, state);
         int i3 = queueCounter + 33;
         resultCounter = i3 % 128;

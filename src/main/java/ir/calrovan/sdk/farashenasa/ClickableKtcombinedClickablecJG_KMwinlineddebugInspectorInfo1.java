@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +34,7 @@ public final class ClickableKtcombinedClickablecJG_KMwinlineddebugInspectorInfo1
         int i = 2 % 2;
         int i1 = resultCounter + 57;
         queueCounter = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // resultCounter stays odd because it is set from an odd i2 below, so i1 is even and the
         // else branch always runs. On the first call i1 is 1 + 57 = 58, then i2 is 58 + 77 = 135
         // and resultCounter becomes 7.

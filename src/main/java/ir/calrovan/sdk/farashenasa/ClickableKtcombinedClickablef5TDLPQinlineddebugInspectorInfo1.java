@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -26,7 +28,7 @@ public final class ClickableKtcombinedClickablef5TDLPQinlineddebugInspectorInfo1
         int i2 = queueIndex + 89;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtcombinedClickable4.IconCompatParcelizer(this.state, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ClickableKtcombinedClickable4.IconCompatParcelizer(this.state, (Composer) composer, ((Integer) changed).intValue());
         if (i3 != 0) {
             int i4 = 78 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +25,7 @@ public final class ClickableKtcombinedClickablehoGz1lAinlineddebugInspectorInfo1
         int i3 = i2 % 2;
         // The argument must be a non-null Boolean, or the cast or the unboxing throws before write
         // is reached.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtcombinedClickable4.write(this.tapIndicationDelay, ((Boolean) enabled).booleanValue());
+        Unit result = ClickableKtcombinedClickable4.write(this.tapIndicationDelay, ((Boolean) enabled).booleanValue());
         int i4 = resultIndex + 19;
         queueIndex = i4 % 128;
         if (i4 % 2 != 0) {

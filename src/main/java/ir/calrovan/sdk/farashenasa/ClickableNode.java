@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +29,7 @@ public final class ClickableNode implements Function1 {
         int i3 = i2 % 2;
         // The argument must be a getTextFieldStatefoundation_release or null, or the cast throws
         // ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ClickableKtcombinedClickable4.IconCompatParcelizer(this.gestureHandler, this.indicationDelay, this.onGestureAction, (getTextFieldStatefoundation_release) state);
+        Unit result = ClickableKtcombinedClickable4.IconCompatParcelizer(this.gestureHandler, this.indicationDelay, this.onGestureAction, (getTextFieldStatefoundation_release) state);
         int i4 = queueIndex + 41;
         resultIndex = i4 % 128;
         if (i4 % 2 == 0) {

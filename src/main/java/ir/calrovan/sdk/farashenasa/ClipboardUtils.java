@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class ClipboardUtils implements Function0 {
         int i2 = queueIndex + 45;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = MutableInteractionSource.onRetainNonConfigurationInstance(this.navController);
+        Unit result = MutableInteractionSource.onRetainNonConfigurationInstance(this.navController);
         int i4 = resultIndex + 13;
         queueIndex = i4 % 128;
         int i5 = i4 % 2;

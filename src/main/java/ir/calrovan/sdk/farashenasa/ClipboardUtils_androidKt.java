@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,7 @@ public final class ClipboardUtils_androidKt implements Function0 {
         int i2 = queueIndex + 39;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = MutableInteractionSource.HalfFloat(this.scope);
+        Unit result = MutableInteractionSource.HalfFloat(this.scope);
         int i4 = resultIndex + 13;
         queueIndex = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class Column implements Function0 {
         int i2 = sIndex + 49;
         sNext = i2 % 128;
         boolean z = i2 % 2 != 0;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SourceLambdas.onTrimMemory(this.source);
+        Unit result = SourceLambdas.onTrimMemory(this.source);
         if (z) {
             int i3 = 97 / 0;
         }

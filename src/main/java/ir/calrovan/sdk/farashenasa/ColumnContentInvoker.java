@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,7 +35,7 @@ public final class ColumnContentInvoker implements Function3 {
         int i2 = i % 2;
         // The arguments are cast in order to ColumnScope, Composer and Integer, and a null third
         // argument throws NullPointerException on unboxing.
-        LambdaResult result = ModifierRenderer.renderAccountCard(this.modifier, this.account, this.card, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ModifierRenderer.renderAccountCard(this.modifier, this.account, this.card, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = savedCounter + 45;
         counter = i3 % 128;
         if (!(i3 % 2 == 0)) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +57,7 @@ public final class ColumnContentLambda implements Function3 {
         int key = ColumnDispatchArgs.value();
         int key1 = ColumnDispatchArgs.value();
         int key2 = ColumnDispatchArgs.value();
-        UnitResult lambda = (UnitResult) ComposableLambdas.dispatch(ColumnDispatchArgs.value(), objArr, 1635728569, -1635728569, key1, key2, key);
+        Unit lambda = (Unit) ComposableLambdas.dispatch(ColumnDispatchArgs.value(), objArr, 1635728569, -1635728569, key1, key2, key);
         int i3 = secondaryCounter + 83;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

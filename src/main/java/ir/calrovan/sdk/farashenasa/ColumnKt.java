@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ColumnKt implements Function0 {
         // Each counter update is reduced mod 128, so both counters stay within 0..127.
         sIndex = i2 % 128;
         int z = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SourceLambdas.registerForActivityResult(this.source);
+        Unit result = SourceLambdas.registerForActivityResult(this.source);
         int i3 = sIndex + 15;
         sNext = i3 % 128;
         int i4 = i3 % 2;

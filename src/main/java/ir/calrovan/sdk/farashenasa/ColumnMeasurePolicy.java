@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ColumnMeasurePolicy implements Function2 {
             // These casts throw ClassCastException if the caller passes other argument types.
             Composer composer = (Composer) obj;
             Integer integer = (Integer) obj2;
-            TextFieldSelectionStateExternalSyntheticLambda10 result = IndexedComposables.write(i3, composer);
+            Unit result = IndexedComposables.write(i3, composer);
             int i4 = sIndex + 103;
             sNext = i4 % 128;
             int i5 = i4 % 2;

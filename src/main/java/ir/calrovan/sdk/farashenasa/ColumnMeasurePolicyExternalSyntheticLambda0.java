@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class ColumnMeasurePolicyExternalSyntheticLambda0 implements Functi
             int i2 = TextFieldDelegate.dispatchValue();
             int i3 = TextFieldDelegate.dispatchValue();
             int i4 = TextFieldDelegate.dispatchValue();
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) LambdaBodies.dispatch(TextFieldDelegate.dispatchValue(),
+            Unit result = (Unit) LambdaBodies.dispatch(TextFieldDelegate.dispatchValue(),
                     objArr, -50273543, i4, 50273543, i3, i2);
             int i5 = sNext + 7;
             sIndex = i5 % 128;
@@ -41,7 +43,7 @@ public final class ColumnMeasurePolicyExternalSyntheticLambda0 implements Functi
         int i2 = TextFieldDelegate.dispatchValue();
         int i3 = TextFieldDelegate.dispatchValue();
         int i4 = TextFieldDelegate.dispatchValue();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) LambdaBodies.dispatch(TextFieldDelegate.dispatchValue(),
+        Unit result = (Unit) LambdaBodies.dispatch(TextFieldDelegate.dispatchValue(),
                 objArr2, -50273543, i4, 50273543, i3, i2);
         ((Object) null).hashCode();
         throw null;

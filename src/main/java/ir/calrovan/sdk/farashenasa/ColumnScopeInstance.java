@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ColumnScopeInstance implements Function0 {
         int i2 = sIndex + 67;
         sNext = i2 % 128;
         int z = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LambdaBodies.applyRow(this.rowScope);
+        Unit result = LambdaBodies.applyRow(this.rowScope);
         // This counter update comes after the call, so it runs only if applyRow returns normally.
         int i3 = sIndex + 29;
         sNext = i3 % 128;

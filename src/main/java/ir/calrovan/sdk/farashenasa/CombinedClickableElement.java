@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class CombinedClickableElement implements Function2 {
         int i2 = sIndex + 67;
         sNext = i2 % 128;
         int z = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ComposerLambdas.compose((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ComposerLambdas.compose((Composer) obj, ((Integer) obj2).intValue());
         int i3 = sIndex + 83;
         sNext = i3 % 128;
         if (i3 % 2 != 0) {

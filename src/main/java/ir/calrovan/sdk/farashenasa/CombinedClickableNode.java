@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +23,7 @@ public final class CombinedClickableNode implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         int i = 2 % 2;
         int i2 = sIndex + 7;
         sNext = i2 % 128;

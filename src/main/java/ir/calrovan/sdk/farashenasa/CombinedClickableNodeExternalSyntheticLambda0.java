@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +46,7 @@ public final class CombinedClickableNodeExternalSyntheticLambda0 implements Func
         // arguments of dispatch, left to right.
         int first = ClickableKeys.dispatchValue();
         int second = ClickableKeys.dispatchValue();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DoubleClickLambdas.dispatch(ClickableKeys.dispatchValue(), objArr, ClickableKeys.dispatchValue(), -1511066995, 1511067000, second, first);
+        Unit result = (Unit) DoubleClickLambdas.dispatch(ClickableKeys.dispatchValue(), objArr, ClickableKeys.dispatchValue(), -1511066995, 1511067000, second, first);
         int i3 = sIndex + 27;
         sNext = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ComposableFlagLambda implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = OffsetComposables.flagMapping(composer, number.intValue());
+        Unit result = OffsetComposables.flagMapping(composer, number.intValue());
         int after = resultCounter + 85;
         queueItemCounter = after % 128;
         if (after % 2 == 0) {

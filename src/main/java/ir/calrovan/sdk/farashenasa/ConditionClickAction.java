@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.transaction.transac_condition.Condition;
 
 import kotlin.jvm.functions.Function0;
@@ -30,8 +32,8 @@ public final class ConditionClickAction implements Function0 {
         int index2 = IndexProvider.nextIndex();
         int index3 = IndexProvider.nextIndex();
         // nextIndex runs four times per call; the fourth value, taken last, is passed before
-        // index3. The result must be a UnitResult or the cast throws.
-        UnitResult result = (UnitResult) Dispatcher.read(-1145724814, index1, 1145724815, index2, IndexProvider.nextIndex(), index3, objArr);
+        // index3. The result must be a Unit or the cast throws.
+        Unit result = (Unit) Dispatcher.read(-1145724814, index1, 1145724815, index2, IndexProvider.nextIndex(), index3, objArr);
         int sequenceA3 = sequenceA + 123;
         sequenceB = sequenceA3 % 128;
         if (sequenceA3 % 2 == 0) {

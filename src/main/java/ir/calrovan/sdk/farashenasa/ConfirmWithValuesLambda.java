@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -23,7 +25,7 @@ public final class ConfirmWithValuesLambda implements Function0 {
         // Each value is cast to String; a non-String value in either state throws
         // ClassCastException here.
         function2.invoke((String) ((State) mutableState).getValue(), (String) ((State) mutableState2).getValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfirmWithValuesLambda(Function2 function2, MutableState mutableState, MutableState mutableState2) {

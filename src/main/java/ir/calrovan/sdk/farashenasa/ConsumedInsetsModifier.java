@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class ConsumedInsetsModifier implements Function0 {
         // The modulo keeps queueItemIndex in 0..127; with resultIndex at 0 it becomes 55.
         queueItemIndex = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = placeHelperlambda3lambda2.write(this.source);
+        Unit lambda = placeHelperlambda3lambda2.write(this.source);
         if (i2 == 0) {
             // Throws ArithmeticException when the counter is even.
             int i3 = 9 / 0;

@@ -13,18 +13,18 @@ internal class ContactObserver(
     private val navController: NavController,
     private val lambda: LazyDslKtExternalSyntheticLambda1,
     completion: Continuation<Any?>?
-) : addBasicTextFieldTextContextMenuComponentslambda10lambda9lambda8lambda7(2, completion), Function2<CoroutineScope, Continuation<TextFieldSelectionStateExternalSyntheticLambda10>, Any?> {
+) : addBasicTextFieldTextContextMenuComponentslambda10lambda9lambda8lambda7(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(
         scope: CoroutineScope,
-        continuation: Continuation<TextFieldSelectionStateExternalSyntheticLambda10>
+        continuation: Continuation<Unit>
     ): Any {
         // Each call starts a new instance instead of resuming this one, and it is resumed with the
         // INSTANCE singleton.
-        return (create(scope, continuation) as ContactObserver).invokeSuspend(TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE)
+        return (create(scope, continuation) as ContactObserver).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<TextFieldSelectionStateExternalSyntheticLambda10> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ContactObserver(navController, lambda, completion as Continuation<Any?>)
     }
 
@@ -62,7 +62,7 @@ internal class ContactObserver(
                 `WrapContentElementCompanionExternalSyntheticLambda2$MediaBrowserCompatMediaBrowserServiceCallbackImpl`(LazyRowlambda5(lambda)) as Observer<Any?>
             )
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -71,7 +71,7 @@ internal class ContactObserver(
         fun forwardValue(
             lambda: LazyDslKtExternalSyntheticLambda1,
             value: String
-        ): TextFieldSelectionStateExternalSyntheticLambda10 {
+        ): Unit {
             return dispatchValue(lambda, value)
         }
 
@@ -79,7 +79,7 @@ internal class ContactObserver(
         private fun dispatchValue(
             lambda: LazyDslKtExternalSyntheticLambda1,
             value: String
-        ): TextFieldSelectionStateExternalSyntheticLambda10 {
+        ): Unit {
             val args = arrayOf<Any?>(lambda, value)
             val firstSeed = `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18()
             val secondSeed = `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18()
@@ -87,7 +87,7 @@ internal class ContactObserver(
             LazyDslKtExternalSyntheticLambda1.IconCompatParcelizer(firstSeed,
                 `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18(),
                 thirdSeed, secondSeed, args, 1818328123, -1818328116)
-            return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE
+            return Unit
         }
     }
 }

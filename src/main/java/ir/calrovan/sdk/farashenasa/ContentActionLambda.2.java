@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ContentActionLambda implements Function0 {
@@ -20,7 +22,7 @@ public final class ContentActionLambda implements Function0 {
         int step = counter + 97;
         remainder = step % 128;
         int parity = step % 2;
-        LambdaResult result = ContentLambdas.runAction(this.action);
+        Unit result = ContentLambdas.runAction(this.action);
         if (parity != 0) {
             int fault = 20 / 0;
         }

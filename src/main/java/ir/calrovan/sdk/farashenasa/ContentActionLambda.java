@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +28,7 @@ public final class ContentActionLambda implements Function0 {
         int step = seed + 45;
         counter = step % 128;
         int parity = step % 2;
-        LambdaResult result = ImageContentComposables.runContentAction(this.action);
+        Unit result = ImageContentComposables.runContentAction(this.action);
         int nextStep = seed + 109;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

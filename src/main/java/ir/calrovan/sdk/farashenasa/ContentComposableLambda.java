@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class ContentComposableLambda implements Function2 {
         int n2 = n4 % 2;
         Composer composer = (Composer)object;
         int n5 = (Integer)object2;
-        UnitResult unit = ContentBodies.content(composer, n5);
+        Unit unit = ContentBodies.content(composer, n5);
         n4 = branchCounter + 27;
         branchState = n4 % 128;
         n2 = n4 % 2;

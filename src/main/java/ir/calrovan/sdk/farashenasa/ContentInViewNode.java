@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +14,7 @@ public final class ContentInViewNode {
      * The key 2023127153 matches the one passed to traceEventStart. The false argument creates the
      * lambda untracked.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> lambdaInstance = (Function2) ComposableLambdaKt.composableLambdaInstance(2023127153, false, new accessisAnimationRunningp());
+    private static Function2<Composer, Integer, Unit> lambdaInstance = (Function2) ComposableLambdaKt.composableLambdaInstance(2023127153, false, new accessisAnimationRunningp());
     // Call counters updated on every invocation.
     private static int queueItemIndex = 1;
     private static int resultIndex;
@@ -26,7 +28,7 @@ public final class ContentInViewNode {
         int i = clearRequestStateForTracking % 2;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 removeOnMultiWindowModeChangedListener(Composer composer, int changed) {
+    private static final Unit removeOnMultiWindowModeChangedListener(Composer composer, int changed) {
         int i1 = 2 % 2;
         boolean parametersChanged;
         // Low two bits equal to 2 means no parameter changed; any other value makes the body a
@@ -58,19 +60,19 @@ public final class ContentInViewNode {
         } else {
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the single shared composable lambda, created once at class load.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> getLocalBringIntoViewSpecannotations() {
+    public static Function2<Composer, Integer, Unit> getLocalBringIntoViewSpecannotations() {
         int i = 2 % 2;
         int i1 = queueItemIndex;
         int i2 = i1 + 121;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function = lambdaInstance;
+        Function2<Composer, Integer, Unit> function = lambdaInstance;
         int i4 = i1 + 111;
         resultIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -83,12 +85,12 @@ public final class ContentInViewNode {
     /**
      * Public entry point that delegates to the private body.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 removeOnNewIntentListener(Composer composer, int changed) {
+    public static Unit removeOnNewIntentListener(Composer composer, int changed) {
         int i = 2 % 2;
         int i1 = resultIndex + 121;
         queueItemIndex = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 write = removeOnMultiWindowModeChangedListener(composer, changed);
+        Unit write = removeOnMultiWindowModeChangedListener(composer, changed);
         int i3 = resultIndex + 31;
         queueItemIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class ContentInViewNodeKt implements Function1 {
         int i2 = i1 % 2;
         // obj must be an Integer. Any other type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        TextFieldSelectionStateExternalSyntheticLambda10 RemoteActionCompatParcelizer = DefaultDraggable2DState.RemoteActionCompatParcelizer(this.block, this.dragTarget, ((Integer) obj).intValue());
+        Unit RemoteActionCompatParcelizer = DefaultDraggable2DState.RemoteActionCompatParcelizer(this.block, this.dragTarget, ((Integer) obj).intValue());
         int i3 = queueItemIndex + 35;
         resultIndex = i3 % 128;
         if (i3 % 2 != 0) {

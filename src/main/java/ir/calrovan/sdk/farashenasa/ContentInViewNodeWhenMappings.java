@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +55,7 @@ public final class ContentInViewNodeWhenMappings implements Function2 {
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Arguments are passed in the order the constructor stored them, with the composer last.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = computeDestinationContent.IconCompatParcelizer(owner, modifier, callback2, callback3, callback4, imageLoader, flags, composer);
+        Unit lambda = computeDestinationContent.IconCompatParcelizer(owner, modifier, callback2, callback3, callback4, imageLoader, flags, composer);
         int i3 = resultIndex + 91;
         queueItemIndex = i3 % 128;
         int i4 = i3 % 2;

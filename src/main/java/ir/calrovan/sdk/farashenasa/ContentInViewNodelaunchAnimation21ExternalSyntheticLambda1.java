@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class ContentInViewNodelaunchAnimation21ExternalSyntheticLambda1 im
             r8lambdaBringChildIntoView.bringChildIntoView();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 bringChildIntoView = r8lambdaBringChildIntoView.bringChildIntoView();
+        Unit bringChildIntoView = r8lambdaBringChildIntoView.bringChildIntoView();
         int i2 = queueItemIndex + 119;
         resultIndex = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -41,7 +43,7 @@ public final class ContentListLambda implements Function1 {
             int firstId = ResourceIdProvider.nextId();
             int secondId = ResourceIdProvider.nextId();
             int thirdId = ResourceIdProvider.nextId();
-            LambdaResult result = (LambdaResult) ContentLambdas.dispatch(ResourceIdProvider.nextId(), -1472985433, thirdId, secondId, args, firstId, 1472985437);
+            Unit result = (Unit) ContentLambdas.dispatch(ResourceIdProvider.nextId(), -1472985433, thirdId, secondId, args, firstId, 1472985437);
             // counter only ever holds odd values, so nextStep is even and nothing is thrown. For
             // example, 105 + 37 = 142 leaves remainder 14.
             int nextStep = counter + 37;
@@ -55,7 +57,7 @@ public final class ContentListLambda implements Function1 {
         int firstId = ResourceIdProvider.nextId();
         int secondId = ResourceIdProvider.nextId();
         int thirdId = ResourceIdProvider.nextId();
-        LambdaResult result = (LambdaResult) ContentLambdas.dispatch(ResourceIdProvider.nextId(), -1472985433, thirdId, secondId, args, firstId, 1472985437);
+        Unit result = (Unit) ContentLambdas.dispatch(ResourceIdProvider.nextId(), -1472985433, thirdId, secondId, args, firstId, 1472985437);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ContentModelLambda implements Function0 {
@@ -20,7 +22,7 @@ public final class ContentModelLambda implements Function0 {
         int step = counter + 71;
         remainder = step % 128;
         int parity = step % 2;
-        LambdaResult result = ContentLambdas.runWithModel(this.model);
+        Unit result = ContentLambdas.runWithModel(this.model);
         if (parity != 0) {
             int fault = 12 / 0;
         }

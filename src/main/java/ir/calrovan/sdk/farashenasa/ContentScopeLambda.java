@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +23,7 @@ public final class ContentScopeLambda implements Function0 {
         int step = remainder + 111;
         counter = step % 128;
         int parity = step % 2;
-        LambdaResult result = ContentLambdas.runInScope(this.scope);
+        Unit result = ContentLambdas.runInScope(this.scope);
         // nextStep is always 65, which is odd, so the throwing branch below never runs and the
         // result is returned.
         int nextStep = remainder + 65;

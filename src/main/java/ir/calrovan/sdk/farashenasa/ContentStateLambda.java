@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ContentStateLambda implements Function0 {
         int firstId = ResourceIdProvider.nextId();
         int secondId = ResourceIdProvider.nextId();
         int thirdId = ResourceIdProvider.nextId();
-        LambdaResult result = (LambdaResult) ContentLambdas.dispatch(ResourceIdProvider.nextId(), 1376635947, thirdId, secondId, args, firstId, -1376635946);
+        Unit result = (Unit) ContentLambdas.dispatch(ResourceIdProvider.nextId(), 1376635947, thirdId, secondId, args, firstId, -1376635946);
         // nextStep is always 5, which is odd, so the branch below never runs.
         int nextStep = remainder + 5;
         counter = nextStep % 128;

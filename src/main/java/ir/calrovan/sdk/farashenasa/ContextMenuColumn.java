@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ContextMenuColumn implements Function0 {
         int i1 = seed + 1;
         state = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = ContextMenuStateStatusOpen.colorAction(this.textColor);
+        Unit lambda = ContextMenuStateStatusOpen.colorAction(this.textColor);
         int i3 = state + 107;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class ContextMenuColumnBuilder implements Function2 {
         int i1 = flowCounter + 45;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult result = MenuColumnComposables.columnContent((Composer) arg1,
+        Unit result = MenuColumnComposables.columnContent((Composer) arg1,
                 ((Integer) arg2).intValue());
         int i3 = flowState + 117;
         flowCounter = i3 % 128;

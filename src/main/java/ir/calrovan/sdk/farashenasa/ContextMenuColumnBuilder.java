@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import com.qualevel.model.contact.ContactModel;
@@ -27,7 +29,7 @@ public final class ContextMenuColumnBuilder implements Function1 {
         int i = 2 % 2;
         int i1 = state + 65;
         seed = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (i1 % 2 == 0) {
             // The cast means only a ContactModel or null is accepted; any other argument throws
             // ClassCastException. The arguments go in this order: controller first, then contact.
@@ -35,7 +37,7 @@ public final class ContextMenuColumnBuilder implements Function1 {
             int key = AwaitKt.textLayoutResultVKLhPVY();
             int key1 = AwaitKt.textLayoutResultVKLhPVY();
             int key2 = AwaitKt.textLayoutResultVKLhPVY();
-            lambda = (TextFieldSelectionStateExternalSyntheticLambda10) ContextMenuStateStatusOpen.dispatch(-1438204728,
+            lambda = (Unit) ContextMenuStateStatusOpen.dispatch(-1438204728,
                     1438204734, key1, key, AwaitKt.textLayoutResultVKLhPVY(),
                     args, key2);
             int i2 = 76 / 0;
@@ -44,7 +46,7 @@ public final class ContextMenuColumnBuilder implements Function1 {
             int key = AwaitKt.textLayoutResultVKLhPVY();
             int key1 = AwaitKt.textLayoutResultVKLhPVY();
             int key2 = AwaitKt.textLayoutResultVKLhPVY();
-            lambda = (TextFieldSelectionStateExternalSyntheticLambda10) ContextMenuStateStatusOpen.dispatch(-1438204728,
+            lambda = (Unit) ContextMenuStateStatusOpen.dispatch(-1438204728,
                     1438204734, key1, key, AwaitKt.textLayoutResultVKLhPVY(),
                     args, key2);
         }

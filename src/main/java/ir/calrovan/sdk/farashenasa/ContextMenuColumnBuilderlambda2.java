@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class ContextMenuColumnBuilderlambda2 implements Function0 {
         int i = 2 % 2;
         int i1 = state + 105;
         seed = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda10;
+        Unit lambda10;
         if (i1 % 2 == 0) {
             lambda10 = ContextMenuStateStatusOpen.callbackAction(this.delegate);
             int i2 = 93 / 0;

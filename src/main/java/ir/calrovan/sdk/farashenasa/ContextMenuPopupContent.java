@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class ContextMenuPopupContent implements Function2 {
         int i2 = i1 % 2;
         // arg1 must be a Composer and arg2 an Integer. Any other type throws ClassCastException,
         // and a null arg2 fails on unboxing.
-        LambdaResult result = ContextMenuStateStatusOpen.popupContent(this.contentProvider,
+        Unit result = ContextMenuStateStatusOpen.popupContent(this.contentProvider,
                 (Composer) arg1, ((Integer) arg2).intValue());
         int i3 = flowCounter + 119;
         flowState = i3 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import com.qualevel.model.contact.ContactOwnerModel;
@@ -57,7 +59,7 @@ public final class ContextMenuPopupItems implements Function0 {
         int seed = AwaitKt.textLayoutResultVKLhPVY();
         int seed1 = AwaitKt.textLayoutResultVKLhPVY();
         int seed2 = AwaitKt.textLayoutResultVKLhPVY();
-        LambdaResult result = (LambdaResult) ContextMenuStateStatusOpen.dispatch(-437333326,
+        Unit result = (Unit) ContextMenuStateStatusOpen.dispatch(-437333326,
                 437333335, seed1, seed, AwaitKt.textLayoutResultVKLhPVY(), args,
                 seed2);
         int i3 = flowState + 111;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +30,7 @@ public final class ContextMenuPopupProvider implements Function0 {
             int i3 = PopupSeedSource.nextSeed();
             // nextSeed runs four times in a fixed order: i2, i3, then the inline first argument,
             // then the inline last argument.
-            LambdaResult result = (LambdaResult) PopupDispatcher.dispatch(PopupSeedSource.nextSeed(),
+            Unit result = (Unit) PopupDispatcher.dispatch(PopupSeedSource.nextSeed(),
                     i2, -20990560, 20990561, args, i3, PopupSeedSource.nextSeed());
             int i4 = flowCounter + 123;
             flowState = i4 % 128;
@@ -38,7 +40,7 @@ public final class ContextMenuPopupProvider implements Function0 {
         Object[] args = {this.model};
         int i2 = PopupSeedSource.nextSeed();
         int i3 = PopupSeedSource.nextSeed();
-        LambdaResult result = (LambdaResult) PopupDispatcher.dispatch(PopupSeedSource.nextSeed(),
+        Unit result = (Unit) PopupDispatcher.dispatch(PopupSeedSource.nextSeed(),
                 i2, -20990560, 20990561, args, i3, PopupSeedSource.nextSeed());
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class ContextMenuScope implements Function2 {
         int i6 = TextToolbarHelper.nextSeed();
         // Seeds go out in the order i4, i6, i5. The fourth seed is fetched inline as the second
         // argument, after i4..i6 are read.
-        LambdaResult result = (LambdaResult) PopupComposables.dispatch(-207159919,
+        Unit result = (Unit) PopupComposables.dispatch(-207159919,
                 TextToolbarHelper.nextSeed(),
                 207159927, args, i4, i6, i5);
         int i7 = flowState + 29;

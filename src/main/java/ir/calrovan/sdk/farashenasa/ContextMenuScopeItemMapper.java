@@ -1,9 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps a single String to a LambdaResult through PopupComposables.mapItem, using the captured
+ * Maps a single String to a Unit through PopupComposables.mapItem, using the captured
  * ScreenModel.
  */
 public final class ContextMenuScopeItemMapper implements Function1 {
@@ -22,7 +24,7 @@ public final class ContextMenuScopeItemMapper implements Function1 {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be a String or null. Any other type throws ClassCastException.
-        LambdaResult result = PopupComposables.mapItem(this.model, (String) arg);
+        Unit result = PopupComposables.mapItem(this.model, (String) arg);
         int i3 = flowCounter + 61;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -56,7 +58,7 @@ public final class ContextMenuScopeRenderer implements Function2 {
         // On the first call flowCounter is 1, so i1 is 28 and the else branch runs.
         int i1 = flowCounter + 27;
         flowState = i1 % 128;
-        LambdaResult result;
+        Unit result;
         if (i1 % 2 != 0) {
             ScreenModel model = this.model;
             ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;

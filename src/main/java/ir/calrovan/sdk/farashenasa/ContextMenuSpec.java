@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ContextMenuSpec implements Function0 {
         int i1 = flowState + 101;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult result = PopupComposables.invalidateMenu(this.state);
+        Unit result = PopupComposables.invalidateMenu(this.state);
         int i3 = flowCounter + 107;
         flowState = i3 % 128;
         int i4 = i3 % 2;

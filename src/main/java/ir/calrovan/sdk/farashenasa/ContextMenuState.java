@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class ContextMenuState implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = MenuStateComposables.rememberState(composer,
+        Unit result = MenuStateComposables.rememberState(composer,
                 number.intValue());
         int i3 = flowState + 105;
         flowCounter = i3 % 128;

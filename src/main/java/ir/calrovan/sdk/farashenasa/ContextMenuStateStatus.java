@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ContextMenuStateStatus implements Function0 {
         // selects the else branch.
         int i1 = flowState + 61;
         flowCounter = i1 % 128;
-        LambdaResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             result = ContextMenuStateStatusOpen.navigate(this.state);
             int i2 = 88 / 0;

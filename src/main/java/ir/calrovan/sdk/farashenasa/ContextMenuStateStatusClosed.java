@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -18,7 +20,7 @@ public final class ContextMenuStateStatusClosed implements Function3 {
         int i1 = flowCounter + 103;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult result = MenuRowComposables.rowContent((androidx.compose.foundation.layout.RowScope) arg1,
+        Unit result = MenuRowComposables.rowContent((androidx.compose.foundation.layout.RowScope) arg1,
                 (Composer) arg2, ((Integer) arg3).intValue());
         int i3 = flowState + 37;
         flowCounter = i3 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class ContextMenuUi_androidKtExternalSyntheticLambda1 implements Fu
   int i = receiverWrapperState + 97;
   // receiverWrapperState is never written here, so this is always 97, and then 79.
   queueItemState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 result = ContextMenuUi_androidKtExternalSyntheticLambda2.RatingCompat((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+  Unit result = ContextMenuUi_androidKtExternalSyntheticLambda2.RatingCompat((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
   int i2 = receiverWrapperState + 79;
   queueItemState = i2 % 128;
   return result;

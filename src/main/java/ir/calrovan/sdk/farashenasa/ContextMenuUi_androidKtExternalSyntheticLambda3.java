@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class ContextMenuUi_androidKtExternalSyntheticLambda3 implements Fu
   int i = receiverWrapperState + 85;
   // receiverWrapperState stays 0, so i is always 85, which is odd, and the else branch runs.
   queueItemState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 addOnPictureInPictureModeChangedListener;
+  Unit addOnPictureInPictureModeChangedListener;
   Composer composer = (Composer) obj;
   int intValue = ((Integer) obj2).intValue();
   if (i % 2 == 0) {

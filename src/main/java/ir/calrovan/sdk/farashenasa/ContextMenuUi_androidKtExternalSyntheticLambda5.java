@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class ContextMenuUi_androidKtExternalSyntheticLambda5 implements Fu
    ContextMenuUi_androidKtExternalSyntheticLambda0.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(rowScope, composer, intValue);
    throw null;
   }
-  TextFieldSelectionStateExternalSyntheticLambda10 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver2 = ContextMenuUi_androidKtExternalSyntheticLambda0.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(rowScope, composer, intValue);
+  Unit MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver2 = ContextMenuUi_androidKtExternalSyntheticLambda0.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(rowScope, composer, intValue);
   // 13 + 121 = 134 is stored as 134 % 128 = 6, which is still even.
   int i2 = queueItemState + 121;
   receiverWrapperState = i2 % 128;

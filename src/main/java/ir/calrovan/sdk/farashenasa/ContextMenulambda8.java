@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -30,6 +32,6 @@ public final class ContextMenulambda8 implements Function3 {
    r8lambdaXuVjUYve4wYMzcFvj9dMnYOEw.IconCompatParcelizer(r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), -1081695776, i, i2, args, 1081695776, r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34());
    throw null;
   }
-  return (TextFieldSelectionStateExternalSyntheticLambda10) r8lambdaXuVjUYve4wYMzcFvj9dMnYOEw.IconCompatParcelizer(r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), -1081695776, i, i2, args, 1081695776, r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34());
+  return (Unit) r8lambdaXuVjUYve4wYMzcFvj9dMnYOEw.IconCompatParcelizer(r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), -1081695776, i, i2, args, 1081695776, r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34());
  }
 }

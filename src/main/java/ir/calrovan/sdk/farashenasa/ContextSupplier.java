@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ContextSupplier implements Function0 {
         int i = savedCounter + 53;
         counter = i % 128;
         int i2 = i % 2;
-        LambdaResult result = ScreenActions.onContextAction(this.context, this.callback);
+        Unit result = ScreenActions.onContextAction(this.context, this.callback);
         int i3 = savedCounter + 125;
         counter = i3 % 128;
         int i4 = i3 % 2;

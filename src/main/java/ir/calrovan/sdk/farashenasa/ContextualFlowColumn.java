@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class ContextualFlowColumn implements Function1 {
  public final Object invoke(Object obj) {
   int i = receiverWrapperState + 83;
   queueItemState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 INotificationSideChannel = ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.INotificationSideChannel(this.navController, this.rowContent, (androidx.compose.foundation.lazy.LazyListScope) obj);
+  Unit INotificationSideChannel = ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.INotificationSideChannel(this.navController, this.rowContent, (androidx.compose.foundation.lazy.LazyListScope) obj);
   // receiverWrapperState stays 0, so i2 is always 75, which is odd, and the result is returned.
   int i2 = receiverWrapperState + 75;
   queueItemState = i2 % 128;

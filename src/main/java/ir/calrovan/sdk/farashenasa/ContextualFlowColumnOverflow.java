@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ContextualFlowColumnOverflow implements Function0 {
   // sees an odd value.
   int i = queueItemState + 57;
   receiverWrapperState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 IconCompatParcelizer = placeHelperlambda3lambda2.IconCompatParcelizer(this.rowContent);
+  Unit IconCompatParcelizer = placeHelperlambda3lambda2.IconCompatParcelizer(this.rowContent);
   int i2 = receiverWrapperState + 33;
   queueItemState = i2 % 128;
   if (i2 % 2 == 0) {

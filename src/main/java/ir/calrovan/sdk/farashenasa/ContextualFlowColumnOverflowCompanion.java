@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +21,7 @@ public final class ContextualFlowColumnOverflowCompanion implements Function0 {
   // queueItemState stays odd: 1 + 19 = 20, then 20 + 113 = 133, which is stored as 5.
   int i = queueItemState + 19;
   receiverWrapperState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 INotificationSideChannel = placeHelperlambda3lambda2.INotificationSideChannel(this.rowContent);
+  Unit INotificationSideChannel = placeHelperlambda3lambda2.INotificationSideChannel(this.rowContent);
   int i2 = receiverWrapperState + 113;
   queueItemState = i2 % 128;
   if (i2 % 2 == 0) {

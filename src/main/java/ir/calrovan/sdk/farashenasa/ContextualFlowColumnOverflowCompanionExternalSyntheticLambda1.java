@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +21,7 @@ public final class ContextualFlowColumnOverflowCompanionExternalSyntheticLambda1
   // The counters stay within 0 to 127: 0 + 61 = 61, then 61 + 79 = 140, which is stored as 12.
   int i = receiverWrapperState + 61;
   queueItemState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 result = ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.IMediaSession(this.rowContent);
+  Unit result = ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.IMediaSession(this.rowContent);
   int i2 = queueItemState + 79;
   receiverWrapperState = i2 % 128;
   return result;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class ContextualFlowColumnOverflowCompanionExternalSyntheticLambda2
   // therefore always odd and the result is returned.
   int i = queueItemState + 89;
   receiverWrapperState = i % 128;
-  TextFieldSelectionStateExternalSyntheticLambda10 write = ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.write(this.pagerState, this.items, this.provider, this.rowContent, (androidx.compose.foundation.pager.PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+  Unit write = ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.write(this.pagerState, this.items, this.provider, this.rowContent, (androidx.compose.foundation.pager.PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
   int i2 = receiverWrapperState + 47;
   queueItemState = i2 % 128;
   if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -29,7 +31,7 @@ public final class ContextualFlowColumnOverflowReadComposer implements Function2
         int step = branchCounter + 5;
         stepCounter = step % 128;
         int parity = step % 2;
-        LambdaResult result = AccountScreenContent.read(this.controller, this.rowlambda, this.index, (Composer) composerArg);
+        Unit result = AccountScreenContent.read(this.controller, this.rowlambda, this.index, (Composer) composerArg);
         int nextStep = stepCounter + 83;
         // branchCounter starts at 0, and each call adds 88 mod 128 (0, 88, 48, ...). It stays
         // even, so the division below is not reached.

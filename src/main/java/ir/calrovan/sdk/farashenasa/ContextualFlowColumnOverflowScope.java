@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -29,7 +31,7 @@ public final class ContextualFlowColumnOverflowScope implements Function2 {
         int step = stepCounter + 31;
         branchCounter = step % 128;
         int parity = step % 2;
-        LambdaResult result = AccountScreenContent.read(this.item, this.state, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = AccountScreenContent.read(this.item, this.state, (Composer) composerArg, ((Integer) changedArg).intValue());
         // stepCounter is never written, so every call leaves branchCounter at 16 (1 + 15).
         int nextStep = stepCounter + 15;
         branchCounter = nextStep % 128;

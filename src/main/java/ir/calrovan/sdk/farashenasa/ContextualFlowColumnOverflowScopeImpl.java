@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +52,7 @@ public final class ContextualFlowColumnOverflowScopeImpl implements Function2 {
             AccountScreenContent.write(this.modifier, this.item, this.onClick, this.onLongClick, this.rowlambda, this.enabled, this.flags, this.extraFlags, composer);
             throw null;
         }
-        LambdaResult result = AccountScreenContent.write(this.modifier, this.item, this.onClick, this.onLongClick, this.rowlambda, this.enabled, this.flags, this.extraFlags, composer);
+        Unit result = AccountScreenContent.write(this.modifier, this.item, this.onClick, this.onLongClick, this.rowlambda, this.enabled, this.flags, this.extraFlags, composer);
         int nextStep = stepCounter + 37;
         branchCounter = nextStep % 128;
         // nextStep is always 38 (1 + 37), which is even, so the result is returned.

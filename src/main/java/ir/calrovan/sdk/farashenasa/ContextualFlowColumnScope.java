@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class ContextualFlowColumnScope implements Function2 {
         int step = stepCounter + 11;
         branchCounter = step % 128;
         int parity = step % 2;
-        LambdaResult result = AccountScreenContent.renderState(this.visible, this.function, this.index, (Composer) composerArg);
+        Unit result = AccountScreenContent.renderState(this.visible, this.function, this.index, (Composer) composerArg);
         int nextStep = stepCounter + 93;
         branchCounter = nextStep % 128;
         // Only branchCounter is written here, so stepCounter stays 1 and nextStep is always 94.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class ContextualFlowColumnScopeImpl implements Function0 {
         int step = stepCounter + 5;
         branchCounter = step % 128;
         int parity = step % 2;
-        LambdaResult result = AccountScreenContent.read(this.rowlambda, this.controller);
+        Unit result = AccountScreenContent.read(this.rowlambda, this.controller);
         int nextStep = branchCounter + 19;
         stepCounter = nextStep % 128;
         // stepCounter starts odd, and each call adds 24 mod 128 (1, 25, 49, ...). nextStep stays

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,13 +22,13 @@ public final class ContextualFlowLayoutColumnMeasurer implements Function0 {
         int ignored = 2 % 2;
         int step = branchCounter + 91;
         stepCounter = step % 128;
-        LambdaResult result;
+        Unit result;
         // branchCounter stays even (0, 52, 104, 28, ...), so step is always odd and the else
         // branch runs.
         if (step % 2 == 0) {
             Object[] args = {this.rowlambda};
             int key = DispatchKeys.next();
-            result = (LambdaResult) FlowScreenContent.dispatch(-1955647953, DispatchKeys.next(), key, DispatchKeys.next(), DispatchKeys.next(), args, 1955647953);
+            result = (Unit) FlowScreenContent.dispatch(-1955647953, DispatchKeys.next(), key, DispatchKeys.next(), DispatchKeys.next(), args, 1955647953);
             int trap = 60 / 0;
         } else {
             Object[] args = {this.rowlambda};
@@ -34,7 +36,7 @@ public final class ContextualFlowLayoutColumnMeasurer implements Function0 {
             // DispatchKeys.next() value even though it is passed third, and reordering these calls
             // moves every key.
             int key = DispatchKeys.next();
-            result = (LambdaResult) FlowScreenContent.dispatch(-1955647953, DispatchKeys.next(), key, DispatchKeys.next(), DispatchKeys.next(), args, 1955647953);
+            result = (Unit) FlowScreenContent.dispatch(-1955647953, DispatchKeys.next(), key, DispatchKeys.next(), DispatchKeys.next(), args, 1955647953);
         }
         int nextStep = stepCounter + 89;
         branchCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class ContextualFlowLayoutKt implements Function0 {
         int step = branchCounter + 107;
         stepCounter = step % 128;
         int parity = step % 2;
-        LambdaResult result = AccountScreenContent.handleLayoutAction(this.rowlambda);
+        Unit result = AccountScreenContent.handleLayoutAction(this.rowlambda);
         // branchCounter is never written and stays 0, so stepCounter ends every call at 77.
         int nextStep = branchCounter + 77;
         stepCounter = nextStep % 128;

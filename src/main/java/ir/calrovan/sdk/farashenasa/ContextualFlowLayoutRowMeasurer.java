@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ContextualFlowLayoutRowMeasurer implements Function0 {
         int ignored = 2 % 2;
         int step = stepCounter + 19;
         branchCounter = step % 128;
-        LambdaResult result;
+        Unit result;
         // stepCounter starts at 1, and each call adds 48 mod 128 (1, 49, 97, 17, ...). It stays
         // odd, step stays even, and the else branch runs.
         if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.AccountItem;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class ContextualFlowRow implements Function1 {
             AccountScreenContent.read(this.rowlambda, (AccountItem) item);
             throw null;
         }
-        LambdaResult result = AccountScreenContent.read(this.rowlambda, (AccountItem) item);
+        Unit result = AccountScreenContent.read(this.rowlambda, (AccountItem) item);
         int nextStep = branchCounter + 25;
         stepCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -29,7 +31,7 @@ public final class ContextualFlowRowOverflow implements Function2 {
         int step = branchCounter + 61;
         stepCounter = step % 128;
         int parity = step % 2;
-        LambdaResult result = FlowScreenContent.renderOverflow(this.controller, this.rowlambda, this.index, (Composer) composerArg);
+        Unit result = FlowScreenContent.renderOverflow(this.controller, this.rowlambda, this.index, (Composer) composerArg);
         // branchCounter is never written, so stepCounter passes through 61 and ends every call at
         // 121.
         int nextStep = branchCounter + 121;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ContextualFlowRowOverflowCompanionExternalSyntheticLambda1 im
         int i = 2 % 2;
         int i2 = branchCounter + 109;
         branchFlag = i2 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 _init_lambda2;
+        Unit _init_lambda2;
         if (i2 % 2 == 0) {
             _init_lambda2 = contextualColumnMeasureHelper._init_lambda2(this.f$0);
             int i3 = 84 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class ContextualFlowRowOverflowCompanionExternalSyntheticLambda2 im
         int i2 = branchFlag + 99;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = contextualColumnMeasureHelper.handleRowLambda(this.f$0);
+        Unit result = contextualColumnMeasureHelper.handleRowLambda(this.f$0);
         int i4 = branchFlag + 57;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.caverock.androidsvg.CSSParser;
@@ -37,7 +39,7 @@ public final class ContextualFlowRowOverflowCompanionexpandIndicatorseeMoreGette
         if (i2 % 2 == 0) {
             Object[] args = {expanded, fillElement, callback, index, (Composer) obj};
             int fill = CSSParser.AudioAttributesImplBaseParcelizer.setFill();
-            return (TextFieldSelectionStateExternalSyntheticLambda10) ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.dispatch(args,
+            return (Unit) ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.dispatch(args,
                     CSSParser.AudioAttributesImplBaseParcelizer.setFill(), fill, -147547815,
                     CSSParser.AudioAttributesImplBaseParcelizer.setFill(),
                     CSSParser.AudioAttributesImplBaseParcelizer.setFill(), 147547815);
@@ -47,7 +49,7 @@ public final class ContextualFlowRowOverflowCompanionexpandIndicatorseeMoreGette
         // Java evaluates arguments left to right, so this setFill value is taken before the three
         // inside the dispatch call; keep it outside to preserve that order.
         int fill = CSSParser.AudioAttributesImplBaseParcelizer.setFill();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.dispatch(args,
+        Unit result = (Unit) ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.dispatch(args,
                 CSSParser.AudioAttributesImplBaseParcelizer.setFill(), fill, -147547815,
                 CSSParser.AudioAttributesImplBaseParcelizer.setFill(),
                 CSSParser.AudioAttributesImplBaseParcelizer.setFill(), 147547815);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1s
         int i2 = branchFlag + 45;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = contextualColumnMeasureHelper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this.rowLambda);
+        Unit r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = contextualColumnMeasureHelper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this.rowLambda);
         // This counter update runs after the helper call, so it cannot change the value returned.
         int i4 = branchCounter + 7;
         branchFlag = i4 % 128;

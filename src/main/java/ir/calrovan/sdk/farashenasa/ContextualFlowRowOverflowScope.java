@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class ContextualFlowRowOverflowScope implements Function2 {
         int i3 = i2 % 2;
         // The fill element, state and context go to write in the same order the constructor
         // received them, followed by the composer and the unboxed int.
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.write(this.$this_ContextualFlowRowOverflow,
+        Unit textFieldSelectionStateExternalSyntheticLambda10 = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.write(this.$this_ContextualFlowRowOverflow,
                 this.$overflowState, this.$scope$inlined, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = branchFlag + 45;
         branchCounter = i4 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +28,7 @@ public final class ContextualFlowRowOverflowScopeImpl implements Function0 {
             ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.runCallback(this.callback);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.runCallback(this.callback);
+        Unit result = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.runCallback(this.callback);
         int i3 = branchFlag + 103;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

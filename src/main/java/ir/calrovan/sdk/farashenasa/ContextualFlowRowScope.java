@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ContextualFlowRowScope implements Function0 {
         int i = 2 % 2;
         int i2 = branchFlag + 7;
         branchCounter = i2 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 read;
+        Unit read;
         if (i2 % 2 != 0) {
             read = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.applyFill(this.$this_ContextualFlowRow);
             int i3 = 40 / 0;

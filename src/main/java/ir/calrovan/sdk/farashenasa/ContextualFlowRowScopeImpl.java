@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -31,7 +33,7 @@ public final class ContextualFlowRowScopeImpl implements Function0 {
         int i3 = i2 % 2;
         // The order is fill element, context, state, which matches the constructor's parameters
         // rather than the field names.
-        TextFieldSelectionStateExternalSyntheticLambda10 read = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.applyFillInContext(this.$this_ContextualFlowRowOverflow, this.$scope$inlined, this.$this_ContextualFlowRow);
+        Unit read = ContextualFlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.applyFillInContext(this.$this_ContextualFlowRowOverflow, this.$scope$inlined, this.$this_ContextualFlowRow);
         int i4 = branchFlag + 101;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class CoroutineScopeAction implements Function0 {
         int i1 = flowCounter + 35;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult result = ContextMenuStateStatusOpen.runInScope(this.scope);
+        Unit result = ContextMenuStateStatusOpen.runInScope(this.scope);
         int i3 = flowCounter + 117;
         flowState = i3 % 128;
         int i4 = i3 % 2;

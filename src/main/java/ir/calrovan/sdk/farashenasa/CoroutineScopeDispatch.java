@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.AwaitKt;
@@ -32,14 +34,14 @@ public final class CoroutineScopeDispatch implements Function0 {
         int seed2 = AwaitKt.textLayoutResultVKLhPVY();
         // All four seeds are read before dispatch and passed as seed1, seed, seed3, args, seed2.
         int seed3 = AwaitKt.textLayoutResultVKLhPVY();
-        LambdaResult result;
+        Unit result;
         if (i2 == 0) {
-            result = (LambdaResult) ContextMenuStateStatusOpen.dispatch(140208802,
+            result = (Unit) ContextMenuStateStatusOpen.dispatch(140208802,
                     -140208797, seed1, seed, seed3, args,
                     seed2);
             int i3 = 39 / 0;
         } else {
-            result = (LambdaResult) ContextMenuStateStatusOpen.dispatch(140208802,
+            result = (Unit) ContextMenuStateStatusOpen.dispatch(140208802,
                     -140208797, seed1, seed, seed3, args,
                     seed2);
         }

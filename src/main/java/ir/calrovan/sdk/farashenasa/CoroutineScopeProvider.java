@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes its CoroutineScope through AccountScreensKt.dispatch in a one-element array and returns
- * the result as UnitResult.
+ * the result as Unit.
  */
 public final class CoroutineScopeProvider implements Function0 {
     private CoroutineScope scope;
@@ -24,12 +26,12 @@ public final class CoroutineScopeProvider implements Function0 {
         // With sequence 0, next is 43 (odd), so the else path runs and lastSequence becomes 43.
         int next = sequence + 43;
         lastSequence = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             Object[] args = {scope};
             int firstKey = ScopeDispatchKeys.next();
             int secondKey = ScopeDispatchKeys.next();
-            result = (UnitResult) AccountScreensKt.dispatch(-1507043011,
+            result = (Unit) AccountScreensKt.dispatch(-1507043011,
                     ScopeDispatchKeys.next(), secondKey,
                     ScopeDispatchKeys.next(), args, firstKey, 1507043013);
             int failure = 67 / 0;
@@ -39,7 +41,7 @@ public final class CoroutineScopeProvider implements Function0 {
             // the second and fourth dispatch arguments.
             int firstKey = ScopeDispatchKeys.next();
             int secondKey = ScopeDispatchKeys.next();
-            result = (UnitResult) AccountScreensKt.dispatch(-1507043011,
+            result = (Unit) AccountScreensKt.dispatch(-1507043011,
                     ScopeDispatchKeys.next(), secondKey,
                     ScopeDispatchKeys.next(), args, firstKey, 1507043013);
         }

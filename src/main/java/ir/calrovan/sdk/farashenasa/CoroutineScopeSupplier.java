@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class CoroutineScopeSupplier implements Function0 {
         int i = counter + 33;
         savedCounter = i % 128;
         int i2 = i % 2;
-        LambdaResult result = ScreenActions.onScopeAction(this.scope);
+        Unit result = ScreenActions.onScopeAction(this.scope);
         int i3 = savedCounter + 75;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,7 @@ public final class CrossAxisAlignmentCenterCrossAxisAlignment implements Functio
         resultReceiverCounter = step % 128;
         int parity = step % 2;
         // obj3 must be an Integer or the cast throws.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = CrossAxisAlignment.itemContent(
+        Unit result = CrossAxisAlignment.itemContent(
                 (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int nextStep = resultReceiverCounter + 31;
         queueItemCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class CrossAxisAlignmentEndCrossAxisAlignment implements Function0 
         int step = queueItemCounter + 29;
         resultReceiverCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 mask = CrossAxisAlignmentAlignmentLineCrossAxisAlignment.mask(this.delegate);
+        Unit mask = CrossAxisAlignmentAlignmentLineCrossAxisAlignment.mask(this.delegate);
         int nextStep = resultReceiverCounter + 9;
         queueItemCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

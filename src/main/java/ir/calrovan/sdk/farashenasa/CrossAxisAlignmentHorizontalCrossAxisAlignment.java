@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class CrossAxisAlignmentHorizontalCrossAxisAlignment implements Fun
         int step = resultReceiverCounter + 5;
         queueItemCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 obj = verticalfoundation_layout.horizontalContent(this.element);
+        Unit obj = verticalfoundation_layout.horizontalContent(this.element);
         int nextStep = resultReceiverCounter + 47;
         queueItemCounter = nextStep % 128;
         int nextParity = nextStep % 2;

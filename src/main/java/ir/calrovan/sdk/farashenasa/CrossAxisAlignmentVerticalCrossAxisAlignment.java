@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -36,7 +38,7 @@ public final class CrossAxisAlignmentVerticalCrossAxisAlignment implements Funct
         int firstValue = getSpanLayoutProviderfoundation_release.nextInt();
         int secondValue = getSpanLayoutProviderfoundation_release.nextInt();
         // A result of any other type throws ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) verticalfoundation_layout.read(-1477009766,
+        Unit result = (Unit) verticalfoundation_layout.read(-1477009766,
                 getSpanLayoutProviderfoundation_release.nextInt(), objArr, secondValue,
                 getSpanLayoutProviderfoundation_release.nextInt(), 1477009774, firstValue);
         int nextStep = resultReceiverCounter + 47;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,7 +32,7 @@ public final class Crossfade<R, E extends Throwable> extends AtomicBoolean imple
     @Override
     public final void onError(E e) {
         if (compareAndSet(false, true)) {
-            TextUndoOperationCompanion.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             // The error is wrapped in paste.IconCompatParcelizer before resuming.
             this.continuation.resumeWith(paste.constructor_impl(new paste.IconCompatParcelizer(e)));
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -68,17 +70,17 @@ public final class CrossfadeKtCrossfade2 {
                 } else if (obj instanceof Object[]) {
                     String canonicalName;
                     Class componentType = obj.getClass().getComponentType();
-                    TextUndoOperationCompanion.checkNotNull(componentType);
+                    Intrinsics.checkNotNull(componentType);
                     // Order matters here because a String array would also match the CharSequence
                     // and Serializable checks.
                     if (Parcelable.class.isAssignableFrom(componentType)) {
-                        TextUndoOperationCompanion.checkNotNullExpressionValue(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         bundle.putParcelableArray(key, (Parcelable[]) obj);
                     } else if (String.class.isAssignableFrom(componentType)) {
-                        TextUndoOperationCompanion.checkNotNullExpressionValue(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         bundle.putStringArray(key, (String[]) obj);
                     } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                        TextUndoOperationCompanion.checkNotNullExpressionValue(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         bundle.putCharSequenceArray(key, (CharSequence[]) obj);
                     } else if (Serializable.class.isAssignableFrom(componentType)) {
                         bundle.putSerializable(key, (Serializable) obj);

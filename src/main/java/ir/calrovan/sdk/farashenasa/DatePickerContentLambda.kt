@@ -283,6 +283,6 @@ class DatePickerContentLambda(private val buttonType: DatePickerButtonType, priv
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class DefaultContentLambda implements Function2 {
         int step = counter + 11;
         seed = step % 128;
         int parity = step % 2;
-        LambdaResult result = TextComposables.defaultContent((Composer) p1, ((Integer) p2).intValue());
+        Unit result = TextComposables.defaultContent((Composer) p1, ((Integer) p2).intValue());
         int nextStep = seed + 93;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

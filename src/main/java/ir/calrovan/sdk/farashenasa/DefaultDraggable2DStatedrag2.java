@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1216,7 +1218,7 @@ public final class DefaultDraggable2DStatedrag2 implements Function0 {
             Object[] os = {function};
             int seed = SeedHolder.getSeed();
             int seed1 = SeedHolder.getSeed();
-            TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) DefaultDraggable2DState.dispatch(SeedHolder.getSeed(),
+            Unit lambda = (Unit) DefaultDraggable2DState.dispatch(SeedHolder.getSeed(),
                     -1985470697, seed,
                     seed1, os, SeedHolder.getSeed(),
                     1985470697);
@@ -1230,7 +1232,7 @@ public final class DefaultDraggable2DStatedrag2 implements Function0 {
         Object[] os = {function};
         int seed = SeedHolder.getSeed();
         int seed1 = SeedHolder.getSeed();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) DefaultDraggable2DState.dispatch(SeedHolder.getSeed(),
+        Unit lambda = (Unit) DefaultDraggable2DState.dispatch(SeedHolder.getSeed(),
                 -1985470697, seed, seed1,
                 os, SeedHolder.getSeed(), 1985470697);
         throw null;

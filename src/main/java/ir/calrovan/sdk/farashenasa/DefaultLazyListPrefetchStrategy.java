@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class DefaultLazyListPrefetchStrategy implements Function0 {
         int next = counter + 87;
         savedCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WrapContentElementCompanionExternalSyntheticLambda2.setPadding(scope);
+        Unit result = WrapContentElementCompanionExternalSyntheticLambda2.setPadding(scope);
         int next2 = savedCounter + 23;
         counter = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +20,7 @@ public final class DefaultOutgoingSpecLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         int next = queueItemCounter + 93;
         resultCounter = next % 128;

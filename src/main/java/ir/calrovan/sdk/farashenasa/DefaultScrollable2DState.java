@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class DefaultScrollable2DState implements Function1 {
         int second = GradientColorKeyframeAnimation.DarkTheme_androidKt();
         // first and second are read before this call, so the third and fifth arguments come from
         // separate reads.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) accessgetFlingDecayp.RemoteActionCompatParcelizer(objArr,
+        Unit result = (Unit) accessgetFlingDecayp.RemoteActionCompatParcelizer(objArr,
                 GradientColorKeyframeAnimation.DarkTheme_androidKt(), second, 481668003,
                 GradientColorKeyframeAnimation.DarkTheme_androidKt(), first, -481668000);
         int next2 = savedCounter + 77;

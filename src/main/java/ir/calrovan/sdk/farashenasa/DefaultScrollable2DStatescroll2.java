@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +52,7 @@ public final class DefaultScrollable2DStatescroll2 implements Function2 {
         Integer changed = (Integer) obj2;
         // Argument order must match the constructor; swapping same-typed callbacks compiles
         // silently.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = accessgetFlingDecayp.INotificationSideChannel(scrollState, modifier, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, imageLoader, extra1, extra2, composer);
+        Unit result = accessgetFlingDecayp.INotificationSideChannel(scrollState, modifier, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, imageLoader, extra1, extra2, composer);
         int next2 = savedCounter + 107;
         counter = next2 % 128;
         int parity2 = next2 % 2;

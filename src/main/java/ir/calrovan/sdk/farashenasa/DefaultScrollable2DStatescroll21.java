@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -32,7 +34,7 @@ public final class DefaultScrollable2DStatescroll21 implements Function2 {
         flag = flag % 2;
         int next = counter + 73;
         savedCounter = next % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // Both branches make the same call with the same arguments; only the static counter
         // decides which branch runs.
         if (next % 2 != 0) {

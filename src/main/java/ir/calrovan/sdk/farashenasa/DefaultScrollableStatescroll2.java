@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class DefaultScrollableStatescroll2 implements Function2 {
         int parity = next % 2;
         // The second argument is unboxed, so null throws NullPointerException and a non-Integer
         // throws ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = accessisLastScrollForwardStatep.startActivityForResult((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = accessisLastScrollForwardStatep.startActivityForResult((Composer) obj, ((Integer) obj2).intValue());
         int next2 = counter + 95;
         savedCounter = next2 % 128;
         int parity2 = next2 % 2;

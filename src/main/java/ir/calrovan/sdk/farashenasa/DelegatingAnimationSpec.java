@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.farasood.FarasoodRequestManagementItem;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class DelegatingAnimationSpec implements Function0 {
             // slot.
             int key = ScreenCallKeys.next();
             int key1 = ScreenCallKeys.next();
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenCalls.dispatch(ScreenCallKeys.next(),
+            Unit result = (Unit) ScreenCalls.dispatch(ScreenCallKeys.next(),
                     os, key1, 1279849378, ScreenCallKeys.next(), -1279849378,
                     key);
             int i2 = flowState + 109;
@@ -45,7 +47,7 @@ public final class DelegatingAnimationSpec implements Function0 {
         Object[] os = {scope, item};
         int key = ScreenCallKeys.next();
         int key1 = ScreenCallKeys.next();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenCalls.dispatch(ScreenCallKeys.next(),
+        Unit result = (Unit) ScreenCalls.dispatch(ScreenCallKeys.next(),
                 os, key1, 1279849378, ScreenCallKeys.next(), -1279849378,
                 key);
         throw null;

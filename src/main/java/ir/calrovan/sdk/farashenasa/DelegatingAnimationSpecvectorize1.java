@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -46,7 +48,7 @@ public final class DelegatingAnimationSpecvectorize1 implements Function2 {
         // path that runs.
         int i1 = flowState + 29;
         flowCounter = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i1 % 2 != 0) {
             Modifier modifier = this.modifier;
             Drag2DScope scope = this.scope;

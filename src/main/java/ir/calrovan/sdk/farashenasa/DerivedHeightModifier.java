@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class DerivedHeightModifier implements Function0 {
         Object[] os = {element};
         int i3 = ModifierCallKeys.next();
         int i4 = ModifierCallKeys.next();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ModifierCalls.dispatch(-664651345,
+        Unit result = (Unit) ModifierCalls.dispatch(-664651345,
                 ModifierCallKeys.next(), os, i4,
                 ModifierCallKeys.next(), 664651351, i3);
         // flowState is never reassigned here, so i5 is always 96 and the check below never fires.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class DerivedHeightModifierExternalSyntheticLambda0 implements Func
         // ClassCastException.
         Composer composer = (Composer) o;
         Integer integer = (Integer) o1;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ModifierCalls.listContent(s,
+        Unit result = ModifierCalls.listContent(s,
                 items, controller, element, context, i3, i4, composer);
         // flowState starts odd, and each call adds 57 and then 93 modulo 128, so it stays odd and
         // i5 is never even. On the first call, 1+57=58, then 58+93=151, and flowState becomes 23.

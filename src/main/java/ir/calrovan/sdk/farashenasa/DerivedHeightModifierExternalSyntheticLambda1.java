@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1102,7 +1104,7 @@ public final class DerivedHeightModifierExternalSyntheticLambda1 implements Func
         int defaults = this.defaults;
         Composer composer = (Composer) o;
         Integer integer = (Integer) o1;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = ScreenContent.read(modifier, fillElement,
+        Unit lambda = ScreenContent.read(modifier, fillElement,
                 flowLayoutLambda, itemCountLambda, navController, screenConfig, imageLoaderProvider, content,
                 changed, defaults, composer);
         int i5 = checkStep + 125;

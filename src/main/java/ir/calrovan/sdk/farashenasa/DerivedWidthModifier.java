@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class DerivedWidthModifier implements Function0 {
         int i1 = flowState + 7;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ModifierCalls.runInScope(coroutineScope);
+        Unit result = ModifierCalls.runInScope(coroutineScope);
         // flowState stays odd because each call adds 7 and then 79, so i3 is odd and the result is
         // returned. The first call gives 8, then 87.
         int i3 = flowCounter + 79;

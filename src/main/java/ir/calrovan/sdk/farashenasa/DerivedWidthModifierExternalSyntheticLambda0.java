@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class DerivedWidthModifierExternalSyntheticLambda0 implements Funct
         // the else branch runs and the result is returned.
         int i1 = flowCounter + 81;
         flowState = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i1 % 2 == 0) {
             result = ModifierCalls.withNavController(navController);
             int i2 = 85 / 0;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -23,14 +27,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class DpOffsetToVectorlambda7 implements Function4 {
     private SessionTimeoutManager sessionTimeoutManager;
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private accessgetBehindcp route;
     private ImageLoaderProvider loaderProvider;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SessionTimeoutManager timeoutManager = sessionTimeoutManager;
-        SharedTransitionScopeResizeMode navController2 = navController;
+        NavHostController navController2 = navController;
         accessgetBehindcp route2 = route;
         ImageLoaderProvider loaderProvider2 = loaderProvider;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
@@ -44,7 +48,7 @@ public final class DpOffsetToVectorlambda7 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1233453365, changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:247)");
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 effectKey = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit effectKey = Unit.INSTANCE;
         // The callback is rebuilt only when a different timeout manager instance arrives or
         // nothing is stored yet. Otherwise recompositions reuse the stored instance.
         boolean invalid = composer.changedInstance(timeoutManager);
@@ -85,10 +89,10 @@ public final class DpOffsetToVectorlambda7 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DpOffsetToVectorlambda7(SessionTimeoutManager sessionTimeoutManager, SharedTransitionScopeResizeMode navController, accessgetBehindcp accessgetbehindcp, ImageLoaderProvider imageLoaderProvider) {
+    public DpOffsetToVectorlambda7(SessionTimeoutManager sessionTimeoutManager, NavHostController navController, accessgetBehindcp accessgetbehindcp, ImageLoaderProvider imageLoaderProvider) {
         this.sessionTimeoutManager = sessionTimeoutManager;
         this.navController = navController;
         this.route = accessgetbehindcp;

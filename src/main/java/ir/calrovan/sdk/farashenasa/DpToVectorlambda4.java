@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -12,11 +16,11 @@ import kotlin.jvm.functions.Function4;
  * that mode to the content call, together with the empty Modifier.
  */
 public final class DpToVectorlambda4 implements Function4 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode resizeMode = mode;
+        NavHostController resizeMode = mode;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
         setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
         Composer composer3 = (Composer) obj3;
@@ -39,10 +43,10 @@ public final class DpToVectorlambda4 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DpToVectorlambda4(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public DpToVectorlambda4(NavHostController sharedTransitionScopeResizeMode) {
         this.mode = sharedTransitionScopeResizeMode;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -17,12 +21,12 @@ import kotlin.jvm.functions.Function5;
  * hands that view model, the captured mode and the captured content on through an argument array.
  */
 public final class DpToVectorlambda5 implements Function4 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
     private Function5 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode resizeMode = mode;
+        NavHostController resizeMode = mode;
         Function5 function5 = content;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
         setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
@@ -70,10 +74,10 @@ public final class DpToVectorlambda5 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DpToVectorlambda5(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, Function5 function5) {
+    public DpToVectorlambda5(NavHostController sharedTransitionScopeResizeMode, Function5 function5) {
         this.mode = sharedTransitionScopeResizeMode;
         this.content = function5;
     }

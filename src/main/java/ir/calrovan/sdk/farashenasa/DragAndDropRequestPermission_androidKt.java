@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +47,7 @@ public final class DragAndDropRequestPermission_androidKt implements Function2 {
         int i4 = this.mask;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 obj4 = readPlainText.read(modifier2, z, accessgetdraganddropcp, function0, i3, i4, composer);
+        Unit obj4 = readPlainText.read(modifier2, z, accessgetdraganddropcp, function0, i3, i4, composer);
         int i7 = resultIndex + 45;
         queueIndex = i7 % 128;
         if (i7 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class DragAndDropSourceDefaults implements Function2 {
             cachePicturelambda4lambda3.getDefaultViewModelProviderFactory(composer, changed.intValue());
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 obj3 = cachePicturelambda4lambda3.getDefaultViewModelProviderFactory(composer, changed.intValue());
+        Unit obj3 = cachePicturelambda4lambda3.getDefaultViewModelProviderFactory(composer, changed.intValue());
         int i3 = queueIndex + 41;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;

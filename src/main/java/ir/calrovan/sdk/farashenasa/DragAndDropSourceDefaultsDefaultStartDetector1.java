@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class DragAndDropSourceDefaultsDefaultStartDetector1 implements Fun
         int parity = i % 2;
         Composer composer = (Composer) obj;
         Number changed = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 viewModelStore;
+        Unit viewModelStore;
         if (parity == 0) {
             viewModelStore = cachePicturelambda4lambda3.getViewModelStore(composer, changed.intValue());
             int i3 = 95 / 0;

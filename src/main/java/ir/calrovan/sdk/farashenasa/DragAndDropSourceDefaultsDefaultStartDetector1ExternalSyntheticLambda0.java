@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
@@ -25,7 +27,7 @@ public final class DragAndDropSourceDefaultsDefaultStartDetector1ExternalSynthet
         int first = GradientColorKeyframeAnimation.DarkTheme_androidKt();
         int second = GradientColorKeyframeAnimation.DarkTheme_androidKt();
         int third = GradientColorKeyframeAnimation.DarkTheme_androidKt();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) cachePicturelambda4lambda3.IconCompatParcelizer(GradientColorKeyframeAnimation.DarkTheme_androidKt(),
+        Unit result = (Unit) cachePicturelambda4lambda3.IconCompatParcelizer(GradientColorKeyframeAnimation.DarkTheme_androidKt(),
                 second, -653134190, 653134190, arr, third, first);
         int i3 = queueIndex + 91;
         resultIndex = i3 % 128;

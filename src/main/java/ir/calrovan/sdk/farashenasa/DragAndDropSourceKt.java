@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class DragAndDropSourceKt implements Function2 {
         int i = queueIndex + 21;
         resultIndex = i % 128;
         int parity = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 onMenuItemSelected = getDefaultStartDetector.onMenuItemSelected((Composer) obj,
+        Unit onMenuItemSelected = getDefaultStartDetector.onMenuItemSelected((Composer) obj,
                 ((Integer) obj2).intValue());
         int i4 = queueIndex + 97;
         resultIndex = i4 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class DragAndDropSourceKt__DragAndDropSourceKt implements Function0
         int i = queueIndex + 29;
         resultIndex = i % 128;
         int parity = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragAndDropSourceElement.AudioAttributesImplApi21Parcelizer(this.animatedSelectionMagnifier,
+        Unit result = DragAndDropSourceElement.AudioAttributesImplApi21Parcelizer(this.animatedSelectionMagnifier,
                 this.state);
         int i3 = queueIndex + 71;
         resultIndex = i3 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -26,7 +28,7 @@ public final class DragEventDragStarted implements Function0 {
         int step = seed + 27;
         round = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragEventDragStopped.handleAction(this.context,
+        Unit result = DragEventDragStopped.handleAction(this.context,
                 this.state);
         int nextStep = seed + 101;
         round = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +65,7 @@ public final class DragGestureDetectorKt implements Function2 {
             int first = DispatchKeys.nextKey();
             int second = DispatchKeys.nextKey();
             int third = DispatchKeys.nextKey();
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DragEventDragStopped.dispatch(DispatchKeys.nextKey(),
+            Unit result = (Unit) DragEventDragStopped.dispatch(DispatchKeys.nextKey(),
                     args, -1029918595, 1029918596, third, second, first);
             int nextStep = round + 15;
             seed = nextStep % 128;
@@ -86,7 +88,7 @@ public final class DragGestureDetectorKt implements Function2 {
         int first = DispatchKeys.nextKey();
         int second = DispatchKeys.nextKey();
         int third = DispatchKeys.nextKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DragEventDragStopped.dispatch(DispatchKeys.nextKey(),
+        Unit result = (Unit) DragEventDragStopped.dispatch(DispatchKeys.nextKey(),
                 args, -1029918595, 1029918596, third, second, first);
         throw null;
     }

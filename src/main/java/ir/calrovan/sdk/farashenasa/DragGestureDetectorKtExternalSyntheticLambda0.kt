@@ -72,7 +72,7 @@ fun RemoteActionCompatParcelizer(
     modifier: Modifier?,
     funds: List<getPivotBringIntoViewSpec>,
     selectedFund: getPivotBringIntoViewSpec?,
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     baseUrlProvider: ImageLoaderProvider,
     composer: Composer,
     i: Int,
@@ -243,11 +243,11 @@ private fun readWidthFromArgs(os: Array<Any?>): Any {
 private fun readLayout(
     widthState: MutableIntState,
     it: LayoutCoordinates
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "")
     // The upper 32 bits of the packed size hold the width.
     setStateFromWidth(widthState, (it.getSize_YbymL2g() shr 32).toInt())
-    return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE
+    return Unit
 }
 
 private fun FundsFlowRowItems(
@@ -256,12 +256,12 @@ private fun FundsFlowRowItems(
     itemSpacing: Float,
     widthState: MutableIntState,
     selectedFund: getPivotBringIntoViewSpec?,
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     baseUrlProvider: ImageLoaderProvider,
     flowRowScope: FlowRowScope,
     composer: Composer,
     changed: Int
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(flowRowScope, "")
     // Bit 4 of 0x11 is the "unchanged" flag of the single FlowRowScope slot. The items are skipped
     // only when that slot is unchanged and bit 0 is clear.
@@ -410,15 +410,15 @@ private fun FundsFlowRowItems(
     } else {
         composer.skipToGroupEnd()
     }
-    return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE
+    return Unit
 }
 
 private fun invokeSelection(
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     fund: getPivotBringIntoViewSpec
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     onFundClick.invoke(fund)
-    return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE
+    return Unit
 }
 
 private fun setStateFromWidth(widthState: MutableIntState, width: Int) {
@@ -431,7 +431,7 @@ private fun recomposeFromArgs(os: Array<Any?>): Any {
     val modifier = os[0] as Modifier?
     val funds = os[1] as List<getPivotBringIntoViewSpec>
     val selectedFund = os[2] as getPivotBringIntoViewSpec?
-    val onFundClick = os[3] as Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>
+    val onFundClick = os[3] as Function1<getPivotBringIntoViewSpec, Unit>
     val baseUrlProvider = os[4] as ImageLoaderProvider
     // The flags arrive boxed, so they are read as Number and then converted to Int.
     val changed = (os[5] as Number).toInt()
@@ -444,19 +444,19 @@ private fun FundsFlowRowContent(
     modifier: Modifier?,
     funds: List<getPivotBringIntoViewSpec>,
     selectedFund: getPivotBringIntoViewSpec?,
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     baseUrlProvider: ImageLoaderProvider,
     i: Int,
     i2: Int,
     composer: Composer
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     // OR-ing 1 into i sets the force bit, and updateChangedFlags adjusts the stored flags for
     // reuse in a restarted call.
     RemoteActionCompatParcelizer(
         modifier, funds, selectedFund, onFundClick, baseUrlProvider, composer,
         RecomposeScopeImplKt.updateChangedFlags(i or 1), i2
     )
-    return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE
+    return Unit
 }
 
 private fun readStateCount(state: MutableIntState): Int {
@@ -475,12 +475,12 @@ fun write(
     modifier: Modifier?,
     funds: List<getPivotBringIntoViewSpec>,
     selectedFund: getPivotBringIntoViewSpec?,
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     baseUrlProvider: ImageLoaderProvider,
     i: Int,
     i2: Int,
     composer: Composer
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     // The array order must stay in step with recomposeFromArgs, because both sides use positional
     // indices.
     val objArr = arrayOf<Any?>(modifier, funds, selectedFund, onFundClick, baseUrlProvider, i, i2, composer)
@@ -490,20 +490,20 @@ fun write(
     return IconCompatParcelizer(
         getBottomannotations.ScrollingLogic2DonScrollStoppedperformFling1(),
         objArr, -1772846020, key2, key3, key1, 1772846021
-    ) as TextFieldSelectionStateExternalSyntheticLambda10
+    ) as Unit
 }
 
 fun AudioAttributesImplApi21Parcelizer(
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     fund: getPivotBringIntoViewSpec
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     return invokeSelection(onFundClick, fund)
 }
 
 fun read(
     widthState: MutableIntState,
     it: LayoutCoordinates
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     return readLayout(widthState, it)
 }
 
@@ -513,12 +513,12 @@ fun IconCompatParcelizer(
     itemSpacing: Float,
     widthState: MutableIntState,
     selectedFund: getPivotBringIntoViewSpec?,
-    onFundClick: Function1<getPivotBringIntoViewSpec, TextFieldSelectionStateExternalSyntheticLambda10>,
+    onFundClick: Function1<getPivotBringIntoViewSpec, Unit>,
     baseUrlProvider: ImageLoaderProvider,
     flowRowScope: FlowRowScope,
     composer: Composer,
     changed: Int
-): TextFieldSelectionStateExternalSyntheticLambda10 {
+): Unit {
     return FundsFlowRowItems(
         density, funds, itemSpacing, widthState, selectedFund, onFundClick,
         baseUrlProvider, flowRowScope, composer, changed

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda10 implements Fun
         int step = seed + 73;
         round = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenComposables.columnContent(this.firstText,
+        Unit result = ScreenComposables.columnContent(this.firstText,
                 this.flag, this.secondText, (androidx.compose.foundation.layout.ColumnScope) scopeObj,
                 (Composer) composerObj, ((Integer) changedObj).intValue());
         // seed only takes odd values (1 and 65 alternate), so round is even and nextStep odd, and

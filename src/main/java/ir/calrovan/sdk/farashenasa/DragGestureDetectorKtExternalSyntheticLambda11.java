@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +54,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda11 implements Fun
         Integer changed = (Integer) changedObj;
         // item gets the flags captured at construction, not the runtime changed value. changedObj
         // is still cast, so a non-Integer throws ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenComposables.item(capturedModifier,
+        Unit result = ScreenComposables.item(capturedModifier,
                 capturedFirst, capturedSecond, capturedFlag, capturedCallback, capturedChanged, capturedDefaults,
                 composer);
         int nextStep = round + 123;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Density;
@@ -54,7 +56,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda12 implements Fun
         }
         // scopeObj must be a FlowRowScope and changedObj a non-null Integer. Otherwise the cast or
         // the unboxing throws before any content is composed.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtExternalSyntheticLambda0.flowRowContent(density,
+        Unit result = DragGestureDetectorKtExternalSyntheticLambda0.flowRowContent(density,
                 items, dimension, intState, selection, callback, provider,
                 (androidx.compose.foundation.layout.FlowRowScope) scopeObj, (Composer) composerObj,
                 ((Integer) changedObj).intValue());

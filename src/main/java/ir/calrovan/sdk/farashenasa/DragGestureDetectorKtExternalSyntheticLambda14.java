@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +21,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda14 {
     /**
      * The key 1777124418 must match the one passed to traceEventStart in content.
      */
-    private static Function3<Brush, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> brushContent = (Function3) ComposableLambdaKt.composableLambdaInstance(1777124418,
+    private static Function3<Brush, Composer, Integer, Unit> brushContent = (Function3) ComposableLambdaKt.composableLambdaInstance(1777124418,
             false, new DragGestureDetectorKtExternalSyntheticLambda2());
     private static int initRound;
 
@@ -27,7 +31,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda14 {
         int parity = step % 2;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 content(Brush brush, Composer composer,
+    private static final Unit content(Brush brush, Composer composer,
             int changed) {
         int zero = 2 % 2;
         // seed only ever receives odd values and round only even ones. So every parity test here,
@@ -35,7 +39,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda14 {
         int step = seed + 1;
         round = step % 128;
         int parity = step % 2;
-        TextUndoOperationCompanion.checkNotNullParameter(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         // Bits 1–2 describe brush. When they are 0 the composer is asked, and brushFlag becomes 4
         // for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -78,10 +82,10 @@ public final class DragGestureDetectorKtExternalSyntheticLambda14 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Function3<Brush, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> getLambda() {
+    public static Function3<Brush, Composer, Integer, Unit> getLambda() {
         int zero = 2 % 2;
         int step = seed + 109;
         round = step % 128;
@@ -91,7 +95,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda14 {
         return brushContent;
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 callContent(Brush brush,
+    public static Unit callContent(Brush brush,
             Composer composer, int changed) {
         int zero = 2 % 2;
         int step = seed + 101;
@@ -100,7 +104,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda14 {
             content(brush, composer, changed);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = content(brush, composer, changed);
+        Unit result = content(brush, composer, changed);
         int nextStep = round + 109;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +63,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda15 implements Fun
         int first = FlowDispatchKeys.nextKey();
         int second = FlowDispatchKeys.nextKey();
         int third = FlowDispatchKeys.nextKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DragGestureDetectorKtExternalSyntheticLambda0.dispatch(FlowDispatchKeys.nextKey(),
+        Unit result = (Unit) DragGestureDetectorKtExternalSyntheticLambda0.dispatch(FlowDispatchKeys.nextKey(),
                 args, -1772846020, second, third, first, 1772846021);
         int nextStep = round + 79;
         seed = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +28,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda16 implements Fun
         int step = counterA + 55;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtExternalSyntheticLambda0.AudioAttributesImplApi21Parcelizer(this.callback, this.bringIntoViewSpec);
+        Unit result = DragGestureDetectorKtExternalSyntheticLambda0.AudioAttributesImplApi21Parcelizer(this.callback, this.bringIntoViewSpec);
         int nextStep = counterA + 5;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;

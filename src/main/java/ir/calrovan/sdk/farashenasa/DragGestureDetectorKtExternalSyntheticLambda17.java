@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda17 implements Fun
         int step = counterA + 105;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtExternalSyntheticLambda3.IconCompatParcelizer(this.cancellation, this.action);
+        Unit result = DragGestureDetectorKtExternalSyntheticLambda3.IconCompatParcelizer(this.cancellation, this.action);
         // The two counters feed each other: the first call sets counterB to 106, then counterA to
         // (106 + 113) % 128 = 91.
         int nextStep = counterB + 113;

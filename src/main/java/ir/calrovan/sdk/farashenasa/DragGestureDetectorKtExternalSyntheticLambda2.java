@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -29,7 +31,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda2 implements Func
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtExternalSyntheticLambda14.IMediaControllerCallback(brush, composer, intValue);
+        Unit result = DragGestureDetectorKtExternalSyntheticLambda14.IMediaControllerCallback(brush, composer, intValue);
         int nextStep = counterB + 57;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 import androidx.compose.runtime.State;
@@ -25,7 +27,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda4 implements Func
         int step = counterB + 9;
         counterA = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtExternalSyntheticLambda3.INotificationSideChannel(this.state, (WebView) o);
+        Unit result = DragGestureDetectorKtExternalSyntheticLambda3.INotificationSideChannel(this.state, (WebView) o);
         // First call: counterA becomes 9 and counterB becomes 44.
         int nextStep = counterA + 35;
         counterB = nextStep % 128;

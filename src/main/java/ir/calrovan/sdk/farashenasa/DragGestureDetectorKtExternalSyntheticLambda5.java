@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -29,7 +31,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda5 implements Func
         int step = counterB + 49;
         counterA = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtExternalSyntheticLambda3.write(this.state, this.cancellation, this.action, (Composer) o, ((Integer) o1).intValue());
+        Unit result = DragGestureDetectorKtExternalSyntheticLambda3.write(this.state, this.cancellation, this.action, (Composer) o, ((Integer) o1).intValue());
         int nextStep = counterA + 53;
         counterB = nextStep % 128;
         // counterB starts at 0 and stays even, so counterA is odd and nextStep is even. For

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda6 implements Func
         // are separate reads.
         int key = getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs();
         // The cast throws ClassCastException if the dispatcher returns another type.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DragGestureDetectorKtExternalSyntheticLambda3.RemoteActionCompatParcelizer(-183300123, 183300125, getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), args, key);
+        Unit result = (Unit) DragGestureDetectorKtExternalSyntheticLambda3.RemoteActionCompatParcelizer(-183300123, 183300125, getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), args, key);
         int nextStep = counterA + 87;
         counterB = nextStep % 128;
         // counterB starts at 0 and stays even, so nextStep is always even (first call 83 + 87 =

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DragGestureDetectorKtExternalSyntheticLambda8 implements Function0 {
@@ -23,7 +25,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda8 implements Func
         // it returns another type.
         Object[] args = new Object[]{this.cancellation, this.action};
         int key = getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DragGestureDetectorKtExternalSyntheticLambda3.RemoteActionCompatParcelizer(-1105149231, 1105149231, getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), args, key);
+        Unit result = (Unit) DragGestureDetectorKtExternalSyntheticLambda3.RemoteActionCompatParcelizer(-1105149231, 1105149231, getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), getDefaultSpans.RemoteActionCompatParcelizer.width3ABfNKs(), args, key);
         int nextStep = counterB + 37;
         counterA = nextStep % 128;
         // counterB is never written here and stays 0, so nextStep is always 37. That is odd, so

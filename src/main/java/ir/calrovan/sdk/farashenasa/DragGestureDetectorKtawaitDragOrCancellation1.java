@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ public final class DragGestureDetectorKtawaitDragOrCancellation1 implements Func
         int parity = step % 2;
         // The second argument is unboxed, so a null Integer throws NullPointerException. The first
         // call leaves counterB at 92 and counterA at 111.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtawaitHorizontalTouchSlopOrCancellation1.setContentView((Composer) o, ((Integer) o1).intValue());
+        Unit result = DragGestureDetectorKtawaitHorizontalTouchSlopOrCancellation1.setContentView((Composer) o, ((Integer) o1).intValue());
         int nextStep = counterB + 19;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;

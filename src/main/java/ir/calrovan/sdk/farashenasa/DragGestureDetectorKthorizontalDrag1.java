@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
@@ -49,7 +51,7 @@ public final class DragGestureDetectorKthorizontalDrag1 implements Function1 {
       int thirdToken = MutableIntervalList.nextToken();
       // The four tokens are drawn in a fixed order. The fourth is read inline as the first
       // argument, so reordering these calls changes which value reaches each slot.
-      TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10)DragGestureDetectorKtawaitLongPressOrCancellation2.dispatch(MutableIntervalList.nextToken(), secondToken, 1657808550, thirdToken, -1657808545, args, firstToken);
+      Unit result = (Unit)DragGestureDetectorKtawaitLongPressOrCancellation2.dispatch(MutableIntervalList.nextToken(), secondToken, 1657808550, thirdToken, -1657808545, args, firstToken);
       int after = sequenceCounter + 117;
       sequenceRemainder = after % 128;
       int afterParity = after % 2;

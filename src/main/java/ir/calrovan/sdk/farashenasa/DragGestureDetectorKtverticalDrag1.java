@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +25,7 @@ public final class DragGestureDetectorKtverticalDrag1 implements Function2 {
 
    private List items;
    private Modifier modifier;
-   private SharedTransitionScopeResizeMode resizeMode;
+   private NavHostController resizeMode;
    private accessgetBehindcp behind;
    private ImageLoaderProvider imageLoaderProvider;
    private Function5 itemContent;
@@ -29,7 +33,7 @@ public final class DragGestureDetectorKtverticalDrag1 implements Function2 {
    private int changedFlags;
    private int defaultFlags;
 
-   public DragGestureDetectorKtverticalDrag1(List items, Modifier modifier, SharedTransitionScopeResizeMode resizeMode, accessgetBehindcp behind, ImageLoaderProvider imageLoaderProvider, Function5 itemContent, long startX, int changedFlags, int defaultFlags) {
+   public DragGestureDetectorKtverticalDrag1(List items, Modifier modifier, NavHostController resizeMode, accessgetBehindcp behind, ImageLoaderProvider imageLoaderProvider, Function5 itemContent, long startX, int changedFlags, int defaultFlags) {
       this.items = items;
       this.modifier = modifier;
       this.resizeMode = resizeMode;
@@ -51,7 +55,7 @@ public final class DragGestureDetectorKtverticalDrag1 implements Function2 {
       int parity = next % 2;
       List items = this.items;
       Modifier modifier = this.modifier;
-      SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+      NavHostController resizeMode = this.resizeMode;
       accessgetBehindcp behind = this.behind;
       ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
       Function5 itemContent = this.itemContent;
@@ -62,7 +66,7 @@ public final class DragGestureDetectorKtverticalDrag1 implements Function2 {
       Integer changed = (Integer)changedArg;
       // Arguments are positional in constructor order. changedFlags and defaultFlags are both
       // ints, so swapping them still compiles and passes the wrong flags.
-      TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtawaitLongPressOrCancellation2.renderItems(items, modifier, resizeMode, behind, imageLoaderProvider, itemContent, startX, changedFlags, defaultFlags, composer);
+      Unit result = DragGestureDetectorKtawaitLongPressOrCancellation2.renderItems(items, modifier, resizeMode, behind, imageLoaderProvider, itemContent, startX, changedFlags, defaultFlags, composer);
       int after = sequenceRemainder + 83;
       sequenceCounter = after % 128;
       int afterParity = after % 2;

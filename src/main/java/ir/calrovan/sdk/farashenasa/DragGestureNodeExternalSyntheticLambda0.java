@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class DragGestureNodeExternalSyntheticLambda0 implements Function0 
       int next = sequenceRemainder + 33;
       sequenceCounter = next % 128;
       int parity = next % 2;
-      TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureDetectorKtawaitLongPressOrCancellation2$MediaMetadataCompat.write(this.coroutineScope, this.density, this.animatable, this.items, this.indexState, this.firstState, this.secondState);
+      Unit result = DragGestureDetectorKtawaitLongPressOrCancellation2$MediaMetadataCompat.write(this.coroutineScope, this.density, this.animatable, this.items, this.indexState, this.firstState, this.secondState);
       int after = sequenceCounter + 121;
       sequenceRemainder = after % 128;
       int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DragGestureNodeinitializePointerInputNode1 implements Function0 {
@@ -31,13 +33,13 @@ public final class DragGestureNodeinitializePointerInputNode1 implements Functio
          int thirdToken = MutableIntervalList.nextToken();
          // The four tokens are drawn in order, with the fourth read inline as the first argument.
          // The args array keeps backObserver before transition.
-         return (TextFieldSelectionStateExternalSyntheticLambda10)DragGestureDetectorKtawaitLongPressOrCancellation2.dispatch(MutableIntervalList.nextToken(), secondToken, -709375242, thirdToken, 709375258, args, firstToken);
+         return (Unit)DragGestureDetectorKtawaitLongPressOrCancellation2.dispatch(MutableIntervalList.nextToken(), secondToken, -709375242, thirdToken, 709375258, args, firstToken);
       }
       Object[] args = new Object[]{backObserver, this.transition};
       int firstToken = MutableIntervalList.nextToken();
       int secondToken = MutableIntervalList.nextToken();
       int thirdToken = MutableIntervalList.nextToken();
-      TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10)DragGestureDetectorKtawaitLongPressOrCancellation2.dispatch(MutableIntervalList.nextToken(), secondToken, -709375242, thirdToken, 709375258, args, firstToken);
+      Unit result = (Unit)DragGestureDetectorKtawaitLongPressOrCancellation2.dispatch(MutableIntervalList.nextToken(), secondToken, -709375242, thirdToken, 709375258, args, firstToken);
       throw null;
    }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -61,7 +63,7 @@ public final class DragGestureNodeinitializePointerInputNode1ExternalSyntheticLa
          // Arguments are positional. The two booleans share a type, and so do the three Function0
          // callbacks, so swapping any pair still compiles but changes which value renderScreen
          // sees.
-         TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureNodeinitializePointerInputNode1ExternalSyntheticLambda1.renderScreen(modifier, primaryFlag, secondaryFlag, navController, firstCallback, secondCallback, thirdCallback, changedFlags, defaultFlags, composer);
+         Unit result = DragGestureNodeinitializePointerInputNode1ExternalSyntheticLambda1.renderScreen(modifier, primaryFlag, secondaryFlag, navController, firstCallback, secondCallback, thirdCallback, changedFlags, defaultFlags, composer);
          int after = sequenceCounter + 69;
          sequenceRemainder = after % 128;
          int afterParity = after % 2;

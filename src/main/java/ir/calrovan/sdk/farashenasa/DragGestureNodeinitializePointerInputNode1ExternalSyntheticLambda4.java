@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class DragGestureNodeinitializePointerInputNode1ExternalSyntheticLa
       // is odd, and the else branch always runs.
       int next = sequenceRemainder + 99;
       sequenceCounter = next % 128;
-      TextFieldSelectionStateExternalSyntheticLambda10 result;
+      Unit result;
       if (next % 2 == 0) {
          result = DragGestureNodeinitializePointerInputNode1ExternalSyntheticLambda1.write(this.enabled, this.firstCallback, this.secondCallback, this.thirdCallback, (Composer)composerArg, ((Integer)changedArg).intValue());
          int crash = 33 / 0;

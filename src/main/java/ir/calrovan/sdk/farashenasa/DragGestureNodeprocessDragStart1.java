@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DragGestureNodeprocessDragStart1 implements Function0 {
@@ -23,7 +25,7 @@ public final class DragGestureNodeprocessDragStart1 implements Function0 {
       int next = sequenceCounter + 23;
       sequenceRemainder = next % 128;
       int parity = next % 2;
-      TextFieldSelectionStateExternalSyntheticLambda10 result = DragGestureNodeinitializePointerInputNode1ExternalSyntheticLambda1.runCallbacks(this.first, this.second);
+      Unit result = DragGestureNodeinitializePointerInputNode1ExternalSyntheticLambda1.runCallbacks(this.first, this.second);
       int after = sequenceCounter + 81;
       sequenceRemainder = after % 128;
       if (after % 2 != 0) {

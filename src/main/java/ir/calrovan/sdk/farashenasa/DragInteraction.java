@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
@@ -34,7 +36,7 @@ public final class DragInteraction implements Function0 {
         // fill the first two read parameters; keep the call order when editing.
         int firstSeed = Exchange.ResponseBodySource.updateJ2qo7bo();
         int secondSeed = Exchange.ResponseBodySource.updateJ2qo7bo();
-        UnitResult result = (UnitResult) SheetActions.read(Exchange.ResponseBodySource.updateJ2qo7bo(), Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1994052289, secondSeed, -1994052284, firstSeed);
+        Unit result = (Unit) SheetActions.read(Exchange.ResponseBodySource.updateJ2qo7bo(), Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1994052289, secondSeed, -1994052284, firstSeed);
         int after = branchState + 33;
         branchCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -27,14 +29,14 @@ public final class DragInteractionCancel implements Function0 {
         Object[] args = {this.mutableState};
         int firstSeed = Exchange.ResponseBodySource.updateJ2qo7bo();
         int secondSeed = Exchange.ResponseBodySource.updateJ2qo7bo();
-        UnitResult result;
+        Unit result;
         // Both branches make the same read call with the same seeds and constants; only the step
         // after the call differs.
         if (parity == 0) {
-            result = (UnitResult) SheetActions.read(Exchange.ResponseBodySource.updateJ2qo7bo(), Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1380630282, secondSeed, -1380630282, firstSeed);
+            result = (Unit) SheetActions.read(Exchange.ResponseBodySource.updateJ2qo7bo(), Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1380630282, secondSeed, -1380630282, firstSeed);
             int fault = 19 / 0;
         } else {
-            result = (UnitResult) SheetActions.read(Exchange.ResponseBodySource.updateJ2qo7bo(), Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1380630282, secondSeed, -1380630282, firstSeed);
+            result = (Unit) SheetActions.read(Exchange.ResponseBodySource.updateJ2qo7bo(), Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1380630282, secondSeed, -1380630282, firstSeed);
         }
         return result;
     }

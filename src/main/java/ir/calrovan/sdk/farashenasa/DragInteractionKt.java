@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +22,7 @@ public final class DragInteractionKt implements Function0 {
         int next = branchState + 41;
         branchCounter = next % 128;
         int parity = next % 2;
-        UnitResult result = SheetActions.runInScope(this.scope);
+        Unit result = SheetActions.runInScope(this.scope);
         int after = branchState + 87;
         branchCounter = after % 128;
         int parityAfter = after % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class DragInteractionStop implements Function0 {
         // odd, next is always even, and the else branch is taken. Example: 1 gives 50, then 107.
         int next = branchState + 49;
         branchCounter = next % 128;
-        UnitResult result;
+        Unit result;
         if (next % 2 != 0) {
             result = SheetActions.onStateAction(this.animationState, this.state);
             int fault = 2 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DragScope implements Function0 {
@@ -22,7 +24,7 @@ public final class DragScope implements Function0 {
         int parity = next % 2;
         // Both captured functions go to GestureActions.runBoth in field order. The counter steps
         // here pick no path and cannot throw.
-        UnitResult result = GestureActions.runBoth(this.first, this.second);
+        Unit result = GestureActions.runBoth(this.first, this.second);
         int after = branchCounter + 103;
         branchState = after % 128;
         int parityAfter = after % 2;

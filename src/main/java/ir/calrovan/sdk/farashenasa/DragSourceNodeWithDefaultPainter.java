@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DragSourceNodeWithDefaultPainter implements Function1 {
@@ -24,12 +26,12 @@ public final class DragSourceNodeWithDefaultPainter implements Function1 {
             int thirdSeed = TextFieldSelectionHandle.dispatchSeed();
             // Seeds are drawn first, second and third, then a fourth inline, and passed as second,
             // first, fourth, args, then third; keep this order when editing.
-            return (UnitResult) DropTargetDispatcher.dispatch(secondSeed, firstSeed, TextFieldSelectionHandle.dispatchSeed(), args, 280334739, thirdSeed, -280334735);
+            return (Unit) DropTargetDispatcher.dispatch(secondSeed, firstSeed, TextFieldSelectionHandle.dispatchSeed(), args, 280334739, thirdSeed, -280334735);
         }
         int firstSeed = TextFieldSelectionHandle.dispatchSeed();
         int secondSeed = TextFieldSelectionHandle.dispatchSeed();
         int thirdSeed = TextFieldSelectionHandle.dispatchSeed();
-        UnitResult result = (UnitResult) DropTargetDispatcher.dispatch(secondSeed, firstSeed, TextFieldSelectionHandle.dispatchSeed(), args, 280334739, thirdSeed, -280334735);
+        Unit result = (Unit) DropTargetDispatcher.dispatch(secondSeed, firstSeed, TextFieldSelectionHandle.dispatchSeed(), args, 280334739, thirdSeed, -280334735);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class DragSourceNodeWithDefaultPainterExternalSyntheticLambda0 impl
         // Both counters are statics shared by every instance; the first call sets this to 5, then
         // resultReceiverIndex to 116.
         queueItemIndex = (resultReceiverIndex + 5) % 128;
-        LambdaResult createTarget = NavigationTargets.getTopLevelItem(this.navController);
+        Unit createTarget = NavigationTargets.getTopLevelItem(this.navController);
         int i2 = queueItemIndex + 111;
         resultReceiverIndex = i2 % 128;
         if (i2 % 2 != 0) {

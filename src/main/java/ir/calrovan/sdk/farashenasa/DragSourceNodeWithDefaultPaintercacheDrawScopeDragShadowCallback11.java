@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class DragSourceNodeWithDefaultPaintercacheDrawScopeDragShadowCallb
         // Overwritten two lines below; queueItemIndex is never written in this class, so every
         // call ends with resultReceiverIndex at 80.
         resultReceiverIndex = (queueItemIndex + 43) % 128;
-        LambdaResult createShadow = DragShadowHelper.createShadow(this.navController, (DragShadowEvent) obj);
+        Unit createShadow = DragShadowHelper.createShadow(this.navController, (DragShadowEvent) obj);
         int i2 = queueItemIndex + 79;
         resultReceiverIndex = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DragStopLambda implements Function1 {
@@ -28,7 +30,7 @@ public final class DragStopLambda implements Function1 {
             int key1 = GridCellsFixed.nextKey();
             int key2 = GridCellsFixed.nextKey();
             int key3 = GridCellsFixed.nextKey();
-            LambdaResult result = (LambdaResult) CallDispatcher.dispatch(-1139141154,
+            Unit result = (Unit) CallDispatcher.dispatch(-1139141154,
                     1139141155, key2, GridCellsFixed.nextKey(), key1, args, key3);
             // After is always 90 here, which is even, so the dispatched result is returned.
             int after = queueItemCounter + 89;
@@ -43,7 +45,7 @@ public final class DragStopLambda implements Function1 {
         int key1 = GridCellsFixed.nextKey();
         int key2 = GridCellsFixed.nextKey();
         int key3 = GridCellsFixed.nextKey();
-        LambdaResult result = (LambdaResult) CallDispatcher.dispatch(-1139141154,
+        Unit result = (Unit) CallDispatcher.dispatch(-1139141154,
                 1139141155, key2, GridCellsFixed.nextKey(), key1, args, key3);
         ((Object) null).hashCode();
         throw null;

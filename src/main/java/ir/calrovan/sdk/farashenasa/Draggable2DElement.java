@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +32,7 @@ public final class Draggable2DElement implements Function0 {
         int i = 2 % 2;
         // First call: 1 + 123 gives 124 here, then 124 + 121 = 245, so queueItemIndex becomes 117.
         resultReceiverIndex = (queueItemIndex + 123) % 128;
-        LambdaResult combineDrag = DragGestureHelper.combineDrag(this.firstAction, this.secondAction);
+        Unit combineDrag = DragGestureHelper.combineDrag(this.firstAction, this.secondAction);
         int i2 = resultReceiverIndex + 121;
         queueItemIndex = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +32,7 @@ public final class Draggable2DElementCompanion implements Function0 {
     public final Object invoke() {
         int i = 2 % 2;
         resultReceiverIndex = (queueItemIndex + 19) % 128;
-        LambdaResult createDraggableCompanion = DraggableUtils.createDraggableCompanion(this.callback, this.text);
+        Unit createDraggableCompanion = DraggableUtils.createDraggableCompanion(this.callback, this.text);
         // Replaces the value set two lines up; queueItemIndex is never written here, so each call
         // leaves this at 22.
         resultReceiverIndex = (queueItemIndex + 21) % 128;

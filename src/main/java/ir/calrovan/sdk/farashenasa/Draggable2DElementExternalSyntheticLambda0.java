@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +50,7 @@ public final class Draggable2DElementExternalSyntheticLambda0 implements Functio
         resultReceiverIndex = (queueItemIndex + 45) % 128;
         // Captured values go first, then the four call arguments; a null Integer argument throws
         // NullPointerException when unboxed.
-        LambdaResult drawDraggable = DraggableUtils.drawDraggable(this.items, this.dragState, this.firstFlag, this.imageLoaderProvider, this.uiState, this.secondFlag, (PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+        Unit drawDraggable = DraggableUtils.drawDraggable(this.items, this.dragState, this.firstFlag, this.imageLoaderProvider, this.uiState, this.secondFlag, (PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
         // queueItemIndex is never written in this class, so this always ends at 60.
         resultReceiverIndex = (queueItemIndex + 59) % 128;
         return drawDraggable;

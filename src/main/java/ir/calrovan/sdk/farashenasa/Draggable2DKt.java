@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +62,7 @@ public final class Draggable2DKt implements Function2 {
         int i = 2 % 2;
         // First call: 1 + 125 = 126 here, then 126 + 71 = 197, leaving queueItemIndex at 69.
         resultReceiverIndex = (queueItemIndex + 125) % 128;
-        LambdaResult buildDraggable = DraggableUtils.buildDraggable(this.modifier, this.items, this.dragState, this.flag, this.imageLoaderProvider, this.changedFlags, this.defaultFlags, (Composer) obj);
+        Unit buildDraggable = DraggableUtils.buildDraggable(this.modifier, this.items, this.dragState, this.flag, this.imageLoaderProvider, this.changedFlags, this.defaultFlags, (Composer) obj);
         int i2 = resultReceiverIndex + 71;
         queueItemIndex = i2 % 128;
         if (i2 % 2 == 0) {

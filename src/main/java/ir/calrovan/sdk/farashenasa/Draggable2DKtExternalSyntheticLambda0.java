@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.qualevel.model.app_profile.AppServiceUIModel;
@@ -47,7 +49,7 @@ public final class Draggable2DKtExternalSyntheticLambda0 implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult buildDraggable = DraggableUtils.buildDraggable(this.uiState, this.dragState, this.serviceModel, this.state);
+        Unit buildDraggable = DraggableUtils.buildDraggable(this.uiState, this.dragState, this.serviceModel, this.state);
         queueItemIndex = (resultReceiverIndex + 9) % 128;
         int i2 = queueItemIndex % 2;
         return buildDraggable;

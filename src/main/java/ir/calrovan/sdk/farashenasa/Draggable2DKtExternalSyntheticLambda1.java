@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +61,7 @@ public final class Draggable2DKtExternalSyntheticLambda1 implements Function2 {
         // First call: 0 + 111 = 111 here, then 111 + 87 = 198 makes resultReceiverIndex 70.
         queueItemIndex = (resultReceiverIndex + 111) % 128;
         int i2 = queueItemIndex % 2;
-        LambdaResult drawDraggable = DraggableUtils.drawDraggable(this.modifier, this.items, this.dragState, this.imageLoaderProvider, this.firstFlag, this.secondFlag, this.thirdFlag, this.action, this.changedFlags, this.defaultFlags, (Composer) obj);
+        Unit drawDraggable = DraggableUtils.drawDraggable(this.modifier, this.items, this.dragState, this.imageLoaderProvider, this.firstFlag, this.secondFlag, this.thirdFlag, this.action, this.changedFlags, this.defaultFlags, (Composer) obj);
         int i3 = queueItemIndex + 87;
         resultReceiverIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.app_profile.Pattern;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class Draggable2DKtExternalSyntheticLambda2 implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult applyDraggable = DraggableUtils.applyDraggable(this.callback, this.pattern);
+        Unit applyDraggable = DraggableUtils.applyDraggable(this.callback, this.pattern);
         resultReceiverIndex = (queueItemIndex + 61) % 128;
         int i2 = resultReceiverIndex % 2;
         return applyDraggable;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class Draggable2DNodedrag2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object[] objArr;
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         // Counter trace: 1 + 119 = 120, then 120 + 73 = 193 gives queueItemIndex 65; the next call
         // brings it back to 1.
@@ -44,7 +46,7 @@ public final class Draggable2DNodedrag2 implements Function2 {
             int nextKey = GridHelper.nextKey();
             int nextKey2 = GridHelper.nextKey();
             int nextKey3 = GridHelper.nextKey();
-            result = (LambdaResult) DraggableUtils.buildDraggable(1685173936, -1685173929, nextKey2, GridHelper.nextKey(), nextKey, objArr, nextKey3);
+            result = (Unit) DraggableUtils.buildDraggable(1685173936, -1685173929, nextKey2, GridHelper.nextKey(), nextKey, objArr, nextKey3);
             // deliberately throws ArithmeticException for an odd counter
             int i2 = 48 / 0;
         } else {
@@ -56,7 +58,7 @@ public final class Draggable2DNodedrag2 implements Function2 {
             int nextKey4 = GridHelper.nextKey();
             int nextKey5 = GridHelper.nextKey();
             int nextKey6 = GridHelper.nextKey();
-            result = (LambdaResult) DraggableUtils.buildDraggable(1685173936, -1685173929, nextKey5, GridHelper.nextKey(), nextKey4, objArr, nextKey6);
+            result = (Unit) DraggableUtils.buildDraggable(1685173936, -1685173929, nextKey5, GridHelper.nextKey(), nextKey4, objArr, nextKey6);
         }
         int i3 = resultReceiverIndex + 73;
         queueItemIndex = i3 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.app_profile.BackgroundColor;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class Draggable2DNodedrag2ExternalSyntheticLambda0 implements Funct
         // nextStep is always 102, so the second check does not fire.
         int step = branchCounter + 47;
         branchState = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (step % 2 != 0) {
             lambda = DraggableUtils.applyColor(callback, color);
             int crash = 38 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class Draggable2DState implements Function1 {
         int parity = step % 2;
         // A non-String argument throws ClassCastException here. A null argument passes the cast
         // unchanged.
-        TextFieldSelectionStateExternalSyntheticLambda10 update = DraggableUtils.read(this.lambdaSource, (String) value);
+        Unit update = DraggableUtils.read(this.lambdaSource, (String) value);
         int nextStep = branchCounter + 125;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DraggableAction implements Function0 {
@@ -13,7 +15,7 @@ public final class DraggableAction implements Function0 {
             InboxLambdas.draggable2D();
             throw null;
         }
-        LambdaResult lambda = InboxLambdas.draggable2D();
+        Unit lambda = InboxLambdas.draggable2D();
         int i2 = resultIndex + 65;
         queueIndex = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +55,7 @@ public final class DraggableAnchors implements Function2 {
         // ClassCastException and render is never reached.
         Composer composer = (Composer) composerValue;
         Integer changed = (Integer) changedValue;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = AnchoredDraggableStatedefault.render(modifier, positionalThreshold, anchoredDraggableNode, reverse, velocityThreshold, initial, offset, composer);
+        Unit result = AnchoredDraggableStatedefault.render(modifier, positionalThreshold, anchoredDraggableNode, reverse, velocityThreshold, initial, offset, composer);
         int nextStep = branchCounter + 53;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -44,7 +46,7 @@ public final class DraggableKtExternalSyntheticLambda0 implements Function1 {
         int parity = step % 2;
         // Several arguments share type long, and the two floats share type float. Swapping any
         // pair still compiles but passes the wrong values.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DrawFunctions.drawIndicator(this.primaryColor, this.secondaryColor, this.tertiaryColor, this.strokeWidth, this.animatable, this.backgroundColor, this.size, this.borderColor, this.radius, (DrawScope) value);
+        Unit result = DrawFunctions.drawIndicator(this.primaryColor, this.secondaryColor, this.tertiaryColor, this.strokeWidth, this.animatable, this.backgroundColor, this.size, this.borderColor, this.radius, (DrawScope) value);
         int nextStep = branchState + 9;
         branchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

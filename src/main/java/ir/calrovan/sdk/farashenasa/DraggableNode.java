@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -15,10 +19,10 @@ public final class DraggableNode implements Function0 {
     private static int branchState;
     private MutableState draggingState;
     private BehindAccessor accessor;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private Function5 transform;
 
-    public DraggableNode(MutableState draggingState, BehindAccessor accessor, SharedTransitionScopeResizeMode resizeMode, Function5 transform) {
+    public DraggableNode(MutableState draggingState, BehindAccessor accessor, NavHostController resizeMode, Function5 transform) {
         this.draggingState = draggingState;
         this.accessor = accessor;
         this.resizeMode = resizeMode;
@@ -37,7 +41,7 @@ public final class DraggableNode implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DraggableKtNoOpOnDragStopped1.updateState(this.draggingState, this.accessor, this.resizeMode, this.transform);
+        Unit result = DraggableKtNoOpOnDragStopped1.updateState(this.draggingState, this.accessor, this.resizeMode, this.transform);
         int nextStep = branchCounter + 89;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

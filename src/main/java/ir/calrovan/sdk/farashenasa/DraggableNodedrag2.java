@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class DraggableNodedrag2 implements Function0 {
         int step = branchCounter + 53;
         branchState = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DraggableKtNoOpOnDragStopped1.runCallback(this.action);
+        Unit result = DraggableKtNoOpOnDragStopped1.runCallback(this.action);
         if (parity != 0) {
             int crash = 63 / 0;
         }

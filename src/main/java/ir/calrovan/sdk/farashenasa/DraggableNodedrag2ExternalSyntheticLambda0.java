@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +52,7 @@ public final class DraggableNodedrag2ExternalSyntheticLambda0 implements Functio
         int parity = step % 2;
         // Arguments go in constructor field order with the Offset last. A non-Offset argument
         // throws ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DraggableKtNoOpOnDragStopped1$PointerHandler.handle(this.pointerScope, this.coroutineScope, this.items, this.animatable, this.onDragStart, this.intState, this.state, (Offset) value);
+        Unit result = DraggableKtNoOpOnDragStopped1$PointerHandler.handle(this.pointerScope, this.coroutineScope, this.items, this.animatable, this.onDragStart, this.intState, this.state, (Offset) value);
         if (parity == 0) {
             int crash = 21 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,12 +21,12 @@ public final class DraggableNodeonDragStopped1 implements Function1 {
         branchState = step % 128;
         int parity = step % 2;
         SharedTransitionScopeResizeModeCompanion companion = (SharedTransitionScopeResizeModeCompanion) value;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (parity != 0) {
             Object[] args = {companion};
             int token = TextFieldSuspendItem.Dispatch.currentToken();
             int secondToken = TextFieldSuspendItem.Dispatch.currentToken();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) DraggableNodeonDragStarted1.dispatch(TextFieldSuspendItem.Dispatch.currentToken(), 1716575006, token, args, TextFieldSuspendItem.Dispatch.currentToken(), -1716575004, secondToken);
+            result = (Unit) DraggableNodeonDragStarted1.dispatch(TextFieldSuspendItem.Dispatch.currentToken(), 1716575006, token, args, TextFieldSuspendItem.Dispatch.currentToken(), -1716575004, secondToken);
             int crash = 41 / 0;
         } else {
             Object[] args = {companion};
@@ -33,7 +35,7 @@ public final class DraggableNodeonDragStopped1 implements Function1 {
             // between calls.
             int token = TextFieldSuspendItem.Dispatch.currentToken();
             int secondToken = TextFieldSuspendItem.Dispatch.currentToken();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) DraggableNodeonDragStarted1.dispatch(TextFieldSuspendItem.Dispatch.currentToken(), 1716575006, token, args, TextFieldSuspendItem.Dispatch.currentToken(), -1716575004, secondToken);
+            result = (Unit) DraggableNodeonDragStarted1.dispatch(TextFieldSuspendItem.Dispatch.currentToken(), 1716575006, token, args, TextFieldSuspendItem.Dispatch.currentToken(), -1716575004, secondToken);
         }
         return result;
     }

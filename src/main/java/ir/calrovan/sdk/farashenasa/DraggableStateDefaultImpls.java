@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class DraggableStateDefaultImpls implements Function1 {
         int step = branchState + 17;
         branchCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DraggableNodeonDragStarted1.handleResizeMode((SharedTransitionScopeResizeModeCompanion) value);
+        Unit result = DraggableNodeonDragStarted1.handleResizeMode((SharedTransitionScopeResizeModeCompanion) value);
         int nextStep = branchState + 91;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenuItemMapper {
     /**
      * Maps each VarianceKind to the DropdownMenuItem of the same variance; any other value throws
      * UnmatchedCaseException.
      */
     public static final DropdownMenuItem toDropdownMenuItem(VarianceKind receiver) {
-        TextUndoOperationCompanion.checkParameterNotNull(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         switch (receiver) {
             case INVARIANT:
                 return DropdownMenuItem.INV;

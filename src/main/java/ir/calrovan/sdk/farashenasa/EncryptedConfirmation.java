@@ -1,12 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.BasicTooltipBoxlambda20;
+import javax.inject.Inject;
 import o.getExposedDropdownMenu8iCLdWM;
 import o.getLayoutId;
 import o.r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g;
 
 public final class EncryptedConfirmation implements r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g.RemoteActionCompatParcelizer {
-    @BasicTooltipBoxlambda20
+    @Inject
     public EncryptedConfirmation() {
     }
 

@@ -1,10 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.features.getEncryptionCase.models.EncryptionResultResponseNetwork
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.WrappedAnchorlambda2
 
-internal class EncryptionResultFetcher @BasicTooltipBoxlambda20 constructor(
+internal class EncryptionResultFetcher @Inject constructor(
     private val source: AppConfigLoader,
     @WrappedAnchorlambda2("baseUrl") private val baseUrl: String,
 ) : FlowRunner {

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error text in two languages, fa and en. Either may be null, and hashCode treats a null as 0.

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the error states. retryable is fixed per instance by each subclass constructor.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import o.FunctionReference;
 import o.Supplier;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback bound to a Context. It always passes a null ProcessManager.

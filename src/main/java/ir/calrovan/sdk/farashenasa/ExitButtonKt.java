@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,21 +25,20 @@ import androidx.compose.ui.unit.Dp;
 import shared.Checks;
 import shared.NoArgFunction;
 import shared.TwoArgFunction;
-import shared.UnitResult;
 
 public final class ExitButtonKt {
     /** Runs {@link #ExitButton} again when its recompose scope is restarted. */
-    public static final UnitResult restartExitButton(NoArgFunction<UnitResult> onExit, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartExitButton(NoArgFunction<Unit> onExit, Modifier modifier, int i, int i2, Composer composer, int i3) {
         ExitButton(onExit, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onExitClick(NoArgFunction onExit) {
+    public static final Unit onExitClick(NoArgFunction onExit) {
         onExit.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ExitButton(final NoArgFunction<UnitResult> onExit, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ExitButton(final NoArgFunction<Unit> onExit, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-564728173);
         int i4 = i2 & 1;

@@ -27,7 +27,7 @@ import o.Action;
 import o.ComposeBlock;
 import o.Preconditions;
 import o.TriFunction;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the exit dialog's button row. The first action goes to the error-styled

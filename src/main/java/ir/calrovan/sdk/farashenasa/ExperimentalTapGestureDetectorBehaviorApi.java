@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ExperimentalTapGestureDetectorBehaviorApi implements Function
         // (1+69)%128 = 70, then queueIndex (70+31)%128 = 101.
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = DraggableNodeonDragStarted1.INotificationSideChannel(this.imeNotifications, this.navController);
+        Unit lambda = DraggableNodeonDragStarted1.INotificationSideChannel(this.imeNotifications, this.navController);
         int i4 = lastIndex + 31;
         queueIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
@@ -132,14 +134,14 @@ public abstract class FileSourceBase implements Closeable {
         private long position;
 
         public PeekSource(final FileSourceBase source, final long position) {
-            TextUndoOperationCompanion.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             this.source = source;
             this.position = position;
         }
 
         @Override
         public final long read(final SegmentBuffer sink, final long byteCount) {
-            TextUndoOperationCompanion.checkNotNullParameter(sink, "");
+            Intrinsics.checkNotNullParameter(sink, "");
             if (!this.closed) {
                 final long read = FileSourceBase.read(this.source, this.position, sink, byteCount);
                 if (read != -1L) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +41,7 @@ public final class FloatToVectorlambda0 implements Function4 {
         this.invoke((AnimatedContentScope) scope,
                 (BackStackEntry) entry,
                 (Composer) composer, ((Integer) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedContentScope scope, BackStackEntry entry, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +30,7 @@ public final class FloatToVectorlambda1 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         this.invoke((AnimatedContentScope) scope, (BackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AnimatedContentScope scope, BackStackEntry entry, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class FlowColumn implements Function0 {
         int i2 = queueItemState;
         int i3 = i2 + 69;
         resultReceiverState = i3 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i3 % 2 != 0) {
             result = ModifierFactory.conditional(this.scope);
             int i4 = 91 / 0;

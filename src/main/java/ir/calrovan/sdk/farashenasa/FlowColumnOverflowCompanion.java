@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class FlowColumnOverflowCompanion implements Function0 {
         int i2 = resultReceiverState + 43;
         queueItemState = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowColumnOverflow.valueOf(this.function);
+        Unit result = FlowColumnOverflow.valueOf(this.function);
         int i4 = queueItemState + 37;
         resultReceiverState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -29,7 +31,7 @@ public final class FlowColumnOverflowCompanionExternalSyntheticLambda0 implement
         int i3 = i2 + 83;
         queueItemState = i3 % 128;
         int i4 = i3 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowColumnOverflow.stateContent(this.item, this.state, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = FlowColumnOverflow.stateContent(this.item, this.state, (Composer) obj, ((Integer) obj2).intValue());
         int i5 = queueItemState + 69;
         resultReceiverState = i5 % 128;
         int i6 = i5 % 2;

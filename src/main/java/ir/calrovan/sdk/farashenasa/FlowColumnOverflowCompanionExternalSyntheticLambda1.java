@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +38,7 @@ public final class FlowColumnOverflowCompanionExternalSyntheticLambda1 implement
         int i4 = i3 % 2;
         // The second argument is never read. The two captured ints are passed in constructor
         // order: i first, then i2.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowColumnOverflow.fillContent(this.modifier, this.fillElement, this.item, this.first, this.second, (Composer) obj);
+        Unit result = FlowColumnOverflow.fillContent(this.modifier, this.fillElement, this.item, this.first, this.second, (Composer) obj);
         int i5 = queueItemState + 83;
         resultReceiverState = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class FlowColumnOverflowCompanionexpandOrCollapseIndicator1seeMoreG
         int i2 = queueItemState + 15;
         resultReceiverState = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.handleNavigation(this.navController);
+        Unit result = FlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.handleNavigation(this.navController);
         int i4 = queueItemState + 13;
         resultReceiverState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -32,7 +34,7 @@ public final class FlowColumnScope implements Function1 {
         int firstKey = ContextMenuArealambda3lambda2.readKey();
         int secondKey = ContextMenuArealambda3lambda2.readKey();
         int thirdKey = ContextMenuArealambda3lambda2.readKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) FlowColumnOverflowScopeImplExternalSyntheticLambda0.dispatch(args, firstKey, ContextMenuArealambda3lambda2.readKey(), secondKey, 574546600, thirdKey, -574546600);
+        Unit result = (Unit) FlowColumnOverflowScopeImplExternalSyntheticLambda0.dispatch(args, firstKey, ContextMenuArealambda3lambda2.readKey(), secondKey, 574546600, thirdKey, -574546600);
         int i4 = queueItemState + 79;
         resultReceiverState = i4 % 128;
         if (i4 % 2 != 0) {

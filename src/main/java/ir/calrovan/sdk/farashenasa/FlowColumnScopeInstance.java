@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -50,7 +52,7 @@ public final class FlowColumnScopeInstance implements Function2 {
         int i4 = i3 % 2;
         // The arguments reach write in the same order the constructor received them, so any
         // reordering must be done in both places.
-        TextFieldSelectionStateExternalSyntheticLambda10 write = FlowColumnOverflowScopeImplExternalSyntheticLambda0.write(this.modifier, this.flag, this.function, this.countDelegate, this.navController, this.function1, this.function2, this.first, this.second, (Composer) obj);
+        Unit write = FlowColumnOverflowScopeImplExternalSyntheticLambda0.write(this.modifier, this.flag, this.function, this.countDelegate, this.navController, this.function1, this.function2, this.first, this.second, (Composer) obj);
         int i5 = resultReceiverState;
         int i6 = i5 + 53;
         queueItemState = i6 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +22,7 @@ public final class FlowColumnlambda6 {
      * Key -2070516320 is the same key passed to traceEventStart in content, so trace events line
      * up with this lambda's group.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-2070516320, false, new columnMeasurementHelper());
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-2070516320, false, new columnMeasurementHelper());
     private static int initResultState;
 
     static {
@@ -29,13 +31,13 @@ public final class FlowColumnlambda6 {
         int i2 = i % 2;
     }
 
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> getComposableLambda() {
+    public static Function2<Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i2 = resultReceiverState;
         int i3 = i2 + 21;
         queueItemState = i3 % 128;
         int i4 = i3 % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function2 = composableLambda;
+        Function2<Composer, Integer, Unit> function2 = composableLambda;
         int i5 = i2 + 19;
         queueItemState = i5 % 128;
         if (i5 % 2 == 0) {
@@ -44,7 +46,7 @@ public final class FlowColumnlambda6 {
         return function2;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 content(Composer composer, int i) {
+    private static final Unit content(Composer composer, int i) {
         int i2 = 2 % 2;
         boolean shouldRun;
         // The low two bits of the changed flags equal 2 only when nothing changed and the
@@ -77,18 +79,18 @@ public final class FlowColumnlambda6 {
             composer.skipToGroupEnd();
         }
         // Always returns the shared INSTANCE, whether the body ran or was skipped.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry point that forwards the composer and flags to content unchanged.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 invokeContent(Composer composer, int i) {
+    public static Unit invokeContent(Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = resultReceiverState + 61;
         queueItemState = i3 % 128;
         int i4 = i3 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = content(composer, i);
+        Unit result = content(composer, i);
         int i5 = queueItemState;
         int i6 = i5 + 119;
         resultReceiverState = i6 % 128;

@@ -36,8 +36,8 @@ fun ChangePhoneBottomSheet(
     viewModel: FlowColumnlambda7 = hiltViewModel(),
     navController: NavController,
     showSheet: Boolean,
-    openBottomSheet: () -> TextFieldSelectionStateExternalSyntheticLambda10,
-    sheetContent: @Composable () -> TextFieldSelectionStateExternalSyntheticLambda10 = { TextFieldSelectionStateExternalSyntheticLambda10 },
+    openBottomSheet: () -> Unit,
+    sheetContent: @Composable () -> Unit = { Unit },
 ) = run {
     val state by viewModel.accessgetUpdatedCanPanp().write()
     val focusManager = LocalFocusManager.current

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,10 +15,10 @@ public final class FlowLayoutKtFlowRowlist11 {
      * Built once when the class loads and keyed by a fixed id, so every composition reuses this
      * instance. The key matches the id passed to traceEventStart.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> lambda_679647242 = (Function2) ComposableLambdaKt.composableLambdaInstance(-679647242, false, new FlowLayoutKtExternalSyntheticLambda6());
+    private static Function2<Composer, Integer, Unit> lambda_679647242 = (Function2) ComposableLambdaKt.composableLambdaInstance(-679647242, false, new FlowLayoutKtExternalSyntheticLambda6());
 
     // Emits no UI; only reports trace events while tracing is active.
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 emptyContent(Composer $composer, int $changed) {
+    private static final Unit emptyContent(Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 and the composer also allows
         // skipping.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -30,14 +32,14 @@ public final class FlowLayoutKtFlowRowlist11 {
             // A skipped call must still end its group so the composer stays in step.
             $composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> animateZoomBydefault() {
+    public static Function2<Composer, Integer, Unit> animateZoomBydefault() {
         return lambda_679647242;
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 DimenRes(Composer composer, int integer) {
+    public static Unit DimenRes(Composer composer, int integer) {
         return emptyContent(composer, integer);
     }
 }

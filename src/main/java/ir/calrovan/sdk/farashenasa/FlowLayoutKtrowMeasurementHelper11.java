@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,10 +21,10 @@ public final class FlowLayoutKtrowMeasurementHelper11 {
      * Built once when the class loads and keyed by 422004850, the same id copyIcon passes to
      * traceEventStart, so the two should stay equal.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> lambda_422004850 = (Function2) ComposableLambdaKt.composableLambdaInstance(422004850, false, new FlowLayoutKtcolumnMeasurementHelper11());
+    private static Function2<Composer, Integer, Unit> lambda_422004850 = (Function2) ComposableLambdaKt.composableLambdaInstance(422004850, false, new FlowLayoutKtcolumnMeasurementHelper11());
 
     // Draws the black copy icon at the shared icon size.
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 copyIcon(Composer $composer, int $changed) {
+    private static final Unit copyIcon(Composer $composer, int $changed) {
         // The drawing is skipped only when the low two bits of $changed equal 2 and the composer
         // allows it. Bit 0 goes along as the second argument.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -39,17 +41,17 @@ public final class FlowLayoutKtrowMeasurementHelper11 {
             // A skipped call must still end its group so later groups line up.
             $composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always returns the same instance that was created when the class loaded.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> animateRotateBy() {
+    public static Function2<Composer, Integer, Unit> animateRotateBy() {
         return lambda_422004850;
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 Dimension(Composer composer, int integer) {
+    public static Unit Dimension(Composer composer, int integer) {
         return copyIcon(composer, integer);
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class FlowLayoutOverflowState implements Function2 {
         int i = resultReceiver + 55;
         queueItem = i % 128;
         int i2 = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 content = r8lambda47wg4ZV7POQRS4HXuv7wRy76w3Q.invokeContent((Composer) obj,
+        Unit content = r8lambda47wg4ZV7POQRS4HXuv7wRy76w3Q.invokeContent((Composer) obj,
                 ((Integer) obj2).intValue());
         int i3 = resultReceiver + 13;
         queueItem = i3 % 128;

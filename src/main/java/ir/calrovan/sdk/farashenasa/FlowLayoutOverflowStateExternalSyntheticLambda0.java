@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,12 +28,12 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
      * Created once under key -1893738863. composeShimmerItem traces under the same key, so change
      * both together.
      */
-    private static Function3<Brush, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> shimmerItemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1893738863,
+    private static Function3<Brush, Composer, Integer, Unit> shimmerItemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1893738863,
             false, new getMaxCrossAxisSizeD9Ej5fMfoundation_layout());
     /**
      * Created once under key -456680088, the key composeShimmerPlaceholder traces under.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> shimmerPlaceholderContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-456680088,
+    private static Function2<Composer, Integer, Unit> shimmerPlaceholderContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-456680088,
             false, new FlowLayoutOverflowStateWhenMappings());
     private static int seedCounter;
 
@@ -45,7 +49,7 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
      * Body of the placeholder lambda. Only when the low two bits of i differ from 2 can z become
      * true. shouldExecute also receives bit 0 of i.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 composeShimmerPlaceholder(Composer composer, int i) {
+    private static final Unit composeShimmerPlaceholder(Composer composer, int i) {
         int intValue = 2 % 2;
         int i2 = resultReceiver;
         int i3 = i2 + 7;
@@ -83,7 +87,7 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
             // step.
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -91,18 +95,18 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
      * state for brush, composer.changed(brush) adds 4 when it changed and 2 when it did not. So i
      * = 0 becomes 4 or 2.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 composeShimmerItem(Brush brush, Composer composer, int i) {
+    private static final Unit composeShimmerItem(Brush brush, Composer composer, int i) {
         int intValue = 2 % 2;
         int i2 = resultReceiver + 33;
         queueItem = i2 % 128;
         changedCheck: {
             if (i2 % 2 == 0) {
-                TextUndoOperationCompanion.checkNotNullParameter(brush, "");
+                Intrinsics.checkNotNullParameter(brush, "");
                 if ((i & 116) != 0) {
                     break changedCheck;
                 }
             } else {
-                TextUndoOperationCompanion.checkNotNullParameter(brush, "");
+                Intrinsics.checkNotNullParameter(brush, "");
                 if ((i & 6) != 0) {
                     break changedCheck;
                 }
@@ -140,18 +144,18 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the placeholder lambda built once when the class loads.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> getShimmerPlaceholderContent() {
+    public static Function2<Composer, Integer, Unit> getShimmerPlaceholderContent() {
         int intValue = 2 % 2;
         int i = resultReceiver + 3;
         int i1 = queueItem = i % 128;
         int i2 = i % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> content = shimmerPlaceholderContent;
+        Function2<Composer, Integer, Unit> content = shimmerPlaceholderContent;
         int i3 = i1 + 31;
         resultReceiver = i3 % 128;
         int i4 = i3 % 2;
@@ -161,12 +165,12 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
     /**
      * Entry point for the placeholder body, passing composer and i through unchanged.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 shimmerPlaceholder(Composer composer, int i) {
+    public static Unit shimmerPlaceholder(Composer composer, int i) {
         int intValue = 2 % 2;
         int i2 = resultReceiver + 17;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 composeShimmerPlaceholder = composeShimmerPlaceholder(composer, i);
+        Unit composeShimmerPlaceholder = composeShimmerPlaceholder(composer, i);
         int i4 = queueItem + 87;
         resultReceiver = i4 % 128;
         int i5 = i4 % 2;
@@ -176,12 +180,12 @@ public final class FlowLayoutOverflowStateExternalSyntheticLambda0 {
     /**
      * Entry point for the item body, passing brush, composer and i through unchanged.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 shimmerItem(Brush brush, Composer composer, int i) {
+    public static Unit shimmerItem(Brush brush, Composer composer, int i) {
         int intValue = 2 % 2;
         int i2 = queueItem + 103;
         resultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 composeShimmerItem = composeShimmerItem(brush, composer, i);
+        Unit composeShimmerItem = composeShimmerItem(brush, composer, i);
         int i4 = resultReceiver + 71;
         queueItem = i4 % 128;
         int i5 = i4 % 2;

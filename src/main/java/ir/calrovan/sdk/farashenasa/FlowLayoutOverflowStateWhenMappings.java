@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class FlowLayoutOverflowStateWhenMappings implements Function2 {
         int i2 = i % 2;
         Composer composer = (Composer) obj;
         Number number = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 shimmerPlaceholder;
+        Unit shimmerPlaceholder;
         if (i2 == 0) {
             shimmerPlaceholder = FlowLayoutOverflowStateExternalSyntheticLambda0.shimmerPlaceholder(composer, number.intValue());
             int i3 = 84 / 0;

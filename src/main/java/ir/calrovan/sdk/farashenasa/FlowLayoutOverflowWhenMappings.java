@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class FlowLayoutOverflowWhenMappings implements Function2 {
         int i3 = i2 % 2;
         // Argument order follows the constructor: element, mediumTypography,
         // mediumVerticalPadding, then smallVerticalPadding.
-        TextFieldSelectionStateExternalSyntheticLambda10 write = FlowLayoutKtFlowColumnlist11.write(this.element, this.mediumTypography, this.mediumVerticalPadding, this.smallVerticalPadding, (Composer) obj, ((Integer) obj2).intValue());
+        Unit write = FlowLayoutKtFlowColumnlist11.write(this.element, this.mediumTypography, this.mediumVerticalPadding, this.smallVerticalPadding, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = queueItem + 31;
         resultReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +18,7 @@ public final class FlowLineInfo implements Function0 {
         int i2 = queueItem + 39;
         resultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getLineIndexfoundation_layout.rememberTransformableStatelambda1lambda0();
+        Unit result = getLineIndexfoundation_layout.rememberTransformableStatelambda1lambda0();
         int i4 = resultReceiver + 87;
         queueItem = i4 % 128;
         int i5 = i4 % 2;

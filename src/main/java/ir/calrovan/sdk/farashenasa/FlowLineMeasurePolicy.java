@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -25,7 +27,7 @@ public final class FlowLineMeasurePolicy implements Function4 {
         resultReceiver = i2 % 128;
         int i3 = i2 % 2;
         // obj2 is the item index and obj4 the changed flags. Both must be Integer.
-        TextFieldSelectionStateExternalSyntheticLambda10 itemContent = setPositionInLinefoundation_layout.lazyItemContent(this.afterPadding, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+        Unit itemContent = setPositionInLinefoundation_layout.lazyItemContent(this.afterPadding, (androidx.compose.foundation.lazy.LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = queueItem + 61;
         resultReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class FlowMeasureLazyPolicyExternalSyntheticLambda0 implements Func
         int intValue = 2 % 2;
         int i = resultReceiver + 107;
         queueItem = i % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i % 2 == 0) {
             result = getMeasurePolicylambda0.invokeWithBorder(this.f$0);
             int i2 = 89 / 0;

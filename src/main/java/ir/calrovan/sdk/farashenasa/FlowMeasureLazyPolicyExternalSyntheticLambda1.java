@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class FlowMeasureLazyPolicyExternalSyntheticLambda1 implements Func
         int i = queueItem + 117;
         resultReceiver = i % 128;
         int i2 = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 write = getMeasurePolicylambda0.write(this.f$1, this.f$0);
+        Unit write = getMeasurePolicylambda0.write(this.f$1, this.f$0);
         int i3 = resultReceiver + 125;
         queueItem = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class FlowMeasureLazyPolicyExternalSyntheticLambda2 implements Func
         // nextValue is read once beforehand and passed sixth. The other three reads happen left to
         // right while arguments are evaluated, so reordering arguments changes which value lands
         // where.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) getMeasurePolicylambda0.dispatch(getSpanLayoutProviderfoundation_release.nextValue(), getSpanLayoutProviderfoundation_release.nextValue(), 1750055975, objArr, getSpanLayoutProviderfoundation_release.nextValue(), nextValue, -1750055969);
+        Unit result = (Unit) getMeasurePolicylambda0.dispatch(getSpanLayoutProviderfoundation_release.nextValue(), getSpanLayoutProviderfoundation_release.nextValue(), 1750055975, objArr, getSpanLayoutProviderfoundation_release.nextValue(), nextValue, -1750055969);
         int i3 = queueItem + 41;
         resultReceiver = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class FlowMeasureLazyPolicyExternalSyntheticLambda3 implements Func
         int i = queueItem + 25;
         resultReceiver = i % 128;
         int i2 = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 renderContent = getMeasurePolicylambda0.renderContent(this.f$0, (Composer) obj);
+        Unit renderContent = getMeasurePolicylambda0.renderContent(this.f$0, (Composer) obj);
         int i3 = resultReceiver + 117;
         queueItem = i3 % 128;
         if (i3 % 2 == 0) {

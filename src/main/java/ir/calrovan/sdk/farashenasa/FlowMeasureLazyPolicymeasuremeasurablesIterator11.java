@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class FlowMeasureLazyPolicymeasuremeasurablesIterator11 implements 
         int i = queueItem + 47;
         resultReceiver = i % 128;
         int i2 = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 suggest = getMeasurePolicylambda0.suggest(this.f$0);
+        Unit suggest = getMeasurePolicylambda0.suggest(this.f$0);
         int i3 = resultReceiver + 119;
         queueItem = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class FlowMeasurePolicy implements Function0 {
         int i = resultReceiver + 53;
         queueItem = i % 128;
         int i2 = i % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 handleNavigation = getMeasurePolicylambda0.handleNavigation(this.afterPadding);
+        Unit handleNavigation = getMeasurePolicylambda0.handleNavigation(this.afterPadding);
         int i3 = resultReceiver + 9;
         queueItem = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -36,7 +38,7 @@ public final class FlowRowOverflowCompanionExternalSyntheticLambda0 implements F
         int i2 = parityCounter + 27;
         parityState = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowRowOverflowCompanion.runAction(this.f$0, this.f$1, this.f$2, this.f$3);
+        Unit result = FlowRowOverflowCompanion.runAction(this.f$0, this.f$1, this.f$2, this.f$3);
         int i4 = parityCounter + 27;
         parityState = i4 % 128;
         int i5 = i4 % 2;

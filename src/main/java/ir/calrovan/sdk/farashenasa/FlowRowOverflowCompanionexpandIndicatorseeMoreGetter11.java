@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -42,13 +44,13 @@ public final class FlowRowOverflowCompanionexpandIndicatorseeMoreGetter11 implem
             int key3 = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
             // The two constants are exact negatives of each other. The first key read goes last,
             // and the fourth read goes third.
-            return (TextFieldSelectionStateExternalSyntheticLambda10) FlowRowOverflowCompanion.dispatch(args, -1482909290, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), key2, key3, 1482909290, key);
+            return (Unit) FlowRowOverflowCompanion.dispatch(args, -1482909290, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), key2, key3, 1482909290, key);
         }
         Object[] args = {list, (Composer) obj, ((Integer) obj2).intValue()};
         int key = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
         int key2 = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
         int key3 = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) FlowRowOverflowCompanion.dispatch(args, -1482909290, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), key2, key3, 1482909290, key);
+        Unit result = (Unit) FlowRowOverflowCompanion.dispatch(args, -1482909290, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), key2, key3, 1482909290, key);
         ((Object) null).hashCode();
         throw null;
     }

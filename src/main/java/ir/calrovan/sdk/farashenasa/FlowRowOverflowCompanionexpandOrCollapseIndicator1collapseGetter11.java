@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class FlowRowOverflowCompanionexpandOrCollapseIndicator1collapseGet
             FlowRowOverflowCompanion.listItems(items, (LazyListScope) obj);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowRowOverflowCompanion.listItems(items, (LazyListScope) obj);
+        Unit result = FlowRowOverflowCompanion.listItems(items, (LazyListScope) obj);
         int i4 = parityState + 119;
         parityCounter = i4 % 128;
         if (i4 % 2 != 0) {

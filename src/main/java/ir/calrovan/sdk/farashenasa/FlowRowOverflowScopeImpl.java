@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class FlowRowOverflowScopeImpl implements Function2 {
         int i2 = parityState + 21;
         parityCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowRowOverflowScope.read(this.expanded, this.scope, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = FlowRowOverflowScope.read(this.expanded, this.scope, (Composer) obj, ((Integer) obj2).intValue());
         // parityState is never written here and stays 1, so this sum is 78, which is even, and the
         // result is returned.
         int i4 = parityState + 77;

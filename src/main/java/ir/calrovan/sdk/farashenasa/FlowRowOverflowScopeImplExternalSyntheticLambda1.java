@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class FlowRowOverflowScopeImplExternalSyntheticLambda1 implements F
         int i2 = parityState + 67;
         parityCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = FlowRowOverflowScope.content(this.f$1, this.f$0, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = FlowRowOverflowScope.content(this.f$1, this.f$0, (Composer) obj, ((Integer) obj2).intValue());
         // parityState starts at 1 and stays odd, so parityCounter stays even and this sum stays
         // odd: 68 + 17 gives 85 on the first call.
         int i4 = parityCounter + 17;

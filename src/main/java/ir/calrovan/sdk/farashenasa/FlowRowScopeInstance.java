@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +34,7 @@ public final class FlowRowScopeInstance implements Function0 {
         // Four getNextfoundation_layout reads happen in order. The second goes into slot one, the
         // fourth into slot four, the first into slot five and the third into slot six. If
         // successive reads differ, reordering them changes which value lands in each slot.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) FlowRowScope.call(nextfoundation_layout2, objArr, 169033887, LazyLayoutSemanticStateKtLazyLayoutSemanticState1$write.getNextfoundation_layout(), nextfoundation_layout, nextfoundation_layout3, -169033882);
+        Unit result = (Unit) FlowRowScope.call(nextfoundation_layout2, objArr, 169033887, LazyLayoutSemanticStateKtLazyLayoutSemanticState1$write.getNextfoundation_layout(), nextfoundation_layout, nextfoundation_layout3, -169033882);
         int i3 = parityCounter + 111;
         parityState = i3 % 128;
         int i4 = i3 % 2;

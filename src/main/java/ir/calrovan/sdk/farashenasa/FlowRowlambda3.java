@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +43,7 @@ public final class FlowRowlambda3 implements Function2 {
         Modifier modifier = this.$scrollState;
         int i4 = this.$changed;
         int i5 = this.$paddingStart;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ModifierFactory.render(modifier, i4, i5, (Composer) obj);
+        Unit result = ModifierFactory.render(modifier, i4, i5, (Composer) obj);
         int i6 = parityCounter + 81;
         parityState = i6 % 128;
         int i7 = i6 % 2;

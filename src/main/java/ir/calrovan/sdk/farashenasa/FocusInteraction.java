@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,12 +28,12 @@ public final class FocusInteraction implements Function1 {
         // else branch runs.
         int i2 = parityState + 81;
         parityCounter = i2 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i2 % 2 != 0) {
             Object[] objArr = {this.state, (String) obj};
             int updateCallbacks = BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks();
             int updateCallbacks2 = BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) BranchListScreen.route(1352924987, BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), -1352924984, updateCallbacks, objArr, updateCallbacks2);
+            result = (Unit) BranchListScreen.route(1352924987, BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), -1352924984, updateCallbacks, objArr, updateCallbacks2);
             int i3 = 50 / 0;
         } else {
             // obj must be a String or null, or the cast throws. The four updateCallbacks reads are
@@ -39,7 +41,7 @@ public final class FocusInteraction implements Function1 {
             Object[] objArr2 = {this.state, (String) obj};
             int updateCallbacks = BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks();
             int updateCallbacks2 = BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) BranchListScreen.route(1352924987, BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), -1352924984, updateCallbacks, objArr2, updateCallbacks2);
+            result = (Unit) BranchListScreen.route(1352924987, BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), BottomSheetScaffoldKtBottomSheetScaffoldLayout2.updateCallbacks(), -1352924984, updateCallbacks, objArr2, updateCallbacks2);
         }
         return result;
     }

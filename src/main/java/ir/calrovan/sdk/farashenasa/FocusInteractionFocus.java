@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class FocusInteractionFocus implements Function0 {
         int i2 = parityState + 47;
         parityCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = BranchListScreen.onNewIntent(this.controller);
+        Unit result = BranchListScreen.onNewIntent(this.controller);
         int i4 = parityCounter + 55;
         parityState = i4 % 128;
         int i5 = i4 % 2;

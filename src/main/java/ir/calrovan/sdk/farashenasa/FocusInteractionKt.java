@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.branch_list.BranchData;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class FocusInteractionKt implements Function1 {
         int i2 = parityCounter + 93;
         parityState = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = BranchListScreen.write(this.state, this.onFocus, (BranchData) obj);
+        Unit result = BranchListScreen.write(this.state, this.onFocus, (BranchData) obj);
         // parityCounter is never written here and stays 0, so the sum is 1, which is odd, and the
         // result is returned.
         int i4 = parityCounter + 1;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ForEachGestureKt implements Function0 {
         int firstKey = addBasicTextFieldTextContextMenuComponentslambda8textFieldSuspendItem.read.TextFieldSelectionState_androidKtExternalSyntheticLambda6();
         int secondKey = addBasicTextFieldTextContextMenuComponentslambda8textFieldSuspendItem.read.TextFieldSelectionState_androidKtExternalSyntheticLambda6();
         // The actual call is resolved through an indirect dispatcher
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) DraggableNodeonDragStarted1.IconCompatParcelizer(addBasicTextFieldTextContextMenuComponentslambda8textFieldSuspendItem.read.TextFieldSelectionState_androidKtExternalSyntheticLambda6(),
+        Unit result = (Unit) DraggableNodeonDragStarted1.IconCompatParcelizer(addBasicTextFieldTextContextMenuComponentslambda8textFieldSuspendItem.read.TextFieldSelectionState_androidKtExternalSyntheticLambda6(),
                 369783794, firstKey, args,
                 addBasicTextFieldTextContextMenuComponentslambda8textFieldSuspendItem.read.TextFieldSelectionState_androidKtExternalSyntheticLambda6(),
                 -369783793, secondKey);

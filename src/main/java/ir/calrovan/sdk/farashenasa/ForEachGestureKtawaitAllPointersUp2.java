@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class ForEachGestureKtawaitAllPointersUp2 implements Function1 {
         queueItemCounter = i % 128;
         // Any other argument type fails this cast with ClassCastException. A null argument passes
         // the cast.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DraggableNodeonDragStarted1.PlaybackStateCompatActions((SharedTransitionScoperenderInSharedTransitionScopeOverlay1) obj);
+        Unit result = DraggableNodeonDragStarted1.PlaybackStateCompatActions((SharedTransitionScoperenderInSharedTransitionScopeOverlay1) obj);
         int i2 = resultCounter + 7;
         queueItemCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +17,7 @@ public final class ForEachGestureKtawaitAllPointersUp3 implements Function1 {
         resultCounter = i % 128;
         // A non-String argument fails this cast with ClassCastException. A null argument passes
         // through.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = DraggableNodeonDragStarted1.setOverflowIcon((String) obj);
+        Unit result = DraggableNodeonDragStarted1.setOverflowIcon((String) obj);
         int i2 = queueItemCounter + 45;
         resultCounter = i2 % 128;
         return result;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ForEachGestureKtforEachGesture1 {
      * traceEventStart below uses the same key, -1006679939. Keep the two in step if either
      * changes.
      */
-    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> CheckboxImpllambda7 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1006679939, false, new LongPressResultReleased());
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> CheckboxImpllambda7 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1006679939, false, new LongPressResultReleased());
     private static int forEachimpl;
 
     static {
@@ -34,7 +36,7 @@ public final class ForEachGestureKtforEachGesture1 {
      * Composable body. It shows a string resource in the theme's titleMedium style and
      * onBackground color, or skips its group.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 MediaSessionCompatOnActiveChangeListener(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
+    private static final Unit MediaSessionCompatOnActiveChangeListener(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int i2 = resultCounter + 87;
         queueItemCounter = i2 % 128;
         boolean shouldRun;
@@ -78,22 +80,22 @@ public final class ForEachGestureKtforEachGesture1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every caller gets the same lambda instance, created once when the class loads.
      */
-    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> DragGestureDetectorKtverticalDrag1() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> DragGestureDetectorKtverticalDrag1() {
         int i = queueItemCounter;
         int i2 = i + 11;
         resultCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function3 = CheckboxImpllambda7;
+            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> function3 = CheckboxImpllambda7;
             int i3 = 20 / 0;
             return function3;
         }
-        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function32 = CheckboxImpllambda7;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> function32 = CheckboxImpllambda7;
         int i4 = i + 19;
         resultCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -103,14 +105,14 @@ public final class ForEachGestureKtforEachGesture1 {
     /**
      * Public entry point that forwards its arguments unchanged to the private body.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 MediaSessionCompatQueueItem(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
+    public static Unit MediaSessionCompatQueueItem(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int i2 = resultCounter + 9;
         queueItemCounter = i2 % 128;
         if (i2 % 2 == 0) {
             MediaSessionCompatOnActiveChangeListener(rowScope, composer, i);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = MediaSessionCompatOnActiveChangeListener(rowScope, composer, i);
+        Unit result = MediaSessionCompatOnActiveChangeListener(rowScope, composer, i);
         int i3 = queueItemCounter + 121;
         resultCounter = i3 % 128;
         int i4 = i3 % 2;

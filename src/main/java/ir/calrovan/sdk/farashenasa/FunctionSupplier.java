@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class FunctionSupplier implements Function0 {
         int i = counter + 119;
         savedCounter = i % 128;
         int i2 = i % 2;
-        LambdaResult result = ScreenActions.invokeCallback(this.function);
+        Unit result = ScreenActions.invokeCallback(this.function);
         int i3 = counter + 103;
         savedCounter = i3 % 128;
         int i4 = i3 % 2;

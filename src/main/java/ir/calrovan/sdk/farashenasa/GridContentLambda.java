@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class GridContentLambda implements Function1 {
         counter = step % 128;
         int parity = step % 2;
         // obj must be a LazyGridScope, or the cast throws before gridContent runs.
-        LambdaResult result = GridLambdas.gridContent(this.items, this.function, this.action, (LazyGridScope) obj);
+        Unit result = GridLambdas.gridContent(this.items, this.function, this.action, (LazyGridScope) obj);
         int nextStep = counter + 105;
         remainder = nextStep % 128;
         int nextParity = nextStep % 2;

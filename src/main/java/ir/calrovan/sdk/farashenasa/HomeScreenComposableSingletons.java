@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -24,9 +26,9 @@ public final class HomeScreenComposableSingletons {
      * The key given to composableLambdaInstance is the same one the matching body passes to
      * traceEventStart, so change both together. The false flag creates the lambda untracked.
      */
-    private static Function2<Composer, Integer, UnitResult> horizontalDragLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-353088922, false, new FirstLambdaBody());
-    private static Function2<Composer, Integer, UnitResult> dragLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(252685860, false, new SecondLambdaBody());
-    private static Function3<PaddingValues, Composer, Integer, UnitResult> verticalDragLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(363272291, false, new ThirdLambdaBody());
+    private static Function2<Composer, Integer, Unit> horizontalDragLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-353088922, false, new FirstLambdaBody());
+    private static Function2<Composer, Integer, Unit> dragLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(252685860, false, new SecondLambdaBody());
+    private static Function3<PaddingValues, Composer, Integer, Unit> verticalDragLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(363272291, false, new ThirdLambdaBody());
     private static int seedB = 0;
 
     static {
@@ -37,7 +39,7 @@ public final class HomeScreenComposableSingletons {
         int parity = next % 2;
     }
 
-    private static final UnitResult buildFirstLambda(Composer composer, int i) {
+    private static final Unit buildFirstLambda(Composer composer, int i) {
         int zero = 2 % 2;
         // The composer may skip this group only when the low two bits of the changed mask equal 2.
         // Bit 0 is passed through so the composer decides whether this pass may skip.
@@ -62,10 +64,10 @@ public final class HomeScreenComposableSingletons {
                 int afterParity = after % 2;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult buildSecondLambda(Composer composer, int i) {
+    private static final Unit buildSecondLambda(Composer composer, int i) {
         int zero = 2 % 2;
         int base = queueIndex;
         int next = base + 5;
@@ -95,10 +97,10 @@ public final class HomeScreenComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult buildThirdLambda(PaddingValues paddingValues, Composer composer, int i) {
+    private static final Unit buildThirdLambda(PaddingValues paddingValues, Composer composer, int i) {
         int zero = 2 % 2;
         // The padding argument is checked before the composer is touched.
         ParameterChecks.checkParameter(paddingValues, "");
@@ -123,7 +125,7 @@ public final class HomeScreenComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = resultIndex + 9;
         queueIndex = after % 128;
         int afterParity = after % 2;
@@ -133,7 +135,7 @@ public final class HomeScreenComposableSingletons {
     /**
      * Returns the lambda built at class load, never a new instance per call.
      */
-    public static Function3<PaddingValues, Composer, Integer, UnitResult> getVerticalDragLambda() {
+    public static Function3<PaddingValues, Composer, Integer, Unit> getVerticalDragLambda() {
         int zero = 2 % 2;
         int next = resultIndex + 11;
         queueIndex = next % 128;
@@ -143,7 +145,7 @@ public final class HomeScreenComposableSingletons {
         return verticalDragLambda;
     }
 
-    public static Function2<Composer, Integer, UnitResult> getDragLambda() {
+    public static Function2<Composer, Integer, Unit> getDragLambda() {
         int zero = 2 % 2;
         int base = queueIndex;
         int next = base + 71;
@@ -152,7 +154,7 @@ public final class HomeScreenComposableSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        Function2<Composer, Integer, UnitResult> function2 = dragLambda;
+        Function2<Composer, Integer, Unit> function2 = dragLambda;
         base += 45;
         resultIndex = base % 128;
         if (base % 2 != 0) {
@@ -162,7 +164,7 @@ public final class HomeScreenComposableSingletons {
         return function2;
     }
 
-    public static Function2<Composer, Integer, UnitResult> getHorizontalDragLambda() {
+    public static Function2<Composer, Integer, Unit> getHorizontalDragLambda() {
         int zero = 2 % 2;
         int next = queueIndex + 117;
         resultIndex = next % 128;
@@ -176,12 +178,12 @@ public final class HomeScreenComposableSingletons {
     /**
      * Runs the second body directly and advances the counters before and after it.
      */
-    public static UnitResult getSecondLambda(Composer composer, int i) {
+    public static Unit getSecondLambda(Composer composer, int i) {
         int zero = 2 % 2;
         int next = queueIndex + 95;
         resultIndex = next % 128;
         int parity = next % 2;
-        UnitResult buildSecondLambda = buildSecondLambda(composer, i);
+        Unit buildSecondLambda = buildSecondLambda(composer, i);
         int after = resultIndex + 91;
         queueIndex = after % 128;
         if (!(after % 2 == 0)) {
@@ -191,24 +193,24 @@ public final class HomeScreenComposableSingletons {
         return buildSecondLambda;
     }
 
-    public static UnitResult getFirstLambda(Composer composer, int i) {
+    public static Unit getFirstLambda(Composer composer, int i) {
         int zero = 2 % 2;
         int next = queueIndex + 97;
         resultIndex = next % 128;
         int parity = next % 2;
-        UnitResult buildFirstLambda = buildFirstLambda(composer, i);
+        Unit buildFirstLambda = buildFirstLambda(composer, i);
         int after = resultIndex + 103;
         queueIndex = after % 128;
         int afterParity = after % 2;
         return buildFirstLambda;
     }
 
-    public static UnitResult getThirdLambda(PaddingValues paddingValues, Composer composer, int i) {
+    public static Unit getThirdLambda(PaddingValues paddingValues, Composer composer, int i) {
         int zero = 2 % 2;
         int next = queueIndex + 123;
         resultIndex = next % 128;
         int parity = next % 2;
-        UnitResult buildThirdLambda = buildThirdLambda(paddingValues, composer, i);
+        Unit buildThirdLambda = buildThirdLambda(paddingValues, composer, i);
         int after = queueIndex + 121;
         resultIndex = after % 128;
         int afterParity = after % 2;

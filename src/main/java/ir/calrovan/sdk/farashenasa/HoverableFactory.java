@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the String argument in a one-element array for CallDispatcher.dispatch and returns the
- * result as UnitResult.
+ * result as Unit.
  */
 public final class HoverableFactory implements Function1 {
     private static int sequence;
@@ -23,7 +25,7 @@ public final class HoverableFactory implements Function1 {
         int firstKey = DispatchKeys.next();
         if (parity != 0) {
             int secondKey = DispatchKeys.next();
-            UnitResult result = (UnitResult) CallDispatcher.dispatch(DispatchKeys.next(),
+            Unit result = (Unit) CallDispatcher.dispatch(DispatchKeys.next(),
                     secondKey, 1132302132, firstKey, input,
                     DispatchKeys.next(), -1132302130);
             throw null;
@@ -31,7 +33,7 @@ public final class HoverableFactory implements Function1 {
         // The keys are drawn in this order: firstKey, secondKey, then the first and sixth dispatch
         // arguments.
         int secondKey = DispatchKeys.next();
-        return (UnitResult) CallDispatcher.dispatch(DispatchKeys.next(),
+        return (Unit) CallDispatcher.dispatch(DispatchKeys.next(),
                 secondKey, 1132302132, firstKey, input,
                 DispatchKeys.next(), -1132302130);
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -1039,7 +1041,7 @@ public final class HoverableNodeemitEnter1 implements Function2 {
         int flagsThird = this.flagsThird;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 content = drawLeftGlow.IconCompatParcelizer(modifier,
+        Unit content = drawLeftGlow.IconCompatParcelizer(modifier,
                 imageLambda, readText, extras, onPress, onRelease, onCancel, onLongPress, onHoverEnter, onHoverExit,
                 onFocus, onBlur, onKeyDown, onKeyUp, onScroll, onDrag, onDismiss, flagsFirst, flagsSecond, flagsThird,
                 composer);

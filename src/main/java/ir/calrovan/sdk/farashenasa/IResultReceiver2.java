@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.Window;
 
@@ -15,14 +17,14 @@ class IResultReceiver2 implements EdgeToEdgeImpl {
 
     @Override
     public void INotificationSideChannel(ThemeColorPair statusBarStyle, ThemeColorPair navigationBarStyle, Window window, View view, boolean z, boolean z2) {
-        TextUndoOperationCompanion.checkNotNullParameter(statusBarStyle, "");
-        TextUndoOperationCompanion.checkNotNullParameter(navigationBarStyle, "");
-        TextUndoOperationCompanion.checkNotNullParameter(window, "");
-        TextUndoOperationCompanion.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "");
+        Intrinsics.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override
     public void INotificationSideChannel(Window window) {
-        TextUndoOperationCompanion.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -51,7 +53,7 @@ public final class ImageContentLambda implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = ImageContentComposables.imageContent(this.data, this.callback, this.imageLoaderProvider, this.secondCallback, this.flags, composer);
+        Unit result = ImageContentComposables.imageContent(this.data, this.callback, this.imageLoaderProvider, this.secondCallback, this.flags, composer);
         int nextStep = seed + 61;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

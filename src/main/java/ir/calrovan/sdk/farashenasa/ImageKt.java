@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ImageKt implements Function0 {
@@ -14,7 +16,7 @@ public final class ImageKt implements Function0 {
         int step = counter + 17;
         lastIndex = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = LambdaProvider.getLambda();
+        Unit lambda = LambdaProvider.getLambda();
         int nextStep = counter + 39;
         lastIndex = nextStep % 128;
         // Throws when the step is odd.

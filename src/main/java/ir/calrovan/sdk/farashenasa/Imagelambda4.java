@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Imagelambda4 implements Function0 {
@@ -15,7 +17,7 @@ public final class Imagelambda4 implements Function0 {
         // Both counters wrap into 0..127; for example, a primaryCounter of 1 gives step 102 and a
         // secondaryCounter of 102.
         secondaryCounter = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (step % 2 != 0) {
             result = drawLeftGlow.applySemanticslambda3();
             int fault = 28 / 0;

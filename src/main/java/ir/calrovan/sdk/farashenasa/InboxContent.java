@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +51,7 @@ public final class InboxContent implements Function2 {
             Composer composer = (Composer) obj;
             // The Integer argument is cast but not passed on. Only the Composer reaches content.
             Integer integer = (Integer) obj2;
-            LambdaResult lambda = InboxLambdas.content(modifier, state, onItem, onChange, onClose, changed, defaults, composer);
+            Unit lambda = InboxLambdas.content(modifier, state, onItem, onChange, onClose, changed, defaults, composer);
             int i4 = queueIndex + 103;
             resultIndex = i4 % 128;
             int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class Indication implements Function0 {
         // Each counter update is taken modulo 128, so the counters stay within 0 to 127.
         queueItemCounter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ImageScreens.navigate(this.navController);
+        Unit result = ImageScreens.navigate(this.navController);
         int i3 = resultReceiverCounter + 83;
         queueItemCounter = i3 % 128;
         int i4 = i3 % 2;

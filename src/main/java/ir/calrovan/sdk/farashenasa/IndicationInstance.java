@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import com.qualevel.shared_ui.widget.TabWidfgetKt$$ExternalSyntheticLambda3;
@@ -32,12 +34,12 @@ public final class IndicationInstance implements Function0 {
             Object[] args = {controller};
             int key = TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey();
             int key2 = TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey();
-            return (TextFieldSelectionStateExternalSyntheticLambda10) ImageScreens.dispatch(args, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey(), key, -1011867996, key2, 1011867997, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey());
+            return (Unit) ImageScreens.dispatch(args, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey(), key, -1011867996, key2, 1011867997, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey());
         }
         Object[] args = {controller};
         int key = TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey();
         int key2 = TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ImageScreens.dispatch(args, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey(), key, -1011867996, key2, 1011867997, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey());
+        Unit result = (Unit) ImageScreens.dispatch(args, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey(), key, -1011867996, key2, 1011867997, TabWidfgetKt$$ExternalSyntheticLambda3.dispatchKey());
         ((Object) null).hashCode();
         throw null;
     }

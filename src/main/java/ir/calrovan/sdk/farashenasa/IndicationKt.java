@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +24,7 @@ public final class IndicationKt implements Function1 {
             ImageScreens.handleText(text);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ImageScreens.handleText(text);
+        Unit result = ImageScreens.handleText(text);
         int i4 = resultReceiverCounter + 61;
         queueItemCounter = i4 % 128;
         int i5 = i4 % 2;

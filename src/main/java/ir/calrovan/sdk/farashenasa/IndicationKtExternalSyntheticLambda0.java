@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +63,7 @@ public final class IndicationKtExternalSyntheticLambda0 implements Function2 {
         Integer integer = (Integer) obj2;
         // Arguments follow constructor order. Swapping two Function0 or two Function1 fields would
         // still compile but wire the wrong callbacks.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ImageScreens.content(modifier, indicationModifierNode, function0, function02, function1, function12, function13, function03, i4, i5, composer);
+        Unit result = ImageScreens.content(modifier, indicationModifierNode, function0, function02, function1, function12, function13, function03, i4, i5, composer);
         int i6 = queueItemCounter + 31;
         resultReceiverCounter = i6 % 128;
         int i7 = i6 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.address.PersonAddress;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class IndicationKtindicationinlineddebugInspectorInfo1 implements F
         int i2 = queueItemCounter + 101;
         resultReceiverCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ImageScreens.selectAddress((PersonAddress) obj);
+        Unit result = ImageScreens.selectAddress((PersonAddress) obj);
         if (i3 != 0) {
             int i4 = 99 / 0;
         }

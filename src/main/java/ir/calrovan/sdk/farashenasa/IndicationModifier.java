@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +47,7 @@ public final class IndicationModifier implements Function1 {
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ImageScreens.listContent(indicationModifierNode, function1, function12, function13, function0, scope);
+        Unit result = ImageScreens.listContent(indicationModifierNode, function1, function12, function13, function0, scope);
         int i4 = queueItemCounter + 55;
         resultReceiverCounter = i4 % 128;
         if (i4 % 2 != 0) {

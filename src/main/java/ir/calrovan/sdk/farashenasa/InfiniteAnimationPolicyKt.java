@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import coil3.disk.DiskCache;
 
 import kotlin.Lazy;
@@ -17,12 +19,12 @@ public final class InfiniteAnimationPolicyKt {
         Function0 function = () -> {
             DiskCache.write builder = new DiskCache.write();
             isExpanded cacheDirectory = addCutoutShape.baseDirectory;
-            TextUndoOperationCompanion.checkNotNull("coil3_disk_cache", "");
+            Intrinsics.checkNotNull("coil3_disk_cache", "");
             BadgeKtBadgedBox3 buffer = new BadgeKtBadgedBox3();
-            TextUndoOperationCompanion.checkNotNull("coil3_disk_cache", "");
+            Intrinsics.checkNotNull("coil3_disk_cache", "");
             return builder.write(BottomNavigationPaths.resolve(cacheDirectory, BottomNavigationPaths.toPath(buffer.writeString("coil3_disk_cache", 0, 16), false), false)).createInsetRoundedRect();
         };
-        TextUndoOperationCompanion.checkNotNull(function, "");
+        Intrinsics.checkNotNull(function, "");
         lazyDiskCache$delegate = (Lazy) new setDirectDragGestureInitiator<>(function, null, 2, null);
     }
 

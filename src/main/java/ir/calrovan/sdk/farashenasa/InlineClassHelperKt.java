@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class InlineClassHelperKt implements Function0 {
         }
         // The % 128 steps keep both counters in 0..127. Starting from queueIndex 1, the first call
         // sets resultIndex to 6 and queueIndex to 75.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = encodedString.valueType(this.scope);
+        Unit lambda = encodedString.valueType(this.scope);
         int i2 = resultIndex + 69;
         queueIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class InputFieldActionLambda implements Function0 {
             InputFieldComposables.onAction(callback, state);
             throw null;
         }
-        UnitResult result = InputFieldComposables.onAction(callback, state);
+        Unit result = InputFieldComposables.onAction(callback, state);
         int after = resultSeed + 23;
         queueItemSeed = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
@@ -60,7 +62,7 @@ public final class InputFieldRecomposeLambda implements Function2 {
             int firstKey = GradientColorKeyframeAnimation.DarkTheme_androidKt();
             int secondKey = GradientColorKeyframeAnimation.DarkTheme_androidKt();
             // Dispatches through the keyed call table.
-            UnitResult result = (UnitResult) InputFieldComposables.read(814429563,
+            Unit result = (Unit) InputFieldComposables.read(814429563,
                     firstKey, GradientColorKeyframeAnimation.DarkTheme_androidKt(), -814429562, secondKey,
                     GradientColorKeyframeAnimation.DarkTheme_androidKt(), args);
             int after = queueItemSeed + 53;
@@ -83,7 +85,7 @@ public final class InputFieldRecomposeLambda implements Function2 {
         args[5] = composer;
         int firstKey = GradientColorKeyframeAnimation.DarkTheme_androidKt();
         int secondKey = GradientColorKeyframeAnimation.DarkTheme_androidKt();
-        UnitResult result = (UnitResult) InputFieldComposables.read(814429563,
+        Unit result = (Unit) InputFieldComposables.read(814429563,
                 firstKey, GradientColorKeyframeAnimation.DarkTheme_androidKt(), -814429562, secondKey,
                 GradientColorKeyframeAnimation.DarkTheme_androidKt(), args);
         ((Object) null).hashCode();

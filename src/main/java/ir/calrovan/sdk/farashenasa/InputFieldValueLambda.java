@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class InputFieldValueLambda implements Function1 {
         int next = resultSeed + 73;
         queueItemSeed = next % 128;
         int unusedParity = next % 2;
-        UnitResult result = InputFieldComposables.onValueChanged(state,
+        Unit result = InputFieldComposables.onValueChanged(state,
                 (String) value);
         int after = queueItemSeed + 3;
         resultSeed = after % 128;

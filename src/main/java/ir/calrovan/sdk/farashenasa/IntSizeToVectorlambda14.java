@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,9 +22,9 @@ import kotlin.jvm.functions.Function4;
  * then shows the screen.
  */
 public final class IntSizeToVectorlambda14 implements Function4 {
-    private SharedTransitionScopeResizeMode navControllerHolder;
+    private NavHostController navControllerHolder;
 
-    public IntSizeToVectorlambda14(SharedTransitionScopeResizeMode holder) {
+    public IntSizeToVectorlambda14(NavHostController holder) {
         navControllerHolder = holder;
     }
 
@@ -58,7 +62,7 @@ public final class IntSizeToVectorlambda14 implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,9 +20,9 @@ import kotlin.jvm.functions.Function4;
  * current back-stack entry.
  */
 public final class IntSizeToVectorlambda15 implements Function4 {
-    private SharedTransitionScopeResizeMode navControllerHolder;
+    private NavHostController navControllerHolder;
 
-    public IntSizeToVectorlambda15(SharedTransitionScopeResizeMode holder) {
+    public IntSizeToVectorlambda15(NavHostController holder) {
         navControllerHolder = holder;
     }
 
@@ -58,6 +62,6 @@ public final class IntSizeToVectorlambda15 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,9 +21,9 @@ import kotlin.jvm.functions.Function4;
  * passes the NavController on to the screen.
  */
 public final class IntToVectorlambda2 implements Function4 {
-    private SharedTransitionScopeResizeMode navControllerHolder;
+    private NavHostController navControllerHolder;
 
-    public IntToVectorlambda2(SharedTransitionScopeResizeMode holder) {
+    public IntToVectorlambda2(NavHostController holder) {
         navControllerHolder = holder;
     }
 
@@ -57,7 +61,7 @@ public final class IntToVectorlambda2 implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,9 +21,9 @@ import kotlin.jvm.functions.Function4;
  * passes the ViewModel before the NavController.
  */
 public final class IntToVectorlambda3 implements Function4 {
-    private SharedTransitionScopeResizeMode navControllerHolder;
+    private NavHostController navControllerHolder;
 
-    public IntToVectorlambda3(SharedTransitionScopeResizeMode holder) {
+    public IntToVectorlambda3(NavHostController holder) {
         navControllerHolder = holder;
     }
 
@@ -59,6 +63,6 @@ public final class IntToVectorlambda3 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package ir.calrovan.sdk.farashenasa
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.SuspendAnimationKtExternalSyntheticLambda3
 
-class IntroEventChannel @BasicTooltipBoxlambda20 constructor(
+class IntroEventChannel @Inject constructor(
     private val host: AppFileStore,
 ) : SuspendAnimationKtExternalSyntheticLambda3() {
 

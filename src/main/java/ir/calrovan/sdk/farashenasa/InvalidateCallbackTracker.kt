@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa
 import java.util.concurrent.locks.ReentrantLock
 
 internal class InvalidateCallbackTracker<T>(
-    private val callbackInvoker: (T) -> TextFieldSelectionStateExternalSyntheticLambda10,
+    private val callbackInvoker: (T) -> Unit,
     private val invalidGetter: (() -> Boolean)? = null
 ) {
 

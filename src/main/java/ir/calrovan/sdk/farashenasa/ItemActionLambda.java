@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.turn_over.Item;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class ItemActionLambda implements Function0 {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         Function1 function1 = this.itemAction;
-        LambdaResult result;
+        Unit result;
         if (i3 != 0) {
             result = TurnOverComposables.invokeWithItem(function1, this.item);
             int i4 = 22 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +43,7 @@ public final class ItemListLambda implements Function2 {
         int i2 = branchState + 91;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        LambdaResult result = TurnOverComposables.itemList(this.modifier, this.items, this.primaryItemAction, this.secondaryItemAction, this.changedFlags, this.defaultFlags, (Composer) obj);
+        Unit result = TurnOverComposables.itemList(this.modifier, this.items, this.primaryItemAction, this.secondaryItemAction, this.changedFlags, this.defaultFlags, (Composer) obj);
         int i4 = branchState + 87;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

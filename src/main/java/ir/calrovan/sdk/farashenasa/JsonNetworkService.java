@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 
 import o.BaseNetworkService;
 import o.ClientConfig;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.Keep;
 
 /**

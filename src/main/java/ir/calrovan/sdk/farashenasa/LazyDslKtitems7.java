@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,9 +14,9 @@ public final class LazyDslKtitems7 {
      * The key 1158352523 must stay equal to the one given to traceEventStart so trace events match
      * this lambda.
      */
-    private static Function2<Composer, Integer, UnitResult> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1158352523, false, new LazyDslKtitemsIndexed3());
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1158352523, false, new LazyDslKtitemsIndexed3());
 
-    private static final UnitResult singletonContent(Composer composer, int i) {
+    private static final Unit singletonContent(Composer composer, int i) {
         // Bits 0-1 of i carry the change flags; when they equal 2 the body may be skipped.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
@@ -27,14 +29,14 @@ public final class LazyDslKtitems7 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Function2<Composer, Integer, UnitResult> getComposableLambda() {
+    public static Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 
-    public static UnitResult lambdaContent(Composer composer, int i) {
+    public static Unit lambdaContent(Composer composer, int i) {
         return singletonContent(composer, i);
     }
 }

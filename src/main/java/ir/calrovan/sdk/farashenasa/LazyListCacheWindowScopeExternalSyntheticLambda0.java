@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.shared_ui.widget.MobileOperatorSelectionSheetKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one target and passes it, as a one-element args array, to LazyListCacheWindowScope.read on
- * each invoke(). The result is cast to TextFieldSelectionStateExternalSyntheticLambda10.
+ * each invoke(). The result is cast to Unit.
  */
 public final class LazyListCacheWindowScopeExternalSyntheticLambda0 implements Function0 {
     // Counters that decide which branch of invoke() runs.
@@ -30,11 +32,11 @@ public final class LazyListCacheWindowScopeExternalSyntheticLambda0 implements F
         if (parity != 0) {
             int enterFirst = MobileOperatorSelectionSheetKt.emitEnter();
             int enterSecond = MobileOperatorSelectionSheetKt.emitEnter();
-            return (TextFieldSelectionStateExternalSyntheticLambda10) LazyListCacheWindowScope.read(1079082250, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), -1079082248, enterFirst);
+            return (Unit) LazyListCacheWindowScope.read(1079082250, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), -1079082248, enterFirst);
         }
         int enterFirst = MobileOperatorSelectionSheetKt.emitEnter();
         int enterSecond = MobileOperatorSelectionSheetKt.emitEnter();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) LazyListCacheWindowScope.read(1079082250, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), -1079082248, enterFirst);
+        Unit result = (Unit) LazyListCacheWindowScope.read(1079082250, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), -1079082248, enterFirst);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class LazyListCacheWindowStrategy implements Function2 {
             LazyListCacheWindowScope.read(target, f$1, ((Boolean) flag).booleanValue(), (EventData) event);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListCacheWindowScope.read(target, f$1, ((Boolean) flag).booleanValue(), (EventData) event);
+        Unit result = LazyListCacheWindowScope.read(target, f$1, ((Boolean) flag).booleanValue(), (EventData) event);
         int after = flowSeed + 79;
         flowState = after % 128;
         if (after % 2 != 0) {

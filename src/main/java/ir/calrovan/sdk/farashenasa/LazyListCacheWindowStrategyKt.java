@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LazyListCacheWindowStrategyKt implements Function0 {
@@ -20,7 +22,7 @@ public final class LazyListCacheWindowStrategyKt implements Function0 {
         int next = flowSeed + 41;
         flowState = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListCacheWindowScope.invokeContent(target);
+        Unit result = LazyListCacheWindowScope.invokeContent(target);
         if (parity != 0) {
             int crash = 36 / 0;
         }

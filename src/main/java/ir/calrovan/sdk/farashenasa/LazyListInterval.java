@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.shared_ui.widget.MobileOperatorSelectionSheetKt;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class LazyListInterval implements Function0 {
             Object[] args = {callback, dropTarget, target};
             int enterFirst = MobileOperatorSelectionSheetKt.emitEnter();
             int enterSecond = MobileOperatorSelectionSheetKt.emitEnter();
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) LazyListCacheWindowScope.read(-335547502, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), 335547505, enterFirst);
+            Unit result = (Unit) LazyListCacheWindowScope.read(-335547502, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), 335547505, enterFirst);
             // after is 0 + 113 = 113. It only updates flowSeed, and its parity does not affect the
             // returned value.
             int after = flowState + 113;
@@ -45,7 +47,7 @@ public final class LazyListInterval implements Function0 {
         Object[] args = {callback, dropTarget, target};
         int enterFirst = MobileOperatorSelectionSheetKt.emitEnter();
         int enterSecond = MobileOperatorSelectionSheetKt.emitEnter();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) LazyListCacheWindowScope.read(-335547502, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), 335547505, enterFirst);
+        Unit result = (Unit) LazyListCacheWindowScope.read(-335547502, MobileOperatorSelectionSheetKt.emitEnter(), args, enterSecond, MobileOperatorSelectionSheetKt.emitEnter(), 335547505, enterFirst);
         throw null;
     }
 }

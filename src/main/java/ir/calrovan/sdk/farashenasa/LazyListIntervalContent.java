@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -35,7 +37,7 @@ public final class LazyListIntervalContent implements Function3 {
         int next = flowState + 111;
         flowSeed = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListCacheWindowScope.bodyContent(model, enabled, imageLoader, f$3, f$4, f$5, (androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = LazyListCacheWindowScope.bodyContent(model, enabled, imageLoader, f$3, f$4, f$5, (androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Integer) changed).intValue());
         // after reads the flowSeed written just above, so it always has the opposite parity of
         // next. Example starting from 0: next 111, after 172, flowState 44. after stays even, so
         // result is returned.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -23,7 +25,7 @@ public final class LazyListIntervalContentExternalSyntheticLambda1 implements Fu
         int next = flowState + 11;
         flowSeed = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListCacheWindowScope.applyLayer(state, (GraphicsLayerScope) layerScope);
+        Unit result = LazyListCacheWindowScope.applyLayer(state, (GraphicsLayerScope) layerScope);
         int after = flowState + 17;
         flowSeed = after % 128;
         if (after % 2 == 0) {

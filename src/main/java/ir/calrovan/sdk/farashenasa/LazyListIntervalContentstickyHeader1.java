@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +61,7 @@ public final class LazyListIntervalContentstickyHeader1 implements Function2 {
         int defaultFlags = f$9;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = StickyHeader.content(modifier, enabled, dropTarget, firstAction, secondAction, firstCallback, secondCallback, thirdCallback, changedFlags, defaultFlags, composer);
+        Unit result = StickyHeader.content(modifier, enabled, dropTarget, firstAction, secondAction, firstCallback, secondCallback, thirdCallback, changedFlags, defaultFlags, composer);
         int after = flowState + 83;
         flowSeed = after % 128;
         if (after % 2 == 0) {

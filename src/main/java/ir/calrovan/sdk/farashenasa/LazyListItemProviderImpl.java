@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -24,7 +26,7 @@ public final class LazyListItemProviderImpl implements Function1 {
             ListContent.draw(f$0, (DrawScope) drawScope);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ListContent.draw(f$0, (DrawScope) drawScope);
+        Unit result = ListContent.draw(f$0, (DrawScope) drawScope);
         int after = flowSeed + 19;
         flowState = after % 128;
         int parity = after % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -58,7 +60,7 @@ public final class LazyListItemProviderImplExternalSyntheticLambda0 implements F
             int defaultFlags = f$8;
             Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
-            TextFieldSelectionStateExternalSyntheticLambda10 result = Item.content(modifier, text, color, secondText, accentColor, imageLoader, thirdText, changedFlags, defaultFlags, composer);
+            Unit result = Item.content(modifier, text, color, secondText, accentColor, imageLoader, thirdText, changedFlags, defaultFlags, composer);
             // after reads the flowState just set: 120 + 37 = 157, so flowSeed becomes 29. Its
             // parity is unused, and result is returned regardless.
             int after = flowState + 37;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -64,7 +66,7 @@ public final class LazyListItemProviderKt implements Function2 {
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemList(modifier,
+        Unit lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemList(modifier,
                 items, imageLoaderProvider, enabled, expanded, onItemClick, onAction, content, changed, defaults,
                 composer);
         int nextStep = branchSeed + 13;

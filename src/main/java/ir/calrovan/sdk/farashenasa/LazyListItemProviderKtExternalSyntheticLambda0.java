@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -40,7 +42,7 @@ public final class LazyListItemProviderKtExternalSyntheticLambda0 implements Fun
         int parity = step % 2;
         // changedArg must be a non-null Integer; unboxing null throws NullPointerException before
         // itemListBody runs.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemListBody(items,
+        Unit lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemListBody(items,
                 imageLoaderProvider, content, enabled, onItemClick, (Composer) composerArg,
                 ((Integer) changedArg).intValue());
         int nextStep = branchSeed + 105;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +50,7 @@ public final class LazyListItemProviderKtExternalSyntheticLambda1 implements Fun
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemCountRow(modifier,
+        Unit lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemCountRow(modifier,
                 imageLoaderProvider, itemCount, onAction, changed, defaults, composer);
         int nextStep = branchSeed + 97;
         branchState = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -58,7 +60,7 @@ public final class LazyListItemProviderKtrememberLazyListItemProviderLambda11 im
             int firstKey = LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey();
             int secondKey = LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey();
             int thirdKey = LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey();
-            TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemContentDispatch(args,
+            Unit lambda = (Unit) r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemContentDispatch(args,
                     firstKey, 1483908761,
                     LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey(), -1483908759,
                     thirdKey, secondKey);
@@ -80,7 +82,7 @@ public final class LazyListItemProviderKtrememberLazyListItemProviderLambda11 im
         int firstKey = LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey();
         int secondKey = LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey();
         int thirdKey = LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemContentDispatch(args,
+        Unit lambda = (Unit) r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.itemContentDispatch(args,
                 firstKey, 1483908761,
                 LazyDslKtExternalSyntheticLambda2$IconCompatParcelizer.nextKey(), -1483908759,
                 thirdKey, secondKey);

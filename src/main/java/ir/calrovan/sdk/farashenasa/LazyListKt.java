@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.ImageLoaderProvider;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class LazyListKt implements Function1 {
         int step = branchSeed + 41;
         branchState = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.listItems(items,
+        Unit lambda = r8lambdaKYc3TpgyZTIhfXmznGuPwy1AMQ.listItems(items,
                 imageLoaderProvider, content, (androidx.compose.foundation.lazy.LazyListScope) scopeArg);
         int nextStep = branchState + 47;
         branchSeed = nextStep % 128;

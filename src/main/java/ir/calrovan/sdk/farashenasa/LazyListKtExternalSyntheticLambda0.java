@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -32,7 +34,7 @@ public final class LazyListKtExternalSyntheticLambda0 implements Function3 {
         int zero = 2 % 2;
         int step = branchSeed + 19;
         branchState = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         // branchSeed is never written here, so step is always 19 and the else path runs; the even
         // path is not taken.
         if (step % 2 == 0) {
@@ -42,7 +44,7 @@ public final class LazyListKtExternalSyntheticLambda0 implements Function3 {
             int firstKey = DispatchKeys.nextKey();
             int secondKey = DispatchKeys.nextKey();
             int thirdKey = DispatchKeys.nextKey();
-            lambda = (TextFieldSelectionStateExternalSyntheticLambda10) LazyListKtrememberLazyListMeasurePolicy11.dispatch(firstKey,
+            lambda = (Unit) LazyListKtrememberLazyListMeasurePolicy11.dispatch(firstKey,
                     1568478378, secondKey, args, -1568478377,
                     DispatchKeys.nextKey(), thirdKey);
             int trap = 94 / 0;
@@ -55,7 +57,7 @@ public final class LazyListKtExternalSyntheticLambda0 implements Function3 {
             int thirdKey = DispatchKeys.nextKey();
             // Keys are drawn first, second, third, then a fourth inline. They are passed out of
             // draw order, so keep the calls in this sequence.
-            lambda = (TextFieldSelectionStateExternalSyntheticLambda10) LazyListKtrememberLazyListMeasurePolicy11.dispatch(firstKey,
+            lambda = (Unit) LazyListKtrememberLazyListMeasurePolicy11.dispatch(firstKey,
                     1568478378, secondKey, args, -1568478377,
                     DispatchKeys.nextKey(), thirdKey);
         }

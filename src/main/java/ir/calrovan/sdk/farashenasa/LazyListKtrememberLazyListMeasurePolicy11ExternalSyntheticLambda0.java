@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -27,7 +29,7 @@ public final class LazyListKtrememberLazyListMeasurePolicy11ExternalSyntheticLam
         int step = branchSeed + 115;
         branchState = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = SectionComposables.sectionWithToggle(section,
+        Unit lambda = SectionComposables.sectionWithToggle(section,
                 expanded, (androidx.compose.foundation.layout.ColumnScope) scopeArg, (Composer) composerArg,
                 ((Integer) changedArg).intValue());
         int nextStep = branchSeed + 13;

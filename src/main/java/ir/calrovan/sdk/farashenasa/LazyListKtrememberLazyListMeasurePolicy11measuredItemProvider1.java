@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -31,7 +33,7 @@ public final class LazyListKtrememberLazyListMeasurePolicy11measuredItemProvider
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = SectionComposables.sectionBody(section,
+        Unit lambda = SectionComposables.sectionBody(section,
                 (androidx.compose.foundation.layout.ColumnScope) scopeArg, (Composer) composerArg,
                 ((Integer) changedArg).intValue());
         int nextStep = branchSeed + 57;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class LazyListLayoutInfo implements Function3 {
         int step = branchState + 57;
         branchSeed = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = SectionComposables.sectionHeader(section,
+        Unit lambda = SectionComposables.sectionHeader(section,
                 (androidx.compose.foundation.layout.ColumnScope) scopeArg, (Composer) composerArg,
                 ((Integer) changedArg).intValue());
         int nextStep = branchState + 61;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +33,7 @@ public final class LazyListLayoutInfoDefaultImpls implements Function3 {
         }
         // obj must be a ColumnScope and obj2 a Composer. obj3 is unboxed as an Integer, so a null
         // third argument throws NullPointerException before write runs.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getAfterContentPadding.write(this.receiver, this.count, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = getAfterContentPadding.write(this.receiver, this.count, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = resultReceiverIndex + 89;
         queueItemIndex = i4 % 128;
         if (i4 % 2 != 0) {

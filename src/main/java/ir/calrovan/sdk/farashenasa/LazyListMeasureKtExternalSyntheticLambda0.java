@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +50,7 @@ public final class LazyListMeasureKtExternalSyntheticLambda0 implements Function
         queueItemIndex = i2 % 128;
         int i3 = i2 % 2;
         // obj is cast to Composer, and obj2 is never read.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = measureLazyList_LCrQqZ4lambda11lambda10.INotificationSideChannel(this.modifier, this.internalCallback, this.flag, this.count, this.imageLoader, this.enabled, this.content, this.start, this.end, (Composer) obj);
+        Unit result = measureLazyList_LCrQqZ4lambda11lambda10.INotificationSideChannel(this.modifier, this.internalCallback, this.flag, this.count, this.imageLoader, this.enabled, this.content, this.start, this.end, (Composer) obj);
         int i4 = resultReceiverIndex + 73;
         queueItemIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +27,7 @@ public final class LazyListMeasureKtExternalSyntheticLambda1 implements Function
         queueItemIndex = i2 % 128;
         int i3 = i2 % 2;
         // A null third argument throws NullPointerException when it is unboxed.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListMeasureResult.write(this.parcelizer, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = LazyListMeasureResult.write(this.parcelizer, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = resultReceiverIndex + 59;
         queueItemIndex = i4 % 128;
         int i5 = i4 % 2;

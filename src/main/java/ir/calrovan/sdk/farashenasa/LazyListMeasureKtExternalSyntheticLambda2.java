@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +40,7 @@ public final class LazyListMeasureKtExternalSyntheticLambda2 implements Function
         int i2 = resultReceiverIndex + 23;
         queueItemIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListMeasureResult.IconCompatParcelizer(this.modifier, this.parcelizer, this.count, this.imageLoader, this.flag, this.start, this.end, (Composer) obj);
+            Unit result = LazyListMeasureResult.IconCompatParcelizer(this.modifier, this.parcelizer, this.count, this.imageLoader, this.flag, this.start, this.end, (Composer) obj);
             int i3 = 50 / 0;
             return result;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +51,7 @@ public final class LazyListMeasureKtExternalSyntheticLambda3 implements Function
         int i3 = i2 % 2;
         // The captured values are passed first, then the ColumnScope, the Composer and the unboxed
         // Integer. A null obj3 throws NullPointerException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListMeasureResult.IconCompatParcelizer(this.parcelizer, this.flag, this.imageLoader, this.count, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = LazyListMeasureResult.IconCompatParcelizer(this.parcelizer, this.flag, this.imageLoader, this.count, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = resultReceiverIndex + 61;
         queueItemIndex = i4 % 128;
         if (i4 % 2 == 0) {

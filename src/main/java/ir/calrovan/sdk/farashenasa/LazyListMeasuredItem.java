@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +29,7 @@ public final class LazyListMeasuredItem implements Function3 {
         queueItemIndex = i2 % 128;
         int i3 = i2 % 2;
         // A null third argument throws NullPointerException on unboxing, before read is called.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getMainAxisgyyYBs.read(this.impl, this.count, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = getMainAxisgyyYBs.read(this.impl, this.count, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = queueItemIndex + 121;
         resultReceiverIndex = i4 % 128;
         if (i4 % 2 != 0) {

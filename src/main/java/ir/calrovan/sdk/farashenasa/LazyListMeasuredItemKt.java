@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +20,7 @@ public final class LazyListMeasuredItemKt implements Function0 {
         int i = 2 % 2;
         int i2 = queueItemIndex + 71;
         resultReceiverIndex = i2 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = LazyListMeasuredItemProvider.setOverflowMeasurables__hBUhpclambda5lambda4();
             int i5 = 39 / 0;

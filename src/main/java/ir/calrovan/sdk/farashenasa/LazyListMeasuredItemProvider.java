@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +36,7 @@ public final class LazyListMeasuredItemProvider {
      * Built once in the static initializer. Its key -23438946 must match the one passed to
      * traceEventStart in emptyStateContent.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> emptyStateLambda;
+    private static Function2<Composer, Integer, Unit> emptyStateLambda;
     private static int initCounter;
 
     static {
@@ -88,7 +90,7 @@ public final class LazyListMeasuredItemProvider {
      * Body of the empty-state lambda. It draws a full-screen empty state with the "no transaction
      * records found" string, or skips when the composer allows it.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 emptyStateContent(Composer composer, int changed) {
+    private static final Unit emptyStateContent(Composer composer, int changed) {
         int pad = 2 % 2;
         boolean shouldRun;
         // (changed & 3) == 2 means the inputs are known unchanged, so the group may be skipped.
@@ -132,14 +134,14 @@ public final class LazyListMeasuredItemProvider {
             // stay aligned.
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the list lambda. It builds the list state from fetched items, remembers eleven
      * callbacks and hands everything to getPrefetchScheduler.read.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 transactionsContent(Composer composer, int changed) {
+    private static final Unit transactionsContent(Composer composer, int changed) {
         int pad = 2 % 2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int next = secondaryCounter + 43;
@@ -265,7 +267,7 @@ public final class LazyListMeasuredItemProvider {
                 int unused = 5 % 5;
             }
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +281,7 @@ public final class LazyListMeasuredItemProvider {
         primaryCounter = next % 128;
         int parity = next % 2;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(value, "");
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = primaryCounter + 75;
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -296,7 +298,7 @@ public final class LazyListMeasuredItemProvider {
         int next = primaryCounter + 81;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = secondaryCounter + 77;
         primaryCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -324,24 +326,24 @@ public final class LazyListMeasuredItemProvider {
         return simInfo;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpA() {
+    private static final Unit noOpA() {
         int pad = 2 % 2;
         int next = primaryCounter + 109;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = secondaryCounter + 75;
         primaryCounter = next2 % 128;
         int parity2 = next2 % 2;
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpB() {
+    private static final Unit noOpB() {
         int pad = 2 % 2;
         int next = primaryCounter + 71;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = secondaryCounter + 3;
         primaryCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -350,12 +352,12 @@ public final class LazyListMeasuredItemProvider {
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpC() {
+    private static final Unit noOpC() {
         int pad = 2 % 2;
         int next = secondaryCounter + 111;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -363,24 +365,24 @@ public final class LazyListMeasuredItemProvider {
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpD() {
+    private static final Unit noOpD() {
         int pad = 2 % 2;
         int next = primaryCounter + 29;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             int unused = 39 / 0;
         }
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpE() {
+    private static final Unit noOpE() {
         int pad = 2 % 2;
         int next = primaryCounter + 75;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = primaryCounter + 73;
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -389,39 +391,39 @@ public final class LazyListMeasuredItemProvider {
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpF() {
+    private static final Unit noOpF() {
         int pad = 2 % 2;
         int next = secondaryCounter + 77;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = secondaryCounter + 33;
         primaryCounter = next2 % 128;
         int parity2 = next2 % 2;
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpG() {
+    private static final Unit noOpG() {
         int pad = 2 % 2;
         int next = secondaryCounter + 105;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = secondaryCounter + 107;
         primaryCounter = next2 % 128;
         int parity2 = next2 % 2;
         return result;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 noOpH() {
+    private static final Unit noOpH() {
         int pad = 2 % 2;
         int next = secondaryCounter + 35;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
-            TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = primaryCounter + 63;
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -438,7 +440,7 @@ public final class LazyListMeasuredItemProvider {
         int next = primaryCounter + 17;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpA();
+        Unit result = noOpA();
         int next2 = primaryCounter + 101;
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -463,7 +465,7 @@ public final class LazyListMeasuredItemProvider {
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         // The last three noise values go in as noise1, noise3, noise2, not in the order they were
         // fetched.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) read(1154337319,
+        Unit result = (Unit) read(1154337319,
                 -1154337315, emptyArgs,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
@@ -489,7 +491,7 @@ public final class LazyListMeasuredItemProvider {
             emptyStateContent(composer, changed);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = emptyStateContent(composer, changed);
+        Unit result = emptyStateContent(composer, changed);
         int next2 = primaryCounter + 3;
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -503,12 +505,12 @@ public final class LazyListMeasuredItemProvider {
      * Returns the empty-state lambda built in the static initializer. The same instance is
      * returned every time.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> getShownItemCountfoundation_layout() {
+    public static Function2<Composer, Integer, Unit> getShownItemCountfoundation_layout() {
         int pad = 2 % 2;
         int next = primaryCounter + 29;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> lambda = emptyStateLambda;
+        Function2<Composer, Integer, Unit> lambda = emptyStateLambda;
         if (parity != 0) {
             int unused = 61 / 0;
         }
@@ -519,12 +521,12 @@ public final class LazyListMeasuredItemProvider {
      * Routes an empty args array through read. Only handlers that ignore args are usable with this
      * key pair.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 unitViaRead() {
+    private static final Unit unitViaRead() {
         Object[] args = new Object[0];
         int noise1 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise2 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) read(1154337319, -1154337315, args,
+        return (Unit) read(1154337319, -1154337315, args,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
     }
@@ -533,12 +535,12 @@ public final class LazyListMeasuredItemProvider {
      * Wraps value as args[0]. The key pair must select consumeString, the only handler that reads
      * a String.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 consumeStringViaRead(String value) {
+    private static final Unit consumeStringViaRead(String value) {
         Object[] args = {value};
         int noise1 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise2 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) read(-1957006111, 1957006112, args,
+        return (Unit) read(-1957006111, 1957006112, args,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
     }
@@ -546,7 +548,7 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpB, which always yields INSTANCE.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 r8lambdaxQjUW1BpFySkzQREWHuLhnomPlw() {
+    public static Unit r8lambdaxQjUW1BpFySkzQREWHuLhnomPlw() {
         int pad = 2 % 2;
         int next = primaryCounter + 125;
         secondaryCounter = next % 128;
@@ -555,7 +557,7 @@ public final class LazyListMeasuredItemProvider {
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpB();
+        Unit result = noOpB();
         int next2 = secondaryCounter + 61;
         primaryCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -587,7 +589,7 @@ public final class LazyListMeasuredItemProvider {
      * Same key pair and args as consumeStringViaRead, so both must keep producing the same
      * selector.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 SearchViewOnSuggestionListener(String value) {
+    public static Unit SearchViewOnSuggestionListener(String value) {
         int pad = 2 % 2;
         int next = primaryCounter + 19;
         secondaryCounter = next % 128;
@@ -596,7 +598,7 @@ public final class LazyListMeasuredItemProvider {
         int noise1 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise2 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) read(-1957006111,
+        Unit result = (Unit) read(-1957006111,
                 1957006112, args,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
@@ -612,12 +614,12 @@ public final class LazyListMeasuredItemProvider {
      * Empty args through read. The key pair differs from unitViaRead's, yet the selected handler
      * must still ignore args.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 component2foundation_layout() {
+    public static Unit component2foundation_layout() {
         Object[] args = new Object[0];
         int noise1 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise2 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) read(1094574420, -1094574418, args,
+        return (Unit) read(1094574420, -1094574418, args,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
     }
@@ -625,12 +627,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpC.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 setOverflowMeasurables__hBUhpclambda5lambda4() {
+    public static Unit setOverflowMeasurables__hBUhpclambda5lambda4() {
         int pad = 2 % 2;
         int next = secondaryCounter + 89;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpC();
+        Unit result = noOpC();
         int next2 = secondaryCounter + 5;
         primaryCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -641,12 +643,12 @@ public final class LazyListMeasuredItemProvider {
      * Packs composer and changed for read. Only dispatchEmptyState consumes a Composer, so this
      * key pair must select neither 1, 2, 3 nor 4.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 Px(Composer composer, int changed) {
+    public static Unit Px(Composer composer, int changed) {
         Object[] args = {composer, changed};
         int noise1 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise2 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) read(-347392888, 347392888, args,
+        return (Unit) read(-347392888, 347392888, args,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
     }
@@ -654,12 +656,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpG.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 setOverflowMeasurables__hBUhpclambda9lambda8() {
+    public static Unit setOverflowMeasurables__hBUhpclambda9lambda8() {
         int pad = 2 % 2;
         int next = secondaryCounter + 99;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpG();
+        Unit result = noOpG();
         int next2 = secondaryCounter + 89;
         primaryCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -671,12 +673,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpF.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 component1foundation_layout() {
+    public static Unit component1foundation_layout() {
         int pad = 2 % 2;
         int next = primaryCounter + 53;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpF();
+        Unit result = noOpF();
         int next2 = primaryCounter + 101;
         secondaryCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -686,12 +688,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpE.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 r8lambda47wg4ZV7POQRS4HXuv7wRy76w3Q() {
+    public static Unit r8lambda47wg4ZV7POQRS4HXuv7wRy76w3Q() {
         int pad = 2 % 2;
         int next = primaryCounter + 41;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpE();
+        Unit result = noOpE();
         int next2 = primaryCounter + 47;
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -703,12 +705,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpD.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 FlowLayoutOverflowKt() {
+    public static Unit FlowLayoutOverflowKt() {
         int pad = 2 % 2;
         int next = secondaryCounter + 29;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpD();
+        Unit result = noOpD();
         if (parity == 0) {
             int unused = 91 / 0;
         }
@@ -718,7 +720,7 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Reaches transactionsContent directly, without going through read.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 ReplaceWith(Composer composer, int changed) {
+    public static Unit ReplaceWith(Composer composer, int changed) {
         int pad = 2 % 2;
         int next = primaryCounter + 55;
         secondaryCounter = next % 128;
@@ -726,7 +728,7 @@ public final class LazyListMeasuredItemProvider {
             transactionsContent(composer, changed);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = transactionsContent(composer, changed);
+        Unit result = transactionsContent(composer, changed);
         int next2 = secondaryCounter + 37;
         primaryCounter = next2 % 128;
         int parity = next2 % 2;
@@ -736,12 +738,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Empty args through read with a fourth key pair. The chosen handler must not index into args.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 lazyIntdefault() {
+    public static Unit lazyIntdefault() {
         Object[] args = new Object[0];
         int noise1 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise2 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
         int noise3 = r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) read(657602491, -657602488, args,
+        return (Unit) read(657602491, -657602488, args,
                 r8lambda6K6BhZZGUrYEnOkJrLqd4J9Qwk.RemoteActionCompatParcelizer.HandwritingGestureApi34(), noise1, noise3,
                 noise2);
     }
@@ -749,12 +751,12 @@ public final class LazyListMeasuredItemProvider {
     /**
      * Public path to noOpH.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 FlowLayoutOverflowState() {
+    public static Unit FlowLayoutOverflowState() {
         int pad = 2 % 2;
         int next = primaryCounter + 83;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = noOpH();
+        Unit result = noOpH();
         if (parity != 0) {
             int unused = 51 / 0;
         }

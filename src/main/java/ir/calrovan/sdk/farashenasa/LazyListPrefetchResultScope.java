@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class LazyListPrefetchResultScope implements Function2 {
             throw null;
         }
         // obj2 must be a non-null Integer; a null throws NullPointerException on unboxing.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListMeasuredItemProvider.ReplaceWith((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = LazyListMeasuredItemProvider.ReplaceWith((Composer) obj, ((Integer) obj2).intValue());
         int i4 = queueItemIndex + 63;
         resultReceiverIndex = i4 % 128;
         if (i4 % 2 != 0) {

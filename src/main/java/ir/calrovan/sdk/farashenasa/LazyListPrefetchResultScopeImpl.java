@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +21,7 @@ public final class LazyListPrefetchResultScopeImpl implements Function0 {
         int i2 = queueItemIndex + 69;
         resultReceiverIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListMeasuredItemProvider.FlowLayoutOverflowState();
+        Unit result = LazyListMeasuredItemProvider.FlowLayoutOverflowState();
         int i4 = queueItemIndex + 95;
         resultReceiverIndex = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class LazyListPrefetchScope implements Function1 {
         int i2 = resultReceiverIndex + 35;
         queueItemIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListMeasuredItemProvider.component1foundation_layout();
+        Unit result = LazyListMeasuredItemProvider.component1foundation_layout();
         int i4 = resultReceiverIndex + 19;
         queueItemIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class LazyListPrefetchStrategydefault implements Function0 {
         int i2 = resultReceiverIndex + 7;
         queueItemIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getPrefetchScheduler.MenuView(this.scope);
+        Unit result = getPrefetchScheduler.MenuView(this.scope);
         int i4 = queueItemIndex + 95;
         resultReceiverIndex = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.connection.Exchange;
 
 /**
  * Function0 that hands its LambdaHolder to ScreenComposables.dispatch and returns the result as a
- * LambdaResult.
+ * Unit.
  */
 public final class LazyListScope implements Function0 {
     private static int queueItemSeed = 1;
@@ -25,12 +27,12 @@ public final class LazyListScope implements Function0 {
         queueItemSeed = i % 128;
         int i2 = i % 2;
         LambdaHolder lambdaHolder = this.holder;
-        LambdaResult result;
+        Unit result;
         if (i2 == 0) {
             Object[] args = {lambdaHolder};
             int first = Exchange.ResponseBodySource.updateJ2qo7bo();
             int second = Exchange.ResponseBodySource.updateJ2qo7bo();
-            result = (LambdaResult) ScreenComposables.dispatch(args, first, 384475887, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -384475876);
+            result = (Unit) ScreenComposables.dispatch(args, first, 384475887, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -384475876);
             // always throws ArithmeticException
             int i3 = 0 / 0;
         } else {
@@ -39,7 +41,7 @@ public final class LazyListScope implements Function0 {
             int second = Exchange.ResponseBodySource.updateJ2qo7bo();
             // Java evaluates arguments left to right, so updateJ2qo7bo runs as first, second, then
             // the fourth and sixth arguments.
-            result = (LambdaResult) ScreenComposables.dispatch(args, first, 384475887, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -384475876);
+            result = (Unit) ScreenComposables.dispatch(args, first, 384475887, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -384475876);
         }
         return result;
     }

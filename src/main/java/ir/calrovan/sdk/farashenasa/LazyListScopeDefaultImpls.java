@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class LazyListScopeDefaultImpls implements Function0 {
             ScreenComposables.runBlock(this.block);
             throw null;
         }
-        LambdaResult result = ScreenComposables.runBlock(this.block);
+        Unit result = ScreenComposables.runBlock(this.block);
         int i2 = queueItemSeed + 25;
         resultSeed = i2 % 128;
         int i3 = i2 % 2;

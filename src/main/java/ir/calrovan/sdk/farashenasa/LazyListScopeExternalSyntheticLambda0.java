@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.connection.Exchange;
 
 /**
- * Function0 that passes its Function1 to ScreenComposables.dispatch and returns the LambdaResult.
+ * Function0 that passes its Function1 to ScreenComposables.dispatch and returns the Unit.
  */
 public final class LazyListScopeExternalSyntheticLambda0 implements Function0 {
     private static int queueItemSeed = 1;
@@ -31,12 +33,12 @@ public final class LazyListScopeExternalSyntheticLambda0 implements Function0 {
             int second = Exchange.ResponseBodySource.updateJ2qo7bo();
             // Arguments are evaluated left to right, so the four updateJ2qo7bo calls keep the
             // order first, second, fourth argument, sixth argument.
-            return (LambdaResult) ScreenComposables.dispatch(args, first, 107121197, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -107121189);
+            return (Unit) ScreenComposables.dispatch(args, first, 107121197, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -107121189);
         }
         Object[] args = {function1};
         int first = Exchange.ResponseBodySource.updateJ2qo7bo();
         int second = Exchange.ResponseBodySource.updateJ2qo7bo();
-        LambdaResult result = (LambdaResult) ScreenComposables.dispatch(args, first, 107121197, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -107121189);
+        Unit result = (Unit) ScreenComposables.dispatch(args, first, 107121197, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), -107121189);
         ((Object) null).hashCode();
         throw null;
     }

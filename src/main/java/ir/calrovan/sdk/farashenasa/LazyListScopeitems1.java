@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.transaction.TransactionRecord;
@@ -29,7 +31,7 @@ public final class LazyListScopeitems1 implements Function4 {
         int i1 = i % 2;
         // A wrong argument type throws ClassCastException. A null first or fourth argument throws
         // NullPointerException on unboxing.
-        LambdaResult result = ScreenComposables.transactionItem(this.block, this.action, ((Integer) invoke).intValue(), (TransactionRecord) invoke2, (Composer) invoke3, ((Integer) invoke4).intValue());
+        Unit result = ScreenComposables.transactionItem(this.block, this.action, ((Integer) invoke).intValue(), (TransactionRecord) invoke2, (Composer) invoke3, ((Integer) invoke4).intValue());
         int i2 = resultSeed + 27;
         queueItemSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -83,7 +85,7 @@ public final class LazyListScopestickyHeader2 implements Function2 {
         Integer integer = (Integer) invoke2;
         // This order must match screenContent exactly. Many neighbours share a type (Function0,
         // Function1 or int), so a swap still compiles but passes the wrong lambda or index.
-        LambdaResult result = ScreenComposables.screenContent(modifier, lazyListIndex, function1, function0, function12, function02, function13, function03, function04, function14, function15, function05, function06, i3, i4, i5, composer);
+        Unit result = ScreenComposables.screenContent(modifier, lazyListIndex, function1, function0, function12, function02, function13, function03, function04, function14, function15, function05, function06, i3, i4, i5, composer);
         int i6 = resultSeed + 23;
         queueItemSeed = i6 % 128;
         int i7 = i6 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +32,7 @@ public final class LazyListScrollPosition implements Function0 {
         Object[] args = {this.$initialFirstVisibleItemIndex, this.$initialFirstVisibleItemScrollOffset};
         int first = Exchange.ResponseBodySource.updateJ2qo7bo();
         int second = Exchange.ResponseBodySource.updateJ2qo7bo();
-        LambdaResult result = (LambdaResult) ScreenComposables.dispatch(args, first, -177802895, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), 177802905);
+        Unit result = (Unit) ScreenComposables.dispatch(args, first, -177802895, Exchange.ResponseBodySource.updateJ2qo7bo(), second, Exchange.ResponseBodySource.updateJ2qo7bo(), 177802905);
         int i2 = resultSeed + 55;
         queueItemSeed = i2 % 128;
         int i3 = i2 % 2;

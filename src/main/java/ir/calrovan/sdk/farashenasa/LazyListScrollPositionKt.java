@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LazyListScrollPositionKt implements Function0 {
@@ -22,7 +24,7 @@ public final class LazyListScrollPositionKt implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult write = ScreenComposables.runHolder(this.holder);
+        Unit write = ScreenComposables.runHolder(this.holder);
         int i2 = queueItemSeed + 69;
         resultSeed = i2 % 128;
         int i3 = i2 % 2;

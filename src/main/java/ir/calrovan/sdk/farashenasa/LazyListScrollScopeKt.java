@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class LazyListScrollScopeKt implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = ScreenComposables.withState(this.holder, this.state);
+        Unit result = ScreenComposables.withState(this.holder, this.state);
         int i2 = queueItemSeed + 107;
         resultSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.AccountItem;
 import com.qualevel.model.card.CardData;
 
@@ -19,7 +21,7 @@ public final class LazyListScrollScopeKtLazyLayoutScrollScope1 implements Functi
         int i = queueItemSeed + 23;
         resultSeed = i % 128;
         int i1 = i % 2;
-        LambdaResult result = ScreenComposables.onAccountCard(this.holder, (AccountItem) invoke, (CardData) invoke2);
+        Unit result = ScreenComposables.onAccountCard(this.holder, (AccountItem) invoke, (CardData) invoke2);
         // queueItemSeed is never assigned here, so i3 is always 2 and result is returned. The
         // arguments must be AccountItem and CardData or the casts throw.
         int i3 = queueItemSeed + 1;

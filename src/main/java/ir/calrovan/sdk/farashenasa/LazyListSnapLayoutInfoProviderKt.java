@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.openable_account_type.OpenableAccount;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class LazyListSnapLayoutInfoProviderKt implements Function1 {
         AnimationZero animationZero = this.$lazyListState;
         // A non-OpenableAccount argument throws ClassCastException.
         OpenableAccount account = (OpenableAccount) invoke;
-        LambdaResult result;
+        Unit result;
         if (i1 != 0) {
             result = OpenableAccountHandler.handle(animationZero, account);
             int i2 = 93 / 0;

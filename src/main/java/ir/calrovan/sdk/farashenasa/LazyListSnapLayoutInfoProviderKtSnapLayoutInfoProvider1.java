@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -30,11 +32,11 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
      * Key -1133145824 matches the key passed to traceEventStart in buildIcon; change both together
      * so trace events line up with this lambda.
      */
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> selectionBackgroundLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1133145824, false, new isScrollingForward());
+    private static Function2<Composer, Integer, Unit> selectionBackgroundLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1133145824, false, new isScrollingForward());
     /**
      * Key -2105245799 matches the key passed to traceEventStart in buildLabel; keep the two equal.
      */
-    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> contrastRatioLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-2105245799, false, new PagerSnapLayoutInfoProviderKt());
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> contrastRatioLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-2105245799, false, new PagerSnapLayoutInfoProviderKt());
     private static int seedIndex;
 
     static {
@@ -49,7 +51,7 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
      * Body of the icon lambda. z is false only when the low two bits of i equal 2; shouldExecute
      * may then skip, and the else branch calls skipToGroupEnd to keep the group balanced.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 buildIcon(Composer composer, int i) {
+    private static final Unit buildIcon(Composer composer, int i) {
         int i2 = 2 % 2;
         boolean z;
         if ((i & 3) != 2) {
@@ -96,14 +98,14 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
             resultIndex = i9 % 128;
             int i10 = i9 % 2;
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the gallery label lambda, run inside a Row. rowScope is checked before any
      * composition work.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 buildLabel(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
+    private static final Unit buildLabel(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = resultIndex + 81;
         queueIndex = i3 % 128;
@@ -133,20 +135,20 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the label lambda. i5 = resultIndex + 113 is even exactly when resultIndex is odd,
      * and then this throws instead of returning.
      */
-    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> onPostFlingRZ2iAVY() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> onPostFlingRZ2iAVY() {
         int i = 2 % 2;
         int i2 = resultIndex;
         int i3 = i2 + 61;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;
-        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> resourceLambda3 = contrastRatioLambda;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> resourceLambda3 = contrastRatioLambda;
         int i5 = i2 + 113;
         queueIndex = i5 % 128;
         if (i5 % 2 == 0) {
@@ -159,13 +161,13 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
     /**
      * Returns the icon lambda. Both parity results are discarded, so this never throws.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> ScrollableNode() {
+    public static Function2<Composer, Integer, Unit> ScrollableNode() {
         int i = 2 % 2;
         int i2 = queueIndex;
         int i3 = i2 + 17;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> resourceLambda4 = selectionBackgroundLambda;
+        Function2<Composer, Integer, Unit> resourceLambda4 = selectionBackgroundLambda;
         int i5 = i2 + 23;
         resultIndex = i5 % 128;
         int i6 = i5 % 2;
@@ -175,19 +177,19 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
     /**
      * Entry point for the icon body; it only adds counter steps around buildIcon.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 ChecksSdkIntAtLeast(Composer composer, int i) {
+    public static Unit ChecksSdkIntAtLeast(Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = resultIndex + 93;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 icon = buildIcon(composer, i);
+        Unit icon = buildIcon(composer, i);
         int i5 = queueIndex + 61;
         resultIndex = i5 % 128;
         int i6 = i5 % 2;
         return icon;
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 createChooseFromGalleryLabel(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
+    public static Unit createChooseFromGalleryLabel(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = queueIndex + 45;
         resultIndex = i3 % 128;
@@ -198,7 +200,7 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 buildLabel = buildLabel(rowScope, composer, i);
+        Unit buildLabel = buildLabel(rowScope, composer, i);
         int i4 = queueIndex + 39;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

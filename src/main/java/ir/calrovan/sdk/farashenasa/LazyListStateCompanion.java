@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.transaction.TransactionRecordType;
@@ -34,7 +36,7 @@ public final class LazyListStateCompanion implements Function3 {
             setPrefetchingEnabledfoundation_release.IconCompatParcelizer(this.type, this.content, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = setPrefetchingEnabledfoundation_release.IconCompatParcelizer(this.type, this.content, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = setPrefetchingEnabledfoundation_release.IconCompatParcelizer(this.type, this.content, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = resultIndex + 27;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class LazyListStateCompanionExternalSyntheticLambda0 implements Fun
         int i2 = resultIndex + 107;
         queueIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 write = saverlambda0.write(this.key, this.writeFunction, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit write = saverlambda0.write(this.key, this.writeFunction, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         // resultIndex stays 0 in this class, so i2 is 107 and i3 is 1; the division is never
         // reached.
         if (i3 == 0) {

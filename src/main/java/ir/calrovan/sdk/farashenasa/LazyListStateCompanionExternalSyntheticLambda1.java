@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class LazyListStateCompanionExternalSyntheticLambda1 implements Fun
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
         // Both parity values are discarded, so this path never throws; it only moves the counters.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = saverlambda0.RemoteActionCompatParcelizer(items, enabled, label, itemContent, onClick, (androidx.compose.foundation.lazy.LazyListScope) p0);
+        Unit result = saverlambda0.RemoteActionCompatParcelizer(items, enabled, label, itemContent, onClick, (androidx.compose.foundation.lazy.LazyListScope) p0);
         int i4 = queueIndex + 105;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

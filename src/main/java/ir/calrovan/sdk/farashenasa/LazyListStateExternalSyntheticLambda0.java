@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class LazyListStateExternalSyntheticLambda0 implements Function0 {
         Object obj = null;
         // The action runs before either counter check, so its effects are already done if a later
         // branch throws.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = setPrefetchingEnabledfoundation_release.onBackPressedDispatcherlambda1(this.action);
+        Unit result = setPrefetchingEnabledfoundation_release.onBackPressedDispatcherlambda1(this.action);
         if (i2 % 2 != 0) {
             int i4 = 16 / 0;
         }

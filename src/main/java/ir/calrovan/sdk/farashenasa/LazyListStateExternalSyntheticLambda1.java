@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +30,7 @@ public final class LazyListStateExternalSyntheticLambda1 implements Function2 {
         int i2 = resultIndex + 105;
         queueIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = setPrefetchingEnabledfoundation_release.MediaBrowserCompatCustomActionResultReceiver(this.modifier, this.primary, this.secondary, (Composer) obj);
+        Unit result = setPrefetchingEnabledfoundation_release.MediaBrowserCompatCustomActionResultReceiver(this.modifier, this.primary, this.secondary, (Composer) obj);
         int i4 = queueIndex + 1;
         resultIndex = i4 % 128;
         // queueIndex is set to 105 just above, since resultIndex stays 0: 105 + 1 = 106 is even,

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class LazyListStateExternalSyntheticLambda2 implements Function1 {
         secondaryCounter = step % 128;
         int parity = step % 2;
         // The argument must be a LazyListScope; any other type throws ClassCastException here.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = setPrefetchingEnabledfoundation_release.read(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, (androidx.compose.foundation.lazy.LazyListScope) scope);
+        Unit result = setPrefetchingEnabledfoundation_release.read(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, (androidx.compose.foundation.lazy.LazyListScope) scope);
         int nextStep = primaryCounter + 63;
         secondaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class LazyListStateKt implements Function2 {
         int step = secondaryCounter + 43;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListStatescroll1.INotificationSideChannel(this.f$0, this.f$1, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = LazyListStatescroll1.INotificationSideChannel(this.f$0, this.f$1, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = primaryCounter + 111;
         secondaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public final class LazyListStateKtEmptyLazyListMeasureResult1 implements Functio
         int step = primaryCounter + 75;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = rememberLazyListStatelambda4lambda3.FlowRowOverflowCompanionExternalSyntheticLambda2();
+        Unit result = rememberLazyListStatelambda4lambda3.FlowRowOverflowCompanionExternalSyntheticLambda2();
         // primaryCounter stays 1 here, so secondaryCounter always ends at 108.
         int nextStep = primaryCounter + 107;
         secondaryCounter = nextStep % 128;

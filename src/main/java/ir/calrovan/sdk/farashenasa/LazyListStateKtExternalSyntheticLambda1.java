@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -38,7 +40,7 @@ public final class LazyListStateKtExternalSyntheticLambda1 implements Function2 
         int firstKey = TextRangeLayoutModifier.CoreTextFieldKtCoreTextField5112();
         int thirdKey = TextRangeLayoutModifier.CoreTextFieldKtCoreTextField5112();
         int sixthKey = TextRangeLayoutModifier.CoreTextFieldKtCoreTextField5112();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) rememberLazyListStatelambda4lambda3.read(firstKey, TextRangeLayoutModifier.CoreTextFieldKtCoreTextField5112(), thirdKey, 234655664, -234655663, sixthKey, arguments);
+        Unit result = (Unit) rememberLazyListStatelambda4lambda3.read(firstKey, TextRangeLayoutModifier.CoreTextFieldKtCoreTextField5112(), thirdKey, 234655664, -234655663, sixthKey, arguments);
         // secondaryCounter starts at 0, so the first call gives step 75 and nextStep 144, which is
         // even.
         int nextStep = primaryCounter + 69;

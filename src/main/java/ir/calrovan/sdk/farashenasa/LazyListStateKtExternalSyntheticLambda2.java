@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class LazyListStateKtExternalSyntheticLambda2 implements Function0 
         int zero = 2 % 2;
         int step = primaryCounter + 53;
         secondaryCounter = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (step % 2 != 0) {
             result = rememberLazyListStatelambda4lambda3.read(this.f$0);
             int trap = 8 / 0;

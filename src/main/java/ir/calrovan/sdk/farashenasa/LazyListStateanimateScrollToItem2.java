@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class LazyListStateanimateScrollToItem2 implements Function4 {
         int firstSession = TextLinkScopeExternalSyntheticLambda0.read.endInputSession();
         int secondSession = TextLinkScopeExternalSyntheticLambda0.read.endInputSession();
         int thirdSession = TextLinkScopeExternalSyntheticLambda0.read.endInputSession();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) saverlambda0.IconCompatParcelizer(TextLinkScopeExternalSyntheticLambda0.read.endInputSession(), -478088078, firstSession, arguments, 478088082, secondSession, thirdSession);
+        Unit result = (Unit) saverlambda0.IconCompatParcelizer(TextLinkScopeExternalSyntheticLambda0.read.endInputSession(), -478088078, firstSession, arguments, 478088082, secondSession, thirdSession);
         // secondaryCounter is always even here (1+55=56), so nextStep is always odd.
         int nextStep = secondaryCounter + 69;
         primaryCounter = nextStep % 128;

@@ -1,9 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * Installs a LazyListStaterequestScrollToItem11 handler on a SharedTransitionScopeResizeMode and
+ * Installs a LazyListStaterequestScrollToItem11 handler on a NavHostController and
  * supplies that handler's body.
  */
 public final class LazyListStateremeasurementModifier1 {
@@ -15,7 +19,7 @@ public final class LazyListStateremeasurementModifier1 {
      * The handler's invoke calls back into addOnUserLeaveHintListener, which runs
      * handleRemeasurement.
      */
-    public static void addOnNewIntentListener(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public static void addOnNewIntentListener(NavHostController sharedTransitionScopeResizeMode) {
         int zero = 2 % 2;
         write(sharedTransitionScopeResizeMode, new LazyListStaterequestScrollToItem11());
         int step = secondaryCounter + 55;
@@ -23,7 +27,7 @@ public final class LazyListStateremeasurementModifier1 {
         int parity = step % 2;
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 handleRemeasurement(SharedTransitionScopeResizeModeCompanion remeasurement) {
+    private static final Unit handleRemeasurement(SharedTransitionScopeResizeModeCompanion remeasurement) {
         int zero = 2 % 2;
         int step = secondaryCounter + 89;
         primaryCounter = step % 128;
@@ -31,14 +35,14 @@ public final class LazyListStateremeasurementModifier1 {
         // The remeasurement goes through AudioAttributesImplApi21Parcelizer with an empty string
         // before the shared INSTANCE is returned.
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(remeasurement, "");
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = secondaryCounter + 81;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    private static void write(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, Function1<? super SharedTransitionScopeResizeModeCompanion, TextFieldSelectionStateExternalSyntheticLambda10> function1) {
+    private static void write(NavHostController sharedTransitionScopeResizeMode, Function1<? super SharedTransitionScopeResizeModeCompanion, Unit> function1) {
         int zero = 2 % 2;
         int step = primaryCounter + 9;
         secondaryCounter = step % 128;
@@ -64,12 +68,12 @@ public final class LazyListStateremeasurementModifier1 {
      * Public wrapper around handleRemeasurement, called from
      * LazyListStaterequestScrollToItem11.invoke.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 addOnUserLeaveHintListener(SharedTransitionScopeResizeModeCompanion remeasurement) {
+    public static Unit addOnUserLeaveHintListener(SharedTransitionScopeResizeModeCompanion remeasurement) {
         int zero = 2 % 2;
         int step = secondaryCounter + 23;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         result = handleRemeasurement(remeasurement);
         int nextStep = primaryCounter + 67;
         secondaryCounter = nextStep % 128;

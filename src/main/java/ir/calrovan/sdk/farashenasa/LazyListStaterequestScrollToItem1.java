@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,7 @@ public final class LazyListStaterequestScrollToItem1 implements Function3 {
         int step = secondaryCounter + 109;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onRemeasurementAvailable.getLifecycle((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = onRemeasurementAvailable.getLifecycle((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
         // primaryCounter stays odd (0+109=109), so nextStep stays even (109+55=164).
         int nextStep = primaryCounter + 55;
         secondaryCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class LazyListStaterequestScrollToItem11 implements Function1 {
         int step = secondaryCounter + 119;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListStateremeasurementModifier1.addOnUserLeaveHintListener((SharedTransitionScopeResizeModeCompanion) companion);
+        Unit result = LazyListStateremeasurementModifier1.addOnUserLeaveHintListener((SharedTransitionScopeResizeModeCompanion) companion);
         if (parity == 0) {
             int trap = 45 / 0;
         }

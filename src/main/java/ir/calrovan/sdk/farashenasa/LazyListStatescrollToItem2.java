@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class LazyListStatescrollToItem2 implements Function0 {
         int step = secondaryCounter + 43;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = LazyListStatescroll1.RemoteActionCompatParcelizer(this.f$0);
+        Unit result = LazyListStatescroll1.RemoteActionCompatParcelizer(this.f$0);
         int nextStep = primaryCounter + 57;
         secondaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

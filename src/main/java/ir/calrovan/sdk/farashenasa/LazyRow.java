@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class LazyRow implements Function1 {
         int step = secondaryCounter + 39;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WrapContentElementCompanionExternalSyntheticLambda2.IconCompatParcelizer(this.f$0, this.f$1, (androidx.compose.foundation.text.KeyboardActionScope) scope);
+        Unit result = WrapContentElementCompanionExternalSyntheticLambda2.IconCompatParcelizer(this.f$0, this.f$1, (androidx.compose.foundation.text.KeyboardActionScope) scope);
         // primaryCounter stays odd (0+39=39), so nextStep stays even (39+123=162).
         int nextStep = primaryCounter + 123;
         secondaryCounter = nextStep % 128;

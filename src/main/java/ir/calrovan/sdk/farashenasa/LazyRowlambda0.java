@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class LazyRowlambda0 implements Function0 {
         int step = secondaryCounter + 101;
         primaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WrapContentElementCompanionExternalSyntheticLambda2.INotificationSideChannel(this.f$0);
+        Unit result = WrapContentElementCompanionExternalSyntheticLambda2.INotificationSideChannel(this.f$0);
         // secondaryCounter is never written in this class, so nextStep is always 13, which is odd.
         int nextStep = secondaryCounter + 13;
         primaryCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class LazyRowlambda4 implements Function0 {
         int step = primaryCounter + 71;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WrapContentElementCompanionExternalSyntheticLambda2.write(this.f$0);
+        Unit result = WrapContentElementCompanionExternalSyntheticLambda2.write(this.f$0);
         // primaryCounter is never written here and stays 1, so nextStep is always 54, which is
         // even.
         int nextStep = primaryCounter + 53;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory whose create always returns another LocalTextSelectionColorsFactory wrapping the given
  * argument.
@@ -8,12 +10,12 @@ final class LocalTextSelectionColorsFactory extends TextSelectionColorsFactory {
     @Override
     public final TextSelectionColorsProvider create(TextSelectionColorsKt geolocator) {
         // A null argument is rejected before any instance is built.
-        TextUndoOperationCompanion.checkNotNullParameter(geolocator, "");
+        Intrinsics.checkNotNullParameter(geolocator, "");
         return new LocalTextSelectionColorsFactory(geolocator);
     }
 
     public LocalTextSelectionColorsFactory(TextSelectionColorsKt textSelectionColorsKt) {
-        TextUndoOperationCompanion.checkNotNullParameter(textSelectionColorsKt, "");
+        Intrinsics.checkNotNullParameter(textSelectionColorsKt, "");
         super(textSelectionColorsKt);
     }
 

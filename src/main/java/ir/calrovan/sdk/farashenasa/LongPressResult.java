@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LongPressResult implements Function0 {
@@ -19,8 +21,8 @@ public final class LongPressResult implements Function0 {
         // is fixed.
         int i3 = ValueSource.instance.nextValue();
         int i4 = ValueSource.instance.nextValue();
-        // The dispatch result must be a UnitResult, or the cast throws ClassCastException.
-        UnitResult result = (UnitResult) DynamicDispatcher.dispatch(ValueSource.instance.nextValue(),
+        // The dispatch result must be a Unit, or the cast throws ClassCastException.
+        Unit result = (Unit) DynamicDispatcher.dispatch(ValueSource.instance.nextValue(),
                 -196363401, i3, objArr, ValueSource.instance.nextValue(), 196363401, i4);
         int i5 = queueItemCounter + 113;
         resultWrapperIndex = i5 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LongPressResultCanceled implements Function0 {
@@ -18,8 +20,8 @@ public final class LongPressResultCanceled implements Function0 {
         int i1 = queueItemCounter + 61;
         resultWrapperIndex = i1 % 128;
         int i2 = i1 % 2;
-        // The value returned from invoke is the UnitResult that write produces for scrollDelta.
-        UnitResult write = ScrollDeltaActions.write(this.scrollDelta);
+        // The value returned from invoke is the Unit that write produces for scrollDelta.
+        Unit write = ScrollDeltaActions.write(this.scrollDelta);
         // With queueItemCounter at 1 the sum is 82, which is even, so the branch below is skipped.
         int i3 = queueItemCounter + 81;
         resultWrapperIndex = i3 % 128;

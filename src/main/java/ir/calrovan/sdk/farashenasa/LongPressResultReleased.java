@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +19,7 @@ public final class LongPressResultReleased implements Function3 {
         int i2 = i1 % 2;
         // Arguments must be a RowScope, a Composer and a non-null Integer, or the casts and the
         // unboxing throw.
-        UnitResult content = RowContent.render((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit content = RowContent.render((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         // With queueItemCounter at 1 the sum is 6, which is even, so the branch below is skipped.
         int i3 = queueItemCounter + 5;
         resultWrapperIndex = i3 % 128;

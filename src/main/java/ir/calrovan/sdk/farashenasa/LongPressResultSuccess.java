@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -27,7 +29,7 @@ public final class LongPressResultSuccess implements Function0 {
         // With queueItemCounter at 1 the sum is 36, which is even, so the else branch runs.
         int i1 = queueItemCounter + 35;
         resultWrapperIndex = i1 % 128;
-        UnitResult write;
+        Unit write;
         if (i1 % 2 != 0) {
             // Both branches make the same call, with arguments in the order scrollDelta, context,
             // state.
@@ -36,14 +38,14 @@ public final class LongPressResultSuccess implements Function0 {
             // arguments left to right, so moving any read changes which value reaches which
             // parameter.
             int i2 = UserPlatformInfoNetworkJsonAdapter.nextValue();
-            write = (UnitResult) ScrollDeltaActions.dispatch(-2139409429, 2139409429,
+            write = (Unit) ScrollDeltaActions.dispatch(-2139409429, 2139409429,
                     UserPlatformInfoNetworkJsonAdapter.nextValue(), i2, objArr,
                     UserPlatformInfoNetworkJsonAdapter.nextValue(), UserPlatformInfoNetworkJsonAdapter.nextValue());
             int i3 = 64 / 0;
         } else {
             Object[] objArr = {this.scrollDelta, this.context, this.state};
             int i2 = UserPlatformInfoNetworkJsonAdapter.nextValue();
-            write = (UnitResult) ScrollDeltaActions.dispatch(-2139409429, 2139409429,
+            write = (Unit) ScrollDeltaActions.dispatch(-2139409429, 2139409429,
                     UserPlatformInfoNetworkJsonAdapter.nextValue(), i2, objArr,
                     UserPlatformInfoNetworkJsonAdapter.nextValue(), UserPlatformInfoNetworkJsonAdapter.nextValue());
         }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class MainGraphScreenContent implements Function4 {
-   private SharedTransitionScopeResizeMode resizeMode;
+   private NavHostController resizeMode;
    private ScreenDependencies dependencies;
    private ImageLoaderProvider imageLoader;
    private Function2 onContent;
@@ -38,8 +42,8 @@ public final class MainGraphScreenContent implements Function4 {
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       // scope and entry must be non-null.
-      TextUndoOperationCompanion.checkNotNullParameter(scope, "");
-      TextUndoOperationCompanion.checkNotNullParameter(entry, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(entry, "");
       // traceEventStart and traceEventEnd share the same guard, so they stay paired.
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(107840061, changed, -1, "com.example.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:418)");
@@ -100,7 +104,7 @@ public final class MainGraphScreenContent implements Function4 {
       return EmptyResult.INSTANCE;
    }
 
-   public MainGraphScreenContent(SharedTransitionScopeResizeMode resizeMode, ScreenDependencies dependencies, ImageLoaderProvider imageLoader, Function2 onContent, Function2 onHeader) {
+   public MainGraphScreenContent(NavHostController resizeMode, ScreenDependencies dependencies, ImageLoaderProvider imageLoader, Function2 onContent, Function2 onHeader) {
       this.resizeMode = resizeMode;
       this.dependencies = dependencies;
       this.imageLoader = imageLoader;

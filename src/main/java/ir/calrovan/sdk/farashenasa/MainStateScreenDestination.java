@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -55,6 +57,6 @@ public final class MainStateScreenDestination implements Function4 {
 			ComposerKt.traceEventEnd();
 		}
 		// The screen is emitted as a side effect, and the Unit return only satisfies Function4.
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that passes its stored delegate to the shared dispatcher; the result must be a
- * TextFieldSelectionStateExternalSyntheticLambda10 or the cast throws.
+ * Unit or the cast throws.
  */
 public final class MarqueeSpacing implements Function0 {
     private static int queueIndex = 1;
@@ -28,7 +30,7 @@ public final class MarqueeSpacing implements Function0 {
         int key2 = KeySource$Holder$$ExternalSyntheticLambda0.nextKey();
         int key3 = KeySource$Holder$$ExternalSyntheticLambda0.nextKey();
         // Arguments run left to right, so the fourth nextKey() draw comes after key1..key3.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) MarqueeModifierNodeExternalSyntheticLambda2.dispatch(key2, args, -550299375, 550299376, KeySource$Holder$$ExternalSyntheticLambda0.nextKey(), key1, key3);
+        Unit lambda = (Unit) MarqueeModifierNodeExternalSyntheticLambda2.dispatch(key2, args, -550299375, 550299376, KeySource$Holder$$ExternalSyntheticLambda0.nextKey(), key1, key3);
         int i4 = queueIndex + 29;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.AccountItem;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class MarqueeSpacing0680j_4 implements Function0 {
         int seed = getLeftannotations.nextSeed();
         // seed is drawn first but passed fifth; the other three nextSeed() calls run left to
         // right.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) BaseAndroidExternalSurfaceStatedispatchSurfaceCreated1.read(getLeftannotations.nextSeed(), getLeftannotations.nextSeed(), 855941220, -855941219, seed, getLeftannotations.nextSeed(), args);
+        Unit lambda = (Unit) BaseAndroidExternalSurfaceStatedispatchSurfaceCreated1.read(getLeftannotations.nextSeed(), getLeftannotations.nextSeed(), 855941220, -855941219, seed, getLeftannotations.nextSeed(), args);
         int i4 = resultIndex + 95;
         queueIndex = i4 % 128;
         int i5 = i4 % 2;

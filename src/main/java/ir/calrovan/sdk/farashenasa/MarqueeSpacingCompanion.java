@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class MarqueeSpacingCompanion implements Function2 {
         int i3 = i2 % 2;
         String str = this.text;
         if (i3 == 0) {
-            TextFieldSelectionStateExternalSyntheticLambda10 lambda = MarqueeModifierNodeExternalSyntheticLambda2.write(str, this.flag, this.action, this.changed, (Composer) obj);
+            Unit lambda = MarqueeModifierNodeExternalSyntheticLambda2.write(str, this.flag, this.action, this.changed, (Composer) obj);
             int i4 = 49 / 0;
             return lambda;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class MarqueeSpacingCompanionExternalSyntheticLambda0 implements Function0 {
@@ -18,7 +20,7 @@ public final class MarqueeSpacingCompanionExternalSyntheticLambda0 implements Fu
         // So i2 is always odd and the else branch always runs, e.g. 0+73 = 73, then 74.
         int i2 = resultIndex + 73;
         queueIndex = i2 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (i2 % 2 == 0) {
             lambda = MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.create(this.configuration);
             int i3 = 33 / 0;

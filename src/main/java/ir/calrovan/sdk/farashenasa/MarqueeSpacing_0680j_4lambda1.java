@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class MarqueeSpacing_0680j_4lambda1 implements Function2 {
         int i2 = queueIndex + 87;
         resultIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            TextFieldSelectionStateExternalSyntheticLambda10 lambda = BaseAndroidExternalSurfaceStatedispatchSurfaceCreated1.write(this.roundRectBorder, this.flag, this.items, this.onChange, this.changed, this.defaults, (Composer) obj);
+            Unit lambda = BaseAndroidExternalSurfaceStatedispatchSurfaceCreated1.write(this.roundRectBorder, this.flag, this.items, this.onChange, this.changed, this.defaults, (Composer) obj);
             int i3 = 29 / 0;
             return lambda;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class MaterialStateAction implements Function0 {
         int next = resultIndex + 121;
         queueIndex = next % 128;
         int i = next % 2;
-        UnitResult result = LambdaBodies.invokeMaterialState(this.snapToMaterial, this.state);
+        Unit result = LambdaBodies.invokeMaterialState(this.snapToMaterial, this.state);
         int after = queueIndex + 45;
         resultIndex = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -42,7 +44,7 @@ public final class MediaBrowserCompatCustomActionResultReceiver implements Funct
             if (entry != null) {
                 destination = entry.getDestination();
             }
-            TextUndoOperationCompanion.checkNotNull(destination);
+            Intrinsics.checkNotNull(destination);
             if (backStack.popTo(destination.InfiniteTransitionKtanimateValuelambda6lambda5inlinedonDispose1(), true, false)) {
                 // Listeners are notified only when popTo reports that something changed.
                 backStack.notifyChanged();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -29,7 +31,7 @@ public final class MediaBrowserCompatItemReceiver implements Function0 {
             if (entry != null) {
                 destination = entry.getDestination();
             }
-            TextUndoOperationCompanion.checkNotNull(destination);
+            Intrinsics.checkNotNull(destination);
             if (backStack.popTo(destination.InfiniteTransitionKtanimateValuelambda6lambda5inlinedonDispose1(), true, false)) {
                 // Notification is sent only when popTo returns true.
                 backStack.notifyChanged();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -30,7 +32,7 @@ public final class MediaBrowserCompatMediaBrowserServiceCallbackImpl implements 
             if (entry != null) {
                 destination = entry.getDestination();
             }
-            TextUndoOperationCompanion.checkNotNull(destination);
+            Intrinsics.checkNotNull(destination);
             if (backStack.popTo(destination.InfiniteTransitionKtanimateValuelambda6lambda5inlinedonDispose1(), true, false)) {
                 // Change listeners fire only when the pop reports true.
                 backStack.notifyChanged();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class MenuHostStateSupplier implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = AnimatedScreen.handleStateChange(this.state);
+        Unit result = AnimatedScreen.handleStateChange(this.state);
         int i2 = savedCounter + 103;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

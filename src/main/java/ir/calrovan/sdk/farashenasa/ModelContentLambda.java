@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +41,7 @@ public final class ModelContentLambda implements Function2 {
             throw null;
         }
         // The Composer goes last, after changedFlags and defaultFlags.
-        LambdaResult result = TurnOverComposables.modelContent(this.modifier, this.model, this.changedFlags, this.defaultFlags, (Composer) obj);
+        Unit result = TurnOverComposables.modelContent(this.modifier, this.model, this.changedFlags, this.defaultFlags, (Composer) obj);
         int i4 = branchSeed + 23;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +24,7 @@ public final class MouseWheelScrollableKt implements Function1 {
             getFinalUpChange.ActionMenuViewOnMenuItemClickListener(str);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 ActionMenuViewOnMenuItemClickListener = getFinalUpChange.ActionMenuViewOnMenuItemClickListener(str);
+        Unit ActionMenuViewOnMenuItemClickListener = getFinalUpChange.ActionMenuViewOnMenuItemClickListener(str);
         int i4 = queueCounter + 85;
         resultCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -31,7 +33,7 @@ public final class MouseWheelScrollingLogic implements Function2 {
             getFinalUpChange.read(controller, state, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 read = getFinalUpChange.read(controller, state, (Composer) obj, ((Integer) obj2).intValue());
+        Unit read = getFinalUpChange.read(controller, state, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = resultCounter + 91;
         queueCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class MouseWheelScrollingLogicbusyReceive2 implements Function0 {
         int i2 = queueCounter + 27;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 AttrRes = getTimeMillis.AttrRes(action);
+        Unit AttrRes = getTimeMillis.AttrRes(action);
         int i4 = queueCounter + 47;
         resultCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +19,7 @@ public final class MouseWheelScrollingLogicbusyReceive2job1 implements Function1
         int i2 = queueCounter + 65;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 invokeCompanion = MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLambda0.invokeCompanion((SharedTransitionScopeResizeModeCompanion) obj);
+        Unit invokeCompanion = MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLambda0.invokeCompanion((SharedTransitionScopeResizeModeCompanion) obj);
         if (i3 == 0) {
             return invokeCompanion;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import com.qualevel.model.message_inbox.MessageItemRes;
@@ -10,12 +12,12 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
     private static int queueCounter = 1;
     private static int resultCounter;
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 invokeCompanion(SharedTransitionScopeResizeModeCompanion sharedTransitionScopeResizeModeCompanion) {
+    public static Unit invokeCompanion(SharedTransitionScopeResizeModeCompanion sharedTransitionScopeResizeModeCompanion) {
         int i = 2 % 2;
         int i2 = resultCounter + 11;
         queueCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 invokeCompanionInternal = invokeCompanionInternal(sharedTransitionScopeResizeModeCompanion);
+        Unit invokeCompanionInternal = invokeCompanionInternal(sharedTransitionScopeResizeModeCompanion);
         if (i3 != 0) {
             return invokeCompanionInternal;
         }
@@ -42,14 +44,14 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
      * The function is called with the companion and its result is discarded. The shared INSTANCE
      * is always what gets returned.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 applyFunction(Function1 function1, SharedTransitionScopeResizeModeCompanion companion) {
+    private static final Unit applyFunction(Function1 function1, SharedTransitionScopeResizeModeCompanion companion) {
         int i = 2 % 2;
         int i2 = resultCounter + 33;
         queueCounter = i2 % 128;
         int i3 = i2 % 2;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(companion, "");
         function1.invoke(companion);
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
         int i4 = resultCounter + 83;
         queueCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -62,17 +64,17 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
      * Checks its argument and returns INSTANCE. It serves as the no-op callback that read passes
      * to navigate.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 invokeCompanionInternal(SharedTransitionScopeResizeModeCompanion it) {
+    private static final Unit invokeCompanionInternal(SharedTransitionScopeResizeModeCompanion it) {
         int i = 2 % 2;
         int i2 = resultCounter + 111;
         queueCounter = i2 % 128;
         if (i2 % 2 != 0) {
             TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
-            TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
             throw null;
         }
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda102 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit textFieldSelectionStateExternalSyntheticLambda102 = Unit.INSTANCE;
         int i3 = resultCounter + 107;
         queueCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -84,12 +86,12 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
     /**
      * Public entry point for applyFunction, with the same argument order.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 write(Function1 function1, SharedTransitionScopeResizeModeCompanion sharedTransitionScopeResizeModeCompanion) {
+    public static Unit write(Function1 function1, SharedTransitionScopeResizeModeCompanion sharedTransitionScopeResizeModeCompanion) {
         int i = 2 % 2;
         int i2 = queueCounter + 3;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 applyFunction = applyFunction(function1, sharedTransitionScopeResizeModeCompanion);
+        Unit applyFunction = applyFunction(function1, sharedTransitionScopeResizeModeCompanion);
         int i4 = resultCounter + 91;
         queueCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -99,7 +101,7 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
     /**
      * All three arguments are checked before the controller is touched.
      */
-    private static void navigate(MessageItemRes messageItemRes, NavController navController, Function1<? super SharedTransitionScopeResizeModeCompanion, TextFieldSelectionStateExternalSyntheticLambda10> function1) {
+    private static void navigate(MessageItemRes messageItemRes, NavController navController, Function1<? super SharedTransitionScopeResizeModeCompanion, Unit> function1) {
         int i = 2 % 2;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(messageItemRes, "");
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navController, "");

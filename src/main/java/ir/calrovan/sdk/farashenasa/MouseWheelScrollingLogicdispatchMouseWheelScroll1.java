@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.data.features.start.models.UserPlatformInfoNetworkJsonAdapter;
@@ -44,7 +46,7 @@ public final class MouseWheelScrollingLogicdispatchMouseWheelScroll1 implements 
         // Java evaluates the call's arguments left to right. That makes
         // HandwritingGesture_androidKt run four times, in this order: the two locals above, then
         // the first argument, then the fifth.
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = (TextFieldSelectionStateExternalSyntheticLambda10) getTimeMillis.read(UserPlatformInfoNetworkJsonAdapter.HandwritingGesture_androidKt(), 552343995, HandwritingGesture_androidKt, -552343994, UserPlatformInfoNetworkJsonAdapter.HandwritingGesture_androidKt(), HandwritingGesture_androidKt2, objArr2);
+        Unit textFieldSelectionStateExternalSyntheticLambda10 = (Unit) getTimeMillis.read(UserPlatformInfoNetworkJsonAdapter.HandwritingGesture_androidKt(), 552343995, HandwritingGesture_androidKt, -552343994, UserPlatformInfoNetworkJsonAdapter.HandwritingGesture_androidKt(), HandwritingGesture_androidKt2, objArr2);
         int i5 = resultCounter + 5;
         queueCounter = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class MouseWheelScrollingLogicdispatchMouseWheelScroll3 implements 
             obj3.hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 INotificationSideChannel = getTimeMillis.INotificationSideChannel(items, (Composer) obj, ((Integer) obj2).intValue());
+        Unit INotificationSideChannel = getTimeMillis.INotificationSideChannel(items, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = queueCounter + 19;
         resultCounter = i3 % 128;
         if (i3 % 2 == 0) {

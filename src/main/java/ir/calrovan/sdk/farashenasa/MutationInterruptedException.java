@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on getCacheKey(). Two transformations with the same key count
  * as equal, whatever transform() does.
@@ -25,6 +27,6 @@ public abstract class MutationInterruptedException {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MutationInterruptedException) && TextUndoOperationCompanion.areEqual(getCacheKey(), ((MutationInterruptedException) obj).getCacheKey());
+        return (obj instanceof MutationInterruptedException) && Intrinsics.areEqual(getCacheKey(), ((MutationInterruptedException) obj).getCacheKey());
     }
 }

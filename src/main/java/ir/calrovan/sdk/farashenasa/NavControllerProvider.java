@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that passes its NavController to CallDispatcher.dispatch in a one-element array and
- * casts the result to UnitResult.
+ * casts the result to Unit.
  */
 public final class NavControllerProvider implements Function0 {
     private NavController navController;
@@ -31,14 +33,14 @@ public final class NavControllerProvider implements Function0 {
         // and sixth dispatch arguments, evaluated left to right.
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();
-        UnitResult result;
+        Unit result;
         if (parity != 0) {
-            result = (UnitResult) CallDispatcher.dispatch(DispatchKeys.next(),
+            result = (Unit) CallDispatcher.dispatch(DispatchKeys.next(),
                     secondKey, -367102582, firstKey, args,
                     DispatchKeys.next(), 367102585);
             int failure = 41 / 0;
         } else {
-            result = (UnitResult) CallDispatcher.dispatch(DispatchKeys.next(),
+            result = (Unit) CallDispatcher.dispatch(DispatchKeys.next(),
                     secondKey, -367102582, firstKey, args,
                     DispatchKeys.next(), 367102585);
         }

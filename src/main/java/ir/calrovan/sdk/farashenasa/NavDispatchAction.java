@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -27,12 +29,12 @@ public final class NavDispatchAction implements Function0 {
         int key1 = RangeAccessor.nextKey();
         int key2 = RangeAccessor.nextKey();
         int key3 = RangeAccessor.nextKey();
-        LambdaResult lambda;
+        Unit lambda;
         if (i2 == 0) {
-            lambda = (LambdaResult) MutableInteractionSource.dispatch(468664339, -468664335, key1, key, objArr, key2, key3);
+            lambda = (Unit) MutableInteractionSource.dispatch(468664339, -468664335, key1, key, objArr, key2, key3);
             int i3 = 90 / 0;
         } else {
-            lambda = (LambdaResult) MutableInteractionSource.dispatch(468664339, -468664335, key1, key, objArr, key2, key3);
+            lambda = (Unit) MutableInteractionSource.dispatch(468664339, -468664335, key1, key, objArr, key2, key3);
         }
         return lambda;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class NavRetainAction implements Function0 {
             MutableInteractionSource.onRetainCustomNonConfigurationInstance(this.navController);
             throw null;
         }
-        LambdaResult lambda = MutableInteractionSource.onRetainCustomNonConfigurationInstance(this.navController);
+        Unit lambda = MutableInteractionSource.onRetainCustomNonConfigurationInstance(this.navController);
         int i2 = queueIndex + 67;
         resultIndex = i2 % 128;
         if (i2 % 2 != 0) {

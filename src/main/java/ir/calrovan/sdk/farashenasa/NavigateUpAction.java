@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class NavigateUpAction implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = AccountScreensKt.onNavigationClick(navController);
+        Unit result = AccountScreensKt.onNavigationClick(navController);
         // Continuing the example, 125 + 83 is 208, so sequence becomes 80.
         int after = lastSequence + 83;
         sequence = after % 128;

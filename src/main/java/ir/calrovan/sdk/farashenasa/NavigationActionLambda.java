@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class NavigationActionLambda implements Function0 {
         resultSeed = next % 128;
         int parity = next % 2;
         ScreenState state = screenState;
-        UnitResult result;
+        Unit result;
         if (parity != 0) {
             Object[] args = {state, navController};
             // Three keys are drawn before the leading one, so the fourth draw is the first
@@ -38,7 +40,7 @@ public final class NavigationActionLambda implements Function0 {
             int secondKey = DispatchKeys.key();
             int thirdKey = DispatchKeys.key();
             // Dispatches through the keyed call table.
-            result = (UnitResult) ScreenComposables.read(DispatchKeys.key(),
+            result = (Unit) ScreenComposables.read(DispatchKeys.key(),
                     firstKey, args, thirdKey, 1025007604, secondKey, -1025007601);
             int unusedDivision = 60 / 0;
         } else {
@@ -46,7 +48,7 @@ public final class NavigationActionLambda implements Function0 {
             int firstKey = DispatchKeys.key();
             int secondKey = DispatchKeys.key();
             int thirdKey = DispatchKeys.key();
-            result = (UnitResult) ScreenComposables.read(DispatchKeys.key(),
+            result = (Unit) ScreenComposables.read(DispatchKeys.key(),
                     firstKey, args, thirdKey, 1025007604, secondKey, -1025007601);
         }
         return result;

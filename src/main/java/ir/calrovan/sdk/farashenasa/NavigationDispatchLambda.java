@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
@@ -40,7 +42,7 @@ public final class NavigationDispatchLambda implements Function0 {
         int firstId = DispatchIdProvider.nextId();
         int secondId = DispatchIdProvider.nextId();
         int thirdId = DispatchIdProvider.nextId();
-        LambdaResult result = (LambdaResult) NavigationLambdas.dispatch(secondId, args, 757775289, -757775289, DispatchIdProvider.nextId(), firstId, thirdId);
+        Unit result = (Unit) NavigationLambdas.dispatch(secondId, args, 757775289, -757775289, DispatchIdProvider.nextId(), firstId, thirdId);
         int nextStep = counter + 47;
         remainder = nextStep % 128;
         int nextParity = nextStep % 2;

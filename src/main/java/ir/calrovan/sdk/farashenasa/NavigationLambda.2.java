@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
@@ -35,7 +37,7 @@ public final class NavigationLambda implements Function0 {
         int parity = step % 2;
         // The result is returned unchanged; the counter updates around it neither depend on it nor
         // alter it. flag is passed through as given.
-        LambdaResult result = NavigationLambdas.navigate(this.config, this.data, this.navController, this.flag, this.firstState, this.secondState);
+        Unit result = NavigationLambdas.navigate(this.config, this.data, this.navController, this.flag, this.firstState, this.secondState);
         int nextStep = remainder + 31;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

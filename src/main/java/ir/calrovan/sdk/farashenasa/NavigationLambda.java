@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
@@ -23,7 +25,7 @@ public final class NavigationLambda implements Function0 {
         int next = branchCounter + 85;
         branchState = next % 128;
         int parity = next % 2;
-        UnitResult result = NavigationActions.onNavigate(this.navController, this.state);
+        Unit result = NavigationActions.onNavigate(this.navController, this.state);
         // after has the parity of branchCounter + 156, and branchCounter starts at 0 and stays
         // even, so the throw is never reached. Example: 0 gives 85, then 156, then 28.
         int after = branchState + 71;

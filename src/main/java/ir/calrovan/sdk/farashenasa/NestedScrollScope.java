@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class NestedScrollScope implements Function0 {
         int next = counterB + 91;
         counterA = next % 128;
         int unusedParity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = r8lambdatX_Q6kFJEcDJAuOkN6ez5M_IY0E.BackEventCompatSwipeEdge(block);
+        Unit result = r8lambdatX_Q6kFJEcDJAuOkN6ez5M_IY0E.BackEventCompatSwipeEdge(block);
         int after = counterA + 57;
         counterB = after % 128;
         if (after % 2 != 0) {

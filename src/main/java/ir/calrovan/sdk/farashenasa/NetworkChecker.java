@@ -5,13 +5,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import o.BasicTooltipBoxlambda20;
+import javax.inject.Inject;
 import o.getLayoutId;
 
 public final class NetworkChecker {
     public final Context context;
 
-    @BasicTooltipBoxlambda20
+    @Inject
     public NetworkChecker(Context context) {
         getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
         this.context = context;

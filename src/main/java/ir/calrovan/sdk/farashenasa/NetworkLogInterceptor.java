@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-import o.BasicTooltipBoxlambda20;
+import javax.inject.Inject;
 import o.PullToRefreshKt;
 import o.getExposedDropdownMenu8iCLdWM;
 import o.getLayoutId;
@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
 public final class NetworkLogInterceptor implements Interceptor {
     public final Hub hub;
 
-    @BasicTooltipBoxlambda20
+    @Inject
     public NetworkLogInterceptor(Hub hub) {
         getLayoutId.AudioAttributesImplBaseParcelizer(hub, "");
         this.hub = hub;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -24,7 +26,7 @@ public final class NoIndicationInstance implements Function2 {
         int unused = 2 % 2;
         int next = counterB + 5;
         counterA = next % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (next % 2 == 0) {
             NavController navController = this.navController;
             OverscrollConfiguration_androidKt navGraphBuilder = this.navGraphBuilder;
@@ -33,7 +35,7 @@ public final class NoIndicationInstance implements Function2 {
             Integer changed = (Integer) obj2;
             Object[] args = {navController, navGraphBuilder, i, composer};
             int key = ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.IconCompatParcelizer(ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(),
+            result = (Unit) MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.IconCompatParcelizer(ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(),
                     args, ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(),
                     -2012965011, 2012965015, key,
                     ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release());
@@ -51,7 +53,7 @@ public final class NoIndicationInstance implements Function2 {
             args[2] = i;
             args[3] = composer;
             int key = ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.IconCompatParcelizer(ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(),
+            result = (Unit) MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.IconCompatParcelizer(ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(),
                     args, ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(),
                     -2012965011, 2012965015, key,
                     ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release());

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 // Declares a nullable string argument whose default value is null.
@@ -18,6 +20,6 @@ public final class NullDefaultArgument implements Function1 {
 		childState.defaultValue = null;
 		// This is set even for a null default, so the argument may be omitted and reads null.
 		childState.defaultValuePresent = true;
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.referral.ReferralItem;
@@ -31,7 +33,7 @@ public final class OffsetPxElement implements Function2 {
             throw null;
         }
         // This call's result is the one returned.
-        TextFieldSelectionStateExternalSyntheticLambda10 write = OffsetKtExternalSyntheticLambda2.write(this.flag, this.referralItem, (Composer) composer, ((Integer) num).intValue());
+        Unit write = OffsetKtExternalSyntheticLambda2.write(this.flag, this.referralItem, (Composer) composer, ((Integer) num).intValue());
         int i4 = firstCounter + 107;
         secondCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ public final class OffsetPxNode implements Function0 {
         // firstCounter stays odd, so i2 is even and z is false. Example: 1 + 35 = 36, then 36 + 79
         // = 115.
         boolean z = i2 % 2 != 0;
-        TextFieldSelectionStateExternalSyntheticLambda10 viewModelStore = OffsetKtExternalSyntheticLambda2.getViewModelStore(this.callback);
+        Unit viewModelStore = OffsetKtExternalSyntheticLambda2.getViewModelStore(this.callback);
         if (z) {
             int i3 = 5 / 0;
         }

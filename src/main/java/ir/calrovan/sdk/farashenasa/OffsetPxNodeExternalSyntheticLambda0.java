@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowKt__LimitKt$take$$inlined$unsafeFlow$1;
@@ -27,11 +29,11 @@ public final class OffsetPxNodeExternalSyntheticLambda0 implements Function0 {
         // fresh call.
         int historyFlag = FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release();
         if (i3 == 0) {
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) OffsetKtExternalSyntheticLambda2.IconCompatParcelizer(FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), historyFlag, 698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), objArr, -698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release());
+            Unit result = (Unit) OffsetKtExternalSyntheticLambda2.IconCompatParcelizer(FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), historyFlag, 698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), objArr, -698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release());
             ((Object) null).hashCode();
             throw null;
         }
-        return (TextFieldSelectionStateExternalSyntheticLambda10) OffsetKtExternalSyntheticLambda2.IconCompatParcelizer(FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), historyFlag, 698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), objArr, -698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release());
+        return (Unit) OffsetKtExternalSyntheticLambda2.IconCompatParcelizer(FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), historyFlag, 698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release(), objArr, -698180398, FlowKt__LimitKt$take$$inlined$unsafeFlow$1.setHistoryFlagfoundation_release());
     }
 
     public OffsetPxNodeExternalSyntheticLambda0(getStartD9Ej5fM target) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OffsetSupplier implements Function0 {
@@ -14,7 +16,7 @@ public final class OffsetSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        LambdaResult result;
+        Unit result;
         int i = 2 % 2;
         // resultCounter is never written in this class, so next is always 7.
         int next = resultCounter + 7;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,12 +25,12 @@ import kotlinx.coroutines.flow.FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow
  * that view model, along with navController and imageLoaderProvider, to the screen call.
  */
 public final class OffsetToVectorlambda10 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoaderProvider;
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedContentScope, Object setclippathinoverlayanimation, Object composer, Object num) {
-        // The field is declared as SharedTransitionScopeResizeMode, so this assignment compiles
+        // The field is declared as NavHostController, so this assignment compiles
         // only if that type is a NavController.
         NavController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
@@ -80,10 +84,10 @@ public final class OffsetToVectorlambda10 implements Function4 {
             ComposerKt.traceEventEnd();
         }
         // The result is always the shared INSTANCE, whatever the screen call did.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OffsetToVectorlambda10(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider) {
+    public OffsetToVectorlambda10(NavHostController sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider) {
         this.navController = sharedTransitionScopeResizeMode;
         this.imageLoaderProvider = imageLoaderProvider;
     }

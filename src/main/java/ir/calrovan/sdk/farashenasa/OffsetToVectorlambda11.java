@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,14 +23,14 @@ import kotlin.jvm.functions.Function4;
  * passes the captured content lambda on to the screen call.
  */
 public final class OffsetToVectorlambda11 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoaderProvider;
     private Function2 content;
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedContentScope, Object setclippathinoverlayanimation, Object composer, Object num) {
         // Fields are copied to locals first, and all later calls use the locals.
-        SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode = this.navController;
+        NavHostController sharedTransitionScopeResizeMode = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         Function2 function2 = this.content;
         AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) animatedContentScope;
@@ -66,10 +70,10 @@ public final class OffsetToVectorlambda11 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OffsetToVectorlambda11(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider, Function2 function2) {
+    public OffsetToVectorlambda11(NavHostController sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider, Function2 function2) {
         this.navController = sharedTransitionScopeResizeMode;
         this.imageLoaderProvider = imageLoaderProvider;
         this.content = function2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class Orientation implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda4;
+        Unit lambda4;
         int i0 = 2 % 2;
         int i = counterA + 13;
         counterB = i % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class OrientationIndependentConstraints implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextFieldSelectionStateExternalSyntheticLambda10 write;
+        Unit write;
         int i = 2 % 2;
         int i2 = counterB + 49;
         counterA = i2 % 128;

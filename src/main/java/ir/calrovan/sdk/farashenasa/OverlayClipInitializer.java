@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +23,6 @@ public final class OverlayClipInitializer implements Function1 {
         clipState.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = flag;
         clipState.r8lambdajYD6iyzG3PbgNwQpcaHsVMubnzI = true;
         boolean isEnabled = $this$clip.LazySaveableStateHolderExternalSyntheticLambda0;
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

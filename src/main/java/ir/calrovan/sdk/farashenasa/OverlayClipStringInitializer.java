@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +22,6 @@ public final class OverlayClipStringInitializer implements Function1 {
         setParentState.RemoteActionCompatParcelizer clipState = $this$clip.accessgetPreviouslyComposedKeysp;
         clipState.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = "";
         clipState.r8lambdajYD6iyzG3PbgNwQpcaHsVMubnzI = true;
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -27,7 +29,7 @@ public final class OverscrollConfiguration implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10;
+        Unit textFieldSelectionStateExternalSyntheticLambda10;
         int i = 2 % 2;
         int i2 = counterB + 45;
         counterA = i2 % 128;
@@ -39,7 +41,7 @@ public final class OverscrollConfiguration implements Function2 {
         Object[] objArr = {state2, overscrollConfiguration_androidKt, this.navController, (Composer) obj, Integer.valueOf(((Integer) obj2).intValue())};
         int iSetCursorOffsetULxng0Efoundation_release = ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release();
         // The constants and helper results are passed through unchanged and must keep this order.
-        textFieldSelectionStateExternalSyntheticLambda10 = (TextFieldSelectionStateExternalSyntheticLambda10) MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.IconCompatParcelizer(ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(), objArr, ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(), 203528303, -203528301, iSetCursorOffsetULxng0Efoundation_release, ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release());
+        textFieldSelectionStateExternalSyntheticLambda10 = (Unit) MarqueeModifierNoderunAnimation2ExternalSyntheticLambda0.IconCompatParcelizer(ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(), objArr, ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release(), 203528303, -203528301, iSetCursorOffsetULxng0Efoundation_release, ProvideBothDefaultProviderslambda6lambda5.setCursorOffsetULxng0Efoundation_release());
         int i8 = counterA + 21;
         counterB = i8 % 128;
         if (i8 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,7 @@ public final class OverscrollEffect implements Function3 {
         int i2 = counterA + 59;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 content = OverscrollEffectnode1.AudioAttributesImplApi26Parcelizer((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit content = OverscrollEffectnode1.AudioAttributesImplApi26Parcelizer((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = counterB + 37;
         counterA = i4 % 128;
         int i5 = i4 % 2;

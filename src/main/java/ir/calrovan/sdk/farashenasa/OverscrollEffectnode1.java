@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class OverscrollEffectnode1 {
     private static int queueIndex;
     private static int initIndex;
     public static final OverscrollEffectnode1 SelectableInfo;
-    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> contentLambda;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> contentLambda;
     private static int slotIndex;
 
     static {
@@ -36,7 +38,7 @@ public final class OverscrollEffectnode1 {
         }
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 contentImpl(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
+    private static final Unit contentImpl(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int collectionSizeOrDefault = 2 % 2;
         int i2 = queueIndex + 13;
         resultIndex = i2 % 128;
@@ -84,13 +86,13 @@ public final class OverscrollEffectnode1 {
             composer.skipToGroupEnd();
         }
         // Always returns the shared INSTANCE; the result carries no data.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the single lambda from the static block; every caller shares it.
      */
-    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> ComposableSingletonsContextMenuUi_androidKtlambda3551687421() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> ComposableSingletonsContextMenuUi_androidKtlambda3551687421() {
         int collectionSizeOrDefault = 2 % 2;
         int i = queueIndex + 67;
         int i2 = i % 128;
@@ -99,7 +101,7 @@ public final class OverscrollEffectnode1 {
             ((Object) null).hashCode();
             throw null;
         }
-        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function3 = contentLambda;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> function3 = contentLambda;
         i2 += 103;
         queueIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -109,12 +111,12 @@ public final class OverscrollEffectnode1 {
     /**
      * Entry point used by OverscrollEffect; delegates to contentImpl with the same arguments.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 AudioAttributesImplApi26Parcelizer(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
+    public static Unit AudioAttributesImplApi26Parcelizer(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
         int collectionSizeOrDefault = 2 % 2;
         int i2 = queueIndex + 1;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 contentImpl = contentImpl(rowScope, composer, i);
+        Unit contentImpl = contentImpl(rowScope, composer, i);
         int i4 = resultIndex + 35;
         queueIndex = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class OverscrollFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextFieldSelectionStateExternalSyntheticLambda10 androidKt;
+        Unit androidKt;
         int i = 2 % 2;
         int i2 = counterB + 75;
         counterA = i2 % 128;

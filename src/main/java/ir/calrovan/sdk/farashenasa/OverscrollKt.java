@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,12 +29,12 @@ public final class OverscrollKt {
      * key. The same key is passed to traceEventStart in the matching body, so change the two
      * together.
      */
-    private static Function3<Brush, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> anchorLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1087602724, false, new getLocalOverscrollFactory());
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> inputTextLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1926135803, false, new overscroll());
-    private static Function3<Brush, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> endHandleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(128981083, false, new OverscrollKtExternalSyntheticLambda0());
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> crossStatusLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1494581646, false, new withoutEventHandling());
-    private static Function3<Brush, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> previousHandleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-2002684004, false, new rememberOverscrollEffect());
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> slotLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(668720563, false, new withoutVisualEffect());
+    private static Function3<Brush, Composer, Integer, Unit> anchorLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1087602724, false, new getLocalOverscrollFactory());
+    private static Function2<Composer, Integer, Unit> inputTextLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1926135803, false, new overscroll());
+    private static Function3<Brush, Composer, Integer, Unit> endHandleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(128981083, false, new OverscrollKtExternalSyntheticLambda0());
+    private static Function2<Composer, Integer, Unit> crossStatusLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1494581646, false, new withoutEventHandling());
+    private static Function3<Brush, Composer, Integer, Unit> previousHandleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-2002684004, false, new rememberOverscrollEffect());
+    private static Function2<Composer, Integer, Unit> slotLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(668720563, false, new withoutVisualEffect());
     private static int cachedSeed;
 
     static {
@@ -96,13 +98,13 @@ public final class OverscrollKt {
             // next composition.
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes anchorLambda to AnimatedShimmer. i2 carries the Compose change flags for this call.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 inputTextContent(Composer composer, int i2) {
+    private static final Unit inputTextContent(Composer composer, int i2) {
         int i3 = 2 % 2;
         boolean execute = false;
         if ((i2 & 3) != 2) {
@@ -130,14 +132,14 @@ public final class OverscrollKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one 60 dp banner placeholder with the given brush. It returns the shared INSTANCE
      * whether or not composition ran.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 anchorBannerContent(Brush brush, Composer composer, int i2) {
+    private static final Unit anchorBannerContent(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
         int i4 = resultWrapper + 121;
         queueItem = i4 % 128;
@@ -178,13 +180,13 @@ public final class OverscrollKt {
             resultWrapper = i8 % 128;
             int i9 = i8 % 2;
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same banner body as anchorBannerContent, traced under endHandleLambda's key.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 endHandleBannerContent(Brush brush, Composer composer, int i2) {
+    private static final Unit endHandleBannerContent(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(brush, "");
         if ((i2 & 6) == 0) {
@@ -223,14 +225,14 @@ public final class OverscrollKt {
             queueItem = i12 % 128;
             int i13 = i12 % 2;
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes previousHandleLambda to AnimatedShimmer, with the same skip rule on i2 & 3 as
      * inputTextContent.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 slotContent(Composer composer, int i2) {
+    private static final Unit slotContent(Composer composer, int i2) {
         int i3 = 2 % 2;
         int i4 = queueItem;
         int i5 = i4 + 77;
@@ -261,13 +263,13 @@ public final class OverscrollKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same banner body as anchorBannerContent, traced under previousHandleLambda's key.
      */
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 previousHandleBannerContent(Brush brush, Composer composer, int i2) {
+    private static final Unit previousHandleBannerContent(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(brush, "");
         if ((i2 & 6) == 0) {
@@ -305,7 +307,7 @@ public final class OverscrollKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +320,7 @@ public final class OverscrollKt {
         int i3 = resultWrapper + 61;
         queueItem = i3 % 128;
         int i4 = i3 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 content = inputTextContent(composer, intValue);
+        Unit content = inputTextContent(composer, intValue);
         int i5 = resultWrapper + 57;
         queueItem = i5 % 128;
         if (i5 % 2 == 0) {
@@ -344,13 +346,13 @@ public final class OverscrollKt {
     /**
      * Returns the slotLambda instance created at class load.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> r8lambdawgrPtRCcXx6CA7Hqz50HG5CZBhw() {
+    public static Function2<Composer, Integer, Unit> r8lambdawgrPtRCcXx6CA7Hqz50HG5CZBhw() {
         int i2 = 2 % 2;
         int i3 = queueItem + 75;
         int i4 = i3 % 128;
         resultWrapper = i4;
         int i5 = i3 % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function2 = slotLambda;
+        Function2<Composer, Integer, Unit> function2 = slotLambda;
         int i6 = i4 + 31;
         queueItem = i6 % 128;
         int i7 = i6 % 2;
@@ -360,7 +362,7 @@ public final class OverscrollKt {
     /**
      * Returns the inputTextLambda instance created at class load.
      */
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> ContextMenulambda6() {
+    public static Function2<Composer, Integer, Unit> ContextMenulambda6() {
         int i2 = 2 % 2;
         int i3 = resultWrapper + 69;
         queueItem = i3 % 128;
@@ -370,7 +372,7 @@ public final class OverscrollKt {
         return inputTextLambda;
     }
 
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> r8lambdaO3qAdasl8c1gJQPuMa_xiQVkEgo() {
+    public static Function2<Composer, Integer, Unit> r8lambdaO3qAdasl8c1gJQPuMa_xiQVkEgo() {
         Object[] objArr = new Object[0];
         int emitEnter = MobileOperatorSelectionSheetKt.emitEnter();
         int emitEnter2 = MobileOperatorSelectionSheetKt.emitEnter();
@@ -379,25 +381,25 @@ public final class OverscrollKt {
         return (Function2) IconCompatParcelizer(emitEnter, objArr, 2061451757, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), -2061451755, emitEnter2);
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 invokeLambda(Composer composer, int i2) {
+    private static final Unit invokeLambda(Composer composer, int i2) {
         // The Composer and the boxed flags go into the array in the order the composable branch of
         // IconCompatParcelizer reads them.
         Object[] objArr = {composer, i2};
         int emitEnter = MobileOperatorSelectionSheetKt.emitEnter();
         int emitEnter2 = MobileOperatorSelectionSheetKt.emitEnter();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) IconCompatParcelizer(emitEnter, objArr, -830664213, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), 830664213, emitEnter2);
+        return (Unit) IconCompatParcelizer(emitEnter, objArr, -830664213, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), 830664213, emitEnter2);
     }
 
     /**
      * This is the entry point behind endHandleLambda; OverscrollKtExternalSyntheticLambda0 calls
      * it.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 MediaBrowserCompatMediaBrowserImpl(Brush brush, Composer composer, int i2) {
+    public static Unit MediaBrowserCompatMediaBrowserImpl(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
         int i4 = resultWrapper + 111;
         queueItem = i4 % 128;
         int i5 = i4 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 endHandleBannerContent = endHandleBannerContent(brush, composer, i2);
+        Unit endHandleBannerContent = endHandleBannerContent(brush, composer, i2);
         int i6 = resultWrapper + 57;
         queueItem = i6 % 128;
         if (i6 % 2 == 0) {
@@ -410,12 +412,12 @@ public final class OverscrollKt {
     /**
      * Delegates to slotContent and returns its INSTANCE.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 accessaddObserverForBackInvoker(Composer composer, int i2) {
+    public static Unit accessaddObserverForBackInvoker(Composer composer, int i2) {
         int i3 = 2 % 2;
         int i5 = resultWrapper + 97;
         queueItem = i5 % 128;
         int i6 = i5 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 slotContent = slotContent(composer, i2);
+        Unit slotContent = slotContent(composer, i2);
         if (i6 == 0) {
             int i7 = 66 / 0;
         }
@@ -425,7 +427,7 @@ public final class OverscrollKt {
     /**
      * Delegates to anchorBannerContent.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 MediaBrowserCompatMediaBrowserServiceCallbackImpl(Brush brush, Composer composer, int i2) {
+    public static Unit MediaBrowserCompatMediaBrowserServiceCallbackImpl(Brush brush, Composer composer, int i2) {
         int i4 = 2 % 2;
         int i3 = resultWrapper + 83;
         queueItem = i3 % 128;
@@ -433,7 +435,7 @@ public final class OverscrollKt {
             anchorBannerContent(brush, composer, i2);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 anchorBannerContent = anchorBannerContent(brush, composer, i2);
+        Unit anchorBannerContent = anchorBannerContent(brush, composer, i2);
         int i5 = queueItem + 91;
         resultWrapper = i5 % 128;
         if (i5 % 2 != 0) {
@@ -446,7 +448,7 @@ public final class OverscrollKt {
     /**
      * Delegates to previousHandleBannerContent.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 MediaBrowserCompatMediaItem(Brush brush, Composer composer, int i2) {
+    public static Unit MediaBrowserCompatMediaItem(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
         int i4 = queueItem;
         int i5 = i4 + 17;
@@ -455,7 +457,7 @@ public final class OverscrollKt {
             previousHandleBannerContent(brush, composer, i2);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 previousHandleBannerContent = previousHandleBannerContent(brush, composer, i2);
+        Unit previousHandleBannerContent = previousHandleBannerContent(brush, composer, i2);
         int i6 = resultWrapper + 119;
         queueItem = i6 % 128;
         if (i6 % 2 == 0) {
@@ -464,31 +466,31 @@ public final class OverscrollKt {
         return previousHandleBannerContent;
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 _init_lambda2(Composer composer, int i2) {
+    public static Unit _init_lambda2(Composer composer, int i2) {
         // The array is packed as (Composer, boxed flags), the layout the composable branch
         // expects.
         Object[] objArr = {composer, i2};
         int emitEnter = MobileOperatorSelectionSheetKt.emitEnter();
         int emitEnter2 = MobileOperatorSelectionSheetKt.emitEnter();
-        return (TextFieldSelectionStateExternalSyntheticLambda10) IconCompatParcelizer(emitEnter, objArr, 719361996, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), -719361995, emitEnter2);
+        return (Unit) IconCompatParcelizer(emitEnter, objArr, 719361996, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), -719361995, emitEnter2);
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(Composer composer, int i2) {
+    public static Unit r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(Composer composer, int i2) {
         int i4 = 2 % 2;
         int i3 = resultWrapper + 53;
         queueItem = i3 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i3 % 2 == 0) {
             Object[] objArr = {composer, i2};
             int emitEnter = MobileOperatorSelectionSheetKt.emitEnter();
             int emitEnter2 = MobileOperatorSelectionSheetKt.emitEnter();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) IconCompatParcelizer(emitEnter, objArr, -830664213, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), 830664213, emitEnter2);
+            result = (Unit) IconCompatParcelizer(emitEnter, objArr, -830664213, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), 830664213, emitEnter2);
             int i5 = 10 / 0;
         } else {
             Object[] objArr = {composer, i2};
             int emitEnter = MobileOperatorSelectionSheetKt.emitEnter();
             int emitEnter2 = MobileOperatorSelectionSheetKt.emitEnter();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) IconCompatParcelizer(emitEnter, objArr, -830664213, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), 830664213, emitEnter2);
+            result = (Unit) IconCompatParcelizer(emitEnter, objArr, -830664213, MobileOperatorSelectionSheetKt.emitEnter(), MobileOperatorSelectionSheetKt.emitEnter(), 830664213, emitEnter2);
         }
         return result;
     }

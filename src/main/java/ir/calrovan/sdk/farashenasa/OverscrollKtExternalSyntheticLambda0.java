@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
@@ -15,7 +17,7 @@ public final class OverscrollKtExternalSyntheticLambda0 implements Function3 {
         int i2 = resultWrapper + 87;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = OverscrollKt.MediaBrowserCompatMediaBrowserImpl((Brush) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = OverscrollKt.MediaBrowserCompatMediaBrowserImpl((Brush) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = resultWrapper + 55;
         queueItem = i4 % 128;
         int i5 = i4 % 2;

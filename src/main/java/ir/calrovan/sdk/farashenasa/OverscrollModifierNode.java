@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.StringProvider;
 import com.qualevel.model.card.follow_up_card_request.FollowUpPhysicalCardSrvModel;
 
@@ -16,8 +18,8 @@ public final class OverscrollModifierNode {
      */
     public static final FollowUpCardDetails read(FollowUpPhysicalCardSrvModel followUpPhysicalCardSrvModel, StringProvider stringProvider) {
         int i = 2 % 2;
-        TextUndoOperationCompanion.checkNotNull(followUpPhysicalCardSrvModel, "");
-        TextUndoOperationCompanion.checkNotNull(stringProvider, "");
+        Intrinsics.checkNotNull(followUpPhysicalCardSrvModel, "");
+        Intrinsics.checkNotNull(stringProvider, "");
         String statusDesc = followUpPhysicalCardSrvModel.getStatusDesc();
         // A missing status becomes an empty string, so FollowUpCardDetails always gets a non-null
         // status.

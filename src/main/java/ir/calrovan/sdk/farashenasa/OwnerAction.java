@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class OwnerAction implements Function0 {
         int next = (resultIndex + 51) % 128;
         queueIndex = next % 128;
         int i = next % 2;
-        UnitResult result = LambdaBodies.invokeOwner(this.owner);
+        Unit result = LambdaBodies.invokeOwner(this.owner);
         int after = (resultIndex + 15) % 128;
         queueIndex = after % 128;
         if (!(after % 2 == 0)) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class OwnerResizeAction implements Function0 {
         int next = resultIndex + 91;
         queueIndex = next % 128;
         int i = next % 2;
-        UnitResult result = LambdaBodies.invokeOwnerResize(this.owner, this.resizeMode, this.action);
+        Unit result = LambdaBodies.invokeOwnerResize(this.owner, this.resizeMode, this.action);
         int after = resultIndex + 63;
         queueIndex = after % 128;
         int afterParity = after % 2;

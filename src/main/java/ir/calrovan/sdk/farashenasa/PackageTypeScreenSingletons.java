@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -25,9 +27,9 @@ public final class PackageTypeScreenSingletons {
     private static int initCounter;
     public static final PackageTypeScreenSingletons instance;
 
-    private static Function3<LazyItemScope, Composer, Integer, UnitResult> primaryComposable;
-    private static Function3<LazyItemScope, Composer, Integer, UnitResult> tertiaryComposable;
-    private static Function3<LazyItemScope, Composer, Integer, UnitResult> secondaryComposable;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> primaryComposable;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> tertiaryComposable;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> secondaryComposable;
     private static int initState;
 
     static {
@@ -50,7 +52,7 @@ public final class PackageTypeScreenSingletons {
      * bits of n2 equal exactly 16; shouldExecute takes that flag and bit 0 of n2, and the group is
      * skipped when it returns false.
      */
-    private static final UnitResult thirdSpacer(LazyItemScope lazyItemScope, Composer composer, int n2) {
+    private static final Unit thirdSpacer(LazyItemScope lazyItemScope, Composer composer, int n2) {
         int n3 = 2%2;
         ParameterChecks.checkNotNull(lazyItemScope, "");
         boolean bl2;
@@ -78,13 +80,13 @@ public final class PackageTypeScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a horizontal Spacer of small_padding width, with the same skip rule as thirdSpacer.
      */
-    private static final UnitResult firstSpacer(LazyItemScope lazyItemScope, Composer composer, int n2) {
+    private static final Unit firstSpacer(LazyItemScope lazyItemScope, Composer composer, int n2) {
         int n3 = 2%2;
         int n4 = branchState + 1;
         branchCounter = n4 % 128;
@@ -119,7 +121,7 @@ public final class PackageTypeScreenSingletons {
                 int n6 = n5 % 2;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -127,7 +129,7 @@ public final class PackageTypeScreenSingletons {
     /**
      * Same horizontal small_padding Spacer as firstSpacer, under its own trace key.
      */
-    private static final UnitResult secondSpacer(LazyItemScope lazyItemScope, Composer composer, int n2) {
+    private static final Unit secondSpacer(LazyItemScope lazyItemScope, Composer composer, int n2) {
         int n3 = 2%2;
         int n4 = branchState + 35;
         branchCounter = n4 % 128;
@@ -162,19 +164,19 @@ public final class PackageTypeScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * With branchCounter odd, n7 is odd (1+75=76, 76+19=95), so the field is returned and
      * branchCounter stays odd.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitResult> getSecondaryComposable() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getSecondaryComposable() {
         int n2 = 2%2;
         int n4 = branchCounter + 75;
         int n5 = branchState = n4 % 128;
         int n6 = n4 % 2;
-        Function3<LazyItemScope, Composer, Integer, UnitResult> function3 = secondaryComposable;
+        Function3<LazyItemScope, Composer, Integer, Unit> function3 = secondaryComposable;
         int n7 = n5 + 19;
         branchCounter = n7 % 128;
         if (n7 % 2 == 0) {
@@ -188,13 +190,13 @@ public final class PackageTypeScreenSingletons {
      * n6 is odd only when branchCounter is even, which the shared parity rule never allows, so the
      * field is returned.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitResult> getTertiaryComposable() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getTertiaryComposable() {
         int n2 = 2%2;
         int n3 = branchCounter;
         int n4 = n3 + 83;
         branchState = n4 % 128;
         int n5 = n4 % 2;
-        Function3<LazyItemScope, Composer, Integer, UnitResult> function3 = tertiaryComposable;
+        Function3<LazyItemScope, Composer, Integer, Unit> function3 = tertiaryComposable;
         int n6 = n3 + 21;
         branchState = n6 % 128;
         if (n6 % 2 != 0) {
@@ -208,7 +210,7 @@ public final class PackageTypeScreenSingletons {
      * An even branchState makes n3 odd (0+79=79), so the throw is skipped; then 79+95=174 is even,
      * so the division never runs.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitResult> getPrimaryComposable() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getPrimaryComposable() {
         int n2 = 2%2;
         int n3 = branchState + 79;
         int n4 = n3 % 128;
@@ -217,7 +219,7 @@ public final class PackageTypeScreenSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        Function3<LazyItemScope, Composer, Integer, UnitResult> function3 = primaryComposable;
+        Function3<LazyItemScope, Composer, Integer, Unit> function3 = primaryComposable;
         n4 += 95;
         branchState = n4 % 128;
         if (n4 % 2 != 0) {
@@ -229,12 +231,12 @@ public final class PackageTypeScreenSingletons {
     /**
      * Public entry to thirdSpacer; leaves branchState even and branchCounter odd.
      */
-    public static UnitResult thirdSpacerOf(LazyItemScope lazyItemScope, Composer composer, int n2) {
+    public static Unit thirdSpacerOf(LazyItemScope lazyItemScope, Composer composer, int n2) {
         int n3 = 2%2;
         int n4 = branchCounter + 103;
         branchState = n4 % 128;
         int n5 = n4 % 2;
-        UnitResult unit = PackageTypeScreenSingletons.thirdSpacer(lazyItemScope, composer, n2);
+        Unit unit = PackageTypeScreenSingletons.thirdSpacer(lazyItemScope, composer, n2);
         int n6 = branchState + 31;
         branchCounter = n6 % 128;
         int n7 = n6 % 2;
@@ -245,7 +247,7 @@ public final class PackageTypeScreenSingletons {
      * branchState is even on entry, so n4 is odd and secondSpacer runs exactly once through the
      * final return.
      */
-    public static UnitResult secondSpacerOf(LazyItemScope lazyItemScope, Composer composer, int n2) {
+    public static Unit secondSpacerOf(LazyItemScope lazyItemScope, Composer composer, int n2) {
         int n3 = 2%2;
         int n4 = branchState + 45;
         branchCounter = n4 % 128;
@@ -261,7 +263,7 @@ public final class PackageTypeScreenSingletons {
      * n4 is odd for an even branchState, and n5 is the odd branchCounter plus 93, which is even,
      * so neither throw runs and firstSpacer draws once.
      */
-    public static UnitResult firstSpacerOf(LazyItemScope lazyItemScope, Composer composer, int n2) {
+    public static Unit firstSpacerOf(LazyItemScope lazyItemScope, Composer composer, int n2) {
         int n3 = 2%2;
         int n4 = branchState + 47;
         branchCounter = n4 % 128;
@@ -270,7 +272,7 @@ public final class PackageTypeScreenSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult unit = PackageTypeScreenSingletons.firstSpacer(lazyItemScope, composer, n2);
+        Unit unit = PackageTypeScreenSingletons.firstSpacer(lazyItemScope, composer, n2);
         int n5 = branchCounter + 93;
         branchState = n5 % 128;
         if (n5 % 2 != 0) {

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.SuspendAnimationKtExternalSyntheticLambda3
 import o.SuspendAnimationKtExternalSyntheticLambda4
 import o.getProgressPathMeasure
 
-internal class PaymentResultViewModel @BasicTooltipBoxlambda20 constructor(
+internal class PaymentResultViewModel @Inject constructor(
     private val checkPaymentResult: CheckPaymentResult,
     private val stateHolder: NavQueueViewModel,
 ) : SuspendAnimationKtExternalSyntheticLambda3() {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class PlatformMagnifier implements Function1 {
@@ -19,7 +21,7 @@ public final class PlatformMagnifier implements Function1 {
         resultReceiverWrapper = step % 128;
         int parity = step % 2;
         // The argument must be a String, or the cast throws ClassCastException before read runs.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getSizeYbymL2g.read(this.model, (String) obj);
+        Unit result = getSizeYbymL2g.read(this.model, (String) obj);
         int next = queueItem + 33;
         resultReceiverWrapper = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class PlatformMagnifierFactory implements Function1 {
         int parity = step % 2;
         // The argument must be a LazyListScope. The same captured items and clear are passed
         // through on every call.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getSizeYbymL2g.write(this.items, this.clear, (androidx.compose.foundation.lazy.LazyListScope) obj);
+        Unit result = getSizeYbymL2g.write(this.items, this.clear, (androidx.compose.foundation.lazy.LazyListScope) obj);
         int next = queueItem + 85;
         resultReceiverWrapper = next % 128;
         int nextParity = next % 2;

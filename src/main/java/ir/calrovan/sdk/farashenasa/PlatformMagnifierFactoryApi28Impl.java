@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class PlatformMagnifierFactoryApi28Impl implements Function0 {
@@ -23,7 +25,7 @@ public final class PlatformMagnifierFactoryApi28Impl implements Function0 {
             // The array order is model, then id, and id is boxed to a Long.
             Object[] objArr = new Object[]{this.model, this.id};
             int key = decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue();
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) getSizeYbymL2g.read(1684963805, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), -1684963804, key, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), objArr);
+            Unit result = (Unit) getSizeYbymL2g.read(1684963805, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), -1684963804, key, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), objArr);
             throw null;
         }
         Object[] objArr2 = new Object[]{this.model, this.id};
@@ -32,7 +34,7 @@ public final class PlatformMagnifierFactoryApi28Impl implements Function0 {
         // parameter.
         int key2 = decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue();
         // Same call and argument order as the branch above.
-        TextFieldSelectionStateExternalSyntheticLambda10 result2 = (TextFieldSelectionStateExternalSyntheticLambda10) getSizeYbymL2g.read(1684963805, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), -1684963804, key2, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), objArr2);
+        Unit result2 = (Unit) getSizeYbymL2g.read(1684963805, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), -1684963804, key2, decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.nextValue(), objArr2);
         int next = resultReceiverWrapper + 15;
         queueItem = next % 128;
         int parity = next % 2;

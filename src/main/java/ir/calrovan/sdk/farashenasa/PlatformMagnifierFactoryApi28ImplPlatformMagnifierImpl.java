@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class PlatformMagnifierFactoryApi28ImplPlatformMagnifierImpl implem
         resultReceiverWrapper = step % 128;
         int parity = step % 2;
         // Passes the same captured MutableState on every call and reads nothing else.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getSizeYbymL2g.accessaddObserverForBackInvoker(this.state);
+        Unit result = getSizeYbymL2g.accessaddObserverForBackInvoker(this.state);
         int next = resultReceiverWrapper + 85;
         queueItem = next % 128;
         int nextParity = next % 2;

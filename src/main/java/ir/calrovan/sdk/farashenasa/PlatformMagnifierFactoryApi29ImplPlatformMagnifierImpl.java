@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -31,7 +33,7 @@ public final class PlatformMagnifierFactoryApi29ImplPlatformMagnifierImpl implem
         Integer changed = (Integer) obj2;
         // Model, navController and index are fixed at construction and passed unchanged on every
         // call.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getSizeYbymL2g.content(this.model, this.navController, this.index, composer);
+        Unit result = getSizeYbymL2g.content(this.model, this.navController, this.index, composer);
         int next = queueItem + 63;
         resultReceiverWrapper = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class PlatformMagnifierFactoryCompanion implements Function0 {
             obj.hashCode();
             throw null;
         }
-        UnitResult initLambda5 = SizeHelpers.initLambda5(this.state);
+        Unit initLambda5 = SizeHelpers.initLambda5(this.state);
         int i2 = counter + 55;
         counterRemainder = i2 % 128;
         int i3 = i2 % 2;

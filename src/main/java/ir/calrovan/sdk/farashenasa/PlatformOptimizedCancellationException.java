@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,12 +13,12 @@ public final class PlatformOptimizedCancellationException implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OverlayClip overlayClip = (OverlayClip) obj;
-        TextUndoOperationCompanion.checkNotNullParameter(overlayClip, "");
+        Intrinsics.checkNotNullParameter(overlayClip, "");
         DefaultLabels<String> defaultLabels = DefaultLabels.DEFAULT_LABEL;
-        TextUndoOperationCompanion.checkNotNullParameter(defaultLabels, "");
+        Intrinsics.checkNotNullParameter(defaultLabels, "");
         // The field and labelSource are both set, so each holds the same default.
         overlayClip.label = defaultLabels;
         overlayClip.labelSource.setLabel(defaultLabels);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -23,11 +29,11 @@ import kotlinx.serialization.json.Json;
  */
 public final class PlatformOptimizedCancellationException_jvmKt implements Function4 {
     private ImageLoaderProvider imageLoaderProvider;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private BehindMapper behindMapper;
     private Function5 callback;
 
-    public PlatformOptimizedCancellationException_jvmKt(ImageLoaderProvider imageLoaderProvider, SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, BehindMapper behindMapper, Function5 function5) {
+    public PlatformOptimizedCancellationException_jvmKt(ImageLoaderProvider imageLoaderProvider, NavHostController sharedTransitionScopeResizeMode, BehindMapper behindMapper, Function5 function5) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.resizeMode = sharedTransitionScopeResizeMode;
         this.behindMapper = behindMapper;
@@ -37,7 +43,7 @@ public final class PlatformOptimizedCancellationException_jvmKt implements Funct
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
-        SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode = this.resizeMode;
+        NavHostController sharedTransitionScopeResizeMode = this.resizeMode;
         BehindMapper behindMapper = this.behindMapper;
         Function5 function5 = this.callback;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
@@ -45,8 +51,8 @@ public final class PlatformOptimizedCancellationException_jvmKt implements Funct
         Composer composer = (Composer) obj3;
         // The last argument is the Compose change mask; it is only passed on to the trace call.
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.checkNotNullParameter(animatedContentScope, "");
-        TextUndoOperationCompanion.checkNotNullParameter(overlayAnimation, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(overlayAnimation, "");
         if (ComposerKt.isTraceInProgress()) {
             // Every traceEventStart here is paired with the traceEventEnd below; keep both under
             // the same isTraceInProgress check.
@@ -68,12 +74,12 @@ public final class PlatformOptimizedCancellationException_jvmKt implements Funct
         Integer valueOf = arguments2 != null ? Integer.valueOf(arguments2.getInt("selectedIndex")) : null;
         // Both arguments are required; a missing stories entry or null arguments throws here
         // before StoryPager is called.
-        TextUndoOperationCompanion.checkNotNull(list);
-        TextUndoOperationCompanion.checkNotNull(valueOf);
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNull(valueOf);
         StoryPagerKt.StoryPager(list, valueOf.intValue(), imageLoaderProvider, sharedTransitionScopeResizeMode, behindMapper, function5, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

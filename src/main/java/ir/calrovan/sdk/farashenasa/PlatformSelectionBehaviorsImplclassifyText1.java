@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
@@ -10,8 +12,8 @@ public final class PlatformSelectionBehaviorsImplclassifyText1 extends PlatformS
     public PlatformSelectionBehaviorsImplclassifyText1(ModuleDescriptor moduleDescriptor, ContextMenuBuilder contextMenuBuilder) {
         super(moduleDescriptor, contextMenuBuilder);
         // The null checks run after super, so the base constructor sees the arguments first.
-        TextUndoOperationCompanion.checkNotNullParameter(moduleDescriptor, "");
-        TextUndoOperationCompanion.checkNotNullParameter(contextMenuBuilder, "");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "");
+        Intrinsics.checkNotNullParameter(contextMenuBuilder, "");
     }
 
     @Override

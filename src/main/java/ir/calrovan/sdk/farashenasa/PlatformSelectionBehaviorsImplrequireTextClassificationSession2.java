@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.FieldDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
@@ -14,8 +16,8 @@ public final class PlatformSelectionBehaviorsImplrequireTextClassificationSessio
     public PlatformSelectionBehaviorsImplrequireTextClassificationSession2(Annotations annotations, PropertyDescriptor propertyDescriptor) {
         super(annotations);
         // The annotations reach the base constructor before this check runs.
-        TextUndoOperationCompanion.checkNotNullParameter(annotations, "");
-        TextUndoOperationCompanion.checkNotNullParameter(propertyDescriptor, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
+        Intrinsics.checkNotNullParameter(propertyDescriptor, "");
         // Final, so the descriptor stays tied to this property for its whole life.
         this.correspondingProperty = propertyDescriptor;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,8 +23,8 @@ public final class PredicateFilteredAnnotations implements Annotations {
 
     private PredicateFilteredAnnotations(Annotations annotations, Function1<? super QualifiedName, Boolean> function1, byte b) {
         // Null arguments are rejected before any field is assigned.
-        TextUndoOperationCompanion.checkNotNull(annotations, "");
-        TextUndoOperationCompanion.checkNotNull(function1, "");
+        Intrinsics.checkNotNull(annotations, "");
+        Intrinsics.checkNotNull(function1, "");
         this.delegate = annotations;
         // Both constructors end here, so fromExternal is false for every instance.
         this.fromExternal = false;
@@ -35,7 +37,7 @@ public final class PredicateFilteredAnnotations implements Annotations {
 
     @Override
     public final boolean hasAnnotation(QualifiedName qualifiedName) {
-        TextUndoOperationCompanion.checkNotNull(qualifiedName, "");
+        Intrinsics.checkNotNull(qualifiedName, "");
         // A rejected name returns false without consulting the delegate.
         if (this.predicate.invoke(qualifiedName).booleanValue()) {
             return this.delegate.hasAnnotation(qualifiedName);
@@ -45,7 +47,7 @@ public final class PredicateFilteredAnnotations implements Annotations {
 
     @Override
     public final AnnotationDescriptor findAnnotation(QualifiedName qualifiedName) {
-        TextUndoOperationCompanion.checkNotNull(qualifiedName, "");
+        Intrinsics.checkNotNull(qualifiedName, "");
         // A rejected name yields null even when the delegate holds that annotation.
         if (this.predicate.invoke(qualifiedName).booleanValue()) {
             return this.delegate.findAnnotation(qualifiedName);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class PreferKeepClearElement implements Function2 {
         int index = this.index;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getSizeYbymL2g.INotificationSideChannel(content,
+        Unit result = getSizeYbymL2g.INotificationSideChannel(content,
                 clearRect, index, composer);
         int i4 = queueItemCounter + 37;
         resultReceiverCounter = i4 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.AccountItem;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class PreferKeepClearNode implements Function0 {
         queueItemCounter = i1 % 128;
         int i2 = i1 % 2;
         preferKeepClear content = this.content;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // Both branches build the same args array and make the same read call. i2 only reflects
         // the parity of the counter step.
         if (i2 == 0) {
@@ -35,7 +37,7 @@ public final class PreferKeepClearNode implements Function0 {
             // i3 is fetched before the other helper calls, so it is evaluated first. The other
             // slots call the helper again rather than reusing i3.
             int i3 = decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.ScrollingLogic2DnestedScrollScope1();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) getSizeYbymL2g.read(-58888308,
+            result = (Unit) getSizeYbymL2g.read(-58888308,
                     decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.ScrollingLogic2DnestedScrollScope1(),
                     decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.ScrollingLogic2DnestedScrollScope1(),
                     58888311, i3,
@@ -45,7 +47,7 @@ public final class PreferKeepClearNode implements Function0 {
         } else {
             Object[] args = {content, account};
             int i3 = decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.ScrollingLogic2DnestedScrollScope1();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) getSizeYbymL2g.read(-58888308,
+            result = (Unit) getSizeYbymL2g.read(-58888308,
                     decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.ScrollingLogic2DnestedScrollScope1(),
                     decodeBaselineShifty9eOQZs$MediaBrowserCompatCustomActionResultReceiver.ScrollingLogic2DnestedScrollScope1(),
                     58888311, i3,

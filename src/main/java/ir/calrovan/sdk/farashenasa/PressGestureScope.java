@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,11 +24,11 @@ public final class PressGestureScope implements Function2 {
         if (i3 == 0) {
             int key1 = KeySource.nextKey();
             int key2 = KeySource.nextKey();
-            return (LambdaResult) CallDispatcher.read(KeySource.nextKey(), key1, key2, 2054280549, key, -2054280546, objArr);
+            return (Unit) CallDispatcher.read(KeySource.nextKey(), key1, key2, 2054280549, key, -2054280546, objArr);
         }
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
-        LambdaResult lambda = (LambdaResult) CallDispatcher.read(KeySource.nextKey(), key1, key2, 2054280549, key, -2054280546, objArr);
+        Unit lambda = (Unit) CallDispatcher.read(KeySource.nextKey(), key1, key2, 2054280549, key, -2054280546, objArr);
         ((Object) null).hashCode();
         throw null;
     }

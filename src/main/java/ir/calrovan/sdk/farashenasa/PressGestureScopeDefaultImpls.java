@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.message_inbox.MessageItemRes;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class PressGestureScopeDefaultImpls implements Function0 {
         int i1 = queueIndex + 39;
         resultIndex = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult lambda = InboxLambdas.handleItem(this.state, this.callback, this.item);
+        Unit lambda = InboxLambdas.handleItem(this.state, this.callback, this.item);
         int i3 = resultIndex + 71;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.message_inbox.MessageItemRes;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class PressGestureScopeImpl implements Function1 {
             InboxLambdas.read(messageItemRes);
             throw null;
         }
-        LambdaResult lambda = InboxLambdas.read(messageItemRes);
+        Unit lambda = InboxLambdas.read(messageItemRes);
         int i3 = resultIndex + 57;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -33,7 +35,7 @@ public final class PressInteraction implements Function2 {
         int i3 = this.changed;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        LambdaResult lambda = InteractionSource.content(controller, state, i3, composer);
+        Unit lambda = InteractionSource.content(controller, state, i3, composer);
         int i4 = queueIndex + 105;
         resultIndex = i4 % 128;
         if (i4 % 2 != 0) {

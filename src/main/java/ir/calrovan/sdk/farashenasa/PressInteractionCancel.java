@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class PressInteractionCancel implements Function1 {
@@ -21,7 +23,7 @@ public final class PressInteractionCancel implements Function1 {
         int i1 = queueIndex + 35;
         resultIndex = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult lambda = InteractionSource.onValueChange(this.formState, (String) obj);
+        Unit lambda = InteractionSource.onValueChange(this.formState, (String) obj);
         int i3 = queueIndex + 23;
         resultIndex = i3 % 128;
         if (i3 % 2 != 0) {

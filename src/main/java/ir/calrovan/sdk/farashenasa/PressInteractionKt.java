@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class PressInteractionKt implements Function0 {
         int i1 = resultIndex + 103;
         queueIndex = i1 % 128;
         int i2 = i1 % 2;
-        LambdaResult lambda = MutableInteractionSource.onRequestPermissionsResult(this.navController);
+        Unit lambda = MutableInteractionSource.onRequestPermissionsResult(this.navController);
         int i3 = resultIndex + 79;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import java.io.IOException;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.StringsKt;
 
 import okhttp3.Interceptor;

@@ -3,9 +3,9 @@ package ir.calrovan.sdk.farashenasa;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o.FunctionReferenceImpl;
-import o.Function2;
+import kotlin.jvm.functions.Function2;
 import o.RangesKt;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to ProgressState.update, taking bytes written and total length.

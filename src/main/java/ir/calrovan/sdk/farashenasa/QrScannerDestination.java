@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -24,9 +28,9 @@ import kotlin.jvm.functions.Function4;
 public final class QrScannerDestination implements Function4 {
     private Function2 content;
     private accessgetBehindcp imeNotifier;
-    private SharedTransitionScopeResizeMode navProvider;
+    private NavHostController navProvider;
 
-    public QrScannerDestination(accessgetBehindcp imeNotifier, SharedTransitionScopeResizeMode navBackStackProvider, Function2 function2) {
+    public QrScannerDestination(accessgetBehindcp imeNotifier, NavHostController navBackStackProvider, Function2 function2) {
         this.imeNotifier = imeNotifier;
         this.navProvider = navBackStackProvider;
         this.content = function2;
@@ -93,6 +97,6 @@ public final class QrScannerDestination implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -106,6 +108,6 @@ public final class QrScannerDestinationContent implements Function4 {
             ComposerKt.traceEventEnd();
         }
         // Always returns the unit result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

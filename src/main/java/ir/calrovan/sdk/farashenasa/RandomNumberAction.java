@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class RandomNumberAction implements Function0 {
             InboxLambdas.generateRandomNumber(this.scope);
             throw null;
         }
-        LambdaResult lambda = InboxLambdas.generateRandomNumber(this.scope);
+        Unit lambda = InboxLambdas.generateRandomNumber(this.scope);
         int i2 = queueIndex + 103;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -29,7 +31,7 @@ public final class RecalculateWindowInsetsModifierElement implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         int i = 2 % 2;
         // resultIndex is never assigned in this class and stays 0, so 0 + 119 = 119 is odd and the
         // else branch runs.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class RecalculateWindowInsetsModifierNode implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextFieldSelectionStateExternalSyntheticLambda10 read;
+        Unit read;
         int i = 2 % 2;
         // resultIndex stays 0 here, so 0 + 85 = 85 is odd and the else branch runs.
         int i2 = resultIndex + 85;
@@ -29,13 +31,13 @@ public final class RecalculateWindowInsetsModifierNode implements Function0 {
             int key1 = TextToolbarHelper.dispatchKey();
             int key2 = TextToolbarHelper.dispatchKey();
             // Indirect call through the numbered dispatcher
-            read = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenContent.read(-562835169, TextToolbarHelper.dispatchKey(), key1, key2, TextToolbarHelper.dispatchKey(), 562835189, function1Arr);
+            read = (Unit) ScreenContent.read(-562835169, TextToolbarHelper.dispatchKey(), key1, key2, TextToolbarHelper.dispatchKey(), 562835189, function1Arr);
             int i4 = 72 / 0;
         } else {
             Object[] function1Arr2 = {this.callback};
             int key1 = TextToolbarHelper.dispatchKey();
             int key2 = TextToolbarHelper.dispatchKey();
-            read = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenContent.read(-562835169, TextToolbarHelper.dispatchKey(), key1, key2, TextToolbarHelper.dispatchKey(), 562835189, function1Arr2);
+            read = (Unit) ScreenContent.read(-562835169, TextToolbarHelper.dispatchKey(), key1, key2, TextToolbarHelper.dispatchKey(), 562835189, function1Arr2);
         }
         int i5 = resultIndex + 41;
         queueIndex = i5 % 128;

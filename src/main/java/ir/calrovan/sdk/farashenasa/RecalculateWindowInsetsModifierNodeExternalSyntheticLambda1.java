@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class RecalculateWindowInsetsModifierNodeExternalSyntheticLambda1 implements Function1 {
@@ -8,7 +10,7 @@ public final class RecalculateWindowInsetsModifierNodeExternalSyntheticLambda1 i
 
     @Override
     public final Object invoke(Object obj) {
-        TextFieldSelectionStateExternalSyntheticLambda10 wrapOverlay;
+        Unit wrapOverlay;
         int i = 2 % 2;
         // queueIndex starts at 1 and is only reset to an even value plus 83, which is odd, so i2
         // is even and the throwing branch is skipped.

@@ -29,18 +29,18 @@ class ReceiptScreens {
 
         // The members below that build an argument array are routed through the shared
         // dispatcher by a numeric key pair.
-        private fun screenActionsLambda(actions: ScreenActions): UnitResult {
+        private fun screenActionsLambda(actions: ScreenActions): Unit {
             val args = arrayOf<Any?>(actions)
             // The four draws happen in the order written but are passed in reverse (fourth, third,
             // second, first), so reordering these lines changes which value reaches each slot.
             val first = OpaqueInts.next()
             val second = OpaqueInts.next()
             val third = OpaqueInts.next()
-            // The result is cast to UnitResult without a check, so a dispatcher returning another
+            // The result is cast to Unit without a check, so a dispatcher returning another
             // type fails here with ClassCastException.
             return dispatch(args, 1506365471,
                     OpaqueInts.next(), third, -1506365464,
-                    second, first) as UnitResult
+                    second, first) as Unit
         }
 
         @JvmStatic
@@ -57,7 +57,7 @@ class ReceiptScreens {
         private fun mainScreenRestart(modifier: Modifier,
                 controller: NavController, viewModel: ScreenViewModel, navigator: ScreenNavigator,
                 provider: ImageLoaderProvider, theme: ScreenTheme, content: Function2<Composer, Int, Unit>, config: ScreenConfig,
-                changed: Int, defaults: Int, composer: Composer): UnitResult {
+                changed: Int, defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchCounter + 1
             branchState = next % 128
@@ -66,7 +66,7 @@ class ReceiptScreens {
             // re-runs rather than skipping on unchanged inputs; defaults passes through untouched.
             MainScreen(modifier, controller, viewModel, navigator, provider, theme, content, config,
                     composer, updateChangedFlags(changed or 1), defaults)
-            val result = UnitResult.INSTANCE
+            val result = Unit
             val after = branchCounter + 65
             branchState = after % 128
             if (after % 2 == 0) {
@@ -77,7 +77,7 @@ class ReceiptScreens {
 
         private fun receiptContentRestart(key: String,
                 modifier: Modifier, theme: ScreenTheme, actions: ReceiptActions,
-                receipt: ShareReceipt, changed: Int, defaults: Int, composer: Composer): UnitResult {
+                receipt: ShareReceipt, changed: Int, defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchCounter + 109
             branchState = next % 128
@@ -85,7 +85,7 @@ class ReceiptScreens {
             // Same forced-restart flag as MainScreen; key and receipt go to ReceiptContent
             // unchanged.
             ReceiptContent(key, modifier, theme, actions, receipt, composer, updateChangedFlags(changed or 1), defaults)
-            val result = UnitResult.INSTANCE
+            val result = Unit
             val after = branchState + 117
             branchCounter = after % 128
             val afterParity = after % 2
@@ -93,7 +93,7 @@ class ReceiptScreens {
         }
 
         private fun indicatorRestart(modifier: Modifier,
-                value: Long, flag: Boolean, changed: Int, defaults: Int, composer: Composer): UnitResult {
+                value: Long, flag: Boolean, changed: Int, defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchCounter + 57
             branchState = next % 128
@@ -101,7 +101,7 @@ class ReceiptScreens {
             // Indicator and Badge take the same arguments, so their restart paths differ only in
             // the composable they call.
             Indicator(modifier, value, flag, composer, updateChangedFlags(changed or 1), defaults)
-            val result = UnitResult.INSTANCE
+            val result = Unit
             val after = branchState + 125
             branchCounter = after % 128
             if (after % 2 != 0) {
@@ -111,13 +111,13 @@ class ReceiptScreens {
         }
 
         private fun badgeRestart(modifier: Modifier,
-                value: Long, flag: Boolean, changed: Int, defaults: Int, composer: Composer): UnitResult {
+                value: Long, flag: Boolean, changed: Int, defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchCounter + 77
             branchState = next % 128
             val parity = next % 2
             Badge(modifier, value, flag, composer, updateChangedFlags(changed or 1), defaults)
-            val result = UnitResult.INSTANCE
+            val result = Unit
             val after = branchCounter + 11
             branchState = after % 128
             if (after % 2 == 0) {
@@ -129,7 +129,7 @@ class ReceiptScreens {
         @JvmStatic
         fun accessShareReceiptAction(key: String,
                 actions: ReceiptActions, scope: CoroutineScope, theme: ScreenTheme,
-                state: MutableState<*>, observed: State<*>, extra: String, flag: Boolean): UnitResult {
+                state: MutableState<*>, observed: State<*>, extra: String, flag: Boolean): Unit {
             val unused = 2 % 2
             val next = branchCounter + 121
             branchState = next % 128
@@ -148,7 +148,7 @@ class ReceiptScreens {
 
         @JvmStatic
         fun accessBadgeRestart(modifier: Modifier, value: Long, flag: Boolean, changed: Int,
-                defaults: Int, composer: Composer): UnitResult {
+                defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchState + 47
             branchCounter = next % 128
@@ -160,20 +160,20 @@ class ReceiptScreens {
         }
 
         @JvmStatic
-        fun screenActionsHandler(actions: ScreenActions): UnitResult {
+        fun screenActionsHandler(actions: ScreenActions): Unit {
             val args = arrayOf<Any?>(actions)
             val first = OpaqueInts.next()
             val second = OpaqueInts.next()
             val third = OpaqueInts.next()
             return dispatch(args, -1573669115,
                     OpaqueInts.next(), third, 1573669118,
-                    second, first) as UnitResult
+                    second, first) as Unit
         }
 
         @JvmStatic
         fun accessNavigationAction(theme: ScreenTheme,
                 navigator: ScreenNavigator, controller: NavController, scope: CoroutineScope,
-                viewModel: ScreenViewModel): UnitResult {
+                viewModel: ScreenViewModel): Unit {
             val unused = 2 % 2
             val next = branchState + 63
             branchCounter = next % 128
@@ -192,7 +192,7 @@ class ReceiptScreens {
 
         @JvmStatic
         fun accessDrawIndicator(value: Long, flag: Boolean,
-                scope: DrawScope): UnitResult {
+                scope: DrawScope): Unit {
             val unused = 2 % 2
             val next = branchCounter + 41
             branchState = next % 128
@@ -208,7 +208,7 @@ class ReceiptScreens {
 
         @JvmStatic
         fun accessDrawBadge(value: Long, flag: Boolean,
-                scope: DrawScope): UnitResult {
+                scope: DrawScope): Unit {
             val unused = 2 % 2
             val next = branchCounter + 59
             branchState = next % 128
@@ -224,7 +224,7 @@ class ReceiptScreens {
 
         @JvmStatic
         fun accessIndicatorRestart(modifier: Modifier, value: Long, flag: Boolean, changed: Int,
-                defaults: Int, composer: Composer): UnitResult {
+                defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchState + 105
             branchCounter = next % 128
@@ -239,7 +239,7 @@ class ReceiptScreens {
         }
 
         @JvmStatic
-        fun emptyAction(): UnitResult {
+        fun emptyAction(): Unit {
             // A zero-length array rather than null, so the dispatcher always receives an array
             // even when there are no arguments.
             val args = arrayOfNulls<Any?>(0)
@@ -248,13 +248,13 @@ class ReceiptScreens {
             val third = OpaqueInts.next()
             return dispatch(args, 326475418,
                     OpaqueInts.next(), third, -326475416,
-                    second, first) as UnitResult
+                    second, first) as Unit
         }
 
         @JvmStatic
         fun receiptContentRestartDispatch(key: String, modifier: Modifier,
                 theme: ScreenTheme, actions: ReceiptActions, receipt: ShareReceipt, changed: Int, defaults: Int,
-                composer: Composer): UnitResult {
+                composer: Composer): Unit {
             // The array carries the arguments by position in the same order as the parameter list;
             // changed and defaults are boxed as Int.
             val args = arrayOf<Any?>(key, modifier, theme, actions, receipt, changed, defaults, composer)
@@ -263,14 +263,14 @@ class ReceiptScreens {
             val third = OpaqueInts.next()
             return dispatch(args, 1272299702,
                     OpaqueInts.next(), third, -1272299696,
-                    second, first) as UnitResult
+                    second, first) as Unit
         }
 
         @JvmStatic
         fun accessMainScreenRestart(modifier: Modifier,
                 controller: NavController, viewModel: ScreenViewModel, navigator: ScreenNavigator,
                 provider: ImageLoaderProvider, theme: ScreenTheme, content: Function2<Composer, Int, Unit>, config: ScreenConfig,
-                changed: Int, defaults: Int, composer: Composer): UnitResult {
+                changed: Int, defaults: Int, composer: Composer): Unit {
             val unused = 2 % 2
             val next = branchCounter + 47
             branchState = next % 128
@@ -288,7 +288,7 @@ class ReceiptScreens {
         @JvmStatic
         fun accessExitAction(theme: ScreenTheme,
                 navigator: ScreenNavigator, controller: NavController, scope: CoroutineScope,
-                viewModel: ScreenViewModel): UnitResult {
+                viewModel: ScreenViewModel): Unit {
             val unused = 2 % 2
             val next = branchState + 97
             branchCounter = next % 128
@@ -306,7 +306,7 @@ class ReceiptScreens {
         @JvmStatic
         fun shareAction(scope: CoroutineScope, config: ScreenConfig,
                 viewModel: ScreenViewModel, context: Context, key: String, state: MutableState<*>, observed: State<*>,
-                extra: String, flag: Boolean): UnitResult {
+                extra: String, flag: Boolean): Unit {
             // flag is boxed into the array as a Boolean; the nine slots follow the parameter
             // order.
             val args = arrayOf<Any?>(scope, config, viewModel, context, key, state, observed, extra, flag)
@@ -315,18 +315,18 @@ class ReceiptScreens {
             val third = OpaqueInts.next()
             return dispatch(args, -878312123,
                     OpaqueInts.next(), third, 878312127,
-                    second, first) as UnitResult
+                    second, first) as Unit
         }
 
         @JvmStatic
-        fun overlayAction(overlay: ScreenOverlay): UnitResult {
+        fun overlayAction(overlay: ScreenOverlay): Unit {
             val args = arrayOf<Any?>(overlay)
             val first = OpaqueInts.next()
             val second = OpaqueInts.next()
             val third = OpaqueInts.next()
             return dispatch(args, -307646943,
                     OpaqueInts.next(), third, 307646944,
-                    second, first) as UnitResult
+                    second, first) as Unit
         }
     }
 

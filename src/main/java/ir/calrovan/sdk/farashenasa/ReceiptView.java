@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -89,8 +91,8 @@ public final class ReceiptView extends LinearLayout {
             textView2.setTextSize(15.0f);
             if (typeface != null) {
                 textView2.setTypeface(typeface);
-                TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
-                TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda102 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+                Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
+                Unit textFieldSelectionStateExternalSyntheticLambda102 = Unit.INSTANCE;
             }
             textView2.setTextColor(Color.parseColor(ReceiptFormat.normalizeColor(colors.getAccentColor())));
             textView2.setGravity(5);
@@ -115,8 +117,8 @@ public final class ReceiptView extends LinearLayout {
                 write = i7 % 128;
                 int i8 = i7 % 2;
                 textView3.setTypeface(typeface2);
-                TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
-                TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda102 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+                Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
+                Unit textFieldSelectionStateExternalSyntheticLambda102 = Unit.INSTANCE;
             }
             textView3.setTextColor(Color.parseColor(ReceiptFormat.normalizeColor(colors.getTextColor())));
             textView3.setGravity(8388611);
@@ -219,13 +221,13 @@ public final class ReceiptView extends LinearLayout {
                     int i25 = i24 % 2;
                     if (typeface2 != null) {
                         textView4.setTypeface(typeface2);
-                        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda103 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
-                        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda104 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+                        Unit textFieldSelectionStateExternalSyntheticLambda103 = Unit.INSTANCE;
+                        Unit textFieldSelectionStateExternalSyntheticLambda104 = Unit.INSTANCE;
                     }
                 } else if (typeface != null) {
                     textView4.setTypeface(typeface);
-                    TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda106 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
-                    TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda107 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+                    Unit textFieldSelectionStateExternalSyntheticLambda106 = Unit.INSTANCE;
+                    Unit textFieldSelectionStateExternalSyntheticLambda107 = Unit.INSTANCE;
                 }
                 // Unlike the header, item colors fall back to Gray3 when the color string fails to
                 // parse. This keeps a bad theme value from breaking the whole card.
@@ -247,8 +249,8 @@ public final class ReceiptView extends LinearLayout {
                 textView5.setTextSize(17.0f);
                 if (typeface != null) {
                     textView5.setTypeface(typeface);
-                    TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda108 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
-                    TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda109 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+                    Unit textFieldSelectionStateExternalSyntheticLambda108 = Unit.INSTANCE;
+                    Unit textFieldSelectionStateExternalSyntheticLambda109 = Unit.INSTANCE;
                 }
                 try {
                     textView5.setTextColor(Color.parseColor(ReceiptFormat.normalizeColor(colors.getAccentColor())));
@@ -306,8 +308,8 @@ public final class ReceiptView extends LinearLayout {
         textView6.setTextSize(15.0f);
         if (typeface != null) {
             textView6.setTypeface(typeface);
-            TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda1010 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
-            TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda1011 = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            Unit textFieldSelectionStateExternalSyntheticLambda1010 = Unit.INSTANCE;
+            Unit textFieldSelectionStateExternalSyntheticLambda1011 = Unit.INSTANCE;
         }
         textView6.setTextColor(Color.parseColor(ReceiptFormat.normalizeColor(colors.getFooterColor())));
         textView6.setGravity(17);

@@ -1,13 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ReceiveContentConfigurationCompanion implements Function0 {
     private static int queueIndex = 1;
     private static int resultIndex;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public ReceiveContentConfigurationCompanion(SharedTransitionScopeResizeMode mode) {
+    public ReceiveContentConfigurationCompanion(NavHostController mode) {
         this.mode = mode;
     }
 
@@ -24,7 +28,7 @@ public final class ReceiveContentConfigurationCompanion implements Function0 {
             int key2 = DragGestureHelper.dispatchKey();
             int key3 = DragGestureHelper.dispatchKey();
             // Indirect call through the numbered dispatcher
-            TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) ScopeActions.dispatch(DragGestureHelper.dispatchKey(), modeArr, key3, key1, 34656948, key2, -34656948);
+            Unit lambda = (Unit) ScopeActions.dispatch(DragGestureHelper.dispatchKey(), modeArr, key3, key1, 34656948, key2, -34656948);
             // queueIndex was just set to an odd value, so i3 is even and lambda is returned.
             int i3 = queueIndex + 17;
             resultIndex = i3 % 128;
@@ -38,7 +42,7 @@ public final class ReceiveContentConfigurationCompanion implements Function0 {
         int key1 = DragGestureHelper.dispatchKey();
         int key2 = DragGestureHelper.dispatchKey();
         int key3 = DragGestureHelper.dispatchKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda2 = (TextFieldSelectionStateExternalSyntheticLambda10) ScopeActions.dispatch(DragGestureHelper.dispatchKey(), modeArr2, key3, key1, 34656948, key2, -34656948);
+        Unit lambda2 = (Unit) ScopeActions.dispatch(DragGestureHelper.dispatchKey(), modeArr2, key3, key1, 34656948, key2, -34656948);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,14 +17,14 @@ public final class ReceiveContentListener implements Function2 {
     private static int counterSeed = 1;
     private static int counterState;
     private Modifier modifier;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private ImageLoaderProvider imageLoaderProvider;
     private boolean enabled;
     private DragAndDropAccessor dragAndDropAccessor;
     private int changed;
     private int defaultFlags;
 
-    public ReceiveContentListener(Modifier modifier, SharedTransitionScopeResizeMode resizeMode,
+    public ReceiveContentListener(Modifier modifier, NavHostController resizeMode,
             ImageLoaderProvider imageLoaderProvider, boolean enabled, DragAndDropAccessor dragAndDropAccessor,
             int changed, int defaultFlags) {
         this.modifier = modifier;
@@ -42,7 +44,7 @@ public final class ReceiveContentListener implements Function2 {
         counterState = next % 128;
         if (next % 2 == 0) {
             Modifier modifier = this.modifier;
-            SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+            NavHostController resizeMode = this.resizeMode;
             ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
             boolean enabled = this.enabled;
             DragAndDropAccessor dragAndDropAccessor = this.dragAndDropAccessor;
@@ -56,7 +58,7 @@ public final class ReceiveContentListener implements Function2 {
                     dragAndDropAccessor, changed, defaultFlags, composer);
         }
         Modifier modifier = this.modifier;
-        SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+        NavHostController resizeMode = this.resizeMode;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         boolean enabled = this.enabled;
         DragAndDropAccessor dragAndDropAccessor = this.dragAndDropAccessor;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReceiveContentNodeExternalSyntheticLambda0 implements Function0 {
     private static int counterSeed = 1;
     private static int counterState;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public ReceiveContentNodeExternalSyntheticLambda0(SharedTransitionScopeResizeMode resizeMode) {
+    public ReceiveContentNodeExternalSyntheticLambda0(NavHostController resizeMode) {
         this.resizeMode = resizeMode;
     }
 
@@ -21,7 +23,7 @@ public final class ReceiveContentNodeExternalSyntheticLambda0 implements Functio
         int next = counterState + 101;
         counterSeed = next % 128;
         int parity = next % 2;
-        SharedTransitionScopeResizeMode mode = resizeMode;
+        NavHostController mode = resizeMode;
         if (parity == 0) {
             ReceiveContentNode.handleResizeMode(mode);
             throw null;

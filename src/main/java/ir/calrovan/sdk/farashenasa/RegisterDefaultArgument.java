@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 // Declares a nullable string argument whose default value is "REGISTER".
@@ -21,6 +23,6 @@ public final class RegisterDefaultArgument implements Function1 {
 		childState.defaultValue = "REGISTER";
 		// This lets routes omit the argument.
 		childState.defaultValuePresent = true;
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

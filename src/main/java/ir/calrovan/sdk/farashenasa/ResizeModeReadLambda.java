@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ResizeModeReadLambda implements Function0 {
@@ -19,7 +21,7 @@ public final class ResizeModeReadLambda implements Function0 {
         int n3 = 2%2;
         int n4 = branchCounter + 123;
         branchState = n4 % 128;
-        UnitResult unit;
+        Unit unit;
         // branchCounter starts odd and is only set from an even state plus 47 (1+123=124,
         // 124+47=171, 171%128=43), so n4 stays even and neither exception path runs.
         if (n4 % 2 != 0) {

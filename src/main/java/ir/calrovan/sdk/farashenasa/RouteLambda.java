@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class RouteLambda implements Function0 {
         int step = counter + 63;
         remainder = step % 128;
         int parity = step % 2;
-        LambdaResult result = RouteLambdas.navigate(this.config, this.navController);
+        Unit result = RouteLambdas.navigate(this.config, this.navController);
         int nextStep = counter + 55;
         remainder = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +22,7 @@ public final class RowContentLambda implements Function3 {
         int i1 = secondaryCounter + 37;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult lambda = ContentComposables.rowContent((RowScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit lambda = ContentComposables.rowContent((RowScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int i3 = secondaryCounter + 75;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +27,7 @@ public final class RowScope {
      * Takes the row scope, the composer and the changed-flags integer, and returns the shared unit
      * instance.
      */
-    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> composableLambda;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> composableLambda;
     private static int counterValue;
 
     static {
@@ -38,9 +42,9 @@ public final class RowScope {
     }
 
     // Shows the "recovery_pass" title text inside a row.
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 composableContent(androidx.compose.foundation.layout.RowScope row, Composer composer, int modifier) {
+    private static final Unit composableContent(androidx.compose.foundation.layout.RowScope row, Composer composer, int modifier) {
         int guard = 2 % 2;
-        TextUndoOperationCompanion.checkParameterNotNull(row, "");
+        Intrinsics.checkNotNullParameter(row, "");
         boolean hasMarker;
         // If the two bits under 0x11 equal 16, the body may be skipped. For example, flags 16 give
         // 16 & 0x11 = 16 (may skip), and flags 17 give 17 (must run).
@@ -79,19 +83,19 @@ public final class RowScope {
             composer.skipToGroupEnd();
         }
         // The same unit instance is returned whether the body ran or was skipped.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the lambda created in the static block, the same instance on every call.
      */
-    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> getComposableLambda() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getComposableLambda() {
         int guard = 2 % 2;
         int i = resultCounter;
         int next = i + 15;
         queueCounter = next % 128;
         int parity = next % 2;
-        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function = composableLambda;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> function = composableLambda;
         int next2 = i + 55;
         queueCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -101,12 +105,12 @@ public final class RowScope {
     /**
      * Passes its arguments through to composableContent unchanged.
      */
-    public static TextFieldSelectionStateExternalSyntheticLambda10 invokeComposableContent(androidx.compose.foundation.layout.RowScope row, Composer composer, int modifier) {
+    public static Unit invokeComposableContent(androidx.compose.foundation.layout.RowScope row, Composer composer, int modifier) {
         int guard = 2 % 2;
         int next = resultCounter + 13;
         queueCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = composableContent(row, composer, modifier);
+        Unit result = composableContent(row, composer, modifier);
         int next2 = resultCounter + 111;
         queueCounter = next2 % 128;
         if (next2 % 2 == 0) {

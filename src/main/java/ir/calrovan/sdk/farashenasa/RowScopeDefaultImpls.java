@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -35,7 +37,7 @@ public final class RowScopeDefaultImpls implements Function2 {
         int guard = 2 % 2;
         int next = queueCounter + 33;
         resultCounter = next % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (next % 2 != 0) {
             Object[] args = new Object[5];
             args[0] = modifier;
@@ -50,7 +52,7 @@ public final class RowScopeDefaultImpls implements Function2 {
             int firstKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
             int secondKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
             int thirdKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenCallbacks.dispatch(args,
+            result = (Unit) ScreenCallbacks.dispatch(args,
                     OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey(), thirdKey,
                     secondKey, 1413972248, firstKey, -1413972248);
             int crash = 96 / 0;
@@ -71,7 +73,7 @@ public final class RowScopeDefaultImpls implements Function2 {
             int thirdKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
             // The cast requires dispatch to return the unit type; anything else throws
             // ClassCastException.
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenCallbacks.dispatch(args,
+            result = (Unit) ScreenCallbacks.dispatch(args,
                     OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey(), thirdKey,
                     secondKey, 1413972248, firstKey, -1413972248);
         }

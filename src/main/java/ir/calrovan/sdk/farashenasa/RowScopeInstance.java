@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class RowScopeInstance implements Function0 {
         int next = queueCounter + 87;
         resultCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenCallbacks.onNavigate(this.controller);
+        Unit result = ScreenCallbacks.onNavigate(this.controller);
         int next2 = resultCounter + 99;
         queueCounter = next2 % 128;
         int parity2 = next2 % 2;

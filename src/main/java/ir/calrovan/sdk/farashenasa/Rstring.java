@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class Rstring implements Function0 {
             throw null;
         }
         // On this path write runs once per invoke, and its result is returned unchanged.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = NavigationCallbacks.write(this.source, this.controller);
+        Unit result = NavigationCallbacks.write(this.source, this.controller);
         int next2 = queueCounter + 93;
         resultCounter = next2 % 128;
         int parity = next2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import com.qualevel.shared_ui.widget.OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1;
@@ -31,7 +33,7 @@ public final class RulerAlignmentKt implements Function0 {
         int firstKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
         int secondKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
         int thirdKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 invoke = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenCallbacks.dispatch(args,
+        Unit invoke = (Unit) ScreenCallbacks.dispatch(args,
                 OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey(), thirdKey, secondKey,
                 511683040, firstKey, -511683039);
         int next2 = queueCounter + 53;

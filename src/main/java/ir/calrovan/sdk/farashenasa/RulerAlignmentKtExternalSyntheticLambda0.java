@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class RulerAlignmentKtExternalSyntheticLambda0 implements Function0 {
     private static int queueCounter = 1;
     private static int resultCounter;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
     private SizeSpec sizeSpec;
 
-    public RulerAlignmentKtExternalSyntheticLambda0(SharedTransitionScopeResizeMode mode, SizeSpec sizeSpec) {
+    public RulerAlignmentKtExternalSyntheticLambda0(NavHostController mode, SizeSpec sizeSpec) {
         this.mode = mode;
         this.sizeSpec = sizeSpec;
     }
@@ -23,7 +25,7 @@ public final class RulerAlignmentKtExternalSyntheticLambda0 implements Function0
         int nextCounter = resultCounter + 71;
         queueCounter = nextCounter % 128;
         int parity = nextCounter % 2;
-        SharedTransitionScopeResizeMode currentMode = this.mode;
+        NavHostController currentMode = this.mode;
         if (parity == 0) {
             fitInsidelambda2lambda1.selectMode(currentMode, this.sizeSpec);
             Object obj = null;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ public final class RulerAlignmentKtExternalSyntheticLambda1 implements Function1
     private static int resultCounter;
     private List items;
     private SizeSpec sizeSpec;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public RulerAlignmentKtExternalSyntheticLambda1(List items, SizeSpec sizeSpec, SharedTransitionScopeResizeMode mode) {
+    public RulerAlignmentKtExternalSyntheticLambda1(List items, SizeSpec sizeSpec, NavHostController mode) {
         this.items = items;
         this.sizeSpec = sizeSpec;
         this.mode = mode;

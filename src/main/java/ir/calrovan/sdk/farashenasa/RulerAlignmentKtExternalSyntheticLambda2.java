@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +30,7 @@ public final class RulerAlignmentKtExternalSyntheticLambda2 implements Function0
             throw null;
         }
         // runInScope's result is returned as is. The scope is never replaced after construction.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = fitInsidelambda2lambda1.runInScope(this.scope);
+        Unit result = fitInsidelambda2lambda1.runInScope(this.scope);
         int next2 = resultCounter + 77;
         queueCounter = next2 % 128;
         int parity = next2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class RulerAlignmentKtExternalSyntheticLambda3 implements Function3
             Object[] objArr = {this.title, this.subtitle,
                     (androidx.compose.foundation.layout.ColumnScope) columnScope, (Composer) composer, ((Integer) figureHeight).intValue()};
             int intrinsicHeight = FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight();
-            TextFieldSelectionStateExternalSyntheticLambda10 invoke = (TextFieldSelectionStateExternalSyntheticLambda10) fitInsidelambda2lambda1.invokeByKey(objArr,
+            Unit invoke = (Unit) fitInsidelambda2lambda1.invokeByKey(objArr,
                     1912266524, FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight(),
                     FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight(),
                     FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight(), -1912266523, intrinsicHeight);
@@ -45,7 +47,7 @@ public final class RulerAlignmentKtExternalSyntheticLambda3 implements Function3
         // 1912266524 and -1912266523, which sum to 1.
         int intrinsicHeight2 = FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight();
         // The result must be the unit type for this cast to succeed.
-        TextFieldSelectionStateExternalSyntheticLambda10 invoke2 = (TextFieldSelectionStateExternalSyntheticLambda10) fitInsidelambda2lambda1.invokeByKey(objArr2,
+        Unit invoke2 = (Unit) fitInsidelambda2lambda1.invokeByKey(objArr2,
                 1912266524, FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight(),
                 FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight(),
                 FlowKt__TransformKt$withIndex$$inlined$unsafeFlow$1.intrinsicHeight(), -1912266523, intrinsicHeight2);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +50,7 @@ public final class RulerAlignmentKtExternalSyntheticLambda5 implements Function2
         // changed is cast but not passed on. A non-Integer value throws ClassCastException here,
         // and renderContent sees only the captured values and the composer.
         Integer changedValue = (Integer) changed;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = fitInsidelambda2lambda1.renderContent(currentModifier,
+        Unit result = fitInsidelambda2lambda1.renderContent(currentModifier,
                 currentTitle, currentSubtitle, currentAction, currentKeyA, currentKeyB, composerValue);
         int next2 = queueCounter + 27;
         resultCounter = next2 % 128;

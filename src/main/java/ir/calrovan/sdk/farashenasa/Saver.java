@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class Saver implements Function0 {
         int i2 = stepCounter + 105;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = AnchoredDraggableStateCompanion._init_lambda5(this.navController);
+        Unit result = AnchoredDraggableStateCompanion._init_lambda5(this.navController);
         int i4 = stepCounter + 27;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class Saverdefault implements Function2 {
@@ -21,7 +23,7 @@ public final class Saverdefault implements Function2 {
         int i3 = i2 % 2;
         // obj must be a non-null Integer and obj2 a String, or the cast or unboxing throws before
         // the callback is used.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = AnchoredDraggableStateCompanion.handleIndexedText(this.callback, ((Integer) obj).intValue(), (String) obj2);
+        Unit result = AnchoredDraggableStateCompanion.handleIndexedText(this.callback, ((Integer) obj).intValue(), (String) obj2);
         int i4 = stateCounter + 89;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +76,7 @@ public final class Saverlambda0 implements Function2 {
         // obj2 must be null or an Integer, or this cast throws. The changed value passed on is
         // still the one captured at construction.
         Integer changedArgument = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = AnchoredDraggableStateCompanion.sendOtpContent(modifier, text, enabled, time, sendOtpType, onTextChange, primaryAction, secondaryAction, tertiaryAction, changed, defaults, composer);
+        Unit result = AnchoredDraggableStateCompanion.sendOtpContent(modifier, text, enabled, time, sendOtpType, onTextChange, primaryAction, secondaryAction, tertiaryAction, changed, defaults, composer);
         int i6 = stepCounter + 81;
         stateCounter = i6 % 128;
         int i7 = i6 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +27,7 @@ public final class Saverlambda2 implements Function0 {
             AnchoredDraggableStateCompanion.applyFunction(this.function);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = AnchoredDraggableStateCompanion.applyFunction(this.function);
+        Unit result = AnchoredDraggableStateCompanion.applyFunction(this.function);
         int i3 = stepCounter + 115;
         stateCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -67,6 +69,6 @@ public final class ScaffoldContentLambda implements Function3 {
         int token = DispatchTokens.next();
         int token1 = DispatchTokens.next();
         int token2 = DispatchTokens.next();
-        return (LambdaResult) MainActivity.dispatch(token, args, token1, DispatchTokens.next(), -880438647, 880438661, token2);
+        return (Unit) MainActivity.dispatch(token, args, token1, DispatchTokens.next(), -880438647, 880438661, token2);
     }
 }

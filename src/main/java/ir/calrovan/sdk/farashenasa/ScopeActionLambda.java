@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class ScopeActionLambda implements Function0 {
         int n3 = branchState + 95;
         branchCounter = n3 % 128;
         int n5 = n3 % 2;
-        UnitResult unit = ScreenActions.runInScope(this.scope);
+        Unit unit = ScreenActions.runInScope(this.scope);
         if (n5 == 0) {
             int n6 = 40 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public final class ScopeLaunchLambda implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        LambdaResult result = BranchListComposables.launchInScope(this.scope);
+        Unit result = BranchListComposables.launchInScope(this.scope);
         int nextStep = seed + 107;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

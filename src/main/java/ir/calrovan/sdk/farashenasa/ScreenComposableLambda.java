@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +60,7 @@ public final class ScreenComposableLambda implements Function2 {
         Composer composer = (Composer)object;
         // Argument order must match ScreenActions.read: captured values as stored, padding start
         // before padding end, composer last.
-        UnitResult unit = ScreenActions.read(modifier, resizeMode, composableHolder, imageLoaderProvider, function2, n5, n6, composer);
+        Unit unit = ScreenActions.read(modifier, resizeMode, composableHolder, imageLoaderProvider, function2, n5, n6, composer);
         n4 = branchState + 79;
         branchCounter = n4 % 128;
         n2 = n4 % 2;

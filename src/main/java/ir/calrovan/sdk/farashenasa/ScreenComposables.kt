@@ -72,14 +72,14 @@ class ScreenComposables {
             val modifier = args[1] as Modifier
             val options = args[2] as ScreenOptions
             val booleanValue = args[3] as Boolean
-            val function = args[4] as () -> UnitResult
+            val function = args[4] as () -> Unit
             val intValue = (args[5] as Number).toInt()
             val intValue1 = (args[6] as Number).toInt()
             val composer = args[7] as Composer
             val i = 2 % 2
             val i1 = queueItemCounter + 53
             resultReceiverCounter = i1 % 128
-            val lambda: UnitResult
+            val lambda: Unit
             if (i1 % 2 != 0) {
                 lambda = optionsContentRestart(model, modifier, options, booleanValue, function, intValue, intValue1,
                     composer)
@@ -127,7 +127,7 @@ class ScreenComposables {
         }
 
         private fun callPagerAction(args: Array<Any?>): Any? {
-            val function = args[0] as () -> UnitResult
+            val function = args[0] as () -> Unit
             val state = args[1] as PagerState
             val model = args[2] as ScreenModel
             val options = args[3] as ScreenOptions
@@ -146,7 +146,7 @@ class ScreenComposables {
         private fun callWrite(args: Array<Any?>): Any? {
             val model = args[0] as ScreenModel
             val modifier = args[1] as Modifier
-            val function = args[2] as () -> UnitResult
+            val function = args[2] as () -> Unit
             val intValue = (args[3] as Number).toInt()
             val intValue1 = (args[4] as Number).toInt()
             val composer = args[5] as Composer
@@ -208,7 +208,7 @@ class ScreenComposables {
             val i = 2 % 2
             val i1 = queueItemCounter + 77
             resultReceiverCounter = i1 % 128
-            val lambda: UnitResult
+            val lambda: Unit
             if (i1 % 2 != 0) {
                 lambda = write(model, state, state1, scope, options, style, controller, scope1, intValue, composer,
                     intValue1)
@@ -273,7 +273,7 @@ class ScreenComposables {
             modifier: Modifier, s: String, flag: Boolean, otpType: SendOtpEnum, function: Function1<*, *>,
             lambda: ResultCallback<*>, model: ScreenModel, function1: Function0<*>, function2: Function0<*>,
             i: Int, i1: Int, composer: Composer
-        ): UnitResult {
+        ): Unit {
             val i2 = 2 % 2
             val i3 = resultReceiverCounter + 97
             queueItemCounter = i3 % 128
@@ -303,7 +303,7 @@ class ScreenComposables {
             val i6 = DispatchArgs.next()
             read(1566174787, DispatchArgs.next(), i5, i6, DispatchArgs.next(), -1566174780, args)
             // Returning the unit instance lets this method serve as the body of a restart lambda.
-            val lambda1 = UnitResult.INSTANCE
+            val lambda1 = Unit
             val i7 = queueItemCounter + 9
             resultReceiverCounter = i7 % 128
             if (i7 % 2 != 0) {
@@ -312,17 +312,17 @@ class ScreenComposables {
             return lambda1
         }
 
-        private fun invokeAction(function: Function0<*>): UnitResult {
+        private fun invokeAction(function: Function0<*>): Unit {
             val args = arrayOf<Any?>(function)
             val i = DispatchArgs.next()
             val i1 = DispatchArgs.next()
-            return read(1371693493, DispatchArgs.next(), i, i1, DispatchArgs.next(), -1371693491, args) as UnitResult
+            return read(1371693493, DispatchArgs.next(), i, i1, DispatchArgs.next(), -1371693491, args) as Unit
         }
 
         private fun otpContent(
             modifier: Modifier, s: String, flag: Boolean, otpType: SendOtpEnum,
-            function: (SendOtpEnum) -> UnitResult, lambda: ResultCallback<UnitResult>, model: ScreenModel,
-            function1: () -> UnitResult, function2: () -> UnitResult, composer: Composer, i: Int, i1: Int
+            function: (SendOtpEnum) -> Unit, lambda: ResultCallback<Unit>, model: ScreenModel,
+            function1: () -> Unit, function2: () -> Unit, composer: Composer, i: Int, i1: Int
         ) {
             val args = arrayOf<Any?>(modifier, s, flag, otpType, function, lambda, model, function1, function2, composer,
                 i, i1)
@@ -335,31 +335,31 @@ class ScreenComposables {
 
         private fun optionsContentRestart(
             model: ScreenModel, modifier: Modifier, options: ScreenOptions, flag: Boolean,
-            function: () -> UnitResult, i: Int, i1: Int, composer: Composer
-        ): UnitResult {
+            function: () -> Unit, i: Int, i1: Int, composer: Composer
+        ): Unit {
             val i2 = 2 % 2
             val i3 = resultReceiverCounter + 107
             queueItemCounter = i3 % 128
             optionsContent(model, modifier, options, flag, function, composer,
                 if (i3 % 2 == 0) updateChangedFlags(i) else updateChangedFlags(i or 1), i1)
-            val lambda = UnitResult.INSTANCE
+            val lambda = Unit
             val i4 = resultReceiverCounter + 63
             queueItemCounter = i4 % 128
             val i5 = i4 % 2
             return lambda
         }
 
-        private fun modelAction(model: ScreenModel): UnitResult {
+        private fun modelAction(model: ScreenModel): Unit {
             val args = arrayOf<Any?>(model)
             val i = DispatchArgs.next()
             val i1 = DispatchArgs.next()
-            return read(141329438, DispatchArgs.next(), i, i1, DispatchArgs.next(), -141329433, args) as UnitResult
+            return read(141329438, DispatchArgs.next(), i, i1, DispatchArgs.next(), -141329433, args) as Unit
         }
 
         private fun read(
             modifier: Modifier, controller: NavController, model: ScreenModel, options: ScreenOptions,
             i: Int, i1: Int, composer: Composer
-        ): UnitResult {
+        ): Unit {
             val i2 = 2 % 2
             val i3 = queueItemCounter + 31
             resultReceiverCounter = i3 % 128
@@ -367,14 +367,14 @@ class ScreenComposables {
             // Forwards to the overload that takes the composer before the two masks. Only the
             // changed mask gets the forced bit; the defaults mask is passed as is.
             read(modifier, controller, model, options, composer, updateChangedFlags(i or 1), i1)
-            val lambda = UnitResult.INSTANCE
+            val lambda = Unit
             val i5 = queueItemCounter + 19
             resultReceiverCounter = i5 % 128
             val i6 = i5 % 2
             return lambda
         }
 
-        private fun writeRestart(modifier: Modifier, model: ScreenModel, i: Int, i1: Int, composer: Composer): UnitResult {
+        private fun writeRestart(modifier: Modifier, model: ScreenModel, i: Int, i1: Int, composer: Composer): Unit {
             val i2 = 2 % 2
             val i3 = resultReceiverCounter + 11
             queueItemCounter = i3 % 128
@@ -386,7 +386,7 @@ class ScreenComposables {
             val i5 = DispatchArgs.next()
             val i6 = DispatchArgs.next()
             read(1600636945, DispatchArgs.next(), i5, i6, DispatchArgs.next(), -1600636935, args)
-            val lambda = UnitResult.INSTANCE
+            val lambda = Unit
             val i7 = queueItemCounter + 95
             resultReceiverCounter = i7 % 128
             if (i7 % 2 != 0) {
@@ -402,7 +402,7 @@ class ScreenComposables {
             read(1600636945, DispatchArgs.next(), i2, i3, DispatchArgs.next(), -1600636935, args)
         }
 
-        private fun modelContentRestart(modifier: Modifier, model: ScreenModel, i: Int, i1: Int, composer: Composer): UnitResult {
+        private fun modelContentRestart(modifier: Modifier, model: ScreenModel, i: Int, i1: Int, composer: Composer): Unit {
             val i2 = 2 % 2
             val i3 = queueItemCounter + 35
             resultReceiverCounter = i3 % 128
@@ -410,7 +410,7 @@ class ScreenComposables {
             // Calls modelContent directly instead of through the dispatcher, with the changed mask
             // forced in the same way.
             modelContent(modifier, model, composer, updateChangedFlags(i or 1), i1)
-            return UnitResult.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +57,7 @@ public final class ScreenContentRestartLambda implements Function2 {
         // body instead of skipping. changed1 is passed without that bit, and flags is passed
         // unchanged.
         ScreenContentKt.ScreenContent(modifier, enabled, text, text1, text2, text3, text4, text5, screenModel, onClick, onDismiss, onDone, onValuesSubmit, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentRestartLambda(Modifier modifier, boolean enabled, String text, String text1, String text2, String text3, String text4, String text5, ScreenModel screenModel, Function0 onClick, Function0 onDismiss, Function0 onDone, Function2 onValuesSubmit, Function0 onCancel, int changed, int changed1, int flags) {

@@ -45,7 +45,7 @@ object ScreenLambdas {
 
     @JvmStatic
     fun screenContent(uiState: UiState?,
-            actions: ScreenActions?, controller: NavController?, changed: Int, composer: Composer?): LambdaResult? {
+            actions: ScreenActions?, controller: NavController?, changed: Int, composer: Composer?): Unit? {
         val base = 2 % 2
         // This reads branchState, which this method never writes. Repeated calls with no other
         // forwarder in between therefore see the same step, 11 from a fresh object.
@@ -60,7 +60,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun onBackPressed(actions: ScreenActions?): LambdaResult? {
+    fun onBackPressed(actions: ScreenActions?): Unit? {
         val base = 2 % 2
         // This reads branchSeed and writes branchState. With branchSeed at 11, step is 74.
         val step = branchSeed + 63
@@ -77,7 +77,7 @@ object ScreenLambdas {
 
     @JvmStatic
     fun onTextChanged(actions: ScreenActions?,
-            s: String?): LambdaResult? {
+            s: String?): Unit? {
         val base = 2 % 2
         val step = branchState + 87
         branchSeed = step % 128
@@ -98,7 +98,7 @@ object ScreenLambdas {
     @JvmStatic
     fun mainScreen(controller: NavController?,
             actions: ScreenActions?, config: ScreenConfig?, provider: ImageLoaderProvider?,
-            function: Function2<*, *, *>?, function1: Function2<*, *, *>?, uiState: UiState?, changed: Int, defaults: Int, composer: Composer?): LambdaResult? {
+            function: Function2<*, *, *>?, function1: Function2<*, *, *>?, uiState: UiState?, changed: Int, defaults: Int, composer: Composer?): Unit? {
         val base = 2 % 2
         val step = branchState + 1
         branchSeed = step % 128
@@ -112,7 +112,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun composableContent(function: Function2<*, *, *>?): LambdaResult? {
+    fun composableContent(function: Function2<*, *, *>?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 7
         branchState = step % 128
@@ -126,7 +126,7 @@ object ScreenLambdas {
 
     @JvmStatic
     fun configContent(actions: ScreenActions?,
-            config: ScreenConfig?, function: Function1<*, *>?, changed: Int, composer: Composer?): LambdaResult? {
+            config: ScreenConfig?, function: Function1<*, *>?, changed: Int, composer: Composer?): Unit? {
         // The array keeps the parameter order, and the dispatcher receives the arguments only
         // through it, so reordering it changes what each slot holds.
         val args = arrayOf<Any?>(actions, config, function, changed, composer)
@@ -141,14 +141,14 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, -1281469673,
                 DispatchTokens.Source.next(),
-                1281469675, token1) as LambdaResult?
+                1281469675, token1) as Unit?
     }
 
     @JvmStatic
     fun handlersCallback(actions: ScreenActions?,
             handler: LifecycleHandlers.Handler?, config: ScreenConfig?,
             handler1: LifecycleHandlers.Handler?,
-            handler2: LifecycleHandlers.Handler?): LambdaResult? {
+            handler2: LifecycleHandlers.Handler?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 13
         branchState = step % 128
@@ -162,7 +162,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun onRetry(actions: ScreenActions?): LambdaResult? {
+    fun onRetry(actions: ScreenActions?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 125
         branchState = step % 128
@@ -181,7 +181,7 @@ object ScreenLambdas {
 
     @JvmStatic
     fun onValueSelected(actions: ScreenActions?,
-            s: String?): LambdaResult? {
+            s: String?): Unit? {
         val args = arrayOf<Any?>(actions, s)
         val token = DispatchTokens.Source.next()
         val token1 = DispatchTokens.Source.next()
@@ -189,12 +189,12 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, -283998790,
                 DispatchTokens.Source.next(),
-                283998797, token1) as LambdaResult?
+                283998797, token1) as Unit?
     }
 
     @JvmStatic
     fun contactOwnerItem(list: List<*>?,
-            uiState: UiState?, model: ContactOwnerModel?, actions: ScreenActions?): LambdaResult? {
+            uiState: UiState?, model: ContactOwnerModel?, actions: ScreenActions?): Unit? {
         val base = 2 % 2
         val step = branchState + 85
         branchSeed = step % 128
@@ -207,7 +207,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun onDismiss(actions: ScreenActions?): LambdaResult? {
+    fun onDismiss(actions: ScreenActions?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 105
         branchState = step % 128
@@ -221,7 +221,7 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, 273531411,
                 DispatchTokens.Source.next(),
-                -273531406, token1) as LambdaResult?
+                -273531406, token1) as Unit?
         val nextStep = branchSeed + 53
         branchState = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -232,7 +232,7 @@ object ScreenLambdas {
 
     @JvmStatic
     fun onQueryChanged(actions: ScreenActions?,
-            s: String?): LambdaResult? {
+            s: String?): Unit? {
         val args = arrayOf<Any?>(actions, s)
         val token = DispatchTokens.Source.next()
         val token1 = DispatchTokens.Source.next()
@@ -240,12 +240,12 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, 1790313573,
                 DispatchTokens.Source.next(),
-                -1790313570, token1) as LambdaResult?
+                -1790313570, token1) as Unit?
     }
 
     @JvmStatic
     fun onKeyboardAction(actions: ScreenActions?,
-            state: State<*>?, scope: KeyboardActionScope?): LambdaResult? {
+            state: State<*>?, scope: KeyboardActionScope?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 27
         // From a fresh object branchSeed is 1, so step is 28, parity is 0 and the branch after the
@@ -260,7 +260,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun onLabelClick(s: String?): LambdaResult? {
+    fun onLabelClick(s: String?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 17
         branchState = step % 128
@@ -276,7 +276,7 @@ object ScreenLambdas {
 
     @JvmStatic
     fun onNavigate(actions: ScreenActions?,
-            controller: NavController?, s: String?): LambdaResult? {
+            controller: NavController?, s: String?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 109
         branchState = step % 128
@@ -288,7 +288,7 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, -973330103,
                 DispatchTokens.Source.next(),
-                973330113, token1) as LambdaResult?
+                973330113, token1) as Unit?
         val nextStep = branchSeed + 37
         branchState = nextStep % 128
         val nextParity = nextStep % 2
@@ -299,7 +299,7 @@ object ScreenLambdas {
     fun handlersContent(handler: LifecycleHandlers.Handler?,
             handler1: LifecycleHandlers.Handler?,
             handler2: LifecycleHandlers.Handler?, config: ScreenConfig?,
-            actions: ScreenActions?, function: Function1<*, *>?, composer: Composer?, changed: Int): LambdaResult? {
+            actions: ScreenActions?, function: Function1<*, *>?, composer: Composer?, changed: Int): Unit? {
         val base = 2 % 2
         val step = branchState + 67
         branchSeed = step % 128
@@ -315,7 +315,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun stateContent(uiState: UiState?): LambdaResult? {
+    fun stateContent(uiState: UiState?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 23
         branchState = step % 128
@@ -331,7 +331,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun onConfirm(actions: ScreenActions?): LambdaResult? {
+    fun onConfirm(actions: ScreenActions?): Unit? {
         val args = arrayOf<Any?>(actions)
         val token = DispatchTokens.Source.next()
         val token1 = DispatchTokens.Source.next()
@@ -339,11 +339,11 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, -440601430,
                 DispatchTokens.Source.next(),
-                440601430, token1) as LambdaResult?
+                440601430, token1) as Unit?
     }
 
     @JvmStatic
-    fun launchInScope(scope: CoroutineScope?): LambdaResult? {
+    fun launchInScope(scope: CoroutineScope?): Unit? {
         val args = arrayOf<Any?>(scope)
         val token = DispatchTokens.Source.next()
         val token1 = DispatchTokens.Source.next()
@@ -351,12 +351,12 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, 2080022610,
                 DispatchTokens.Source.next(),
-                -2080022609, token1) as LambdaResult?
+                -2080022609, token1) as Unit?
     }
 
     @JvmStatic
     fun onContactClick(actions: ScreenActions?,
-            model: ContactModel?): LambdaResult? {
+            model: ContactModel?): Unit? {
         val base = 2 % 2
         val step = branchState + 37
         branchSeed = step % 128
@@ -368,7 +368,7 @@ object ScreenLambdas {
                 DispatchTokens.Source.next(),
                 token, -584452632,
                 DispatchTokens.Source.next(),
-                584452638, token1) as LambdaResult?
+                584452638, token1) as Unit?
         val nextStep = branchSeed + 109
         branchState = nextStep % 128
         val nextParity = nextStep % 2
@@ -392,7 +392,7 @@ object ScreenLambdas {
     }
 
     @JvmStatic
-    fun onClose(actions: ScreenActions?): LambdaResult? {
+    fun onClose(actions: ScreenActions?): Unit? {
         val base = 2 % 2
         val step = branchSeed + 43
         branchState = step % 128

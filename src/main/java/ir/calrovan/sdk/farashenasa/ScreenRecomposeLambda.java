@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -49,7 +51,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         // receives index and altIndex instead.
         Integer changed = (Integer) changedArg;
         // screenContent runs before the counter update, so each invoke renders exactly once.
-        UnitResult result = ScreenComposables.screenContent(modifier, screenState,
+        Unit result = ScreenComposables.screenContent(modifier, screenState,
                 transformAccessor, navController, index, altIndex, composer);
         int after = queueItemSeed + 45;
         resultSeed = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.DaggerMellatApplication_HiltComponents_SingletonC;
@@ -26,9 +28,9 @@ public final /* synthetic */ class ScrollExtensionsKtscrollBy2 implements Functi
         // more are evaluated left to right inside the call.
         int firstKey = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextKey();
         int secondKey = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextKey();
-        // obj2 is not put in args. The result is cast to LambdaResult, so any other return type
+        // obj2 is not put in args. The result is cast to Unit, so any other return type
         // throws ClassCastException.
-        return (LambdaResult) ComposableLambdas.dispatch(args, 1870304509,
+        return (Unit) ComposableLambdas.dispatch(args, 1870304509,
                 DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextKey(), firstKey, secondKey,
                 DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextKey(), -1870304507);
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -28,8 +30,8 @@ public final /* synthetic */ class ScrollNodeExternalSyntheticLambda1 implements
         // are evaluated left to right within the call.
         int firstKey = DispatchKeys.nextKey();
         int secondKey = DispatchKeys.nextKey();
-        // obj2 is not included in args. The result is cast to LambdaResult.
-        return (LambdaResult) ScrollState.IconCompatParcelizer(DispatchKeys.nextKey(), firstKey, -1098044650, 1098044654,
+        // obj2 is not included in args. The result is cast to Unit.
+        return (Unit) ScrollState.IconCompatParcelizer(DispatchKeys.nextKey(), firstKey, -1098044650, 1098044654,
                 args, secondKey, DispatchKeys.nextKey());
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -1397,7 +1399,7 @@ public final class ScrollNodeExternalSyntheticLambda2 implements Function0 {
             ScrollState.create(provider);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = ScrollState.create(provider);
+        Unit lambda = ScrollState.create(provider);
         int next = stateB + 23;
         stateA = next % 128;
         if (next % 2 != 0) {

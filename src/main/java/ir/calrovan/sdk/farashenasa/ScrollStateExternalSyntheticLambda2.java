@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class ScrollStateExternalSyntheticLambda2 implements Function2 {
             int key = ClickableNodeKeys.nextKey();
             int key2 = ClickableNodeKeys.nextKey();
             // the call is routed through the generated dispatcher with its keys
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ScrollStateLambdas.dispatch(key,
+            Unit result = (Unit) ScrollStateLambdas.dispatch(key,
                     ClickableNodeKeys.nextKey(), ClickableNodeKeys.nextKey(), 1825117950, args, key2, -1825117942);
             int i3 = queueItemCounter + 113;
             resultReceiverCounter = i3 % 128;
@@ -52,7 +54,7 @@ public final class ScrollStateExternalSyntheticLambda2 implements Function2 {
         args[2] = composer2;
         int key = ClickableNodeKeys.nextKey();
         int key2 = ClickableNodeKeys.nextKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ScrollStateLambdas.dispatch(key,
+        Unit result = (Unit) ScrollStateLambdas.dispatch(key,
                 ClickableNodeKeys.nextKey(), ClickableNodeKeys.nextKey(), 1825117950, args, key2, -1825117942);
         ((Object) null).hashCode();
         throw null;

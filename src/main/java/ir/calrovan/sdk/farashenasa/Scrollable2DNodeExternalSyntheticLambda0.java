@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +24,7 @@ public final class Scrollable2DNodeExternalSyntheticLambda0 implements Function3
         int key1 = IsTransformingStateKt.nextKey();
         int key2 = IsTransformingStateKt.nextKey();
         // the call is routed through the generated dispatcher with its keys
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) SetScrollSemanticsActionsKt.dispatch(key1,
+        Unit result = (Unit) SetScrollSemanticsActionsKt.dispatch(key1,
                 key, 1916941222, args, IsTransformingStateKt.nextKey(), key2, -1916941222);
         int i4 = resultReceiverCounter + 79;
         queueItemCounter = i4 % 128;

@@ -2,6 +2,8 @@
 
 package ir.calrovan.sdk.farashenasa
 
+import androidx.navigation.NavHostController
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -43,7 +45,7 @@ import com.qualevel.shared_ui.R as SharedR
 @Composable
 fun write(
     modifier: Modifier = Modifier,
-    navController: SharedTransitionScopeResizeMode,
+    navController: NavHostController,
     behindcp: accessgetBehindcp,
     imageLoader: ImageLoader
 ) {

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,13 +21,13 @@ public final class Scrollable2DNodesetScrollSemanticsActions11 implements Functi
     private static int branchState = 1;
     private static int branchCounter;
     private Modifier modifier;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private accessgetBehindcp behind;
     private ImageLoader imageLoader;
     private int changed;
     private int defaultFlags;
 
-    public Scrollable2DNodesetScrollSemanticsActions11(Modifier modifier, SharedTransitionScopeResizeMode resizeMode, accessgetBehindcp behind, ImageLoader imageLoader, int changed, int defaultFlags) {
+    public Scrollable2DNodesetScrollSemanticsActions11(Modifier modifier, NavHostController resizeMode, accessgetBehindcp behind, ImageLoader imageLoader, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.resizeMode = resizeMode;
         this.behind = behind;
@@ -41,14 +45,14 @@ public final class Scrollable2DNodesetScrollSemanticsActions11 implements Functi
         branchState = i1 % 128;
         int i2 = i1 % 2;
         Modifier modifier = this.modifier;
-        SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+        NavHostController resizeMode = this.resizeMode;
         accessgetBehindcp behind = this.behind;
         ImageLoader imageLoader = this.imageLoader;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
         // A composerArg that is not a Composer throws ClassCastException before write runs.
         Composer composer = (Composer) composerArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = Scrollable2DNodeExternalSyntheticLambda1.write(modifier, resizeMode, behind, imageLoader, changed, defaultFlags, composer);
+        Unit lambda = Scrollable2DNodeExternalSyntheticLambda1.write(modifier, resizeMode, behind, imageLoader, changed, defaultFlags, composer);
         int i5 = branchCounter + 23;
         branchState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,9 +14,9 @@ public final class Scrollable2DNodesetScrollSemanticsActions2 implements Functio
     // Branch counters updated on every call
     private static int branchState = 1;
     private static int branchCounter;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public Scrollable2DNodesetScrollSemanticsActions2(SharedTransitionScopeResizeMode resizeMode) {
+    public Scrollable2DNodesetScrollSemanticsActions2(NavHostController resizeMode) {
         this.resizeMode = resizeMode;
     }
 
@@ -26,7 +30,7 @@ public final class Scrollable2DNodesetScrollSemanticsActions2 implements Functio
         // nextDispatchValue is called four times, this one first and the rest left to right, so
         // moving a call changes which argument receives which value.
         int i3 = decodeSpanStyle$IconCompatParcelizer.nextDispatchValue();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) Scrollable2DNodeExternalSyntheticLambda1.read(decodeSpanStyle$IconCompatParcelizer.nextDispatchValue(),
+        Unit lambda = (Unit) Scrollable2DNodeExternalSyntheticLambda1.read(decodeSpanStyle$IconCompatParcelizer.nextDispatchValue(),
                 decodeSpanStyle$IconCompatParcelizer.nextDispatchValue(), 934837989,
                 decodeSpanStyle$IconCompatParcelizer.nextDispatchValue(), -934837988, i3, args);
         int i4 = branchState + 29;

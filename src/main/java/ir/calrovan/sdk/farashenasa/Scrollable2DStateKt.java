@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +13,9 @@ public final class Scrollable2DStateKt implements Function0 {
     // Branch counters updated on every call
     private static int branchState = 1;
     private static int branchCounter;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public Scrollable2DStateKt(SharedTransitionScopeResizeMode resizeMode) {
+    public Scrollable2DStateKt(NavHostController resizeMode) {
         this.resizeMode = resizeMode;
     }
 
@@ -22,7 +26,7 @@ public final class Scrollable2DStateKt implements Function0 {
         int i1 = branchCounter + 123;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = Scrollable2DNodeExternalSyntheticLambda1.invokeWithResizeMode(this.resizeMode);
+        Unit lambda = Scrollable2DNodeExternalSyntheticLambda1.invokeWithResizeMode(this.resizeMode);
         int i3 = branchState + 75;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.openable_account_type.OpenableAccount;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class ScrollableContainerNode implements Function0 {
         int i1 = branchState + 113;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.invokeWithAccount(this.callback, this.account);
+        Unit lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.invokeWithAccount(this.callback, this.account);
         int i3 = branchState + 3;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class ScrollableContainerNodeTraverseKey implements Function0 {
         int i1 = branchCounter + 113;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.invokeInScope(this.scope);
+        Unit lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.invokeInScope(this.scope);
         int i3 = branchState + 97;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +13,9 @@ public final class ScrollableDefaults implements Function0 {
     // Branch counters updated on every call
     private static int branchState = 1;
     private static int branchCounter;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public ScrollableDefaults(SharedTransitionScopeResizeMode resizeMode) {
+    public ScrollableDefaults(NavHostController resizeMode) {
         this.resizeMode = resizeMode;
     }
 
@@ -22,7 +26,7 @@ public final class ScrollableDefaults implements Function0 {
         int i1 = branchCounter + 15;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.invokeWithResizeMode(this.resizeMode);
+        Unit lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.invokeWithResizeMode(this.resizeMode);
         if (i2 == 0) {
             int i3 = 72 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ScrollableDefaultsNoOpOverscrollEffect implements Function0 {
         int i3 = ApproachAnimation.nextDispatchValue();
         int i4 = ApproachAnimation.nextDispatchValue();
         int i5 = ApproachAnimation.nextDispatchValue();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.dispatch(args,
+        Unit lambda = (Unit) r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.dispatch(args,
                 -1061970648, 1061970655, ApproachAnimation.nextDispatchValue(), i4,
                 i3, i5);
         int i6 = branchCounter + 37;

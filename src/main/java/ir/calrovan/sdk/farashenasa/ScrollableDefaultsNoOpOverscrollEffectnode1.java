@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import com.qualevel.model.account.openable_account_type.OpenableAccount;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +16,9 @@ public final class ScrollableDefaultsNoOpOverscrollEffectnode1 implements Functi
     private static int branchState = 1;
     private static int branchCounter;
     private invoke3MmeM6k target;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public ScrollableDefaultsNoOpOverscrollEffectnode1(invoke3MmeM6k target, SharedTransitionScopeResizeMode resizeMode) {
+    public ScrollableDefaultsNoOpOverscrollEffectnode1(invoke3MmeM6k target, NavHostController resizeMode) {
         this.target = target;
         this.resizeMode = resizeMode;
     }
@@ -32,7 +36,7 @@ public final class ScrollableDefaultsNoOpOverscrollEffectnode1 implements Functi
         int i3 = ApproachAnimation.nextDispatchValue();
         int i4 = ApproachAnimation.nextDispatchValue();
         int i5 = ApproachAnimation.nextDispatchValue();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.dispatch(args,
+        Unit lambda = (Unit) r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.dispatch(args,
                 741251877, -741251869, ApproachAnimation.nextDispatchValue(), i4,
                 i3, i5);
         int i6 = branchState + 91;

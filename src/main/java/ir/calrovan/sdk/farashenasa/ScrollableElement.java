@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,13 +18,13 @@ public final class ScrollableElement implements Function2 {
     private static int branchState = 1;
     private static int branchCounter;
     private Modifier modifier;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private invoke3MmeM6k target;
     private getCanDragCalculation canDragCalculation;
     private int changed;
     private int defaultFlags;
 
-    public ScrollableElement(Modifier modifier, SharedTransitionScopeResizeMode resizeMode, invoke3MmeM6k target, getCanDragCalculation canDragCalculation, int changed, int defaultFlags) {
+    public ScrollableElement(Modifier modifier, NavHostController resizeMode, invoke3MmeM6k target, getCanDragCalculation canDragCalculation, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.resizeMode = resizeMode;
         this.target = target;
@@ -36,10 +40,10 @@ public final class ScrollableElement implements Function2 {
         // set to 76, then to 102.
         int i1 = branchState + 75;
         branchCounter = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (i1 % 2 != 0) {
             Modifier modifier = this.modifier;
-            SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+            NavHostController resizeMode = this.resizeMode;
             invoke3MmeM6k target = this.target;
             getCanDragCalculation canDragCalculation = this.canDragCalculation;
             int changed = this.changed;
@@ -49,7 +53,7 @@ public final class ScrollableElement implements Function2 {
             int i4 = 98 / 0;
         } else {
             Modifier modifier = this.modifier;
-            SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+            NavHostController resizeMode = this.resizeMode;
             invoke3MmeM6k target = this.target;
             getCanDragCalculation canDragCalculation = this.canDragCalculation;
             int changed = this.changed;

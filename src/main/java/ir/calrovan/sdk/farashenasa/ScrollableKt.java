@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ScrollableKt implements Function1 {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // arg must be a ContentDrawScope or null; anything else throws ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.drawContent(this.packedValue, (ContentDrawScope) arg);
+        Unit lambda = r8lambdavp4OiqA3viU8RFxbh4NFsSh_NC4.drawContent(this.packedValue, (ContentDrawScope) arg);
         int i3 = branchCounter + 75;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +41,7 @@ public final class ScrollableKtDefaultScrollMotionDurationScale1 implements Func
         // 0, the first call leaves 23 and 74, the second 97 and 20.
         int i1 = branchCounter + 23;
         branchState = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         if (i1 % 2 == 0) {
             Modifier modifier = this.modifier;
             AccountItem accountItem = this.accountItem;

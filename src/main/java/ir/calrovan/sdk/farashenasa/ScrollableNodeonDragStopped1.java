@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
@@ -33,7 +35,7 @@ public final class ScrollableNodeonDragStopped1 implements Function0 {
             ScreenLambdas.write(scroller, controller, stateHolder);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenLambdas.write(scroller, controller, stateHolder);
+        Unit result = ScreenLambdas.write(scroller, controller, stateHolder);
         int following = resultIndex + 23;
         ScrollableNodeonDragStopped1.queueIndex = following % 128;
         if (following % 2 == 0) {

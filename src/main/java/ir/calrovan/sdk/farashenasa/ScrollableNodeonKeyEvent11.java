@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ScrollableNodeonKeyEvent11 implements Function0 {
         int next = resultIndex + 73;
         ScrollableNodeonKeyEvent11.queueIndex = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenLambdas.DeprecatedSinceApi(mutableState);
+        Unit result = ScreenLambdas.DeprecatedSinceApi(mutableState);
         int following = ScrollableNodeonKeyEvent11.queueIndex + 87;
         ScrollableNodeonKeyEvent11.resultIndex = following % 128;
         int parity2 = following % 2;

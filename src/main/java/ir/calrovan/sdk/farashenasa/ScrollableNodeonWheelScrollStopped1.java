@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class ScrollableNodeonWheelScrollStopped1 implements Function0 {
         int parity = next % 2;
         Object[] args = {this.controller};
         int offset = GestureOffsets.dispatchKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) ScreenLambdas.read(GestureOffsets.dispatchKey(), -245772903, offset, GestureOffsets.dispatchKey(), 245772903, GestureOffsets.dispatchKey(), args);
+        Unit result = (Unit) ScreenLambdas.read(GestureOffsets.dispatchKey(), -245772903, offset, GestureOffsets.dispatchKey(), 245772903, GestureOffsets.dispatchKey(), args);
         // queueIndex stays odd: an odd queueIndex gives an even next and resultIndex, and adding
         // 119 gives an odd value again. Example: 1+51=52, then 52+119=171, which is 43 mod 128.
         int following = ScrollableNodeonWheelScrollStopped1.resultIndex + 119;

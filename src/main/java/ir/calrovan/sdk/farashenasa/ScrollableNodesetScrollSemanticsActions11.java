@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +19,7 @@ public final class ScrollableNodesetScrollSemanticsActions11 implements Function
         resultIndex = next % 128;
         int parity = next % 2;
         // A non-String argument fails this cast.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenLambdas.setCompoundDrawablesRelative((String) obj);
+        Unit result = ScreenLambdas.setCompoundDrawablesRelative((String) obj);
         if (parity != 0) {
             int zeroDiv = 24 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +19,7 @@ public final class ScrollableState implements Function1 {
         resultIndex = next % 128;
         int parity = next % 2;
         // The cast rejects any argument that is not a String.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenLambdas.setEmojiCompatEnabled((String) obj);
+        Unit result = ScreenLambdas.setEmojiCompatEnabled((String) obj);
         if (parity != 0) {
             int zeroDiv = 16 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ScrollableStateDefaultImpls implements Function0 {
         // following is always 51. Only queueIndex changes.
         int next = resultIndex + 39;
         ScrollableStateDefaultImpls.queueIndex = next % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (next % 2 != 0) {
             result = ScreenLambdas.Dimension(mutableState);
             int zeroDiv = 5 / 0;

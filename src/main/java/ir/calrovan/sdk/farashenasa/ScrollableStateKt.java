@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class ScrollableStateKt implements Function0 {
         int next = resultIndex + 33;
         queueIndex = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScreenLambdas.registerKey(this.scope);
+        Unit result = ScreenLambdas.registerKey(this.scope);
         int following = resultIndex + 65;
         queueIndex = following % 128;
         if (following % 2 == 0) {

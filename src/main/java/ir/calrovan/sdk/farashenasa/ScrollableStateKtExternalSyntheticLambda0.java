@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1463,7 +1465,7 @@ public final class ScrollableStateKtExternalSyntheticLambda0 implements Function
         int counter = sequenceIndexC + 27;
         sequenceIndexD = counter % 128;
         int parity = counter % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = ScopeLambdaFactory.ActivityResultRegistryOwner(kotlinx.coroutines.CoroutineScope);
+        Unit lambda = ScopeLambdaFactory.ActivityResultRegistryOwner(kotlinx.coroutines.CoroutineScope);
         if (parity == 0) {
             int unused = 57 / 0;
         }

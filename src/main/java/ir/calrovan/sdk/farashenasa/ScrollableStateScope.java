@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.farasood.FarasoodRequestManagementItem;
@@ -32,7 +34,7 @@ public final class ScrollableStateScope implements Function2 {
         int i3 = i2 % 2;
         // obj must be a Composer and obj2 an Integer; other types throw ClassCastException, and a
         // null obj2 fails on unboxing.
-        TextFieldSelectionStateExternalSyntheticLambda10 parcelizer = accessgetTransformScopep.read(this.enabled, this.callback, this.item, (Composer) obj, ((Integer) obj2).intValue());
+        Unit parcelizer = accessgetTransformScopep.read(this.enabled, this.callback, this.item, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = queueItemCounter + 107;
         resultReceiverCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ScrollingContainerElement implements Function0 {
         int next = resultIndex + 75;
         ScrollingContainerElement.queueIndex = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getLastScrolledBackward.MediaBrowserCompatMediaItem(this.scrollerHolder);
+        Unit result = getLastScrolledBackward.MediaBrowserCompatMediaItem(this.scrollerHolder);
         if (parity == 0) {
             int zeroDiv = 78 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +67,7 @@ public final class ScrollingContainerKt implements Function2 {
             // locals and two are passed inline.
             int index = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
             int index2 = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
-            return (TextFieldSelectionStateExternalSyntheticLambda10) getLastScrolledBackward.IconCompatParcelizer(index, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), -1389526862, args, index2, 1389526867);
+            return (Unit) getLastScrolledBackward.IconCompatParcelizer(index, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), -1389526862, args, index2, 1389526867);
         }
         Modifier modifier = this.modifier;
         boolean enabled2 = this.enabled;
@@ -79,7 +81,7 @@ public final class ScrollingContainerKt implements Function2 {
         Object[] args2 = {modifier, enabled2, function02, content2, function12, first2, second2, composer2};
         int index3 = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
         int index4 = AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) getLastScrolledBackward.IconCompatParcelizer(index3, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), -1389526862, args2, index4, 1389526867);
+        Unit result = (Unit) getLastScrolledBackward.IconCompatParcelizer(index3, AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), AbstractClickableNodeonKeyEvent2.LocalIndicationlambda1(), -1389526862, args2, index4, 1389526867);
         ((Object) null).hashCode();
         throw null;
     }

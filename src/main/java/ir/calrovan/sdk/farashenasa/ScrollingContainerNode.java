@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +28,7 @@ public final class ScrollingContainerNode implements Function0 {
             getLastScrolledBackward.AudioAttributesImplApi26Parcelizer(this.scrollerHolder);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getLastScrolledBackward.AudioAttributesImplApi26Parcelizer(this.scrollerHolder);
+        Unit result = getLastScrolledBackward.AudioAttributesImplApi26Parcelizer(this.scrollerHolder);
         int following = resultIndex + 95;
         queueIndex = following % 128;
         int parity = following % 2;

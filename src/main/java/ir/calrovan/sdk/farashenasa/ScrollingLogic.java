@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollingLogic implements Function0 {
     private static int queueIndex = 1;
     private static int resultIndex;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public ScrollingLogic(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public ScrollingLogic(NavHostController sharedTransitionScopeResizeMode) {
         this.mode = sharedTransitionScopeResizeMode;
     }
 
@@ -22,7 +26,7 @@ public final class ScrollingLogic implements Function0 {
         int next = queueIndex + 25;
         resultIndex = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ModeLambdas.handleMode(this.mode);
+        Unit result = ModeLambdas.handleMode(this.mode);
         int following = resultIndex + 99;
         queueIndex = following % 128;
         int parity2 = following % 2;

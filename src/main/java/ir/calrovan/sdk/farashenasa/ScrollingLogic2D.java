@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class ScrollingLogic2D implements Function2 {
         queueIndex = next % 128;
         int parity = next % 2;
         // A null obj2 fails when intValue() unboxes it.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ComposableLambdas.suggest((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ComposableLambdas.suggest((Composer) obj, ((Integer) obj2).intValue());
         int following = resultIndex + 113;
         queueIndex = following % 128;
         int parity2 = following % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ScrollingLogic2DExternalSyntheticLambda0 implements Function0
         int next = resultIndex + 79;
         queueIndex = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = StateLambdas.InspectableProperty(this.mutableState);
+        Unit result = StateLambdas.InspectableProperty(this.mutableState);
         int following = resultIndex + 23;
         queueIndex = following % 128;
         if (following % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollingLogic2DdoFlingAnimation1 implements Function0 {
     private static int queueIndex = 1;
     private static int resultIndex;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public ScrollingLogic2DdoFlingAnimation1(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public ScrollingLogic2DdoFlingAnimation1(NavHostController sharedTransitionScopeResizeMode) {
         this.mode = sharedTransitionScopeResizeMode;
     }
 
@@ -20,7 +22,7 @@ public final class ScrollingLogic2DdoFlingAnimation1 implements Function0 {
         int next = queueIndex + 65;
         resultIndex = next % 128;
         int parity = next % 2;
-        SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode = this.mode;
+        NavHostController sharedTransitionScopeResizeMode = this.mode;
         if (parity != 0) {
             StateLambdas.modeInitAction(sharedTransitionScopeResizeMode);
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public final class ScrollingLogic2DdoFlingAnimation2 implements Function2 {
         // runs.
         int i4 = resultIndex + 101;
         queueIndex = i4 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (i4 % 2 == 0) {
             Object[] objArr = new Object[7];
             objArr[0] = this.modifier;
@@ -59,7 +61,7 @@ public final class ScrollingLogic2DdoFlingAnimation2 implements Function2 {
             int secondId = LazyStaggeredGridScope.getCachedProcessId();
             int thirdId = LazyStaggeredGridScope.getCachedProcessId();
             // The dispatcher resolves the target from the id pair and the key values
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) MethodDispatcher.RemoteActionCompatParcelizer(-1990959419, secondId, LazyStaggeredGridScope.getCachedProcessId(), thirdId, firstId, objArr, 1990959420);
+            result = (Unit) MethodDispatcher.RemoteActionCompatParcelizer(-1990959419, secondId, LazyStaggeredGridScope.getCachedProcessId(), thirdId, firstId, objArr, 1990959420);
             int i5 = 76 / 0;
         } else {
             // The slot order is modifier, uri, loader, function, index, count, composer, and the
@@ -71,7 +73,7 @@ public final class ScrollingLogic2DdoFlingAnimation2 implements Function2 {
             int thirdId = LazyStaggeredGridScope.getCachedProcessId();
             // The ids go in as second, a fresh fourth, third, then first; reordering them changes
             // what the dispatcher receives.
-            result = (TextFieldSelectionStateExternalSyntheticLambda10) MethodDispatcher.RemoteActionCompatParcelizer(-1990959419, secondId, LazyStaggeredGridScope.getCachedProcessId(), thirdId, firstId, objArr, 1990959420);
+            result = (Unit) MethodDispatcher.RemoteActionCompatParcelizer(-1990959419, secondId, LazyStaggeredGridScope.getCachedProcessId(), thirdId, firstId, objArr, 1990959420);
         }
         return result;
     }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,11 +17,11 @@ public final class ScrollingLogicdoFlingAnimation2reverseScope1 implements Funct
     private int index;
     private CollapseState defaultElevation;
 
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
     private Modifier modifier;
 
-    public ScrollingLogicdoFlingAnimation2reverseScope1(Modifier modifier, SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, CollapseState collapseState, int i, int i2) {
+    public ScrollingLogicdoFlingAnimation2reverseScope1(Modifier modifier, NavHostController sharedTransitionScopeResizeMode, CollapseState collapseState, int i, int i2) {
         this.modifier = modifier;
         this.mode = sharedTransitionScopeResizeMode;
         this.defaultElevation = collapseState;
@@ -37,12 +41,12 @@ public final class ScrollingLogicdoFlingAnimation2reverseScope1 implements Funct
         resultIndex = i2 % 128;
         int i9 = i2 % 2;
         Modifier modifier = this.modifier;
-        SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode = this.mode;
+        NavHostController sharedTransitionScopeResizeMode = this.mode;
         CollapseState collapseState = this.defaultElevation;
         int i3 = this.index;
         int i4 = this.count;
         Composer composer = (Composer) obj;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = shouldCancelFling.AudioAttributesImplBaseParcelizer(modifier, sharedTransitionScopeResizeMode, collapseState, i3, i4, composer);
+        Unit result = shouldCancelFling.AudioAttributesImplBaseParcelizer(modifier, sharedTransitionScopeResizeMode, collapseState, i3, i4, composer);
         // queueIndex stays odd: odd + 31 is even, even + 1 is odd, and % 128 keeps parity. So i5
         // is odd and the result is returned, e.g. 1 to 32 to 33. The call above has already run
         // either way.

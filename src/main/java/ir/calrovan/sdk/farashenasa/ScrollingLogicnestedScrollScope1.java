@@ -1,14 +1,18 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollingLogicnestedScrollScope1 implements Function0 {
     private static int queueIndex = 1;
 
     private static int resultIndex;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public ScrollingLogicnestedScrollScope1(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public ScrollingLogicnestedScrollScope1(NavHostController sharedTransitionScopeResizeMode) {
         this.mode = sharedTransitionScopeResizeMode;
     }
 
@@ -22,7 +26,7 @@ public final class ScrollingLogicnestedScrollScope1 implements Function0 {
         int i2 = resultIndex + 93;
         queueIndex = i2 % 128;
         int i4 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScrollingLogicdoFlingAnimation2.createModeLambdaFactory(this.mode);
+        Unit result = ScrollingLogicdoFlingAnimation2.createModeLambdaFactory(this.mode);
         int i3 = resultIndex + 117;
         queueIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,14 +1,18 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollingLogiconScrollStoppedperformFling1 implements Function0 {
     private static int queueIndex = 1;
 
     private static int resultIndex;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public ScrollingLogiconScrollStoppedperformFling1(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public ScrollingLogiconScrollStoppedperformFling1(NavHostController sharedTransitionScopeResizeMode) {
         this.mode = sharedTransitionScopeResizeMode;
     }
 
@@ -22,7 +26,7 @@ public final class ScrollingLogiconScrollStoppedperformFling1 implements Functio
         int i2 = queueIndex + 89;
         resultIndex = i2 % 128;
         int i5 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = ScrollingLogicdoFlingAnimation2.createEmptyLambdaFactory(this.mode);
+        Unit result = ScrollingLogicdoFlingAnimation2.createEmptyLambdaFactory(this.mode);
         int i3 = queueIndex + 125;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +22,7 @@ public final class ScrollingLogicscroll2 implements Function3 {
         int i3 = queueIndex + 7;
         resultIndex = i3 % 128;
         int i = i3 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 PlaybackStateCompatRepeatMode = RowContent.PlaybackStateCompatRepeatMode((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit PlaybackStateCompatRepeatMode = RowContent.PlaybackStateCompatRepeatMode((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i5 = queueIndex + 95;
         resultIndex = i5 % 128;
         int i6 = i5 % 2;

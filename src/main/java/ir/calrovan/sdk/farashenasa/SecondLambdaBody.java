@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class SecondLambdaBody implements Function2 {
         int next = queueIndex + 123;
         resultIndex = next % 128;
         int i = next % 2;
-        UnitResult secondLambda = HomeScreenComposableSingletons.getSecondLambda((Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit secondLambda = HomeScreenComposableSingletons.getSecondLambda((Composer) composerArg, ((Integer) changedArg).intValue());
         int after = resultIndex + 25;
         queueIndex = after % 128;
         if (!(after % 2 == 0)) {

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,10 +20,10 @@ import kotlin.jvm.functions.Function4;
  * "main_graph" entry and renders the screen with it.
  */
 public final class SeekableTransitionStateTotalDurationChangedlambda4 implements Function4 {
-    private SharedTransitionScopeResizeMode $navController;
+    private NavHostController $navController;
     private accessgetBehindcp $callbacks;
 
-    public SeekableTransitionStateTotalDurationChangedlambda4(SharedTransitionScopeResizeMode navController, accessgetBehindcp callbacks) {
+    public SeekableTransitionStateTotalDurationChangedlambda4(NavHostController navController, accessgetBehindcp callbacks) {
         this.$navController = navController;
         this.$callbacks = callbacks;
     }
@@ -67,6 +71,6 @@ public final class SeekableTransitionStateTotalDurationChangedlambda4 implements
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
@@ -11,31 +13,31 @@ public final class Selection implements JavaClassFinder {
 
     @Override // kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder
     public final Set<String> knownClassNamesInPackage(QualifiedName packageName) {
-        TextUndoOperationCompanion.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         return null;
     }
 
     public Selection(ClassLoader classLoader) {
-        TextUndoOperationCompanion.checkNotNullParameter(classLoader, "");
+        Intrinsics.checkNotNullParameter(classLoader, "");
         this.classLoader = classLoader;
     }
 
     @Override // kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder
     public final JavaPackage findPackage(QualifiedName packageName) {
-        TextUndoOperationCompanion.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         return (JavaPackage) new LoadedJavaPackage(packageName);
     }
 
     @Override // kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder
     public final JavaClass findClass(JavaClassFinder.Request request) {
-        TextUndoOperationCompanion.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ClassIdentifier classIdentifier = request.KeyCycleOscillator1;
         QualifiedName packageName = classIdentifier.packageName;
         String relativeName = classIdentifier.relativeClassName.name.fullName;
-        TextUndoOperationCompanion.checkNotNullParameter(relativeName, "");
+        Intrinsics.checkNotNullParameter(relativeName, "");
         // Nested classes are loaded by their binary name (Outer$Inner)
         String binaryName = relativeName.replace('.', '$');
-        TextUndoOperationCompanion.checkNotNullExpressionValue(binaryName, "");
+        Intrinsics.checkNotNullExpressionValue(binaryName, "");
         // The root package has an empty name, so no prefix or dot is added.
         if (((CharSequence) packageName.name.fullName).length() != 0) {
             binaryName = packageName.name.fullName + '.' + binaryName;

@@ -4,17 +4,17 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.ComposableLambda;
-import o.ContentKey;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 import o.NavController;
 import o.SelfieHandlerCallbacks;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the selfie navigation graph entry that renders the subtask handler. invoke
  * receives scope, content key, composer and a number, in that order, and the casts depend on it.
  */
-public final class SelfieRouteContent implements ComposableLambda {
+public final class SelfieRouteContent implements Function2 {
     public final NavController navController;
 
     public SelfieRouteContent(NavController navController) {
@@ -24,7 +24,7 @@ public final class SelfieRouteContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = AnimationUtils.resolveIndex((Number) obj4, animatedContentScope, "$this$composable", contentKey, "it");
         // Trace start and end are each gated on an active trace, so no trace work happens

@@ -4,16 +4,16 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.ComposableLambda;
-import o.ContentKey;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 import o.NavController;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the selfie navigation graph step that shows the take-selfie screen. Arguments
  * arrive as scope, content key, composer and number.
  */
-public final class SelfieStepContent implements ComposableLambda {
+public final class SelfieStepContent implements Function2 {
     public final NavController navController;
 
     public SelfieStepContent(NavController navController) {
@@ -23,7 +23,7 @@ public final class SelfieStepContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = AnimationUtils.resolveIndex((Number) obj4, animatedContentScope, "$this$composable", contentKey, "it");
         // Tracing calls run only while a trace is active.

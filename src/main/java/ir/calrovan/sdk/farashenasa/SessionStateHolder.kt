@@ -5,11 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.SuspendAnimationKtExternalSyntheticLambda3
 import o.SuspendAnimationKtExternalSyntheticLambda4
 
-class SessionStateHolder @BasicTooltipBoxlambda20 constructor(captureState: CaptureState) : SuspendAnimationKtExternalSyntheticLambda3() {
+class SessionStateHolder @Inject constructor(captureState: CaptureState) : SuspendAnimationKtExternalSyntheticLambda3() {
     /**
      * Starts at the permission step and stays there until something assigns a later state.
      */

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -40,7 +42,7 @@ public final class SheetContentLambda implements Function2 {
             // and an Integer.
             Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
-            UnitResult result = SheetActions.sheetContent(controller, model, sheetOptions, i, composer);
+            Unit result = SheetActions.sheetContent(controller, model, sheetOptions, i, composer);
             int after = branchCounter + 93;
             branchState = after % 128;
             int parity = after % 2;

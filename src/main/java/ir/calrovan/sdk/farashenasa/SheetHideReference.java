@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import lib.BoundFunctionReference;
 import lib.NoArgFunction;
-import lib.UnitResult;
 
 /**
  * Bound reference to hide() on the AuthBottomSheetState given at construction. The receiver is
@@ -16,6 +17,6 @@ public final class SheetHideReference extends BoundFunctionReference implements 
     @Override
     public final Object invoke() {
         ((AuthBottomSheetState) this.receiver).hide();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

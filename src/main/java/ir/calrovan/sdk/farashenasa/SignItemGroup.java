@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CollectionsKt;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignItemGroup {
 

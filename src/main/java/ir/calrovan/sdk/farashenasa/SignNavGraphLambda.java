@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.TwoArgLambda;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the sign route. It shows SignScreenRoute unless Compose may skip it.

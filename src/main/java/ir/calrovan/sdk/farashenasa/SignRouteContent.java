@@ -4,16 +4,16 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.ComposableLambda;
-import o.ContentKey;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 import o.NavController;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda for the sign navigation graph entry that shows the submit-sign screen. Arguments
  * arrive as scope, content key, composer and number, and the casts rely on that order.
  */
-public final class SignRouteContent implements ComposableLambda {
+public final class SignRouteContent implements Function2 {
     public final NavController navController;
 
     public SignRouteContent(NavController navController) {
@@ -23,7 +23,7 @@ public final class SignRouteContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = AnimationUtils.resolveIndex((Number) obj4, animatedContentScope, "$this$composable", contentKey, "it");
         // Trace start and end each run only while a trace is active.

@@ -1,14 +1,14 @@
 package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Sends a signature upload and maps the network subtask to SubtaskState.
  */
-class SignatureUploader @BasicTooltipBoxlambda20 constructor(private val dataSource: UploadRepository) : SuspendHandler {
+class SignatureUploader @Inject constructor(private val dataSource: UploadRepository) : SuspendHandler {
 
     companion object {
         @JvmStatic

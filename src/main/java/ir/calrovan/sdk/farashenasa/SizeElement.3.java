@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +15,7 @@ public final class SizeElement implements Function2 {
 
     private Modifier modifier;
     private SizeSpec size;
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
     private int sizeX;
     private int sizeY;
 
@@ -41,7 +43,7 @@ public final class SizeElement implements Function2 {
         return new String(result, 0);
     }
 
-    public SizeElement(Modifier modifier, SizeSpec size, SharedTransitionScopeResizeMode mode, int sizeX, int sizeY) {
+    public SizeElement(Modifier modifier, SizeSpec size, NavHostController mode, int sizeX, int sizeY) {
         this.modifier = modifier;
         this.size = size;
         this.mode = mode;
@@ -82,7 +84,7 @@ public final class SizeElement implements Function2 {
         if (i2 % 2 != 0) {
             Modifier modifier = this.modifier;
             SizeSpec size = this.size;
-            SharedTransitionScopeResizeMode mode = this.mode;
+            NavHostController mode = this.mode;
             int sizeX = this.sizeX;
             int sizeY = this.sizeY;
             Composer composer = (Composer) composerArg;
@@ -91,7 +93,7 @@ public final class SizeElement implements Function2 {
         }
         Modifier modifier2 = this.modifier;
         SizeSpec size2 = this.size;
-        SharedTransitionScopeResizeMode mode2 = this.mode;
+        NavHostController mode2 = this.mode;
         int sizeX2 = this.sizeX;
         int sizeY2 = this.sizeY;
         Composer composer2 = (Composer) composerArg;

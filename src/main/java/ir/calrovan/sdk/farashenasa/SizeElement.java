@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.Modifier;
 import java.nio.ByteBuffer;
 
@@ -9,7 +11,7 @@ public final class SizeElement implements Function2 {
 
     private Modifier modifier;
     private RequiredSizeModifier requiredSize;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private int minSize;
     private int maxSize;
 

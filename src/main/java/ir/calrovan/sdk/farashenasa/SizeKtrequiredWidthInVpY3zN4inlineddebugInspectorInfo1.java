@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that hands the stored Context to the shared read dispatcher and returns the result
- * cast to TextFieldSelectionStateExternalSyntheticLambda10.
+ * cast to Unit.
  */
 public final class SizeKtrequiredWidthInVpY3zN4inlineddebugInspectorInfo1 implements Function0 {
     private static int counterA = 1;
@@ -35,7 +37,7 @@ public final class SizeKtrequiredWidthInVpY3zN4inlineddebugInspectorInfo1 implem
             int keyB = TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113();
             // Java evaluates arguments left to right, so keyA and keyB are fetched before the two
             // inline key calls.
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.read(TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(),
+            Unit result = (Unit) SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.read(TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(),
                     737766927, args, -737766923, keyA, keyB,
                     TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113());
             int nextStep = counterA + 115;
@@ -48,7 +50,7 @@ public final class SizeKtrequiredWidthInVpY3zN4inlineddebugInspectorInfo1 implem
         Object[] args = {this.context};
         int keyA = TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113();
         int keyB = TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.read(TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(),
+        Unit result = (Unit) SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.read(TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(),
                 737766927, args, -737766923, keyA, keyB,
                 TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113());
         throw null;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class SizeKtsizeInqDBjuR0inlineddebugInspectorInfo1 implements Func
         Object[] args = {this.insets, this.context};
         int keyA = TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113();
         int keyB = TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.read(TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(),
+        Unit result = (Unit) SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.read(TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113(),
                 1568593559, args, -1568593559, keyA, keyB,
                 TextSelectionDelegateKt.TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113());
         int nextStep = counterB + 7;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class SizeKtwidth3ABfNKsinlineddebugInspectorInfo1 implements Funct
             SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.addObserverForBackInvoker(overlay);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.addObserverForBackInvoker(overlay);
+        Unit result = SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.addObserverForBackInvoker(overlay);
         int nextStep = counterB + 51;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;

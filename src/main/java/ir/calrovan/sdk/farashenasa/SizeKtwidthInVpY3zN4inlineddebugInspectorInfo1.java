@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class SizeKtwidthInVpY3zN4inlineddebugInspectorInfo1 implements Fun
         int step = counterA + 69;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.INotificationSideChannel(this.insets);
+        Unit result = SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1.INotificationSideChannel(this.insets);
         // This step reads counterA, not the counterB written above. For example, counterA 1 gives
         // 62, which is even, so the result is returned.
         int nextStep = counterA + 61;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -39,7 +41,7 @@ public final class SizeNode implements Function2 {
         // Counter state only selects which branch runs.
         int step = counterB + 17;
         counterA = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 invoke;
+        Unit invoke;
         // With counterB at its initial 0, step is 17 and odd, so the first call takes the else
         // branch.
         if (step % 2 == 0) {

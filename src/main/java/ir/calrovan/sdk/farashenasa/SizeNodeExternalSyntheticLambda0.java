@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class SizeNodeExternalSyntheticLambda0 implements Function1 {
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1$read.getOnBackPressedDispatcherannotations(overlay);
+        Unit result = SizeKtrequiredHeightInVpY3zN4inlineddebugInspectorInfo1$read.getOnBackPressedDispatcherannotations(overlay);
         // For example, counterB 78 gives nextStep 173, which is odd, so the result is returned.
         int nextStep = counterB + 95;
         counterA = nextStep % 128;

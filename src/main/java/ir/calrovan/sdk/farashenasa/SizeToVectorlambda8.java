@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +27,7 @@ public final class SizeToVectorlambda8 implements Function1 {
         rempa.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = cleared;
         rempa.r8lambdajYD6iyzG3PbgNwQpcaHsVMubnzI = true;
         boolean unusedFlag = clip.LazySaveableStateHolderExternalSyntheticLambda0;
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow
 
 /**
  * Holds one MutableState and, on each call, builds a
- * TextFieldSelectionStateExternalSyntheticLambda10 from it through RemoteActionCompatParcelizer.
+ * Unit from it through RemoteActionCompatParcelizer.
  * The cast fails with ClassCastException if that call returns another type.
  */
 public final class SnapFlingBehaviorKt implements Function0 {
@@ -31,7 +33,7 @@ public final class SnapFlingBehaviorKt implements Function0 {
         // firstKey is read before the three inline calls, which Java evaluates left to right.
         // Moving this line changes which call's value reaches which argument slot.
         int firstKey = FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1.layoutWithConstraintsK40F9xA();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) accessgetSnapAnimationSpecp.RemoteActionCompatParcelizer(args,
+        Unit lambda = (Unit) accessgetSnapAnimationSpecp.RemoteActionCompatParcelizer(args,
                 1926069632, FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1.layoutWithConstraintsK40F9xA(),
                 FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1.layoutWithConstraintsK40F9xA(), -1926069629,
                 firstKey,

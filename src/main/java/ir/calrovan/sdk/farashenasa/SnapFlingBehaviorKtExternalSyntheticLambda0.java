@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,7 @@ public final class SnapFlingBehaviorKtExternalSyntheticLambda0 implements Functi
         int next = checkValue + 61;
         counter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = calculateFinalOffset_Fhqu1e0isValidDistance.from(this.scope);
+        Unit lambda = calculateFinalOffset_Fhqu1e0isValidDistance.from(this.scope);
         int after = checkValue + 73;
         counter = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class SnapFlingBehaviorKtExternalSyntheticLambda1 implements Functi
         int next = checkValue + 61;
         counter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = calculateFinalOffset_Fhqu1e0isValidDistance.onActivityResult(this.navController);
+        Unit lambda = calculateFinalOffset_Fhqu1e0isValidDistance.onActivityResult(this.navController);
         // checkValue starts at 0 and stays even. counter becomes checkValue plus 61, which is odd,
         // so after is even and the division by zero is never reached.
         int after = counter + 71;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class SnapFlingBehaviorKtanimateDecay1 implements Function0 {
         int next = counter + 3;
         checkValue = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = calculateFinalOffset_Fhqu1e0isValidDistance.write(this.animationState,
+        Unit lambda = calculateFinalOffset_Fhqu1e0isValidDistance.write(this.animationState,
                 this.firstState, this.secondState);
         int after = checkValue + 109;
         counter = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class SnapFlingBehaviorfling1 implements Function0 {
         // firstKey is fetched before the three inline calls in the argument list, so call order is
         // fixed.
         int firstKey = FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1.layoutWithConstraintsK40F9xA();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) accessgetSnapAnimationSpecp.RemoteActionCompatParcelizer(args,
+        Unit lambda = (Unit) accessgetSnapAnimationSpecp.RemoteActionCompatParcelizer(args,
                 -1142208234, FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1.layoutWithConstraintsK40F9xA(),
                 FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1.layoutWithConstraintsK40F9xA(), 1142208234,
                 firstKey,

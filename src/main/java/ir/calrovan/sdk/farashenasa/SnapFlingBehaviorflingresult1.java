@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,13 +18,13 @@ public final class SnapFlingBehaviorflingresult1 implements Function2 {
     private static int counter = 1;
     private static int checkValue;
     private Modifier modifier;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private ImageLoaderProvider imageLoaderProvider;
     private UpdatableAnimationStateanimateToZero1 animationState;
     private int dirty;
     private int defaults;
 
-    public SnapFlingBehaviorflingresult1(Modifier modifier, SharedTransitionScopeResizeMode resizeMode,
+    public SnapFlingBehaviorflingresult1(Modifier modifier, NavHostController resizeMode,
             ImageLoaderProvider imageLoaderProvider, UpdatableAnimationStateanimateToZero1 animationState, int dirty, int defaults) {
         this.modifier = modifier;
         this.resizeMode = resizeMode;
@@ -41,7 +43,7 @@ public final class SnapFlingBehaviorflingresult1 implements Function2 {
         counter = next % 128;
         if (next % 2 != 0) {
             Modifier modifier = this.modifier;
-            SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+            NavHostController resizeMode = this.resizeMode;
             ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
             UpdatableAnimationStateanimateToZero1 animationState = this.animationState;
             int dirty = this.dirty;
@@ -54,7 +56,7 @@ public final class SnapFlingBehaviorflingresult1 implements Function2 {
                     animationState, dirty, defaults, composer);
         }
         Modifier modifier = this.modifier;
-        SharedTransitionScopeResizeMode resizeMode = this.resizeMode;
+        NavHostController resizeMode = this.resizeMode;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         UpdatableAnimationStateanimateToZero1 animationState = this.animationState;
         int dirty = this.dirty;

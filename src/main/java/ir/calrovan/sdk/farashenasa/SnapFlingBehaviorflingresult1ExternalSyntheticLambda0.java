@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,7 @@ public final class SnapFlingBehaviorflingresult1ExternalSyntheticLambda0 impleme
         int next = counter + 13;
         checkValue = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = accessgetSnapAnimationSpecp.DoNotInline(this.scope);
+        Unit lambda = accessgetSnapAnimationSpecp.DoNotInline(this.scope);
         if (parity != 0) {
             int unusedQuotient = 73 / 0;
         }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -15,12 +19,12 @@ public final class SnapFlingBehaviorflingresult1ExternalSyntheticLambda1 impleme
     private static int counter = 1;
     private static int checkValue;
     private CoroutineScope scope;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private State state;
     private String text;
 
     public SnapFlingBehaviorflingresult1ExternalSyntheticLambda1(CoroutineScope scope,
-            SharedTransitionScopeResizeMode resizeMode, State state, String text) {
+            NavHostController resizeMode, State state, String text) {
         this.scope = scope;
         this.resizeMode = resizeMode;
         this.state = state;
@@ -42,7 +46,7 @@ public final class SnapFlingBehaviorflingresult1ExternalSyntheticLambda1 impleme
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = accessgetSnapAnimationSpecp.RemoteActionCompatParcelizer(this.scope,
+        Unit lambda = accessgetSnapAnimationSpecp.RemoteActionCompatParcelizer(this.scope,
                 this.resizeMode, this.state, this.text);
         int after = checkValue + 63;
         counter = after % 128;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +13,9 @@ public final class SnapFlingBehaviorperformFling1 implements Function0 {
     // Counters used only for opaque parity checks.
     private static int counter = 1;
     private static int checkValue;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public SnapFlingBehaviorperformFling1(SharedTransitionScopeResizeMode resizeMode) {
+    public SnapFlingBehaviorperformFling1(NavHostController resizeMode) {
         this.resizeMode = resizeMode;
     }
 
@@ -21,7 +25,7 @@ public final class SnapFlingBehaviorperformFling1 implements Function0 {
         int next = counter + 7;
         checkValue = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdar9d6AlMqUfsUzRCGO1wLAPWisY.createFullyDrawnExecutor(this.resizeMode);
+        Unit lambda = r8lambdar9d6AlMqUfsUzRCGO1wLAPWisY.createFullyDrawnExecutor(this.resizeMode);
         // counter is never written and stays 1: after is 126, which is even, so throw null is not
         // reached.
         int after = counter + 125;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ public final class SnapFlingBehaviortryApproach1 implements Function3 {
         checkValue = next % 128;
         int parity = next % 2;
         // changed must be a non-null Integer; intValue on null throws NullPointerException.
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = r8lambdarlEq6tEQJmbSBtMQ3rLa_jNOYLY.IResultReceiver2((androidx.compose.foundation.layout.RowScope) rowScope,
+        Unit lambda = r8lambdarlEq6tEQJmbSBtMQ3rLa_jNOYLY.IResultReceiver2((androidx.compose.foundation.layout.RowScope) rowScope,
                 (Composer) composer, ((Integer) changed).intValue());
         int after = counter + 81;
         checkValue = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -30,7 +32,7 @@ public final class SnapLayoutInfoProvider implements Function2 {
         int next = counter + 77;
         checkValue = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = getClosestItembbeMdSM.read(this.animationState, this.function,
+        Unit lambda = getClosestItembbeMdSM.read(this.animationState, this.function,
                 this.state, (Composer) composer, ((Integer) changed).intValue());
         int after = counter + 9;
         checkValue = after % 128;

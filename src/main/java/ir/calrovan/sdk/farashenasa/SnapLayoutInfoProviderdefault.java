@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +28,7 @@ public final class SnapLayoutInfoProviderdefault implements Function0 {
         int next = counter + 23;
         checkValue = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = getClosestItembbeMdSM.IconCompatParcelizer(this.animationState,
+        Unit lambda = getClosestItembbeMdSM.IconCompatParcelizer(this.animationState,
                 this.function);
         int after = checkValue + 31;
         counter = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.internal.connection.Exchange;
 
 /**
- * Wraps a NavController and resolves a TextFieldSelectionStateExternalSyntheticLambda10 through
+ * Wraps a NavController and resolves a Unit through
  * read.
  */
 public final class SnapPositionCenter implements Function0 {
@@ -31,7 +33,7 @@ public final class SnapPositionCenter implements Function0 {
         // slots: secondKey fifth and firstKey last.
         int firstKey = Exchange.ResponseBodySource.updateJ2qo7bo();
         int secondKey = Exchange.ResponseBodySource.updateJ2qo7bo();
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda = (TextFieldSelectionStateExternalSyntheticLambda10) SnapFlingBehaviorKtanimateWithTarget1.read(Exchange.ResponseBodySource.updateJ2qo7bo(),
+        Unit lambda = (Unit) SnapFlingBehaviorKtanimateWithTarget1.read(Exchange.ResponseBodySource.updateJ2qo7bo(),
                 Exchange.ResponseBodySource.updateJ2qo7bo(), args, 1241541284, secondKey, -1241541283, firstKey);
         int after = checkValue + 25;
         counter = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -35,7 +37,7 @@ public final class SnapPositionEnd implements Function2 {
         Integer n5 = (Integer) object;
         // Passes every held value and the current Composer to SnapAnimations.read. The Integer
         // argument is cast but never passed on.
-        LambdaResult object2 = SnapAnimations.read(navController, snapAnimationState, imageLoaderProvider, snapDragHandler, n4, composer);
+        Unit object2 = SnapAnimations.read(navController, snapAnimationState, imageLoaderProvider, snapDragHandler, n4, composer);
         int n6 = wrapCounter + 101;
         queueCounter = n6 % 128;
         if (n6 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class SnapPositionKt implements Function0 {
             SnapFlingHelper.extractState(state);
             throw null;
         }
-        LambdaResult object = SnapFlingHelper.extractState(state);
+        Unit object = SnapFlingHelper.extractState(state);
         int n3 = wrapCounter + 19;
         queueCounter = n3 % 128;
         int n4 = n3 % 2;

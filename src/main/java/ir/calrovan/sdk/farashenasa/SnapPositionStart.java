@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class SnapPositionStart implements Function0 {
         int n2 = wrapCounter + 107;
         queueCounter = n2 % 128;
         int n3 = n2 % 2;
-        LambdaResult list = SnapFlingHelper.onCreate(controller);
+        Unit list = SnapFlingHelper.onCreate(controller);
         int n4 = wrapCounter + 105;
         queueCounter = n4 % 128;
         if (n4 % 2 == 0) {

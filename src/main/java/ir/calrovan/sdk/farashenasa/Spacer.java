@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class Spacer implements Function1 {
         int n2 = queueCounter + 31;
         wrapCounter = n2 % 128;
         int n3 = n2 % 2;
-        LambdaResult object = SnapSizeHelper.createSpacer((SpacerScope) spacerScope);
+        Unit object = SnapSizeHelper.createSpacer((SpacerScope) spacerScope);
         int n4 = queueCounter + 15;
         wrapCounter = n4 % 128;
         int n5 = n4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class SpacerKt implements Function1 {
         int n2 = wrapCounter + 121;
         queueCounter = n2 % 128;
         int n3 = n2 % 2;
-        LambdaResult object = SnapSizeHelper.spacerModifier((SpacerMeasureScope) spacerMeasureScope);
+        Unit object = SnapSizeHelper.spacerModifier((SpacerMeasureScope) spacerMeasureScope);
         int n4 = queueCounter + 103;
         wrapCounter = n4 % 128;
         if (n4 % 2 != 0) {

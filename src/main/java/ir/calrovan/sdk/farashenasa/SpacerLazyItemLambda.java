@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +30,7 @@ public final class SpacerLazyItemLambda implements Function3 {
             SpacerComposables.spacerItem(scope, composer, ((Integer) changedArg).intValue());
             throw null;
         }
-        UnitResult lambda = SpacerComposables.spacerItem(scope, composer, ((Integer) changedArg).intValue());
+        Unit lambda = SpacerComposables.spacerItem(scope, composer, ((Integer) changedArg).intValue());
         int i3 = secondaryCounter + 33;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

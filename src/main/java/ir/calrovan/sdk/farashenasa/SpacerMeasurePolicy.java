@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +25,7 @@ public final class SpacerMeasurePolicy implements Function1 {
             SnapSizeHelper.addOnMultiWindowModeChangedListener(spacerMeasureScope2);
             throw null;
         }
-        LambdaResult object = SnapSizeHelper.addOnMultiWindowModeChangedListener(spacerMeasureScope2);
+        Unit object = SnapSizeHelper.addOnMultiWindowModeChangedListener(spacerMeasureScope2);
         int n4 = queueCounter + 3;
         wrapCounter = n4 % 128;
         if (n4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public final class SpacerMeasurePolicyExternalSyntheticLambda0 implements Functi
         int n2 = wrapCounter + 5;
         queueCounter = n2 % 128;
         int n3 = n2 % 2;
-        LambdaResult object = SnapInsetsHelper.applyInsets(this.insets);
+        Unit object = SnapInsetsHelper.applyInsets(this.insets);
         int n4 = wrapCounter + 43;
         queueCounter = n4 % 128;
         if (n4 % 2 == 0) {

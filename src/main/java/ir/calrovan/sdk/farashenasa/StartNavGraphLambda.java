@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.ContentKey;
+import androidx.navigation.NavBackStackEntry;
 import o.FourArgLambda;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the start route. Unlike the sign lambda it has no skip branch, so it renders
@@ -18,7 +18,7 @@ public final class StartNavGraphLambda implements FourArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        ContentKey it = (ContentKey) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The flags come from the raw int plus the two named receivers.
         int changed = NavTransitionKt.changedFlags((Number) obj4, composable, "$this$composable", it, "it");

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class StateAction implements Function0 {
         // list. Reordering these calls changes which key lands where.
         int thirdKey = DispatchKeys.next();
         // The body runs through the shared dispatcher, keyed by values fetched at call time.
-        UnitResult unit = (UnitResult) LambdaBodies.dispatch(DispatchKeys.next(), secondKey, -175179294, thirdKey, 175179302, args, firstKey);
+        Unit unit = (Unit) LambdaBodies.dispatch(DispatchKeys.next(), secondKey, -175179294, thirdKey, 175179302, args, firstKey);
         int after = resultIndex + 101;
         queueIndex = after % 128;
         int afterParity = after % 2;

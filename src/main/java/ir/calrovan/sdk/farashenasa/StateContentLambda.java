@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class StateContentLambda implements Function2 {
         int parity = step % 2;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        LambdaResult result = ScreenStateComposables.stateContent(this.state, this.callback, this.flags, composer);
+        Unit result = ScreenStateComposables.stateContent(this.state, this.callback, this.flags, composer);
         int nextStep = counter + 69;
         seed = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
@@ -29,7 +31,7 @@ public final class StateNavigationAction implements Function0 {
         int next = lastSequence + 119;
         sequence = next % 128;
         int parity = next % 2;
-        UnitResult result = StateNavigationKt.navigateWithState(navController, state);
+        Unit result = StateNavigationKt.navigateWithState(navController, state);
         int after = lastSequence + 73;
         sequence = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class StateReadLambda implements Function0 {
         int n3 = branchCounter + 5;
         branchState = n3 % 128;
         int n5 = n3 % 2;
-        UnitResult unit = ScreenActions.read(this.holder, this.state);
+        Unit unit = ScreenActions.read(this.holder, this.state);
         n3 = branchCounter + 107;
         branchState = n3 % 128;
         n5 = n3 % 2;

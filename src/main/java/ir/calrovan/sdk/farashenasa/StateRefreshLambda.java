@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class StateRefreshLambda implements Function0 {
         int next = resultSeed + 121;
         queueItemSeed = next % 128;
         int parity = next % 2;
-        UnitResult result = ScreenComposables.onStateRefresh(screenState);
+        Unit result = ScreenComposables.onStateRefresh(screenState);
         if (parity == 0) {
             int unusedDivision = 97 / 0;
         }

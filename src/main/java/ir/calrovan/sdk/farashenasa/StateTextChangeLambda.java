@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class StateTextChangeLambda implements Function1 {
         int i = 2 % 2;
         int i1 = secondaryCounter + 7;
         primaryCounter = i1 % 128;
-        UnitResult lambda;
+        Unit lambda;
         if (i1 % 2 == 0) {
             lambda = ComposableLambdas.onTextChanged(this.state, (String) textArg);
             int i2 = 52 / 0;

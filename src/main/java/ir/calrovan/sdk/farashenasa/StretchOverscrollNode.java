@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StretchOverscrollNode implements Function1 {
@@ -15,7 +17,7 @@ public final class StretchOverscrollNode implements Function1 {
         int i2 = next % 2;
         // Arguments other than SharedTransitionScopeResizeModeCompanion throw ClassCastException
         // here, before either return path is reached.
-        TextFieldSelectionStateExternalSyntheticLambda10 it = getOverscrollEffect.MediaBrowserCompatItemReceiver((SharedTransitionScopeResizeModeCompanion) obj);
+        Unit it = getOverscrollEffect.MediaBrowserCompatItemReceiver((SharedTransitionScopeResizeModeCompanion) obj);
         if (i2 == 0) {
             return it;
         }

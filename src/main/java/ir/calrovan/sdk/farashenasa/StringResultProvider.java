@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.Provider;
 import o.ScopedProvider;
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.SuspendAnimationKtExternalSyntheticLambda3
 import o.WrappedAnchorlambda2
 
-class SubmitVideoViewModel @BasicTooltipBoxlambda20 constructor(
+class SubmitVideoViewModel @Inject constructor(
     private val submitVideoUseCase: SubmitVideo,
     private val storage: AppFileStore,
     @WrappedAnchorlambda2("uniqueKey") private val uniqueKey: String,

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -21,7 +23,7 @@ public final class SubmitWithValuesLambda implements Function0 {
         MutableState mutableState = this.state;
         MutableState mutableState2 = this.state1;
         function2.invoke((String) ((State) mutableState).getValue(), (String) ((State) mutableState2).getValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubmitWithValuesLambda(Function2 function2, MutableState mutableState, MutableState mutableState2) {

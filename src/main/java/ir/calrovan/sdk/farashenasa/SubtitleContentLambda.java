@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class SubtitleContentLambda implements Function2 {
         // The composer argument must be a Composer. The changed argument must be a non-null
         // Integer, because unboxing null throws NullPointerException.
         String text = this.text;
-        UnitResult result;
+        Unit result;
         if (stepParity != 0) {
             result = UpdatableAnimationStateCompanion.renderSubtitle(text, onClick, (Composer) composer,
                     ((Integer) changed).intValue());

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class SuffixContentLambda implements Function2 {
         // The incoming changed value is cast but never used. renderSuffix receives the changed
         // flags captured at construction instead.
         Integer changedValue = (Integer) obj2;
-        UnitResult result = UpdatableAnimationStateCompanion.renderSuffix(enabled, onClick, label, suffix,
+        Unit result = UpdatableAnimationStateCompanion.renderSuffix(enabled, onClick, label, suffix,
                 onSuffixClick, changed, composer);
         int nextStep = flowCounter + 31;
         flowSeed = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +52,7 @@ public final class TapGestureDetectorKtdetectTapGestures211 implements Function2
         // though only the Composer reaches render.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TapGestureDetectorKtconsumeUntilUp1.render(modifier,
+        Unit result = TapGestureDetectorKtconsumeUntilUp1.render(modifier,
                 function0, function1, function02, i3, i4, composer);
         int i5 = counter + 101;
         state = i5 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +28,7 @@ public final class TapGestureDetectorKtdetectTapGestures212 implements Function0
             TapGestureDetectorKtconsumeUntilUp1.runCallback(this.callback);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TapGestureDetectorKtconsumeUntilUp1.runCallback(this.callback);
+        Unit result = TapGestureDetectorKtconsumeUntilUp1.runCallback(this.callback);
         int i2 = counter + 69;
         state = i2 % 128;
         if (i2 % 2 != 0) {

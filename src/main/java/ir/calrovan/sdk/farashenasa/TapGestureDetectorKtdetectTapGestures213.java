@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class TapGestureDetectorKtdetectTapGestures213 implements Function0
         int i1 = counter + 41;
         state = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TapGestureDetectorKtconsumeUntilUp1.read(this.callback, this.scroll);
+        Unit result = TapGestureDetectorKtconsumeUntilUp1.read(this.callback, this.scroll);
         // Here state feeds counter, the reverse of the first update. On the first call, state is
         // 42 and counter becomes 55.
         int i3 = state + 13;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class TapGestureDetectorKtdetectTapGestures216 implements Function0
         int i1 = state + 21;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TapGestureDetectorKtconsumeUntilUp1.api(this.scope);
+        Unit result = TapGestureDetectorKtconsumeUntilUp1.api(this.scope);
         int i3 = counter + 75;
         state = i3 % 128;
         int i4 = i3 % 2;

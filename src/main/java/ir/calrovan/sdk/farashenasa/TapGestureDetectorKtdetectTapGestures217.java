@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,12 +32,12 @@ public final class TapGestureDetectorKtdetectTapGestures217 implements Function1
         int secondKey = DispatchKeys.r8lambda5n_ZSszvkTqHfpdkdtW9_hEwSbk();
         int thirdKey = DispatchKeys.r8lambda5n_ZSszvkTqHfpdkdtW9_hEwSbk();
         if (i2 != 0) {
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) TapGestureDetectorKtconsumeUntilUp1.dispatch(DispatchKeys.r8lambda5n_ZSszvkTqHfpdkdtW9_hEwSbk(),
+            Unit result = (Unit) TapGestureDetectorKtconsumeUntilUp1.dispatch(DispatchKeys.r8lambda5n_ZSszvkTqHfpdkdtW9_hEwSbk(),
                     args, secondKey, -1113124985, 1113124986, firstKey, thirdKey);
             ((Object) null).hashCode();
             throw null;
         }
-        return (TextFieldSelectionStateExternalSyntheticLambda10) TapGestureDetectorKtconsumeUntilUp1.dispatch(DispatchKeys.r8lambda5n_ZSszvkTqHfpdkdtW9_hEwSbk(),
+        return (Unit) TapGestureDetectorKtconsumeUntilUp1.dispatch(DispatchKeys.r8lambda5n_ZSszvkTqHfpdkdtW9_hEwSbk(),
                 args, secondKey, -1113124985, 1113124986, firstKey, thirdKey);
     }
 }

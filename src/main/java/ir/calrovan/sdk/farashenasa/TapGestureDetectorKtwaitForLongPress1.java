@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +56,7 @@ public final class TapGestureDetectorKtwaitForLongPress1 implements Function2 {
         // the Composer is passed on.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TapGestureDetectorKtlaunchAwaitingReset1.write(modifier,
+        Unit result = TapGestureDetectorKtlaunchAwaitingReset1.write(modifier,
                 scope, imageLoaderProvider, function1, function0, i3, i4, composer);
         // Here state drives counter. After the first call, 112 + 29 = 141 leaves counter at 13.
         int i5 = state + 29;

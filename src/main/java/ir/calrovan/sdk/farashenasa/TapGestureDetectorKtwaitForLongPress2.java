@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +28,7 @@ public final class TapGestureDetectorKtwaitForLongPress2 implements Function0 {
         int i1 = state + 41;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TapGestureDetectorKtlaunchAwaitingReset1.invokeInScope(this.callback,
+        Unit result = TapGestureDetectorKtlaunchAwaitingReset1.invokeInScope(this.callback,
                 this.scope);
         int i3 = counter + 59;
         state = i3 % 128;

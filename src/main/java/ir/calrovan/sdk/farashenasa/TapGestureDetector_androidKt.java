@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +41,7 @@ public final class TapGestureDetector_androidKt implements Function2 {
         // the else branch runs.
         int i1 = state + 107;
         counter = i1 % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         // Both branches make the same read call with the same arguments in the same order. Any
         // change to one must be mirrored in the other.
         if (i1 % 2 == 0) {

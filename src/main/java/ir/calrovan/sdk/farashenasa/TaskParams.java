@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.BasicTooltipBoxlambda20;
+import javax.inject.Inject;
 import o.getLayoutId;
 
 /**
@@ -11,7 +11,7 @@ public final class TaskParams {
     public final ExtractApi task;
     public final ApiResponseHandler user;
 
-    @BasicTooltipBoxlambda20
+    @Inject
     public TaskParams(ExtractApi task, ApiResponseHandler user) {
         getLayoutId.AudioAttributesImplBaseParcelizer(task, "");
         getLayoutId.AudioAttributesImplBaseParcelizer(user, "");

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +25,7 @@ public final class TextChangeLambda implements Function1 {
         int next = resultSeed + 3;
         queueItemSeed = next % 128;
         int unusedParity = next % 2;
-        UnitResult result = ScreenComposables.onTextChanged(screenState,
+        Unit result = ScreenComposables.onTextChanged(screenState,
                 (String) value);
         int after = queueItemSeed + 83;
         resultSeed = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class TextDispatchLambda implements Function1 {
         int secondKey = DispatchKeys.key();
         int thirdKey = DispatchKeys.key();
         // Dispatches through the keyed call table.
-        UnitResult result = (UnitResult) ScreenComposables.read(DispatchKeys.key(),
+        Unit result = (Unit) ScreenComposables.read(DispatchKeys.key(),
                 firstKey, args, thirdKey, 1415580598, secondKey, -1415580598);
         int after = resultSeed + 119;
         queueItemSeed = after % 128;

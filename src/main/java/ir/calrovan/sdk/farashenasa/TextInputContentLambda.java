@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class TextInputContentLambda implements Function2 {
         // and counter 105. So step is even and the else branch runs.
         int step = counter + 121;
         seed = step % 128;
-        LambdaResult result;
+        Unit result;
         if (step % 2 != 0) {
             result = TextInputComposables.textInput(this.modifier, this.state, this.frameTime, this.requester, this.elapsedTime, this.onBounds, this.stateTwo, this.secondRequester, (Composer) p1, ((Integer) p2).intValue());
             // This is reached only for an odd step, and textInput has already run when the

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +34,7 @@ public final class ThirdLambdaBody implements Function3 {
         } else {
             fail = false;
         }
-        UnitResult thirdLambda = HomeScreenComposableSingletons.getThirdLambda(paddingValues, composer, intValue);
+        Unit thirdLambda = HomeScreenComposableSingletons.getThirdLambda(paddingValues, composer, intValue);
         if (fail) {
             Object nothing = null;
             nothing.hashCode();

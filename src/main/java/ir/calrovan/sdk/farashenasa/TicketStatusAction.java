@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.ticket.TicketStatus;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class TicketStatusAction implements Function0 {
         int i1 = primaryCounter + 111;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult lambda = TicketScreenLambdas.onStatusSelected(this.callback, this.status);
+        Unit lambda = TicketScreenLambdas.onStatusSelected(this.callback, this.status);
         int i3 = primaryCounter + 11;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.ticket.TicketStatus;
@@ -41,7 +43,7 @@ public final class TicketStatusContentLambda implements Function3 {
         int i5 = TicketDispatchArgs.value();
         // The fourth TicketDispatchArgs.value() result goes second, and the three earlier ones go
         // as i4, i5, i3. 1056706166 and its negation come last.
-        UnitResult lambda = (UnitResult) TicketScreenLambdas.dispatch(objArr, TicketDispatchArgs.value(), i4, i5, i3, 1056706166, -1056706166);
+        Unit lambda = (Unit) TicketScreenLambdas.dispatch(objArr, TicketDispatchArgs.value(), i4, i5, i3, 1056706166, -1056706166);
         int i6 = primaryCounter + 71;
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;

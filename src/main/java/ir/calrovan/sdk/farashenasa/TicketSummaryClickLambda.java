@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.ticket.TicketSummary;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class TicketSummaryClickLambda implements Function0 {
         int i1 = secondaryCounter + 73;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult lambda = TicketScreenLambdas.onSummaryClicked(this.summary, this.callback);
+        Unit lambda = TicketScreenLambdas.onSummaryClicked(this.summary, this.callback);
         int i3 = secondaryCounter + 51;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

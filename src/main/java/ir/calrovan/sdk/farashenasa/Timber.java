@@ -5,8 +5,8 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import o.Intrinsics;
-import o.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static logging facade. trees is guarded by its own lock, and treeArray is a volatile snapshot

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +21,7 @@ public final class TitleContentLambda implements Function3 {
         branchState = next % 128;
         int parity = next % 2;
         // A null changed value fails on unboxing, and a value of the wrong type fails on the cast.
-        UnitResult result = AuthenticationBottomSheetSingletons.invokeTitleContent((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = AuthenticationBottomSheetSingletons.invokeTitleContent((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
         if (parity == 0) {
             int fault = 12 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import androidx.navigation.NavController;
 
 import java.net.URLEncoder;
@@ -12,7 +14,7 @@ public final class TransformEventTransformStarted {
     private static int queueItemIndex = 1;
     private static int resultReceiverIndex;
 
-    public static final void IconCompatParcelizer(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String route, ScrollingLogic2DnestedScrollScope1 scrollingLogic2DnestedScrollScope1) {
+    public static final void IconCompatParcelizer(NavHostController sharedTransitionScopeResizeMode, String route, ScrollingLogic2DnestedScrollScope1 scrollingLogic2DnestedScrollScope1) {
         int n = queueItemIndex + 49;
         resultReceiverIndex = n % 128;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
@@ -41,7 +43,7 @@ public final class TransformEventTransformStarted {
         }
     }
 
-    public static final void IconCompatParcelizer(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String argument, Long number) {
+    public static final void IconCompatParcelizer(NavHostController sharedTransitionScopeResizeMode, String argument, Long number) {
         try {
             TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
             TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(argument, "");
@@ -60,7 +62,7 @@ public final class TransformEventTransformStarted {
         }
     }
 
-    public static final void write(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String first, String second) {
+    public static final void write(NavHostController sharedTransitionScopeResizeMode, String first, String second) {
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(first, "");
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(second, "");
@@ -75,7 +77,7 @@ public final class TransformEventTransformStarted {
         }
     }
 
-    public static final void IconCompatParcelizer(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, String argument) {
+    public static final void IconCompatParcelizer(NavHostController sharedTransitionScopeResizeMode, String argument) {
         try {
             TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
             TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(argument, "");

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ public final class TransformEventTransformStopped implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextFieldSelectionStateExternalSyntheticLambda10 lambda;
+        Unit lambda;
         int n = resultReceiverIndex + 29;
         queueItemIndex = n % 128;
         if (n % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +34,7 @@ public final class TransformGestureDetectorKtdetectTransformGestures2 implements
             calculateCentroidSize.read(this.imageLoader, this.card, (ColumnScope) o, (Composer) o1, ((Integer) o2).intValue());
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 read = calculateCentroidSize.read(this.imageLoader, this.card, (ColumnScope) o, (Composer) o1, ((Integer) o2).intValue());
+        Unit read = calculateCentroidSize.read(this.imageLoader, this.card, (ColumnScope) o, (Composer) o1, ((Integer) o2).intValue());
         int i3 = queueIndex + 79;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +32,7 @@ public final class TransformScopeDefaultImpls implements Function0 {
             int i3 = onSurface.IndicationKtindication2();
             int i4 = onSurface.IndicationKtindication2();
             int i5 = onSurface.IndicationKtindication2();
-            TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = (TextFieldSelectionStateExternalSyntheticLambda10) calculateCentroidSize.read(-432299198, i4, args, 432299201, i3, onSurface.IndicationKtindication2(), i5);
+            Unit textFieldSelectionStateExternalSyntheticLambda10 = (Unit) calculateCentroidSize.read(-432299198, i4, args, 432299201, i3, onSurface.IndicationKtindication2(), i5);
             int i6 = queueIndex + 63;
             resultIndex = i6 % 128;
             if (i6 % 2 != 0) {
@@ -42,7 +44,7 @@ public final class TransformScopeDefaultImpls implements Function0 {
         int i3 = onSurface.IndicationKtindication2();
         int i4 = onSurface.IndicationKtindication2();
         int i5 = onSurface.IndicationKtindication2();
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = (TextFieldSelectionStateExternalSyntheticLambda10) calculateCentroidSize.read(-432299198, i4, args, 432299201, i3, onSurface.IndicationKtindication2(), i5);
+        Unit textFieldSelectionStateExternalSyntheticLambda10 = (Unit) calculateCentroidSize.read(-432299198, i4, args, 432299201, i3, onSurface.IndicationKtindication2(), i5);
         throw null;
     }
 }

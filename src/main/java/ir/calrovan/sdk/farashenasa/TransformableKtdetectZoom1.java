@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class TransformableKtdetectZoom1 implements Function1 {
             TransformableKtdetectZoomByCtrlMouseScroll2.RemoteActionCompatParcelizer(this.setCurrent, this.block, (LazyListScope) o);
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableKtdetectZoomByCtrlMouseScroll2.RemoteActionCompatParcelizer(this.setCurrent, this.block, (LazyListScope) o);
+        Unit result = TransformableKtdetectZoomByCtrlMouseScroll2.RemoteActionCompatParcelizer(this.setCurrent, this.block, (LazyListScope) o);
         int i3 = queueIndex + 57;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;

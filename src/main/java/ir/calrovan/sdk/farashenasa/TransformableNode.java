@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class TransformableNode implements Function0 {
         int i2 = resultIndex + 123;
         queueIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 message = TransformableKtdetectZoomByCtrlMouseScroll2.message(this.scope);
+        Unit message = TransformableKtdetectZoomByCtrlMouseScroll2.message(this.scope);
         int i4 = queueIndex + 117;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,7 +22,7 @@ public final class TransformableStateDefaultImpls implements Function3 {
         int i2 = queueIndex + 5;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = transformdefault.INotificationSideChannel((Path) o, (Size) o1, (LayoutDirection) o2);
+        Unit result = transformdefault.INotificationSideChannel((Path) o, (Size) o1, (LayoutDirection) o2);
         int i4 = queueIndex + 87;
         resultIndex = i4 % 128;
         int i5 = i4 % 2;

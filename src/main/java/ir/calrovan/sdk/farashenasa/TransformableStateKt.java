@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +30,7 @@ public final class TransformableStateKt implements Function3 {
         int i2 = queueIndex + 103;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableNodepointerInputNode11.INotificationSideChannel(this.enabled, this.first, this.second, (ColumnScope) o, (Composer) o1, ((Integer) o2).intValue());
+        Unit result = TransformableNodepointerInputNode11.INotificationSideChannel(this.enabled, this.first, this.second, (ColumnScope) o, (Composer) o1, ((Integer) o2).intValue());
         int i4 = queueIndex + 55;
         resultIndex = i4 % 128;
         if (i4 % 2 != 0) {

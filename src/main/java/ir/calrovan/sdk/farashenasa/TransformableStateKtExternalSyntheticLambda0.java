@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +36,7 @@ public final class TransformableStateKtExternalSyntheticLambda0 implements Funct
         int next = branchCounter + 23;
         branchSeed = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableStateHelper.buildComposable(this.modifier, this.enabled, this.scrollLogic, this.changedFlags, this.defaultFlags, (Composer) obj);
+        Unit result = TransformableStateHelper.buildComposable(this.modifier, this.enabled, this.scrollLogic, this.changedFlags, this.defaultFlags, (Composer) obj);
         int after = branchCounter + 85;
         branchSeed = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +41,7 @@ public final class TransformableStateKtanimateBy3 implements Function3 {
         // This key is fetched before the three nextKey calls in the argument list. It is therefore
         // the first value taken, even though it is passed sixth.
         int key = OverscrollKeys.nextKey();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) TransformableStateHelper.readComposable(-1876531338,
+        Unit result = (Unit) TransformableStateHelper.readComposable(-1876531338,
                 OverscrollKeys.nextKey(), 1876531341, OverscrollKeys.nextKey(), OverscrollKeys.nextKey(), key, args);
         int after = branchSeed + 125;
         branchCounter = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +51,7 @@ public final class TransformableStateKtanimatePanBy2 implements Function3 {
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableStateHelper.buildColumnContent(this.key, this.index, this.enabled, this.onFinished,
+        Unit result = TransformableStateHelper.buildColumnContent(this.key, this.index, this.enabled, this.onFinished,
                 this.title, this.tag, this.contentDescription, columnScope, composer, intValue);
         int after = branchSeed + 45;
         branchCounter = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +40,7 @@ public final class TransformableStateKtanimatePanBy2ExternalSyntheticLambda0 imp
         int next = branchCounter + 53;
         branchSeed = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableStateHelper.buildComposableWithState(this.modifier, this.scrollLogic, this.duration, this.action, this.changedFlags, this.defaultFlags, (Composer) obj);
+        Unit result = TransformableStateHelper.buildComposableWithState(this.modifier, this.scrollLogic, this.duration, this.action, this.changedFlags, this.defaultFlags, (Composer) obj);
         int after = branchSeed + 63;
         branchCounter = after % 128;
         if (after % 2 != 0) {

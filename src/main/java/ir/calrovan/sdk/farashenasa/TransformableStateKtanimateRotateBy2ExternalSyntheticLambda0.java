@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +27,7 @@ public final class TransformableStateKtanimateRotateBy2ExternalSyntheticLambda0 
         int next = branchSeed + 99;
         branchCounter = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableStateBuilder.build(this.onChange, this.duration);
+        Unit result = TransformableStateBuilder.build(this.onChange, this.duration);
         int after = branchCounter + 113;
         branchSeed = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +39,7 @@ public final class TransformableStateKtanimateZoomBy3 implements Function3 {
         Object[] args = {this.items, this.duration, this.onChange, flowRowScope, composer, intValue};
         // Java evaluates arguments left to right, so the four nextKey calls run in the order
         // written. Reordering them changes which value lands in each position.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) TransformableStateBuilder.createComposableLambda(ZoomKeys.nextKey(),
+        Unit result = (Unit) TransformableStateBuilder.createComposableLambda(ZoomKeys.nextKey(),
                 ZoomKeys.nextKey(), 1881805855, ZoomKeys.nextKey(), -1881805855, args, ZoomKeys.nextKey());
         int after = branchCounter + 109;
         branchSeed = after % 128;

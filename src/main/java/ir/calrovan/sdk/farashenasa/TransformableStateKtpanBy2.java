@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +51,7 @@ public final class TransformableStateKtpanBy2 implements Function2 {
         int next = branchCounter + 59;
         branchSeed = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TransformableStateBuilder.buildItems(this.modifier, this.items, this.duration, this.enabled,
+        Unit result = TransformableStateBuilder.buildItems(this.modifier, this.items, this.duration, this.enabled,
                 this.onStart, this.onChange, this.onEnd, this.changedFlags, this.defaultFlags, (Composer) obj);
         int after = branchSeed + 103;
         branchCounter = after % 128;

@@ -1,18 +1,22 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TransitionDeferredAnimation implements Function0 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
     @Override
     public final Object invoke() {
         // The stored mode is called only for its effect, and its result is dropped.
         mode.getInitialValueanimation_core();
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TransitionDeferredAnimation(SharedTransitionScopeResizeMode resizeMode) {
+    public TransitionDeferredAnimation(NavHostController resizeMode) {
         this.mode = resizeMode;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class TransitionDeferredAnimationDeferredAnimationData implements F
         // The block receives the name captured at construction plus getComposeInsets.General. Its
         // result is ignored.
         block.invoke(name, getComposeInsets.General);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TransitionDeferredAnimationDeferredAnimationData(Function2 function2, String str) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +20,6 @@ public final class TransitionExternalSyntheticLambda0 implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.name, getComposeInsets.General);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

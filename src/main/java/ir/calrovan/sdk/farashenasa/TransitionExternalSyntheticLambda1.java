@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +20,7 @@ import kotlin.jvm.functions.Function5;
  */
 public final class TransitionExternalSyntheticLambda1 implements Function2 {
     private Modifier modifier;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private String text;
     private ImageLoaderProvider imageLoaderProvider;
     private accessgetBehindcp behind;
@@ -27,7 +31,7 @@ public final class TransitionExternalSyntheticLambda1 implements Function2 {
     private int changed;
     private int defaultFlags;
 
-    public TransitionExternalSyntheticLambda1(Modifier modifier, SharedTransitionScopeResizeMode resizeMode, String str, ImageLoaderProvider imageLoaderProvider, accessgetBehindcp behind, SessionTimeoutManager sessionTimeoutManager, Function2 function2, Function5 function5, Function2 function22, int i, int i2) {
+    public TransitionExternalSyntheticLambda1(Modifier modifier, NavHostController resizeMode, String str, ImageLoaderProvider imageLoaderProvider, accessgetBehindcp behind, SessionTimeoutManager sessionTimeoutManager, Function2 function2, Function5 function5, Function2 function22, int i, int i2) {
         this.modifier = modifier;
         this.resizeMode = resizeMode;
         this.text = str;
@@ -52,6 +56,6 @@ public final class TransitionExternalSyntheticLambda1 implements Function2 {
         setStartTimeNanosanimation_core.read(this.modifier, this.resizeMode, this.text, this.imageLoaderProvider,
                 this.behind, this.sessionTimeoutManager, this.content, this.transitionContent, this.bottomContent, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,15 +20,15 @@ import kotlin.jvm.functions.Function4;
  * It obtains a view model, remembers two callbacks, then composes with them.
  */
 public final class TransitionExternalSyntheticLambda2 implements Function4 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public TransitionExternalSyntheticLambda2(SharedTransitionScopeResizeMode mode) {
+    public TransitionExternalSyntheticLambda2(NavHostController mode) {
         this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode mode = this.mode;
+        NavHostController mode = this.mode;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
@@ -96,6 +100,6 @@ public final class TransitionExternalSyntheticLambda2 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TransitionExternalSyntheticLambda3 implements Function0 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public TransitionExternalSyntheticLambda3(SharedTransitionScopeResizeMode mode) {
+    public TransitionExternalSyntheticLambda3(NavHostController mode) {
         this.mode = mode;
     }
 
@@ -15,6 +19,6 @@ public final class TransitionExternalSyntheticLambda3 implements Function0 {
     @Override
     public final Object invoke() {
         accessadjustInsets.addMenuProvider(this.mode);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

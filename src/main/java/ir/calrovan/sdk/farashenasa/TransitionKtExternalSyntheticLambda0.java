@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavController;
@@ -13,15 +17,15 @@ import kotlinx.coroutines.flow.FlowKt__LimitKt$take$$inlined$unsafeFlow$1;
  * mode is not a NavController, the cast below throws ClassCastException.
  */
 public final class TransitionKtExternalSyntheticLambda0 implements Function4 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public TransitionKtExternalSyntheticLambda0(SharedTransitionScopeResizeMode mode) {
+    public TransitionKtExternalSyntheticLambda0(NavHostController mode) {
         this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode mode = this.mode;
+        NavHostController mode = this.mode;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
@@ -43,6 +47,6 @@ public final class TransitionKtExternalSyntheticLambda0 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,15 +20,15 @@ import kotlin.jvm.functions.Function4;
  * store owner. It then composes with that view model and the captured mode as NavController.
  */
 public final class TransitionKtExternalSyntheticLambda1 implements Function4 {
-    private SharedTransitionScopeResizeMode mode;
+    private NavHostController mode;
 
-    public TransitionKtExternalSyntheticLambda1(SharedTransitionScopeResizeMode mode) {
+    public TransitionKtExternalSyntheticLambda1(NavHostController mode) {
         this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode mode = this.mode;
+        NavHostController mode = this.mode;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
@@ -69,6 +73,6 @@ public final class TransitionKtExternalSyntheticLambda1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,12 +26,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TransitionKtExternalSyntheticLambda2 implements Function4 {
 
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoaderProvider;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
@@ -85,10 +89,10 @@ public final class TransitionKtExternalSyntheticLambda2 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TransitionKtExternalSyntheticLambda2(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoaderProvider) {
+    public TransitionKtExternalSyntheticLambda2(NavHostController navController, ImageLoaderProvider imageLoaderProvider) {
         this.navController = navController;
         this.imageLoaderProvider = imageLoaderProvider;
     }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -15,11 +19,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TransitionKtExternalSyntheticLambda3 implements Function4 {
 
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
@@ -56,10 +60,10 @@ public final class TransitionKtExternalSyntheticLambda3 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TransitionKtExternalSyntheticLambda3(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtExternalSyntheticLambda3(NavHostController navController) {
         this.navController = navController;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -20,7 +24,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
 
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoaderProvider;
 
     @Override
@@ -31,7 +35,7 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
             NavigationArgs:
             {
             }
-            SharedTransitionScopeResizeMode navController = this.navController;
+            NavHostController navController = this.navController;
             ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
             setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
@@ -98,13 +102,13 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    public TransitionKtExternalSyntheticLambda4(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoaderProvider) {
+    public TransitionKtExternalSyntheticLambda4(NavHostController navController, ImageLoaderProvider imageLoaderProvider) {
         this.navController = navController;
         this.imageLoaderProvider = imageLoaderProvider;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +31,6 @@ public final class TransitionKtExternalSyntheticLambda5 implements Function1 {
         setParentState.RemoteActionCompatParcelizer clipState = overlayClip.accessgetPreviouslyComposedKeysp;
         clipState.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = null;
         clipState.r8lambdajYD6iyzG3PbgNwQpcaHsVMubnzI = true;
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,12 +22,12 @@ import kotlin.jvm.functions.Function4;
 
 public final class TransitionKtExternalSyntheticLambda7 implements Function4 {
 
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoaderProvider;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
@@ -81,10 +85,10 @@ public final class TransitionKtExternalSyntheticLambda7 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TransitionKtExternalSyntheticLambda7(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoaderProvider) {
+    public TransitionKtExternalSyntheticLambda7(NavHostController navController, ImageLoaderProvider imageLoaderProvider) {
         this.navController = navController;
         this.imageLoaderProvider = imageLoaderProvider;
     }

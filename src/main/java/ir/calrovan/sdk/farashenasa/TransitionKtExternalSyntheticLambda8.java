@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -17,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * a side effect.
  */
 public final class TransitionKtExternalSyntheticLambda8 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedContentScope, Object navBackStackEntry, Object composer, Object num) {
@@ -63,10 +67,10 @@ public final class TransitionKtExternalSyntheticLambda8 implements Function4 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TransitionKtExternalSyntheticLambda8(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtExternalSyntheticLambda8(NavHostController navController) {
         this.navController = navController;
     }
 }

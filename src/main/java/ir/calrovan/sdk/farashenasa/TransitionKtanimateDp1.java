@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +21,6 @@ public final class TransitionKtanimateDp1 implements Function1 {
         // to the inner builder. Change both together or they disagree.
         navArgument.LazySaveableStateHolderExternalSyntheticLambda0 = false;
         navArgument.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

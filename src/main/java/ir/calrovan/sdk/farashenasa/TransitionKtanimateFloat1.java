@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,17 +24,17 @@ import kotlin.jvm.functions.Function4;
  * view model scoped to this entry itself.
  */
 public final class TransitionKtanimateFloat1 implements Function4 {
-    private SharedTransitionScopeResizeMode $navController;
+    private NavHostController $navController;
     private ImageLoaderProvider $imageLoader;
 
-    public TransitionKtanimateFloat1(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoaderProvider) {
+    public TransitionKtanimateFloat1(NavHostController navController, ImageLoaderProvider imageLoaderProvider) {
         this.$navController = navController;
         this.$imageLoader = imageLoaderProvider;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedContentScope, Object navBackStackEntry, Object composer, Object num) {
-        SharedTransitionScopeResizeMode navController = this.$navController;
+        NavHostController navController = this.$navController;
         ImageLoaderProvider imageLoaderProvider = this.$imageLoader;
         androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
@@ -79,6 +83,6 @@ public final class TransitionKtanimateFloat1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -15,15 +19,15 @@ import kotlin.jvm.functions.Function4;
  * It passes that view model to the screen along with the nav controller.
  */
 public final class TransitionKtanimateIntOffset1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionKtanimateIntOffset1(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtanimateIntOffset1(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object animatedContentScope, Object navBackStackEntry, Object composer, Object num) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
         Composer composer2 = (Composer) composer;
@@ -63,6 +67,6 @@ public final class TransitionKtanimateIntOffset1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,9 +20,9 @@ import kotlin.jvm.functions.Function4;
  * "main_graph" entry. It draws the screen with that view model.
  */
 public final class TransitionKtanimateIntSize1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionKtanimateIntSize1(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtanimateIntSize1(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -64,6 +68,6 @@ public final class TransitionKtanimateIntSize1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

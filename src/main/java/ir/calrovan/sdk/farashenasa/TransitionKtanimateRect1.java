@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -14,17 +18,17 @@ import com.qualevel.ImageLoaderProvider;
 import kotlin.jvm.functions.Function4;
 
 public final class TransitionKtanimateRect1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoader;
 
-    public TransitionKtanimateRect1(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoaderProvider) {
+    public TransitionKtanimateRect1(NavHostController navController, ImageLoaderProvider imageLoaderProvider) {
         this.navController = navController;
         this.imageLoader = imageLoaderProvider;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoader;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
@@ -51,6 +55,6 @@ public final class TransitionKtanimateRect1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

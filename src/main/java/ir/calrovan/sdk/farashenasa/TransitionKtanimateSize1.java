@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -1123,7 +1125,7 @@ public final class TransitionKtanimateSize1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = stepCounterB + 69;
         stepCounterA = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -15,17 +19,17 @@ import com.qualevel.ImageLoaderProvider;
 import kotlin.jvm.functions.Function4;
 
 public final class TransitionKtanimateValue1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoader;
 
-    public TransitionKtanimateValue1(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoaderProvider) {
+    public TransitionKtanimateValue1(NavHostController navController, ImageLoaderProvider imageLoaderProvider) {
         this.navController = navController;
         this.imageLoader = imageLoaderProvider;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoader;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
@@ -63,6 +67,6 @@ public final class TransitionKtanimateValue1 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

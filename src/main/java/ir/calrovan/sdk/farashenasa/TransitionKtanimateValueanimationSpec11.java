@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -12,15 +16,15 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function4;
 
 public final class TransitionKtanimateValueanimationSpec11 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionKtanimateValueanimationSpec11(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtanimateValueanimationSpec11(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
@@ -45,6 +49,6 @@ public final class TransitionKtanimateValueanimationSpec11 implements Function4 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TransitionKtcreateTransitionAnimationlambda31lambda30inlinedonDispose1 implements Function1 {
@@ -13,6 +15,6 @@ public final class TransitionKtcreateTransitionAnimationlambda31lambda30inlinedo
         clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(value);
         clip.LazySaveableStateHolderExternalSyntheticLambda0 = false;
         clip.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

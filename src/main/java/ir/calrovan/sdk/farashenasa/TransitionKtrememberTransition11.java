@@ -1,13 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
 public final class TransitionKtrememberTransition11 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionKtrememberTransition11(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtrememberTransition11(NavHostController navController) {
         this.navController = navController;
     }
 

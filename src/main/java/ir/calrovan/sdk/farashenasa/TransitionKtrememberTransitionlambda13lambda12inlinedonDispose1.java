@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,9 +20,9 @@ import kotlin.jvm.functions.Function4;
  * stack entry and renders the screen with that view model and the nav controller.
  */
 public final class TransitionKtrememberTransitionlambda13lambda12inlinedonDispose1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionKtrememberTransitionlambda13lambda12inlinedonDispose1(SharedTransitionScopeResizeMode navController) {
+    public TransitionKtrememberTransitionlambda13lambda12inlinedonDispose1(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -60,6 +64,6 @@ public final class TransitionKtrememberTransitionlambda13lambda12inlinedonDispos
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,17 +24,17 @@ import kotlin.jvm.functions.Function4;
  * renders the screen with a view model taken from the current composition's store owner.
  */
 public final class TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private ImageLoaderProvider imageLoader;
 
-    public TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1(SharedTransitionScopeResizeMode navController, ImageLoaderProvider imageLoader) {
+    public TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1(NavHostController navController, ImageLoaderProvider imageLoader) {
         this.navController = navController;
         this.imageLoader = imageLoader;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         ImageLoaderProvider imageLoader = this.imageLoader;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
@@ -100,6 +104,6 @@ public final class TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1 i
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,6 +14,6 @@ public final class TransitionSegment implements Function1 {
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(config, "");
         config.LazyStaggeredGridDslKtitems10 = true;
         config.LazyStaggeredGridDslKtExternalSyntheticLambda3 = true;
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * to one helper call.
  */
 public final class TransitionSegmentImpl implements Function1 {
-    private SharedTransitionScopeResizeMode rootNavController;
+    private NavHostController rootNavController;
 
-    public TransitionSegmentImpl(SharedTransitionScopeResizeMode rootNavController) {
+    public TransitionSegmentImpl(NavHostController rootNavController) {
         this.rootNavController = rootNavController;
     }
 
@@ -20,6 +24,6 @@ public final class TransitionSegmentImpl implements Function1 {
         // The root controller is used here, not a nested one, so the call acts on the outermost
         // navigation.
         TransformEventTransformStarted.IconCompatParcelizer(this.rootNavController, r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.addMenuProvider.INSTANCE.AppBarKtCenterAlignedTopAppBar1, it);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

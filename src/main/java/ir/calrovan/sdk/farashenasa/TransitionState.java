@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TransitionState implements Function1 {
@@ -15,6 +17,6 @@ public final class TransitionState implements Function1 {
         clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(currentLabel);
         clip.LazySaveableStateHolderExternalSyntheticLambda0 = false;
         clip.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

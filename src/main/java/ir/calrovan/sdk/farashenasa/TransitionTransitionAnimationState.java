@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -9,15 +13,15 @@ import kotlin.jvm.functions.Function0;
  * value and false.
  */
 public final class TransitionTransitionAnimationState implements Function0 {
-    private SharedTransitionScopeResizeMode rootNavController;
+    private NavHostController rootNavController;
 
-    public TransitionTransitionAnimationState(SharedTransitionScopeResizeMode rootNavController) {
+    public TransitionTransitionAnimationState(NavHostController rootNavController) {
         this.rootNavController = rootNavController;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NavController.write(this.rootNavController, r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.addOnNewIntentListener.INSTANCE.AppBarKtCenterAlignedTopAppBar1, false);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

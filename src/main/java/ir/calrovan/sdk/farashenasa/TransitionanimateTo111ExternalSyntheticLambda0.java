@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,18 +11,18 @@ import kotlin.jvm.functions.Function1;
  * kept between calls.
  */
 public final class TransitionanimateTo111ExternalSyntheticLambda0 implements Function1 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionanimateTo111ExternalSyntheticLambda0(SharedTransitionScopeResizeMode navController) {
+    public TransitionanimateTo111ExternalSyntheticLambda0(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         DragAndDropTargetKt target = (DragAndDropTargetKt) arg;
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(target, "");
         DragAndDropStartDetectorScope.INotificationSideChannel(navController, target);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

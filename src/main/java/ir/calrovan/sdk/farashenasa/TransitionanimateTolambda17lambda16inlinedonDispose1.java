@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavController;
@@ -13,15 +17,15 @@ import kotlin.jvm.functions.Function4;
  * renders the screen with it and the nav controller.
  */
 public final class TransitionanimateTolambda17lambda16inlinedonDispose1 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public TransitionanimateTolambda17lambda16inlinedonDispose1(SharedTransitionScopeResizeMode navController) {
+    public TransitionanimateTolambda17lambda16inlinedonDispose1(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
@@ -53,6 +57,6 @@ public final class TransitionanimateTolambda17lambda16inlinedonDispose1 implemen
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +58,7 @@ public final class TurnOverContentLambda implements Function2 {
         // both keys are read before the call's own key arguments
         int i4 = DispatchKeys.value();
         int i5 = DispatchKeys.value();
-        LambdaResult result = (LambdaResult) Dispatcher.dispatch(DispatchKeys.value(), objArr, DispatchKeys.value(), -1754580168, 1754580171, i5, i4);
+        Unit result = (Unit) Dispatcher.dispatch(DispatchKeys.value(), objArr, DispatchKeys.value(), -1754580168, 1754580171, i5, i4);
         int i6 = branchSeed + 77;
         branchState = i6 % 128;
         int i7 = i6 % 2;

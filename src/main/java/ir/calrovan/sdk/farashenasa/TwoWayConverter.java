@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverter implements Function1 {
@@ -16,6 +18,6 @@ public final class TwoWayConverter implements Function1 {
         argument.builder.setType(stringType);
         argument.nullable = false;
         argument.builder.setNullable(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

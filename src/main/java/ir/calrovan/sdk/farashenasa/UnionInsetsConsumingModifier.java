@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class UnionInsetsConsumingModifier implements Function1 {
@@ -15,7 +17,7 @@ public final class UnionInsetsConsumingModifier implements Function1 {
         int stepParity = step % 2;
         // The argument must be a SharedTransitionScopeResizeModeCompanion. Any other type throws
         // ClassCastException before handle runs.
-        UnitResult result = ResizeModeActions.handle((SharedTransitionScopeResizeModeCompanion) obj);
+        Unit result = ResizeModeActions.handle((SharedTransitionScopeResizeModeCompanion) obj);
         int nextStep = flowSeed + 43;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

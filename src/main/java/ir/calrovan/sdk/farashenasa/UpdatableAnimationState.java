@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.ImageLoaderProvider;
 import com.qualevel.shared_ui.widget.OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1;
 
@@ -54,7 +56,7 @@ public final class UpdatableAnimationState implements Function1 {
         int firstKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
         int secondKey = OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey();
         // The list content is built through an indirect dispatch keyed by these values.
-        UnitResult result = (UnitResult) CallDispatcher.dispatch(-971298569,
+        Unit result = (Unit) CallDispatcher.dispatch(-971298569,
                 OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey(), 971298569,
                 firstKey, secondKey, OtpPlateWidgetKt$GetSmsVerification$lambda$3$0$$inlined$onDispose$1.dispatchKey(),
                 args);

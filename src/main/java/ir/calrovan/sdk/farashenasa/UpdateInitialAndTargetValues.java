@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class UpdateInitialAndTargetValues implements Function1 {
@@ -12,6 +14,6 @@ public final class UpdateInitialAndTargetValues implements Function1 {
         // both refer to one value.
         overlayClip.SaveableStateProviderlambda5 = scaleToBoundsdefault;
         overlayClip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(scaleToBoundsdefault);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

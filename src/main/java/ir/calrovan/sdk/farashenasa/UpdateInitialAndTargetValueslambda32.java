@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +18,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function4;
 
 public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller = this.navController;
@@ -67,10 +71,10 @@ public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public UpdateInitialAndTargetValueslambda32(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public UpdateInitialAndTargetValueslambda32(NavHostController sharedTransitionScopeResizeMode) {
         this.navController = sharedTransitionScopeResizeMode;
     }
 }

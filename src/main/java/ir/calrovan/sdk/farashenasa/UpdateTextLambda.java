@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class UpdateTextLambda implements Function1 {
         NullChecks.checkParameterNotNull(str, "");
         mutableState.setValue(str);
         function.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UpdateTextLambda(Function0 function0, MutableState mutableState) {

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import java.io.File;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain-level request to upload an auth card file, identified by uniqueKey and optionKey with a

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

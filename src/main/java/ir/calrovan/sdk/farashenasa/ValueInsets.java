@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.ixderel.mobile.DaggerMellatApplication_HiltComponents_SingletonC;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +39,7 @@ public final class ValueInsets implements Function0 {
             int first = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0();
             int second = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0();
             int third = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0();
-            TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda10 = (TextFieldSelectionStateExternalSyntheticLambda10) UnspecifiedConstraintsNodeExternalSyntheticLambda0.read(first,
+            Unit textFieldSelectionStateExternalSyntheticLambda10 = (Unit) UnspecifiedConstraintsNodeExternalSyntheticLambda0.read(first,
                     DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0(),
                     -1865864063, second, 1865864065, third, args);
             // This moves sequenceA on for the next call. From sequenceB 18, the sum is 18 + 115 =
@@ -54,7 +56,7 @@ public final class ValueInsets implements Function0 {
         int first = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0();
         int second = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0();
         int third = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0();
-        TextFieldSelectionStateExternalSyntheticLambda10 textFieldSelectionStateExternalSyntheticLambda102 = (TextFieldSelectionStateExternalSyntheticLambda10) UnspecifiedConstraintsNodeExternalSyntheticLambda0.read(first,
+        Unit textFieldSelectionStateExternalSyntheticLambda102 = (Unit) UnspecifiedConstraintsNodeExternalSyntheticLambda0.read(first,
                 DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.measure_3p2s80slambda0(), -1865864063,
                 second, 1865864065, third, args);
         ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +21,6 @@ public final class VectorConvertersKt implements Function1 {
         setoverlayclip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(scaleToBoundsdefault);
         setoverlayclip.LazySaveableStateHolderExternalSyntheticLambda0 = false;
         setoverlayclip.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

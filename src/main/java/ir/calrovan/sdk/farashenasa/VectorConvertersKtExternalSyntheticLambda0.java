@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,9 +20,9 @@ import kotlin.jvm.functions.Function4;
  * when they exist builds a Hilt view model and renders the screen.
  */
 public final class VectorConvertersKtExternalSyntheticLambda0 implements Function4 {
-    private SharedTransitionScopeResizeMode navigationSource;
+    private NavHostController navigationSource;
 
-    public VectorConvertersKtExternalSyntheticLambda0(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public VectorConvertersKtExternalSyntheticLambda0(NavHostController sharedTransitionScopeResizeMode) {
         this.navigationSource = sharedTransitionScopeResizeMode;
     }
 
@@ -77,6 +81,6 @@ public final class VectorConvertersKtExternalSyntheticLambda0 implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,9 +20,9 @@ import kotlin.jvm.functions.Function4;
  * hands everything to InteractionSource.RemoteActionCompatParcelizer through an Object array.
  */
 public final class VectorConvertersKtExternalSyntheticLambda1 implements Function4 {
-    private SharedTransitionScopeResizeMode navigationSource;
+    private NavHostController navigationSource;
 
-    public VectorConvertersKtExternalSyntheticLambda1(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public VectorConvertersKtExternalSyntheticLambda1(NavHostController sharedTransitionScopeResizeMode) {
         this.navigationSource = sharedTransitionScopeResizeMode;
     }
 
@@ -74,6 +78,6 @@ public final class VectorConvertersKtExternalSyntheticLambda1 implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

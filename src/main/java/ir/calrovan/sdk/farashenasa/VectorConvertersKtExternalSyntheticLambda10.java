@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -17,9 +21,9 @@ import kotlin.jvm.functions.Function4;
  * first.
  */
 public final class VectorConvertersKtExternalSyntheticLambda10 implements Function4 {
-    private SharedTransitionScopeResizeMode navigationSource;
+    private NavHostController navigationSource;
 
-    public VectorConvertersKtExternalSyntheticLambda10(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public VectorConvertersKtExternalSyntheticLambda10(NavHostController sharedTransitionScopeResizeMode) {
         this.navigationSource = sharedTransitionScopeResizeMode;
     }
 
@@ -65,6 +69,6 @@ public final class VectorConvertersKtExternalSyntheticLambda10 implements Functi
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -16,9 +20,9 @@ import kotlin.jvm.functions.Function4;
  * and builds an isRelative view model.
  */
 public final class VectorConvertersKtExternalSyntheticLambda11 implements Function4 {
-    private SharedTransitionScopeResizeMode navigationSource;
+    private NavHostController navigationSource;
 
-    public VectorConvertersKtExternalSyntheticLambda11(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public VectorConvertersKtExternalSyntheticLambda11(NavHostController sharedTransitionScopeResizeMode) {
         this.navigationSource = sharedTransitionScopeResizeMode;
     }
 
@@ -61,6 +65,6 @@ public final class VectorConvertersKtExternalSyntheticLambda11 implements Functi
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,17 +24,17 @@ import kotlin.jvm.functions.Function4;
  * previous entry.
  */
 public final class VectorConvertersKtExternalSyntheticLambda12 implements Function4 {
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private ImageLoaderProvider imageLoaderProvider;
 
-    public VectorConvertersKtExternalSyntheticLambda12(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider2) {
+    public VectorConvertersKtExternalSyntheticLambda12(NavHostController sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider2) {
         this.resizeMode = sharedTransitionScopeResizeMode;
         this.imageLoaderProvider = imageLoaderProvider2;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode = this.resizeMode;
+        NavHostController sharedTransitionScopeResizeMode = this.resizeMode;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
@@ -105,6 +109,6 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
             ComposerKt.traceEventEnd();
         }
         // Every call returns the same shared INSTANCE.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

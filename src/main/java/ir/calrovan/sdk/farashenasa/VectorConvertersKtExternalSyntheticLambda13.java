@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,10 +23,10 @@ import kotlin.jvm.functions.Function4;
  * owner and hands them on inside an argument array.
  */
 public final class VectorConvertersKtExternalSyntheticLambda13 implements Function4 {
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private ImageLoaderProvider imageLoaderProvider;
 
-    public VectorConvertersKtExternalSyntheticLambda13(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider2) {
+    public VectorConvertersKtExternalSyntheticLambda13(NavHostController sharedTransitionScopeResizeMode, ImageLoaderProvider imageLoaderProvider2) {
         this.resizeMode = sharedTransitionScopeResizeMode;
         this.imageLoaderProvider = imageLoaderProvider2;
     }
@@ -83,6 +87,6 @@ public final class VectorConvertersKtExternalSyntheticLambda13 implements Functi
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,9 +23,9 @@ import okhttp3.internal.connection.Exchange;
  * "main_graph" owner and passes them on in an argument array.
  */
 public final class VectorConvertersKtExternalSyntheticLambda14 implements Function4 {
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public VectorConvertersKtExternalSyntheticLambda14(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public VectorConvertersKtExternalSyntheticLambda14(NavHostController sharedTransitionScopeResizeMode) {
         this.resizeMode = sharedTransitionScopeResizeMode;
     }
 
@@ -77,6 +81,6 @@ public final class VectorConvertersKtExternalSyntheticLambda14 implements Functi
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,9 +21,9 @@ import kotlin.jvm.functions.Function4;
  * on in an argument array.
  */
 public final class VectorConvertersKtExternalSyntheticLambda15 implements Function4 {
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
-    public VectorConvertersKtExternalSyntheticLambda15(SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public VectorConvertersKtExternalSyntheticLambda15(NavHostController sharedTransitionScopeResizeMode) {
         this.resizeMode = sharedTransitionScopeResizeMode;
     }
 
@@ -65,6 +69,6 @@ public final class VectorConvertersKtExternalSyntheticLambda15 implements Functi
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -20,11 +24,11 @@ import kotlin.jvm.functions.Function4;
  * basicMarquee1Mj1MLw.RemoteActionCompatParcelizer together with the cardManagement flag.
  */
 public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements Function4 {
-    private SharedTransitionScopeResizeMode $navController;
+    private NavHostController $navController;
     private accessgetBehindcp $behindViewModel;
     private Function2 $onAction;
 
-    public VectorizedAnimationSpecKtcreateSpringAnimations2(SharedTransitionScopeResizeMode $navController, accessgetBehindcp $behindViewModel, Function2 function2) {
+    public VectorizedAnimationSpecKtcreateSpringAnimations2(NavHostController $navController, accessgetBehindcp $behindViewModel, Function2 function2) {
         this.$navController = $navController;
         this.$behindViewModel = $behindViewModel;
         this.$onAction = function2;
@@ -87,6 +91,6 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -21,12 +25,12 @@ import kotlin.jvm.functions.Function4;
  * another from the local ViewModelStoreOwner.
  */
 public final class VectorizedDecayAnimationSpec implements Function4 {
-    private SharedTransitionScopeResizeMode $navController;
+    private NavHostController $navController;
     private accessgetBehindcp $behindViewModel;
     private ImageLoaderProvider $imageLoader;
     private Function2 $onAction;
 
-    public VectorizedDecayAnimationSpec(SharedTransitionScopeResizeMode $navController, accessgetBehindcp $behindViewModel, ImageLoaderProvider $imageLoader, Function2 function2) {
+    public VectorizedDecayAnimationSpec(NavHostController $navController, accessgetBehindcp $behindViewModel, ImageLoaderProvider $imageLoader, Function2 function2) {
         this.$navController = $navController;
         this.$behindViewModel = $behindViewModel;
         this.$imageLoader = $imageLoader;
@@ -98,6 +102,6 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

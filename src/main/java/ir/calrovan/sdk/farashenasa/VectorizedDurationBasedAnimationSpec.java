@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -19,10 +23,10 @@ import kotlin.jvm.functions.Function4;
  * direct call.
  */
 public final class VectorizedDurationBasedAnimationSpec implements Function4 {
-    private SharedTransitionScopeResizeMode $navController;
+    private NavHostController $navController;
     private ImageLoaderProvider $imageLoader;
 
-    public VectorizedDurationBasedAnimationSpec(SharedTransitionScopeResizeMode $navController, ImageLoaderProvider $imageLoader) {
+    public VectorizedDurationBasedAnimationSpec(NavHostController $navController, ImageLoaderProvider $imageLoader) {
         this.$navController = $navController;
         this.$imageLoader = $imageLoader;
     }
@@ -105,6 +109,6 @@ public final class VectorizedDurationBasedAnimationSpec implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -15,9 +19,9 @@ import kotlin.jvm.functions.Function4;
  * emptyDraggableAnchors.RemoteActionCompatParcelizer.
  */
 public final class VectorizedDurationBasedAnimationSpecDefaultImpls implements Function4 {
-    private SharedTransitionScopeResizeMode $navController;
+    private NavHostController $navController;
 
-    public VectorizedDurationBasedAnimationSpecDefaultImpls(SharedTransitionScopeResizeMode $navController) {
+    public VectorizedDurationBasedAnimationSpecDefaultImpls(NavHostController $navController) {
         this.$navController = $navController;
     }
 
@@ -25,7 +29,7 @@ public final class VectorizedDurationBasedAnimationSpecDefaultImpls implements F
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         // The field is read once into a local. The same object is used both for the graph lookup
         // and as the argument passed on.
-        SharedTransitionScopeResizeMode navController = this.$navController;
+        NavHostController navController = this.$navController;
         setClipPathInOverlayanimation bkStEntry = (setClipPathInOverlayanimation) backStackEntry;
         Composer composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
@@ -54,6 +58,6 @@ public final class VectorizedDurationBasedAnimationSpecDefaultImpls implements F
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

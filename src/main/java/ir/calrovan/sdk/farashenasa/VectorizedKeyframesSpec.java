@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -22,13 +26,13 @@ import kotlin.jvm.functions.Function4;
  * entry, composer, changed-flags int. It always returns the same INSTANCE value.
  */
 public final class VectorizedKeyframesSpec implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // URLDecoder.decode declares a checked exception; it is rethrown unchecked.
         try {
-            SharedTransitionScopeResizeMode navController = this.navController;
+            NavHostController navController = this.navController;
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
             setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
             Composer composer = (Composer) obj3;
@@ -86,14 +90,14 @@ public final class VectorizedKeyframesSpec implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             // Every throwable, checked or not, is rethrown unwrapped.
             throw sneakyThrow(e);
         }
     }
 
-    public VectorizedKeyframesSpec(SharedTransitionScopeResizeMode navController) {
+    public VectorizedKeyframesSpec(NavHostController navController) {
         this.navController = navController;
     }
 

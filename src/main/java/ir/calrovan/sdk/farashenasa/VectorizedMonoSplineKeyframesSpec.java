@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,11 +23,11 @@ import kotlin.jvm.functions.Function4;
  * this destination's entry.
  */
 public final class VectorizedMonoSplineKeyframesSpec implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
@@ -67,10 +71,10 @@ public final class VectorizedMonoSplineKeyframesSpec implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VectorizedMonoSplineKeyframesSpec(SharedTransitionScopeResizeMode navController) {
+    public VectorizedMonoSplineKeyframesSpec(NavHostController navController) {
         this.navController = navController;
     }
 }

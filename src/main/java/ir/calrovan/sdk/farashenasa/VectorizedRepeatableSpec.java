@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,11 +16,11 @@ import kotlin.jvm.functions.Function4;
  * controller.
  */
 public final class VectorizedRepeatableSpec implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
@@ -32,14 +36,14 @@ public final class VectorizedRepeatableSpec implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The controller is cast to NavController on every invocation, so a value of another type
      * fails at composition.
      */
-    public VectorizedRepeatableSpec(SharedTransitionScopeResizeMode navController) {
+    public VectorizedRepeatableSpec(NavHostController navController) {
         this.navController = navController;
     }
 }

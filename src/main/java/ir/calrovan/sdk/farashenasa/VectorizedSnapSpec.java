@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -22,13 +26,13 @@ import kotlin.jvm.functions.Function4;
  * slot that VectorizedKeyframesSpec fills from the "header" argument.
  */
 public final class VectorizedSnapSpec implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // URLDecoder.decode declares a checked exception; it is rethrown unchecked.
         try {
-            SharedTransitionScopeResizeMode navController = this.navController;
+            NavHostController navController = this.navController;
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
             setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
             Composer composer = (Composer) obj3;
@@ -74,14 +78,14 @@ public final class VectorizedSnapSpec implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             // Any throwable is rethrown as is, without wrapping.
             throw sneakyThrow(e);
         }
     }
 
-    public VectorizedSnapSpec(SharedTransitionScopeResizeMode navController) {
+    public VectorizedSnapSpec(NavHostController navController) {
         this.navController = navController;
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +17,6 @@ public final class VectorizedSpringSpec implements Function1 {
         TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(str, "");
         navGraphBuilder.SaveableStateProviderlambda5 = str;
         navGraphBuilder.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(str);
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,13 +24,13 @@ import kotlin.jvm.functions.Function4;
  * constructor, and the view model is owned by the "main_graph" entry.
  */
 public final class VectorizedTweenSpec implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
     private accessgetBehindcp config;
     private Function2 onResult;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SharedTransitionScopeResizeMode navController = this.navController;
+        NavHostController navController = this.navController;
         accessgetBehindcp qrScanConfig = this.config;
         Function2 function2 = this.onResult;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
@@ -78,13 +82,13 @@ public final class VectorizedTweenSpec implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The config and callback are fixed for the lifetime of this lambda.
      */
-    public VectorizedTweenSpec(SharedTransitionScopeResizeMode navController, accessgetBehindcp qrScanConfig, Function2 function2) {
+    public VectorizedTweenSpec(NavHostController navController, accessgetBehindcp qrScanConfig, Function2 function2) {
         this.navController = navController;
         this.config = qrScanConfig;
         this.onResult = function2;

@@ -10,14 +10,14 @@ import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.TopAppBarScrollBehavior
 import o.TopAppBarStateCompanion
 import o.getSelectedFocusTrailingIconColor
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
-class VerificationForm @BasicTooltipBoxlambda20 constructor(
+class VerificationForm @Inject constructor(
     val moshi: TopAppBarScrollBehavior,
     val networkChecker: NetworkChecker
 ) {

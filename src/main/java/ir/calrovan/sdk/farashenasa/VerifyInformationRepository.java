@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface VerifyInformationRepository {
     /**

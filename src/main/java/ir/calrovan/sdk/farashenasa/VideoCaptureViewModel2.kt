@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModel
 
 import java.io.File
 
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.ExposedDropdownMenuKtExternalSyntheticLambda3
 import o.FilledTonalIconToggleButton
 import o.getCenterERTFSPs
 import o.getLocalHorizontalFloatingToolbarOverride
 
-class VideoCaptureViewModel2 @BasicTooltipBoxlambda20 constructor(
+class VideoCaptureViewModel2 @Inject constructor(
     val resources: AppFileStore,
     context: Context
 ) : ViewModel() {

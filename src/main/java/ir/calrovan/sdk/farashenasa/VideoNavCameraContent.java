@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
 import o.datePatternAsInputFormat;
-import o.ContentKey;
+import androidx.navigation.NavBackStackEntry;
 
 /* compiled from: videoNavGraph.kt */
 public final class VideoNavCameraContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -24,7 +24,7 @@ public final class VideoNavCameraContent implements IndeterminateCircularWavyPro
     @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        ContentKey it = (ContentKey) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The packed int is used only as the flags given to tracing.
         int i = ComposableArgs.checkNotNullAndGetInt((Number) obj4, composable, "$this$composable", it, "it");

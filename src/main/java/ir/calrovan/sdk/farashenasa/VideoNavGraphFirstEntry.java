@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.ContentKey;
+import androidx.navigation.NavBackStackEntry;
 import o.datePatternAsInputFormat;
 
 public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -20,7 +20,7 @@ public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyP
     }
 
     /**
-     * Arguments must arrive in this order: AnimatedContentScope, ContentKey, Composer, then the
+     * Arguments must arrive in this order: AnimatedContentScope, NavBackStackEntry, Composer, then the
      * changed flags as a Number. Any other order fails with ClassCastException.
      */
     public @Override
@@ -32,7 +32,7 @@ public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyP
     )
     {
         AnimatedContentScope composable = (AnimatedContentScope) object;
-        ContentKey it = (ContentKey) object2;
+        NavBackStackEntry it = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
 
         int $changed = ComposableArgs.toChanged((Number) object4, composable, "$this$composable", it, "it");

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.ContentKey;
+import androidx.navigation.NavBackStackEntry;
 import o.datePatternAsInputFormat;
 
 /**
- * Expects its arguments in this order: AnimatedContentScope, ContentKey, Composer, then the
+ * Expects its arguments in this order: AnimatedContentScope, NavBackStackEntry, Composer, then the
  * changed flags as a Number. A different order fails with ClassCastException.
  */
 public final class VideoNavGraphSecondEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -32,7 +32,7 @@ public final class VideoNavGraphSecondEntry implements IndeterminateCircularWavy
     )
     {
         AnimatedContentScope composable = (AnimatedContentScope) object;
-        ContentKey it = (ContentKey) object2;
+        NavBackStackEntry it = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
 
         int $changed = ComposableArgs.toChanged((Number) object4, composable, "$this$composable", it, "it");

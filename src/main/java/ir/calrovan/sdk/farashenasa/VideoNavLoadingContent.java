@@ -8,7 +8,7 @@ import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
 import o.cacheDrawNodelambda00;
 import o.datePatternAsInputFormat;
-import o.ContentKey;
+import androidx.navigation.NavBackStackEntry;
 
 /* compiled from: videoNavGraph.kt */
 public final class VideoNavLoadingContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
@@ -25,7 +25,7 @@ public final class VideoNavLoadingContent implements IndeterminateCircularWavyPr
     @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        ContentKey it = (ContentKey) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int i = ComposableArgs.checkNotNullAndGetInt((Number) obj4, composable, "$this$composable", it, "it");
         // traceEventStart and traceEventEnd stay under the same check so the trace section is

@@ -1,10 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models.GetVideoTestCaseResponseNetwork
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 import o.WrappedAnchorlambda2
 
-internal class VideoTestCaseRepository @BasicTooltipBoxlambda20 constructor(
+internal class VideoTestCaseRepository @Inject constructor(
     private val api: SubmitVideoParams,
     @WrappedAnchorlambda2("baseUrl") private val baseUrl: String,
 ) : VerifyUseCaseRunner {

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,9 +23,9 @@ import kotlin.jvm.functions.Function4;
  * the entry it, the Composer, and the change bitmask.
  */
 public final class VisibilityThresholdsKt implements Function4 {
-    private SharedTransitionScopeResizeMode navController;
+    private NavHostController navController;
 
-    public VisibilityThresholdsKt(SharedTransitionScopeResizeMode navController) {
+    public VisibilityThresholdsKt(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -89,6 +93,6 @@ public final class VisibilityThresholdsKt implements Function4 {
             ComposerKt.traceEventEnd();
         }
         // The shared singleton is returned as the result of the lambda.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

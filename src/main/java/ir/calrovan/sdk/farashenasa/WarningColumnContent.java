@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ public final class WarningColumnContent implements Function3 {
         }
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         // Forwards the stored provider and warning together with the invoke arguments.
-        UnitResult result = WarningColumn.read(positionProvider, warning, columnScope, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = WarningColumn.read(positionProvider, warning, columnScope, (Composer) obj2, ((Integer) obj3).intValue());
         int sequenceA3 = sequenceA + 61;
         sequenceB = sequenceA3 % 128;
         int sequenceA4 = sequenceA3 % 2;

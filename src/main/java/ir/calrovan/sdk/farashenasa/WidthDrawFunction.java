@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class WidthDrawFunction implements Function1 {
             throw null;
         }
         // The argument must be a DrawScope, or the cast throws ClassCastException.
-        UnitResult result = WidthIndicatorKt.drawIndicator(color, enabled, (DrawScope) obj);
+        Unit result = WidthIndicatorKt.drawIndicator(color, enabled, (DrawScope) obj);
         int after = lastSequence + 53;
         sequence = after % 128;
         if (after % 2 != 0) {

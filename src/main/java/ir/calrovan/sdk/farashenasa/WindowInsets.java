@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class WindowInsets implements Function0 {
@@ -19,7 +21,7 @@ public final class WindowInsets implements Function0 {
         int ignored = 2 % 2;
         int next = counter + 49;
         counterShadow = next % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (next % 2 != 0) {
             result = UnspecifiedConstraintsNodeExternalSyntheticLambda0.RequiresExtensionContainer(this.action);
             int crash = 84 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -21,7 +23,7 @@ public final class WindowInsetsConnection_androidKtExternalSyntheticLambda0 impl
         int next = counter + 113;
         counterShadow = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = accessgetDecelMinusOnep.RemoteActionCompatParcelizer(this.model, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = accessgetDecelMinusOnep.RemoteActionCompatParcelizer(this.model, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int after = counter + 71;
         counterShadow = after % 128;
         int afterParity = after % 2;

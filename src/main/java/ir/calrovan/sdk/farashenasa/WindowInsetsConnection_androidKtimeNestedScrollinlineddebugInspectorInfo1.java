@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1 implements Function1 {
@@ -26,7 +28,7 @@ public final class WindowInsetsConnection_androidKtimeNestedScrollinlineddebugIn
         // The call goes through a dispatcher keyed by these values.
         int selector = LazyLayoutIntervalContentInterval$INotificationSideChannel$3.WindowInsetsNestedScrollConnectionfling3();
         int selectorExtra = LazyLayoutIntervalContentInterval$INotificationSideChannel$3.WindowInsetsNestedScrollConnectionfling3();
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) accessgetDecelMinusOnep.IconCompatParcelizer(327930292,
+        Unit result = (Unit) accessgetDecelMinusOnep.IconCompatParcelizer(327930292,
                 LazyLayoutIntervalContentInterval$INotificationSideChannel$3.WindowInsetsNestedScrollConnectionfling3(),
                 selector, -327930291, args,
                 LazyLayoutIntervalContentInterval$INotificationSideChannel$3.WindowInsetsNestedScrollConnectionfling3(),

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class WindowInsetsConnection_androidKtrememberWindowInsetsConnectio
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 context = accessgetDecelMinusOnep.getContext(this.scope);
+        Unit context = accessgetDecelMinusOnep.getContext(this.scope);
         int after = counterShadow + 47;
         counter = after % 128;
         int afterParity = after % 2;

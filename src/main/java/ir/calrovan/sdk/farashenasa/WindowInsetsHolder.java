@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +39,7 @@ public final class WindowInsetsHolder implements Function2 {
         int parity = next % 2;
         Composer $composer = (Composer) obj;
         Integer passedFlags = (Integer) obj2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = accessgetDecelMinusOnep.write(this.modifier, this.model, this.onClick, this.changed, this.defaults, $composer);
+        Unit result = accessgetDecelMinusOnep.write(this.modifier, this.model, this.onClick, this.changed, this.defaults, $composer);
         int after = counter + 63;
         counterShadow = after % 128;
         int afterParity = after % 2;

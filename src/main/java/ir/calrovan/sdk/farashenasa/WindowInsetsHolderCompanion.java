@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ public final class WindowInsetsHolderCompanion implements Function0 {
         int next = counter + 95;
         counterShadow = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = getSystemGestures.onTrimMemory(this.callback);
+        Unit result = getSystemGestures.onTrimMemory(this.callback);
         int after = counter + 83;
         counterShadow = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class WindowInsetsNestedScrollConnectionExternalSyntheticLambda2 im
         int i2 = sequenceNext + 83;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WindowInsetsNestedScrollConnectionfling1.ArrangementAbsoluteCenter1();
+        Unit result = WindowInsetsNestedScrollConnectionfling1.ArrangementAbsoluteCenter1();
         int i4 = sequenceIndex + 111;
         sequenceNext = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +23,7 @@ public final class WindowInsetsNestedScrollConnectionfling21 implements Function
         int i3 = i2 % 2;
         // changed must be a non-null Integer. Unboxing null throws NullPointerException, and other
         // types fail at the cast.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = r8lambdaTE2H5t4MZplaEU8chTRhA3d_8yo.PlaybackStateCompat((LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = r8lambdaTE2H5t4MZplaEU8chTRhA3d_8yo.PlaybackStateCompat((LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
         int i4 = sequenceIndex + 89;
         sequenceNext = i4 % 128;
         if (i4 % 2 != 0) {

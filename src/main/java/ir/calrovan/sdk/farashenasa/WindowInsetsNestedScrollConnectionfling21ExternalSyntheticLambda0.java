@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLam
             nothing.hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = r8lambdaTE2H5t4MZplaEU8chTRhA3d_8yo.values(composer, changed);
+        Unit result = r8lambdaTE2H5t4MZplaEU8chTRhA3d_8yo.values(composer, changed);
         int i4 = sequenceNext + 71;
         sequenceIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.topUpAndPackage.Data;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ public final class WindowInsetsPaddingKtExternalSyntheticLambda0 implements Func
         int third = getTappableElement.getBottomannotations();
         // The inline getBottomannotations() call runs after first, second and third, yet it is
         // passed first, followed by second, first, third.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) onConsumedWindowInsetsChanged.IconCompatParcelizer(-1630312312, args, getTappableElement.getBottomannotations(), second, first, third, 1630312313);
+        Unit result = (Unit) onConsumedWindowInsetsChanged.IconCompatParcelizer(-1630312312, args, getTappableElement.getBottomannotations(), second, first, third, 1630312313);
         int i4 = sequenceNext + 13;
         sequenceIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +24,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsets2 implements Function
         sequenceNext = i2 % 128;
         int i3 = i2 % 2;
         // value must be a non-null Long. Null fails at unboxing, and an Integer fails at the cast.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.RemoteActionCompatParcelizer(this.$m, ((Long) value).longValue());
+        Unit result = onConsumedWindowInsetsChanged.RemoteActionCompatParcelizer(this.$m, ((Long) value).longValue());
         int i4 = sequenceIndex + 113;
         sequenceNext = i4 % 128;
         if (i4 % 2 != 0) {

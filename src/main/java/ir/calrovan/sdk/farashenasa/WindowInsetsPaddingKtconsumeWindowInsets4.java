@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsets4 implements Function
         int i2 = sequenceIndex + 45;
         sequenceNext = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.AudioAttributesImplBaseParcelizer(this.$m);
+        Unit result = onConsumedWindowInsetsChanged.AudioAttributesImplBaseParcelizer(this.$m);
         int i4 = sequenceIndex + 29;
         sequenceNext = i4 % 128;
         if (i4 % 2 != 0) {

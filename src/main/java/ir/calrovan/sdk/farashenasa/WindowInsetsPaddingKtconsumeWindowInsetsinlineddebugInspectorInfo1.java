@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo1 implements Function1 {
     private static int sequenceIndex = 1;
     private static int sequenceNext;
-    private SharedTransitionScopeResizeMode $resizeMode;
+    private NavHostController $resizeMode;
     private r8lambdanhG70iiFW3HsB11rmabvf43pe1c $m;
 
-    public WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo1(r8lambdanhG70iiFW3HsB11rmabvf43pe1c r8lambdanhg70iiFW3HsB11rmabvf43pe1c, SharedTransitionScopeResizeMode sharedTransitionScopeResizeMode) {
+    public WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo1(r8lambdanhG70iiFW3HsB11rmabvf43pe1c r8lambdanhg70iiFW3HsB11rmabvf43pe1c, NavHostController sharedTransitionScopeResizeMode) {
         this.$m = r8lambdanhg70iiFW3HsB11rmabvf43pe1c;
         this.$resizeMode = sharedTransitionScopeResizeMode;
     }
@@ -25,7 +29,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
         int i3 = i2 % 2;
         // item must be a WindowInsetsNestedScrollConnectionfling31ExternalSyntheticLambda0 or
         // null. Any other type throws ClassCastException here.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.write(this.$m, this.$resizeMode, (WindowInsetsNestedScrollConnectionfling31ExternalSyntheticLambda0) item);
+        Unit result = onConsumedWindowInsetsChanged.write(this.$m, this.$resizeMode, (WindowInsetsNestedScrollConnectionfling31ExternalSyntheticLambda0) item);
         int i4 = sequenceIndex + 85;
         sequenceNext = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
         int i2 = sequenceNext + 119;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.ReturnThis(this.$state$delegate);
+        Unit result = onConsumedWindowInsetsChanged.ReturnThis(this.$state$delegate);
         if (i3 == 0) {
             int i4 = 12 / 0;
         }

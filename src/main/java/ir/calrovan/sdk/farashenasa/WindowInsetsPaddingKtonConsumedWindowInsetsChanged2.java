@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class WindowInsetsPaddingKtonConsumedWindowInsetsChanged2 implement
             int first = getTappableElement.getBottomannotations();
             int second = getTappableElement.getBottomannotations();
             int third = getTappableElement.getBottomannotations();
-            TextFieldSelectionStateExternalSyntheticLambda10 result = (TextFieldSelectionStateExternalSyntheticLambda10) onConsumedWindowInsetsChanged.IconCompatParcelizer(2097882927, args, getTappableElement.getBottomannotations(), second, first, third, -2097882927);
+            Unit result = (Unit) onConsumedWindowInsetsChanged.IconCompatParcelizer(2097882927, args, getTappableElement.getBottomannotations(), second, first, third, -2097882927);
             int i4 = 87 / 0;
             return result;
         }
@@ -43,6 +45,6 @@ public final class WindowInsetsPaddingKtonConsumedWindowInsetsChanged2 implement
         int third2 = getTappableElement.getBottomannotations();
         // The inline getBottomannotations() call runs after first2, second2 and third2 but lands
         // in the first position. Reordering these statements changes which value goes where.
-        return (TextFieldSelectionStateExternalSyntheticLambda10) onConsumedWindowInsetsChanged.IconCompatParcelizer(2097882927, args2, getTappableElement.getBottomannotations(), second2, first2, third2, -2097882927);
+        return (Unit) onConsumedWindowInsetsChanged.IconCompatParcelizer(2097882927, args2, getTappableElement.getBottomannotations(), second2, first2, third2, -2097882927);
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class WindowInsetsPaddingKtonConsumedWindowInsetsChangedinlineddebu
         int i2 = sequenceNext + 93;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.INotificationSideChannel(this.$m);
+        Unit result = onConsumedWindowInsetsChanged.INotificationSideChannel(this.$m);
         // The counter update changes only class-wide static state and leaves result untouched.
         int i4 = sequenceNext + 69;
         sequenceIndex = i4 % 128;

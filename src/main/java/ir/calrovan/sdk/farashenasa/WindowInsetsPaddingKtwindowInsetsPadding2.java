@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -33,7 +35,7 @@ public final class WindowInsetsPaddingKtwindowInsetsPadding2 implements Function
         }
         // $$dirty is the mask fixed when this callback was built, while changed is the mask of the
         // current call. Both are passed separately, and changed must be a non-null Integer.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.write(this.$defaultFlag, this.$$dirty, this.$country$delegate, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = onConsumedWindowInsetsChanged.write(this.$defaultFlag, this.$$dirty, this.$country$delegate, (Composer) composer, ((Integer) changed).intValue());
         if (z) {
             Object nothing = null;
             nothing.hashCode();

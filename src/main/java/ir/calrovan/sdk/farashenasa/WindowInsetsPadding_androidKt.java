@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class WindowInsetsPadding_androidKt implements Function0 {
         int next = countB + 113;
         countA = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.AppCompatDelegateImplActionBarMenuCallback(scope);
+        Unit result = onConsumedWindowInsetsChanged.AppCompatDelegateImplActionBarMenuCallback(scope);
         // countB is never written here, so next2 is always 39, odd, and the call's result is
         // returned.
         int next2 = countB + 39;

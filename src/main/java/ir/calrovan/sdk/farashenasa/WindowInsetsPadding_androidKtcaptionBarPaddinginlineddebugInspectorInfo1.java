@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +56,7 @@ public final class WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugIns
             int defaultFlags = this.defaultFlags;
             Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
-            TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.read(modifier,
+            Unit result = onConsumedWindowInsetsChanged.read(modifier,
                     connection, host, firstBlock, secondBlock, changedFlags, defaultFlags, composer);
             int next2 = countB + 105;
             countA = next2 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class WindowInsetsPadding_androidKtcaptionBarPaddinginlinedwindowIn
         int next = countA + 81;
         countB = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.INotificationSideChannel(host,
+        Unit result = onConsumedWindowInsetsChanged.INotificationSideChannel(host,
                 state, (WindowInsetsNestedScrollConnectionfling3) connection);
         // countB stays even (odd countA + 81), so next2 is always odd and the result is returned.
         // First call: next 82, then next2 177, stored as 49.

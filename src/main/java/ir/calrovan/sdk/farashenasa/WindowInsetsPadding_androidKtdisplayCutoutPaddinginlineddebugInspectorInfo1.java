@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,7 +18,7 @@ public final class WindowInsetsPadding_androidKtdisplayCutoutPaddinginlineddebug
     private static int countB;
     private static int initCountA;
     public static final WindowInsetsPadding_androidKtdisplayCutoutPaddinginlineddebugInspectorInfo1 TextfLXpl1I;
-    private static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> composableLambda;
+    private static Function2<Composer, Integer, Unit> composableLambda;
     private static int initCountB;
 
     static {
@@ -34,7 +36,7 @@ public final class WindowInsetsPadding_androidKtdisplayCutoutPaddinginlineddebug
         }
     }
 
-    private static final TextFieldSelectionStateExternalSyntheticLambda10 content(Composer composer, int changed) {
+    private static final Unit content(Composer composer, int changed) {
         int unused = 2 % 2;
         boolean shouldRun;
         // Low two bits of changed equal to 2 mean no input changed, which lets the composer skip.
@@ -80,28 +82,28 @@ public final class WindowInsetsPadding_androidKtdisplayCutoutPaddinginlineddebug
             composer.skipToGroupEnd();
         }
         // The body emits nothing, so the skipped and executed paths return the same INSTANCE.
-        return TextFieldSelectionStateExternalSyntheticLambda10.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> Box() {
+    public static Function2<Composer, Integer, Unit> Box() {
         int unused = 2 % 2;
         int base = countB;
         int next = base + 91;
         countA = next % 128;
         int parity = next % 2;
-        Function2<Composer, Integer, TextFieldSelectionStateExternalSyntheticLambda10> function = composableLambda;
+        Function2<Composer, Integer, Unit> function = composableLambda;
         int next2 = base + 91;
         countA = next2 % 128;
         int parity2 = next2 % 2;
         return function;
     }
 
-    public static TextFieldSelectionStateExternalSyntheticLambda10 InterpolatorRes(Composer composer, int changed) {
+    public static Unit InterpolatorRes(Composer composer, int changed) {
         int unused = 2 % 2;
         int next = countA + 35;
         countB = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = content(composer, changed);
+        Unit result = content(composer, changed);
         // countB is even here, so next2 is odd and the division is skipped.
         int next2 = countB + 17;
         countA = next2 % 128;

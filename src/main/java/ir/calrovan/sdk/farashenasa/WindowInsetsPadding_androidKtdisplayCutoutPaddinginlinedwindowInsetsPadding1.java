@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class WindowInsetsPadding_androidKtdisplayCutoutPaddinginlinedwindo
         int next = countA + 37;
         countB = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.AudioAttributesCompatParcelizer(host);
+        Unit result = onConsumedWindowInsetsChanged.AudioAttributesCompatParcelizer(host);
         int next2 = countA + 109;
         countB = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,10 +14,10 @@ public final class WindowInsetsPadding_androidKtimePaddinginlinedwindowInsetsPad
     // Rolling counters; their parity is only used for control-flow noise.
     private static int countA = 1;
     private static int countB;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
     private r8lambdanhG70iiFW3HsB11rmabvf43pe1c host;
 
-    public WindowInsetsPadding_androidKtimePaddinginlinedwindowInsetsPadding1(SharedTransitionScopeResizeMode resizeMode,
+    public WindowInsetsPadding_androidKtimePaddinginlinedwindowInsetsPadding1(NavHostController resizeMode,
             r8lambdanhG70iiFW3HsB11rmabvf43pe1c host) {
         this.resizeMode = resizeMode;
         this.host = host;
@@ -27,7 +31,7 @@ public final class WindowInsetsPadding_androidKtimePaddinginlinedwindowInsetsPad
         int next = countA + 1;
         countB = next % 128;
         int parity = next % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.INotificationSideChannel(resizeMode,
+        Unit result = onConsumedWindowInsetsChanged.INotificationSideChannel(resizeMode,
                 host);
         int next2 = countB + 5;
         countA = next2 % 128;

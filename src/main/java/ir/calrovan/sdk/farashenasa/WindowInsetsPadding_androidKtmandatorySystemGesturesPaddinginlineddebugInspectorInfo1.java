@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +31,7 @@ public final class WindowInsetsPadding_androidKtmandatorySystemGesturesPaddingin
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = onConsumedWindowInsetsChanged.RemoteActionCompatParcelizer(host,
+        Unit result = onConsumedWindowInsetsChanged.RemoteActionCompatParcelizer(host,
                 (String) text);
         int next2 = countA + 11;
         countB = next2 % 128;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,10 +16,10 @@ public final class WindowInsetsPadding_androidKtmandatorySystemGesturesPaddingin
     private static int countA = 1;
     private static int countB;
     private r8lambdanhG70iiFW3HsB11rmabvf43pe1c host;
-    private SharedTransitionScopeResizeMode resizeMode;
+    private NavHostController resizeMode;
 
     public WindowInsetsPadding_androidKtmandatorySystemGesturesPaddinginlinedwindowInsetsPadding1(r8lambdanhG70iiFW3HsB11rmabvf43pe1c host,
-            SharedTransitionScopeResizeMode resizeMode) {
+            NavHostController resizeMode) {
         this.host = host;
         this.resizeMode = resizeMode;
     }
@@ -27,7 +31,7 @@ public final class WindowInsetsPadding_androidKtmandatorySystemGesturesPaddingin
         // are odd, so the else branch runs and the result is returned.
         int next = countB + 97;
         countA = next % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (next % 2 == 0) {
             result = WindowInsetsPadding_androidKtnavigationBarsPaddinginlineddebugInspectorInfo1.INotificationSideChannel(host,
                     resizeMode);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class WindowInsetsPadding_androidKtnavigationBarsPaddinginlinedwind
             ((Object) null).hashCode();
             throw null;
         }
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WindowInsetsPadding_androidKtnavigationBarsPaddinginlineddebugInspectorInfo1.AudioAttributesCompatParcelizer(scope,
+        Unit result = WindowInsetsPadding_androidKtnavigationBarsPaddinginlineddebugInspectorInfo1.AudioAttributesCompatParcelizer(scope,
                 state);
         int next2 = countA + 49;
         countB = next2 % 128;

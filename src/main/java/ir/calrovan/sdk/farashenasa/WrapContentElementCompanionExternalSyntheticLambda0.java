@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class WrapContentElementCompanionExternalSyntheticLambda0 implement
             throw null;
         }
         // Arguments are passed in constructor order: action, callback, state.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WithAlignmentLineElement.IconCompatParcelizer(this.action, this.callback, this.state);
+        Unit result = WithAlignmentLineElement.IconCompatParcelizer(this.action, this.callback, this.state);
         int nextStep = branchState + 103;
         branchCounter = nextStep % 128;
         int parity = nextStep % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +51,7 @@ public final class WrapContentElementCompanionExternalSyntheticLambda1 implement
         // Passing anything other than a Composer and an Integer here throws ClassCastException.
         Composer composer = (Composer) composerArg;
         Integer flags = (Integer) flagsArg;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = r8lambdaCustomerItem.customerItem(modifier, enabled, customer, action, changed, defaults, composer);
+        Unit result = r8lambdaCustomerItem.customerItem(modifier, enabled, customer, action, changed, defaults, composer);
         int nextStep = branchState + 51;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -20,11 +20,11 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
     private fun INotificationSideChannel(
         lambda: LazyDslKtExternalSyntheticLambda1,
         s: String
-        ): TextFieldSelectionStateExternalSyntheticLambda10 {
+        ): Unit {
         val i = 2 % 2
         val step = queueCounter + 51
         resultCounter = step % 128
-        val result: TextFieldSelectionStateExternalSyntheticLambda10
+        val result: Unit
         if (step % 2 != 0) {
             // The argument order is lambda, then text. slideOutdefault unpacks the same order by
             // index.
@@ -35,7 +35,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
             LazyDslKtExternalSyntheticLambda1.IconCompatParcelizer(key1,
                 `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18(),
                 key3, key2, args, 1818328123, -1818328116)
-            result = TextFieldSelectionStateExternalSyntheticLambda10
+            result = Unit
             val crash = 37 / 0
         } else {
             val args = arrayOf<Any>(lambda, s)
@@ -45,7 +45,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
             LazyDslKtExternalSyntheticLambda1.IconCompatParcelizer(key1,
                 `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18(),
                 key3, key2, args, 1818328123, -1818328116)
-            result = TextFieldSelectionStateExternalSyntheticLambda10
+            result = Unit
         }
         val step2 = queueCounter + 101
         resultCounter = step2 % 128
@@ -53,7 +53,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         return result
     }
 
-    private fun read(function: Function2<Any, Any, Any?>): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun read(function: Function2<Any, Any, Any?>): Unit {
         val i = 2 % 2
         val step = resultCounter + 101
         queueCounter = step % 128
@@ -61,25 +61,25 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
             // The first argument is the Persian label for scanning a QR code, and both branches
             // pass the same pair.
             function.invoke("اسکن کد QR", getComposeInsets.Transfer)
-            val result = TextFieldSelectionStateExternalSyntheticLambda10
+            val result = Unit
             throw NullPointerException()
         }
         function.invoke("اسکن کد QR", getComposeInsets.Transfer)
-        return TextFieldSelectionStateExternalSyntheticLambda10
+        return Unit
     }
 
-    private fun AudioAttributesImplApi21Parcelizer(function: Function2<Any, Any, Any?>): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun AudioAttributesImplApi21Parcelizer(function: Function2<Any, Any, Any?>): Unit {
         val i = 2 % 2
         val step = queueCounter + 93
         resultCounter = step % 128
-        val result: TextFieldSelectionStateExternalSyntheticLambda10
+        val result: Unit
         if (step % 2 != 0) {
             function.invoke("اسکن کد QR", getComposeInsets.Transfer)
-            result = TextFieldSelectionStateExternalSyntheticLambda10
+            result = Unit
             val crash = 3 / 0
         } else {
             function.invoke("اسکن کد QR", getComposeInsets.Transfer)
-            result = TextFieldSelectionStateExternalSyntheticLambda10
+            result = Unit
         }
         return result
     }
@@ -131,7 +131,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         LazyDslKtExternalSyntheticLambda1.IconCompatParcelizer(key1,
             `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18(),
             key3, key2, args, 1818328123, -1818328116)
-        val result: TextFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10
+        val result: Unit = Unit
         val step = queueCounter + 37
         resultCounter = step % 128
         val parity = step % 2
@@ -142,7 +142,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         lambda: LazyDslKtExternalSyntheticLambda1,
         state: State<LazyDslKtExternalSyntheticLambda4>,
         keyboardActionScope: KeyboardActionScope
-        ): TextFieldSelectionStateExternalSyntheticLambda10 {
+        ): Unit {
         val i = 2 % 2
         // Nothing is triggered unless this flag is set and the text has at least three characters.
         if (ActionBarDrawerToggleDelegate(state).BoxWithConstraintsKtExternalSyntheticLambda1()) {
@@ -166,16 +166,16 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
                 }
             }
         }
-        return TextFieldSelectionStateExternalSyntheticLambda10
+        return Unit
     }
 
-    private fun INotificationSideChannel(lambda: LazyDslKtExternalSyntheticLambda1, with: Boolean): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun INotificationSideChannel(lambda: LazyDslKtExternalSyntheticLambda1, with: Boolean): Unit {
         val i = 2 % 2
         val step = resultCounter + 89
         queueCounter = step % 128
         val parity = step % 2
         lambda.StyleRes(with)
-        val result = TextFieldSelectionStateExternalSyntheticLambda10
+        val result = Unit
         val step2 = resultCounter + 57
         queueCounter = step2 % 128
         if (step2 % 2 == 0) {
@@ -187,7 +187,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
 
     private fun AudioAttributesImplApi26Parcelizer(
         lambda: LazyDslKtExternalSyntheticLambda1, value: String
-        ): TextFieldSelectionStateExternalSyntheticLambda10 {
+        ): Unit {
         val i = 2 % 2
         val step = resultCounter + 43
         queueCounter = step % 128
@@ -199,7 +199,7 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
             LazyDslKtExternalSyntheticLambda1.IconCompatParcelizer(key1,
                 `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18(),
                 key3, key2, args, 353605209, -353605203)
-            val result = TextFieldSelectionStateExternalSyntheticLambda10
+            val result = Unit
             val step2 = resultCounter + 67
             queueCounter = step2 % 128
             if (step2 % 2 == 0) {
@@ -214,19 +214,19 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         LazyDslKtExternalSyntheticLambda1.IconCompatParcelizer(key1,
             `DragGestureDetectorKtawaitLongPressOrCancellation2$write`.detectVerticalDragGestureslambda18(),
             key3, key2, args, 353605209, -353605203)
-        val result = TextFieldSelectionStateExternalSyntheticLambda10
+        val result = Unit
         (null as Any?)!!.hashCode()
         throw NullPointerException()
     }
 
-    private fun AudioAttributesCompatParcelizer(lambda: LazyDslKtExternalSyntheticLambda1): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun AudioAttributesCompatParcelizer(lambda: LazyDslKtExternalSyntheticLambda1): Unit {
         val i = 2 % 2
         val step = queueCounter + 107
         resultCounter = step % 128
         // The flag passed to UiThread comes from counter parity, not from any input. For example,
         // queueCounter 1 gives 1 + 107 = 108, which is even, so the flag is true.
         lambda.UiThread(step % 2 == 0)
-        return TextFieldSelectionStateExternalSyntheticLambda10
+        return Unit
     }
 
     /**
@@ -241,21 +241,21 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         resultCounter = step % 128
         if (step % 2 != 0) {
             lambda.ContextualFlowColumnOverflowScope()
-            val result = TextFieldSelectionStateExternalSyntheticLambda10
+            val result = Unit
             throw NullPointerException()
         }
         lambda.ContextualFlowColumnOverflowScope()
-        return TextFieldSelectionStateExternalSyntheticLambda10
+        return Unit
     }
 
-    private fun AudioAttributesImplApi21Parcelizer(lambda: LazyDslKtExternalSyntheticLambda1): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun AudioAttributesImplApi21Parcelizer(lambda: LazyDslKtExternalSyntheticLambda1): Unit {
         val i = 2 % 2
         val step = resultCounter + 33
         queueCounter = step % 128
         // As in AudioAttributesCompatParcelizer, the UiThread flag depends only on counter parity,
         // here of resultCounter + 33.
         lambda.UiThread(step % 2 == 0)
-        val result = TextFieldSelectionStateExternalSyntheticLambda10
+        val result = Unit
         val step2 = queueCounter + 39
         resultCounter = step2 % 128
         if (step2 % 2 != 0) {
@@ -265,13 +265,13 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         return result
     }
 
-    private fun AudioAttributesImplBaseParcelizer(lambda: LazyDslKtExternalSyntheticLambda1): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun AudioAttributesImplBaseParcelizer(lambda: LazyDslKtExternalSyntheticLambda1): Unit {
         val i = 2 % 2
         val step = resultCounter + 49
         queueCounter = step % 128
         val parity = step % 2
         lambda.expandIndicator()
-        val result: TextFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10
+        val result: Unit = Unit
         val step2 = queueCounter + 9
         resultCounter = step2 % 128
         if (step2 % 2 != 0) {
@@ -280,18 +280,18 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         return result
     }
 
-    private fun MediaBrowserCompatMediaItem(lambda: LazyDslKtExternalSyntheticLambda1): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun MediaBrowserCompatMediaItem(lambda: LazyDslKtExternalSyntheticLambda1): Unit {
         val i = 2 % 2
         val step = resultCounter + 61
         queueCounter = step % 128
         if (step % 2 == 0) {
             lambda.ContextualFlowColumnScope()
-            val result = TextFieldSelectionStateExternalSyntheticLambda10
+            val result = Unit
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
         lambda.ContextualFlowColumnScope()
-        val result = TextFieldSelectionStateExternalSyntheticLambda10
+        val result = Unit
         val step2 = resultCounter + 47
         queueCounter = step2 % 128
         if (step2 % 2 == 0) {
@@ -300,14 +300,14 @@ object WrapContentElementCompanionExternalSyntheticLambda2 {
         return result
     }
 
-    private fun MediaBrowserCompatMediaBrowserImpl(lambda: LazyDslKtExternalSyntheticLambda1): TextFieldSelectionStateExternalSyntheticLambda10 {
+    private fun MediaBrowserCompatMediaBrowserImpl(lambda: LazyDslKtExternalSyntheticLambda1): Unit {
         val i = 2 % 2
         val step = resultCounter + 45
         queueCounter = step % 128
         val parity = step % 2
         lambda.ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1seeMoreGetter11()
         lambda.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0()
-        val result: TextFieldSelectionStateExternalSyntheticLambda10 = TextFieldSelectionStateExternalSyntheticLambda10
+        val result: Unit = Unit
         val step2 = queueCounter + 89
         resultCounter = step2 % 128
         if (step2 % 2 != 0) {

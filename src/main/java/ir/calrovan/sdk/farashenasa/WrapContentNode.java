@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class WrapContentNode implements Function1 {
         int parity = step % 2;
         // A non-String argument fails this cast with ClassCastException before any navigation
         // happens.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WrapContentElementCompanionExternalSyntheticLambda2.navigate(this.source, this.navController, (String) value);
+        Unit result = WrapContentElementCompanionExternalSyntheticLambda2.navigate(this.source, this.navController, (String) value);
         int nextStep = branchCounter + 11;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {

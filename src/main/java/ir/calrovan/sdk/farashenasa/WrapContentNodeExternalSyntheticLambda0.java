@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +20,7 @@ public final class WrapContentNodeExternalSyntheticLambda0 implements Function1 
         branchState = step % 128;
         int parity = step % 2;
         // A null value passes the cast unchanged, and any non-String throws ClassCastException.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = WrapContentElementCompanionExternalSyntheticLambda2.handleText((String) value);
+        Unit result = WrapContentElementCompanionExternalSyntheticLambda2.handleText((String) value);
         int nextStep = branchState + 119;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

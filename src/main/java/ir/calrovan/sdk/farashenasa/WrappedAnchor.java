@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class WrappedAnchor implements Function3 {
         int i = 2 % 2;
         int step = branchCounter + 57;
         branchState = step % 128;
-        TextFieldSelectionStateExternalSyntheticLambda10 result;
+        Unit result;
         if (step % 2 == 0) {
             result = basicMarqueeContent.write(this.columnScope, this.firstHandler, this.secondHandler, (LazyItemScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
             int zero = 91 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class WrappedAnchorlambda6 implements Function0 {
         int parity = step % 2;
         // Every call passes the same MutableState instance, so updates always go to the state
         // captured when this object was built.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = basicMarqueeContent.updateState(this.state);
+        Unit result = basicMarqueeContent.updateState(this.state);
         int nextStep = branchCounter + 75;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

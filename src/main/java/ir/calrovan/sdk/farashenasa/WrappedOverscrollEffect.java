@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class WrappedOverscrollEffect implements Function0 {
         int step = branchState + 19;
         branchCounter = step % 128;
         int parity = step % 2;
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SurfaceScope.addOnNewIntentListener(this.state);
+        Unit result = SurfaceScope.addOnNewIntentListener(this.state);
         int nextStep = branchCounter + 19;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {

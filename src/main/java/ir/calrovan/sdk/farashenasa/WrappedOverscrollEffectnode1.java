@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -33,7 +35,7 @@ public final class WrappedOverscrollEffectnode1 implements Function3 {
         int parity = step % 2;
         // Captured values come first, then the scope, the Composer and the unboxed flags. A null
         // or non-Integer changedArg throws.
-        TextFieldSelectionStateExternalSyntheticLambda10 result = SurfaceScope.IconCompatParcelizer(this.firstContent, this.state, this.secondContent, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = SurfaceScope.IconCompatParcelizer(this.firstContent, this.state, this.secondContent, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int nextStep = branchState + 67;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;

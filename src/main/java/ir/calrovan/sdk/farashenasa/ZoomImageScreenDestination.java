@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -64,6 +66,6 @@ public final class ZoomImageScreenDestination implements Function4 {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa.lib;
 import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIException;
 import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FarashenasaResultMapper {
 
@@ -12,7 +12,7 @@ public final class FarashenasaResultMapper {
      * exception into the text "null" and does not throw.
      */
     public static final FarashenasaResult.Failure toFailureResult(AuthUIResult.Failure failure) {
-        Checks.checkNotNull(failure, "");
+        Intrinsics.checkNotNull(failure, "");
         AuthUIException exception = failure.getException();
         return new FarashenasaResult.Failure("Failure, ".concat(String.valueOf(exception)));
     }
@@ -21,7 +21,7 @@ public final class FarashenasaResultMapper {
      * This mirrors the failure mapping. A null payload becomes "Success, null".
      */
     public static final FarashenasaResult.Success toSuccessResult(AuthUIResult.Success success) {
-        Checks.checkNotNull(success, "");
+        Intrinsics.checkNotNull(success, "");
         Object data = success.getData();
         return new FarashenasaResult.Success("Success, ".concat(String.valueOf(data)));
     }

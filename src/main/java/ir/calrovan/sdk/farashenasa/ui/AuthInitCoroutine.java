@@ -4,13 +4,13 @@ import ir.calrovan.sdk.farashenasa.ResultLoader;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.Checks;
-import o.Continuation;
-import o.CoroutineSingletons;
-import o.Function2;
-import o.ResultKt;
-import o.SuspendLambda;
-import o.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * This coroutine body runs from the LaunchedEffect in FarashenasaContent. It asks the activity's
@@ -51,7 +51,7 @@ public final class AuthInitCoroutine extends SuspendLambda implements Function2 
         // FarashenasaContent must have set the loader during composition. An unset field goes to
         // throwUninitialized.
         if (resultLoader == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             resultLoader = null;
         }
         resultLoader.refresh();

@@ -24,15 +24,15 @@ import ir.calrovan.sdk.farashenasa.ViewModelCreator;
 import ir.calrovan.sdk.farashenasa.ViewModelFactory;
 import ir.calrovan.sdk.farashenasa.ViewModelFactoryLocals;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import o.DefaultExtrasProvider;
 import o.ExtrasOwner;
-import o.Function2;
+import kotlin.jvm.functions.Function2;
 import o.KeyboardFactory;
 import o.LocalStoreOwner;
 import o.ModelProvider;
 import o.SizeState;
-import o.Unit;
+import kotlin.Unit;
 import o.ViewModelClasses;
 import o.ViewModelExtras;
 import o.ViewModelProviderHelper;
@@ -71,7 +71,7 @@ public final class FarashenasaContent implements Function2 {
             // A viewModelFactory that was never set goes to throwUninitialized, not to the adapter
             // below.
             if (viewModelFactory == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewModelFactory = null;
             }
             composer.startReplaceGroup(-623548990);
@@ -102,7 +102,7 @@ public final class FarashenasaContent implements Function2 {
                     : ViewModelExtras.Empty.INSTANCE);
             composer.endReplaceGroup();
             ResultLoader resultLoader = (ResultLoader) delegate;
-            Checks.checkNotNull(resultLoader, "");
+            Intrinsics.checkNotNull(resultLoader, "");
             // The loader is stored on the activity so AuthInitCoroutine can read it. This happens
             // during composition, before the effect below gets a chance to run.
             this.activity.resultLoader = resultLoader;
@@ -128,21 +128,21 @@ public final class FarashenasaContent implements Function2 {
             // Each of these activity fields must be set before composition. A missing one goes to
             // throwUninitialized.
             if (viewModelFactory3 == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewModelFactory3 = null;
             }
             ProvidedValue<ModelProvider.Factory> provides2 = providableCompositionLocal.provides(viewModelFactory3);
             ProvidableCompositionLocal<PermissionDenialStore> providableCompositionLocal2 = PermissionCacheLocal.LocalPermissionCache;
             PermissionDenialStore permissionDenialStore = this.activity.permissionDenialStore;
             if (permissionDenialStore == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 permissionDenialStore = null;
             }
             ProvidedValue<PermissionDenialStore> provides3 = providableCompositionLocal2.provides(permissionDenialStore);
             ProvidableCompositionLocal<AppFileStore> providableCompositionLocal3 = FileManagerLocal.LocalFileManager;
             AppFileStore appFileStore = this.activity.fileStore;
             if (appFileStore == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 appFileStore = null;
             }
             ProvidedValue<AppFileStore> provides4 = providableCompositionLocal3.provides(appFileStore);
@@ -150,7 +150,7 @@ public final class FarashenasaContent implements Function2 {
             ProvidableCompositionLocal<NavQueueViewModel> providableCompositionLocal4 = ProcessManagerLocal.LocalProcessManager;
             NavQueueViewModel navQueueViewModel = this.activity.navQueue;
             if (navQueueViewModel == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 providedNavQueue = navQueueViewModel;
             }

@@ -4,11 +4,11 @@ import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for ResponseWrapper that reads and writes its "data" and "meta" keys.

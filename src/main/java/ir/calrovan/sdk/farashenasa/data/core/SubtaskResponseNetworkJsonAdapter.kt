@@ -2,11 +2,11 @@ package ir.calrovan.sdk.farashenasa.data.core
 
 import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class SubtaskResponseNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<SubtaskResponseNetwork>() {
     private val options: JsonReader.Options = JsonReader.Options.of("status", "state", "retry", "result", "continuous", "remainingRetryCount")

@@ -6,7 +6,7 @@ import ir.calrovan.sdk.farashenasa.Result
 import ir.calrovan.sdk.farashenasa.VerifyCodeRequest
 import ir.calrovan.sdk.farashenasa.mapResult
 import kotlinx.coroutines.launch
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 
 /**
  * Handles the code-verification request.
@@ -15,7 +15,7 @@ import o.BasicTooltipBoxlambda20
  * Before doing so it launches the native check in the shared SDK scope, limited by
  * the shared launch time and flag.
  */
-internal class VerifyCode @BasicTooltipBoxlambda20 constructor(
+internal class VerifyCode @Inject constructor(
     private val resultHandler: IVerifyCodeResultHandler
 ) {
 

@@ -6,7 +6,7 @@ import ir.calrovan.sdk.farashenasa.Result
 import ir.calrovan.sdk.farashenasa.VerifyInformationRequest
 import ir.calrovan.sdk.farashenasa.mapResult
 import kotlinx.coroutines.launch
-import o.BasicTooltipBoxlambda20
+import javax.inject.Inject
 
 /**
  * Handles the information-verification request.
@@ -15,7 +15,7 @@ import o.BasicTooltipBoxlambda20
  * Before doing so it launches the native check in the shared SDK scope, limited by
  * the shared launch time and flag.
  */
-internal class VerifyInformation @BasicTooltipBoxlambda20 constructor(
+internal class VerifyInformation @Inject constructor(
     private val repository: IVerifyInformationRepository
 ) {
 

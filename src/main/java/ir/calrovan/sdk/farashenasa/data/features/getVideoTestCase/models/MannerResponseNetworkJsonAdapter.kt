@@ -2,12 +2,12 @@ package ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models
 
 import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
-import lib.JsonAdapter
-import lib.JsonReader
-import lib.JsonWriter
-import lib.Moshi
-import lib.Types
-import lib.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class MannerResponseNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<MannerResponseNetwork>() {
   val options: JsonReader.Options

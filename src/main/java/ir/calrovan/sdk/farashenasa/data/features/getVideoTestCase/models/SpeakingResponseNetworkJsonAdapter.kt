@@ -2,11 +2,11 @@ package ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models
 
 import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
-import lib.JsonAdapter
-import lib.JsonReader
-import lib.JsonWriter
-import lib.Moshi
-import lib.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class SpeakingResponseNetworkJsonAdapter(moshi: Moshi) :
     JsonAdapter<SpeakingResponseNetwork>() {

@@ -13,13 +13,13 @@ import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
 import shaded.DecodeState
 import shaded.EmptySet
-import shaded.JsonAdapter
-import shaded.JsonReader
-import shaded.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import shaded.MethodCache
-import shaded.Moshi
-import shaded.Types
-import shaded.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Method
 
 class StartResponseNetworkJsonAdapter(

@@ -2,10 +2,10 @@ package ir.calrovan.sdk.farashenasa.data.features.start.models
 
 import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
-import shaded.JsonAdapter
-import shaded.JsonReader
-import shaded.JsonWriter
-import shaded.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class SubtaskResponseNetworkJsonAdapter(
     moshi: Moshi

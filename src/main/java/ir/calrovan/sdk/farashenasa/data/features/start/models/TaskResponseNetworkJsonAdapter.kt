@@ -1,10 +1,10 @@
 package ir.calrovan.sdk.farashenasa.data.features.start.models
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class TaskResponseNetworkJsonAdapter(
   moshi: Moshi

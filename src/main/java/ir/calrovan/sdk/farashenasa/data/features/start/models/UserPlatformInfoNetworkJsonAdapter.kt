@@ -1,11 +1,11 @@
 package ir.calrovan.sdk.farashenasa.data.features.start.models
 
 import java.lang.reflect.Constructor
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class UserPlatformInfoNetworkJsonAdapter(
   moshi: Moshi
