@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both default to null, so a body lacking either key still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class ResponseWrapper<out T>(
+data class ResponseWrapper<out T>(
   @Json(name = "data") val data: T? = null,
   @Json(name = "meta") val meta: Meta? = null,
 )

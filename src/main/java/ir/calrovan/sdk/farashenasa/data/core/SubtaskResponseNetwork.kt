@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa.data.core
 
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only status is required; JSON key "result" maps to resultMessage.

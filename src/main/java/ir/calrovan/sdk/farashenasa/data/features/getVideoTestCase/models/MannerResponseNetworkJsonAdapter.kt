@@ -22,7 +22,7 @@ class MannerResponseNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<MannerRespons
     val options = JsonReader.Options.of("moves", "minTime",
         "time")
     this.options = options
-    val movesAdapter = moshi.adapter(Types.newParameterizedType(MutableList::class.java,
+    val movesAdapter = moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java,
         String::class.java), emptySet(), "moves")
     this.movesAdapter = movesAdapter
     val intAdapter = AdapterFactory.createAdapter(moshi, Int::class.java, "minTime", "adapter(...)")

@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models
 
-import lib.Json
-import lib.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(
     generateAdapter = true

@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa.data.features.start.models
 
-import shaded.Json
-import shaded.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SubtaskResponseNetwork(

@@ -3,8 +3,8 @@ package ir.calrovan.sdk.farashenasa.data.features.start.models
 import ir.calrovan.sdk.farashenasa.AuthStep
 import ir.calrovan.sdk.farashenasa.DocumentCategory
 import ir.calrovan.sdk.farashenasa.SectionContent
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal data class TaskResponseNetwork(

@@ -1,13 +1,13 @@
 package ir.calrovan.sdk.farashenasa.data.features.start.models
 
-import o.Json
-import o.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only device must be present in JSON; os and client fall back to their defaults.
  */
 @JsonClass(generateAdapter = true)
-internal data class UserPlatformInfoNetwork(
+data class UserPlatformInfoNetwork(
   // Information on the device being used
   @Json(name = "device")
   val device: DeviceNetwork,
