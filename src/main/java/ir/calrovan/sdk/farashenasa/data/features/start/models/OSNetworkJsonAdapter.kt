@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class OSNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<OSNetwork>() {
+internal class OSNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<OSNetwork>() {
     private val options: JsonReader.Options = JsonReader.Options.of("name", "version")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
