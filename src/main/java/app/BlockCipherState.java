@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class BlockCipherState {
+    public char current;
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int key;
+    public int left;
+    public int length;
+    public int offset;
+    public int position;
+    public int previous;
+    public int right;
+    public int rotation;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+    public int seed;
+
+    public static int mix(int value) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

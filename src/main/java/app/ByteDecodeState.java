@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class ByteDecodeState {
+    public int element;
+    public int end;
+    public int index;
+    public int indexed;
+    public int key;
+    public int length;
+    public int marked;
+    public int offset;
+    public int start;
+}

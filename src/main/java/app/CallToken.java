@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls of package app draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class CallToken {
+    private CallToken() {
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int next() {
+        return 0;
+    }
+}

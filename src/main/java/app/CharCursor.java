@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class CharCursor {
+    public char current;
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int key;
+    public int left;
+    public int offset;
+    public int position;
+    public int right;
+    public int rotation;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+    public int shift;
+}

@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class DecodeCursor {
+    public int b;
+    public int count;
+    public char current;
+    public int index;
+    public int length;
+    public int position;
+    public char previous;
+    public int value;
+}

@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls of package app draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class DispatchArgs {
+    private DispatchArgs() {
+    }
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int nextArg() {
+        return 0;
+    }
+
+    public static int nextInt() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

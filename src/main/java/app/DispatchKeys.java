@@ -1,0 +1,34 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the key stream that the decompiled dispatch calls of package app draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class DispatchKeys {
+    private DispatchKeys() {
+    }
+
+    public static int current() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int nextKey() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files of package app call but that was not in the tree.
+ * A lookup finds nothing cached; a load would need a hidden member name and fails.
+ */
+public final class HiddenMethods {
+    private HiddenMethods() {
+    }
+
+    public static Object cached(int key) {
+        return null;
+    }
+
+    public static Object load(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
+        throw new IllegalStateException("member name not available");
+    }
+}

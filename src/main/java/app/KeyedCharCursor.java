@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class KeyedCharCursor {
+    public int offset;
+    public int position;
+
+    public static char[] decode(long key, char[] chars, int offset) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

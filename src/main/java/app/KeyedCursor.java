@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class KeyedCursor {
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int position;
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class MixCipherState {
+    public char carry;
+    public char current;
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int rotation;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class StreamCursor {
+    public int count;
+    public char decodedChar;
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int position;
+
+    public static char[] prepare(long key, char[] chars, int offset) {
+        throw new IllegalStateException("cipher table not available");
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
+ */
+public final class TextCursor {
+    public char current;
+    public int i;
+    public int index;
+    public int position;
+}
