@@ -104,7 +104,7 @@ class AccessCardScreen {
                     // This branch expects at least five args in exactly this order. A wrong type
                     // at any position fails with ClassCastException before the handler runs.
                     @Suppress("UNCHECKED_CAST")
-                    val callback = args[0] as Callback<Any?, UnitResult>
+                    val callback = args[0] as Callback<Any?, Unit>
                     val flag = args[1] as Boolean
                     val clickAction = args[2] as ClickAction
                     val composer = args[3] as Composer
@@ -134,7 +134,7 @@ class AccessCardScreen {
                     val modifier = args[0] as Modifier
                     val state = args[1] as CardListState
                     @Suppress("UNCHECKED_CAST")
-                    val callback = args[2] as Callback<Any?, UnitResult>
+                    val callback = args[2] as Callback<Any?, Unit>
                     val changed = (args[3] as Number).toInt()
                     val changedExtra = (args[4] as Number).toInt()
                     val composer = args[5] as Composer
@@ -152,7 +152,7 @@ class AccessCardScreen {
                         updateChangedFlags(changed or 1),
                         changedExtra
                     )
-                    val result = UnitResult.INSTANCE
+                    val result = Unit
                     val nextStep = counterLow + 71
                     counterHigh = nextStep % 128
                     val nextParity = nextStep % 2
@@ -272,7 +272,7 @@ class AccessCardScreen {
             modifier: Modifier,
             composer: Composer,
             changed: Int
-        ): UnitResult {
+        ): Unit {
             val zero = 2 % 2
             val step = counterLow + 41
             counterHigh = step % 128
@@ -364,7 +364,7 @@ class AccessCardScreen {
                     composer.updateRememberedValue(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val callback = remembered as Callback<Any?, UnitResult>
+                val callback = remembered as Callback<Any?, Unit>
                 // Passing 0 for defaults means every argument to read is supplied explicitly.
                 read(modifier, state, callback, composer, 64, 0)
                 if (isTraceInProgress()) {
@@ -379,7 +379,7 @@ class AccessCardScreen {
             } else {
                 composer.skipToGroupEnd()
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         // Decodes a string from the character table through reflectively resolved helpers.

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Binds a callback to one AccountItem so the pair can be invoked later with no arguments.
  */
-public final class AccountItemAction implements NullaryFunction {
+public final class AccountItemAction implements Function0 {
 
     /**
      * Static counters are shared by every instance. Each write is reduced modulo 128, so they stay
@@ -13,10 +15,10 @@ public final class AccountItemAction implements NullaryFunction {
      */
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
     private AccountItem item;
 
-    public AccountItemAction(UnaryFunction callback, AccountItem item) {
+    public AccountItemAction(Function1 callback, AccountItem item) {
         this.callback = callback;
         this.item = item;
     }
@@ -27,7 +29,7 @@ public final class AccountItemAction implements NullaryFunction {
         int next = AccountItemAction.searchCounter + 87;
         AccountItemAction.itemCounter = next % 128;
         int parity = next % 2;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (parity != 0) {
             AccountItemCallbacks.invokeForItem(callback, item);
             ((Object) null).hashCode();

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,18 +12,18 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Captures the arguments of an account item row. Invoking it with a composer delegates to
  * PriorityTaskCompanion.read.
  */
-public final class AccountItemComposable implements TwoArgFunction {
+public final class AccountItemComposable implements Function2 {
     private static int slotA;
     private static int slotB = 1;
     private Modifier modifier;
     private AccountItem accountItem;
     private Long value;
-    private NoArgFunction onAction;
-    private OneArgFunction onSelect;
+    private Function0 onAction;
+    private Function1 onSelect;
     private int changed;
     private int defaults;
 
-    public AccountItemComposable(Modifier modifier, AccountItem accountItem, Long l, NoArgFunction onAction, OneArgFunction onSelect, int i, int i2) {
+    public AccountItemComposable(Modifier modifier, AccountItem accountItem, Long l, Function0 onAction, Function1 onSelect, int i, int i2) {
         this.modifier = modifier;
         this.accountItem = accountItem;
         this.value = l;
@@ -41,8 +44,8 @@ public final class AccountItemComposable implements TwoArgFunction {
             Modifier modifier = this.modifier;
             AccountItem accountItem = this.accountItem;
             Long l = this.value;
-            NoArgFunction action = this.onAction;
-            OneArgFunction callback = this.onSelect;
+            Function0 action = this.onAction;
+            Function1 callback = this.onSelect;
             int i3 = this.changed;
             int i4 = this.defaults;
             Composer composer2 = (Composer) composerArg;
@@ -56,8 +59,8 @@ public final class AccountItemComposable implements TwoArgFunction {
         Modifier modifier2 = this.modifier;
         AccountItem accountItem2 = this.accountItem;
         Long l2 = this.value;
-        NoArgFunction action2 = this.onAction;
-        OneArgFunction callback2 = this.onSelect;
+        Function0 action2 = this.onAction;
+        Function1 callback2 = this.onSelect;
         int i5 = this.changed;
         int i6 = this.defaults;
         Composer composer3 = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
@@ -8,7 +10,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
  * Renders one AccountItem through ComposableDispatcher.dispatch. Item, composer and the unboxed
  * changed value are packed into an argument array.
  */
-public final class AccountItemContentLambda implements BinaryFunction {
+public final class AccountItemContentLambda implements Function2 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -30,7 +32,7 @@ public final class AccountItemContentLambda implements BinaryFunction {
             // key is drawn first. The two inline next() calls before it in the argument list take
             // the second and third values, and the last argument takes the fourth.
             int key = DispatchKeys.next();
-            UnitValue result = (UnitValue) ComposableDispatcher.dispatch(DispatchKeys.next(), DispatchKeys.next(), key, -2072002428, 2072002428, args, DispatchKeys.next());
+            Unit result = (Unit) ComposableDispatcher.dispatch(DispatchKeys.next(), DispatchKeys.next(), key, -2072002428, 2072002428, args, DispatchKeys.next());
             int after = AccountItemContentLambda.searchCounter + 103;
             AccountItemContentLambda.itemCounter = after % 128;
             int afterParity = after % 2;
@@ -38,7 +40,7 @@ public final class AccountItemContentLambda implements BinaryFunction {
         }
         Object[] args = {item, (Composer) composer, ((Integer) changed).intValue()};
         int key = DispatchKeys.next();
-        UnitValue result = (UnitValue) ComposableDispatcher.dispatch(DispatchKeys.next(), DispatchKeys.next(), key, -2072002428, 2072002428, args, DispatchKeys.next());
+        Unit result = (Unit) ComposableDispatcher.dispatch(DispatchKeys.next(), DispatchKeys.next(), key, -2072002428, 2072002428, args, DispatchKeys.next());
         ((Object) null).hashCode();
         throw null;
     }

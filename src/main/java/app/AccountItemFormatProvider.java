@@ -1,20 +1,22 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AccountItemFormatProvider implements NullaryFunction {
+public final class AccountItemFormatProvider implements Function0 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;
     private static int seed = 1;
-    private UnaryFunction setViewport;
+    private Function1 setViewport;
     private AccountItem accountItem;
 
     /**
      * The function argument is kept as setViewport and handed to sortAccount together with the
      * item.
      */
-    public AccountItemFormatProvider(UnaryFunction unaryFunction, AccountItem accountItem) {
+    public AccountItemFormatProvider(Function1 unaryFunction, AccountItem accountItem) {
         this.setViewport = unaryFunction;
         this.accountItem = accountItem;
     }

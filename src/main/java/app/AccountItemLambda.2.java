@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +8,16 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 import java.util.List;
 
-public final class AccountItemLambda implements BinaryFunction {
+public final class AccountItemLambda implements Function2 {
 
     private AccountItem item;
-    private BinaryFunction callback;
+    private Function2 callback;
     private int isInProgress;
     private int flagB;
     private Modifier modifier;
     private List items;
 
-    public AccountItemLambda(Modifier modifier, AccountItem item, List items, BinaryFunction callback, int isInProgress, int flagB) {
+    public AccountItemLambda(Modifier modifier, AccountItem item, List items, Function2 callback, int isInProgress, int flagB) {
 
         this.modifier = modifier;
 

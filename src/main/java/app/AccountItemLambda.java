@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
-public final class AccountItemLambda implements TwoArgLambda {
+public final class AccountItemLambda implements Function2 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
     private Modifier modifier;

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Binds a callback to one AccountItem and runs it through runForItem, returning the resulting
- * UnitValue.
+ * Unit.
  */
-public final class AccountItemRunAction implements NullaryFunction {
+public final class AccountItemRunAction implements Function0 {
 
     /**
      * These static counters are shared across instances. Every write is taken modulo 128, so
@@ -14,10 +17,10 @@ public final class AccountItemRunAction implements NullaryFunction {
      */
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
     private AccountItem item;
 
-    public AccountItemRunAction(UnaryFunction callback, AccountItem item) {
+    public AccountItemRunAction(Function1 callback, AccountItem item) {
         this.callback = callback;
         this.item = item;
     }
@@ -28,7 +31,7 @@ public final class AccountItemRunAction implements NullaryFunction {
         int next = AccountItemRunAction.searchCounter + 21;
         AccountItemRunAction.itemCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = AccountItemCallbacks.runForItem(callback, item);
+        Unit result = AccountItemCallbacks.runForItem(callback, item);
         int after = AccountItemRunAction.searchCounter + 119;
         AccountItemRunAction.itemCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class AccountItemSelectHandler implements OneArgFunction {
+public final class AccountItemSelectHandler implements Function1 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;
-    private OneArgFunction onSelect;
+    private Function1 onSelect;
 
-    public AccountItemSelectHandler(OneArgFunction onSelect) {
+    public AccountItemSelectHandler(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 

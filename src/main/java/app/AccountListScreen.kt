@@ -101,7 +101,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun accountList(state: FuncAccountListScope, onEvent: UnaryFunction<in AcAppBar, UnitValue>,
+    fun accountList(state: FuncAccountListScope, onEvent: Function1<in AcAppBar, Unit>,
             composer: Composer, changed: Int) {
         2 % 2
         val step = stateCounter + 63
@@ -187,7 +187,7 @@ object AccountListScreen {
     }
 
     private fun accountListContent(state: FuncAccountListScope,
-            onEvent: UnaryFunction<in AcAppBar, UnitValue>,
+            onEvent: Function1<in AcAppBar, Unit>,
             composer: Composer, changed: Int) {
         2 % 2
         android.os.Process.myTid()
@@ -247,7 +247,7 @@ object AccountListScreen {
             val compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0))
             val localMap: CompositionLocalMap = restartComposer.getCurrentCompositionLocalMap()
             val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier)
-            val nodeFactory: NullaryFunction<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
+            val nodeFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion_2.getConstructor()
             TextUtils.indexOf("", "", 0, 0)
             AndroidCharacter.getMirror('0')
             ViewConfiguration.getMaximumDrawingCacheSize()
@@ -304,7 +304,7 @@ object AccountListScreen {
                 navigationRemembered = NavigationIconClick(onEvent)
                 restartComposer.updateRememberedValue(navigationRemembered)
             }
-            val navigationClick = navigationRemembered as NullaryFunction<*>
+            val navigationClick = navigationRemembered as Function0<*>
 
             val forceAction = if (eventChanged == 32) 1 else 0
             var actionRemembered = restartComposer.rememberedValue()
@@ -312,7 +312,7 @@ object AccountListScreen {
                 actionRemembered = ActionIconClick(onEvent)
                 restartComposer.updateRememberedValue(actionRemembered)
             }
-            val actionClick = actionRemembered as NullaryFunction<*>
+            val actionClick = actionRemembered as Function0<*>
 
             val forceSecondary = if (eventChanged == 32) 1 else 0
             var secondaryRemembered = restartComposer.rememberedValue()
@@ -333,7 +333,7 @@ object AccountListScreen {
                 restartComposer.updateRememberedValue(secondaryRemembered)
             }
             TopBarComponent.TopBar(topBarModifier, navigationIcon, null, navigationClick,
-                    actionIcon, actionClick, secondaryActionIcon, secondaryRemembered as NullaryFunction<*>, topBarStyle,
+                    actionIcon, actionClick, secondaryActionIcon, secondaryRemembered as Function0<*>, topBarStyle,
                     textAlign, title, null, restartComposer, 100663302, 0, 2052)
 
             val cardsModifier = PaddingKt.`padding_qDBjuR0$default`(Modifier.Companion_2 as Modifier,
@@ -382,14 +382,14 @@ object AccountListScreen {
                 cardClickRemembered = AppbarContent(onEvent)
                 restartComposer.updateRememberedValue(cardClickRemembered)
             }
-            val cardClick = cardClickRemembered as UnaryFunction<*, *>
+            val cardClick = cardClickRemembered as Function1<*, *>
             val forceCardsAction = if (eventChanged == 32) 1 else 0
             var cardsActionRemembered = restartComposer.rememberedValue()
             if (forceCardsAction == 1 || cardsActionRemembered === Composer.Companion_2.getEmpty()) {
                 cardsActionRemembered = AppBarItemProvider(onEvent)
                 restartComposer.updateRememberedValue(cardsActionRemembered)
             }
-            val cardsAction = cardsActionRemembered as NullaryFunction<*>
+            val cardsAction = cardsActionRemembered as Function0<*>
             val forceCardToggle = if (eventChanged == 32) 1 else 0
             var cardToggleRemembered = restartComposer.rememberedValue()
             if (forceCardToggle != 0 || cardToggleRemembered === Composer.Companion_2.getEmpty()) {
@@ -400,7 +400,7 @@ object AccountListScreen {
             cardArgs[0] = cardsModifier
             cardArgs[1] = withdrawableAccounts
             cardArgs[2] = toggleStates
-            val cardToggle = cardToggleRemembered as UnaryFunction<*, *>
+            val cardToggle = cardToggleRemembered as Function1<*, *>
             cardArgs[3] = loading
             cardArgs[4] = cardClick
             cardArgs[5] = cardsAction
@@ -437,7 +437,7 @@ object AccountListScreen {
             ItemListComponent.ItemList(listModifier, actionItems, null, false, showLoading, false, null, null, null, null,
                     contentPadding, null, AccountListSingletons.getListPlaceholder(),
                     ComposableLambdaKt.rememberComposableLambda(-3357246,
-                    true, ActionItemContent(onEvent), restartComposer, 54) as QuaternaryFunction<*, *, *, *, *>, null,
+                    true, ActionItemContent(onEvent), restartComposer, 54) as Function4<*, *, *, *, *>, null,
                     restartComposer, 3072, 3456, 19428)
 
             val activateVisible = state.isActivateSheetVisible()
@@ -470,7 +470,7 @@ object AccountListScreen {
                 activateConfirmRemembered = ActivateSheetConfirm(onEvent)
                 restartComposer.updateRememberedValue(activateConfirmRemembered)
             }
-            val activateConfirm = activateConfirmRemembered as NullaryFunction<*>
+            val activateConfirm = activateConfirmRemembered as Function0<*>
             val forceActivateCancel: Int
             if (eventChanged == 32) {
                 val step = stateCounterNext + 61
@@ -495,7 +495,7 @@ object AccountListScreen {
                 activateCancelRemembered = ActivateSheetCancel(onEvent)
                 restartComposer.updateRememberedValue(activateCancelRemembered)
             }
-            val activateCancel = activateCancelRemembered as NullaryFunction<*>
+            val activateCancel = activateCancelRemembered as Function0<*>
             val forceActivateDismiss = if (eventChanged == 32) 1 else 0
             var activateDismissRemembered = restartComposer.rememberedValue()
             if (forceActivateDismiss != 0 || activateDismissRemembered === Composer.Companion_2.getEmpty()) {
@@ -504,7 +504,7 @@ object AccountListScreen {
             }
             SheetComponent.ConfirmationSheet(null, activateVisible, activateTitle, activateIcon, activateColor, false,
                     0L, 0.0f, 1.4f, activateLabel, 0L, activateLines, false, false, null, activateMessage,
-                    activateConfirm, activateCancel, activateDismissRemembered as NullaryFunction<*>, restartComposer,
+                    activateConfirm, activateCancel, activateDismissRemembered as Function0<*>, restartComposer,
                     100663296, 0, 29921)
 
             val deactivateVisible = state.isDeactivateSheetVisible()
@@ -532,14 +532,14 @@ object AccountListScreen {
                 deactivateConfirmRemembered = AppBarItem(onEvent)
                 restartComposer.updateRememberedValue(deactivateConfirmRemembered)
             }
-            val deactivateConfirm = deactivateConfirmRemembered as NullaryFunction<*>
+            val deactivateConfirm = deactivateConfirmRemembered as Function0<*>
             val forceDeactivateCancel = if (eventChanged == 32) 1 else 0
             var deactivateCancelRemembered = restartComposer.rememberedValue()
             if (forceDeactivateCancel != 0 || deactivateCancelRemembered === Composer.Companion_2.getEmpty()) {
                 deactivateCancelRemembered = DeactivateSheetCancel(onEvent)
                 restartComposer.updateRememberedValue(deactivateCancelRemembered)
             }
-            val deactivateCancel = deactivateCancelRemembered as NullaryFunction<*>
+            val deactivateCancel = deactivateCancelRemembered as Function0<*>
             val forceDeactivateDismiss: Int
             if (eventChanged == 32) {
                 val step = stateCounterNext + 35
@@ -559,7 +559,7 @@ object AccountListScreen {
             }
             SheetComponent.ConfirmationSheet(null, deactivateVisible, deactivateTitle, deactivateIcon, null, true,
                     primary, buttonHeight, 1.4f, deactivateLabel, 0L, deactivateLines, false, false, null, null,
-                    deactivateConfirm, deactivateCancel, deactivateDismissRemembered as NullaryFunction<*>,
+                    deactivateConfirm, deactivateCancel, deactivateDismissRemembered as Function0<*>,
                     restartComposer, 113442816, 0, 62481)
 
             val infoVisible = state.isInfoSheetVisible()
@@ -590,14 +590,14 @@ object AccountListScreen {
                 infoConfirmRemembered = InfoSheetConfirm(onEvent)
                 restartComposer.updateRememberedValue(infoConfirmRemembered)
             }
-            val infoConfirm = infoConfirmRemembered as NullaryFunction<*>
+            val infoConfirm = infoConfirmRemembered as Function0<*>
             val forceInfoCancel = if (eventChanged == 32) 1 else 0
             var infoCancelRemembered = restartComposer.rememberedValue()
             if (forceInfoCancel != 0 || infoCancelRemembered === Composer.Companion_2.getEmpty()) {
                 infoCancelRemembered = InfoSheetCancel(onEvent)
                 restartComposer.updateRememberedValue(infoCancelRemembered)
             }
-            val infoCancel = infoCancelRemembered as NullaryFunction<*>
+            val infoCancel = infoCancelRemembered as Function0<*>
             val forceInfoDismiss = if (eventChanged == 32) 1 else 0
             var infoDismissRemembered = restartComposer.rememberedValue()
             if (forceInfoDismiss != 0 || infoDismissRemembered === Composer.Companion_2.getEmpty()) {
@@ -606,7 +606,7 @@ object AccountListScreen {
             }
             SheetComponent.ConfirmationSheet(null, infoVisible, infoTitle, infoIcon, infoColor, false, 0L, 0.0f, 1.4f,
                     infoLabel, 0L, infoLines, false, false, null, null, infoConfirm, infoCancel,
-                    infoDismissRemembered as NullaryFunction<*>, restartComposer, 100663296, 0, 62689)
+                    infoDismissRemembered as Function0<*>, restartComposer, 100663296, 0, 62689)
             restartComposer.endNode()
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
@@ -620,13 +620,13 @@ object AccountListScreen {
         }
     }
 
-    private fun onNavigationClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun onNavigationClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 93
         stateCounterNext = step % 128
         step % 2
         onEvent.invoke(AcAppBar.NavigationClicked.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 91
         stateCounterNext = exit % 128
         if (exit % 2 == 0) {
@@ -760,37 +760,37 @@ object AccountListScreen {
         }
     }
 
-    private fun onActionClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun onActionClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 35
         stateCounter = step % 128
         step % 2
         onEvent.invoke(AcAppBar.ActionClicked.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 63
         stateCounterNext = exit % 128
         exit % 2
         return result
     }
 
-    private fun onSecondaryActionClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun onSecondaryActionClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 69
         stateCounterNext = step % 128
         step % 2
         onEvent.invoke(AcAppBar.SecondaryActionClicked.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 85
         stateCounter = exit % 128
         exit % 2
         return result
     }
 
-    private fun onAccountSelected(onEvent: UnaryFunction<in AcAppBar, UnitValue>,
-            item: AccountItem): UnitValue {
+    private fun onAccountSelected(onEvent: Function1<in AcAppBar, Unit>,
+            item: AccountItem): Unit {
         2 % 2
         onEvent.invoke(AcAppBar.AccountSelected(item))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 31
         stateCounter = exit % 128
         if (exit % 2 != 0) {
@@ -800,20 +800,20 @@ object AccountListScreen {
     }
 
     private fun showInfoSheet(args: Array<Any?>): Any {
-        val onEvent = args[0] as UnaryFunction<in AcAppBar, UnitValue>
+        val onEvent = args[0] as Function1<in AcAppBar, Unit>
         2 % 2
         onEvent.invoke(AcAppBar.InfoSheet(true))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 103
         stateCounter = exit % 128
         exit % 2
         return result
     }
 
-    private fun onToggleItem(onEvent: UnaryFunction<in AcAppBar, UnitValue>, key: String): UnitValue {
+    private fun onToggleItem(onEvent: Function1<in AcAppBar, Unit>, key: String): Unit {
         2 % 2
         onEvent.invoke(AcAppBar.ToggleItem(key))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 19
         stateCounter = exit % 128
         if (exit % 2 != 0) {
@@ -822,9 +822,9 @@ object AccountListScreen {
         return result
     }
 
-    private fun actionItemContent(onEvent: UnaryFunction<in AcAppBar, UnitValue>,
+    private fun actionItemContent(onEvent: Function1<in AcAppBar, Unit>,
             itemScope: LazyItemScope, item: ActionItem,
-            composer: Composer, changed: Int): UnitValue {
+            composer: Composer, changed: Int): Unit {
         2 % 2
         PointF.length(0.0f, 0.0f)
         android.os.Process.getGidForName("")
@@ -870,18 +870,18 @@ object AccountListScreen {
                 remembered = ActionItemClick(onEvent)
                 composer.updateRememberedValue(remembered)
             }
-            val itemClick = remembered as UnaryFunction<*, *>
+            val itemClick = remembered as Function1<*, *>
             val stability = ActionItem.STABILITY
             ActionItemRow.render(item, itemClick, composer, (dirty shr 3) and 0xe)
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    private fun onActionItemClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>,
-            item: ActionItem): UnitValue {
+    private fun onActionItemClicked(onEvent: Function1<in AcAppBar, Unit>,
+            item: ActionItem): Unit {
         2 % 2
         val step = stateCounterNext + 45
         stateCounter = step % 128
@@ -898,30 +898,30 @@ object AccountListScreen {
             val exit = stateCounter + 23
             stateCounterNext = exit % 128
             exit % 2
-            return UnitValue.INSTANCE
+            return Unit
         }
         val next = stateCounterNext + 17
         stateCounter = next % 128
         if (mapped == 2) {
             onEvent.invoke(AcAppBar.ActivateSheet(true))
-            return UnitValue.INSTANCE
+            return Unit
         }
         if (mapped == 3) {
             onEvent.invoke(AcAppBar.DeactivateSheet(true))
             val exit = stateCounterNext + 125
             stateCounter = exit % 128
             exit % 2
-            return UnitValue.INSTANCE
+            return Unit
         }
         throw UnmatchedBranchException()
     }
 
     private fun confirmActivate(args: Array<Any?>): Any {
-        val onEvent = args[0] as UnaryFunction<in AcAppBar, UnitValue>
+        val onEvent = args[0] as Function1<in AcAppBar, Unit>
         2 % 2
         onEvent.invoke(AcAppBar.Activate.INSTANCE)
         onEvent.invoke(AcAppBar.ActivateSheet(false))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 33
         stateCounter = exit % 128
         if (exit % 2 != 0) {
@@ -931,20 +931,20 @@ object AccountListScreen {
     }
 
     private fun hideActivateSheet(args: Array<Any?>): Any {
-        val onEvent = args[0] as UnaryFunction<in AcAppBar, UnitValue>
+        val onEvent = args[0] as Function1<in AcAppBar, Unit>
         2 % 2
         onEvent.invoke(AcAppBar.ActivateSheet(false))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 11
         stateCounter = exit % 128
         exit % 2
         return result
     }
 
-    private fun dismissActivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun dismissActivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         onEvent.invoke(AcAppBar.ActivateSheet(false))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 59
         stateCounter = exit % 128
         if (exit % 2 != 0) {
@@ -953,11 +953,11 @@ object AccountListScreen {
         return result
     }
 
-    private fun confirmDeactivate(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun confirmDeactivate(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         onEvent.invoke(AcAppBar.Deactivate.INSTANCE)
         onEvent.invoke(AcAppBar.DeactivateSheet(false))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 71
         stateCounterNext = exit % 128
         if (exit % 2 == 0) {
@@ -966,10 +966,10 @@ object AccountListScreen {
         return result
     }
 
-    private fun hideDeactivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun hideDeactivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         onEvent.invoke(AcAppBar.DeactivateSheet(false))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 73
         stateCounterNext = exit % 128
         if (exit % 2 == 0) {
@@ -978,23 +978,23 @@ object AccountListScreen {
         return result
     }
 
-    private fun dismissDeactivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun dismissDeactivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         onEvent.invoke(AcAppBar.DeactivateSheet(false))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 75
         stateCounter = exit % 128
         exit % 2
         return result
     }
 
-    private fun onMoreClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun onMoreClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 119
         stateCounterNext = step % 128
         step % 2
         onEvent.invoke(AcAppBar.MoreClicked.INSTANCE)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 61
         stateCounterNext = exit % 128
         exit % 2
@@ -1002,10 +1002,10 @@ object AccountListScreen {
     }
 
     private fun closeInfoSheet(args: Array<Any?>): Any {
-        val onEvent = args[0] as UnaryFunction<in AcAppBar, UnitValue>
+        val onEvent = args[0] as Function1<in AcAppBar, Unit>
         2 % 2
         onEvent.invoke(AcAppBar.CloseInfoSheet())
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 95
         stateCounter = exit % 128
         if (exit % 2 != 0) {
@@ -1015,10 +1015,10 @@ object AccountListScreen {
     }
 
     private fun dismissInfoSheet(args: Array<Any?>): Any {
-        val onEvent = args[0] as UnaryFunction<in AcAppBar, UnitValue>
+        val onEvent = args[0] as Function1<in AcAppBar, Unit>
         2 % 2
         onEvent.invoke(AcAppBar.CloseInfoSheet())
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounterNext + 89
         stateCounter = exit % 128
         exit % 2
@@ -1026,7 +1026,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callActionItemClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>, item: ActionItem): UnitValue {
+    fun callActionItemClicked(onEvent: Function1<in AcAppBar, Unit>, item: ActionItem): Unit {
         2 % 2
         val step = stateCounter + 89
         stateCounterNext = step % 128
@@ -1042,7 +1042,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callHideDeactivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callHideDeactivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 51
         stateCounter = step % 128
@@ -1057,7 +1057,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callMoreClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callMoreClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 93
         stateCounterNext = step % 128
@@ -1073,7 +1073,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callSecondaryActionClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callSecondaryActionClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 107
         stateCounter = step % 128
@@ -1085,16 +1085,16 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callRelayShowInfoSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callRelayShowInfoSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 -714758877, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), 714758882) as UnitValue
+                EventDispatchKeys.next(), 714758882) as Unit
     }
 
     @JvmStatic
-    fun callDismissDeactivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callDismissDeactivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 47
         stateCounterNext = step % 128
@@ -1107,9 +1107,9 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callActionItemContent(onEvent: UnaryFunction<in AcAppBar, UnitValue>,
+    fun callActionItemContent(onEvent: Function1<in AcAppBar, Unit>,
             itemScope: LazyItemScope, item: ActionItem,
-            composer: Composer, changed: Int): UnitValue {
+            composer: Composer, changed: Int): Unit {
         2 % 2
         val step = stateCounter + 57
         stateCounterNext = step % 128
@@ -1122,7 +1122,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callDismissActivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callDismissActivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 21
         stateCounterNext = step % 128
@@ -1134,7 +1134,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callToggleItem(onEvent: UnaryFunction<in AcAppBar, UnitValue>, key: String): UnitValue {
+    fun callToggleItem(onEvent: Function1<in AcAppBar, Unit>, key: String): Unit {
         2 % 2
         val step = stateCounterNext + 79
         stateCounter = step % 128
@@ -1147,7 +1147,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callConfirmDeactivate(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callConfirmDeactivate(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 49
         stateCounter = step % 128
@@ -1165,7 +1165,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callCloseInfoSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callCloseInfoSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 57
         stateCounter = step % 128
@@ -1174,7 +1174,7 @@ object AccountListScreen {
         val key = EventDispatchKeys.next()
         val result = dispatch(EventDispatchKeys.next(),
                 1182798504, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), -1182798504) as UnitValue
+                EventDispatchKeys.next(), -1182798504) as Unit
         val exit = stateCounter + 55
         stateCounterNext = exit % 128
         if (exit % 2 == 0) {
@@ -1184,7 +1184,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callAccountSelected(onEvent: UnaryFunction<in AcAppBar, UnitValue>, item: AccountItem): UnitValue {
+    fun callAccountSelected(onEvent: Function1<in AcAppBar, Unit>, item: AccountItem): Unit {
         2 % 2
         val step = stateCounterNext + 45
         stateCounter = step % 128
@@ -1198,7 +1198,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callNavigationClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callNavigationClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 37
         stateCounter = step % 128
@@ -1213,16 +1213,16 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callRelayDismissInfoSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callRelayDismissInfoSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 1619191255, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), -1619191251) as UnitValue
+                EventDispatchKeys.next(), -1619191251) as Unit
     }
 
     @JvmStatic
-    fun callActionClicked(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callActionClicked(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 89
         stateCounterNext = step % 128
@@ -1240,7 +1240,7 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callHideActivateSheet(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callHideActivateSheet(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounterNext + 19
         stateCounter = step % 128
@@ -1249,7 +1249,7 @@ object AccountListScreen {
         val key = EventDispatchKeys.next()
         val result = dispatch(EventDispatchKeys.next(),
                 -1306453789, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), 1306453790) as UnitValue
+                EventDispatchKeys.next(), 1306453790) as Unit
         val exit = stateCounterNext + 77
         stateCounter = exit % 128
         if (exit % 2 != 0) {
@@ -1259,36 +1259,36 @@ object AccountListScreen {
     }
 
     @JvmStatic
-    fun callConfirmActivate(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    fun callConfirmActivate(onEvent: Function1<in AcAppBar, Unit>): Unit {
         2 % 2
         val step = stateCounter + 113
         stateCounterNext = step % 128
-        val result: UnitValue
+        val result: Unit
         if (step % 2 == 0) {
             val args = arrayOf<Any?>(onEvent)
             val key = EventDispatchKeys.next()
             result = dispatch(EventDispatchKeys.next(),
                     -956840115, args, EventDispatchKeys.next(), key,
-                    EventDispatchKeys.next(), 956840118) as UnitValue
+                    EventDispatchKeys.next(), 956840118) as Unit
             37 / 0
         } else {
             val args = arrayOf<Any?>(onEvent)
             val key = EventDispatchKeys.next()
             result = dispatch(EventDispatchKeys.next(),
                     -956840115, args, EventDispatchKeys.next(), key,
-                    EventDispatchKeys.next(), 956840118) as UnitValue
+                    EventDispatchKeys.next(), 956840118) as Unit
         }
         return result
     }
 
     @JvmStatic
-    internal fun restartAccountListPreview(changed: Int, composer: Composer): UnitValue {
+    internal fun restartAccountListPreview(changed: Int, composer: Composer): Unit {
         2 % 2
         val step = stateCounter + 71
         stateCounterNext = step % 128
         step % 2
         accountListPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 1
         stateCounterNext = exit % 128
         if (exit % 2 == 0) {
@@ -1297,55 +1297,55 @@ object AccountListScreen {
         return result
     }
 
-    private fun hideActivateSheetIndirect(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun hideActivateSheetIndirect(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 -1306453789, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), 1306453790) as UnitValue
+                EventDispatchKeys.next(), 1306453790) as Unit
     }
 
-    private fun closeInfoSheetIndirect(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun closeInfoSheetIndirect(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 1182798504, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), -1182798504) as UnitValue
+                EventDispatchKeys.next(), -1182798504) as Unit
     }
 
-    private fun dismissInfoSheetIndirect(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun dismissInfoSheetIndirect(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 -1372767326, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), 1372767332) as UnitValue
+                EventDispatchKeys.next(), 1372767332) as Unit
     }
 
-    private fun showInfoSheetIndirect(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun showInfoSheetIndirect(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 410126721, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), -410126719) as UnitValue
+                EventDispatchKeys.next(), -410126719) as Unit
     }
 
-    private fun confirmActivateIndirect(onEvent: UnaryFunction<in AcAppBar, UnitValue>): UnitValue {
+    private fun confirmActivateIndirect(onEvent: Function1<in AcAppBar, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         return dispatch(EventDispatchKeys.next(),
                 -956840115, args, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), 956840118) as UnitValue
+                EventDispatchKeys.next(), 956840118) as Unit
     }
 
     @JvmStatic
-    internal fun restartAccountList(state: FuncAccountListScope, onEvent: UnaryFunction<in AcAppBar, UnitValue>,
-            changed: Int, composer: Composer): UnitValue {
+    internal fun restartAccountList(state: FuncAccountListScope, onEvent: Function1<in AcAppBar, Unit>,
+            changed: Int, composer: Composer): Unit {
         2 % 2
         val step = stateCounter + 115
         stateCounterNext = step % 128
         step % 2
         accountListContent(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exit = stateCounter + 73
         stateCounterNext = exit % 128
         if (exit % 2 == 0) {
@@ -1355,7 +1355,7 @@ object AccountListScreen {
     }
 
     private fun relayDismissInfoSheet(args: Array<Any?>): Any {
-        val forwarded = arrayOf<Any?>(args[0] as UnaryFunction<*, *>)
+        val forwarded = arrayOf<Any?>(args[0] as Function1<*, *>)
         2 % 2
         val step = stateCounterNext + 123
         stateCounter = step % 128
@@ -1364,12 +1364,12 @@ object AccountListScreen {
         if (branch != 0) {
             val result = dispatch(EventDispatchKeys.next(),
                     -1372767326, forwarded, EventDispatchKeys.next(), key,
-                    EventDispatchKeys.next(), 1372767332) as UnitValue
+                    EventDispatchKeys.next(), 1372767332) as Unit
             throw NullPointerException()
         }
         val result = dispatch(EventDispatchKeys.next(),
                 -1372767326, forwarded, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), 1372767332) as UnitValue
+                EventDispatchKeys.next(), 1372767332) as Unit
         val exit = stateCounter + 51
         stateCounterNext = exit % 128
         exit % 2
@@ -1377,7 +1377,7 @@ object AccountListScreen {
     }
 
     private fun relayShowInfoSheet(args: Array<Any?>): Any {
-        val onEvent = args[0] as UnaryFunction<*, *>
+        val onEvent = args[0] as Function1<*, *>
         2 % 2
         val step = stateCounterNext + 63
         stateCounter = step % 128
@@ -1386,13 +1386,13 @@ object AccountListScreen {
             val key = EventDispatchKeys.next()
             return dispatch(EventDispatchKeys.next(),
                     410126721, forwarded, EventDispatchKeys.next(), key,
-                    EventDispatchKeys.next(), -410126719) as UnitValue
+                    EventDispatchKeys.next(), -410126719) as Unit
         }
         val forwarded = arrayOf<Any?>(onEvent)
         val key = EventDispatchKeys.next()
         val result = dispatch(EventDispatchKeys.next(),
                 410126721, forwarded, EventDispatchKeys.next(), key,
-                EventDispatchKeys.next(), -410126719) as UnitValue
+                EventDispatchKeys.next(), -410126719) as Unit
         throw NullPointerException()
     }
 

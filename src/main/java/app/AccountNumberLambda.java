@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class AccountNumberLambda implements Transform {
+public final class AccountNumberLambda implements Function1 {
     private static int sCounter;
     private static int sNext = 1;
     private List entries;

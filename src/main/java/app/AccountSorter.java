@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Holds a transform and an account so the sort can run later through invoke, which takes no
  * arguments.
  */
-public final class AccountSorter implements Producer {
+public final class AccountSorter implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Transform transform;
+    private Function1 transform;
     private AccountItem account;
 
     @Override
@@ -19,7 +21,7 @@ public final class AccountSorter implements Producer {
         int step = searchCounter + 71;
         itemCounter = step % 128;
         int parity = step % 2;
-        Transform transform = this.transform;
+        Function1 transform = this.transform;
         if (parity != 0) {
             Sorter.apply(transform, account);
             ((Object) null).hashCode();
@@ -30,7 +32,7 @@ public final class AccountSorter implements Producer {
         return Sorter.apply(transform, account);
     }
 
-    public AccountSorter(Transform transform, AccountItem account) {
+    public AccountSorter(Function1 transform, AccountItem account) {
         this.transform = transform;
         this.account = account;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,14 +12,14 @@ import com.ixderel.mobile.domain.model.open_account.OpenableAccountType;
  * Adapts ScreenContent.accountTypeItem to a four-argument lazy-list item call, binding the source
  * callback.
  */
-public final class AccountTypeItemLambda implements FourArgFunction {
+public final class AccountTypeItemLambda implements Function4 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 
     private static int searchCounter = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public AccountTypeItemLambda(OneArgFunction source) {
+    public AccountTypeItemLambda(Function1 source) {
         this.source = source;
     }
 
@@ -28,7 +31,7 @@ public final class AccountTypeItemLambda implements FourArgFunction {
         int i2 = i1 % 2;
         // The arguments must be, in order, a LazyItemScope, an OpenableAccountType, a Composer and
         // a non-null Integer, or the cast or unboxing fails.
-        UnitValue result = ScreenContent.accountTypeItem(this.source, (LazyItemScope) obj, (OpenableAccountType) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContent.accountTypeItem(this.source, (LazyItemScope) obj, (OpenableAccountType) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = searchCounter + 7;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,7 +1,11 @@
 package app;
 
-public final class ActionCallback implements NoArgFunction {
-    private SingleArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function0 {
+    private Function1 callback;
     private static int stateItem = 0;
     private static int stateSearch = 1;
 
@@ -15,14 +19,14 @@ public final class ActionCallback implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = ContentScreens.runAction(callback);
+        Unit result = ContentScreens.runAction(callback);
         int i2 = stateItem + 7;
         stateSearch = i2 % 128;
         boolean z2 = i2 % 2 == 0;
         return result;
     }
 
-    public ActionCallback(SingleArgFunction callback) {
+    public ActionCallback(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument composable function. It forwards the content, enabled flag, trailing and colors
  * functions, the Composer and the unboxed Integer to ActionContentKt.actionContent.
  */
-public final class ActionContentLambda implements TwoArgFunction {
+public final class ActionContentLambda implements Function2 {
     private static int sequence = 0;
     private static int nextSequence = 1;
-    public ActionContentLambda(NoArgFunction contentFunction, boolean isEnabled, NoArgFunction trailingFunction, OneArgFunction colorsFunction) {
+    public ActionContentLambda(Function0 contentFunction, boolean isEnabled, Function0 trailingFunction, Function1 colorsFunction) {
         content = contentFunction;
         enabled = isEnabled;
         trailing = trailingFunction;
@@ -21,7 +25,7 @@ public final class ActionContentLambda implements TwoArgFunction {
         int i2 = (nextSequence + 61) % 128;
         sequence = i2;
         int i3 = i2 % 2;
-        UnitResult result = ActionContentKt.actionContent(content, enabled, trailing, colors, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ActionContentKt.actionContent(content, enabled, trailing, colors, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = (nextSequence + 63) % 128;
         sequence = i4;
         if ((i4 % 2
@@ -30,8 +34,8 @@ public final class ActionContentLambda implements TwoArgFunction {
         }
         return result;
     }
-    private NoArgFunction content;
+    private Function0 content;
     private boolean enabled;
-    private NoArgFunction trailing;
-    private OneArgFunction colors;
+    private Function0 trailing;
+    private Function1 colors;
 }

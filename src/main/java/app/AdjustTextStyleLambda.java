@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts TextStyleValues.adjust to UnaryFunction; the argument must be a TextStyleValue, and the
+ * Adapts TextStyleValues.adjust to Function1; the argument must be a TextStyleValue, and the
  * static counters never affect the result.
  */
-public final class AdjustTextStyleLambda implements UnaryFunction {
+public final class AdjustTextStyleLambda implements Function1 {
     private static int itemState = 0;
 
     private static int searchState = 1;

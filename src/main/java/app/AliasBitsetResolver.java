@@ -1,16 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
 public final class AliasBitsetResolver implements FixStatusResolver {
-    private final LazyValue fixedIds;
+    private final Function0 fixedIds;
 
     public AliasBitsetResolver() {
         FixedIdsInitializer initializer = new FixedIdsInitializer(this);
         // The set is built once, on first getFixedIds call, and shared by later callers.
-        fixedIds = (LazyValue) new SynchronizedLazyValue<>(initializer, null, 2, null);
+        fixedIds = (Function0) new SynchronizedLazyValue<>(initializer, null, 2, null);
     }
 
     public final Set<Integer> getFixedIds() {

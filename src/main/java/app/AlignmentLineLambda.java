@@ -1,6 +1,8 @@
 package app;
 
-public final class AlignmentLineLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AlignmentLineLambda implements Function0 {
     public static int sPidCalls;
     public static int sPid;
 

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies the character codes of the decoder alphabet.
-public final class AlphabetFactory extends FunctionBase implements NullaryFunction {
+public final class AlphabetFactory extends FunctionBase implements Function0 {
     /**
      * Shared stateless instance, created once in the static block.
      */

@@ -1,11 +1,14 @@
 package app;
 
-public final class AlternateCallbackActionLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AlternateCallbackActionLambda implements Function0 {
     private static int itemState = 0;
     private static int searchState = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public AlternateCallbackActionLambda(OneArgFunction callback) {
+    public AlternateCallbackActionLambda(Function1 callback) {
         this.callback = callback;
     }
 

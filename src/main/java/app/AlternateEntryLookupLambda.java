@@ -1,6 +1,8 @@
 package app;
 
-public final class AlternateEntryLookupLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AlternateEntryLookupLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always dispatches with an empty argument array.

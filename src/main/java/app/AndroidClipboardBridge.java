@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class AndroidClipboardBridge implements ClipboardBridge {
     Object[] message = new Object[1];
     decodeString(new byte[] {}, true, new int[] {}, message);
     UiMessages.show(((String) message[0]).intern());
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     int resultCounter = itemIndex + 51;
     searchIndex = resultCounter % 128;
     if (resultCounter % 2 == 0) {

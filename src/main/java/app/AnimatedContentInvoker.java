@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentInvoker implements FourArgFunction {
+public final class AnimatedContentInvoker implements Function4 {
     // Counters stepped on each call; they do not affect the result.
     private static int stateIn = 1;
     private static int stateOut = 0;
@@ -18,7 +20,7 @@ public final class AnimatedContentInvoker implements FourArgFunction {
         ContentKey contentKey = (ContentKey) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
-        VoidResult result = AnimatedContentScreens.render(animatedContentScope, contentKey, composer, changed);
+        Unit result = AnimatedContentScreens.render(animatedContentScope, contentKey, composer, changed);
         // stateIn is never written here, so stateOut becomes 72, then 42, on every call.
         int i4 = stateIn + 41;
         stateOut = i4 % 128;

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
  * Lambda that hands the State, scope, target and changed mask to animatedContent.
  */
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private State state;
@@ -23,7 +25,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
         int parity = step % 2;
         // This class only reads searchCounter, so it stays 1. That gives step 22 and parity 0.
         // changed must be a non-null Integer.
-        UnitResult result = ContentComposables.animatedContent(this.state, (androidx.compose.animation.AnimatedContentScope) scope, (ContentTarget) target, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ContentComposables.animatedContent(this.state, (androidx.compose.animation.AnimatedContentScope) scope, (ContentTarget) target, (Composer) composer, ((Integer) changed).intValue());
         if (parity != 0) {
             int trap = 52 / 0;
         }

@@ -1,11 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements ThreeArgFunction {
+public final class AnimatedContentLambda implements Function3 {
     private ContentState save;
-    private SingleArgFunction keyboard;
+    private Function1 keyboard;
     private static int stateItem = 0;
     private static int stateSearch = 1;
 
@@ -15,7 +18,7 @@ public final class AnimatedContentLambda implements ThreeArgFunction {
         int i = stateSearch + 123;
         stateItem = i % 128;
         boolean z2 = i % 2 == 0;
-        UnitValue apply = ContentScreens.animatedContent(save, keyboard, (AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit apply = ContentScreens.animatedContent(save, keyboard, (AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i2 = stateItem + 119;
         stateSearch = i2 % 128;
         if (i2 % 2 == 0) {
@@ -25,7 +28,7 @@ public final class AnimatedContentLambda implements ThreeArgFunction {
         return apply;
     }
 
-    public AnimatedContentLambda(ContentState save, SingleArgFunction keyboard) {
+    public AnimatedContentLambda(ContentState save, Function1 keyboard) {
         this.save = save;
         this.keyboard = keyboard;
     }

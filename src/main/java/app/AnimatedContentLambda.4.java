@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements QuadFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int sCounter;
     private static int sNext = 1;
 

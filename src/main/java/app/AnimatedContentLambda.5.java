@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int counterA;
     private static int counterB = 1;
 
@@ -12,7 +14,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
         int step = counterB + 107;
         counterA = step % 128;
         int stepParity = step % 2;
-        UnitValue result = AnimatedContentBodies.render((androidx.compose.animation.AnimatedContentScope) scope,
+        Unit result = AnimatedContentBodies.render((androidx.compose.animation.AnimatedContentScope) scope,
                 (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
         if (stepParity != 0) {
             int trap = 12 / 0;

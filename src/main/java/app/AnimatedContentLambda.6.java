@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Passes the stored model to visibilityContent.
  */
-public final class AnimatedContentLambda implements TernaryFunction {
+public final class AnimatedContentLambda implements Function3 {
     private static int sCallCount = 0;
     private static int sIndex = 1;
     private ContentModel model;
@@ -15,7 +17,7 @@ public final class AnimatedContentLambda implements TernaryFunction {
         int i = 2 % 2;
         int i1 = sIndex + 123;
         sCallCount = i1 % 128;
-        UnitValue result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = VisibilityContentKt.visibilityContent(this.model, (androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             int i2 = 28 / 0;

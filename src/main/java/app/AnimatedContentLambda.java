@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+public final class AnimatedContentLambda implements Function4 {
     private static int itemState = 0;
     private static int searchState = 1;
 

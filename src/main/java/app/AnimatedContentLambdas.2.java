@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -29,9 +30,9 @@ public final class AnimatedContentLambdas {
     private static int initCounter;
     private static int initParity;
     public static final AnimatedContentLambdas instance;
-    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaA;
-    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaB;
-    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaC;
+    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaA;
+    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaB;
+    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaC;
 
     static {
         nameSeed = 107;
@@ -54,7 +55,7 @@ public final class AnimatedContentLambdas {
         }
     }
 
-    static final UnitValue contentOne(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
+    static final Unit contentOne(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
         int i = 2 % 2;
         int i2 = stateParity + 79;
         stateCounter = i2 % 128;
@@ -79,10 +80,10 @@ public final class AnimatedContentLambdas {
             int i5 = i4 % 2;
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentTwo(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
+    static final Unit contentTwo(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
         int i = 2 % 2;
         int i2 = stateParity + 121;
         stateCounter = i2 % 128;
@@ -110,10 +111,10 @@ public final class AnimatedContentLambdas {
             int i5 = i4 % 2;
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentThree(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
+    static final Unit contentThree(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
         int i = 2 % 2;
         int i2 = stateParity + 41;
         stateCounter = i2 % 128;
@@ -146,7 +147,7 @@ public final class AnimatedContentLambdas {
             }
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an encoded string; the helper methods are resolved by id through MethodCache and invoked reflectively.
@@ -289,26 +290,26 @@ public final class AnimatedContentLambdas {
         }
     }
 
-    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaC() {
+    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaC() {
         int i = 2 % 2;
         int i1 = stateParity;
         int i2 = i1 + 69;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> contentLambda = lambdaC;
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = lambdaC;
         int i4 = i1 + 103;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
         return contentLambda;
     }
 
-    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaB() {
+    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaB() {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 + 115;
         stateParity = i2 % 128;
         int i3 = i2 % 2;
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> contentLambda = lambdaB;
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = lambdaB;
         int i4 = i1 + 9;
         stateParity = i4 % 128;
         if (i4 % 2 == 0) {
@@ -318,7 +319,7 @@ public final class AnimatedContentLambdas {
         return contentLambda;
     }
 
-    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaA() {
+    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaA() {
         int i = 2 % 2;
         int i1 = stateCounter + 21;
         int i2 = i1 % 128;
@@ -326,7 +327,7 @@ public final class AnimatedContentLambdas {
         if (i1 % 2 == 0) {
             throw null;
         }
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> contentLambda = lambdaA;
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = lambdaA;
         i2 += 31;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -27,18 +29,18 @@ public final class AnimatedContentLambdas {
     private static int flagB;
     private static int flagC;
     private static int flagD;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> floatingToolbarLambda;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> menuExpandedLambda;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> dialogLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> floatingToolbarLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> menuExpandedLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> dialogLambda;
     public static final AnimatedContentLambdas instance;
-    private static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> startHeadlineLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> startHeadlineLambda;
 
     static {
         instance = new AnimatedContentLambdas();
-        startHeadlineLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-248591966, false, new StartHeadlineContentLambda());
-        floatingToolbarLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(977346393, false, new FloatingToolbarContentLambda());
-        menuExpandedLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-62945446, false, new MenuExpandedContentLambda());
-        dialogLambda = (QuadFunction) ComposableLambdaKt.composableLambdaInstance(-1103237285, false, new DialogContentLambda());
+        startHeadlineLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-248591966, false, new StartHeadlineContentLambda());
+        floatingToolbarLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(977346393, false, new FloatingToolbarContentLambda());
+        menuExpandedLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-62945446, false, new MenuExpandedContentLambda());
+        dialogLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1103237285, false, new DialogContentLambda());
         slotCursor = 0;
         slotLimit = 1;
         flagA = 0;
@@ -85,7 +87,7 @@ public final class AnimatedContentLambdas {
         }
     }
 
-    static final VoidResult startHeadlineContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
+    static final Unit startHeadlineContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
         NullChecks.requireParameter(animatedContentScope, "");
         NullChecks.requireParameter(contentState, "");
@@ -117,10 +119,10 @@ public final class AnimatedContentLambdas {
             }
             ComposerKt.traceEventEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final VoidResult floatingToolbarContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
+    static final Unit floatingToolbarContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
         NullChecks.requireParameter(animatedContentScope, "");
         NullChecks.requireParameter(contentState, "");
@@ -142,14 +144,14 @@ public final class AnimatedContentLambdas {
             flagA = next % 128;
             int nextParity = next % 2;
         }
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         int step = flagA + 109;
         flagB = step % 128;
         int parity = step % 2;
         return voidResult;
     }
 
-    static final VoidResult menuExpandedContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
+    static final Unit menuExpandedContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
         NullChecks.requireParameter(animatedContentScope, "");
         NullChecks.requireParameter(contentState, "");
@@ -185,10 +187,10 @@ public final class AnimatedContentLambdas {
             flagA = next % 128;
             int nextParity = next % 2;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final VoidResult dialogContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
+    static final Unit dialogContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
         NullChecks.requireParameter(animatedContentScope, "");
         NullChecks.requireParameter(contentState, "");
@@ -213,10 +215,10 @@ public final class AnimatedContentLambdas {
             flagB = next % 128;
             int nextParity = next % 2;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> getStartHeadlineLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> getStartHeadlineLambda() {
         int unused = 2 % 2;
         int step = flagA + 27;
         int next = step % 128;
@@ -224,7 +226,7 @@ public final class AnimatedContentLambdas {
         if (step % 2 == 0) {
             throw null;
         }
-        QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> lambda = startHeadlineLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> lambda = startHeadlineLambda;
         next += 91;
         flagA = next % 128;
         if (next % 2 != 0) {
@@ -233,13 +235,13 @@ public final class AnimatedContentLambdas {
         return lambda;
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> getFloatingToolbarLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> getFloatingToolbarLambda() {
         int unused = 2 % 2;
         int base = flagB;
         int step = base + 111;
         flagA = step % 128;
         int parity = step % 2;
-        QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> lambda = floatingToolbarLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> lambda = floatingToolbarLambda;
         int next = base + 121;
         flagA = next % 128;
         if (next % 2 != 0) {
@@ -248,7 +250,7 @@ public final class AnimatedContentLambdas {
         return lambda;
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> getMenuExpandedLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> getMenuExpandedLambda() {
         int unused = 2 % 2;
         int step = flagA + 11;
         flagB = step % 128;
@@ -258,13 +260,13 @@ public final class AnimatedContentLambdas {
         return menuExpandedLambda;
     }
 
-    public static QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> getDialogLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> getDialogLambda() {
         int unused = 2 % 2;
         int base = flagB;
         int step = base + 99;
         flagA = step % 128;
         int parity = step % 2;
-        QuadFunction<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, VoidResult> lambda = dialogLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentState, Composer, Integer, Unit> lambda = dialogLambda;
         int next = base + 1;
         flagA = next % 128;
         if (next % 2 != 0) {

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedShape$2;
 
-public final class AnimatedShapeFunction implements UnaryFunction {
+public final class AnimatedShapeFunction implements Function1 {
     private AnimatedShape length;
     private ShapeParameter maxHeight;
     private ShapeParameter minWidth;

@@ -1,6 +1,8 @@
 package app;
 
-public final class AnimationLookupInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationLookupInvoker implements Function1 {
     // Rolling counters updated on every call.
     private static int callCount;
     private static int callCountMirror = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class AnimationStateApplier implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationStateApplier implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowState = 0;
     private static int flowSeed = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class AnimationStateTransformer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationStateTransformer implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;

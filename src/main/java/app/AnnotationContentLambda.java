@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class AnnotationContentLambda implements BinaryFunction {
+public final class AnnotationContentLambda implements Function2 {
     private static int itemState = 0;
 
     private static int searchState = 1;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the held mapper to the argument through AnnotationOps. The argument must be Annotations,
  * or the cast throws.
  */
-public final class AnnotationTransformer implements OneArgFunction {
+public final class AnnotationTransformer implements Function1 {
     private AnnotationMapper transformer;
 
     public AnnotationTransformer(AnnotationMapper mapper) {

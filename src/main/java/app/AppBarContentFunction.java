@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import o.AppBarMediumFlexibleTokens;
 
-public final class AppBarContentFunction implements BinaryFunction {
+public final class AppBarContentFunction implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private String text;
@@ -37,7 +39,7 @@ public final class AppBarContentFunction implements BinaryFunction {
         // first must be a Composer and second an Integer, or the casts throw ClassCastException.
         Composer composer = (Composer) first;
         Integer integer = (Integer) second;
-        UnitResult result = AppBarComposables.appBarContent(this.modifier, this.text, this.label, this.tokens, this.flags, this.index, composer);
+        Unit result = AppBarComposables.appBarContent(this.modifier, this.text, this.label, this.tokens, this.flags, this.index, composer);
         int after = lastSequence + 35;
         sequence = after % 128;
         int afterParity = after % 2;

@@ -1,6 +1,8 @@
 package app;
 
-public final class AppBarItemFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AppBarItemFunction implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;

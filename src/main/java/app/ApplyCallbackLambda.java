@@ -1,12 +1,16 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the stored callback so that invoking this runs applyCallback on it.
  */
-public final class ApplyCallbackLambda implements NullaryFunction {
+public final class ApplyCallbackLambda implements Function0 {
     private static int sCallCount = 0;
     private static int sIndex = 1;
-    private UnaryFunction callback;
+    private Function1 callback;
 
     @Override
     public final Object invoke() {
@@ -14,7 +18,7 @@ public final class ApplyCallbackLambda implements NullaryFunction {
         int i1 = sIndex + 53;
         sCallCount = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = CallbackSupportKt.applyCallback(this.callback);
+        Unit result = CallbackSupportKt.applyCallback(this.callback);
         int i3 = sCallCount + 105;
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -24,7 +28,7 @@ public final class ApplyCallbackLambda implements NullaryFunction {
         return result;
     }
 
-    public ApplyCallbackLambda(UnaryFunction callback) {
+    public ApplyCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 }

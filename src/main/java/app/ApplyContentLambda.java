@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures a ContentState and applies it to the scope and params passed on each call.
  */
-public final class ApplyContentLambda implements Lambda2 {
+public final class ApplyContentLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private ContentState state;

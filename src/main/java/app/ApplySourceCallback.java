@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies its StateSource to a DialogState argument via DialogStateUpdates.applySource and returns
  * the new state.
  */
-public final class ApplySourceCallback implements UnaryFunction {
+public final class ApplySourceCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

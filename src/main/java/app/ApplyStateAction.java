@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies StateUpdates$4$4.apply to the incoming value, which must be a ScreenState or null.
  */
-public final class ApplyStateAction implements UnaryFunction {
+public final class ApplyStateAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
 

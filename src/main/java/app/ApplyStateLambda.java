@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds an Owner and passes each State argument with it to Service.apply.
  */
-public final class ApplyStateLambda implements UnaryFunction {
+public final class ApplyStateLambda implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ArgumentTypesMapper implements OneArgFunction {
+public final class ArgumentTypesMapper implements Function1 {
     public final Object source;
 
     public ArgumentTypesMapper(Object obj) {

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class ArrangementStartSupplier implements NoArgFunction {
+public final class ArrangementStartSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the String array to the handler's onResult with null as the second argument, then
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-public final class ArrayResultLambda implements SingleArgFunction {
+public final class ArrayResultLambda implements Function1 {
     private DefaultArrayResultHandler handler;
 
     public ArrayResultLambda(DefaultArrayResultHandler handler) {
@@ -16,6 +19,6 @@ public final class ArrayResultLambda implements SingleArgFunction {
         ArrayResultHandler listener = this.handler;
         NullChecks.checkNotNull((String[]) obj, "");
         listener.onResult((String[]) obj, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ArrowBackContent implements Callback4 {
+public final class ArrowBackContent implements Function4 {
     // Opaque counters that only steer the branch below.
     private static int branchSeed;
     private static int branchState = 1;
     private CheckItem checkCircle;
-    private Callback1 keyboard;
+    private Function1 keyboard;
 
-    public ArrowBackContent(CheckItem checkItem, Callback1 callback) {
+    public ArrowBackContent(CheckItem checkItem, Function1 callback) {
         this.checkCircle = checkItem;
         this.keyboard = callback;
     }
@@ -25,7 +28,7 @@ public final class ArrowBackContent implements Callback4 {
                     (Composer) obj3, ((Integer) obj4).intValue());
             throw null;
         }
-        UnitResult result = ListContent.itemContent(this.checkCircle, this.keyboard,
+        Unit result = ListContent.itemContent(this.checkCircle, this.keyboard,
                 (androidx.compose.foundation.lazy.LazyItemScope) obj, (ListEntry) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         int i2 = branchSeed + 83;

@@ -1,12 +1,16 @@
 package app;
 
-public final class ArrowForwardContent implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrowForwardContent implements Function0 {
     // Opaque counters that only steer the branches below.
     private static int branchSeed;
     private static int branchState = 1;
-    private Callback1 source;
+    private Function1 source;
 
-    public ArrowForwardContent(Callback1 keyboard) {
+    public ArrowForwardContent(Function1 keyboard) {
         this.source = keyboard;
     }
 
@@ -15,7 +19,7 @@ public final class ArrowForwardContent implements Callback0 {
         int i = 2 % 2;
         int i1 = branchState + 27;
         branchSeed = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = ListContent.invokeCallback(this.source);
             int i2 = 65 / 0;

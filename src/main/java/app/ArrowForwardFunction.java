@@ -1,6 +1,8 @@
 package app;
 
-public final class ArrowForwardFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ArrowForwardFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
     private HandleShape handleShape;

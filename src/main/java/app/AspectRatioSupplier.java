@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class AspectRatioSupplier implements NoArgFunction {
+public final class AspectRatioSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,12 +1,16 @@
 package app;
 
-public final class AtStartContent implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AtStartContent implements Function0 {
     // Opaque counters that only steer the branches below.
     private static int branchSeed;
     private static int branchState = 1;
-    private Callback1 source;
+    private Function1 source;
 
-    public AtStartContent(final Callback1 source) {
+    public AtStartContent(final Function1 source) {
         this.source = source;
     }
 
@@ -19,7 +23,7 @@ public final class AtStartContent implements Callback0 {
             EdgeActions.trigger(this.source);
             throw null;
         }
-        UnitResult result = EdgeActions.trigger(this.source);
+        Unit result = EdgeActions.trigger(this.source);
         int i2 = branchState + 109;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {

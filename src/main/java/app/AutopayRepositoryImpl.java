@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -66,7 +68,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
      */
     @Override
     public final Object getRegularTransfers(String accountNumber,
-            DialogWrapper<? super ApiResult<? extends List<Transfer>>> $completion) {
+            Continuation<? super ApiResult<? extends List<Transfer>>> $completion) {
         int looper$$ = 2 % 2;
         TransfersContinuation $stack$;
         // The given continuation is reused only if it is this method's own and carries the resume
@@ -82,7 +84,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
         } else {
             // The new continuation wraps the caller's continuation, which later receives the final
             // result of this call.
-            $stack$ = new TransfersContinuation((DialogWrapper) $completion);
+            $stack$ = new TransfersContinuation((Continuation) $completion);
         }
         Object result$ = $stack$.result;
         // Marks a suspending call that did not finish. It is compared by identity; any other value
@@ -183,7 +185,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                         queryApplied: {
                                             try {
                                                 try {
-                                                    DialogWrapper<Object> completion = (DialogWrapper) $stack$;
+                                                    Continuation<Object> completion = (Continuation) $stack$;
                                                     client = action.getHttpClient();
                                                     builder = new HttpRequestBuilder();
                                                     HttpRequestKt.url(builder, pathRoute);
@@ -263,7 +265,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                                             }
                                                         }
                                                     }
-                                                    UnitValue unit = UnitValue.INSTANCE;
+                                                    Unit unit = Unit.INSTANCE;
                                                 } catch (CancellationException ex) {
                                                     cancellation = ex;
                                                     break cancelled;
@@ -379,7 +381,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL9 = $stack$.L$9;
                                     Object savedL8 = $stack$.L$8;
                                     HttpClient client = (HttpClient) $stack$.L$7;
-                                    DialogWrapper completion = (DialogWrapper) $stack$.L$6;
+                                    Continuation completion = (Continuation) $stack$.L$6;
                                     action = (NetworkClient) $stack$.L$5;
                                     Object savedL4 = $stack$.L$4;
                                     Object savedL3 = $stack$.L$3;
@@ -451,7 +453,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     try {
                                         try {
                                             ResultChecks.throwOnFailure(result$);
-                                            UnitValue unit = UnitValue.INSTANCE;
+                                            Unit unit = Unit.INSTANCE;
                                             break rawMapped;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -511,7 +513,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     try {
                                         try {
                                             ResultChecks.throwOnFailure(result$);
-                                            UnitValue unit = UnitValue.INSTANCE;
+                                            Unit unit = Unit.INSTANCE;
                                             break wrappedMapped;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -2006,7 +2008,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
         /**
          * The completion is the caller's continuation, which receives the final ApiResult.
          */
-        TransfersContinuation(DialogWrapper completion) {
+        TransfersContinuation(Continuation completion) {
             super(completion);
         }
 
@@ -2022,7 +2024,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
             // is read solely in case 0, while the route is built. Every later step works from the
             // restored slots and the delivered result, so a step that read accountNumber after a
             // suspension would see null.
-            return AutopayRepositoryImpl.this.getRegularTransfers(null, (DialogWrapper) this);
+            return AutopayRepositoryImpl.this.getRegularTransfers(null, (Continuation) this);
         }
     }
 }

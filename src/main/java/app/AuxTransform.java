@@ -1,6 +1,8 @@
 package app;
 
-public final class AuxTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class AuxTransform implements Function1 {
     // Counters for the inserted branch checks; the odd paths end in a throw.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BackCallbackFactory {
 	public static BackCallback create(MenuSource source, LifecycleHost lifecycleHost,
-                                      OneArgAction action) {
+                                      Function1 action) {
 		ParameterChecks.checkNotNull(source, "");
 		ParameterChecks.checkNotNull(action, "");
 		BackCallback callback = new BackCallbackImpl(action);

@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each back press calls the handler with this callback as its argument.
  */
 public final class BackCallbackImpl extends BackCallback {
-    final OneArgAction<BackCallback, FormattedValue> handler;
-    BackCallbackImpl(OneArgAction<? super BackCallback, FormattedValue> a) {
+    final Function1<BackCallback, FormattedValue> handler;
+    BackCallbackImpl(Function1<? super BackCallback, FormattedValue> a) {
         super(true);
-        this.handler = (OneArgAction<BackCallback, FormattedValue>) a;
+        this.handler = (Function1<BackCallback, FormattedValue>) a;
     }
     
     @Override

@@ -172,7 +172,7 @@ class BadgeComposables {
                                 val parity = next % 2
                             }
                             val clickableModifier = ClickableKt.`clickable_oSLSa3U$default`(
-                                modifier, false, null, null, null, onClick as Producer<*>, 15, null
+                                modifier, false, null, null, null, onClick as Function0<*>, 15, null
                             )
                             val centerVertically = Alignment.Companion.getCenterVertically()
                             val horizontal = Arrangement.INSTANCE.spacedBy_0680j_4(
@@ -277,7 +277,7 @@ class BadgeComposables {
                         searchResultCounter = next % 128
                         val parity = next % 2
                     }
-                    result = VoidResult.INSTANCE
+                    result = Unit
                 }
                 else -> {
                     // In this branch args[0] must be the event handler. It receives a single
@@ -288,7 +288,7 @@ class BadgeComposables {
                     searchResultCounter = next % 128
                     val parity = next % 2
                     onEvent.invoke(UiEvent.Clicked.INSTANCE)
-                    result = VoidResult.INSTANCE
+                    result = Unit
                     val nextAfter = itemCounter + 31
                     searchResultCounter = nextAfter % 128
                     val parityAfter = nextAfter % 2

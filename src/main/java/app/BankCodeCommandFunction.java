@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode;
 
-public final class BankCodeCommandFunction implements OneArgFunction {
+public final class BankCodeCommandFunction implements Function1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private BankCode bankCode;

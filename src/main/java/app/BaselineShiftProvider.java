@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields the DispatchedValue selected by Dispatcher; the argument array is always empty.
  */
-public final class BaselineShiftProvider implements Func0 {
+public final class BaselineShiftProvider implements Function0 {
     @Override // app.Func0
     public final Object invoke() {
         final Object[] args = new Object[0];

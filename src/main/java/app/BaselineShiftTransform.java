@@ -1,6 +1,8 @@
 package app;
 
-public final class BaselineShiftTransform implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BaselineShiftTransform implements Function1 {
     // Call counters; certain parities take a failing path.
     private static int guardCounter;
     private static int guardIndex = 1;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -32,8 +35,8 @@ public final class BillComposableLambdas {
     private static int initCounter;
     private static int initCounterAlt;
     public static final BillComposableLambdas INSTANCE;
-    private static TwoArgFunction<Composer, Integer, UnitValue> composableLambda0;
-    private static ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitValue> composableLambda1;
+    private static Function2<Composer, Integer, Unit> composableLambda0;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> composableLambda1;
 
     static {
         nameTableSeed = 43;
@@ -45,9 +48,9 @@ public final class BillComposableLambdas {
         initCounterAlt = 1;
         initSeed();
         INSTANCE = new BillComposableLambdas();
-        composableLambda0 = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-1965890438, false,
+        composableLambda0 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1965890438, false,
                 new IconContentLambda());
-        composableLambda1 = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-1541683692,
+        composableLambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1541683692,
                 false, new LabelContentLambda());
         int step = initCounter + 105;
         initCounterAlt = step % 128;
@@ -186,7 +189,7 @@ public final class BillComposableLambdas {
         }
     }
 
-    static final UnitValue iconContent(Composer composer, int changed) {
+    static final Unit iconContent(Composer composer, int changed) {
         int unusedMod = 2 % 2;
         Color.red(0);
         Color.red(0);
@@ -237,14 +240,14 @@ public final class BillComposableLambdas {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = callCounterAlt + 43;
         callCounter = endStep % 128;
         int endParity = endStep % 2;
         return result;
     }
 
-    static final UnitValue labelContent(androidx.compose.foundation.layout.RowScope scope,
+    static final Unit labelContent(androidx.compose.foundation.layout.RowScope scope,
             Composer composer, int changed) {
         int unusedMod = 2 % 2;
         int entryStep = callCounterAlt + 13;
@@ -298,16 +301,16 @@ public final class BillComposableLambdas {
                 int endParity = endStep % 2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitValue> getLambda1$composeApp_debug() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getLambda1$composeApp_debug() {
         int unusedMod = 2 % 2;
         int base = callCounter;
         int step = base + 71;
         callCounterAlt = step % 128;
         int parity = step % 2;
-        ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitValue> lambda = BillComposableLambdas.composableLambda1;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda = BillComposableLambdas.composableLambda1;
         int nextStep = base + 83;
         callCounterAlt = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -317,12 +320,12 @@ public final class BillComposableLambdas {
         return lambda;
     }
 
-    public static TwoArgFunction<Composer, Integer, UnitValue> getLambda0$composeApp_debug() {
+    public static Function2<Composer, Integer, Unit> getLambda0$composeApp_debug() {
         int unusedMod = 2 % 2;
         int step = callCounterAlt + 119;
         int counter = callCounter = step % 128;
         int parity = step % 2;
-        TwoArgFunction<Composer, Integer, UnitValue> lambda = BillComposableLambdas.composableLambda0;
+        Function2<Composer, Integer, Unit> lambda = BillComposableLambdas.composableLambda0;
         int nextStep = counter + 37;
         callCounterAlt = nextStep % 128;
         int nextParity = nextStep % 2;

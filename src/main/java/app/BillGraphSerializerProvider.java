@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for BillDestinations.BillGraph on each invoke. It holds no fields apart
  * from the counters.
  */
-public final class BillGraphSerializerProvider implements NoArgFunction {
+public final class BillGraphSerializerProvider implements Function0 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for BillDestinations.BillInquiryDestination.Arg on each call, with
  * nothing cached.
  */
-public final class BillInquiryArgSerializerProvider implements NoArgFunction {
+public final class BillInquiryArgSerializerProvider implements Function0 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.bill.navigation.BillDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for BillDestinations.BillInquiryDestination on each call. Nothing is
  * cached here.
  */
-public final class BillInquirySerializerProvider implements NoArgFunction {
+public final class BillInquirySerializerProvider implements Function0 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a captured item together with its holder to the given BillState. Both are fixed at
  * construction and reused on every call.
  */
-public final class BillStateItemHolderUpdater implements SingleArgFunction {
+public final class BillStateItemHolderUpdater implements Function1 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

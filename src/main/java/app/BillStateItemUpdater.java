@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the one captured BillItem to the BillState passed to invoke and returns the resulting
  * state.
  */
-public final class BillStateItemUpdater implements SingleArgFunction {
+public final class BillStateItemUpdater implements Function1 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

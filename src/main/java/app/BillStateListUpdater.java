@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Applies the captured list to the BillState passed to invoke and returns the resulting state.
  */
-public final class BillStateListUpdater implements SingleArgFunction {
+public final class BillStateListUpdater implements Function1 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

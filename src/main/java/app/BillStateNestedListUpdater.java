@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Like BillStateListUpdater, but the captured list goes through BillStateHolder$3$1.applyList
  * instead of BillStateHolder.applyList.
  */
-public final class BillStateNestedListUpdater implements SingleArgFunction {
+public final class BillStateNestedListUpdater implements Function1 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no data. It passes the given BillState to BillStateHolder$5$5.update and returns what that
  * returns.
  */
-public final class BillStateUpdater implements SingleArgFunction {
+public final class BillStateUpdater implements Function1 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;

@@ -1,12 +1,14 @@
 package app;
 
-public final class BooleanInitFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanInitFunction implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public BooleanInitFunction(OneArgFunction delegate) {
+    public BooleanInitFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -457,7 +457,7 @@ object BottomLabelKt {
         modifier: Modifier?, tokens: ImageKey, headline: String?,
         supportingText: String?, showBottomSpacer: Boolean, `$changed`: Int,
         `$changed1`: Int, `$composer`: Composer
-    ): UnitResult {
+    ): Unit {
         val zero = 2 % 2
         val round = layoutStep + 33
         layoutRound = round % 128
@@ -467,7 +467,7 @@ object BottomLabelKt {
             else RecomposeScopeImplKt.updateChangedFlags(`$changed` or 1),
             `$changed1`
         )
-        val result = UnitResult.INSTANCE
+        val result = Unit
         val next = layoutRound + 65
         layoutStep = next % 128
         val parity = next % 2

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the KSerializer supplied by OpenAccountDestinations.BranchMainDestination; it holds no
  * state beyond the counters.
  */
-public final class BranchMainSerializerProvider implements NullaryFunction {
+public final class BranchMainSerializerProvider implements Function0 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-change callback; the argument is cast to String, so a non-null value of another type throws
  * ClassCastException.
  */
-public final class BranchQueryChangedAction implements UnaryFunction {
+public final class BranchQueryChangedAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public BranchQueryChangedAction(UnaryFunction delegate) {
+    public BranchQueryChangedAction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +23,7 @@ public final class BranchQueryChangedAction implements UnaryFunction {
         int id2 = counterA + 15;
         counterB = id2 % 128;
         int parity = id2 % 2;
-        UnitValue result = BranchScreens.handleQueryChange(this.delegate, (String) obj);
+        Unit result = BranchScreens.handleQueryChange(this.delegate, (String) obj);
         if (parity == 0) {
             int id3 = 17 / 0;
         }

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushBoxLambda implements Callback2 {
+public final class BrushBoxLambda implements Function2 {
     private Modifier modifier;
     private Brush brush;
     private int multiple;

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
 /**
  * Binds the flag, so BrushContent.content can be called with a brush, a composer and an Integer.
  */
-public final class BrushContentLambda implements ThreeArgFunction {
+public final class BrushContentLambda implements Function3 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 
@@ -26,7 +28,7 @@ public final class BrushContentLambda implements ThreeArgFunction {
         int i2 = i1 % 2;
         // The third argument must be a non-null Integer, because unboxing null throws
         // NullPointerException.
-        UnitValue result = BrushContent.content(this.flag, (Brush) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = BrushContent.content(this.flag, (Brush) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = searchCounter + 23;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
 /**
  * Forwards a Brush, Composer and boxed int to the third toolbar lambda body.
  */
-public final class BrushContentLambda3 implements ThreeArgFunction {
+public final class BrushContentLambda3 implements Function3 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -34,7 +36,7 @@ public final class BrushContentSingletons {
 
     public static final BrushContentSingletons INSTANCE;
 
-    private static ComposableFunction3<Brush, Composer, Integer, VoidResult> composableLambda;
+    private static ComposableFunction3<Brush, Composer, Integer, Unit> composableLambda;
 
     static {
         lookupBase = 120;
@@ -68,7 +70,7 @@ public final class BrushContentSingletons {
         }
     }
 
-    static final VoidResult ComposeBrushContent(
+    static final Unit ComposeBrushContent(
         Brush brush,
         Composer composer,
         int changed
@@ -131,14 +133,14 @@ public final class BrushContentSingletons {
             }
         }
 
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter = composeSeed + 55;
         composeStep = counter % 128;
         int parity = counter % 2;
         return result;
     }
 
-    static final VoidResult ComposeMediaItem(
+    static final Unit ComposeMediaItem(
         Composer composer,
         int changed
     ) {
@@ -191,7 +193,7 @@ public final class BrushContentSingletons {
             Object rememberedValue = composer.rememberedValue();
 
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (NoArgFunction<VoidResult>) () -> {
+                rememberedValue = (Function0<Unit>) () -> {
                     int lambdaParity = 2 % 2;
                     int lambdaCounter = composeSeed + 71;
                     composeStep = lambdaCounter % 128;
@@ -200,7 +202,7 @@ public final class BrushContentSingletons {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    VoidResult value = getUnitValue();
+                    Unit value = getUnitValue();
                     int nextCounter = composeSeed + 125;
                     composeStep = nextCounter % 128;
                     int nextParity = nextCounter % 2;
@@ -210,7 +212,7 @@ public final class BrushContentSingletons {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            NoArgFunction onClick = (NoArgFunction) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
 
             int startIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1227662561;
             short baseShift = (short) (-51 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -243,16 +245,16 @@ public final class BrushContentSingletons {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Body of the remembered no-argument callback.
-    private static final VoidResult getUnitValue() {
+    private static final Unit getUnitValue() {
         int unusedParity = 2 % 2;
         int counter = composeStep + 49;
         composeSeed = counter % 128;
         int parity = counter % 2;
-        VoidResult value = VoidResult.INSTANCE;
+        Unit value = Unit.INSTANCE;
         int nextCounter = composeStep + 97;
         composeSeed = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -266,13 +268,13 @@ public final class BrushContentSingletons {
         Brush,
         Composer,
         Integer,
-        VoidResult
+        Unit
     > getComposableLambda() {
         int unusedParity = 2 % 2;
         int seed = composeSeed;
         int counter = seed + 57;
         composeStep = counter % 128;
-        ComposableFunction3<Brush, Composer, Integer, VoidResult> lambda;
+        ComposableFunction3<Brush, Composer, Integer, Unit> lambda;
         if (counter % 2 != 0) {
             lambda = composableLambda;
             int crash = 65 / 0;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 
 /**
  * Adapts a Brush, Composer and boxed int call to the shared toolbar dispatcher.
  */
-public final class BrushDispatchLambda implements ThreeArgFunction {
+public final class BrushDispatchLambda implements Function3 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

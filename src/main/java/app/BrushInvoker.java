@@ -1,6 +1,8 @@
 package app;
 
-public final class BrushInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class BrushInvoker implements Function1 {
     private static int readIndex = 1;
     private static int writeIndex = 0;
     private ContentBrush brush;

@@ -1,15 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-public final class BuildLazyListLambda implements Mapper {
-    private Mapper block;
+public final class BuildLazyListLambda implements Function1 {
+    private Function1 block;
     private List items;
     private static int tempIndexA = 0, tempIndexB = 1;
 
-    public BuildLazyListLambda(List list, Mapper block) {
+    public BuildLazyListLambda(List list, Function1 block) {
         this.items = list;
         this.block = block;
     }

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the reduced ButtonColorsState for the given colors.
  */
-public final class ButtonColorsReduceLambda implements SingleArgFunction {
+public final class ButtonColorsReduceLambda implements Function1 {
     // opaque counters that steer the never-taken branches
     private static int branchCounter = 0;
     private static int branchSeed = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class CachedItemContent implements BiCallback {
+public final class CachedItemContent implements Function2 {
     private static int counterItem = 0;
     private ItemOffset offset;
     private static int counterSearch = 1;

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a one-argument callback into a no-argument action. invoke only forwards callback to
  * ComposeSurfaceHelper.callbackAction.
  */
-public final class CallbackActionLambda implements NoArgFunction {
+public final class CallbackActionLambda implements Function0 {
     private static int itemState = 0;
     private static int searchState = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public CallbackActionLambda(OneArgFunction callback) {
+    public CallbackActionLambda(Function1 callback) {
         this.callback = callback;
     }
 

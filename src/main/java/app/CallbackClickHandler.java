@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument handler that hands its stored callback to ScreenContent.onCallback each time it is
  * invoked.
  */
-public final class CallbackClickHandler implements NoArgFunction {
+public final class CallbackClickHandler implements Function0 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public CallbackClickHandler(OneArgFunction callback) {
+    public CallbackClickHandler(Function1 callback) {
         this.callback = callback;
     }
 

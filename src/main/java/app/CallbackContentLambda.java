@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +9,18 @@ import androidx.compose.ui.Modifier;
  * Replays callbackContent with the stored modifier, config, callback, content and flags, using the
  * Composer passed on each call.
  */
-public final class CallbackContentLambda implements TwoArgFunction {
+public final class CallbackContentLambda implements Function2 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
     private Modifier modifier;
     private CallbackConfig config;
-    private OneArgFunction callback;
-    private TwoArgFunction content;
+    private Function1 callback;
+    private Function2 content;
     private int changed;
     private int defaults;
 
-    public CallbackContentLambda(Modifier modifier, CallbackConfig config, OneArgFunction callback, TwoArgFunction content, int i, int i2) {
+    public CallbackContentLambda(Modifier modifier, CallbackConfig config, Function1 callback, Function2 content, int i, int i2) {
         this.modifier = modifier;
         this.config = config;
         this.callback = callback;
@@ -37,8 +39,8 @@ public final class CallbackContentLambda implements TwoArgFunction {
         if (i2 % 2 == 0) {
             Modifier modifier = this.modifier;
             CallbackConfig config = this.config;
-            OneArgFunction callback = this.callback;
-            TwoArgFunction content = this.content;
+            Function1 callback = this.callback;
+            Function2 content = this.content;
             int i3 = this.changed;
             int i4 = this.defaults;
             Composer composer = (Composer) obj;
@@ -49,8 +51,8 @@ public final class CallbackContentLambda implements TwoArgFunction {
         }
         Modifier modifier2 = this.modifier;
         CallbackConfig config2 = this.config;
-        OneArgFunction callback2 = this.callback;
-        TwoArgFunction content2 = this.content;
+        Function1 callback2 = this.callback;
+        Function2 content2 = this.content;
         int i5 = this.changed;
         int i6 = this.defaults;
         Composer composer2 = (Composer) obj;

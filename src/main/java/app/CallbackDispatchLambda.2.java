@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes a no-argument call through the shared callback dispatcher, with the stored callback as
  * the only packed argument.
  */
-public final class CallbackDispatchLambda implements NoArgFunction {
+public final class CallbackDispatchLambda implements Function0 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public CallbackDispatchLambda(OneArgFunction callback) {
+    public CallbackDispatchLambda(Function1 callback) {
         this.callback = callback;
     }
 

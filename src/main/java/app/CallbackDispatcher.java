@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument block as a no-argument function by sending it, alone in an Object array,
  * through ScreenContent.dispatch.
  */
-public final class CallbackDispatcher implements NoArgFunction {
+public final class CallbackDispatcher implements Function0 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public CallbackDispatcher(OneArgFunction block) {
+    public CallbackDispatcher(Function1 block) {
         this.block = block;
     }
 
@@ -20,7 +23,7 @@ public final class CallbackDispatcher implements NoArgFunction {
         int i2 = counter + 1;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction function = this.block;
+        Function1 function = this.block;
         // Draw order matters: dispatch receives these as second, fourth (drawn inline), first,
         // third.
         int first = DispatchNoise.next();

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Wraps a NullaryFunction so that ContentFunctions.invokeCallback runs it and returns a UnitValue.
+ * Wraps a Function0 so that ContentFunctions.invokeCallback runs it and returns a Unit.
  */
-public final class CallbackLambda implements NullaryFunction {
+public final class CallbackLambda implements Function0 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private NullaryFunction callback;
+    private Function0 callback;
 
-    public CallbackLambda(NullaryFunction callback) {
+    public CallbackLambda(Function0 callback) {
         this.callback = callback;
     }
 
@@ -23,7 +26,7 @@ public final class CallbackLambda implements NullaryFunction {
             ContentFunctions.invokeCallback(callback);
             throw null;
         }
-        UnitValue result = ContentFunctions.invokeCallback(callback);
+        Unit result = ContentFunctions.invokeCallback(callback);
         int after = CallbackLambda.itemCounter + 7;
         CallbackLambda.searchCounter = after % 128;
         int afterParity = after % 2;

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that runs the captured content through ContentComposables.invokeCallback.
  */
-public final class CallbackLambda implements NoArgFunction {
+public final class CallbackLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public CallbackLambda(OneArgFunction content) {
+    public CallbackLambda(Function1 content) {
         this.content = content;
     }
 
@@ -18,7 +22,7 @@ public final class CallbackLambda implements NoArgFunction {
         int step = searchCounter + 57;
         itemCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = ContentComposables.invokeCallback(this.content);
+        Unit result = ContentComposables.invokeCallback(this.content);
         // This class only reads searchCounter, so it stays 1. That gives step 58 and parity 0, so
         // this branch is skipped.
         if (parity != 0) {

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This class only reads itemCounter, so it stays 0. That gives step 75 and parity 1, so the plain
  * return runs.
  */
-public final class CallbackReceiverLambda implements OneArgFunction {
+public final class CallbackReceiverLambda implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs CallbackContent.runWith on the captured callback. The constructor does no null check, so a
  * null callback reaches runWith unchanged.
  */
-public final class CallbackRunner implements NoArgCallback {
+public final class CallbackRunner implements Function0 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private SingleArgCallback callback;
+    private Function1 callback;
 
-    public CallbackRunner(SingleArgCallback callback) {
+    public CallbackRunner(Function1 callback) {
         this.callback = callback;
     }
 

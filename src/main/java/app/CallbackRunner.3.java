@@ -1,17 +1,21 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument wrapper that runs ScreenContent.runCallback with the bound source and returns that
  * call's result.
  */
-public final class CallbackRunner implements ZeroArgFunction {
+public final class CallbackRunner implements Function0 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 
     private static int searchCounter = 1;
-    private OneArgFunction source;
+    private Function1 source;
 
-    public CallbackRunner(OneArgFunction source) {
+    public CallbackRunner(Function1 source) {
         this.source = source;
     }
 
@@ -25,7 +29,7 @@ public final class CallbackRunner implements ZeroArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = ScreenContent.runCallback(this.source);
+        Unit result = ScreenContent.runCallback(this.source);
         int i2 = itemCounter + 81;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Runs the wrapped callback through BillScreenContent.runCallback and returns its EmptyResult. The
+ * Runs the wrapped callback through BillScreenContent.runCallback and returns its Unit. The
  * callback is fixed at construction.
  */
-public final class CallbackRunner implements NoArgFunction {
+public final class CallbackRunner implements Function0 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;
-    private NoArgFunction callback;
+    private Function0 callback;
 
-    public CallbackRunner(NoArgFunction noArgFunction) {
+    public CallbackRunner(Function0 noArgFunction) {
         this.callback = noArgFunction;
     }
 
@@ -24,7 +27,7 @@ public final class CallbackRunner implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        EmptyResult result = BillScreenContent.runCallback(this.callback);
+        Unit result = BillScreenContent.runCallback(this.callback);
         int i3 = counter + 23;
         seed = i3 % 128;
         int i4 = i3 % 2;

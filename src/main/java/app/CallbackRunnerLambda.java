@@ -1,13 +1,17 @@
 package app;
 
-public final class CallbackRunnerLambda implements ZeroArgCallback {
-    private OneArgCallback keyboard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackRunnerLambda implements Function0 {
+    private Function1 keyboard;
     
     // Counters are only stepped; an odd second step ends in a throw.
     private static int itemCounter = 0;
 private static int searchCounter = 1;
     
-    public CallbackRunnerLambda(final OneArgCallback keyboard) {
+    public CallbackRunnerLambda(final Function1 keyboard) {
         this.keyboard = keyboard;
     }
     @Override
@@ -16,7 +20,7 @@ private static int searchCounter = 1;
         final int step = (itemCounter + 91);
         searchCounter = (step % 128);
         final int parity = step % 2;
-        final UnitResult result = CallbackRunner.run(this.keyboard);
+        final Unit result = CallbackRunner.run(this.keyboard);
         final int nextStep = (searchCounter + 31);
         itemCounter = (nextStep % 128);
         if (nextStep % 2 != 0) {

@@ -1,12 +1,16 @@
 package app;
 
-public final class CallbackTask implements NoArgFunction {
-    private OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackTask implements Function0 {
+    private Function1 callback;
     // Counters stepped on each call.
     private static int stateIn = 1;
     private static int stateOut = 0;
 
-    public CallbackTask(OneArgFunction callback) {
+    public CallbackTask(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class CallbackTask implements NoArgFunction {
         int i2 = stateOut + 87;
         stateIn = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = CallbackRunner.run(this.callback);
+        Unit result = CallbackRunner.run(this.callback);
         // With stateOut starting even, stateIn is always odd and i4 always even. For example, 0+87
         // gives stateIn 87, and 87+125 = 212 gives stateOut 84.
         int i4 = stateIn + 125;

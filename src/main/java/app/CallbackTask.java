@@ -1,12 +1,16 @@
 package app;
 
-public final class CallbackTask implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackTask implements Function0 {
     // Rolling counters; they never change the returned value.
     private static int stateCounter;
     private static int stepCounter = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public CallbackTask(OneArgFunction callback) {
+    public CallbackTask(Function1 callback) {
         this.callback = callback;
     }
 
@@ -16,7 +20,7 @@ public final class CallbackTask implements NoArgFunction {
         int next = stateCounter + 41;
         stepCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = CallbackInvoker.invokeCallback(callback);
+        Unit result = CallbackInvoker.invokeCallback(callback);
         if (parity == 0) {
             int trap = 77 / 0;
         }

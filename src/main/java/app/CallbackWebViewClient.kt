@@ -20,9 +20,9 @@ import java.lang.reflect.Method
 
 class CallbackWebViewClient(
     private val pageState: WebPageState,
-    private val urlCallback: Callback1<String, NoResult>?,
-    private val loadingCallback: Callback1<Boolean, NoResult>?,
-    private val errorCallback: Callback0<NoResult>?
+    private val urlCallback: Function1<String, Unit>?,
+    private val loadingCallback: Function1<Boolean, Unit>?,
+    private val errorCallback: Function0<Unit>?
 ) : WebViewClient() {
     @LegacyOverride
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {

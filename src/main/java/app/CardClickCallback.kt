@@ -6,15 +6,15 @@ import com.ixderel.mobile.domain.model.account.inactivated_bank_cards.InActivate
  * Sends a click event for [card] to [onEvent].
  */
 internal class CardClickCallback(
-    private val onEvent: Lambda1<in InactiveCardEvent, UnitResult>,
+    private val onEvent: Function1<in InactiveCardEvent, Unit>,
     private val card: InActivatedBankCards
-) : Lambda0<Any?> {
+) : Function0<Any?> {
 
     override fun invoke(): Any? {
         val next = flowCounter + 107
         flowState = next % 128
         sendClick()
-        val result = UnitResult
+        val result = Unit
         val after = flowState + 103
         flowCounter = after % 128
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteReadChannelKt;
 
@@ -15,12 +16,12 @@ final class ChannelNetworkBody implements NetworkBody {
     }
 
     @Override // app.NetworkBody
-    public final Object writeTo(ByteSink sink, SuspendContinuation<? super UnitResult> continuation) {
+    public final Object writeTo(ByteSink sink, SuspendContinuation<? super Unit> continuation) {
         return ChannelWriter.write(this.channel, sink, continuation);
     }
 
     @Override // app.NetworkBody
-    public final Object writeTo(FileSystemHandle fileSystem, FilePath path, SuspendContinuation<? super UnitResult> continuation) {
+    public final Object writeTo(FileSystemHandle fileSystem, FilePath path, SuspendContinuation<? super Unit> continuation) {
         return ChannelWriter.writeToFile(this.channel, fileSystem, path, continuation);
     }
 

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Maps an index to its character in the decoder alphabet, or to "" when the index is out of range.
 public final class CharLookup
-        extends FunctionBase implements UnaryFunction {
+        extends FunctionBase implements Function1 {
     public static final CharLookup INSTANCE = new CharLookup();
 
     public CharLookup() {

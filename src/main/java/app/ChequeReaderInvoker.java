@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
-public final class ChequeReaderInvoker implements ValueFunction {
+public final class ChequeReaderInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;

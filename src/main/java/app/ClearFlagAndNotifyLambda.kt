@@ -1,5 +1,6 @@
 package app
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -14,7 +15,7 @@ import java.lang.reflect.Method
 internal class ClearFlagAndNotifyLambda(
     private val owner: ScreenModel,
     completion: Resumable<in ClearFlagAndNotifyLambda>?
-) : SuspendLambdaBase(6, completion as Resumable<Any?>?), SixArgFunction {
+) : SuspendLambda(6, completion as Resumable<Any?>?), SixArgFunction {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -57,7 +58,7 @@ internal class ClearFlagAndNotifyLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -70,17 +71,17 @@ internal class ClearFlagAndNotifyLambda(
         val number = p3 as Number?
         val kind = p4 as ItemOption.Kind?
         val last = p5 as String?
-        val result = startNew(p6 as Resumable<in UnitValue>?)
+        val result = startNew(p6 as Resumable<in Unit>?)
         val endStep = flowStep + 13
         flowState = endStep % 128
         val endParity = endStep % 2
         return result
     }
 
-    private fun startNew(completion: Resumable<in UnitValue>?): Any? {
+    private fun startNew(completion: Resumable<in Unit>?): Any? {
         val padding = 2 % 2
         val result = ClearFlagAndNotifyLambda(owner, completion as Resumable<in ClearFlagAndNotifyLambda>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val step = flowStep + 105
         flowState = step % 128
         if (step % 2 != 0) {

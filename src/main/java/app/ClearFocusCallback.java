@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class ClearFocusCallback implements Callback0 {
+public final class ClearFocusCallback implements Function0 {
     private static int sCounter;
     private static int sSeed = 1;
     private FocusManager focusManager;
@@ -20,7 +22,7 @@ public final class ClearFocusCallback implements Callback0 {
         int step = sSeed + 63;
         sCounter = step % 128;
         int parity = step % 2;
-        UnitValue result = SearchBarComposables.clearFocus(this.focusManager, this.keyboardController);
+        Unit result = SearchBarComposables.clearFocus(this.focusManager, this.keyboardController);
         int next = sSeed + 23;
         sCounter = next % 128;
         int nextParity = next % 2;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ColorTokenInitializer implements Initializer {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorTokenInitializer implements Function0 {
     public ColorTokenInitializer() {
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -38,8 +39,8 @@ public final class ColoredTabKt {
     }
 
     public static final void ColoredTab(Modifier modifier, boolean selected,
-            ColumnContent<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, UnitValue> content,
-            TabState<UnitValue> onClick, Composer composer, int changed, int defaults) {
+            ColumnContent<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            TabState<Unit> onClick, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
         NullChecks.checkParameter(content, "");
         NullChecks.checkParameter(onClick, "");
@@ -134,7 +135,7 @@ public final class ColoredTabKt {
         }
     }
 
-    static final UnitValue tabContent(ColumnContent content,
+    static final Unit tabContent(ColumnContent content,
             androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
         NullChecks.checkParameter(scope, "");
@@ -183,7 +184,7 @@ public final class ColoredTabKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an obfuscated string and stores it in out[0].
@@ -385,7 +386,7 @@ public final class ColoredTabKt {
         }
     }
 
-    static final UnitValue restartColoredTab(Modifier modifier, boolean selected,
+    static final Unit restartColoredTab(Modifier modifier, boolean selected,
             ColumnContent content, TabState onClick, int changed,
             int defaults, Composer composer) {
         int i2 = 2 % 2;
@@ -393,7 +394,7 @@ public final class ColoredTabKt {
         composeStep = i3 % 128;
         int i4 = i3 % 2;
         ColoredTab(modifier, selected, content, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i5 = composeSeed + 61;
         composeStep = i5 % 128;
         int i6 = i5 % 2;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ColumnItemLambda implements BinaryFunction {
+public final class ColumnItemLambda implements Function2 {
     private androidx.compose.foundation.layout.ColumnScope scope;
     private int index;
     

@@ -1,6 +1,8 @@
 package app;
 
-public final class CombineLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CombineLambda implements Function2 {
     private static int itemState = 0;
     private static int searchState = 1;
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands its StateSource and a DialogState to DialogStateUpdates.combineSource and returns the
  * result.
  */
-public final class CombineSourceCallback implements UnaryFunction {
+public final class CombineSourceCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

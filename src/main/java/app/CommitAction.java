@@ -1,6 +1,8 @@
 package app;
 
-public final class CommitAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CommitAction implements Function0 {
     private static int counterItem = 0;
     private Callback callback;
     private static int counterSearch = 1;

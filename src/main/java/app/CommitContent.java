@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class CommitContent implements BiCallback {
+public final class CommitContent implements Function2 {
     private static int counterItem = 0;
     private Modifier modifier;
     private int defaults;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
-public final class CompletionForwarder implements OneArgFunction {
+public final class CompletionForwarder implements Function1 {
     public final TaskCompletion.Callback callback;
 
     @Override // app.OneArgFunction
@@ -20,7 +22,7 @@ public final class CompletionForwarder implements OneArgFunction {
         } else {
             callback.complete(null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CompletionForwarder(TaskCompletion.Callback callback) {

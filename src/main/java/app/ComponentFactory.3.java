@@ -1,6 +1,8 @@
 package app;
 
-public final class ComponentFactory implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ComponentFactory implements Function0 {
     @Override // app.Producer
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
     // Opaque branch counters; the branch taken on an odd sum always throws.
     private static int branchCounter;
     private static int branchFlag = 1;
     private ContentState state;
-    private OneArgFunction block;
+    private Function1 block;
 
-    public ComposableContent(ContentState state, OneArgFunction block) {
+    public ComposableContent(ContentState state, Function1 block) {
         this.state = state;
         this.block = block;
     }
@@ -27,7 +30,7 @@ public final class ComposableContent implements TwoArgFunction {
         Object[] arguments = {this.state, this.block, (Composer) composer,
                 ((Integer) changed).intValue()};
         int key = InvokeKeys.nextInvokeKey();
-        UnitResult result = (UnitResult) OperationDispatcher.dispatch(InvokeKeys.nextInvokeKey(),
+        Unit result = (Unit) OperationDispatcher.dispatch(InvokeKeys.nextInvokeKey(),
                 -504744877, key, InvokeKeys.nextInvokeKey(),
                 InvokeKeys.nextInvokeKey(), 504744883, arguments);
         int after = branchFlag + 87;

@@ -48,7 +48,7 @@ private var searchCounter = 0
  * Wraps node in a remembered composable lambda under key -1761974241, the same key brushContent
  * uses for its trace event, and hands it to Dispatcher.
  */
-internal fun dispatchBrushContent(node: SlotContent, composer: Composer, i: Int): UnitValue {
+internal fun dispatchBrushContent(node: SlotContent, composer: Composer, i: Int): Unit {
     val i1 = 2 % 2
     val i2 = searchCounter + 89
     itemCounter = i2 % 128
@@ -106,13 +106,13 @@ internal fun dispatchBrushContent(node: SlotContent, composer: Composer, i: Int)
         // Skipping keeps the previously emitted content of this group unchanged.
         composer.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 /**
  * Emits nothing itself; it records whether brush changed and forwards brush to node.
  */
-private fun brushContent(node: SlotContent, brush: Brush, composer: Composer, i: Int): UnitValue {
+private fun brushContent(node: SlotContent, brush: Brush, composer: Composer, i: Int): Unit {
     var i = i
     val i1 = 2 % 2
     val i2 = searchCounter + 59
@@ -171,10 +171,10 @@ private fun brushContent(node: SlotContent, brush: Brush, composer: Composer, i:
             traceEventEnd()
         }
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
-private fun gradientItem(node: SlotContent, item: Any?, scope: LazyItemScope, composer: Composer, i: Int): UnitValue {
+private fun gradientItem(node: SlotContent, item: Any?, scope: LazyItemScope, composer: Composer, i: Int): Unit {
     val i1 = 2 % 2
     val i2 = itemCounter + 15
     searchCounter = i2 % 128
@@ -288,7 +288,7 @@ private fun gradientItem(node: SlotContent, item: Any?, scope: LazyItemScope, co
     } else {
         composer.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 // Returns the hash code of the first element, or 0 when it is null.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,18 +11,18 @@ import ir.calrovan.sdk.farashenasa.SeedSource;
  * Holds a modifier, content, function and two ints, and forwards them with the Composer given on
  * each invoke to FunctionRunner.dispatch.
  */
-public final class ComposableContentFunction implements TwoArgFunction {
+public final class ComposableContentFunction implements Function2 {
 
     private static int counter;
 
     private static int seed = 1;
     private int firstValue;
     private Modifier modifier;
-    private SingleArgFunction function;
+    private Function1 function;
     private int secondValue;
     private ContentBlock content;
 
-    public ComposableContentFunction(Modifier modifier, ContentBlock content, SingleArgFunction function, int i, int i2) {
+    public ComposableContentFunction(Modifier modifier, ContentBlock content, Function1 function, int i, int i2) {
         this.modifier = modifier;
         this.content = content;
         this.function = function;

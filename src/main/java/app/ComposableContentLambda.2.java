@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders ComposableHost.content with the stored value and the composer. The second argument is
  * cast to Integer but not otherwise used.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     private static int sFlagA;
     private static int sFlagB = 1;
     private int value;

@@ -1,22 +1,25 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures key, text, flag, source and flags at construction. invoke forwards them, together with
  * the Composer, to ComposableContents.content.
  */
-public final class ComposableContentLambda implements BinaryFunction {
+public final class ComposableContentLambda implements Function2 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Long key;
     private String text;
     private boolean flag;
-    private NullaryFunction source;
+    private Function0 source;
     private int flags;
 
-    public ComposableContentLambda(Long key, String text, boolean flag, NullaryFunction source, int flags) {
+    public ComposableContentLambda(Long key, String text, boolean flag, Function0 source, int flags) {
         this.key = key;
         this.text = text;
         this.flag = flag;
@@ -35,11 +38,11 @@ public final class ComposableContentLambda implements BinaryFunction {
         Long key = this.key;
         String text = this.text;
         boolean flag = this.flag;
-        NullaryFunction source = this.source;
+        Function0 source = this.source;
         int flags = this.flags;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changed;
-        UnitValue result = ComposableContents.content(key, text, flag, source, flags, composer);
+        Unit result = ComposableContents.content(key, text, flag, source, flags, composer);
         int after = ComposableContentLambda.itemCounter + 89;
         ComposableContentLambda.searchCounter = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -31,13 +32,13 @@ public final class ComposableSingletons {
     private static int initState;
     private static int initToggle;
     public static final ComposableSingletons INSTANCE;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> selectionPreviewLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> selectionEndLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> selectionStartLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> updateLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> legacyTextFieldLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> untransformedTextLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> textDelegateLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionPreviewLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionEndLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionStartLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> updateLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> legacyTextFieldLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> untransformedTextLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> textDelegateLambda;
 
     static {
         nameBound = 127;
@@ -89,7 +90,7 @@ public final class ComposableSingletons {
                 ? readUpdateLambda(args) : readSelectionEndLambda(args);
     }
 
-    static final UnitValue selectionPreviewContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit selectionPreviewContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchState + 3;
@@ -133,10 +134,10 @@ public final class ComposableSingletons {
             branchState = next % 128;
             int parity = next % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue selectionEndContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit selectionEndContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchToggle + 85;
@@ -193,14 +194,14 @@ public final class ComposableSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchState + 35;
         branchToggle = next % 128;
         int parity = next % 2;
         return result;
     }
 
-    static final UnitValue selectionStartContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit selectionStartContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(scope, "");
@@ -227,14 +228,14 @@ public final class ComposableSingletons {
             }
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchToggle + 13;
         branchState = next % 128;
         int parity = next % 2;
         return result;
     }
 
-    static final UnitValue updateContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit updateContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchState + 25;
@@ -265,10 +266,10 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue legacyTextFieldContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit legacyTextFieldContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(scope, "");
@@ -304,10 +305,10 @@ public final class ComposableSingletons {
             int parity = next % 2;
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue untransformedTextContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit untransformedTextContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(scope, "");
@@ -333,14 +334,14 @@ public final class ComposableSingletons {
             int parity = next % 2;
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchState + 89;
         branchToggle = next % 128;
         int parity = next % 2;
         return result;
     }
 
-    static final UnitValue textDelegateContent(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit textDelegateContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchToggle + 51;
@@ -382,7 +383,7 @@ public final class ComposableSingletons {
             int parity = next % 2;
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes `length` characters of the character table starting at `offset` through reflectively resolved helpers.
@@ -514,13 +515,13 @@ public final class ComposableSingletons {
         }
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSelectionStartLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionStartLambda() {
         int zero = 2 % 2;
         int toggle = branchToggle;
         int step = toggle + 79;
         branchState = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = ComposableSingletons.selectionStartLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = ComposableSingletons.selectionStartLambda;
         int next = toggle + 55;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -530,7 +531,7 @@ public final class ComposableSingletons {
         return lambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getUpdateLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getUpdateLambda() {
         Object[] args = new Object[0];
         int first = LookupSeed.value();
         int second = LookupSeed.value();
@@ -540,7 +541,7 @@ public final class ComposableSingletons {
                 -125732561, 125732561, first, third);
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSelectionEndLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionEndLambda() {
         Object[] args = new Object[0];
         int first = LookupSeed.value();
         int second = LookupSeed.value();
@@ -550,12 +551,12 @@ public final class ComposableSingletons {
                 -859240581, 859240582, first, third);
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getTextDelegateLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTextDelegateLambda() {
         int zero = 2 % 2;
         int step = branchToggle + 109;
         int state = branchState = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = ComposableSingletons.textDelegateLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = ComposableSingletons.textDelegateLambda;
         int next = state + 75;
         branchToggle = next % 128;
         if (next % 2 == 0) {
@@ -565,7 +566,7 @@ public final class ComposableSingletons {
         return lambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getUntransformedTextLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getUntransformedTextLambda() {
         int zero = 2 % 2;
         int step = branchState + 77;
         branchToggle = step % 128;
@@ -576,24 +577,24 @@ public final class ComposableSingletons {
         return untransformedTextLambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLegacyTextFieldLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLegacyTextFieldLambda() {
         int zero = 2 % 2;
         int step = branchState + 33;
         int toggle = branchToggle = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = legacyTextFieldLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = legacyTextFieldLambda;
         int next = toggle + 47;
         branchState = next % 128;
         int nextParity = next % 2;
         return lambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getSelectionPreviewLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionPreviewLambda() {
         int zero = 2 % 2;
         int step = branchToggle + 67;
         int state = branchState = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = selectionPreviewLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = selectionPreviewLambda;
         int next = state + 93;
         branchToggle = next % 128;
         int nextParity = next % 2;
@@ -619,7 +620,7 @@ public final class ComposableSingletons {
         int step = state + 3;
         branchToggle = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = ComposableSingletons.updateLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = ComposableSingletons.updateLambda;
         int next = state + 79;
         branchToggle = next % 128;
         if (next % 2 == 0) {
@@ -636,7 +637,7 @@ public final class ComposableSingletons {
         if (step % 2 == 0) {
             throw null;
         }
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = ComposableSingletons.selectionEndLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = ComposableSingletons.selectionEndLambda;
         toggle += 81;
         branchState = toggle % 128;
         if (toggle % 2 != 0) {

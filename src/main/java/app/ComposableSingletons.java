@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,43 +21,43 @@ public final class ComposableSingletons {
      * same instance and can skip. Each int key matches the key its wrapped lambda traces with.
      * false marks the lambda as untracked.
      */
-    private static TwoArgFunction<Composer, Integer, VoidResult> doneIcon = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(1274575821, false, ComposableSingletonsLambda6.INSTANCE);
+    private static Function2<Composer, Integer, Unit> doneIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(1274575821, false, ComposableSingletonsLambda6.INSTANCE);
 
-    private static ThreeArgFunction<CropperState, Composer, Integer, VoidResult> stateContent = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(1710210204, false, ComposableSingletonsLambda1.INSTANCE);
+    private static Function3<CropperState, Composer, Integer, Unit> stateContent = (Function3) ComposableLambdaKt.composableLambdaInstance(1710210204, false, ComposableSingletonsLambda1.INSTANCE);
 
-    private static FourArgFunction<BoxScope, CropperState, Composer, Integer, VoidResult> boxContent = (FourArgFunction) ComposableLambdaKt.composableLambdaInstance(-315235651, false, ComposableSingletonsLambda2.INSTANCE);
+    private static Function4<BoxScope, CropperState, Composer, Integer, Unit> boxContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-315235651, false, ComposableSingletonsLambda2.INSTANCE);
 
-    private static TwoArgFunction<Composer, Integer, VoidResult> backIcon = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-361081595, false, ComposableSingletonsLambda4.INSTANCE);
+    private static Function2<Composer, Integer, Unit> backIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-361081595, false, ComposableSingletonsLambda4.INSTANCE);
 
-    private static TwoArgFunction<Composer, Integer, VoidResult> restoreIcon = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-482657770, false, ComposableSingletonsLambda5.INSTANCE);
+    private static Function2<Composer, Integer, Unit> restoreIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-482657770, false, ComposableSingletonsLambda5.INSTANCE);
 
-    private static TwoArgFunction<Composer, Integer, VoidResult> emptyContent = (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-643383292, false, ComposableSingletonsLambda3.INSTANCE);
+    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-643383292, false, ComposableSingletonsLambda3.INSTANCE);
 
     /**
      * Content placed inside the cropper box. It receives the box scope and the current cropper
      * state.
      */
-    public static FourArgFunction<BoxScope, CropperState, Composer, Integer, VoidResult> getBoxContent() {
+    public static Function4<BoxScope, CropperState, Composer, Integer, Unit> getBoxContent() {
         return boxContent;
     }
 
-    public static TwoArgFunction<Composer, Integer, VoidResult> getBackIcon() {
+    public static Function2<Composer, Integer, Unit> getBackIcon() {
         return backIcon;
     }
 
-    public static TwoArgFunction<Composer, Integer, VoidResult> getRestoreIcon() {
+    public static Function2<Composer, Integer, Unit> getRestoreIcon() {
         return restoreIcon;
     }
 
-    public static TwoArgFunction<Composer, Integer, VoidResult> getEmptyContent() {
+    public static Function2<Composer, Integer, Unit> getEmptyContent() {
         return emptyContent;
     }
 
-    public static TwoArgFunction<Composer, Integer, VoidResult> getDoneIcon() {
+    public static Function2<Composer, Integer, Unit> getDoneIcon() {
         return doneIcon;
     }
 
-    public static ThreeArgFunction<CropperState, Composer, Integer, VoidResult> getStateContent() {
+    public static Function3<CropperState, Composer, Integer, Unit> getStateContent() {
         return stateContent;
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
  * Passes the cropper state on to CropperDialogContent.stateContent.
  */
-final class ComposableSingletonsLambda1 implements ThreeArgFunction {
+final class ComposableSingletonsLambda1 implements Function3 {
     public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
 
     ComposableSingletonsLambda1() {
@@ -36,6 +38,6 @@ final class ComposableSingletonsLambda1 implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

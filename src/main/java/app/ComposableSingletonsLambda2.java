@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-final class ComposableSingletonsLambda2 implements FourArgFunction {
+final class ComposableSingletonsLambda2 implements Function4 {
     public static final ComposableSingletonsLambda2 INSTANCE = new ComposableSingletonsLambda2();
 
     ComposableSingletonsLambda2() {
@@ -40,6 +42,6 @@ final class ComposableSingletonsLambda2 implements FourArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
  * Draws nothing. The body only opens and closes a trace, so any slot given this lambda stays
  * empty.
  */
-final class ComposableSingletonsLambda3 implements TwoArgFunction {
+final class ComposableSingletonsLambda3 implements Function2 {
     public static final ComposableSingletonsLambda3 INSTANCE = new ComposableSingletonsLambda3();
 
     ComposableSingletonsLambda3() {
@@ -28,6 +30,6 @@ final class ComposableSingletonsLambda3 implements TwoArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

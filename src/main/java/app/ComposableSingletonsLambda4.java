@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-final class ComposableSingletonsLambda4 implements TwoArgFunction {
+final class ComposableSingletonsLambda4 implements Function2 {
     public static final ComposableSingletonsLambda4 INSTANCE = new ComposableSingletonsLambda4();
 
     ComposableSingletonsLambda4() {
@@ -31,6 +33,6 @@ final class ComposableSingletonsLambda4 implements TwoArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

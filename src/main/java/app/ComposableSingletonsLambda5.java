@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import krop.library.ui.generated.resources.Drawable0_commonMainKt;
 import krop.library.ui.generated.resources.Res;
 
-final class ComposableSingletonsLambda5 implements TwoArgFunction {
+final class ComposableSingletonsLambda5 implements Function2 {
     public static final ComposableSingletonsLambda5 INSTANCE = new ComposableSingletonsLambda5();
 
     ComposableSingletonsLambda5() {
@@ -32,6 +34,6 @@ final class ComposableSingletonsLambda5 implements TwoArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

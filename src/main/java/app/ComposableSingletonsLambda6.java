@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material3.IconKt;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-final class ComposableSingletonsLambda6 implements TwoArgFunction {
+final class ComposableSingletonsLambda6 implements Function2 {
     public static final ComposableSingletonsLambda6 INSTANCE = new ComposableSingletonsLambda6();
 
     ComposableSingletonsLambda6() {
@@ -30,6 +32,6 @@ final class ComposableSingletonsLambda6 implements TwoArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Forwards the stored modifier, index and count plus the first argument as a Composer to
  * ComposeHelper.compose; the second argument is ignored.
  */
-public final class ComposeBiFunction implements ObjectBiFunction {
+public final class ComposeBiFunction implements Function2 {
     private static int sOffset = 0;
     private static int sIndex = 1;
     private int index;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,15 +12,15 @@ public final class ComposeItemsLambda implements SuspendFunction2 {
     private List items;
     private Map itemIndices;
     private boolean useKeys;
-    private Producer rangeProvider;
-    private Mapper keySelector;
-    private Mapper itemKey;
+    private Function0 rangeProvider;
+    private Function1 keySelector;
+    private Function1 itemKey;
     private SuspendFunction2 content;
     private int start;
     private int end;
     private static int tempIndexA = 0, tempIndexB = 1;
 
-    public ComposeItemsLambda(boolean reversed, List items, Map itemIndices, boolean useKeys, Producer rangeProvider, Mapper itemKey, Mapper keyTransform, SuspendFunction2 content, int start, int end) {
+    public ComposeItemsLambda(boolean reversed, List items, Map itemIndices, boolean useKeys, Function0 rangeProvider, Function1 itemKey, Function1 keyTransform, SuspendFunction2 content, int start, int end) {
         this.reversed = reversed;
         this.items = items;
         this.itemIndices = itemIndices;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +9,16 @@ import androidx.compose.ui.Modifier;
  * Captures everything ComposeHelper.createNode needs except the Composer, which arrives as the
  * first argument; the second argument is unused.
  */
-public final class ComposeNodeBiFunction implements ObjectBiFunction {
+public final class ComposeNodeBiFunction implements Function2 {
     private ColorProvider colorProvider;
     private int contentId;
     private int flags;
     private Modifier modifier;
     private static int sIndex = 1;
     private static int sOffset = 0;
-    private ObjectFunction function;
+    private Function1 function;
 
-    public ComposeNodeBiFunction(Modifier modifier, ColorProvider colorProvider, ObjectFunction function, int contentId, int flags) {
+    public ComposeNodeBiFunction(Modifier modifier, ColorProvider colorProvider, Function1 function, int contentId, int flags) {
         this.modifier = modifier;
         this.colorProvider = colorProvider;
         this.function = function;

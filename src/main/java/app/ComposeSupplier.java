@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that passes the stored function, as a one-element argument array, to
  * ComposeHelper.compose.
  */
-public final class ComposeSupplier implements ObjectSupplier {
+public final class ComposeSupplier implements Function0 {
     private static int sIndex = 1;
-    private ObjectFunction function;
+    private Function1 function;
     private static int sOffset = 0;
 
-    public ComposeSupplier(ObjectFunction objectFunction) {
+    public ComposeSupplier(Function1 objectFunction) {
         function = objectFunction;
     }
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ComposerSlotInvoker implements TwoArgFunction {
+public final class ComposerSlotInvoker implements Function2 {
 	// branch state of the generated control flow
 	private static int flowOffset = 1;
 	private static int flowCounter;

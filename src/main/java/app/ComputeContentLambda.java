@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts both arguments and returns ContentCallbacks.compute of them. A wrong type throws
  * ClassCastException.
  */
-public final class ComputeContentLambda implements Lambda2 {
+public final class ComputeContentLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument composable function that forwards the captured values and the Composer to
  * LabeledContentKt.conditionalContent.
  */
-public final class ConditionalContentLambda implements TwoArgFunction {
+public final class ConditionalContentLambda implements Function2 {
     private static int sequence = 0;
     private static int nextSequence = 1;
-    public ConditionalContentLambda(boolean isEnabled, NoArgFunction contentFunction, String str, String str2, NoArgFunction trailingFunction, int i) {
+    public ConditionalContentLambda(boolean isEnabled, Function0 contentFunction, String str, String str2, Function0 trailingFunction, int i) {
         enabled = isEnabled;
         content = contentFunction;
         label = str;
@@ -25,10 +27,10 @@ public final class ConditionalContentLambda implements TwoArgFunction {
         if ((i2 % 2
              != 0)) {
             boolean isEnabled = enabled;
-            NoArgFunction contentFunction = content;
+            Function0 contentFunction = content;
             String str = label;
             String str2 = name;
-            NoArgFunction trailingFunction = trailing;
+            Function0 trailingFunction = trailing;
             int i3 = count;
             Composer composer = (Composer) obj;
             // The second argument must still be an Integer because of this cast, although
@@ -37,10 +39,10 @@ public final class ConditionalContentLambda implements TwoArgFunction {
             return LabeledContentKt.conditionalContent(isEnabled, contentFunction, str, str2, trailingFunction, i3, composer);
         }
         boolean isEnabled2 = enabled;
-        NoArgFunction contentFunction2 = content;
+        Function0 contentFunction2 = content;
         String str3 = label;
         String str4 = name;
-        NoArgFunction trailingFunction2 = trailing;
+        Function0 trailingFunction2 = trailing;
         int i4 = count;
         Composer composer2 = (Composer) obj;
         Integer num2 = (Integer) obj2;
@@ -48,9 +50,9 @@ public final class ConditionalContentLambda implements TwoArgFunction {
         throw null;
     }
     private boolean enabled;
-    private NoArgFunction content;
+    private Function0 content;
     private String label;
     private String name;
-    private NoArgFunction trailing;
+    private Function0 trailing;
     private int count;
 }

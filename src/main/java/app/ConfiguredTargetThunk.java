@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers getAlternativeTargetConfigured for the captured callback until invoke runs. The static
  * counters stay below 128.
  */
-public final class ConfiguredTargetThunk implements NoArgFunction {
+public final class ConfiguredTargetThunk implements Function0 {
     private static int slotA;
     private static int slotB = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ConfiguredTargetThunk(OneArgFunction callback) {
+    public ConfiguredTargetThunk(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.utils.UtilsKt;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
 import java.util.List;
 
-final class ContactOperatorProfileFinder implements UnaryFunction {
+final class ContactOperatorProfileFinder implements Function1 {
   private List<TopUpProfile> profiles;
 
   @Override

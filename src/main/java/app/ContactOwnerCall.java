@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 public final class ContactOwnerCall implements ValueProvider {
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private ContactOwnerUi owner;
 
-    public ContactOwnerCall(UnaryFunction delegate, ContactOwnerUi owner) {
+    public ContactOwnerCall(Function1 delegate, ContactOwnerUi owner) {
         this.delegate = delegate;
         this.owner = owner;
     }

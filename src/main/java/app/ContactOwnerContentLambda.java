@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,18 +10,18 @@ import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 /**
  * Holds the arguments of one owner item and replays them with the Composer passed on each call.
  */
-public final class ContactOwnerContentLambda implements TwoArgFunction {
+public final class ContactOwnerContentLambda implements Function2 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
     private Modifier modifier;
     private ContactOwnerUi owner;
     private boolean flag;
-    private NoArgFunction action;
+    private Function0 action;
     private int changed;
     private int defaults;
 
-    public ContactOwnerContentLambda(Modifier modifier, ContactOwnerUi contactOwnerUi, boolean z, NoArgFunction action, int i, int i2) {
+    public ContactOwnerContentLambda(Modifier modifier, ContactOwnerUi contactOwnerUi, boolean z, Function0 action, int i, int i2) {
         this.modifier = modifier;
         this.owner = contactOwnerUi;
         this.flag = z;
@@ -39,7 +41,7 @@ public final class ContactOwnerContentLambda implements TwoArgFunction {
             Modifier modifier = this.modifier;
             ContactOwnerUi contactOwnerUi = this.owner;
             boolean z = this.flag;
-            NoArgFunction action = this.action;
+            Function0 action = this.action;
             int i3 = this.changed;
             int i4 = this.defaults;
             Composer composer = (Composer) obj;
@@ -55,7 +57,7 @@ public final class ContactOwnerContentLambda implements TwoArgFunction {
         Modifier modifier2 = this.modifier;
         ContactOwnerUi contactOwnerUi2 = this.owner;
         boolean z2 = this.flag;
-        NoArgFunction action2 = this.action;
+        Function0 action2 = this.action;
         int i7 = this.changed;
         int i8 = this.defaults;
         Composer composer2 = (Composer) obj;

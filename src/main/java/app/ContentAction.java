@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument action that forwards to ComposableContent.onAction and returns its CallResult; it
  * has no instance fields.
  */
-public final class ContentAction implements NoArgFunction {
+public final class ContentAction implements Function0 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns bounds computed from source by ContentBoundsHelper on every call, with nothing cached.
  */
-public final class ContentBoundsInvoker implements NoArgFunction {
-    private OneArgFunction source;
+public final class ContentBoundsInvoker implements Function0 {
+    private Function1 source;
 
-    public ContentBoundsInvoker(OneArgFunction source2) {
+    public ContentBoundsInvoker(Function1 source2) {
         source = source2;
     }
 

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-public final class ContentCallback implements QuadCallback {
+public final class ContentCallback implements Function4 {
     private static int counterItem = 0;
     private static int counterSearch = 1;
 

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that passes the factory, enabled flag and count to factoryContent with the
  * supplied Composer.
  */
-public final class ContentFactoryLambda implements TwoArgFunction {
+public final class ContentFactoryLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private ContentFactory factory;
@@ -21,7 +23,7 @@ public final class ContentFactoryLambda implements TwoArgFunction {
 
     @Override // app.TwoArgFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult result;
+        Unit result;
         int i = 2 % 2;
         int step = searchCounter + 29;
         itemCounter = step % 128;

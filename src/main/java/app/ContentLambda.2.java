@@ -1,17 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 
     private static int pingCounter = 0;
     private static int pongCounter = 1;
-    private NoArgFunction first;
-    private NoArgFunction second;
+    private Function0 first;
+    private Function0 second;
     private int index;
     private int multiple;
 
-    public ContentLambda(NoArgFunction first, NoArgFunction second, int multiple, int index) {
+    public ContentLambda(Function0 first, Function0 second, int multiple, int index) {
         this.first = first;
         this.second = second;
         this.multiple = multiple;
@@ -20,8 +22,8 @@ public final class ContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoArgFunction firstFunction;
-        NoArgFunction secondFunction;
+        Function0 firstFunction;
+        Function0 secondFunction;
         int multipleValue;
         int indexValue;
         Composer composer;

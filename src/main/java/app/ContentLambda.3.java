@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda implements TwoArgCallback {
+public final class ContentLambda implements Function2 {
     private Modifier modifier;
     private int position;
     private int multiple;
@@ -28,7 +30,7 @@ int parity = (step % 2);
         final int multiple = this.multiple;
         final Composer composer = (Composer)first;
         final Integer changed = (Integer)second;
-        final UnitResult format = ContentComposable.content(modifier, position, multiple, composer);
+        final Unit format = ContentComposable.content(modifier, position, multiple, composer);
         int nextStep = (searchCounter + 21);
 itemCounter = (nextStep % 128);
 int nextParity = (nextStep % 2);

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return ContentComposables.content((Composer) composer, ((Integer) changed).intValue());

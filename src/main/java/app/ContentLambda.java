@@ -1,23 +1,25 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures a flag, two actions and two ints, and forwards them with each call's composer to
  * LambdaBodies.content.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;
     private boolean flag;
-    private NullaryFunction primaryAction;
-    private NullaryFunction secondaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private int changed;
     private int defaults;
 
-    public ContentLambda(boolean flag, NullaryFunction primaryAction,
-            NullaryFunction secondaryAction, int changed, int defaults) {
+    public ContentLambda(boolean flag, Function0 primaryAction,
+            Function0 secondaryAction, int changed, int defaults) {
         this.flag = flag;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -34,8 +36,8 @@ public final class ContentLambda implements BinaryFunction {
         stepState = i1 % 128;
         if (i1 % 2 != 0) {
             boolean flag = this.flag;
-            NullaryFunction primaryAction = this.primaryAction;
-            NullaryFunction secondaryAction = this.secondaryAction;
+            Function0 primaryAction = this.primaryAction;
+            Function0 secondaryAction = this.secondaryAction;
             int changed = this.changed;
             int defaults = this.defaults;
             // composerArg must be a Composer, and the second argument an Integer or null, or the
@@ -46,8 +48,8 @@ public final class ContentLambda implements BinaryFunction {
                     composer);
         }
         boolean flag = this.flag;
-        NullaryFunction primaryAction = this.primaryAction;
-        NullaryFunction secondaryAction = this.secondaryAction;
+        Function0 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition callback: the first argument must be a Composer and the second is ignored. flags
  * and mask are passed unchanged to BranchScreens.recomposeContent.
  */
-public final class ContentRecomposeAction implements BinaryFunction {
+public final class ContentRecomposeAction implements Function2 {
     private static int counterB = 1;
     private static int counterA = 0;
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,21 +12,21 @@ import java.util.List;
  * Holds every ContentScreen argument except the composer, so the screen can be called again with
  * the values captured at construction.
  */
-public final class ContentScreenLambda implements Func2 {
+public final class ContentScreenLambda implements Function2 {
     private int maxWidth;
     private static int rollingState = 1;
     private Modifier modifier;
     private String secondText;
     private boolean flag;
     private List firstList;
-    private Func0 callback;
+    private Function0 callback;
     private int minWidth;
     private String firstText;
     private List secondList;
     private String thirdText;
     private static int rollingSeed = 0;
 
-    public ContentScreenLambda(Modifier modifier, boolean flag, List firstList, List secondList, String firstText, String secondText, String thirdText, Func0 callback, int minWidth, int maxWidth) {
+    public ContentScreenLambda(Modifier modifier, boolean flag, List firstList, List secondList, String firstText, String secondText, String thirdText, Function0 callback, int minWidth, int maxWidth) {
         this.modifier = modifier;
         this.flag = flag;
         this.firstList = firstList;
@@ -51,13 +54,13 @@ public final class ContentScreenLambda implements Func2 {
         String firstText = this.firstText;
         String secondText = this.secondText;
         String thirdText = this.thirdText;
-        Func0 callback = this.callback;
+        Function0 callback = this.callback;
         int minWidth = this.minWidth;
         int maxWidth = this.maxWidth;
         Composer composer = (Composer) obj;
         // obj2 must be an Integer or null; its value is not passed to ContentScreen.
         Integer ignored = (Integer) obj2;
-        UnitResult result = ContentScreenKt.ContentScreen(modifier, flag, firstList, secondList, firstText, secondText, thirdText, callback, minWidth, maxWidth, composer);
+        Unit result = ContentScreenKt.ContentScreen(modifier, flag, firstList, secondList, firstText, secondText, thirdText, callback, minWidth, maxWidth, composer);
         int nextStep = rollingState + 37;
         rollingSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -33,7 +34,7 @@ public final class ContentSingletons {
     private static int flowLeft;
     private static int flowRight;
     public static final ContentSingletons instance;
-    private static ComposableContent<Composer, Integer, UnitValue> cachedLambda;
+    private static ComposableContent<Composer, Integer, Unit> cachedLambda;
 
     static {
         nameSeed = 63;
@@ -54,7 +55,7 @@ public final class ContentSingletons {
         int parity = step % 2;
     }
 
-    static final UnitValue emptyContent(Composer composer, int changed) {
+    static final Unit emptyContent(Composer composer, int changed) {
         int ignored = 2 % 2;
         TextUtils.getOffsetBefore("", 0);
         SystemClock.elapsedRealtime();
@@ -83,10 +84,10 @@ public final class ContentSingletons {
             flowLeft = step % 128;
             int parity = step % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue optionsContent(Composer composer, int changed) {
+    static final Unit optionsContent(Composer composer, int changed) {
         int ignored = 2 % 2;
         TextUtils.indexOf("", '0', 0, 0);
         ExpandableListView.getPackedPositionForGroup(0);
@@ -153,12 +154,12 @@ public final class ContentSingletons {
             ViewConfiguration.getScrollBarSize();
             Object onSelect = composer.rememberedValue();
             if (onSelect == Composer.Companion_2.getEmpty()) {
-                onSelect = (Callback<OptionItem, UnitValue>) item -> {
+                onSelect = (Callback<OptionItem, Unit>) item -> {
                     int spare = 2 % 2;
                     int entryStep = flowLeft + 117;
                     flowRight = entryStep % 128;
                     int entryParity = entryStep % 2;
-                    UnitValue outcome = onOptionSelected(item);
+                    Unit outcome = onOptionSelected(item);
                     int exitStep = flowRight + 31;
                     flowLeft = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -183,16 +184,16 @@ public final class ContentSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onOptionSelected(OptionItem item) {
+    private static final Unit onOptionSelected(OptionItem item) {
         int ignored = 2 % 2;
         int step = flowLeft + 55;
         flowRight = step % 128;
         int parity = step % 2;
         NullChecks.checkNotNullParameter(item, "");
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = flowLeft + 67;
         flowRight = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -346,12 +347,12 @@ public final class ContentSingletons {
         }
     }
 
-    public static ComposableContent<Composer, Integer, UnitValue> getCachedLambda() {
+    public static ComposableContent<Composer, Integer, Unit> getCachedLambda() {
         int ignored = 2 % 2;
         int step = flowLeft + 23;
         int current = flowRight = step % 128;
         int parity = step % 2;
-        ComposableContent<Composer, Integer, UnitValue> lambda = cachedLambda;
+        ComposableContent<Composer, Integer, Unit> lambda = cachedLambda;
         int exitStep = current + 39;
         flowLeft = exitStep % 128;
         if (exitStep % 2 != 0) {

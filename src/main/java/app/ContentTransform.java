@@ -1,22 +1,25 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ContentTransform implements BiTransform {
+public final class ContentTransform implements Function2 {
     // Counters for the inserted branch checks; the odd paths end in a throw.
     private static int branchState;
     private static int branchSeed = 1;
     private boolean firstFlag;
     private boolean secondFlag;
     private ContentSlot slot;
-    private Thunk firstThunk;
+    private Function0 firstThunk;
     private String text;
-    private Transform transform;
-    private Thunk secondThunk;
+    private Function1 transform;
+    private Function0 secondThunk;
     private int flags;
 
-    public ContentTransform(boolean firstFlag, boolean secondFlag, ContentSlot slot, Thunk firstThunk, String text,
-            Transform transform, Thunk secondThunk, int flags) {
+    public ContentTransform(boolean firstFlag, boolean secondFlag, ContentSlot slot, Function0 firstThunk, String text,
+            Function1 transform, Function0 secondThunk, int flags) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.slot = slot;
@@ -40,10 +43,10 @@ public final class ContentTransform implements BiTransform {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         ContentSlot slot = this.slot;
-        Thunk firstThunk = this.firstThunk;
+        Function0 firstThunk = this.firstThunk;
         String text = this.text;
-        Transform transform = this.transform;
-        Thunk secondThunk = this.secondThunk;
+        Function1 transform = this.transform;
+        Function0 secondThunk = this.secondThunk;
         int flags = this.flags;
         Composer composer = (Composer) rawComposer;
         Integer changed = (Integer) rawChanged;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ContentViewFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentViewFunction implements Function2 {
     private static int branchState = 0;
     private static int branchSeed = 1;
 

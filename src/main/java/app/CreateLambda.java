@@ -1,6 +1,8 @@
 package app;
 
-public final class CreateLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CreateLambda implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;

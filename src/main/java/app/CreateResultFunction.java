@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a Long argument into an AsyncResult built from the wrapped source function.
  */
-public final class CreateResultFunction implements UnaryFunction {
+public final class CreateResultFunction implements Function1 {
     private static int sIndex = 1;
     private static int sOffset = 0;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public CreateResultFunction(UnaryFunction source) {
+    public CreateResultFunction(Function1 source) {
         this.source = source;
     }
 

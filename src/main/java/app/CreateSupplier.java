@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that asks ComposeHelper.createInstance to build a result from the stored function on
  * each invoke.
  */
-public final class CreateSupplier implements ObjectSupplier {
+public final class CreateSupplier implements Function0 {
     private static int sIndex = 1;
     private static int sOffset = 0;
-    private ObjectFunction function;
+    private Function1 function;
 
-    public CreateSupplier(ObjectFunction objectFunction) {
+    public CreateSupplier(Function1 objectFunction) {
         function = objectFunction;
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DatePickerFieldLambda implements BinaryFunction {
+public final class DatePickerFieldLambda implements Function2 {
 
     private Modifier modifier;
     private PersianDate initialDate;
@@ -15,14 +17,14 @@ public final class DatePickerFieldLambda implements BinaryFunction {
     private PersianDate maxDate;
     private int width;
     private int height;
-    private UnaryFunction onChange;
+    private Function1 onChange;
     private DateFieldColors colors;
     private boolean enabled;
     private int flagA;
     private int flagB;
     private int flagC;
 
-    public DatePickerFieldLambda(Modifier modifier, PersianDate initialDate, String label, String hint, PersianDate minDate, PersianDate maxDate, int width, int height, UnaryFunction onChange, DateFieldColors colors, boolean enabled, int flagA, int flagB, int flagC) {
+    public DatePickerFieldLambda(Modifier modifier, PersianDate initialDate, String label, String hint, PersianDate minDate, PersianDate maxDate, int width, int height, Function1 onChange, DateFieldColors colors, boolean enabled, int flagA, int flagB, int flagC) {
         this.modifier = modifier;
         this.initialDate = initialDate;
         this.label = label;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.core.date_picker.PersianDate;
 
-public final class DatePickerFormatter implements ValueFunction {
+public final class DatePickerFormatter implements Function1 {
     @Override
     public final Object invoke(Object persianDate) {
         int j = 2 % 2;
@@ -27,12 +28,12 @@ public final class DatePickerFormatter implements ValueFunction {
     /**
      * Both functions are stored as given and reused for every date.
      */
-    public DatePickerFormatter(ValueFunction valueFunction, ValueSupplier valueMapper) {
+    public DatePickerFormatter(Function1 valueFunction, ValueSupplier valueMapper) {
         this.transform = valueFunction;
         this.supplier = valueMapper;
     }
 
-    private ValueFunction transform;
+    private Function1 transform;
     private static int itemIndex;
     private static int searchIndex = 1;
 

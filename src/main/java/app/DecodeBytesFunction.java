@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
-public final class DecodeBytesFunction implements OneArgFunction {
+public final class DecodeBytesFunction implements Function1 {
     private Density density;
 
     public DecodeBytesFunction(Density density) {

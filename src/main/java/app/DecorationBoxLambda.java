@@ -1,18 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DecorationBoxLambda implements BinaryFunction {
+public final class DecorationBoxLambda implements Function2 {
     private static int readIndex = 1;
     private static int writeIndex = 0;
     private Modifier modifier;
     private TextLayoutResultProxyKt layoutProxy;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
     private int flags;
     private int progressFlag;
 
-    public DecorationBoxLambda(Modifier modifier, TextLayoutResultProxyKt textLayoutResultProxyKt, UnaryFunction keyboard, int flags, int progressFlag) {
+    public DecorationBoxLambda(Modifier modifier, TextLayoutResultProxyKt textLayoutResultProxyKt, Function1 keyboard, int flags, int progressFlag) {
         this.modifier = modifier;
         this.layoutProxy = textLayoutResultProxyKt;
         this.keyboard = keyboard;
@@ -30,7 +32,7 @@ public final class DecorationBoxLambda implements BinaryFunction {
         int parity = next % 2;
         Modifier modifierValue = this.modifier;
         TextLayoutResultProxyKt textLayoutResultProxyKt = this.layoutProxy;
-        UnaryFunction keyboardValue = this.keyboard;
+        Function1 keyboardValue = this.keyboard;
         int flagsValue = this.flags;
         int progressValue = this.progressFlag;
         Composer composer = (Composer) obj;

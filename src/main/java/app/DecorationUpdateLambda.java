@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class DecorationUpdateLambda implements Invokable1 {
+public final class DecorationUpdateLambda implements Function1 {
     // Scrambling counters; they never affect the returned value.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,12 +1,15 @@
 package app;
 
-public final class DefaultFormatFunction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultFormatFunction implements Function0 {
     // Counters that steer the branches below.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DefaultFormatFunction(UnaryFunction delegate) {
+    public DefaultFormatFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless callback that passes its ItemState argument to ItemStateUpdates.transformDefault and
  * returns the result.
  */
-public final class DefaultItemTransform implements SingleArgCallback {
+public final class DefaultItemTransform implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class DefaultProviderFunction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultProviderFunction implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
 

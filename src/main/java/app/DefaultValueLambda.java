@@ -1,6 +1,8 @@
 package app;
 
-public final class DefaultValueLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0 {
 
     private static int pingCounter = 0;
     private static int pongCounter = 1;

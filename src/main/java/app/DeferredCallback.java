@@ -1,11 +1,14 @@
 package app;
 
-public final class DeferredCallback implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredCallback implements Function0 {
     private static int stateItem;
     private static int stateSearch = 1;
-    private NoArgFunction rangematerial;
+    private Function0 rangematerial;
 
-    public DeferredCallback(NoArgFunction rangematerial) {
+    public DeferredCallback(Function0 rangematerial) {
         this.rangematerial = rangematerial;
     }
 
@@ -15,7 +18,7 @@ public final class DeferredCallback implements NoArgFunction {
         int i = stateSearch + 85;
         stateItem = i % 128;
         boolean z2 = i % 2 == 0;
-        UnitValue result = CallbackHelpers.invokeDeferred(rangematerial);
+        Unit result = CallbackHelpers.invokeDeferred(rangematerial);
         int i2 = stateItem + 1;
         stateSearch = i2 % 128;
         if (i2 % 2 == 0) {

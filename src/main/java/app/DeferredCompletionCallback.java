@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class DeferredCompletionCallback implements OneArgFunction {
+public final class DeferredCompletionCallback implements Function1 {
     public final CompletableDeferred deferred;
 
     @Override // app.OneArgFunction

@@ -1,12 +1,15 @@
 package app;
 
-public final class DelegateSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegateSupplier implements Function0 {
     // counters only feed the branch checks in invoke
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DelegateSupplier(UnaryFunction delegate) {
+    public DelegateSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

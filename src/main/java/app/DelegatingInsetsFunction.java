@@ -1,18 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Argument must be an InsetsValue or null; the delegate is read once per call.
  */
-public final class DelegatingInsetsFunction implements UnaryFunction {
-    private UnaryFunction delegate;
+public final class DelegatingInsetsFunction implements Function1 {
+    private Function1 delegate;
 
-    public DelegatingInsetsFunction(UnaryFunction delegate) {
+    public DelegatingInsetsFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object insets) {
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
 
         return InsetsSupport.read(delegate, (InsetsValue) insets);
     }

@@ -1,12 +1,14 @@
 package app;
 
-public final class DelegatingStringFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingStringFunction implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction delegate = null;
+    private Function1 delegate = null;
 
-    public DelegatingStringFunction(OneArgFunction delegate) {
+    public DelegatingStringFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -18,7 +20,7 @@ public final class DelegatingStringFunction implements OneArgFunction {
         int i2 = flowSeed + 79;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         String str = (String) obj;
         if (i3 != 0) {
             ScreenCallbacks.onTextInput(delegate, str);

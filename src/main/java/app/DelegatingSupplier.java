@@ -1,16 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 
-public final class DelegatingSupplier implements NoArgFunction {
+public final class DelegatingSupplier implements Function0 {
     public static int callCount = 0;
     public static int cachedUptime = 0;
     // Counters that only steer the branch checks in invoke().
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DelegatingSupplier(OneArgFunction delegate) {
+    public DelegatingSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

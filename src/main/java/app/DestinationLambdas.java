@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -32,17 +33,17 @@ public final class DestinationLambdas {
     private static int initGuard;
     private static int initMirror;
     public static final DestinationLambdas INSTANCE;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda1526876285;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda1416242548;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaNeg1368702923;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda141318902;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda1651340727;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaNeg1133604744;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda376417081;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda1886438906;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaNeg898506565;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda611515260;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambdaNeg1683583670;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1526876285;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1416242548;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1368702923;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda141318902;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1651340727;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1133604744;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda376417081;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1886438906;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg898506565;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda611515260;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1683583670;
 
     static {
         NAME_BASE = 2;
@@ -125,7 +126,7 @@ public final class DestinationLambdas {
                         guardCounter = endStep % 128;
                         int endParity = endStep % 2;
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     int exitStep = guardCounter + 125;
                     guardMirror = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -184,7 +185,7 @@ public final class DestinationLambdas {
                     int endParity = endStep % 2;
                     ComposerKt.traceEventEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         } else {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
@@ -220,7 +221,7 @@ public final class DestinationLambdas {
                 guardMirror = afterStep % 128;
                 int afterParity = afterStep % 2;
             }
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int exitStep = guardMirror + 19;
             guardCounter = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -228,7 +229,7 @@ public final class DestinationLambdas {
         return result;
     }
 
-    static final UnitValue content1526876285(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content1526876285(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 125;
@@ -270,10 +271,10 @@ public final class DestinationLambdas {
             guardCounter = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue content1416242548(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content1416242548(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 109;
@@ -300,10 +301,10 @@ public final class DestinationLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentNeg1368702923(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit contentNeg1368702923(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardCounter + 57;
@@ -337,14 +338,14 @@ public final class DestinationLambdas {
             int endParity = endStep % 2;
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = guardMirror + 93;
         guardCounter = exitStep % 128;
         int exitParity = exitStep % 2;
         return result;
     }
 
-    static final UnitValue content1651340727(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content1651340727(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 25;
@@ -382,10 +383,10 @@ public final class DestinationLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentNeg1133604744(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit contentNeg1133604744(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardCounter + 125;
@@ -432,10 +433,10 @@ public final class DestinationLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue contentNeg898506565(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit contentNeg898506565(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 39;
@@ -469,10 +470,10 @@ public final class DestinationLambdas {
             }
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue content611515260(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content611515260(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
@@ -496,14 +497,14 @@ public final class DestinationLambdas {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = guardCounter + 57;
         guardMirror = exitStep % 128;
         int exitParity = exitStep % 2;
         return result;
     }
 
-    static final UnitValue contentNeg1683583670(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit contentNeg1683583670(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
@@ -537,7 +538,7 @@ public final class DestinationLambdas {
             guardMirror = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes a trace name from the encoded char table.
@@ -660,42 +661,42 @@ public final class DestinationLambdas {
         }
     }
 
-    static final UnitValue content141318902(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content141318902(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
         int thirdSalt = DispatchSalt.next();
-        return (UnitValue) dispatch(DispatchSalt.next(),
+        return (Unit) dispatch(DispatchSalt.next(),
                 1027623671, args, firstSalt, thirdSalt, -1027623669, secondSalt);
     }
 
-    static final UnitValue content1886438906(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content1886438906(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
         int thirdSalt = DispatchSalt.next();
-        return (UnitValue) dispatch(DispatchSalt.next(),
+        return (Unit) dispatch(DispatchSalt.next(),
                 -1002626565, args, firstSalt, thirdSalt, 1002626565, secondSalt);
     }
 
-    static final UnitValue content376417081(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit content376417081(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
         int thirdSalt = DispatchSalt.next();
-        return (UnitValue) dispatch(DispatchSalt.next(),
+        return (Unit) dispatch(DispatchSalt.next(),
                 -831876610, args, firstSalt, thirdSalt, 831876611, secondSalt);
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaNeg1133604744() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1133604744() {
         int ignored = 2 % 2;
         int step = guardCounter + 57;
         int next = step % 128;
         guardMirror = next;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (step % 2 == 0) {
             lambda = lambdaNeg1133604744;
             int division = 53 / 0;
@@ -708,7 +709,7 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaNeg1368702923() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1368702923() {
         Object[] args = new Object[0];
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -717,31 +718,31 @@ public final class DestinationLambdas {
                 -100158508, args, firstSalt, thirdSalt, 100158511, secondSalt);
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaNeg1683583670() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1683583670() {
         int ignored = 2 % 2;
         int step = guardMirror + 83;
         int next = guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambdaNeg1683583670;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg1683583670;
         int nextStep = next + 99;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambdaNeg898506565() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg898506565() {
         int ignored = 2 % 2;
         int step = guardMirror + 103;
         int next = guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambdaNeg898506565;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg898506565;
         int nextStep = next + 123;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda141318902() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda141318902() {
         int ignored = 2 % 2;
         int base = guardMirror;
         int step = base + 109;
@@ -749,20 +750,20 @@ public final class DestinationLambdas {
         if (step % 2 != 0) {
             throw null;
         }
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambda141318902;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda141318902;
         base += 19;
         guardCounter = base % 128;
         int parity = base % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda1416242548() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1416242548() {
         int ignored = 2 % 2;
         int base = guardMirror;
         int step = base + 91;
         guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambda1416242548;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1416242548;
         int nextStep = base + 113;
         guardCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -772,19 +773,19 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda1526876285() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1526876285() {
         int ignored = 2 % 2;
         int step = guardCounter + 115;
         guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambda1526876285;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1526876285;
         if (parity == 0) {
             int division = 27 / 0;
         }
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda1651340727() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1651340727() {
         int ignored = 2 % 2;
         int step = guardCounter + 45;
         guardMirror = step % 128;
@@ -795,7 +796,7 @@ public final class DestinationLambdas {
         return lambda1651340727;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda1886438906() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1886438906() {
         int ignored = 2 % 2;
         int base = guardCounter;
         int step = base + 63;
@@ -804,19 +805,19 @@ public final class DestinationLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambda1886438906;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1886438906;
         base += 95;
         guardMirror = base % 128;
         int parity = base % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda376417081() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda376417081() {
         int ignored = 2 % 2;
         int step = guardCounter + 1;
         int next = step % 128;
         guardMirror = next;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (step % 2 == 0) {
             lambda = lambda376417081;
             int division = 56 / 0;
@@ -829,13 +830,13 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> getLambda611515260() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda611515260() {
         int ignored = 2 % 2;
         int base = guardCounter;
         int step = base + 35;
         guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambda611515260;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda611515260;
         int nextStep = base + 79;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -859,7 +860,7 @@ public final class DestinationLambdas {
         int step = guardCounter + 89;
         int next = guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitValue> lambda = lambdaNeg1368702923;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg1368702923;
         int nextStep = next + 55;
         guardCounter = nextStep % 128;
         int nextParity = nextStep % 2;

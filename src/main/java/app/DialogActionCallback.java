@@ -1,21 +1,24 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs DialogLambdas.dialogAction on its delegate and returns the result.
  */
-public final class DialogActionCallback implements NullaryFunction {
+public final class DialogActionCallback implements Function0 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DialogActionCallback(UnaryFunction delegate) {
+    public DialogActionCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         int zero = 2 % 2;
         int first = callParity + 73;
         callCount = first % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Composable content: packs modifier, state, delegate, both changed ints and the Composer into one
  * array for DialogLambdas.dispatch.
  */
-public final class DialogContentCallback implements BinaryFunction {
+public final class DialogContentCallback implements Function2 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;
     private Modifier modifier;
     private DialogState state;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private int changed;
     private int changed2;
 
-    public DialogContentCallback(Modifier modifier, DialogState state, UnaryFunction delegate, int changed,
+    public DialogContentCallback(Modifier modifier, DialogState state, Function1 delegate, int changed,
             int changed2) {
         this.modifier = modifier;
         this.state = state;

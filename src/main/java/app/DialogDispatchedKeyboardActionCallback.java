@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Reaches its target through DialogLambdas.dispatch, with the FocusManager and scope packed in
  * that order into the argument array.
  */
-public final class DialogDispatchedKeyboardActionCallback implements UnaryFunction {
+public final class DialogDispatchedKeyboardActionCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Passes its FocusManager and a KeyboardActionScope to DialogLambdas.dialogKeyboardAction and
  * returns that result unchanged.
  */
-public final class DialogKeyboardActionCallback implements UnaryFunction {
+public final class DialogKeyboardActionCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

@@ -1,22 +1,25 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls DialogLambdas.dialogSecondaryAction on its delegate; either branch makes that call exactly
  * once.
  */
-public final class DialogSecondaryActionCallback implements NullaryFunction {
+public final class DialogSecondaryActionCallback implements Function0 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DialogSecondaryActionCallback(UnaryFunction delegate) {
+    public DialogSecondaryActionCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         int zero = 2 % 2;
         int first = callCount + 23;
         callParity = first % 128;

@@ -1,9 +1,11 @@
 package app;
 
-public final class DimensionFunctionSupplier implements NullaryFunction {
-    private NullaryFunction delegate;
+import kotlin.jvm.functions.Function0;
 
-    public DimensionFunctionSupplier(NullaryFunction delegate) {
+public final class DimensionFunctionSupplier implements Function0 {
+    private Function0 delegate;
+
+    public DimensionFunctionSupplier(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dismiss callback that forwards the delegate to ProvinceScreens.handleDismiss.
  */
-public final class DismissAction implements NullaryFunction {
+public final class DismissAction implements Function0 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public DismissAction(UnaryFunction delegate) {
+    public DismissAction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +24,7 @@ public final class DismissAction implements NullaryFunction {
         int id2 = counterA + 7;
         counterB = id2 % 128;
         int parity = id2 % 2;
-        UnitValue result = ProvinceScreens.handleDismiss(this.delegate);
+        Unit result = ProvinceScreens.handleDismiss(this.delegate);
         int id3 = counterB + 91;
         counterA = id3 % 128;
         if (id3 % 2 != 0) {

@@ -1,16 +1,20 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends the stored source through ChangeTracker.read and returns its result; any result other than
- * UnitValue throws ClassCastException.
+ * Unit throws ClassCastException.
  */
-public final class DispatchActionLambda implements NullaryFunction {
+public final class DispatchActionLambda implements Function0 {
     private static int itemState = 0;
 
     private static int searchState = 1;
-    private UnaryFunction source;
+    private Function1 source;
     
-    public DispatchActionLambda(final UnaryFunction source) {
+    public DispatchActionLambda(final Function1 source) {
         this.source = source;
     }
     
@@ -28,7 +32,7 @@ public final class DispatchActionLambda implements NullaryFunction {
         final int second = SelectionModifierNodeKt.nextValue();
         final int third = SelectionModifierNodeKt.nextValue();
         // Indirect call through the dispatcher
-        final UnitValue result = (UnitValue)ChangeTracker.read(-2119937553, first, SelectionModifierNodeKt.nextValue(), array, third, 2119937558, second);
+        final Unit result = (Unit)ChangeTracker.read(-2119937553, first, SelectionModifierNodeKt.nextValue(), array, third, 2119937558, second);
         DispatchActionLambda.searchState = (DispatchActionLambda.itemState + 91) % 128;
         final int n4 = (DispatchActionLambda.itemState + 91) % n;
         return result;

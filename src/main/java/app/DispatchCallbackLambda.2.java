@@ -1,12 +1,16 @@
 package app;
 
-public final class DispatchCallbackLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchCallbackLambda implements Function0 {
     // Counters for the obfuscated branches below; the throwing branches are never taken.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public DispatchCallbackLambda(OneArgFunction callback) {
+    public DispatchCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +21,7 @@ public final class DispatchCallbackLambda implements NoArgFunction {
         // branch runs.
         int i1 = branchCounter + 11;
         branchSeed = i1 % 128;
-        EmptyResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             result = CallbackDispatcher.dispatch(this.callback);
             int i2 = 80 / 0;

@@ -1,6 +1,8 @@
 package app;
 
-public final class DispatchFormatLambda implements Invokable0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchFormatLambda implements Function0 {
     // Scrambling counters; they never affect the returned value.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class DispatchFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction implements Function1 {
     // Counters that steer the branches below.
     private static int itemCounter;
     private static int searchCounter = 1;

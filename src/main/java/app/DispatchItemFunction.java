@@ -1,6 +1,8 @@
 package app;
 
-public final class DispatchItemFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchItemFunction implements Function1 {
 
     private static int counter;
     private static int seed = 1;

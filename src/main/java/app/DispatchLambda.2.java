@@ -1,12 +1,15 @@
 package app;
 
-public final class DispatchLambda implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda implements Function0 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
-    private Lambda1 delegate;
+    private Function1 delegate;
 
-    public DispatchLambda(Lambda1 delegate) {
+    public DispatchLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 

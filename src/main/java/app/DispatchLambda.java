@@ -1,6 +1,8 @@
 package app;
 
-public final class DispatchLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda implements Function1 {
 
     private static int pingCounter = 0;
     private static int pongCounter = 1;

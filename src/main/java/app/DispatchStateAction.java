@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packs the captured StateOwner and the incoming ScreenState into args in that order; the
  * dispatcher's result is cast back to ScreenState.
  */
-public final class DispatchStateAction implements UnaryFunction {
+public final class DispatchStateAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
     private StateOwner buttonColors;

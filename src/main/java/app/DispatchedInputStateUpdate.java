@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.j7;
 
 /**
  * Holds one StateInput and applies it to each incoming state through StateReducers.dispatch.
  */
-public final class DispatchedInputStateUpdate implements UnaryFunction {
+public final class DispatchedInputStateUpdate implements Function1 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.j7;
 
 /**
  * Stateless update that passes only the current state, wrapped in an array, to
  * StateReducers.dispatch.
  */
-public final class DispatchedStateUpdate implements UnaryFunction {
+public final class DispatchedStateUpdate implements Function1 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.IntProvider;
 
-public final class DispatchedValueFactory implements Producer {
+public final class DispatchedValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         // The value is obtained through an indirect dispatcher call.

@@ -1,6 +1,8 @@
 package app;
 
-public final class DispatchedValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchedValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] arguments = new Object[0];

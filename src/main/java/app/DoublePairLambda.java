@@ -1,6 +1,8 @@
 package app;
 
-public final class DoublePairLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DoublePairLambda implements Function2 {
     private static int sequenceState;
     private static int sequenceSlot = 1;
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same shape as the other slot suppliers, differing only in the constant pair given to
  * ArgPacker.write.
  */
-public final class DragGestureSlotEight implements NoArgLambda {
+public final class DragGestureSlotEight implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

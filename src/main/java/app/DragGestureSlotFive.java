@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds its result from an empty argument array and four values from
  * SlotIndexProvider.nextSlot(), passed in the order write expects.
  */
-public final class DragGestureSlotFive implements NoArgLambda {
+public final class DragGestureSlotFive implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts DragInitiatorCoroutine2.reduce to the one-argument function interface and returns the
  * reduced ScreenState as it is.
  */
-public final class DragInitiatorStateMapper implements OneArgFunction {
+public final class DragInitiatorStateMapper implements Function1 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

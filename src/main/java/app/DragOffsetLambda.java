@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Forwards a drag Offset, with the captured pointer scope, coroutine scope, anchor, animatable,
  * callback and states, to DragGestureKt.read. The counters are static and shared by all instances.
  */
-public final class DragOffsetLambda implements Lambda1 {
+public final class DragOffsetLambda implements Function1 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
@@ -19,12 +20,12 @@ public final class DragOffsetLambda implements Lambda1 {
     private CoroutineScope coroutineScope;
     private AnchorFinder anchor;
     private androidx.compose.animation.core.Animatable animatable;
-    private Lambda1 nextLambda;
+    private Function1 nextLambda;
     private MutableIntState intState;
     private MutableState draggingState;
 
     public DragOffsetLambda(PointerInputScope pointerScope, CoroutineScope coroutineScope,
-                                        AnchorFinder anchor, androidx.compose.animation.core.Animatable animatable, Lambda1 nextLambda, MutableIntState intState,
+                                        AnchorFinder anchor, androidx.compose.animation.core.Animatable animatable, Function1 nextLambda, MutableIntState intState,
                                         MutableState draggingState) {
 
         this.pointerScope = pointerScope;

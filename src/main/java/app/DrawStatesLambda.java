@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Draw lambda that passes the enabled flag and both State objects to drawWithStates for the given
  * DrawScope.
  */
-public final class DrawStatesLambda implements OneArgFunction {
+public final class DrawStatesLambda implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean enabled;
@@ -32,7 +34,7 @@ public final class DrawStatesLambda implements OneArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = ContentComposables.drawWithStates(this.enabled, this.stateA, this.stateB, (DrawScope) drawScope);
+        Unit result = ContentComposables.drawWithStates(this.enabled, this.stateA, this.stateB, (DrawScope) drawScope);
         int nextStep = itemCounter + 101;
         searchCounter = nextStep % 128;
         int parity = nextStep % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawSupplier implements ValueSupplier {
     @Override
     public final Object invoke() {
@@ -18,11 +20,11 @@ public final class DrawSupplier implements ValueSupplier {
     /**
      * Holds the function passed to every create call.
      */
-    public DrawSupplier(ValueFunction monthRenderer) {
+    public DrawSupplier(Function1 monthRenderer) {
         this.valueMapper = monthRenderer;
     }
 
     private static int searchIndex = 1;
     private static int itemIndex = 0;
-    private ValueFunction valueMapper;
+    private Function1 valueMapper;
 }

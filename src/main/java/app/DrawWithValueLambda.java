@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class DrawWithValueLambda implements OneArgFunction {
+public final class DrawWithValueLambda implements Function1 {
     // Counters for the obfuscated branches below; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -18,7 +20,7 @@ public final class DrawWithValueLambda implements OneArgFunction {
         int i1 = branchSeed + 67;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = DrawHelpers.drawWithValue(this.value, (DrawScope) obj);
+        Unit result = DrawHelpers.drawWithValue(this.value, (DrawScope) obj);
         // branchSeed is always odd on entry, so i1 and branchCounter are even and i3 is odd. The
         // division by zero is never reached.
         int i3 = branchCounter + 17;

@@ -1,12 +1,14 @@
 package app;
 
-public final class DrawableResFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawableResFunction implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public DrawableResFunction(OneArgFunction delegate) {
+    public DrawableResFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,13 +1,17 @@
 package app;
 
-public final class DropDownContent implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DropDownContent implements Function0 {
     // Opaque counters; they do not change the result.
     private static int branchSeed;
     private static int branchState = 1;
-    private Callback1 source;
+    private Function1 source;
     private ListEntry key;
 
-    public DropDownContent(Callback1 keyboard, ListEntry key) {
+    public DropDownContent(Function1 keyboard, ListEntry key) {
         this.source = keyboard;
         this.key = key;
     }
@@ -18,7 +22,7 @@ public final class DropDownContent implements Callback0 {
         int i1 = branchSeed + 35;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = ListContent.invokeWithEntry(this.source, this.key);
+        Unit result = ListContent.invokeWithEntry(this.source, this.key);
         int i3 = branchState + 59;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier returning ComposeHelper.emptyResult(); it has no instance state, so one instance can be
  * shared.
  */
-public final class EmptyResultSupplier implements ObjectSupplier {
+public final class EmptyResultSupplier implements Function0 {
     private static int sIndex = 1;
     private static int sOffset = 0;
 

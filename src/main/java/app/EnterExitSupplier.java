@@ -1,12 +1,15 @@
 package app;
 
-public final class EnterExitSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitSupplier implements Function0 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction delegate = null;
+    private Function1 delegate = null;
 
-    public EnterExitSupplier(OneArgFunction delegate) {
+    public EnterExitSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class EntryLookupLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class EntryLookupLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always dispatches with an empty argument array.

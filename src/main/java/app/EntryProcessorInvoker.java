@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts EntryProcessor.process to a one-argument callback. It passes the captured refs,
  * processor, flag and owner along with the entry, which must be a BackStackEntry.
  */
-public final class EntryProcessorInvoker implements OneArgFunction {
+public final class EntryProcessorInvoker implements Function1 {
 
     public final boolean flag;
     public final Holders.Ref firstRef;

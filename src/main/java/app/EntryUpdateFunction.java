@@ -1,6 +1,8 @@
 package app;
 
-public final class EntryUpdateFunction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class EntryUpdateFunction implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
 

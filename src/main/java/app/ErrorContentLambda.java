@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -11,7 +12,7 @@ import coil3.compose.AsyncImagePainter;
  * Binds painter, modifier and scale, so the error slot can be called with only the scope, the
  * error state, the composer and an Integer.
  */
-public final class ErrorContentLambda implements FourArgFunction {
+public final class ErrorContentLambda implements Function4 {
     private Painter painter;
 
     private Modifier modifier;

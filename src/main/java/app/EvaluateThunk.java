@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers Computation.evaluate on the stored computation until invoke.
  */
-public final class EvaluateThunk implements LazyValue
+public final class EvaluateThunk implements Function0
 {
     private static int read = 1;
     private static int write;

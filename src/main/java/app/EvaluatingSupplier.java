@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that hands the wrapped supplier to Lazies.evaluate on every invoke; nothing is cached
  * here.
  */
-public final class EvaluatingSupplier implements ObjectSupplier {
+public final class EvaluatingSupplier implements Function0 {
     private static int sOffset = 0;
-    private ObjectSupplier supplier;
+    private Function0 supplier;
     private static int sIndex = 1;
 
-    public EvaluatingSupplier(ObjectSupplier objectSupplier) {
+    public EvaluatingSupplier(Function0 objectSupplier) {
         supplier = objectSupplier;
     }
 

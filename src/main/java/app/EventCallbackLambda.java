@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument call to handleEvent, pairing the stored callback with the event passed in.
  */
-public final class EventCallbackLambda implements OneArgFunction {
+public final class EventCallbackLambda implements Function1 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public EventCallbackLambda(OneArgFunction callback) {
+    public EventCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 
 import kotlinx.coroutines.flow.SubscribedFlowCollector;
 
-public final class ExitTransitionFunction implements UnaryFunction {
+public final class ExitTransitionFunction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // The scope is passed as the only element of the argument array.

@@ -1,6 +1,9 @@
 package app;
 
-public final class ExtendInitializer implements Initializer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ExtendInitializer implements Function0 {
     private static int counter;
     private static int seed = 1;
 
@@ -12,7 +15,7 @@ public final class ExtendInitializer implements Initializer {
         int i2 = i1 % 2;
         // Returns whatever createFormat gives, and the counter and seed updates leave it
         // unchanged.
-        UnitValue createFormat = ExtendActions.createFormat();
+        Unit createFormat = ExtendActions.createFormat();
         int i3 = counter + 121;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,16 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs primary through Fallbacks.invokeWithFallback with fallback as the alternative and returns
  * the result.
  */
-public final class FallbackInvoker implements NoArgFunction {
+public final class FallbackInvoker implements Function0 {
     private static int sPrimaryCounter = 0;
     private static int sSecondaryCounter = 1;
     private PrimarySource primary;
-    private NoArgFunction fallback;
+    private Function0 fallback;
 
-    public FallbackInvoker(PrimarySource block, NoArgFunction block2) {
+    public FallbackInvoker(PrimarySource block, Function0 block2) {
         this.primary = block;
         this.fallback = block2;
     }
@@ -24,11 +26,11 @@ public final class FallbackInvoker implements NoArgFunction {
         sSecondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
             PrimarySource source = this.primary;
-            NoArgFunction fallbackFunction = this.fallback;
+            Function0 fallbackFunction = this.fallback;
             return Fallbacks.invokeWithFallback(source, fallbackFunction);
         }
         PrimarySource source2 = this.primary;
-        NoArgFunction fallbackFunction2 = this.fallback;
+        Function0 fallbackFunction2 = this.fallback;
         Fallbacks.invokeWithFallback(source2, fallbackFunction2);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Keeps the arguments captured at construction and hands them, together with the composer from
  * invoke, to ComposableFactory.create.
  */
-public final class FarasoodIssueComposable implements TwoArgFunction {
+public final class FarasoodIssueComposable implements Function2 {
     // Call counters; certain parities take a failing path.
     private static int guardCounter;
     private static int guardIndex = 1;

@@ -1,11 +1,14 @@
 package app;
 
-public final class FastOutLinearInEasingCall implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FastOutLinearInEasingCall implements Function0 {
     private static int itemReceiverState;
     private static int searchResultReceiverState = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FastOutLinearInEasingCall(UnaryFunction delegate) {
+    public FastOutLinearInEasingCall(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,11 +1,14 @@
 package app;
 
-public final class FastOutSlowInEasingCall implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FastOutSlowInEasingCall implements Function0 {
     private static int itemReceiverState;
     private static int searchResultReceiverState = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FastOutSlowInEasingCall(UnaryFunction delegate) {
+    public FastOutSlowInEasingCall(Function1 delegate) {
         this.delegate = delegate;
     }
 

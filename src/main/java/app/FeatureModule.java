@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class FeatureModule {
     private static final DependencyModule MODULE;
 
     static {
-        SingleArgFunction functionToClass = (SingleArgFunction<DependencyModule, UnitValue>) FeatureModule::defineModule;
+        Function1 functionToClass = (Function1<DependencyModule, Unit>) FeatureModule::defineModule;
         NullChecks.checkNotNullParameter(functionToClass, "");
         DependencyModule module = new DependencyModule(false);
         functionToClass.invoke(module);
@@ -18,9 +21,9 @@ public final class FeatureModule {
     }
 
     // Registers three singleton definitions in the root scope of the given module.
-    static final UnitValue defineModule(DependencyModule just) {
+    static final Unit defineModule(DependencyModule just) {
         NullChecks.checkNotNullParameter(just, "");
-        TwoArgFunction definition = (TwoArgFunction<ResolutionScope, ParameterHolder, DataSource>) (scope, parameters) -> {
+        Function2 definition = (Function2<ResolutionScope, ParameterHolder, DataSource>) (scope, parameters) -> {
             NullChecks.checkNotNullParameter(scope, "");
             NullChecks.checkNotNullParameter(parameters, "");
             return (DataSource) new DefaultDataSource();
@@ -40,7 +43,7 @@ public final class FeatureModule {
             just.eagerInstances.add(factory);
         }
         new DefinitionBinding<>(just, provider);
-        TwoArgFunction definition2 = (TwoArgFunction<ResolutionScope, ParameterHolder, Repository>) (scope, parameters) -> {
+        Function2 definition2 = (Function2<ResolutionScope, ParameterHolder, Repository>) (scope, parameters) -> {
             NullChecks.checkNotNullParameter(scope, "");
             NullChecks.checkNotNullParameter(parameters, "");
             ClassReference serviceType = ClassReferences.forClass(ApiService.class);
@@ -64,7 +67,7 @@ public final class FeatureModule {
             just.eagerInstances.add(factory2);
         }
         new DefinitionBinding<>(just, provider2);
-        TwoArgFunction definition3 = (TwoArgFunction<ResolutionScope, ParameterHolder, Interactor>) (scope, parameters) -> {
+        Function2 definition3 = (Function2<ResolutionScope, ParameterHolder, Interactor>) (scope, parameters) -> {
             NullChecks.checkNotNullParameter(scope, "");
             NullChecks.checkNotNullParameter(parameters, "");
             ClassReference dataSourceType = ClassReferences.forClass(DataSource.class);
@@ -96,6 +99,6 @@ public final class FeatureModule {
             just.eagerInstances.add(factory3);
         }
         new DefinitionBinding<>(just, provider3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

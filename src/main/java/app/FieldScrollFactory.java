@@ -1,6 +1,8 @@
 package app;
 
-public final class FieldScrollFactory implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FieldScrollFactory implements Function2 {
     private static int counter;
     private static int seed = 1;
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class FilterItemLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FilterItemLambda implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Adapts FilteredProvinceCollector.write to UnaryFunction, filtering the list given at
+ * Adapts FilteredProvinceCollector.write to Function1, filtering the list given at
  * construction against each ProvinceState argument.
  */
-public final class FilterProvincesLambda implements UnaryFunction {
+public final class FilterProvincesLambda implements Function1 {
     private static int itemState = 0;
 
     private static int searchState = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 /**
  * Applies the captured destination params and mode to an incoming FilterState and returns the
  * updated state.
  */
-public final class FilterStateUpdater implements OneArgFunction {
+public final class FilterStateUpdater implements Function1 {
     private static int slotA = 0;
     private static int slotB = 1;
     private ChakadDestinations.FilterChakadDestination.Params destination;

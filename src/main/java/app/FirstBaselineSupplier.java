@@ -1,12 +1,15 @@
 package app;
 
-public final class FirstBaselineSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FirstBaselineSupplier implements Function0 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction delegate = null;
+    private Function1 delegate = null;
 
-    public FirstBaselineSupplier(OneArgFunction delegate) {
+    public FirstBaselineSupplier(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -16,7 +19,7 @@ public final class FirstBaselineSupplier implements NoArgFunction {
         int i2 = flowState + 3;
         flowSeed = i2 % 128;
         i2 %= 2;
-        OneArgFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // flowState is only read and stays 0, so i2 reduces to 1. onAction's result is returned by
         // the last line.
         if (i2 == 0) {

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs firstCallbackAction on the stored callback when invoked with no arguments.
  */
-public final class FirstCallbackLambda implements NoArgFunction {
+public final class FirstCallbackLambda implements Function0 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public FirstCallbackLambda(OneArgFunction callback) {
+    public FirstCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 

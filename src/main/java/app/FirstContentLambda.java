@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Composer and boxed int to the first content body and returns its result.
  */
-public final class FirstContentLambda implements TwoArgFunction {
+public final class FirstContentLambda implements Function2 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

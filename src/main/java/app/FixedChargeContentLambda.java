@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
 
-public final class FixedChargeContentLambda implements TwoArgFunction {
+public final class FixedChargeContentLambda implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     private Modifier modifier;
@@ -38,7 +40,7 @@ public final class FixedChargeContentLambda implements TwoArgFunction {
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) composerArg;
-        UnitValue result = FixedChargeContent.render(modifier,
+        Unit result = FixedChargeContent.render(modifier,
                 fixedCharge, action, keyboard, changed, defaults, composer);
         int next = counterA + 101;
         counterB = next % 128;

@@ -1,13 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.FixedCharge;
 
-public final class FixedChargeLambda implements OneArgFunction {
+public final class FixedChargeLambda implements Function1 {
     private static int itemState = 0;
     private static int searchState = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public FixedChargeLambda(OneArgFunction callback) {
+    public FixedChargeLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,20 +1,23 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class FlaggedListContentTransform implements BiTransform {
+public final class FlaggedListContentTransform implements Function2 {
     // Counters for the inserted branch checks; the odd paths end in a throw.
     private static int branchState;
     private static int branchSeed = 1;
     private boolean flag;
     private List items;
-    private Thunk thunk;
-    private Transform transform;
+    private Function0 thunk;
+    private Function1 transform;
     private int flags;
 
-    public FlaggedListContentTransform(boolean flag, List items, Thunk thunk, Transform transform, int flags) {
+    public FlaggedListContentTransform(boolean flag, List items, Function0 thunk, Function1 transform, int flags) {
         this.flag = flag;
         this.items = items;
         this.thunk = thunk;
@@ -30,8 +33,8 @@ public final class FlaggedListContentTransform implements BiTransform {
         int parity = step % 2;
         boolean flag = this.flag;
         List items = this.items;
-        Thunk thunk = this.thunk;
-        Transform transform = this.transform;
+        Function0 thunk = this.thunk;
+        Function1 transform = this.transform;
         int flags = this.flags;
         // rawComposer must be a Composer, or this cast throws ClassCastException.
         Composer composer = (Composer) rawComposer;

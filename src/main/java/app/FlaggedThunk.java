@@ -1,13 +1,15 @@
 package app;
 
-public final class FlaggedThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class FlaggedThunk implements Function0 {
     // Counters for the inserted branch checks; the odd paths end in a throw.
     private static int branchState;
     private static int branchSeed = 1;
     private boolean flag;
-    private Thunk thunk;
+    private Function0 thunk;
 
-    public FlaggedThunk(boolean flag, Thunk thunk) {
+    public FlaggedThunk(boolean flag, Function0 thunk) {
         this.flag = flag;
         this.thunk = thunk;
     }

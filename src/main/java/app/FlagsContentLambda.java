@@ -1,21 +1,23 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composes flags content from the captured model, keyboard callback and int. Only the first
  * argument, as a Composer, is used.
  */
-public final class FlagsContentLambda implements Lambda2 {
+public final class FlagsContentLambda implements Function2 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
     private FlagsModel accessor;
-    private Lambda1 keyboard;
+    private Function1 keyboard;
     private int multiple;
 
     public FlagsContentLambda(FlagsModel accessor,
-                      Lambda1 keyboard, int multiple) {
+                      Function1 keyboard, int multiple) {
         this.accessor = accessor;
         this.keyboard = keyboard;
         this.multiple = multiple;

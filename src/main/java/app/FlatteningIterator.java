@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,11 +11,11 @@ import java.util.List;
  */
 public final class FlatteningIterator<T> implements Iterator<T>, MappedMarker {
     private final List<Iterator<T>> stack;
-    private final OneArgFunction<T, Iterator<T>> childrenOf;
+    private final Function1<T, Iterator<T>> childrenOf;
     private Iterator<? extends T> iterator;
 
-    public FlatteningIterator(Iterator<? extends T> it, OneArgFunction<? super T, ? extends Iterator<? extends T>> childrenOf) {
-        this.childrenOf = (OneArgFunction<T, Iterator<T>>) (OneArgFunction) childrenOf;
+    public FlatteningIterator(Iterator<? extends T> it, Function1<? super T, ? extends Iterator<? extends T>> childrenOf) {
+        this.childrenOf = (Function1<T, Iterator<T>>) (Function1) childrenOf;
         this.stack = new ArrayList();
         this.iterator = it;
     }

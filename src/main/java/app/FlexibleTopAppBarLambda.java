@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to composeBottomBar, passing the captured content, input mode and
  * multiple along with the composer.
  */
-public final class FlexibleTopAppBarLambda implements TwoArgFunction {
+public final class FlexibleTopAppBarLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import java.lang.reflect.Method
 
-public object FloatSpringTransitionSpec : ThreeArgFunction {
+public object FloatSpringTransitionSpec : Function3 {
     private lateinit var keyBytes: ByteArray
     private val emptyBytes = byteArrayOf()
     private const val keyLength = 208

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,13 +10,13 @@ import java.util.List;
 
 /**
  * Holds every argument of one FlowLayoutContent.compose call so that call can be run later as a
- * BinaryFunction.
+ * Function2.
  */
-public final class FlowLayoutLambda implements BinaryFunction {
+public final class FlowLayoutLambda implements Function2 {
     private Modifier modifier;
     private List items;
-    private UnaryFunction itemKey;
-    private BinaryFunction itemContent;
+    private Function1 itemKey;
+    private Function2 itemContent;
     private SlotContent headerNode;
     private boolean reverseLayout;
     private boolean fillMaxWidth;
@@ -25,7 +28,7 @@ public final class FlowLayoutLambda implements BinaryFunction {
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
     private SlotContent firstNode;
     private SlotContent secondNode;
-    private NullaryFunction emptyContent;
+    private Function0 emptyContent;
     private int crossAlign;
     private int mainAlign;
     private int maxLines;
@@ -35,7 +38,7 @@ public final class FlowLayoutLambda implements BinaryFunction {
      * startItem, and the three trailing ints go to crossAlign, mainAlign and maxLines in that
      * order.
      */
-    public FlowLayoutLambda(final Modifier modifier, final List provinces, final UnaryFunction itemKey, final BinaryFunction onTapListener, final SlotContent onLoadListener, final boolean textAlignLeft, final boolean dropdownMenuVisible, final boolean useSpacing, final IntrinsicHeightElement maxLines, final IntrinsicHeightElement errorLabel, final AppBarMediumFlexibleTokens focusable, final IntrinsicHeightElement disabled, final androidx.compose.foundation.layout.PaddingValues state, final SlotContent singleLine, final SlotContent provider, final NullaryFunction onDismissRequest, final int minLines, final int minLines2, final int state2) {
+    public FlowLayoutLambda(final Modifier modifier, final List provinces, final Function1 itemKey, final Function2 onTapListener, final SlotContent onLoadListener, final boolean textAlignLeft, final boolean dropdownMenuVisible, final boolean useSpacing, final IntrinsicHeightElement maxLines, final IntrinsicHeightElement errorLabel, final AppBarMediumFlexibleTokens focusable, final IntrinsicHeightElement disabled, final androidx.compose.foundation.layout.PaddingValues state, final SlotContent singleLine, final SlotContent provider, final Function0 onDismissRequest, final int minLines, final int minLines2, final int state2) {
         this.modifier = modifier;
         this.items = provinces;
         this.itemKey = itemKey;
@@ -61,8 +64,8 @@ public final class FlowLayoutLambda implements BinaryFunction {
     public final Object invoke(Object modifier, Object o2) {
         final Modifier modifier2 = this.modifier;
         final List items = this.items;
-        final UnaryFunction itemKey = this.itemKey;
-        final BinaryFunction itemContent = this.itemContent;
+        final Function1 itemKey = this.itemKey;
+        final Function2 itemContent = this.itemContent;
         final SlotContent headerNode = this.headerNode;
         final boolean reverseLayout = this.reverseLayout;
         final boolean fillMaxWidth = this.fillMaxWidth;
@@ -74,7 +77,7 @@ public final class FlowLayoutLambda implements BinaryFunction {
         final androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
         final SlotContent firstNode = this.firstNode;
         final SlotContent secondNode = this.secondNode;
-        final NullaryFunction emptyContent = this.emptyContent;
+        final Function0 emptyContent = this.emptyContent;
         final int crossAlign = this.crossAlign;
         final int mainAlign = this.mainAlign;
         final int maxLines = this.maxLines;

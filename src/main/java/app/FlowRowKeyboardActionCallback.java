@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  * Gives its FocusManager and a KeyboardActionScope argument to
  * DialogLambdas.flowRowKeyboardAction.
  */
-public final class FlowRowKeyboardActionCallback implements UnaryFunction {
+public final class FlowRowKeyboardActionCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

@@ -1,21 +1,23 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its delegate and the argument, cast to String, to DialogLambdas.flowRowTextAction.
  */
-public final class FlowRowTextActionCallback implements UnaryFunction {
+public final class FlowRowTextActionCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FlowRowTextActionCallback(UnaryFunction delegate) {
+    public FlowRowTextActionCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         int zero = 2 % 2;
         int first = callCount + 55;
         callParity = first % 128;

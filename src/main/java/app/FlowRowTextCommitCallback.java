@@ -1,22 +1,24 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands its delegate and a String argument to DialogLambdas.flowRowTextCommit; both branches make
  * that call once.
  */
-public final class FlowRowTextCommitCallback implements UnaryFunction {
+public final class FlowRowTextCommitCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FlowRowTextCommitCallback(UnaryFunction delegate) {
+    public FlowRowTextCommitCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         int zero = 2 % 2;
         int first = callCount + 51;
         callParity = first % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.focus.FocusState;
  * Forwards focus changes to onFocusChanged with the captured MutableState, which only the
  * constructor sets.
  */
-public final class FocusChangeLambda implements OneArgFunction {
+public final class FocusChangeLambda implements Function1 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields the DispatchedValue selected by Dispatcher; no arguments are ever passed in the array.
  */
-public final class FontSynthesisProvider implements Func0 {
+public final class FontSynthesisProvider implements Function0 {
     @Override // app.Func0
     public final Object invoke() {
         final Object[] args = new Object[0];

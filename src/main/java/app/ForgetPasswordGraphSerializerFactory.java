@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.forget_password.navigation.ForgetPasswordDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the ForgetPasswordGraph serializer, calling createSerializer() on every invoke with
  * nothing cached here.
  */
-public final class ForgetPasswordGraphSerializerFactory implements NoArgFunction {
+public final class ForgetPasswordGraphSerializerFactory implements Function0 {
     // Counters stepped on each call; they do not affect the result.
     private static int stateIn = 1;
     private static int stateOut = 0;

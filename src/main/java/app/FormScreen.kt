@@ -183,7 +183,7 @@ object FormScreen {
                 remembered = EventReference(viewModel) as CallableFunction
                 composer.updateRememberedValue(remembered)
             }
-            val onEvent = (remembered as CallableFunction) as Callback<FormEvent, EmptyResult>
+            val onEvent = (remembered as CallableFunction) as Callback<FormEvent, Unit>
             val stateStability = FormState.stability
             formContent(currentModifier, state, onEvent, composer, (dirty and 0xe) or 0x40, 0)
             if (isTraceInProgress()) {
@@ -203,7 +203,7 @@ object FormScreen {
 
     // Bound reference to the view model's onEvent, remembered as the screen's event callback.
     private class EventReference(model: Any?) : BoundReference(1, model, FormViewModel::class.java,
-            referenceName(), referenceSignature(), 0), Callback<FormEvent, EmptyResult> {
+            referenceName(), referenceSignature(), 0), Callback<FormEvent, Unit> {
 
         fun handle(event: FormEvent) {
             val parity = 2 % 2
@@ -221,18 +221,18 @@ object FormScreen {
             }
         }
 
-        override fun invoke(event: FormEvent): EmptyResult {
+        override fun invoke(event: FormEvent): Unit {
             val parity = 2 % 2
             val step = stateIndexA + 5
             stateIndexB = step % 128
             val stepParity = step % 2
             handle(event)
-            val result: EmptyResult
+            val result: Unit
             if (stepParity == 0) {
-                result = EmptyResult
+                result = Unit
                 val crash = 60 / 0
             } else {
-                result = EmptyResult
+                result = Unit
             }
             return result
         }
@@ -425,7 +425,7 @@ object FormScreen {
         }
     }
 
-    private fun formContent(modifier: Modifier, state: FormState, onEvent: Callback<FormEvent, EmptyResult>,
+    private fun formContent(modifier: Modifier, state: FormState, onEvent: Callback<FormEvent, Unit>,
             parentComposer: Composer, changed: Int, defaults: Int) {
         var currentModifier = modifier
         val parity = 2 % 2
@@ -567,14 +567,14 @@ object FormScreen {
                 navigationHandler = NavigationClickHandler(onEvent)
                 composer.updateRememberedValue(navigationHandler)
             }
-            val navigationAction = navigationHandler as Action<EmptyResult>
+            val navigationAction = navigationHandler as Function0<Unit>
             val firstActionChanged = if (handlerBits == 256) 1 else 0
             var firstActionHandler = composer.rememberedValue()
             if (firstActionChanged != 0 || firstActionHandler === Composer.Empty) {
                 firstActionHandler = FirstActionClickHandler(onEvent)
                 composer.updateRememberedValue(firstActionHandler)
             }
-            val firstAction = firstActionHandler as Action<EmptyResult>
+            val firstAction = firstActionHandler as Function0<Unit>
             val secondActionChanged = if (handlerBits == 256) 1 else 0
             var secondActionHandler = composer.rememberedValue()
             if (secondActionChanged != 0 || secondActionHandler === Composer.Empty) {
@@ -582,7 +582,7 @@ object FormScreen {
                 composer.updateRememberedValue(secondActionHandler)
             }
             TopBar.show(null, navigationIcon, null, navigationAction, firstActionIcon, firstAction, secondActionIcon,
-                    secondActionHandler as Action<EmptyResult>, barBehavior, titleAlign, title, null, composer,
+                    secondActionHandler as Function0<Unit>, barBehavior, titleAlign, title, null, composer,
                     100663296, 0, 2053)
             val scrollModifier = Modifier.fillMaxSize()
                     .verticalScroll(rememberScrollState(0, composer, 0, 1))
@@ -687,7 +687,7 @@ object FormScreen {
                 itemSelectHandler = ItemSelectHandler(onEvent)
                 composer.updateRememberedValue(itemSelectHandler)
             }
-            ItemPicker.show(null, items, selectedItem, itemSelectHandler as Callback<OptionItem, EmptyResult>,
+            ItemPicker.show(null, items, selectedItem, itemSelectHandler as Callback<OptionItem, Unit>,
                     composer, 0, 1)
             val primaryText = state.primaryText()
             val secondaryText = state.secondaryText()
@@ -706,14 +706,14 @@ object FormScreen {
                 textHandler = TextChangeHandler(onEvent)
                 composer.updateRememberedValue(textHandler)
             }
-            val textCallback = textHandler as Callback<String, EmptyResult>
+            val textCallback = textHandler as Callback<String, Unit>
             val noteChanged = if (handlerBits == 256) 1 else 0
             var noteHandler = composer.rememberedValue()
             if (noteChanged != 0 || noteHandler === Composer.Empty) {
                 noteHandler = NoteChangeHandler(onEvent)
                 composer.updateRememberedValue(noteHandler)
             }
-            val noteCallback = noteHandler as Callback<String, EmptyResult>
+            val noteCallback = noteHandler as Callback<String, Unit>
             val choiceChanged = if (handlerBits == 256) 1 else 0
             var choiceHandler = composer.rememberedValue()
             if (choiceChanged != 0 || choiceHandler === Composer.Empty) {
@@ -721,7 +721,7 @@ object FormScreen {
                 composer.updateRememberedValue(choiceHandler)
             }
             FormFields.show(null, primaryText, secondaryText, detailText, tertiaryText, label, choice,
-                    textCallback, noteCallback, choiceHandler as Callback<Choice, EmptyResult>, null, null, composer,
+                    textCallback, noteCallback, choiceHandler as Callback<Choice, Unit>, null, null, composer,
                     0, 0, 3073)
             composer.endNode()
             val buttonModifier = Modifier.fillMaxWidth()
@@ -740,7 +740,7 @@ object FormScreen {
                 composer.updateRememberedValue(confirmHandler)
             }
             val buttonArgs = arrayOfNulls<Any>(13)
-            val confirmAction = confirmHandler as Action<EmptyResult>
+            val confirmAction = confirmHandler as Function0<Unit>
             buttonArgs[0] = buttonModifier
             buttonArgs[1] = buttonLabel
             buttonArgs[2] = false
@@ -775,30 +775,30 @@ object FormScreen {
         }
     }
 
-    private fun sendBackPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    private fun sendBackPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 53
         stateIndexB = step % 128
         if (step % 2 == 0) {
             onEvent.invoke(FormEvent.BackPressed)
-            val result = EmptyResult
+            val result = Unit
             throw NullPointerException()
         }
         onEvent.invoke(FormEvent.BackPressed)
-        val result = EmptyResult
+        val result = Unit
         val exitStep = stateIndexA + 43
         stateIndexB = exitStep % 128
         val exitParity = exitStep % 2
         return result
     }
 
-    private fun sendActionPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    private fun sendActionPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val parity = 2 % 2
         val step = stateIndexB + 33
         stateIndexA = step % 128
         val stepParity = step % 2
         onEvent.invoke(FormEvent.ActionPressed)
-        val result = EmptyResult
+        val result = Unit
         val exitStep = stateIndexB + 55
         stateIndexA = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -808,13 +808,13 @@ object FormScreen {
         return result
     }
 
-    private fun sendMenuPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    private fun sendMenuPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val parity = 2 % 2
         val step = stateIndexB + 61
         stateIndexA = step % 128
         val stepParity = step % 2
         onEvent.invoke(FormEvent.MenuPressed)
-        val result = EmptyResult
+        val result = Unit
         if (stepParity != 0) {
             val crash = 65 / 0
         }
@@ -1035,20 +1035,20 @@ object FormScreen {
         }
     }
 
-    private fun sendItemSelected(onEvent: Callback<FormEvent, EmptyResult>, item: OptionItem): EmptyResult {
+    private fun sendItemSelected(onEvent: Callback<FormEvent, Unit>, item: OptionItem): Unit {
         val parity = 2 % 2
         onEvent.invoke(FormEvent.ItemSelected(item))
-        val result = EmptyResult
+        val result = Unit
         val step = stateIndexA + 51
         stateIndexB = step % 128
         val stepParity = step % 2
         return result
     }
 
-    private fun sendTextChanged(onEvent: Callback<FormEvent, EmptyResult>, text: String): EmptyResult {
+    private fun sendTextChanged(onEvent: Callback<FormEvent, Unit>, text: String): Unit {
         val parity = 2 % 2
         onEvent.invoke(FormEvent.TextChanged(text))
-        val result = EmptyResult
+        val result = Unit
         val step = stateIndexB + 51
         stateIndexA = step % 128
         val stepParity = step % 2
@@ -1056,39 +1056,39 @@ object FormScreen {
     }
 
     private fun sendNoteChanged(args: Array<Any?>): Any? {
-        val onEvent = args[0] as Callback<FormEvent, EmptyResult>
+        val onEvent = args[0] as Callback<FormEvent, Unit>
         val text = args[1] as String
         val parity = 2 % 2
         onEvent.invoke(FormEvent.NoteChanged(text))
-        val result = EmptyResult
+        val result = Unit
         val step = stateIndexB + 23
         stateIndexA = step % 128
         val stepParity = step % 2
         return result
     }
 
-    private fun sendChoiceSelected(onEvent: Callback<FormEvent, EmptyResult>, choice: Choice): EmptyResult {
+    private fun sendChoiceSelected(onEvent: Callback<FormEvent, Unit>, choice: Choice): Unit {
         val parity = 2 % 2
         onEvent.invoke(FormEvent.ChoiceSelected(choice))
-        val result = EmptyResult
+        val result = Unit
         val step = stateIndexA + 55
         stateIndexB = step % 128
         val stepParity = step % 2
         return result
     }
 
-    private fun sendConfirmPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    private fun sendConfirmPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 103
         stateIndexB = step % 128
         if (step % 2 == 0) {
             onEvent.invoke(FormEvent.ConfirmPressed)
-            val result = EmptyResult
+            val result = Unit
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
         onEvent.invoke(FormEvent.ConfirmPressed)
-        val result = EmptyResult
+        val result = Unit
         val exitStep = stateIndexB + 119
         stateIndexA = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -1113,16 +1113,16 @@ object FormScreen {
     }
 
     @JvmStatic
-    fun onConfirmPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    fun onConfirmPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val keyA = CallKeys.next()
         val keyB = CallKeys.next()
         val keyC = CallKeys.next()
-        return dispatch(-1694440887, keyB, args, CallKeys.next(), keyC, 1694440890, keyA) as EmptyResult
+        return dispatch(-1694440887, keyB, args, CallKeys.next(), keyC, 1694440890, keyA) as Unit
     }
 
     @JvmStatic
-    fun onNoteChanged(onEvent: Callback<FormEvent, EmptyResult>, text: String): EmptyResult {
+    fun onNoteChanged(onEvent: Callback<FormEvent, Unit>, text: String): Unit {
         val parity = 2 % 2
         val step = stateIndexB + 89
         stateIndexA = step % 128
@@ -1131,7 +1131,7 @@ object FormScreen {
         val keyA = CallKeys.next()
         val keyB = CallKeys.next()
         val keyC = CallKeys.next()
-        val result = dispatch(-266814470, keyB, args, CallKeys.next(), keyC, 266814470, keyA) as EmptyResult
+        val result = dispatch(-266814470, keyB, args, CallKeys.next(), keyC, 266814470, keyA) as Unit
         val exitStep = stateIndexA + 117
         stateIndexB = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -1142,16 +1142,16 @@ object FormScreen {
     }
 
     @JvmStatic
-    fun onBackPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    fun onBackPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val keyA = CallKeys.next()
         val keyB = CallKeys.next()
         val keyC = CallKeys.next()
-        return dispatch(-49958037, keyB, args, CallKeys.next(), keyC, 49958038, keyA) as EmptyResult
+        return dispatch(-49958037, keyB, args, CallKeys.next(), keyC, 49958038, keyA) as Unit
     }
 
     @JvmStatic
-    fun onItemSelected(onEvent: Callback<FormEvent, EmptyResult>, item: OptionItem): EmptyResult {
+    fun onItemSelected(onEvent: Callback<FormEvent, Unit>, item: OptionItem): Unit {
         val parity = 2 % 2
         val step = stateIndexB + 45
         stateIndexA = step % 128
@@ -1164,7 +1164,7 @@ object FormScreen {
     }
 
     @JvmStatic
-    fun onTextChanged(onEvent: Callback<FormEvent, EmptyResult>, text: String): EmptyResult {
+    fun onTextChanged(onEvent: Callback<FormEvent, Unit>, text: String): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 45
         stateIndexB = step % 128
@@ -1180,7 +1180,7 @@ object FormScreen {
     }
 
     @JvmStatic
-    fun onChoiceSelected(onEvent: Callback<FormEvent, EmptyResult>, choice: Choice): EmptyResult {
+    fun onChoiceSelected(onEvent: Callback<FormEvent, Unit>, choice: Choice): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 31
         stateIndexB = step % 128
@@ -1193,7 +1193,7 @@ object FormScreen {
     }
 
     @JvmStatic
-    fun onActionPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    fun onActionPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 123
         stateIndexB = step % 128
@@ -1205,7 +1205,7 @@ object FormScreen {
     }
 
     @JvmStatic
-    fun onMenuPressed(onEvent: Callback<FormEvent, EmptyResult>): EmptyResult {
+    fun onMenuPressed(onEvent: Callback<FormEvent, Unit>): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 23
         stateIndexB = step % 128
@@ -1220,31 +1220,31 @@ object FormScreen {
     }
 
     @JvmStatic
-    internal fun recomposeFormRoute(modifier: Modifier, changed: Int, defaults: Int, composer: Composer): EmptyResult {
+    internal fun recomposeFormRoute(modifier: Modifier, changed: Int, defaults: Int, composer: Composer): Unit {
         val args = arrayOf<Any?>(modifier, changed, defaults, composer)
         val keyA = CallKeys.next()
         val keyB = CallKeys.next()
         val keyC = CallKeys.next()
-        return dispatch(849079516, keyB, args, CallKeys.next(), keyC, -849079514, keyA) as EmptyResult
+        return dispatch(849079516, keyB, args, CallKeys.next(), keyC, -849079514, keyA) as Unit
     }
 
-    private fun forwardNoteChanged(onEvent: Callback<FormEvent, EmptyResult>, text: String): EmptyResult {
+    private fun forwardNoteChanged(onEvent: Callback<FormEvent, Unit>, text: String): Unit {
         val args = arrayOf<Any?>(onEvent, text)
         val keyA = CallKeys.next()
         val keyB = CallKeys.next()
         val keyC = CallKeys.next()
-        return dispatch(-266814470, keyB, args, CallKeys.next(), keyC, 266814470, keyA) as EmptyResult
+        return dispatch(-266814470, keyB, args, CallKeys.next(), keyC, 266814470, keyA) as Unit
     }
 
     @JvmStatic
-    internal fun recomposeFormContent(modifier: Modifier, state: FormState, onEvent: Callback<FormEvent, EmptyResult>,
-            changed: Int, defaults: Int, composer: Composer): EmptyResult {
+    internal fun recomposeFormContent(modifier: Modifier, state: FormState, onEvent: Callback<FormEvent, Unit>,
+            changed: Int, defaults: Int, composer: Composer): Unit {
         val parity = 2 % 2
         val step = stateIndexA + 1
         stateIndexB = step % 128
         val stepParity = step % 2
         formContent(modifier, state, onEvent, composer, updateChangedFlags(changed or 1), defaults)
-        val result = EmptyResult
+        val result = Unit
         val exitStep = stateIndexA + 31
         stateIndexB = exitStep % 128
         val exitParity = exitStep % 2
@@ -1252,7 +1252,7 @@ object FormScreen {
     }
 
     private fun dispatchBackPressed(args: Array<Any?>): Any? {
-        val onEvent = args[0] as Callback<FormEvent, EmptyResult>
+        val onEvent = args[0] as Callback<FormEvent, Unit>
         val parity = 2 % 2
         val step = stateIndexA + 121
         stateIndexB = step % 128
@@ -1277,7 +1277,7 @@ object FormScreen {
         formRoute(modifier, composer,
                 if (step % 2 != 0) updateChangedFlags(changed)
                 else updateChangedFlags(1 or changed), defaults)
-        val result = EmptyResult
+        val result = Unit
         val exitStep = stateIndexA + 69
         stateIndexB = exitStep % 128
         val exitParity = exitStep % 2
@@ -1285,7 +1285,7 @@ object FormScreen {
     }
 
     private fun dispatchConfirmPressed(args: Array<Any?>): Any? {
-        val onEvent = args[0] as Callback<FormEvent, EmptyResult>
+        val onEvent = args[0] as Callback<FormEvent, Unit>
         val parity = 2 % 2
         val step = stateIndexA + 43
         stateIndexB = step % 128

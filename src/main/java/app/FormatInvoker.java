@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.ThreadIdProvider;
 
 /**
  * Hands source to StateHelpers.invokeIndirect and returns the result cast to ComputedValue.
  */
-public final class FormatInvoker implements NoArgFunction {
-    private OneArgFunction source;
+public final class FormatInvoker implements Function0 {
+    private Function1 source;
 
-    public FormatInvoker(OneArgFunction source2) {
+    public FormatInvoker(Function1 source2) {
         source = source2;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class FormatLambda implements Producer {
+public final class FormatLambda implements Function0 {
     private static final byte[] tableBytes = {};
     private static final int tableSize = 55;
     private static int decodeCursor = 0;

@@ -1,13 +1,15 @@
 package app;
 
-public final class FormatProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatProvider implements Function0 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;
     private static int seed = 1;
-    private NullaryFunction source;
+    private Function0 source;
 
-    public FormatProvider(NullaryFunction source) {
+    public FormatProvider(Function0 source) {
         this.source = source;
     }
 

@@ -1,12 +1,14 @@
 package app;
 
-public final class FormatStringFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FormatStringFunction implements Function1 {
     // counters only feed the branch checks in invoke
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FormatStringFunction(UnaryFunction delegate) {
+    public FormatStringFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

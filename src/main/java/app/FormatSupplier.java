@@ -1,13 +1,16 @@
 package app;
 
-public final class FormatSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FormatSupplier implements Function0 {
     // Rolling counters updated on every call.
     private static int callCount;
     private static int callCountMirror = 1;
     private boolean enabled;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public FormatSupplier(UnaryFunction function, boolean z) {
+    public FormatSupplier(Function1 function, boolean z) {
         this.source = function;
         this.enabled = z;
     }

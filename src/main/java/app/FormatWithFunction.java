@@ -1,12 +1,14 @@
 package app;
 
-public final class FormatWithFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FormatWithFunction implements Function1 {
     // Counters that steer the branches below.
     private static int itemCounter;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public FormatWithFunction(UnaryFunction delegate) {
+    public FormatWithFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Composer and boxed int to the fourth content body; both casts run first, so a wrong
  * type throws before the call.
  */
-public final class FourthContentLambda implements TwoArgFunction {
+public final class FourthContentLambda implements Function2 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument callback as a no-argument function whose result comes from the dispatcher
  * rather than from calling the callback directly.
  */
-public final class FunctionDispatchThunk implements NoArgFunction {
+public final class FunctionDispatchThunk implements Function0 {
     private static int slotA;
     private static int slotB = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public FunctionDispatchThunk(OneArgFunction callback) {
+    public FunctionDispatchThunk(Function1 callback) {
         this.callback = callback;
     }
 

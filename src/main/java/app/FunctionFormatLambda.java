@@ -1,12 +1,15 @@
 package app;
 
-public final class FunctionFormatLambda implements Invokable0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionFormatLambda implements Function0 {
     // Scrambling counters; they never affect the returned value.
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private Invokable1 source;
+    private Function1 source;
 
-    public FunctionFormatLambda(Invokable1 source) {
+    public FunctionFormatLambda(Function1 source) {
         this.source = source;
     }
 

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that runs the stored function through Functions.apply on each call; the function is
  * fixed at construction.
  */
-public final class FunctionValueSupplier implements ObjectSupplier {
+public final class FunctionValueSupplier implements Function0 {
     private static int sOffset = 0;
-    private ObjectFunction function;
+    private Function1 function;
     private static int sIndex = 1;
 
-    public FunctionValueSupplier(ObjectFunction objectFunction) {
+    public FunctionValueSupplier(Function1 objectFunction) {
         function = objectFunction;
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class GapTransformer implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class GapTransformer implements Function1 {
     // Opaque counters that only steer the branch below.
     private static int branchSeed;
     private static int branchState = 1;

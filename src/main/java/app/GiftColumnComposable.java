@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Captures a gift and a color supplier, then forwards them with the column scope, composer and
  * integer from invoke to GiftComposables.giftColumn.
  */
-public final class GiftColumnComposable implements ThreeArgFunction {
+public final class GiftColumnComposable implements Function3 {
     // Call counters; certain parities take a failing path.
     private static int guardCounter;
     private static int guardIndex = 1;

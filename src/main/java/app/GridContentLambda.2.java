@@ -1,15 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class GridContentLambda implements TwoArgLambda {
+public final class GridContentLambda implements Function2 {
     private boolean flagA;
     private boolean flagB;
-    private TwoArgLambda content;
+    private Function2 content;
     private int startIndex;
     private int endIndex;
 
-    public GridContentLambda(boolean flagA, boolean flagB, TwoArgLambda content, int startIndex, int endIndex) {
+    public GridContentLambda(boolean flagA, boolean flagB, Function2 content, int startIndex, int endIndex) {
         this.flagA = flagA;
         this.flagB = flagB;
         this.content = content;

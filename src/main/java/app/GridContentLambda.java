@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Captures every GridContent argument at construction and forwards them together with the Composer
  * passed to invoke.
  */
-public final class GridContentLambda implements Lambda2 {
+public final class GridContentLambda implements Function2 {
     /**
      * Both counters are shared by all instances and are never read for the result.
      */
@@ -23,14 +26,14 @@ public final class GridContentLambda implements Lambda2 {
     private List items;
     private ItemContentLambda itemContent;
     private String secondText;
-    private Lambda0 firstAction;
-    private Lambda0 secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int changedFlags;
 
     /**
      * Both flag words are stored as given and passed through unchanged.
      */
-    public GridContentLambda(Modifier modifier, GridCellsFixed fixedCells, GridCells cells, String firstText, List items, ItemContentLambda itemContent, String secondText, Lambda0 firstAction, Lambda0 secondAction, int changedFlags, int defaultFlags) {
+    public GridContentLambda(Modifier modifier, GridCellsFixed fixedCells, GridCells cells, String firstText, List items, ItemContentLambda itemContent, String secondText, Function0 firstAction, Function0 secondAction, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.fixedCells = fixedCells;
         this.cells = cells;
@@ -60,15 +63,15 @@ public final class GridContentLambda implements Lambda2 {
         List items = this.items;
         ItemContentLambda itemContent = this.itemContent;
         String secondText = this.secondText;
-        Lambda0 firstAction = this.firstAction;
-        Lambda0 secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) obj;
         // The second argument is cast to Integer but not used. GridContent receives the flags
         // captured at construction instead.
         Integer num = (Integer) obj2;
-        VoidResult result = GridContentKt.GridContent(modifier, fixedCells, cells, firstText, items, itemContent, secondText, firstAction, secondAction, changedFlags, defaultFlags, composer);
+        Unit result = GridContentKt.GridContent(modifier, fixedCells, cells, firstText, items, itemContent, secondText, firstAction, secondAction, changedFlags, defaultFlags, composer);
         int i6 = searchCounter + 77;
         itemCounter = i6 % 128;
         int i7 = i6 % 2;

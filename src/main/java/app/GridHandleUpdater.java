@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored grid lambda to each handle it receives.
  */
-public final class GridHandleUpdater implements UnaryFunction {
+public final class GridHandleUpdater implements Function1 {
     private GridLambda gridLambda;
 
     @Override

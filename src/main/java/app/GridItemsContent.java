@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,16 +8,16 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments of one GridComposables.gridItems call so it can run again with each Composer
  * passed to invoke. The second invoke argument is not forwarded.
  */
-public final class GridItemsContent implements TwoArgFunction {
+public final class GridItemsContent implements Function2 {
     private boolean enabled;
     private GridState state;
     private Modifier modifier;
-    private TwoArgFunction second;
+    private Function2 second;
     private int firstIndex;
     private int secondIndex;
-    private TwoArgFunction first;
+    private Function2 first;
 
-    public GridItemsContent(boolean enabled, GridState state, Modifier modifier, TwoArgFunction first, TwoArgFunction second, int firstIndex, int secondIndex) {
+    public GridItemsContent(boolean enabled, GridState state, Modifier modifier, Function2 first, Function2 second, int firstIndex, int secondIndex) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
@@ -31,8 +32,8 @@ public final class GridItemsContent implements TwoArgFunction {
         boolean enabled = this.enabled;
         GridState state = this.state;
         Modifier modifier = this.modifier;
-        TwoArgFunction first = this.first;
-        TwoArgFunction second = this.second;
+        Function2 first = this.first;
+        Function2 second = this.second;
         int firstIndex = this.firstIndex;
         int secondIndex = this.secondIndex;
         return GridComposables.gridItems(enabled, state, modifier, first, second, firstIndex, secondIndex, (Composer) composer);

@@ -1,17 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class GridLineLambda implements TwoArgLambda {
+public final class GridLineLambda implements Function2 {
     private SlotLine line;
     private boolean flagA;
     private boolean flagB;
     private boolean flagC;
-    private TwoArgLambda nodeLambda;
+    private Function2 nodeLambda;
     private int startIndex;
     private int endIndex;
 
-    public GridLineLambda(SlotLine line, boolean flagA, boolean flagB, boolean flagC, TwoArgLambda nodeLambda, int startIndex, int endIndex) {
+    public GridLineLambda(SlotLine line, boolean flagA, boolean flagB, boolean flagC, Function2 nodeLambda, int startIndex, int endIndex) {
         this.line = line;
         this.flagA = flagA;
         this.flagB = flagB;

@@ -1,16 +1,20 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends the captured handler, wrapped in a one-element array, to CallbackDispatcher.dispatch along
  * with keys from KeySource.
  */
-public final class HandlerDispatch implements NoArgFunction {
+public final class HandlerDispatch implements Function0 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;
-    private SingleArgFunction handler;
+    private Function1 handler;
 
-    public HandlerDispatch(SingleArgFunction singleArgFunction) {
+    public HandlerDispatch(Function1 singleArgFunction) {
         this.handler = singleArgFunction;
     }
 
@@ -20,14 +24,14 @@ public final class HandlerDispatch implements NoArgFunction {
         int i2 = seed + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        SingleArgFunction handler = this.handler;
+        Function1 handler = this.handler;
         Object[] objArr = {handler};
         // nextKey runs four times in a fixed order: key1, key2, then the first and last dispatch
         // arguments. key2 is passed before key1.
         int key1 = KeySource.nextKey();
         int key2 = KeySource.nextKey();
-        // The result is cast to EmptyResult, so any other return type throws ClassCastException.
-        EmptyResult result = (EmptyResult) CallbackDispatcher.dispatch(KeySource.nextKey(), objArr, key2, key1, 1226013236, -1226013229, KeySource.nextKey());
+        // The result is cast to Unit, so any other return type throws ClassCastException.
+        Unit result = (Unit) CallbackDispatcher.dispatch(KeySource.nextKey(), objArr, key2, key1, 1226013236, -1226013229, KeySource.nextKey());
         int i4 = counter + 29;
         seed = i4 % 128;
         if (!(i4 % 2 == 0)) {

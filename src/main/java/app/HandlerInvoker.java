@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers CallbackDispatcher.invokeHandler for the captured handler until invoke runs, and returns
  * its result as is.
  */
-public final class HandlerInvoker implements NoArgFunction {
+public final class HandlerInvoker implements Function0 {
     // Rolling call counters.
     private static int counter;
     private static int seed = 1;
-    private SingleArgFunction handler;
+    private Function1 handler;
 
-    public HandlerInvoker(SingleArgFunction singleArgFunction) {
+    public HandlerInvoker(Function1 singleArgFunction) {
         this.handler = singleArgFunction;
     }
 
@@ -20,7 +23,7 @@ public final class HandlerInvoker implements NoArgFunction {
         int i2 = counter + 33;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        SingleArgFunction handler = this.handler;
+        Function1 handler = this.handler;
         if (i3 == 0) {
             CallbackDispatcher.invokeHandler(handler);
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,19 +9,19 @@ import androidx.compose.ui.Modifier;
  * Holds the header arguments until a Composer arrives as the first argument. changed and defaults
  * are forwarded untouched to HeaderContent.render.
  */
-public final class HeaderContentLambda implements TwoArgFunction {
+public final class HeaderContentLambda implements Function2 {
     private static int itemState = 0;
     private static int searchState = 1;
     private Modifier modifier;
     private boolean flag;
-    private NoArgFunction firstAction;
-    private NoArgFunction secondAction;
-    private NoArgFunction thirdAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private int changed;
     private int defaults;
 
-    public HeaderContentLambda(Modifier modifier, boolean flag, NoArgFunction firstAction,
-            NoArgFunction secondAction, NoArgFunction thirdAction, int changed, int defaults) {
+    public HeaderContentLambda(Modifier modifier, boolean flag, Function0 firstAction,
+            Function0 secondAction, Function0 thirdAction, int changed, int defaults) {
         this.modifier = modifier;
         this.flag = flag;
         this.firstAction = firstAction;
@@ -40,9 +42,9 @@ public final class HeaderContentLambda implements TwoArgFunction {
         if (step % 2 != 0) {
             Modifier modifier = this.modifier;
             boolean flag = this.flag;
-            NoArgFunction firstAction = this.firstAction;
-            NoArgFunction secondAction = this.secondAction;
-            NoArgFunction thirdAction = this.thirdAction;
+            Function0 firstAction = this.firstAction;
+            Function0 secondAction = this.secondAction;
+            Function0 thirdAction = this.thirdAction;
             int changed = this.changed;
             int defaults = this.defaults;
             Composer composer = (Composer) first;
@@ -53,9 +55,9 @@ public final class HeaderContentLambda implements TwoArgFunction {
         } else {
             Modifier modifier = this.modifier;
             boolean flag = this.flag;
-            NoArgFunction firstAction = this.firstAction;
-            NoArgFunction secondAction = this.secondAction;
-            NoArgFunction thirdAction = this.thirdAction;
+            Function0 firstAction = this.firstAction;
+            Function0 secondAction = this.secondAction;
+            Function0 thirdAction = this.thirdAction;
             int changed = this.changed;
             int defaults = this.defaults;
             Composer composer = (Composer) first;

@@ -1,5 +1,6 @@
 package app
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -13,14 +14,14 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 internal class HideHandler5Lambda1(private val hide: HideHandler, wrapper: Resumable<in HideHandler5Lambda1>?) :
-    SuspendLambdaBase(2, wrapper), BinaryFunction {
+    SuspendLambda(2, wrapper), Function2 {
     private var pendingLine: Any? = null
     private var label = 0
 
-    private fun invoke(line: HideTarget?, continuation: Resumable<in UnitValue>?): Any? {
+    private fun invoke(line: HideTarget?, continuation: Resumable<in Unit>?): Any? {
         val entry = indexA + 13
         indexB = entry % 128
-        val result = (create(line, continuation) as HideHandler5Lambda1).invokeSuspend(UnitValue)
+        val result = (create(line, continuation) as HideHandler5Lambda1).invokeSuspend(Unit)
         val exit = indexA + 23
         indexB = exit % 128
         if (exit % 2 == 0) {
@@ -94,10 +95,10 @@ internal class HideHandler5Lambda1(private val hide: HideHandler, wrapper: Resum
         if (exit % 2 == 0) {
             44 / 0
         }
-        return UnitValue
+        return Unit
     }
 
-    override fun create(obj: Any?, dialogWrapper: Resumable<*>?): Resumable<UnitValue> {
+    override fun create(obj: Any?, dialogWrapper: Resumable<*>?): Resumable<Unit> {
         val lambda = HideHandler5Lambda1(this.hide, dialogWrapper as Resumable<in HideHandler5Lambda1>?)
         lambda.pendingLine = obj
         val exit = indexA + 33
@@ -105,13 +106,13 @@ internal class HideHandler5Lambda1(private val hide: HideHandler, wrapper: Resum
         if (exit % 2 == 0) {
             throw NullPointerException()
         }
-        return lambda as Resumable<UnitValue>
+        return lambda as Resumable<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = indexA + 39
         indexB = entry % 128
-        val result = invoke(p1 as HideTarget?, p2 as Resumable<in UnitValue>?)
+        val result = invoke(p1 as HideTarget?, p2 as Resumable<in Unit>?)
         val exit = indexA + 47
         indexB = exit % 128
         if (exit % 2 == 0) {

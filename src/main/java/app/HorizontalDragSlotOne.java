@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No state of its own; each call draws four fresh values from SlotIndexProvider.nextSlot().
  */
-public final class HorizontalDragSlotOne implements NoArgLambda {
+public final class HorizontalDragSlotOne implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ImageContentSingletons {
     public static final ImageContentSingletons INSTANCE = new ImageContentSingletons();
     // Composable singleton that draws the image content inside its scope.
-    private static TernaryFunction<ImageScope, Composer, Integer, UnitValue> content = (TernaryFunction) ComposableLambdaKt.composableLambdaInstance(1938077476,
+    private static Function3<ImageScope, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(1938077476,
             false, new ImageContentLambda());
 
-    static final UnitValue imageContent(ImageScope scope,
+    static final Unit imageContent(ImageScope scope,
             Composer composer, int changed) {
         // When the caller gives no bits for scope, ask the composer: 4 means changed, 2 means the
         // same.
@@ -34,10 +36,10 @@ public final class ImageContentSingletons {
             // A skipped body must still close its group so the composer stays aligned.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TernaryFunction<ImageScope, Composer, Integer, UnitValue> getContent() {
+    public static Function3<ImageScope, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

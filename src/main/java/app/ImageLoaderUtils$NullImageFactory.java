@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 // Produces no image for any request.
-final class ImageLoaderUtils$NullImageFactory implements Transform {
+final class ImageLoaderUtils$NullImageFactory implements Function1 {
     public static final ImageLoaderUtils$NullImageFactory INSTANCE = new ImageLoaderUtils$NullImageFactory();
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class ImageLoaderUtils {
     /**
      * A single shared instance, so nullImageFactory always returns the same object.
      */
-    private static final Transform<Indication, LoadedImage> NULL_IMAGE_FACTORY = (Transform) ImageLoaderUtils$NullImageFactory.INSTANCE;
+    private static final Function1<Indication, LoadedImage> NULL_IMAGE_FACTORY = (Function1) ImageLoaderUtils$NullImageFactory.INSTANCE;
 
     /**
      * Memory cache and memory share one symbol. Any other source value throws.
@@ -53,7 +55,7 @@ public final class ImageLoaderUtils {
         }
     }
 
-    public static final Transform<Indication, LoadedImage> nullImageFactory() {
+    public static final Function1<Indication, LoadedImage> nullImageFactory() {
         return NULL_IMAGE_FACTORY;
     }
 
@@ -91,7 +93,7 @@ public final class ImageLoaderUtils {
         if (pair != null) {
             // Inserting at index 0 puts the newest factory ahead of earlier ones. A null pair
             // leaves the builder unchanged.
-            builder.fetcherFactoryProducers.add(0, new Producer<List<? extends ValuePair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>>>() {
+            builder.fetcherFactoryProducers.add(0, new Function0<List<? extends ValuePair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>>>() {
                 @Override
                 public final List<? extends ValuePair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>> invoke() {
                     return ListUtils.of(pair);
@@ -104,7 +106,7 @@ public final class ImageLoaderUtils {
     public static final ComponentCatalog.Builder addDecoderFactory(ComponentCatalog.Builder builder, final SourceDecoder.Factory factory) {
         if (factory != null) {
             // Same front insertion as fetcher factories; a null factory is ignored.
-            builder.decoderFactoryProducers.add(0, new Producer<List<? extends SourceDecoder.Factory>>() {
+            builder.decoderFactoryProducers.add(0, new Function0<List<? extends SourceDecoder.Factory>>() {
                 @Override
                 public final List<? extends SourceDecoder.Factory> invoke() {
                     return ListUtils.of(factory);

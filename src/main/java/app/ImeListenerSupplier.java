@@ -1,6 +1,8 @@
 package app;
 
-public final class ImeListenerSupplier implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ImeListenerSupplier implements Function0 {
   private static int nextCallIndex;
   private static int callIndex
                  = 1;

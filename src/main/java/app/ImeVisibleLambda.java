@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
-public final class ImeVisibleLambda implements NoArgFunction {
+public final class ImeVisibleLambda implements Function0 {
 
     private static int pingCounter = 0;
     private static int pongCounter = 1;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method
  */
 class InactiveCardItemContent(
     private val items: List<*>,
-    private val onEvent: Lambda1<InactiveCardEvent, UnitResult>
+    private val onEvent: Function1<InactiveCardEvent, Unit>
 ) : Lambda4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -35,14 +35,14 @@ class InactiveCardItemContent(
         flowState = next % 128
         val scope = p1 as LazyItemScope
         val index = p2 as Number
-        val result: UnitResult
+        val result: Unit
         if (next % 2 == 0) {
             invoke(scope, index.toInt(), p3 as Composer, (p4 as Number).toInt())
-            result = UnitResult
+            result = Unit
             64 / 0
         } else {
             invoke(scope, index.toInt(), p3 as Composer, (p4 as Number).toInt())
-            result = UnitResult
+            result = Unit
         }
         return result
     }
@@ -95,7 +95,7 @@ class InactiveCardItemContent(
                 remembered = CardClickCallback(onEvent, card)
                 composer.updateRememberedValue(remembered)
             }
-            val onClick = remembered as Lambda0<*>
+            val onClick = remembered as Function0<*>
             val item = ListItemSpec(onClick = onClick, supportingText = supporting, leadingIcon = icon)
             ListItemRow(item, Modifier, composer, 48, 0)
             Spacer(

@@ -1,13 +1,16 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument function whose argument must be a non-null Integer. It calls
  * IndexedCallbacksKt.invokeAtIndex with the stored callback and that index.
  */
-public final class IndexedCallbackLambda implements OneArgFunction {
+public final class IndexedCallbackLambda implements Function1 {
     private static int sequence = 0;
     private static int nextSequence = 1;
-    public IndexedCallbackLambda(OneArgFunction callback) {
+    public IndexedCallbackLambda(Function1 callback) {
         viewport = callback;
     }
     @Override
@@ -16,7 +19,7 @@ public final class IndexedCallbackLambda implements OneArgFunction {
         int i2 = (sequence + 85) % 128;
         nextSequence = i2;
         int i3 = i2 % 2;
-        UnitResult result = IndexedCallbacksKt.invokeAtIndex(viewport, ((Integer) obj).intValue());
+        Unit result = IndexedCallbacksKt.invokeAtIndex(viewport, ((Integer) obj).intValue());
         int i4 = (nextSequence + 37) % 128;
         sequence = i4;
         if ((i4 % 2
@@ -26,5 +29,5 @@ public final class IndexedCallbackLambda implements OneArgFunction {
         }
         return result;
     }
-    private OneArgFunction viewport;
+    private Function1 viewport;
 }

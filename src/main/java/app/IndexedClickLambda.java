@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 /**
  * Dispatches a click for the target and state with the given index and returns the dispatch result
- * as a UnitValue.
+ * as a Unit.
  */
-public final class IndexedClickLambda implements SingleArgFunction {
+public final class IndexedClickLambda implements Function1 {
     // opaque counters that steer the never-taken branches
     private static int branchSeed = 1;
     private static int branchCounter = 0;
@@ -23,19 +25,19 @@ public final class IndexedClickLambda implements SingleArgFunction {
         int i = 2 % 2;
         int i2 = branchCounter + 79;
         branchSeed = i2 % 128;
-        UnitValue result;
+        Unit result;
         // branchCounter only ever holds even values: it starts at 0 and each call adds 14 mod 128.
         // So i2 is always odd and the else path runs.
         if (i2 % 2 == 0) {
             Object[] objArr = {this.target, this.state, Integer.valueOf(((Integer) obj).intValue())};
             int token = DispatchToken.get();
-            result = (UnitValue) ClicksCounter.dispatch(objArr, DispatchToken.get(), DispatchToken.get(), DispatchToken.get(), 297154466, -297154460, token);
+            result = (Unit) ClicksCounter.dispatch(objArr, DispatchToken.get(), DispatchToken.get(), DispatchToken.get(), 297154466, -297154460, token);
             int i3 = 54 / 0;
         } else {
             // The argument is unboxed, so it must be a non-null Integer.
             Object[] objArr2 = {this.target, this.state, Integer.valueOf(((Integer) obj).intValue())};
             int token2 = DispatchToken.get();
-            result = (UnitValue) ClicksCounter.dispatch(objArr2, DispatchToken.get(), DispatchToken.get(), DispatchToken.get(), 297154466, -297154460, token2);
+            result = (Unit) ClicksCounter.dispatch(objArr2, DispatchToken.get(), DispatchToken.get(), DispatchToken.get(), 297154466, -297154460, token2);
         }
         int i4 = branchSeed + 63;
         branchCounter = i4 % 128;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IndexedContentCall implements BinaryFunction {
+public final class IndexedContentCall implements Function2 {
     private int index;
 
     public IndexedContentCall(int index) {

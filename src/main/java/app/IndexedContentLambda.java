@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IndexedContentLambda implements TwoArgCallback {
+public final class IndexedContentLambda implements Function2 {
     private int value;
     
     // Counters are only stepped; they never change the result.
@@ -21,7 +23,7 @@ int parity = (step % 2);
         final int value = this.value;
         final Composer composer = (Composer)first;
         final Integer changed = (Integer)second;
-        final UnitResult format = IndexedContentComposable.content(value, composer);
+        final Unit format = IndexedContentComposable.content(value, composer);
         final int nextStep = (searchCounter + 5);
 itemCounter = (nextStep % 128);
 final int nextParity = (nextStep % 2);

@@ -1,6 +1,9 @@
 package app;
 
-public final class IndirectCallLambda implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndirectCallLambda implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;
@@ -17,7 +20,7 @@ public final class IndirectCallLambda implements NullaryFunction {
         int i3 = IntSource.next();
         if (i2 == 0) {
             int i4 = IntSource.next();
-            UnitValue result = (UnitValue) LambdaBodies.invokeIndirect(565220820,
+            Unit result = (Unit) LambdaBodies.invokeIndirect(565220820,
                     args, IntSource.next(), i3,
                     IntSource.next(), -565220819, i4);
             ((Object) null).hashCode();
@@ -26,7 +29,7 @@ public final class IndirectCallLambda implements NullaryFunction {
         // Arguments run left to right: next() feeds i3, then i4, then the third and fifth
         // arguments; reordering moves values between slots.
         int i4 = IntSource.next();
-        UnitValue result = (UnitValue) LambdaBodies.invokeIndirect(565220820,
+        Unit result = (Unit) LambdaBodies.invokeIndirect(565220820,
                 args, IntSource.next(), i3,
                 IntSource.next(), -565220819, i4);
         int i5 = stepCount + 17;

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards the captured content function through ContentComposables.invokeIndirect.
  */
-public final class IndirectCallbackLambda implements NoArgFunction {
+public final class IndirectCallbackLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public IndirectCallbackLambda(OneArgFunction content) {
+    public IndirectCallbackLambda(Function1 content) {
         this.content = content;
     }
 
@@ -18,7 +22,7 @@ public final class IndirectCallbackLambda implements NoArgFunction {
         int step = searchCounter + 89;
         itemCounter = step % 128;
         int parity = step % 2;
-        OneArgFunction function = this.content;
+        Function1 function = this.content;
         // This class only reads searchCounter, so it stays 1. That gives step 90 and parity 0, so
         // this branch runs.
         if (parity == 0) {
@@ -28,14 +32,14 @@ public final class IndirectCallbackLambda implements NoArgFunction {
             int key1 = IndirectCallKeys.nextKey();
             int key2 = IndirectCallKeys.nextKey();
             int key3 = IndirectCallKeys.nextKey();
-            return (UnitResult) ContentComposables.invokeIndirect(args, 580358596, key2, IndirectCallKeys.nextKey(), key3, -580358591, key1);
+            return (Unit) ContentComposables.invokeIndirect(args, 580358596, key2, IndirectCallKeys.nextKey(), key3, -580358591, key1);
         }
         // Same call as above, but this path always ends in a NullPointerException.
         Object[] args2 = {function};
         int key4 = IndirectCallKeys.nextKey();
         int key5 = IndirectCallKeys.nextKey();
         int key6 = IndirectCallKeys.nextKey();
-        UnitResult result = (UnitResult) ContentComposables.invokeIndirect(args2, 580358596, key5, IndirectCallKeys.nextKey(), key6, -580358591, key4);
+        Unit result = (Unit) ContentComposables.invokeIndirect(args2, 580358596, key5, IndirectCallKeys.nextKey(), key6, -580358591, key4);
         throw null;
     }
 }

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one fixed string to InitSessionJob.read, so every invoke pairs that same text with the
  * incoming UpdateNode.
  */
-public final class InitSessionFunction implements ObjectFunction {
+public final class InitSessionFunction implements Function1 {
     private static int sOffset = 0;
     private static int sIndex = 1;
     private String text;

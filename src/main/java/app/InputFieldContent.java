@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -7,22 +9,22 @@ import androidx.compose.ui.focus.FocusRequester;
  * Holds the arguments for one input field and passes them to renderInputField, in constructor
  * order, when invoked.
  */
-public final class InputFieldContent implements BinaryFunction {
+public final class InputFieldContent implements Function2 {
     private ShapeSpec shape;
     private String title;
     private FocusRequester focusRequester;
     private String subtitle;
     private KeyboardConfig keyboardOptions;
-    private NullaryFunction leadingProvider;
+    private Function0 leadingProvider;
     private int mode;
     private String tag;
-    private NullaryFunction trailingProvider;
+    private Function0 trailingProvider;
     private long durationMs;
     private boolean enabled;
-    private NullaryFunction startProvider;
-    private NullaryFunction endProvider;
+    private Function0 startProvider;
+    private Function0 endProvider;
 
-    public InputFieldContent(String title, FocusRequester focusRequester, String subtitle, KeyboardConfig keyboardOptions, NullaryFunction leadingProvider, ShapeSpec shape, int mode, String tag, NullaryFunction trailingProvider, long durationMs, boolean enabled, NullaryFunction startProvider, NullaryFunction endProvider) {
+    public InputFieldContent(String title, FocusRequester focusRequester, String subtitle, KeyboardConfig keyboardOptions, Function0 leadingProvider, ShapeSpec shape, int mode, String tag, Function0 trailingProvider, long durationMs, boolean enabled, Function0 startProvider, Function0 endProvider) {
         this.title = title;
         this.focusRequester = focusRequester;
         this.subtitle = subtitle;

@@ -1,11 +1,14 @@
 package app;
 
-public final class InputFormatSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InputFormatSupplier implements Function0 {
     private static int callCount = 0;
     private static int nextIndex = 1;
-    private UnaryFunction supplier;
+    private Function1 supplier;
 
-    public InputFormatSupplier(UnaryFunction supplier) {
+    public InputFormatSupplier(Function1 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies InputStateUpdates.update to an InputState argument. Any other argument type throws
  * ClassCastException.
  */
-public final class InputStateFunction implements OneArgFunction {
+public final class InputStateFunction implements Function1 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 

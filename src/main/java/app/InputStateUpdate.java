@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored StateInput to an incoming state through StateReducers.applyInput.
  */
-public final class InputStateUpdate implements UnaryFunction {
+public final class InputStateUpdate implements Function1 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.facility.navigation.FacilityDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the kotlinx KSerializer for the installment payment destination; it takes no input.
  */
-public final class InstallmentPaymentSerializerProvider implements NoArgFunction {
+public final class InstallmentPaymentSerializerProvider implements Function0 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class IntLookupFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IntLookupFunction implements Function1 {
 	// branch state of the generated control flow
 	private static int flowOffset = 1;
 	private static int flowCounter;

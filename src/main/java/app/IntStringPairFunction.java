@@ -1,12 +1,15 @@
 package app;
 
-public final class IntStringPairFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IntStringPairFunction implements Function2 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction delegate = null;
+    private Function1 delegate = null;
 
-    public IntStringPairFunction(OneArgFunction delegate) {
+    public IntStringPairFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -31,7 +34,7 @@ public final class IntStringPairFunction implements TwoArgFunction {
             outcome = (Outcome) ContentCallbacks.dispatch(SeedSource.nextSeed(), seed3, objArr, 720653539, seed, -720653538, seed2);
             int i3 = 45 / 0;
         } else {
-            OneArgFunction delegate = this.delegate;
+            Function1 delegate = this.delegate;
             // Unboxing a null obj throws NullPointerException. The int is boxed again when it is
             // placed in the array.
             int intValue = ((Integer) obj).intValue();

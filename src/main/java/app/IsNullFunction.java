@@ -1,6 +1,8 @@
 package app;
 
-public final class IsNullFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IsNullFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

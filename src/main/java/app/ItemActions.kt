@@ -259,14 +259,14 @@ class ItemActions {
             }
             val nextStep = searchCounter + 109
             itemCounter = nextStep % 128
-            return EmptyResult.INSTANCE;
+            return Unit;
         }
 
         /**
          * The Show action is delivered to the callback before any later step in this method.
          */
         @JvmStatic
-        private fun sendShow(callback: ActionCallback): EmptyResult {
+        private fun sendShow(callback: ActionCallback): Unit {
             val step = searchCounter + 39
             itemCounter = step % 128
             if (step % 2 != 0) {
@@ -280,14 +280,14 @@ class ItemActions {
             if (nextStep % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
-            return EmptyResult.INSTANCE
+            return Unit
         }
 
         /**
          * Reset is delivered once, between the two counter updates.
          */
         @JvmStatic
-        private fun sendReset(callback: ActionCallback): EmptyResult {
+        private fun sendReset(callback: ActionCallback): Unit {
             val step = itemCounter + 27
             searchCounter = step % 128
             callback.invoke(ItemAction.Reset.INSTANCE)
@@ -296,7 +296,7 @@ class ItemActions {
             if (nextStep % 2 == 0) {
                 throw NullPointerException()
             }
-            return EmptyResult.INSTANCE
+            return Unit
         }
 
         /**
@@ -306,11 +306,11 @@ class ItemActions {
         private fun sendEdit(
             callback: ActionCallback,
             item: Item
-        ): EmptyResult {
+        ): Unit {
             callback.invoke(ItemAction.Edit(item))
             val step = itemCounter + 21
             searchCounter = step % 128
-            return EmptyResult.INSTANCE
+            return Unit
         }
 
         /**
@@ -322,7 +322,7 @@ class ItemActions {
             callback: ActionCallback,
             options: OptionList,
             layoutNode: Option
-        ): EmptyResult {
+        ): Unit {
             val args = arrayOf<Any?>(options)
             val firstToken = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()
             val secondToken = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()
@@ -339,7 +339,7 @@ class ItemActions {
             callback.invoke(ItemAction.SelectIndex(index))
             val step = searchCounter + 55
             itemCounter = step % 128
-            return EmptyResult.INSTANCE
+            return Unit
         }
 
         /**
@@ -349,14 +349,14 @@ class ItemActions {
         private fun sendOpen(
             callback: ActionCallback,
             item: Item
-        ): EmptyResult {
+        ): Unit {
             callback.invoke(ItemAction.Open(item))
             val step = itemCounter + 101
             searchCounter = step % 128
             if (step % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
-            return EmptyResult.INSTANCE
+            return Unit
         }
 
         /**
@@ -366,14 +366,14 @@ class ItemActions {
         private fun sendRemove(
             callback: ActionCallback,
             item: Item
-        ): EmptyResult {
+        ): Unit {
             callback.invoke(ItemAction.Remove(item))
             val step = searchCounter + 45
             itemCounter = step % 128
             if (step % 2 != 0) {
                 throw NullPointerException()
             } else {
-                return EmptyResult.INSTANCE
+                return Unit
             }
         }
 

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ItemContentLambda implements TwoArgFunction {
+public final class ItemContentLambda implements Function2 {
     // Rolling counters; they never change the returned value.
     private static int stateCounter;
     private static int stepCounter = 1;
@@ -32,7 +34,7 @@ public final class ItemContentLambda implements TwoArgFunction {
         int defaults = this.defaults;
         Composer composer = (Composer) first;
         Integer integer = (Integer) second;
-        UnitValue result = ItemComposables.itemContent(modifier, entry, changed,
+        Unit result = ItemComposables.itemContent(modifier, entry, changed,
                 defaults, composer);
         int after = stateCounter + 85;
         stepCounter = after % 128;

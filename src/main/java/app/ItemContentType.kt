@@ -4,9 +4,9 @@ package app
  * Maps an item index to the content type computed by [contentType].
  */
 class ItemContentType(
-    private val contentType: Lambda1<Any?, Any?>,
+    private val contentType: Function1<Any?, Any?>,
     private val items: List<*>
-) : Lambda1<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val next = flowCounter + 97

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -17,7 +18,7 @@ import java.util.Set;
 /**
  * Holds the fixed rows as singleton-keyed Item values, built on demand. Each row method decodes
  * its texts fresh on every call, and each cachedItem method hands back the value held by its
- * LazyValue.
+ * Function0.
  */
 public final class ItemDefinitions {
 
@@ -35,21 +36,21 @@ public final class ItemDefinitions {
      */
     private static int counterB;
 
-    private static final LazyValue lazy3;
+    private static final Function0 lazy3;
 
-    private static final LazyValue lazy26;
+    private static final Function0 lazy26;
 
-    private static final LazyValue lazy4;
+    private static final Function0 lazy4;
 
-    private static final LazyValue lazy25;
+    private static final Function0 lazy25;
 
-    private static final LazyValue lazy6;
+    private static final Function0 lazy6;
 
-    private static final LazyValue lazy9;
+    private static final Function0 lazy9;
 
-    private static final LazyValue lazy7;
+    private static final Function0 lazy7;
 
-    private static final LazyValue layoutLazy;
+    private static final Function0 layoutLazy;
 
     /**
      * Builds the row on every call, so callers wanting one shared instance should go through the

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each item event to onItem with the stored scope and state.
  */
-public final class ItemEventLambda implements UnaryFunction {
+public final class ItemEventLambda implements Function1 {
     private static int sCallCount = 0;
     private static int sIndex = 1;
     private ListState state;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless callback. The argument must be an ItemEvent, and the result of EventHandlers.read is
  * returned as is.
  */
-public final class ItemEventReader implements SingleArgCallback {
+public final class ItemEventReader implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ItemIndexConverter implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemIndexConverter implements Function1 {
     // Counters stepped on every call.
     private static int callState;
     private static int callSeed = 1;

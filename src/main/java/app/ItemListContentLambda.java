@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,16 +12,16 @@ import java.util.List;
  * Compose lambda that forwards the captured modifier, items, content, flags and mode to
  * ItemListComposables.itemListContent.
  */
-public final class ItemListContentLambda implements TwoArgFunction {
+public final class ItemListContentLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private int flags;
-    private OneArgFunction content;
+    private Function1 content;
     private int mode;
     private List items;
     private Modifier modifier;
 
-    public ItemListContentLambda(Modifier modifier, List items, OneArgFunction content, int flags, int mode) {
+    public ItemListContentLambda(Modifier modifier, List items, Function1 content, int flags, int mode) {
         this.modifier = modifier;
         this.items = items;
         this.content = content;
@@ -36,14 +39,14 @@ public final class ItemListContentLambda implements TwoArgFunction {
         int parity = step % 2;
         Modifier modifier = this.modifier;
         List list = this.items;
-        OneArgFunction function = this.content;
+        Function1 function = this.content;
         int flags = this.flags;
         int mode = this.mode;
         Composer composer = (Composer) composerArg;
         // changedArg is cast but its value is not passed on. The stored flags are used instead.
         Integer num = (Integer) changedArg;
         // Every call passes the same captured arguments. Only the Composer changes between calls.
-        UnitResult result = ItemListComposables.itemListContent(modifier, list, function, flags, mode, composer);
+        Unit result = ItemListComposables.itemListContent(modifier, list, function, flags, mode, composer);
         int nextStep = searchCounter + 67;
         itemCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemListLookupLambda implements OneArgFunction {
+public final class ItemListLookupLambda implements Function1 {
     private static int itemState = 0;
     private static int searchState = 1;
     public static int counter = 0;

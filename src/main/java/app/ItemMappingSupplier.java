@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class ItemMappingSupplier implements NoArgFunction {
-    private OneArgFunction delegate = null;
+public final class ItemMappingSupplier implements Function0 {
+    private Function1 delegate = null;
     private AccountAndCardShotItem item = null;
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
 
-    public ItemMappingSupplier(OneArgFunction delegate, AccountAndCardShotItem accountAndCardShotItem) {
+    public ItemMappingSupplier(Function1 delegate, AccountAndCardShotItem accountAndCardShotItem) {
         this.delegate = delegate;
         this.item = accountAndCardShotItem;
     }

@@ -1,6 +1,8 @@
 package app;
 
-public final class ItemReadFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemReadFunction implements Function1 {
     private static int branchCounter;
     private static int branchToggle = 1;
 

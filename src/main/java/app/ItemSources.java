@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -114,7 +116,7 @@ public final class ItemSources {
         return Unit.INSTANCE;
     }
 
-    public static final <T, R> ItemSource<R> mapItem(ItemSource<? extends T> itemSource, Mapper<? super T, ? extends R> mapper) {
+    public static final <T, R> ItemSource<R> mapItem(ItemSource<? extends T> itemSource, Function1<? super T, ? extends R> mapper) {
         int m = (tempIndexA + 31) % 128;
         tempIndexB = m;
         int tail = m % 2;
@@ -138,7 +140,7 @@ public final class ItemSources {
         return (ItemSource<R>) itemSource;
     }
 
-    public static Object resolveItem(ItemSource itemSource, Producer rangeProvider) {
+    public static Object resolveItem(ItemSource itemSource, Function0 rangeProvider) {
         tempIndexA = (tempIndexB + 37) % 128;
         int tb = (tempIndexB + 37) % 2;
         Object result = resolveValue(itemSource, rangeProvider);
@@ -150,7 +152,7 @@ public final class ItemSources {
         return result;
     }
 
-    private static <T> T resolveValue(ItemSource<? extends T> itemSource, Producer<? extends T> rangeProvider) {
+    private static <T> T resolveValue(ItemSource<? extends T> itemSource, Function0<? extends T> rangeProvider) {
         Checks.checkParameter(itemSource, "");
         Checks.checkParameter(rangeProvider, "");
         if (itemSource instanceof ItemSource.Loaded) {

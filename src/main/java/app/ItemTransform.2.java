@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class ItemTransform implements Transform {
+public final class ItemTransform implements Function1 {
     // Counters for the inserted branch checks.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless callback that uses ItemStateUpdates.transform, not transformDefault, on its ItemState
  * argument.
  */
-public final class ItemTransform implements SingleArgCallback {
+public final class ItemTransform implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ItemTransformLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTransformLambda implements Function1 {
     private static int itemState = 0;
     private static int searchState = 1;
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured ItemStateUpdates and an ItemState argument to the static
  * ItemStateUpdates.applyUpdates. It returns the state that call gives back.
  */
-public final class ItemUpdatesApplier implements SingleArgCallback {
+public final class ItemUpdatesApplier implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Restart lambda: re-runs the items content with the captured arguments on recomposition.
-public final class ItemsContentRestarter implements TwoArgFunction {
+public final class ItemsContentRestarter implements Function2 {
     public final int changed;
     public final List menuItems;
     public final Collection minStatePools;
@@ -23,6 +25,6 @@ public final class ItemsContentRestarter implements TwoArgFunction {
         // Bit 0 is set on the captured flags before they are updated. The second argument is not
         // used.
         ComposableContent.itemsContent(this.menuItems, this.minStatePools, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

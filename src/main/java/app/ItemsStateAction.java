@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Combines the captured item list with the incoming ScreenState through
  * StateUpdates$4$2.withItems. The constructor stores the list reference without copying it.
  */
-public final class ItemsStateAction implements UnaryFunction {
+public final class ItemsStateAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
     private List items;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonConfigurator implements UnaryFunction {
+public final class JsonConfigurator implements Function1 {
   public JsonConfigurator() {
   }
 
@@ -10,6 +12,6 @@ public final class JsonConfigurator implements UnaryFunction {
   public final Object invoke(Object builder) {
     Object[] args = {(JsonBuilder) builder};
     int opaque = OpaqueValues.next();
-    return (UnitResult) CallRouter.route(2030008273, args, OpaqueValues.next(), opaque, OpaqueValues.next(), OpaqueValues.next(), -2030008270);
+    return (Unit) CallRouter.route(2030008273, args, OpaqueValues.next(), opaque, OpaqueValues.next(), OpaqueValues.next(), -2030008270);
   }
 }

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composes content for the captured key. The counters only update callCounter and never change the
  * returned result.
  */
-public final class KeyContentLambda implements Lambda2 {
+public final class KeyContentLambda implements Function2 {
     // Control-flow counters.
     private static int callCounter;
     private static int stepCounter = 1;

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class KeyboardActionLambda implements Lambda1 {
+public final class KeyboardActionLambda implements Function1 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;

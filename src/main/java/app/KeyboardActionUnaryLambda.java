@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a KeyboardConfig through FocusDispatcher.dispatch and returns the result cast back to
  * KeyboardConfig.
  */
-public final class KeyboardActionUnaryLambda implements Func1 {
+public final class KeyboardActionUnaryLambda implements Function1 {
     private static int rollingSeed = 0;
     private static int rollingState = 1;
 

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class KeyboardContentLambda implements BinaryFunction {
+public final class KeyboardContentLambda implements Function2 {
     // Counters stepped on every call to pick a branch.
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures the render arguments at construction, and each invoke passes those same values to
  * KeyboardContent.render with the Composer.
  */
-public final class KeyboardContentLambda implements TwoArgLambda {
+public final class KeyboardContentLambda implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Modifier modifier;
@@ -40,7 +42,7 @@ public final class KeyboardContentLambda implements TwoArgLambda {
         int flags = this.flags;
         Composer composer = (Composer) o;
         Integer changed = (Integer) o2;
-        UnitResult result = KeyboardContent.render(modifier, state, keyboard, index, flags, composer);
+        Unit result = KeyboardContent.render(modifier, state, keyboard, index, flags, composer);
         int check = resultCounter + 67;
         itemCounter = check % 128;
         if (check % 2 != 0) {

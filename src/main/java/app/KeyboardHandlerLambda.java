@@ -1,6 +1,9 @@
 package app;
 
-public final class KeyboardHandlerLambda implements NoArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class KeyboardHandlerLambda implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private KeyboardState keyboard;
@@ -22,7 +25,7 @@ public final class KeyboardHandlerLambda implements NoArgLambda {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = KeyboardHandler.handle(keyboard);
+        Unit result = KeyboardHandler.handle(keyboard);
         int check = resultCounter + 67;
         itemCounter = check % 128;
         if (check % 2 != 0) {

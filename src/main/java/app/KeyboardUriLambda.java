@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 import o.SelectionControllerKt;
 
-public final class KeyboardUriLambda implements Producer {
+public final class KeyboardUriLambda implements Function0 {
     // Counters stepped on every call to pick a branch.
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Attaches the stored key to each KeyedValue passed in.
  */
-public final class KeyedTransform implements OneArgFunction {
+public final class KeyedTransform implements Function1 {
     private static int slotA;
     private static int slotB = 1;
     private String key;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements Function2 {
     private String label;
 
     public LabelContent(String label) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures a label, a long value and a style. Invoking it with a composer delegates to
  * CheckboxColorsWhenMappings.render.
  */
-public final class LabeledContentComposable implements TwoArgFunction {
+public final class LabeledContentComposable implements Function2 {
     private static int slotA;
     private static int slotB = 1;
     private Modifier modifier;

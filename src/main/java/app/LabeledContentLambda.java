@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class LabeledContentLambda implements TwoArgFunction {
+public final class LabeledContentLambda implements Function2 {
     private String label;
     private ContentModel key1;
     private State key2;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,19 +9,19 @@ import androidx.compose.ui.Modifier;
  * Replays one LabeledItemContent.write call with the captured arguments, using the first argument
  * as the Composer; the second is unused.
  */
-public final class LabeledItemLambda implements BinaryFunction {
+public final class LabeledItemLambda implements Function2 {
     private static int itemState = 0;
 
     private static int searchState = 1;
     private String text;
     private long width;
     private boolean singleLine;
-    private NullaryFunction supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int minLines;
     private int maxLinesCount;
     
-    public LabeledItemLambda(final String text, final long width, final boolean singleLine, final NullaryFunction supplier, final Modifier modifier, final int minLines, final int maxLinesCount) {
+    public LabeledItemLambda(final String text, final long width, final boolean singleLine, final Function0 supplier, final Modifier modifier, final int minLines, final int maxLinesCount) {
         this.text = text;
         this.width = width;
         this.singleLine = singleLine;
@@ -42,7 +44,7 @@ public final class LabeledItemLambda implements BinaryFunction {
             final String text = this.text;
             final long width = this.width;
             final boolean singleLine = this.singleLine;
-            final NullaryFunction supplier = this.supplier;
+            final Function0 supplier = this.supplier;
             final Modifier modifier = this.modifier;
             final int minLines = this.minLines;
             final int maxLinesCount = this.maxLinesCount;
@@ -51,7 +53,7 @@ public final class LabeledItemLambda implements BinaryFunction {
         final String text2 = this.text;
         final long width2 = this.width;
         final boolean singleLine2 = this.singleLine;
-        final NullaryFunction supplier2 = this.supplier;
+        final Function0 supplier2 = this.supplier;
         final Modifier modifier2 = this.modifier;
         final int minLines2 = this.minLines;
         final int maxLinesCount2 = this.maxLinesCount;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,16 +10,16 @@ import java.util.List;
  * Captures every LabeledList argument, including changed and defaults, and replays them with the
  * composer supplied at each call.
  */
-public final class LabeledListLambda implements Func2 {
+public final class LabeledListLambda implements Function2 {
     private List list;
     private Modifier modifier;
     private int changed;
-    private Func2 content;
+    private Function2 content;
     private String label;
     private boolean flag;
     private int defaults;
 
-    public LabeledListLambda(Modifier modifier, String label, List list, boolean flag, Func2 content, int changed, int defaults) {
+    public LabeledListLambda(Modifier modifier, String label, List list, boolean flag, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.list = list;
@@ -34,7 +35,7 @@ public final class LabeledListLambda implements Func2 {
         String label = this.label;
         List list = this.list;
         boolean flag = this.flag;
-        Func2 content = this.content;
+        Function2 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 /**
  * Turns a selection event into collected inquiry arguments, using the stored arg and collector.
  */
-public final class LegacyMenuItemAction implements OneArgAction {
+public final class LegacyMenuItemAction implements Function1 {
 	private static int nextCallIndex;
 	private static int callIndex
             = 1;

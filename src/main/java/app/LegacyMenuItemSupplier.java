@@ -1,12 +1,15 @@
 package app;
 
-public final class LegacyMenuItemSupplier implements NoArgAction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LegacyMenuItemSupplier implements Function0 {
   private static int nextCallIndex;
   private static int callIndex
                  = 1;
-  private OneArgAction action;
+  private Function1 action;
 
-  public LegacyMenuItemSupplier(OneArgAction oneArgAction) {
+  public LegacyMenuItemSupplier(Function1 oneArgAction) {
     this.action=oneArgAction;
   }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class LineEndByOffset implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LineEndByOffset implements Function1 {
     private static int readIndex = 1;
     private static int writeIndex = 0;
 

@@ -1,11 +1,13 @@
 package app;
 
-public final class LineEndByOffsetForLayout implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LineEndByOffsetForLayout implements Function0 {
     private static int readIndex = 1;
     private static int writeIndex = 0;
-    private NullaryFunction supplier;
+    private Function0 supplier;
 
-    public LineEndByOffsetForLayout(NullaryFunction date) {
+    public LineEndByOffsetForLayout(Function0 date) {
         this.supplier = date;
     }
 

@@ -1,6 +1,9 @@
 package app;
 
-public final class LineSpanFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LineSpanFunction implements Function1 {
     private static int lastSequence = 1;
     private static int sequence;
 
@@ -16,8 +19,8 @@ public final class LineSpanFunction implements UnaryFunction {
             SpanHandlers.handle(span);
             throw null;
         }
-        // The handler's UnitResult is returned unchanged.
-        UnitResult result = SpanHandlers.handle(span);
+        // The handler's Unit is returned unchanged.
+        Unit result = SpanHandlers.handle(span);
         int after = lastSequence + 69;
         sequence = after % 128;
         int afterParity = after % 2;

@@ -1,11 +1,14 @@
 package app;
 
-public final class LinearOutSlowInEasingCall implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LinearOutSlowInEasingCall implements Function0 {
     private static int itemReceiverState;
     private static int searchResultReceiverState = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public LinearOutSlowInEasingCall(UnaryFunction delegate) {
+    public LinearOutSlowInEasingCall(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +20,7 @@ public final class LinearOutSlowInEasingCall implements NullaryFunction {
         int step = itemReceiverState + 29;
         searchResultReceiverState = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         if (parity == 0) {
             CallbackBodies.getLinearOutSlowInEasing(callback);
             throw null;

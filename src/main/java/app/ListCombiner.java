@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a ListContent argument with the captured TransformInput and ListTransformer to
  * ListTransformer.combine. It returns the resulting ListContent.
  */
-public final class ListCombiner implements SingleArgCallback {
+public final class ListCombiner implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListCommandFunction implements OneArgFunction {
+public final class ListCommandFunction implements Function1 {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private List items;

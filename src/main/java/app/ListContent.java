@@ -1,19 +1,21 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ListContent implements BiCallback {
+public final class ListContent implements Function2 {
     private static int counterItem = 0;
     private List items;
     private Modifier modifier;
-    private Action action;
+    private Function0 action;
     private static int counterSearch = 1;
     private int flags;
 
-    public ListContent(Modifier modifier, List items, Action action, int flags) {
+    public ListContent(Modifier modifier, List items, Function0 action, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.action = action;

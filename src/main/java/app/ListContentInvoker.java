@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Holds the list for ComposableContent.listContent and forwards it with the Composer and change
  * flags given to invoke.
  */
-public final class ListContentInvoker implements ComposerFunction {
+public final class ListContentInvoker implements Function2 {
     private static int counterResult;
     private static int counterBase = 1;
     private List items;

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds the list model, the keyboard callback and multiple, so the list can be composed from a
  * Composer and an Integer.
  */
-public final class ListContentLambda implements TwoArgFunction {
+public final class ListContentLambda implements Function2 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 
@@ -14,9 +17,9 @@ public final class ListContentLambda implements TwoArgFunction {
     private ListModel owner;
 
     private int multiple;
-    private OneArgFunction keyboard;
+    private Function1 keyboard;
 
-    public ListContentLambda(ListModel owner, OneArgFunction keyboard, int multiple) {
+    public ListContentLambda(ListModel owner, Function1 keyboard, int multiple) {
         this.owner = owner;
         this.keyboard = keyboard;
         this.multiple = multiple;
@@ -42,7 +45,7 @@ public final class ListContentLambda implements TwoArgFunction {
             int secondKey = OpaqueValues.next();
             // Java evaluates arguments left to right, so next() runs for firstKey, then secondKey,
             // then the fourth argument, then the last. secondKey is passed ahead of firstKey.
-            UnitValue result = (UnitValue) ScreenContent.dispatch(args, 666130032, -666130031,
+            Unit result = (Unit) ScreenContent.dispatch(args, 666130032, -666130031,
                     OpaqueValues.next(), secondKey, firstKey, OpaqueValues.next());
             int i2 = itemCounter + 1;
             searchCounter = i2 % 128;
@@ -59,7 +62,7 @@ public final class ListContentLambda implements TwoArgFunction {
         args[3] = composer;
         int firstKey = OpaqueValues.next();
         int secondKey = OpaqueValues.next();
-        UnitValue result = (UnitValue) ScreenContent.dispatch(args, 666130032, -666130031,
+        Unit result = (Unit) ScreenContent.dispatch(args, 666130032, -666130031,
                 OpaqueValues.next(), secondKey, firstKey, OpaqueValues.next());
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,14 +11,14 @@ import java.util.List;
  * A two-argument composable function. It forwards the captured values, the Composer and the
  * unboxed Integer to ListContentKt.listContent.
  */
-public final class ListContentLambda implements TwoArgFunction {
+public final class ListContentLambda implements Function2 {
     private static int sequence = 0;
     private static int nextSequence = 1;
     /**
      * The list reference is stored as given, so later changes to that list are seen by every
      * invocation.
      */
-    public ListContentLambda(boolean isEnabled, List list, OneArgFunction colorsFunction, boolean isChecked, OneArgFunction trailingFunction) {
+    public ListContentLambda(boolean isEnabled, List list, Function1 colorsFunction, boolean isChecked, Function1 trailingFunction) {
         enabled = isEnabled;
         items = list;
         colors = colorsFunction;
@@ -31,29 +34,29 @@ public final class ListContentLambda implements TwoArgFunction {
              == 0)) {
             boolean isEnabled = enabled;
             List list = items;
-            OneArgFunction colorsFunction = colors;
+            Function1 colorsFunction = colors;
             boolean isChecked = checked;
-            OneArgFunction trailingFunction = trailing;
+            Function1 trailingFunction = trailing;
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
             // A null second argument throws NullPointerException when unboxed here.
-            UnitResult result = ListContentKt.listContent(isEnabled, list, colorsFunction, isChecked, trailingFunction, composer, num.intValue());
+            Unit result = ListContentKt.listContent(isEnabled, list, colorsFunction, isChecked, trailingFunction, composer, num.intValue());
             int i3 = 31 / 0;
             return result;
         }
         boolean isEnabled2 = enabled;
         List list2 = items;
-        OneArgFunction colorsFunction2 = colors;
+        Function1 colorsFunction2 = colors;
         boolean isChecked2 = checked;
-        OneArgFunction trailingFunction2 = trailing;
+        Function1 trailingFunction2 = trailing;
         Composer composer2 = (Composer) obj;
         Integer num2 = (Integer) obj2;
-        UnitResult result2 = ListContentKt.listContent(isEnabled2, list2, colorsFunction2, isChecked2, trailingFunction2, composer2, num2.intValue());
+        Unit result2 = ListContentKt.listContent(isEnabled2, list2, colorsFunction2, isChecked2, trailingFunction2, composer2, num2.intValue());
         return result2;
     }
     private boolean enabled;
     private List items;
-    private OneArgFunction colors;
+    private Function1 colors;
     private boolean checked;
-    private OneArgFunction trailing;
+    private Function1 trailing;
 }

@@ -1,17 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ListContentTransform implements BiTransform {
+public final class ListContentTransform implements Function2 {
     // Counters for the inserted branch checks; the odd paths end in a throw.
     private static int branchState;
     private static int branchSeed = 1;
     private List items;
-    private Transform transform;
+    private Function1 transform;
 
-    public ListContentTransform(List items, Transform transform) {
+    public ListContentTransform(List items, Function1 transform) {
         this.items = items;
         this.transform = transform;
     }

@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListDelegateFunction implements OneArgFunction {
+public final class ListDelegateFunction implements Function1 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
-    private OneArgFunction delegate = null;
+    private Function1 delegate = null;
 
-    public ListDelegateFunction(OneArgFunction delegate) {
+    public ListDelegateFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

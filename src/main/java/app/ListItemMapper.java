@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Maps a CheckItem via SortedListLoader.mapItem against the list held by reference from
  * construction.
  */
-public final class ListItemMapper implements UnaryFunction {
+public final class ListItemMapper implements Function1 {
     private static int index = 0;
 
     private List items;

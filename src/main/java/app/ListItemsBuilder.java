@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds list items from a LazyListScope argument, the captured ListContent and the callback held
  * in f$1, through ListScreen.buildItems.
  */
-public final class ListItemsBuilder implements SingleArgCallback {
+public final class ListItemsBuilder implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
     private ListContent listContent;
-    private SingleArgCallback f$1;
+    private Function1 f$1;
 
-    public ListItemsBuilder(ListContent listContent, SingleArgCallback callback) {
+    public ListItemsBuilder(ListContent listContent, Function1 callback) {
         this.listContent = listContent;
         this.f$1 = callback;
     }

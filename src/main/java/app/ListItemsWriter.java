@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Holds the same values as ListItemsBuilder, but routes the LazyListScope argument to
  * ListScreen.write rather than buildItems.
  */
-public final class ListItemsWriter implements SingleArgCallback {
+public final class ListItemsWriter implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
     private ListContent listContent;
-    private SingleArgCallback f$1;
+    private Function1 f$1;
 
-    public ListItemsWriter(ListContent listContent, SingleArgCallback callback) {
+    public ListItemsWriter(ListContent listContent, Function1 callback) {
         this.listContent = listContent;
         this.f$1 = callback;
     }

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
 import java.util.List;
 
-public final class ListMapper implements UnaryFunction {
+public final class ListMapper implements Function1 {
   public ListMapper() {
   }
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListProviderFunction implements Transform {
+public final class ListProviderFunction implements Function1 {
     private List list;
     private static int branchSeed = 1;
     private static int branchState;

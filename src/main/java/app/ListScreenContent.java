@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,21 +9,21 @@ import androidx.compose.ui.Modifier;
  * Two-argument callback. The first argument must be a Composer, and the second argument is never
  * read.
  */
-public final class ListScreenContent implements TwoArgCallback {
+public final class ListScreenContent implements Function2 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
     private ListContent listContent;
     private int defaults;
     private Modifier modifier;
-    private SingleArgCallback callback;
+    private Function1 callback;
     private int changed;
 
     /**
      * The constructor order differs from the field order. ListScreen.content receives callback,
      * listContent, modifier, changed and defaults, followed by the Composer.
      */
-    public ListScreenContent(SingleArgCallback callback, ListContent listContent, Modifier modifier, int changed, int defaults) {
+    public ListScreenContent(Function1 callback, ListContent listContent, Modifier modifier, int changed, int defaults) {
         this.callback = callback;
         this.listContent = listContent;
         this.modifier = modifier;

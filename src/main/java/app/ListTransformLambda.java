@@ -1,6 +1,8 @@
 package app;
 
-public final class ListTransformLambda implements OneArgCallback
+import kotlin.jvm.functions.Function1;
+
+public final class ListTransformLambda implements Function1
 {
     // Counters are only stepped; an even step ends in a throw.
     private static int itemCounter;

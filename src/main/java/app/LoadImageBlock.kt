@@ -1,5 +1,6 @@
 package app
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -15,16 +16,16 @@ import kotlinx.coroutines.Dispatchers
 
 @Suppress("UNCHECKED_CAST")
 internal class LoadImageBlock(
-    callback: Callback<in Boolean, UnitValue>,
+    callback: Callback<in Boolean, Unit>,
     private val text: String,
     private val motion: ImageLoadConfig,
     private val px: ImageLoadHandler,
-    nodeLambda: BiCallback<in String, in ImageBitmap, UnitValue>,
+    nodeLambda: Function2<in String, in ImageBitmap, Unit>,
     continuation: TaskContinuation<in LoadImageBlock>?
-) : SuspendLambdaBase(2, continuation as TaskContinuation<Any?>?), BiCallback<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as TaskContinuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    private val callback = callback as Callback<Boolean, UnitValue>
-    private val nodeLambda = nodeLambda as BiCallback<String, ImageBitmap, UnitValue>
+    private val callback = callback as Callback<Boolean, Unit>
+    private val nodeLambda = nodeLambda as Function2<String, ImageBitmap, Unit>
     private var label = 0
 
     companion object {
@@ -232,15 +233,15 @@ internal class LoadImageBlock(
             }
         }
         callback.invoke(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: TaskContinuation<*>): TaskContinuation<UnitValue> {
+    override fun create(value: Any?, continuation: TaskContinuation<*>): TaskContinuation<Unit> {
         val unused = 2 % 2
         val created = LoadImageBlock(
             callback, text, motion, px, nodeLambda,
             continuation as TaskContinuation<in LoadImageBlock>
-        ) as TaskContinuation<UnitValue>
+        ) as TaskContinuation<Unit>
         val step = stateC + 113
         stateD = step % 128
         if (step % 2 == 0) {
@@ -254,7 +255,7 @@ internal class LoadImageBlock(
         val step = stateD + 115
         stateC = step % 128
         val stepParity = step % 2
-        val result = runCoroutine(scope as CoroutineScope, continuation as TaskContinuation<in UnitValue>)
+        val result = runCoroutine(scope as CoroutineScope, continuation as TaskContinuation<in Unit>)
         val next = stateC + 1
         stateD = next % 128
         if (next % 2 == 0) {
@@ -264,12 +265,12 @@ internal class LoadImageBlock(
         return result
     }
 
-    private fun runCoroutine(scope: CoroutineScope, continuation: TaskContinuation<in UnitValue>): Any? {
+    private fun runCoroutine(scope: CoroutineScope, continuation: TaskContinuation<in Unit>): Any? {
         val unused = 2 % 2
         val step = stateC + 119
         stateD = step % 128
         val stepParity = step % 2
-        val result = (create(scope, continuation) as LoadImageBlock).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(scope, continuation) as LoadImageBlock).invokeSuspend(Unit)
         val next = stateD + 111
         stateC = next % 128
         val nextParity = next % 2

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts LoadProgressJob.apply to ObjectFunction; the argument must be an UpdateNode or the cast
+ * Adapts LoadProgressJob.apply to Function1; the argument must be an UpdateNode or the cast
  * throws.
  */
-public final class LoadProgressFunction implements ObjectFunction {
+public final class LoadProgressFunction implements Function1 {
     private static int sOffset = 0;
     private static int sIndex = 1;
 

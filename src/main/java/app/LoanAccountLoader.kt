@@ -1,5 +1,7 @@
 package app
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -20,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoanAccountLoader(
     private val gestures: LoanAccountViewModel,
     private val item: AccountAndCardShotItem,
-    wrapper: DialogWrapper<in LoanAccountLoader>
-) : CoroutineLambda(2, wrapper as DialogWrapper<Any?>), TwoArgFunction {
+    wrapper: Continuation<in LoanAccountLoader>
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2 {
 
     private var label: Int = 0
 
@@ -276,7 +278,7 @@ internal class LoanAccountLoader(
                 itemIndex = resumeIndex % 128
                 if (if (resumeIndex % 2 != 0) label == 3 else label == 2) {
                     ResultChecks.checkResult(outcome)
-                    return NoResult.INSTANCE
+                    return Unit
                 }
                 val keyTable = intArrayOf()
                 val length = 47 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
@@ -310,7 +312,7 @@ internal class LoanAccountLoader(
                 }
                 contractNo = ""
             }
-            val wrapper = this as DialogWrapper<Any?>
+            val wrapper = this as Continuation<Any?>
             this.label = 1
             outcome = scheduler.read(accountNumber, selectedId, contractNo, wrapper)
             if (outcome === element) {
@@ -319,24 +321,24 @@ internal class LoanAccountLoader(
         }
         val stream = outcome as ResultStream
         val owner = this.gestures
-        val successHandler = LoanAccountSuccessHandler(owner, null) as TwoArgFunction
+        val successHandler = LoanAccountSuccessHandler(owner, null) as Function2
         val errorOwner = this.gestures
         val errorHandler = LoanAccountErrorHandler(errorOwner, null) as SuspendCallback
         val statusOwner = this.gestures
-        val statusHandler = LoanAccountStatusHandler(statusOwner, null) as TwoArgFunction
-        val continuation = this as DialogWrapper<Any?>
+        val statusHandler = LoanAccountStatusHandler(statusOwner, null) as Function2
+        val continuation = this as Continuation<Any?>
         this.label = 2
         if (ResultCollector.collect(stream, successHandler, errorHandler, statusHandler, continuation) === element) {
             return element
         }
-        return NoResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<NoResult> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = LoanAccountLoader(
-            gestures, item, wrapper as DialogWrapper<in LoanAccountLoader>
-        ) as DialogWrapper<NoResult>
+            gestures, item, wrapper as Continuation<in LoanAccountLoader>
+        ) as Continuation<Unit>
         val createStep = itemIndex + 103
         searchIndex = createStep % 128
         if (createStep % 2 == 0) {
@@ -351,7 +353,7 @@ internal class LoanAccountLoader(
         searchIndex = entryStep % 128
         val entryParity = entryStep % 2
         val scope = first as CoroutineScope
-        val wrapper = second as DialogWrapper<in NoResult>
+        val wrapper = second as Continuation<in Unit>
         if (entryParity == 0) {
             createAndResume(scope, wrapper)
             throw NullPointerException()
@@ -363,12 +365,12 @@ internal class LoanAccountLoader(
         return resumed
     }
 
-    private fun createAndResume(scope: CoroutineScope, wrapper: DialogWrapper<in NoResult>): Any? {
+    private fun createAndResume(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val entryStep = searchIndex + 55
         itemIndex = entryStep % 128
         val entryParity = entryStep % 2
-        val resumed = (create(scope, wrapper) as LoanAccountLoader).invokeSuspend(NoResult.INSTANCE)
+        val resumed = (create(scope, wrapper) as LoanAccountLoader).invokeSuspend(Unit)
         val exitStep = searchIndex + 25
         itemIndex = exitStep % 128
         val exitParity = exitStep % 2

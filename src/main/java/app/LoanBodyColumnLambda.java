@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class LoanBodyColumnLambda implements ThreeArgFunction {
+public final class LoanBodyColumnLambda implements Function3 {
     private boolean flag;
     private Receipt.Loan loan;
     private LoanActionHandler actionHandler;

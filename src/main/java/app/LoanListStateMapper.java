@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Binds a list at construction and passes it, with each incoming ScreenState, to
  * LoanListContinuation.reduce.
  */
-public final class LoanListStateMapper implements OneArgFunction {
+public final class LoanListStateMapper implements Function1 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

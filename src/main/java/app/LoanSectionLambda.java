@@ -1,20 +1,21 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class LoanSectionLambda implements TwoArgFunction {
+public final class LoanSectionLambda implements Function2 {
     private boolean flag;
     private LoanActionHandler actionHandler;
     private Modifier modifier;
     private Receipt.Loan loan;
     private int defaultsMask;
-    private TwoArgFunction content;
+    private Function2 content;
     private int flags;
 
-    public LoanSectionLambda(Modifier modifier, Receipt.Loan loan, boolean z, LoanActionHandler actionHandler, TwoArgFunction content, int i, int i2) {
+    public LoanSectionLambda(Modifier modifier, Receipt.Loan loan, boolean z, LoanActionHandler actionHandler, Function2 content, int i, int i2) {
         this.modifier = modifier;
         this.loan = loan;
         this.flag = z;

@@ -1,16 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class LoanSlotColumnLambda implements ThreeArgFunction {
-    private TwoArgFunction content;
+public final class LoanSlotColumnLambda implements Function3 {
+    private Function2 content;
     private Receipt.Loan loan;
     private LoanActionHandler actionHandler;
 
-    public LoanSlotColumnLambda(Receipt.Loan loan, LoanActionHandler actionHandler, TwoArgFunction content) {
+    public LoanSlotColumnLambda(Receipt.Loan loan, LoanActionHandler actionHandler, Function2 content) {
         this.loan = loan;
         this.actionHandler = actionHandler;
         this.content = content;

@@ -1,12 +1,15 @@
 package app;
 
-public final class LongCallbackTask implements OneArgFunction {
-    private OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LongCallbackTask implements Function1 {
+    private Function1 callback;
     // Counters stepped on each call; they do not affect the result.
     private static int stateIn = 1;
     private static int stateOut = 0;
 
-    public LongCallbackTask(OneArgFunction callback) {
+    public LongCallbackTask(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,7 +20,7 @@ public final class LongCallbackTask implements OneArgFunction {
         int i2 = stateIn + 31;
         stateOut = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = TimedCallbackRunner.runAt(this.callback, ((Long) obj).longValue());
+        Unit result = TimedCallbackRunner.runAt(this.callback, ((Long) obj).longValue());
         int i4 = stateOut + 73;
         stateIn = i4 % 128;
         int i5 = i4 % 2;

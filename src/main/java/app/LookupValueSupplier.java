@@ -1,6 +1,8 @@
 package app;
 
-public final class LookupValueSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LookupValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] arguments = new Object[0];

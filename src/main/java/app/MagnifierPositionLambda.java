@@ -1,20 +1,22 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class MagnifierPositionLambda implements BinaryFunction {
+public final class MagnifierPositionLambda implements Function2 {
     // Rolling counters updated on every call.
     private static int callCount;
     private static int callCountMirror = 1;
     private Modifier modifier;
     private boolean enabled;
-    private NullaryFunction firstSupplier;
-    private NullaryFunction secondSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
     private int flags;
     private int index;
 
-    public MagnifierPositionLambda(Modifier modifier, boolean enabled, NullaryFunction firstSupplier, NullaryFunction secondSupplier, int flags, int index) {
+    public MagnifierPositionLambda(Modifier modifier, boolean enabled, Function0 firstSupplier, Function0 secondSupplier, int flags, int index) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.firstSupplier = firstSupplier;
@@ -31,8 +33,8 @@ public final class MagnifierPositionLambda implements BinaryFunction {
         int parity = next % 2;
         Modifier modifier = this.modifier;
         boolean z = this.enabled;
-        NullaryFunction first = this.firstSupplier;
-        NullaryFunction second = this.secondSupplier;
+        Function0 first = this.firstSupplier;
+        Function0 second = this.secondSupplier;
         int flags = this.flags;
         int index = this.index;
         // The first argument must be a Composer, or the cast throws.

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts InputValueMapper.map to UnaryFunction; the argument must be an InputValue.
+ * Adapts InputValueMapper.map to Function1; the argument must be an InputValue.
  */
-public final class MapInputLambda implements UnaryFunction {
+public final class MapInputLambda implements Function1 {
     private static int itemState;
 
     private static int searchState;

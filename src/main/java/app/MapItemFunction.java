@@ -1,6 +1,8 @@
 package app;
 
-public final class MapItemFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MapItemFunction implements Function1 {
 
     private static int counter;
     private static int seed = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,15 +13,15 @@ import java.util.List;
  * Compose callback that renders one map value with the arguments captured at construction;
  * modifier, items, value, keyboard, flags and index pass through unchanged to renderMapValue.
  */
-public final class MapValueItemLambda implements Invokable2 {
+public final class MapValueItemLambda implements Function2 {
     private Modifier modifier;
     private List items;
     private MapValue value;
-    private Invokable1 keyboard;
+    private Function1 keyboard;
     private int flags;
     private int index;
 
-    public MapValueItemLambda(Modifier modifier, List list, MapValue mapValue, Invokable1 keyboard, int i, int i2) {
+    public MapValueItemLambda(Modifier modifier, List list, MapValue mapValue, Function1 keyboard, int i, int i2) {
         this.modifier = modifier;
         this.items = list;
         this.value = mapValue;
@@ -33,7 +35,7 @@ public final class MapValueItemLambda implements Invokable2 {
         Modifier modifier = this.modifier;
         List list = this.items;
         MapValue mapValue = this.value;
-        Invokable1 keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         int i = this.flags;
         int i2 = this.index;
         // The first argument must be a Composer, or the cast throws ClassCastException.

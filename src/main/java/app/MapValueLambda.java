@@ -1,18 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.core.design_system.widgets.model.MapValue;
 
 /**
  * Writes a MapValue argument into the captured responder together with the keyboard callback.
  */
-public final class MapValueLambda implements Lambda1 {
+public final class MapValueLambda implements Function1 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
     private ResponderState responder;
-    private Lambda1 keyboard;
+    private Function1 keyboard;
 
-    public MapValueLambda(ResponderState responder, Lambda1 keyboard) {
+    public MapValueLambda(ResponderState responder, Function1 keyboard) {
         this.responder = responder;
         this.keyboard = keyboard;
     }

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a state through StateMappers.map without any stored input.
  */
-public final class MappedStateUpdate implements UnaryFunction {
+public final class MappedStateUpdate implements Function1 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;

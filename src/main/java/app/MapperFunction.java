@@ -1,6 +1,8 @@
 package app;
 
-public final class MapperFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MapperFunction implements Function2 {
     private static int flowCounter;
     private static int flowParity = 1;
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class MarkerProviderFunction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class MarkerProviderFunction implements Function1 {
     private LazyScopeMarker marker;
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class MeasureInputsFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureInputsFunction implements Function1 {
     private static int branchCounter;
     private static int branchToggle = 1;
     private MeasureContext gridLambda;

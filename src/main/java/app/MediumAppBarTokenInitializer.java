@@ -1,6 +1,8 @@
 package app;
 
-public final class MediumAppBarTokenInitializer implements Initializer {
+import kotlin.jvm.functions.Function0;
+
+public final class MediumAppBarTokenInitializer implements Function0 {
     public MediumAppBarTokenInitializer() {
     }
 

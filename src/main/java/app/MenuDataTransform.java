@@ -1,6 +1,8 @@
 package app;
 
-public final class MenuDataTransform implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MenuDataTransform implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultReceiverState = 1;
 

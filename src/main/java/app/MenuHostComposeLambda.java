@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders the menu host content with the composer and changed flags it is given.
  */
-public final class MenuHostComposeLambda implements BinaryFunction {
+public final class MenuHostComposeLambda implements Function2 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;

@@ -1,18 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Runs the composable format for the stored action, given a Composer and an Integer of changed
  * flags.
  */
-public final class MenuItemAction implements TwoArgAction {
+public final class MenuItemAction implements Function2 {
     private static int nextCallIndex;
     private static int callIndex
             = 1;
-    private OneArgAction action;
+    private Function1 action;
 
-    public MenuItemAction(OneArgAction a) {
+    public MenuItemAction(Function1 a) {
         this.action=a;
     }
 

@@ -1,20 +1,22 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class MenuItemComposable implements TwoArgAction {
+public final class MenuItemComposable implements Function2 {
 	private static int nextCallIndex;
 	private static int callIndex
             = 1;
     private Modifier modifier;
 	private TextMenuElement menuElement;
-    private OneArgAction action;
+    private Function1 action;
     private int flags;
     private int changedFlags;
 	public MenuItemComposable(Modifier modifier,
 							  TextMenuElement menuElement,
-							  OneArgAction action,
+							  Function1 action,
 							  int flags, int changedFlags) {
 		this.modifier=modifier;
 		this.menuElement=menuElement;

@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the lookahead format for the wrapped action; every call reaches the single return.
  */
-public final class MenuItemSupplier implements NoArgAction {
+public final class MenuItemSupplier implements Function0 {
 	private static int nextCallIndex;
 	private static int callIndex
             = 1;
- 	private OneArgAction action;
-	public MenuItemSupplier(OneArgAction oneArgAction) {
+ 	private Function1 action;
+	public MenuItemSupplier(Function1 oneArgAction) {
 		this.action=oneArgAction;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition callback that replays BranchScreens.recomposeMenu with the captured modifier, menu
  * colors, function, flags and mask; obj must be a Composer and obj2 is unused.
  */
-public final class MenuRecomposeAction implements BinaryFunction {
+public final class MenuRecomposeAction implements Function2 {
     private static int counterB = 1;
     private static int counterA = 0;
     private int flags;
@@ -16,8 +19,8 @@ public final class MenuRecomposeAction implements BinaryFunction {
     private Modifier modifier;
     private ScreenState menuColors;
 
-    private UnaryFunction function;
-    public MenuRecomposeAction(Modifier modifier2, ScreenState menuColors, UnaryFunction function, int i, int i2) {
+    private Function1 function;
+    public MenuRecomposeAction(Modifier modifier2, ScreenState menuColors, Function1 function, int i, int i2) {
         this.modifier = modifier2;
         this.menuColors = menuColors;
         this.function = function;
@@ -33,7 +36,7 @@ public final class MenuRecomposeAction implements BinaryFunction {
         int id2 = counterB + 81;
         counterA = id2 % 128;
         if (id2 % 2 == 0) {
-            UnitValue result = BranchScreens.recomposeMenu(this.modifier, this.menuColors, this.function, this.flags, this.mask, (Composer) obj);
+            Unit result = BranchScreens.recomposeMenu(this.modifier, this.menuColors, this.function, this.flags, this.mask, (Composer) obj);
             int id3 = counterA + 57;
             counterB = id3 % 128;
             int id4 = id3 % 2;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merges its StateSource into a DialogState argument via DialogStateUpdates.mergeSource.
  */
-public final class MergeSourceCallback implements UnaryFunction {
+public final class MergeSourceCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

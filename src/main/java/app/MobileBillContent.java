@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class MobileBillContent implements BinaryFunction {
+public final class MobileBillContent implements Function2 {
     private static int itemReceiverState;
     private static int searchResultReceiverState = 1;
-    private BinaryFunction content;
+    private Function2 content;
     private boolean enabled;
     private int firstIndex;
     private BillAction lambda;
@@ -16,7 +17,7 @@ public final class MobileBillContent implements BinaryFunction {
     private Receipt.MobileBill bill;
     private int secondIndex;
 
-    public MobileBillContent(Modifier modifier, Receipt.MobileBill mobileBill, boolean enabled, BillAction lambda, BinaryFunction content, int firstIndex, int secondIndex) {
+    public MobileBillContent(Modifier modifier, Receipt.MobileBill mobileBill, boolean enabled, BillAction lambda, Function2 content, int firstIndex, int secondIndex) {
         this.modifier = modifier;
         this.bill = mobileBill;
         this.enabled = enabled;

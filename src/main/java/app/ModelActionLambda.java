@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs performAction on the captured model and returns its result.
  */
-public final class ModelActionLambda implements NoArgFunction {
+public final class ModelActionLambda implements Function0 {
     private static int sFlagA;
     private static int sFlagB = 1;
     private OpenAccountModel model;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ModelFactoryProducer implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ModelFactoryProducer implements Function0 {
     public ModelFactoryProducer() {
     }
 

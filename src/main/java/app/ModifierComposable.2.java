@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures the render arguments so the composable can later be invoked with only a composer and an
  * int.
  */
-public final class ModifierComposable implements Invokable2 {
+public final class ModifierComposable implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private Modifier modifier;
@@ -15,11 +18,11 @@ public final class ModifierComposable implements Invokable2 {
     private long packedValue;
     private PositionSource position;
     private boolean enabled;
-    private Invokable0 content;
+    private Function0 content;
     private int firstInt;
     private int secondInt;
 
-    public ModifierComposable(final Modifier modifier, final Boolean boxedFlag, final long packedValue, final PositionSource position, final boolean enabled, final Invokable0 content, final int firstInt, final int secondInt) {
+    public ModifierComposable(final Modifier modifier, final Boolean boxedFlag, final long packedValue, final PositionSource position, final boolean enabled, final Function0 content, final int firstInt, final int secondInt) {
         this.modifier = modifier;
         this.boxedFlag = boxedFlag;
         this.packedValue = packedValue;
@@ -43,14 +46,14 @@ public final class ModifierComposable implements Invokable2 {
         final long n4 = this.packedValue;
         final PositionSource setSelectionColor = this.position;
         final boolean b2 = this.enabled;
-        final Invokable0 content = this.content;
+        final Function0 content = this.content;
         final int firstInt = this.firstInt;
         final int secondInt = this.secondInt;
         final Composer composer = (Composer)o;
         final Integer n5 = (Integer)o2;
         // The captured fields are passed in constructor order, and firstInt and secondInt go
         // through unchanged.
-        final UnitValue rotationAxis = ScreenContent.render(modifier, b, n4, setSelectionColor, b2, content, firstInt, secondInt, composer);
+        final Unit rotationAxis = ScreenContent.render(modifier, b, n4, setSelectionColor, b2, content, firstInt, secondInt, composer);
         final int n6 = ModifierComposable.searchIndex + 17;
         ModifierComposable.itemIndex = n6 % 128;
         final int n7 = n6 % 2;

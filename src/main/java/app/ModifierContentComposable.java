@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContentComposable implements TwoArgFunction {
+public final class ModifierContentComposable implements Function2 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

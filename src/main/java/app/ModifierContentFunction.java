@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContentFunction implements BinaryFunction {
+public final class ModifierContentFunction implements Function2 {
     private Modifier capturedModifier;
 
     private int extra;

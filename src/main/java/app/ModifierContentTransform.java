@@ -1,19 +1,21 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContentTransform implements BiTransform {
+public final class ModifierContentTransform implements Function2 {
     // Counters for the inserted branch checks.
     private static int branchState;
     private static int branchSeed = 1;
     private Modifier modifier;
     private MeasureModifier measureModifier;
-    private Thunk thunk;
+    private Function0 thunk;
     private int changedFlags;
     private int defaultFlags;
 
-    public ModifierContentTransform(Modifier modifier, MeasureModifier measureModifier, Thunk thunk, int changedFlags,
+    public ModifierContentTransform(Modifier modifier, MeasureModifier measureModifier, Function0 thunk, int changedFlags,
             int defaultFlags) {
         this.modifier = modifier;
         this.measureModifier = measureModifier;
@@ -30,7 +32,7 @@ public final class ModifierContentTransform implements BiTransform {
         int parity = step % 2;
         Modifier modifier = this.modifier;
         MeasureModifier measureModifier = this.measureModifier;
-        Thunk thunk = this.thunk;
+        Function0 thunk = this.thunk;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) rawComposer;

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierLambda implements BinaryFunction {
+public final class ModifierLambda implements Function2 {
     // counters only feed the branch checks in invoke
     private static int itemCounter = 0;
     private static int searchCounter = 1;

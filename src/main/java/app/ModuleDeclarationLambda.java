@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ServiceModule's static initializer invokes this to fill its module; arg must be a Module.
  */
-public final class ModuleDeclarationLambda implements UnaryFunction {
+public final class ModuleDeclarationLambda implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;
@@ -15,7 +18,7 @@ public final class ModuleDeclarationLambda implements UnaryFunction {
         int i1 = stepCount + 79;
         stepState = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = ServiceModule.declare((Module) arg);
+        Unit result = ServiceModule.declare((Module) arg);
         int i3 = stepCount + 21;
         stepState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MonthSupplier implements ValueSupplier {
     @Override
     public final Object invoke() {
@@ -22,11 +24,11 @@ public final class MonthSupplier implements ValueSupplier {
     /**
      * The function is kept for every later call.
      */
-    public MonthSupplier(ValueFunction monthRenderer) {
+    public MonthSupplier(Function1 monthRenderer) {
         this.valueMapper = monthRenderer;
     }
 
     private static int searchIndex = 1;
     private static int itemIndex = 0;
-    private ValueFunction valueMapper;
+    private Function1 valueMapper;
 }

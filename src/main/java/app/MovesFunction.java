@@ -1,17 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class MovesFunction implements TwoArgLambda {
+public final class MovesFunction implements Function2 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda adapter;
+    private Function1 adapter;
 
-    public MovesFunction(OneArgLambda anAdapter) {
+    public MovesFunction(Function1 anAdapter) {
         this.adapter = anAdapter;
     }
 

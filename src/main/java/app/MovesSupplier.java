@@ -1,13 +1,16 @@
 package app;
 
-public final class MovesSupplier implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MovesSupplier implements Function0 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda adapter;
+    private Function1 adapter;
 
-    public MovesSupplier(OneArgLambda anAdapter) {
+    public MovesSupplier(Function1 anAdapter) {
         this.adapter = anAdapter;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ public final class NavComposeUtils {
      * track enabled, bits 16 and 32 track onBack, and a caller value of 6 or 48 means that
      * argument's state is already settled.
      */
-    public static final void PredictiveBackHandler(boolean enabled, TwoArgFunction<? super Flow<BackGestureEvent>, ? super Resumable<? super UnitValue>, ? extends Object> onBack, Composer composer, int changed, int defaults) {
+    public static final void PredictiveBackHandler(boolean enabled, Function2<? super Flow<BackGestureEvent>, ? super Resumable<? super Unit>, ? extends Object> onBack, Composer composer, int changed, int defaults) {
         int dirty;
         boolean currentEnabled = enabled;
         Composer startRestartGroup = composer.startRestartGroup(1818896922);
@@ -39,7 +41,7 @@ public final class NavComposeUtils {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1818896922, dirty, -1, "androidx.navigation.compose.internal.PredictiveBackHandler (NavComposeUtils.android.kt:30)");
             }
-            BackHandlerEffects.predictiveBackHandler(currentEnabled, (TwoArgFunction) onBack, startRestartGroup, dirty & 126, 0);
+            BackHandlerEffects.predictiveBackHandler(currentEnabled, (Function2) onBack, startRestartGroup, dirty & 126, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

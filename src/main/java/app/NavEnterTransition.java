@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.MutableState;
@@ -11,15 +12,15 @@ import java.util.Iterator;
  * popping or predictive back uses popEnterTransition. In both cases the fallback function is used
  * when nothing along the hierarchy supplies one.
  */
-public final class NavEnterTransition implements OneArgFunction {
+public final class NavEnterTransition implements Function1 {
     public final MutableState inPredictiveBack;
     public final ScreenNavigator navigator;
-    public final OneArgFunction popEnterTransition;
-    public final OneArgFunction enterTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 enterTransition;
 
     public NavEnterTransition(ScreenNavigator navigator,
-                              OneArgFunction popEnterTransition,
-                              OneArgFunction enterTransition,
+                              Function1 popEnterTransition,
+                              Function1 enterTransition,
                               MutableState inPredictiveBack) {
         this.navigator = navigator;
         this.popEnterTransition = popEnterTransition;
@@ -30,8 +31,8 @@ public final class NavEnterTransition implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ScreenNavigator navigator = this.navigator;
-        OneArgFunction popEnterTransition = this.popEnterTransition;
-        OneArgFunction enterTransition = this.enterTransition;
+        Function1 popEnterTransition = this.popEnterTransition;
+        Function1 enterTransition = this.enterTransition;
         MutableState inPredictiveBack = this.inPredictiveBack;
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         NavNode targetNode = ((BackStackEntry) scope.getTargetState()).getDestination();
@@ -49,7 +50,7 @@ public final class NavEnterTransition implements OneArgFunction {
                 // Only a destination with a non-null enterTransition that returns non-null stops
                 // the search.
                 if (node instanceof ScreenNavigator.Destination) {
-                    OneArgFunction<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> destinationEnter = ((ScreenNavigator.Destination) node).enterTransition;
+                    Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> destinationEnter = ((ScreenNavigator.Destination) node).enterTransition;
                     if (destinationEnter != null) {
                         candidate = destinationEnter.invoke(scope);
                     } else {
@@ -57,7 +58,7 @@ public final class NavEnterTransition implements OneArgFunction {
                     }
                 } else {
                     if (node instanceof GraphNavigator.Graph) {
-                        OneArgFunction<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> graphEnter = ((GraphNavigator.Graph) node).enterTransition;
+                        Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> graphEnter = ((GraphNavigator.Graph) node).enterTransition;
                     }
                     candidate = null;
                 }
@@ -78,7 +79,7 @@ public final class NavEnterTransition implements OneArgFunction {
             EnterTransition candidate;
             // A null popEnterTransition, or one returning null, moves on to the next node.
             if (node instanceof ScreenNavigator.Destination) {
-                OneArgFunction<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> destinationPopEnter = ((ScreenNavigator.Destination) node).popEnterTransition;
+                Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> destinationPopEnter = ((ScreenNavigator.Destination) node).popEnterTransition;
                 if (destinationPopEnter != null) {
                     candidate = destinationPopEnter.invoke(scope);
                 } else {
@@ -86,7 +87,7 @@ public final class NavEnterTransition implements OneArgFunction {
                 }
             } else {
                 if (node instanceof GraphNavigator.Graph) {
-                    OneArgFunction<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> graphPopEnter = ((GraphNavigator.Graph) node).popEnterTransition;
+                    Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> graphPopEnter = ((GraphNavigator.Graph) node).popEnterTransition;
                 }
                 candidate = null;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
@@ -15,20 +16,20 @@ import java.util.List;
  * Chooses the AnimatedContent transform for a back stack change and keeps each entry's z-index in
  * zIndices, keyed by entry id, so stacking stays consistent across later transitions.
  */
-public final class NavTransitionSpec implements OneArgFunction {
+public final class NavTransitionSpec implements Function1 {
     public final ScreenNavigator navigator;
     public final FloatValueMap zIndices;
     public final State visibleEntries;
     public final MutableState inPredictiveBack;
-    public final OneArgFunction sizeTransform;
-    public final OneArgFunction exitTransition;
-    public final OneArgFunction enterTransition;
+    public final Function1 sizeTransform;
+    public final Function1 exitTransition;
+    public final Function1 enterTransition;
 
     public NavTransitionSpec(FloatValueMap zIndices,
                              ScreenNavigator navigator,
-                             OneArgFunction enterTransition,
-                             OneArgFunction exitTransition,
-                             OneArgFunction sizeTransform,
+                             Function1 enterTransition,
+                             Function1 exitTransition,
+                             Function1 sizeTransform,
                              State visibleEntries, MutableState inPredictiveBack) {
         this.zIndices = zIndices;
         this.navigator = navigator;
@@ -42,9 +43,9 @@ public final class NavTransitionSpec implements OneArgFunction {
     @Override public final Object invoke(Object obj) {
         FloatValueMap zIndices = this.zIndices;
         ScreenNavigator navigator = this.navigator;
-        OneArgFunction enterTransition = this.enterTransition;
-        OneArgFunction exitTransition = this.exitTransition;
-        OneArgFunction sizeTransform = this.sizeTransform;
+        Function1 enterTransition = this.enterTransition;
+        Function1 exitTransition = this.exitTransition;
+        Function1 sizeTransform = this.sizeTransform;
         State visibleEntries = this.visibleEntries;
         MutableState inPredictiveBack = this.inPredictiveBack;
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts NavigateAfterAuthJob.apply to ObjectFunction; a non-UpdateNode argument fails the cast
+ * Adapts NavigateAfterAuthJob.apply to Function1; a non-UpdateNode argument fails the cast
  * with ClassCastException.
  */
-public final class NavigateAfterAuthFunction implements ObjectFunction {
+public final class NavigateAfterAuthFunction implements Function1 {
     private static int sIndex = 1;
     private static int sOffset = 0;
 

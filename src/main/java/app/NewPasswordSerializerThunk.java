@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.forget_password.navigation.ForgetPasswordDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer of the new-password destination each time it is invoked.
  */
-public final class NewPasswordSerializerThunk implements NoArgFunction {
+public final class NewPasswordSerializerThunk implements Function0 {
     private static int slotA = 0;
     private static int slotB = 1;
 

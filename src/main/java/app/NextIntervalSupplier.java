@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class NextIntervalSupplier implements NoArgAction {
+public final class NextIntervalSupplier implements Function0 {
   private static int nextCallIndex;
   private static int callIndex
                  = 1;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts NextItemScheduler.schedule to a one-argument function over the held scheduler state.
  */
-public final class NextItemIfNeededAction implements UnaryFunction {
+public final class NextItemIfNeededAction implements Function1 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;

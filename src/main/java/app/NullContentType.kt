@@ -3,7 +3,7 @@ package app
 /**
  * Lambda that returns null for every item.
  */
-class NullContentType : Lambda1<Any?, Any?> {
+class NullContentType : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val base = flowCounter

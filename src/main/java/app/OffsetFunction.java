@@ -1,6 +1,8 @@
 package app;
 
-public final class OffsetFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetFunction implements Function1 {
     private static int tokenIndex = 0;
     private static int tokenOffset = 1;
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class OffsetMapLambda implements OneArgCallback
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetMapLambda implements Function1
 {
     // Counters are only stepped; an odd second step ends in a throw.
     private static int itemCounter;

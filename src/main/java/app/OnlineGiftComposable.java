@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
-public final class OnlineGiftComposable implements TwoArgFunction {
+public final class OnlineGiftComposable implements Function2 {
     // Call counters; certain parities take a failing path.
     private static int guardCounter;
     private static int guardIndex = 1;

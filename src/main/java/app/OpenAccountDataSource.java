@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.card.Province;
 import com.ixderel.mobile.domain.model.open_account.BranchModel;
 import com.ixderel.mobile.domain.model.open_account.Education;
@@ -21,11 +22,11 @@ public interface OpenAccountDataSource {
      */
     Object provincesByCode(int code, Continuation<? super Result<? extends List<Province>>> continuation);
 
-    Object customerProfile(NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<CustomerProfile>> continuation);
+    Object customerProfile(Function0<Outcome> nullaryFunction, Continuation<? super Result<CustomerProfile>> continuation);
 
     Object registerInApp(RegisterInAppModel registerInAppModel, Continuation<? super Result<OpenAccountResult>> continuation);
 
-    Object openAccount(String value, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<OpenAccountResult>> continuation);
+    Object openAccount(String value, Function0<Outcome> nullaryFunction, Continuation<? super Result<OpenAccountResult>> continuation);
 
     Object accountOption(String value, Continuation<? super Result<AccountOption>> continuation);
 
@@ -35,7 +36,7 @@ public interface OpenAccountDataSource {
      * The only call that needs both an OpenAccountModel and a string; it yields an
      * OpenAccountStatus.
      */
-    Object read(OpenAccountModel openAccountModel, String value, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<OpenAccountStatus>> continuation);
+    Object read(OpenAccountModel openAccountModel, String value, Function0<Outcome> nullaryFunction, Continuation<? super Result<OpenAccountStatus>> continuation);
 
     Object educations(Continuation<? super Result<? extends List<Education>>> continuation);
 

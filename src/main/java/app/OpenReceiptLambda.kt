@@ -1,5 +1,6 @@
 package app
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.Json
 internal class OpenReceiptLambda(
     private val viewModel: TransferMoneyViewModel,
     completion: CoroutineContinuation<in OpenReceiptLambda>?
-) : CoroutineLambda(2, completion as CoroutineContinuation<Any?>?), TwoArgFunction {
+) : SuspendLambda(2, completion as CoroutineContinuation<Any?>?), Function2 {
     private var receiptValue: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -35,7 +36,7 @@ internal class OpenReceiptLambda(
             TransferMoneyViewModel.dispatch(args, OpaqueInts.next(), third, -846130851, first, second, 846130852)
             val division = 48 / 0
             if (receipt == null) {
-                return VoidResult.INSTANCE
+                return Unit
             }
         } else {
             receipt = receiptValue as Receipt?
@@ -47,7 +48,7 @@ internal class OpenReceiptLambda(
             val third = OpaqueInts.next()
             TransferMoneyViewModel.dispatch(args, OpaqueInts.next(), third, -846130851, first, second, 846130852)
             if (receipt == null) {
-                return VoidResult.INSTANCE
+                return Unit
             }
         }
         val isCard: Boolean
@@ -95,36 +96,36 @@ internal class OpenReceiptLambda(
                 println(message)
                 val noArg: SerializedArg? = null
                 navigator.navigate(destination, arg, noArg, popUpTo, false)
-                return VoidResult.INSTANCE
+                return Unit
             }
             val route = navigator.routeOf(ClassRefs.kotlinClass(destination.javaClass))
             serializedArg = SerializedArg(route, json)
             navigator.navigate(destination, arg, serializedArg, popUpTo, false)
-            return VoidResult.INSTANCE
+            return Unit
         }
         serializedArg = null
         navigator.navigate(destination, arg, serializedArg, popUpTo, false)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<VoidResult> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<Unit> {
         val unused = 2 % 2
         val copy = OpenReceiptLambda(viewModel, completion as CoroutineContinuation<in OpenReceiptLambda>?)
         copy.receiptValue = value
-        val continuation = copy as CoroutineContinuation<VoidResult>
+        val continuation = copy as CoroutineContinuation<Unit>
         val counter = flowCounterB + 87
         flowCounterA = counter % 128
         val unusedParity = counter % 2
         return continuation
     }
 
-    private fun start(receipt: Receipt?, completion: CoroutineContinuation<in VoidResult>?): Any? {
+    private fun start(receipt: Receipt?, completion: CoroutineContinuation<in Unit>?): Any? {
         val unused = 2 % 2
         val counter = flowCounterA + 75
         flowCounterB = counter % 128
         val parity = counter % 2
         val lambda = create(receipt, completion) as OpenReceiptLambda
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         if (parity == 0) {
             lambda.invokeSuspend(unit)
             throw NullPointerException()
@@ -141,7 +142,7 @@ internal class OpenReceiptLambda(
         val counter = flowCounterB + 19
         flowCounterA = counter % 128
         val unusedParity = counter % 2
-        val result = start(receipt as Receipt?, completion as CoroutineContinuation<in VoidResult>?)
+        val result = start(receipt as Receipt?, completion as CoroutineContinuation<in Unit>?)
         val exitCounter = flowCounterB + 39
         flowCounterA = exitCounter % 128
         val unusedExitParity = exitCounter % 2

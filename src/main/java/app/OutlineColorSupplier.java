@@ -1,6 +1,8 @@
 package app;
 
-public final class OutlineColorSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class OutlineColorSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class OutlineColorThunk implements NoArgFunction {
+public final class OutlineColorThunk implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
-public final class PaddingValuesFunction implements TernaryFunction {
-    private BinaryFunction delegate;
+public final class PaddingValuesFunction implements Function3 {
+    private Function2 delegate;
     private boolean enabled;
-    private NullaryFunction provider;
+    private Function0 provider;
 
-    public PaddingValuesFunction(BinaryFunction delegate, boolean enabled, NullaryFunction provider) {
+    public PaddingValuesFunction(Function2 delegate, boolean enabled, Function0 provider) {
         this.delegate = delegate;
         this.enabled = enabled;
         this.provider = provider;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,16 +12,16 @@ import java.util.Map;
  * Holds the pager arguments and passes them to pagerContent together with the composer and the int
  * supplied at invocation.
  */
-public final class PagerContentLambda implements BinaryFunction {
+public final class PagerContentLambda implements Function2 {
     private static int sCallCount = 0;
     private static int sIndex = 1;
     private androidx.compose.foundation.pager.PagerState pagerState;
     private List items;
     private Modifier modifier;
     private Map values;
-    private UnaryFunction firstCallback;
-    private UnaryFunction secondCallback;
-    private UnaryFunction thirdCallback;
+    private Function1 firstCallback;
+    private Function1 secondCallback;
+    private Function1 thirdCallback;
     private List intervals;
 
     @Override
@@ -36,7 +38,7 @@ public final class PagerContentLambda implements BinaryFunction {
         return PagerContentKt.pagerContent(this.intervals, this.modifier, this.pagerState, this.items, this.values, this.firstCallback, this.secondCallback, this.thirdCallback, (Composer) obj, ((Integer) obj2).intValue());
     }
 
-    public PagerContentLambda(List intervals, Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, List items, Map values, UnaryFunction firstCallback, UnaryFunction secondCallback, UnaryFunction thirdCallback) {
+    public PagerContentLambda(List intervals, Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, List items, Map values, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback) {
         this.intervals = intervals;
         this.modifier = modifier;
         this.pagerState = pagerState;

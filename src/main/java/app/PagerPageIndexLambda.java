@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Supplies the current page index of the held pager state, boxed as an Integer, each time it is
  * invoked.
  */
-public final class PagerPageIndexLambda implements NoArgFunction {
+public final class PagerPageIndexLambda implements Function0 {
     // opaque counters that steer the never-taken branches
     private static int branchCounter = 0;
     private static int branchSeed = 1;

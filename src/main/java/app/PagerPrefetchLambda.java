@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Binds pager state, item lists, labels and three handlers, then forwards each page call to
  * Prefetch.write.
  */
-public final class PagerPrefetchLambda implements QuaternaryFunction {
+public final class PagerPrefetchLambda implements Function4 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;
@@ -18,13 +20,13 @@ public final class PagerPrefetchLambda implements QuaternaryFunction {
     private List items;
     private List secondaryItems;
     private Map labels;
-    private UnaryFunction firstHandler;
-    private UnaryFunction secondHandler;
-    private UnaryFunction thirdHandler;
+    private Function1 firstHandler;
+    private Function1 secondHandler;
+    private Function1 thirdHandler;
 
     public PagerPrefetchLambda(androidx.compose.foundation.pager.PagerState pagerState, List items,
-            List secondaryItems, Map labels, UnaryFunction firstHandler, UnaryFunction secondHandler,
-            UnaryFunction thirdHandler) {
+            List secondaryItems, Map labels, Function1 firstHandler, Function1 secondHandler,
+            Function1 thirdHandler) {
         this.state = pagerState;
         this.items = items;
         this.secondaryItems = secondaryItems;

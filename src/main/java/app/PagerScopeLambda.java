@@ -1,6 +1,8 @@
 package app;
 
-public final class PagerScopeLambda implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PagerScopeLambda implements Function1 {
 
     private static int itemIndex = 0;
     private static int searchIndex = 1;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures every PanelContent.render parameter, so the panel can be composed later with only a
  * Composer and an Integer.
  */
-public final class PanelContentLambda implements TwoArgFunction {
+public final class PanelContentLambda implements Function2 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 
@@ -21,15 +24,15 @@ public final class PanelContentLambda implements TwoArgFunction {
 
     private long durationNanos;
 
-    private ZeroArgFunction content2;
+    private Function0 content2;
 
 
-    private ZeroArgFunction content1;
+    private Function0 content1;
 
-    private ZeroArgFunction content4;
+    private Function0 content4;
 
 
-    private ZeroArgFunction content3;
+    private Function0 content3;
 
 
     private Modifier modifier;
@@ -46,7 +49,7 @@ public final class PanelContentLambda implements TwoArgFunction {
      * Content slots are stored under their own names, so render receives content1 to content4 in
      * numeric order whatever the field declaration order.
      */
-    public PanelContentLambda(long durationNanos, long width, float fraction, boolean isEnabled, boolean flag, ZeroArgFunction content1, ZeroArgFunction content2, ZeroArgFunction content3, ZeroArgFunction content4, Modifier modifier, int first, int second) {
+    public PanelContentLambda(long durationNanos, long width, float fraction, boolean isEnabled, boolean flag, Function0 content1, Function0 content2, Function0 content3, Function0 content4, Modifier modifier, int first, int second) {
         this.durationNanos = durationNanos;
         this.width = width;
         this.fraction = fraction;
@@ -71,7 +74,7 @@ public final class PanelContentLambda implements TwoArgFunction {
         Integer integer = (Integer) obj2;
         // Values go to render in constructor order, with the composer last. The Integer argument
         // is cast but not passed, so it must be an Integer or null.
-        UnitValue result = PanelContent.render(this.durationNanos, this.width, this.fraction, this.isEnabled, this.flag, this.content1, this.content2, this.content3, this.content4, this.modifier, this.first, this.second, composer);
+        Unit result = PanelContent.render(this.durationNanos, this.width, this.fraction, this.isEnabled, this.flag, this.content1, this.content2, this.content3, this.content4, this.modifier, this.first, this.second, composer);
         int i5 = itemCounter + 11;
         searchCounter = i5 % 128;
         int i6 = i5 % 2;

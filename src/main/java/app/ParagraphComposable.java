@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Calls ParagraphUi.Paragraph with the modifier, flags and multiple captured at construction.
  */
-public final class ParagraphComposable implements TwoArgFunction {
+public final class ParagraphComposable implements Function2 {
     private static int branchState = 0;
     private static int branchSeed = 1;
     private Modifier modifier;
@@ -30,7 +32,7 @@ public final class ParagraphComposable implements TwoArgFunction {
         int multiple = this.multiple;
         // changedArg is ignored; the changedFlags stored at construction are passed on instead.
         Composer composer = (Composer) composerArg;
-        VoidResult result = ParagraphUi.Paragraph(modifier, changedFlags, multiple, composer);
+        Unit result = ParagraphUi.Paragraph(modifier, changedFlags, multiple, composer);
         int nextStep = branchSeed + 77;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,6 +1,8 @@
 package app;
 
-public final class PayloadTransform implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PayloadTransform implements Function1 {
     private static int callCounter;
     private static int resultCounter = 1;
     private String text;

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 
 import com.ixderel.mobile.presentation.features.facility.navigation.FacilityDestinations;
 
-public final class PaymentAccountArgApplier implements OneArgFunction {
+public final class PaymentAccountArgApplier implements Function1 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -219,7 +220,7 @@ public final class PersistentTimestampStore implements TimestampStore {
     }
 
     @Override
-    public final Object recordTimestamp(String key, SuspendContinuation<? super VoidResult> continuation) {
+    public final Object recordTimestamp(String key, SuspendContinuation<? super Unit> continuation) {
         int unused = 2 % 2;
         RecordFrame frame;
         if (continuation instanceof RecordFrame
@@ -355,7 +356,7 @@ public final class PersistentTimestampStore implements TimestampStore {
     }
 
     @Override
-    public final Object update(long time, SuspendContinuation<? super VoidResult> continuation) {
+    public final Object update(long time, SuspendContinuation<? super Unit> continuation) {
         Object[] args = {this, time, continuation};
         int firstId = IdProvider.nextId();
         int secondId = IdProvider.nextId();

@@ -1,6 +1,8 @@
 package app;
 
-public final class PickerValueConverter implements OneArgLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class PickerValueConverter implements Function1 {
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class PickerValueFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PickerValueFunction implements Function1 {
     private static int tokenIndex = 0;
     private static int tokenOffset = 1;
 

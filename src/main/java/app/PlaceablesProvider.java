@@ -1,11 +1,15 @@
 package app;
 
-public final class PlaceablesProvider implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceablesProvider implements Function0 {
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public PlaceablesProvider(OneArgFunction function) {
+    public PlaceablesProvider(Function1 function) {
         this.function = function;
     }
 
@@ -17,7 +21,7 @@ public final class PlaceablesProvider implements NoArgFunction {
         int parity = step % 2;
         // Runs the function supplied at construction through FunctionRunner and returns its
         // result.
-        VoidResult result = FunctionRunner.run(this.function);
+        Unit result = FunctionRunner.run(this.function);
         int nextStep = branchSeed + 119;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,11 +1,15 @@
 package app;
 
-public final class PlaceablesProviderDefault implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceablesProviderDefault implements Function0 {
     private static int branchState = 0;
     private static int branchSeed = 1;
-    private OneArgFunction function;
+    private Function1 function;
 
-    public PlaceablesProviderDefault(OneArgFunction function) {
+    public PlaceablesProviderDefault(Function1 function) {
         this.function = function;
     }
 
@@ -23,7 +27,7 @@ public final class PlaceablesProviderDefault implements NoArgFunction {
         int key2 = DispatchKeys.next();
         int key3 = DispatchKeys.next();
         // Runs the function through the dispatcher with the function as its only argument.
-        VoidResult result = (VoidResult) ReflectiveDispatcher.dispatch(-447820321, DispatchKeys.next(), 447820323, key1, key2, key3, arguments);
+        Unit result = (Unit) ReflectiveDispatcher.dispatch(-447820321, DispatchKeys.next(), 447820323, key1, key2, key3, arguments);
         int nextStep = branchSeed + 29;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class PlatformMenuItems implements OneArgAction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlatformMenuItems implements Function1 {
 	private static int nextCallIndex;
 	private static int callIndex
             = 1;

@@ -1,16 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class PointsHolder
 {
-    private static final LazyValue points;
+    private static final Function0 points;
     
     static {
-        final Invokable0 content = PointsHolder::createPoints;
+        final Function0 content = PointsHolder::createPoints;
         ParamChecks.checkNotNull(content, "");
         // The list is built on the first getCachedPoints call and reused after that.
-        points = (LazyValue)new LazyValueImpl<>(content, null, 2, null);
+        points = (Function0)new LazyValueImpl<>(content, null, 2, null);
     }
     
     static final List createPoints() {

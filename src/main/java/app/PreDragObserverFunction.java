@@ -1,6 +1,8 @@
 package app;
 
-public final class PreDragObserverFunction implements OneArgLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class PreDragObserverFunction implements Function1 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;

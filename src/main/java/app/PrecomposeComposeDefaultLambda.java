@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +13,7 @@ import java.util.Map;
  * Holds every argument of ComposeSorter.sort so the call can be repeated with whichever composer
  * is passed in.
  */
-public final class PrecomposeComposeDefaultLambda implements BinaryFunction {
+public final class PrecomposeComposeDefaultLambda implements Function2 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;
@@ -22,17 +25,17 @@ public final class PrecomposeComposeDefaultLambda implements BinaryFunction {
     private Map primaryMap;
     private boolean enabled;
     private Map secondaryMap;
-    private UnaryFunction firstHandler;
-    private UnaryFunction secondHandler;
-    private UnaryFunction thirdHandler;
-    private NullaryFunction action;
-    private UnaryFunction fourthHandler;
-    private UnaryFunction fifthHandler;
-    private UnaryFunction sixthHandler;
-    private UnaryFunction seventhHandler;
-    private UnaryFunction eighthHandler;
-    private UnaryFunction ninthHandler;
-    private UnaryFunction tenthHandler;
+    private Function1 firstHandler;
+    private Function1 secondHandler;
+    private Function1 thirdHandler;
+    private Function0 action;
+    private Function1 fourthHandler;
+    private Function1 fifthHandler;
+    private Function1 sixthHandler;
+    private Function1 seventhHandler;
+    private Function1 eighthHandler;
+    private Function1 ninthHandler;
+    private Function1 tenthHandler;
     private int changed;
     private int changed1;
     private int defaults;
@@ -41,11 +44,11 @@ public final class PrecomposeComposeDefaultLambda implements BinaryFunction {
      * The fields are set only here; invoke reads them and never changes them.
      */
     public PrecomposeComposeDefaultLambda(Modifier modifier, List items, List secondaryItems, String text,
-            Map primaryMap, boolean enabled, Map secondaryMap, UnaryFunction firstHandler,
-            UnaryFunction secondHandler, UnaryFunction thirdHandler, NullaryFunction action,
-            UnaryFunction fourthHandler, UnaryFunction fifthHandler, UnaryFunction sixthHandler,
-            UnaryFunction seventhHandler, UnaryFunction eighthHandler, UnaryFunction ninthHandler,
-            UnaryFunction tenthHandler, int changed, int changed1, int defaults) {
+            Map primaryMap, boolean enabled, Map secondaryMap, Function1 firstHandler,
+            Function1 secondHandler, Function1 thirdHandler, Function0 action,
+            Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler,
+            Function1 seventhHandler, Function1 eighthHandler, Function1 ninthHandler,
+            Function1 tenthHandler, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.secondaryItems = secondaryItems;
@@ -83,17 +86,17 @@ public final class PrecomposeComposeDefaultLambda implements BinaryFunction {
         Map primaryMap = this.primaryMap;
         boolean enabled = this.enabled;
         Map secondaryMap = this.secondaryMap;
-        UnaryFunction firstHandler = this.firstHandler;
-        UnaryFunction secondHandler = this.secondHandler;
-        UnaryFunction thirdHandler = this.thirdHandler;
-        NullaryFunction action = this.action;
-        UnaryFunction fourthHandler = this.fourthHandler;
-        UnaryFunction fifthHandler = this.fifthHandler;
-        UnaryFunction sixthHandler = this.sixthHandler;
-        UnaryFunction seventhHandler = this.seventhHandler;
-        UnaryFunction eighthHandler = this.eighthHandler;
-        UnaryFunction ninthHandler = this.ninthHandler;
-        UnaryFunction tenthHandler = this.tenthHandler;
+        Function1 firstHandler = this.firstHandler;
+        Function1 secondHandler = this.secondHandler;
+        Function1 thirdHandler = this.thirdHandler;
+        Function0 action = this.action;
+        Function1 fourthHandler = this.fourthHandler;
+        Function1 fifthHandler = this.fifthHandler;
+        Function1 sixthHandler = this.sixthHandler;
+        Function1 seventhHandler = this.seventhHandler;
+        Function1 eighthHandler = this.eighthHandler;
+        Function1 ninthHandler = this.ninthHandler;
+        Function1 tenthHandler = this.tenthHandler;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class PrecomposeComposeLambda implements BinaryFunction {
+public final class PrecomposeComposeLambda implements Function2 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;

@@ -1,22 +1,24 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Rebuilds the nested prefetch content from the stored text, enabled flag, action and changed
  * value.
  */
-public final class PremeasureComposeLambda implements BinaryFunction {
+public final class PremeasureComposeLambda implements Function2 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;
     private static int seed = 1;
     private String text;
     private boolean enabled;
-    private NullaryFunction action;
+    private Function0 action;
     private int changed;
 
-    public PremeasureComposeLambda(String text, boolean enabled, NullaryFunction action, int changed) {
+    public PremeasureComposeLambda(String text, boolean enabled, Function0 action, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.action = action;
@@ -32,7 +34,7 @@ public final class PremeasureComposeLambda implements BinaryFunction {
         int parity = step % 2;
         String text = this.text;
         boolean enabled = this.enabled;
-        NullaryFunction action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         Composer composer = (Composer) composerObject;
         // The incoming value is cast but unused; the stored changed value is what goes to create.

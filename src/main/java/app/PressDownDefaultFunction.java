@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class PressDownDefaultFunction implements OneArgLambda {
+public final class PressDownDefaultFunction implements Function1 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;

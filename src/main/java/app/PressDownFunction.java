@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
-public final class PressDownFunction implements OneArgLambda {
+public final class PressDownFunction implements Function1 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;

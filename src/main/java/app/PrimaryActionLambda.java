@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action through ActionRunners.runPrimary and returns its result.
  */
-public final class PrimaryActionLambda implements Lambda0 {
+public final class PrimaryActionLambda implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Lambda0 action;
+    private Function0 action;
 
-    public PrimaryActionLambda(Lambda0 action) {
+    public PrimaryActionLambda(Function0 action) {
         this.action = action;
     }
 
@@ -20,7 +23,7 @@ public final class PrimaryActionLambda implements Lambda0 {
         int i2 = searchCounter + 95;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = ActionRunners.runPrimary(this.action);
+        Unit result = ActionRunners.runPrimary(this.action);
         int i4 = searchCounter + 95;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

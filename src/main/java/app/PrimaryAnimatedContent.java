@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class PrimaryAnimatedContent implements QuadFunction {
+public final class PrimaryAnimatedContent implements Function4 {
     private static int itemReceiverState = 0;
     private static int searchResultReceiverState = 1;
 

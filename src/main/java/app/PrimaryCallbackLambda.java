@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the captured delegate through CallbackRunner.runPrimary.
  */
-public final class PrimaryCallbackLambda implements Lambda0 {
+public final class PrimaryCallbackLambda implements Function0 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
-    private Lambda1 delegate;
+    private Function1 delegate;
 
-    public PrimaryCallbackLambda(Lambda1 delegate) {
+    public PrimaryCallbackLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProcessedTextMenuItems implements OneArgAction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProcessedTextMenuItems implements Function1 {
     private static int nextCallIndex;
     private static int callIndex
             = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProduceValueFunction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProduceValueFunction implements Function0 {
     // Opaque branch counters; the branch taken on an even sum always throws.
     private static int branchCounter;
     private static int branchFlag = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.geometry.Offset;
 
-public final class ProgressPathLambda implements QuadFunction {
+public final class ProgressPathLambda implements Function4 {
     private ProgressPaths.Spec spec;
     private ContainerFraction fraction;
 

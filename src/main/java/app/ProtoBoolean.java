@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public final class ProtoBoolean implements ProtoObject, ProtoAccessor {
     }
 
     @Override
-    public final Object proto(ProtoKey protoKey, DialogWrapper<? super ProtoObject> continuation) {
+    public final Object proto(ProtoKey protoKey, Continuation<? super ProtoObject> continuation) {
         Angles angles = ProtoReader.forValue(protoKey).angles;
         Preconditions.fail("");
         UnsupportedOps.throwUnsupported();
@@ -59,29 +60,29 @@ public final class ProtoBoolean implements ProtoObject, ProtoAccessor {
     }
 
     @Override
-    public final Object contains(ProtoObject protoObject, ProtoKey protoKey, DialogWrapper<? super Boolean> continuation) {
+    public final Object contains(ProtoObject protoObject, ProtoKey protoKey, Continuation<? super Boolean> continuation) {
         // This and the following overrides delegate unchanged to ProtoObject's default
         // implementations.
         return ProtoObject.super.contains(protoObject, protoKey, continuation);
     }
 
     @Override
-    public final Object delete(ProtoObject protoObject, ProtoKey protoKey, DialogWrapper<? super Boolean> continuation) {
+    public final Object delete(ProtoObject protoObject, ProtoKey protoKey, Continuation<? super Boolean> continuation) {
         return ProtoObject.super.delete(protoObject, protoKey, continuation);
     }
 
     @Override
-    public final Object get(ProtoObject protoObject, ProtoKey protoKey, DialogWrapper<? super ProtoObject> continuation) {
+    public final Object get(ProtoObject protoObject, ProtoKey protoKey, Continuation<? super ProtoObject> continuation) {
         return ProtoObject.super.get(protoObject, protoKey, continuation);
     }
 
     @Override
-    public final Object keys(ProtoKey protoKey, boolean firstFlag, boolean secondFlag, DialogWrapper<? super List<? extends ProtoObject>> continuation) {
+    public final Object keys(ProtoKey protoKey, boolean firstFlag, boolean secondFlag, Continuation<? super List<? extends ProtoObject>> continuation) {
         return ProtoObject.super.keys(protoKey, firstFlag, secondFlag, continuation);
     }
 
     @Override
-    public final Object protoChainGet(ProtoObject protoObject, ProtoKey protoKey, ProtoObject otherProtoObject, DialogWrapper<? super ProtoObject> continuation) {
+    public final Object protoChainGet(ProtoObject protoObject, ProtoKey protoKey, ProtoObject otherProtoObject, Continuation<? super ProtoObject> continuation) {
         return ProtoObject.super.protoChainGet(protoObject, protoKey, otherProtoObject, continuation);
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProviderResolver implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderResolver implements Function1 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private Provider provider;

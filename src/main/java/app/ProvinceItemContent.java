@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -10,14 +13,14 @@ import com.ixderel.mobile.domain.model.card.Province;
  * Integer, in that order, and go to ProvinceScreens.provinceItem along with the captured host and
  * action.
  */
-public final class ProvinceItemContent implements QuaternaryFunction {
+public final class ProvinceItemContent implements Function4 {
     private static int counterB = 1;
     private static int counterA = 0;
     private ProvinceListHost textFieldColors;
 
-    private UnaryFunction action;
+    private Function1 action;
 
-    public ProvinceItemContent(ProvinceListHost textFieldColors, UnaryFunction action){
+    public ProvinceItemContent(ProvinceListHost textFieldColors, Function1 action){
         this.textFieldColors = textFieldColors;
         this.action = action;
     }
@@ -29,7 +32,7 @@ public final class ProvinceItemContent implements QuaternaryFunction {
         counterA = id2 % 128;
         int parity = id2 % 2;
         // A null fourth argument throws NullPointerException on unboxing before provinceItem runs.
-        UnitValue result = ProvinceScreens.provinceItem(this.textFieldColors, this.action, (LazyItemScope) obj, (Province) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ProvinceScreens.provinceItem(this.textFieldColors, this.action, (LazyItemScope) obj, (Province) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int id3 = counterA + 3;
         counterB = id3 % 128;
         if (id3 % 2 == 0) {

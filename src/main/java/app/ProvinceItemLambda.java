@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,14 +11,14 @@ import com.ixderel.mobile.domain.model.card.Province;
  * Renders one province row of a lazy list from the item scope, province, composer and flags, plus
  * the stored select callback and list state.
  */
-public final class ProvinceItemLambda implements FourArgFunction {
+public final class ProvinceItemLambda implements Function4 {
     // opaque counters that steer the never-taken branches
     private static int branchSeed = 1;
     private static int branchCounter = 0;
-    private SingleArgFunction onSelect;
+    private Function1 onSelect;
     private ProvinceListState listState;
 
-    public ProvinceItemLambda(SingleArgFunction onSelect, ProvinceListState listState) {
+    public ProvinceItemLambda(Function1 onSelect, ProvinceListState listState) {
         this.onSelect = onSelect;
         this.listState = listState;
     }

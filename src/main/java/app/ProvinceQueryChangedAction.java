@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Query-change callback; the new text must be a String and is forwarded with the delegate to
  * ProvinceScreens.handleQueryChange.
  */
-public final class ProvinceQueryChangedAction implements UnaryFunction {
+public final class ProvinceQueryChangedAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ProvinceQueryChangedAction(UnaryFunction delegate) {
+    public ProvinceQueryChangedAction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +24,7 @@ public final class ProvinceQueryChangedAction implements UnaryFunction {
         int id2 = counterB + 29;
         counterA = id2 % 128;
         int parity = id2 % 2;
-        UnitValue result = ProvinceScreens.handleQueryChange(this.delegate, (String) obj);
+        Unit result = ProvinceScreens.handleQueryChange(this.delegate, (String) obj);
         int id3 = counterB + 33;
         counterA = id3 % 128;
         int id4 = id3 % 2;

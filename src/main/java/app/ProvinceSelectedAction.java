@@ -1,20 +1,23 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.card.Province;
 
 /**
  * Binds one Province to its delegate, so every invoke calls ProvinceScreens.handleProvinceSelected
  * with the same captured pair.
  */
-public final class ProvinceSelectedAction implements NullaryFunction {
+public final class ProvinceSelectedAction implements Function0 {
     private static int counterB = 1;
     private static int counterA = 0;
 
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
     private Province province;
 
-    public ProvinceSelectedAction( UnaryFunction delegate, Province province) {
+    public ProvinceSelectedAction( Function1 delegate, Province province) {
         this.delegate = delegate;
         this.province = province;
     }
@@ -27,7 +30,7 @@ public final class ProvinceSelectedAction implements NullaryFunction {
         int id2 = counterA + 43;
         counterB = id2 % 128;
         int parity = id2 % 2;
-        UnitValue result = ProvinceScreens.handleProvinceSelected(this.delegate, this.province);
+        Unit result = ProvinceScreens.handleProvinceSelected(this.delegate, this.province);
         if (parity == 0) {
             Object ID = null;
             int hashCode = ID.hashCode();

@@ -1,6 +1,8 @@
 package app;
 
-public final class RangeSelectionStateMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeSelectionStateMapper implements Function1 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an InputPayload through InputPayloads.read, using the held input method access.
  */
-public final class ReadPayloadFunction implements UnaryFunction {
+public final class ReadPayloadFunction implements Function1 {
     private static int sIndex = 1;
     private static int sOffset = 0;
     private InputMethodAccess inputMethodManager;

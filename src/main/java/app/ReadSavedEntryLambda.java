@@ -1,6 +1,8 @@
 package app;
 
-public final class ReadSavedEntryLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ReadSavedEntryLambda implements Function1 {
     // Counters for the obfuscated branches below; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -1,20 +1,22 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that hands its three captured values to StateContent.read and returns
  * that result unchanged.
  */
-public final class ReadStateAction implements NoArgCallback {
+public final class ReadStateAction implements Function0 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
     private PickerState pickerState;
-    private SingleArgCallback keyboard;
+    private Function1 keyboard;
     private MutableState state;
 
-    public ReadStateAction(PickerState pickerState, SingleArgCallback keyboard, MutableState state) {
+    public ReadStateAction(PickerState pickerState, Function1 keyboard, MutableState state) {
         this.pickerState = pickerState;
         this.keyboard = keyboard;
         this.state = state;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ReadValueLambda implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ReadValueLambda implements Function1 {
     private static int itemCursor;
     private static int searchCursor = 1;
 

@@ -77,13 +77,13 @@ object ReasonScreenKt {
             -870252544 * sumSquared + hash * hash * 1929838592 != 1
         ) {
             val uiState = args[0] as ReasonUiState
-            val onEvent = args[1] as Callback<ReasonEvent, UnitResult>
+            val onEvent = args[1] as Callback<ReasonEvent, Unit>
             val changed = (args[2] as Number).toInt()
             val composer = args[3] as Composer
             val next = mbSearchIndex + 83
             mbItemIndex = next % 128
             ReasonContent(uiState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1 or changed))
-            result = UnitResult
+            result = Unit
             val after = mbSearchIndex + 63
             mbItemIndex = after % 128
         } else {
@@ -153,7 +153,7 @@ object ReasonScreenKt {
                 handler = ReasonEventHandler(viewModel)
                 restartComposer.updateRememberedValue(handler)
             }
-            val onEvent = handler as Callback<ReasonEvent, UnitResult>
+            val onEvent = handler as Callback<ReasonEvent, Unit>
             ReasonContent(uiState, onEvent, restartComposer, 8)
             if (ComposerKt.isTraceInProgress()) {
                 val next = mbItemIndex + 47
@@ -171,7 +171,7 @@ object ReasonScreenKt {
 
     private fun ReasonContent(
         uiState: ReasonUiState,
-        onEvent: Callback<ReasonEvent, UnitResult>,
+        onEvent: Callback<ReasonEvent, Unit>,
         composer: Composer,
         changed: Int
     ) {
@@ -286,7 +286,7 @@ object ReasonScreenKt {
                 navigationClick = NavigationClickAction(onEvent)
                 restartComposer.updateRememberedValue(navigationClick)
             }
-            val navigationAction = navigationClick as Action<UnitResult>
+            val navigationAction = navigationClick as Function0<Unit>
             TextUtils.lastIndexOf("", '0')
             ViewConfiguration.getFadingEdgeLength()
             TextUtils.lastIndexOf("", '0')
@@ -296,7 +296,7 @@ object ReasonScreenKt {
                 firstActionClick = FirstActionClickAction(onEvent)
                 restartComposer.updateRememberedValue(firstActionClick)
             }
-            val firstAction = firstActionClick as Action<UnitResult>
+            val firstAction = firstActionClick as Function0<Unit>
             ExpandableListView.getPackedPositionType(0L)
             SystemClock.uptimeMillis()
             ViewConfiguration.getJumpTapTimeout()
@@ -308,7 +308,7 @@ object ReasonScreenKt {
             }
             ScreenHeader.Header(
                 null, navigationIcon, null, navigationAction, actionIcon,
-                firstAction, secondActionIcon, secondActionClick as Action<UnitResult>, headerSize, textAlign, title, null,
+                firstAction, secondActionIcon, secondActionClick as Function0<Unit>, headerSize, textAlign, title, null,
                 restartComposer, 100663296, 0, 2053
             )
             val listModifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0.0f, 1, null)
@@ -345,7 +345,7 @@ object ReasonScreenKt {
         endRestartGroup?.updateScope(ReasonContentRestart(uiState, onEvent, changed))
     }
 
-    private fun onNavigationClick(onEvent: Callback<ReasonEvent, UnitResult>): UnitResult {
+    private fun onNavigationClick(onEvent: Callback<ReasonEvent, Unit>): Unit {
         val next = mbSearchIndex + 61
         mbItemIndex = next % 128
         if (next % 2 != 0) {
@@ -353,21 +353,21 @@ object ReasonScreenKt {
             throw NullPointerException()
         }
         onEvent.invoke(ReasonEvent.NavigationClick)
-        return UnitResult
+        return Unit
     }
 
     private fun onFirstActionClick(args: Array<Any?>): Any {
-        val onEvent = args[0] as Callback<ReasonEvent, UnitResult>
+        val onEvent = args[0] as Callback<ReasonEvent, Unit>
         val next = mbItemIndex + 79
         mbSearchIndex = next % 128
         onEvent.invoke(ReasonEvent.FirstActionClick)
-        val result = UnitResult
+        val result = Unit
         val after = mbSearchIndex + 51
         mbItemIndex = after % 128
         return result
     }
 
-    private fun onSecondActionClick(onEvent: Callback<ReasonEvent, UnitResult>): UnitResult {
+    private fun onSecondActionClick(onEvent: Callback<ReasonEvent, Unit>): Unit {
         val next = mbSearchIndex + 79
         mbItemIndex = next % 128
         if (next % 2 != 0) {
@@ -375,7 +375,7 @@ object ReasonScreenKt {
             throw NullPointerException()
         }
         onEvent.invoke(ReasonEvent.SecondActionClick)
-        val result = UnitResult
+        val result = Unit
         val after = mbItemIndex + 91
         mbSearchIndex = after % 128
         if (after % 2 == 0) {
@@ -506,12 +506,12 @@ object ReasonScreenKt {
     }
 
     private fun ReasonItem(
-        onEvent: Callback<ReasonEvent, UnitResult>,
+        onEvent: Callback<ReasonEvent, Unit>,
         lazyItemScope: LazyItemScope,
         reason: Reason,
         composer: Composer,
         changed: Int
-    ): UnitResult {
+    ): Unit {
         SystemClock.currentThreadTimeMillis()
         Color.blue(0)
         TextUtils.lastIndexOf("", '0')
@@ -549,7 +549,7 @@ object ReasonScreenKt {
             PaddingKt.`padding_VpY3zN4$default`(
                 ClickableKt.`clickable_oSLSa3U$default`(
                     modifier,
-                    false, null, null, null, click as Action<UnitResult>, 15, null
+                    false, null, null, null, click as Function0<Unit>, 15, null
                 ),
                 ThemeDimensions.dimensions(MaterialTheme, composer).screenPadding, 0.0f, 2, null
             ),
@@ -564,15 +564,15 @@ object ReasonScreenKt {
             }
             ComposerKt.traceEventEnd()
         }
-        val result = UnitResult
+        val result = Unit
         val after = mbItemIndex + 71
         mbSearchIndex = after % 128
         return result
     }
 
-    private fun onReasonClick(onEvent: Callback<ReasonEvent, UnitResult>, reason: Reason): UnitResult {
+    private fun onReasonClick(onEvent: Callback<ReasonEvent, Unit>, reason: Reason): Unit {
         onEvent.invoke(ReasonEvent.ReasonSelected(reason))
-        val result = UnitResult
+        val result = Unit
         val next = mbItemIndex + 111
         mbSearchIndex = next % 128
         if (next % 2 == 0) {
@@ -582,10 +582,10 @@ object ReasonScreenKt {
     }
 
     @JvmStatic
-    fun handleNavigationClick(onEvent: Callback<ReasonEvent, UnitResult>): UnitResult {
+    fun handleNavigationClick(onEvent: Callback<ReasonEvent, Unit>): Unit {
         val next = mbSearchIndex + 113
         mbItemIndex = next % 128
-        val result: UnitResult = onNavigationClick(onEvent)
+        val result: Unit = onNavigationClick(onEvent)
         val after = mbItemIndex + 57
         mbSearchIndex = after % 128
         if (after % 2 == 0) {
@@ -596,12 +596,12 @@ object ReasonScreenKt {
 
     @JvmStatic
     fun ReasonItemEntry(
-        onEvent: Callback<ReasonEvent, UnitResult>,
+        onEvent: Callback<ReasonEvent, Unit>,
         lazyItemScope: LazyItemScope,
         reason: Reason,
         composer: Composer,
         changed: Int
-    ): UnitResult {
+    ): Unit {
         val next = mbItemIndex + 29
         mbSearchIndex = next % 128
         val result = ReasonItem(onEvent, lazyItemScope, reason, composer, changed)
@@ -614,7 +614,7 @@ object ReasonScreenKt {
     }
 
     @JvmStatic
-    fun handleFirstActionClick(onEvent: Callback<ReasonEvent, UnitResult>): UnitResult {
+    fun handleFirstActionClick(onEvent: Callback<ReasonEvent, Unit>): Unit {
         val next = mbItemIndex + 9
         mbSearchIndex = next % 128
         val parity = next % 2
@@ -624,10 +624,10 @@ object ReasonScreenKt {
         val seed2 = SeedSource.nextSeed()
         val seed3 = SeedSource.nextSeed()
         if (parity == 0) {
-            dispatch(seed2, seed0, 2065994643, seed1, seed3, args, -2065994642) as UnitResult
+            dispatch(seed2, seed0, 2065994643, seed1, seed3, args, -2065994642) as Unit
             throw NullPointerException()
         }
-        val result = dispatch(seed2, seed0, 2065994643, seed1, seed3, args, -2065994642) as UnitResult
+        val result = dispatch(seed2, seed0, 2065994643, seed1, seed3, args, -2065994642) as Unit
         val after = mbSearchIndex + 35
         mbItemIndex = after % 128
         if (after % 2 != 0) {
@@ -637,7 +637,7 @@ object ReasonScreenKt {
     }
 
     @JvmStatic
-    fun handleSecondActionClick(onEvent: Callback<ReasonEvent, UnitResult>): UnitResult {
+    fun handleSecondActionClick(onEvent: Callback<ReasonEvent, Unit>): Unit {
         val next = mbSearchIndex + 87
         mbItemIndex = next % 128
         if (next % 2 != 0) {
@@ -648,7 +648,7 @@ object ReasonScreenKt {
     }
 
     @JvmStatic
-    fun handleReasonClick(onEvent: Callback<ReasonEvent, UnitResult>, reason: Reason): UnitResult {
+    fun handleReasonClick(onEvent: Callback<ReasonEvent, Unit>, reason: Reason): Unit {
         val next = mbSearchIndex + 63
         mbItemIndex = next % 128
         val result = onReasonClick(onEvent, reason)
@@ -657,7 +657,7 @@ object ReasonScreenKt {
         return result
     }
 
-    private fun dispatchFirstActionClick(onEvent: Callback<ReasonEvent, UnitResult>): UnitResult {
+    private fun dispatchFirstActionClick(onEvent: Callback<ReasonEvent, Unit>): Unit {
         val args = arrayOf<Any?>(onEvent)
         val seed0 = SeedSource.nextSeed()
         val seed1 = SeedSource.nextSeed()
@@ -669,16 +669,16 @@ object ReasonScreenKt {
             SeedSource.nextSeed(),
             args,
             -2065994642
-        ) as UnitResult
+        ) as Unit
     }
 
     @JvmStatic
     internal fun restartReasonContent(
         uiState: ReasonUiState,
-        onEvent: Callback<ReasonEvent, UnitResult>,
+        onEvent: Callback<ReasonEvent, Unit>,
         changed: Int,
         composer: Composer
-    ): UnitResult {
+    ): Unit {
         val args = arrayOf<Any?>(uiState, onEvent, changed, composer)
         val seed0 = SeedSource.nextSeed()
         val seed1 = SeedSource.nextSeed()
@@ -690,15 +690,15 @@ object ReasonScreenKt {
             SeedSource.nextSeed(),
             args,
             1876911978
-        ) as UnitResult
+        ) as Unit
     }
 
     @JvmStatic
-    internal fun restartReasonScreen(changed: Int, composer: Composer): UnitResult {
+    internal fun restartReasonScreen(changed: Int, composer: Composer): Unit {
         val next = mbSearchIndex + 15
         mbItemIndex = next % 128
         ReasonScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
-        val result = UnitResult
+        val result = Unit
         val after = mbSearchIndex + 111
         mbItemIndex = after % 128
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * first argument is used, cast to Composer. The counters are static, so every instance shares
  * them.
  */
-public final class ReceiptContentLambda implements Lambda2 {
+public final class ReceiptContentLambda implements Function2 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
@@ -18,12 +19,12 @@ public final class ReceiptContentLambda implements Lambda2 {
     private Receipt.Internal receipt;
     private boolean enabled;
     private ActionLambda lambda;
-    private Lambda2 nodeLambda;
+    private Function2 nodeLambda;
     private int startIndex;
     private int flags;
 
     public ReceiptContentLambda(Modifier modifier, Receipt.Internal receipt, boolean enabled,
-                             ActionLambda lambda, Lambda2 nodeLambda, int startIndex, int flags) {
+                             ActionLambda lambda, Function2 nodeLambda, int startIndex, int flags) {
         this.modifier = modifier;
         this.receipt = receipt;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ReceiptModule {
@@ -42,7 +43,7 @@ public final class ReceiptModule {
         return result;
     }
 
-    static final UnitResult declarePresenter(DependencyModule module) {
+    static final Unit declarePresenter(DependencyModule module) {
         int i = 2 % 2;
         Checks.checkNotNull(module, "");
         ButtonGroupKtExternalSyntheticLambda7 factory = new ButtonGroupKtExternalSyntheticLambda7();
@@ -56,7 +57,7 @@ public final class ReceiptModule {
         InstanceProvider provider = (InstanceProvider) new FactoryProvider<>(definition);
         module.register(provider);
         new DefinitionHandle<>(module, provider);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i1 = branchSeed + 73;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {

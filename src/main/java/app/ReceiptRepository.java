@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.common.Reason;
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
@@ -40,7 +41,7 @@ public interface ReceiptRepository {
 
     Object deleteReceipt(
             final String bId,
-            final ResumeCallback<? super UnitResult> continuation);
+            final ResumeCallback<? super Unit> continuation);
 
     Object fetchReceipt(final String receiptId, final ResumeCallback<? super Outcome<ReceiptInfo>> continuation);
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
 
-public final class ReceiverAction implements Action {
+public final class ReceiverAction implements Function0 {
     private static int counterItem = 0;
     private Callback callback;
     private Receiver receiver;

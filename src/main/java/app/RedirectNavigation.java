@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.common.web_view.redirect.RedirectDestination;
@@ -30,14 +31,14 @@ public final class RedirectNavigation {
         int i2 = i1 % 2;
     }
 
-    static final UnitValue buildRedirectGraph(GraphBuilder builder) {
+    static final Unit buildRedirectGraph(GraphBuilder builder) {
         int i = 2 % 2;
         int i1 = seed + 13;
         counter = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkNotNullParameter(builder, "");
         RedirectComposables composables = RedirectComposables.INSTANCE;
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, UnitValue> content = RedirectComposables.redirectContent();
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> content = RedirectComposables.redirectContent();
         Map map = EmptyMaps.emptyMap();
         List<DeepLinkEntry> list = EmptyLists.emptyList();
         // Registers the Redirect destination with its composable content, no arguments, no deep
@@ -45,7 +46,7 @@ public final class RedirectNavigation {
         GraphBuilders.addDestination(builder,
                 ClassReferences.kotlinClassOf(RedirectDestination.Redirect.class),
                 map, list, null, null, null, null, content);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = counter + 81;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns StateUpdates$4$3.reduce of the given ScreenState.
  */
-public final class ReduceStateAction implements UnaryFunction {
+public final class ReduceStateAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
 

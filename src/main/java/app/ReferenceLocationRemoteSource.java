@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -395,7 +396,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 try {
                                                                                                 try {
                                                                                                 ResultChecks.throwIfFailure(result);
-                                                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                                                Unit unit = Unit.INSTANCE;
                                                                                                 break listMapped;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -454,7 +455,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 try {
                                                                                                 try {
                                                                                                 ResultChecks.throwIfFailure(result);
-                                                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                                                Unit unit = Unit.INSTANCE;
                                                                                                 break wrappedMapped;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Relays the stored supplier through ActionRelay.relay and returns the resulting UnitValue.
+ * Relays the stored supplier through ActionRelay.relay and returns the resulting Unit.
  */
-public final class RelayActionLambda implements NullaryFunction {
+public final class RelayActionLambda implements Function0 {
     private static int itemState = 0;
 
     private static int searchState = 1;
-    private NullaryFunction supplier;
+    private Function0 supplier;
     
-    public RelayActionLambda(final NullaryFunction supplier) {
+    public RelayActionLambda(final Function0 supplier) {
         this.supplier = supplier;
     }
     
@@ -21,11 +24,11 @@ public final class RelayActionLambda implements NullaryFunction {
         // reaches the final return.
         itemState = (searchState + 81) % 128;
         if ((searchState + 81) % n != 0) {
-            final UnitValue relayed = ActionRelay.relay(this.supplier);
+            final Unit relayed = ActionRelay.relay(this.supplier);
             final int n3 = 97 / 0;
             return relayed;
         }
-        final UnitValue relayed2 = ActionRelay.relay(this.supplier);
+        final Unit relayed2 = ActionRelay.relay(this.supplier);
         searchState = (itemState + 121) % 128;
         if ((itemState + 121) % n == 0) {
             final Object o2 = null;

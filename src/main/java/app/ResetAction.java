@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reset callback that forwards the delegate to ProvinceScreens.handleReset. The result is obtained
  * before the parity check.
  */
-public final class ResetAction implements NullaryFunction {
+public final class ResetAction implements Function0 {
     private static int counterB = 1;
     private static int counterA = 0;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public ResetAction( UnaryFunction delegate) {
+    public ResetAction( Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +24,7 @@ public final class ResetAction implements NullaryFunction {
         int id2 = counterA + 49;
         counterB = id2 % 128;
         int parity = id2 % 2;
-        UnitValue result = ProvinceScreens.handleReset(this.delegate);
+        Unit result = ProvinceScreens.handleReset(this.delegate);
         if (parity == 0) {
             int id3 = 96 / 0;
         }

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts ResetStateJob.apply to ObjectFunction; the argument must be an UpdateNode or the cast
+ * Adapts ResetStateJob.apply to Function1; the argument must be an UpdateNode or the cast
  * throws.
  */
-public final class ResetStateFunction implements ObjectFunction {
+public final class ResetStateFunction implements Function1 {
     private static int sIndex = 1;
     private static int sOffset = 0;
 

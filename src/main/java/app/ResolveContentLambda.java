@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts both arguments and forwards them to ContentCallbacks.resolve. A wrong type throws
  * ClassCastException.
  */
-public final class ResolveContentLambda implements Lambda2 {
+public final class ResolveContentLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers ValueResolver.resolveFromSource on the stored source until invoke.
  */
-public final class ResolveFromSourceThunk implements LazyValue
+public final class ResolveFromSourceThunk implements Function0
 {
     private static int read = 1;
     private static int write;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers ValueResolver.resolve on the stored context until invoke.
  */
-public final class ResolveThunk implements LazyValue
+public final class ResolveThunk implements Function0
 {
     private static int read = 1;
     private static int write;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers ValueResolver.resolveWithOptions on the stored context and options until invoke.
  */
-public final class ResolveWithOptionsThunk implements LazyValue
+public final class ResolveWithOptionsThunk implements Function0
 {
     private static int read = 1;
     private static int write;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ResolvedValueLambda implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolvedValueLambda implements Function0 {
     public ResolvedValueLambda() {
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +9,18 @@ import androidx.compose.ui.Modifier;
  * Composes responder content from the captured modifier, state, keyboard callback and two ints.
  * Only the first argument, as a Composer, is used.
  */
-public final class ResponderContentLambda implements Lambda2 {
+public final class ResponderContentLambda implements Function2 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
     private Modifier modifier;
     private ResponderState responder;
-    private Lambda1 keyboard;
+    private Function1 keyboard;
     private int count;
     private int inProgress;
 
     public ResponderContentLambda(Modifier modifier,
-                                  ResponderState responder, Lambda1 keyboard, int count, int inProgress) {
+                                  ResponderState responder, Function1 keyboard, int count, int inProgress) {
         this.modifier = modifier;
         this.responder = responder;
         this.keyboard = keyboard;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a ResponderState through ResponderStateKt.write with the captured accessor. The counter
  * updates never affect the returned state.
  */
-public final class ResponderWriteLambda implements Lambda1 {
+public final class ResponderWriteLambda implements Function1 {
     // Control-flow counters.
     private static int callCounter;
     private static int stepCounter = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RestartableContent implements TwoArgFunction {
+public final class RestartableContent implements Function2 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;

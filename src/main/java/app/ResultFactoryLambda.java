@@ -1,6 +1,8 @@
 package app;
 
-public final class ResultFactoryLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ResultFactoryLambda implements Function2 {
     // Rolling counters; they never change the returned value.
     private static int stateCounter;
     private static int stepCounter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt;
  * Two-argument function taking a Composer and an Integer; it renders the revoke content from
  * values captured at construction.
  */
-public final class RevokeContent implements BinaryFunction {
+public final class RevokeContent implements Function2 {
 
     private Modifier modifier;
 
@@ -50,7 +52,7 @@ public final class RevokeContent implements BinaryFunction {
         Composer composer = (Composer) object;
         Integer n9 = (Integer) object2;
         // renderRevoke receives the captured ints, not the Integer passed to invoke.
-        NoResult result = RevokeComposables.renderRevoke(modifier, farasoodRevoke, revokeCallback, n7, n8, composer);
+        Unit result = RevokeComposables.renderRevoke(modifier, farasoodRevoke, revokeCallback, n7, n8, composer);
         state = (109 + index) % 128;
         int n10 = (109 + index) % 2;
         return result;

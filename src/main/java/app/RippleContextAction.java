@@ -1,6 +1,8 @@
 package app;
 
-public final class RippleContextAction implements OneArgAction {
+import kotlin.jvm.functions.Function1;
+
+public final class RippleContextAction implements Function1 {
   private static int nextCallIndex;
   private static int callIndex
                  = 1;

@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 // Bound reference to PlatformRipple.onEvent; its name and signature are decoded at construction.
 internal class RippleEventReference(obj: Any?) :
     BoundMethodReference(1, obj, PlatformRipple::class.java, decodeFirstName(), decodeSecondName(), 0),
-    SingleArgFunction {
+    Function1 {
 
     override fun invoke(obj: Any?): Any? {
         val zero = 2 % 2
@@ -19,7 +19,7 @@ internal class RippleEventReference(obj: Any?) :
         indexC = next % 128
         val parity = next % 2
         read(obj as RippleEvent)
-        val result = NoResult.INSTANCE
+        val result = Unit
         val next2 = indexC + 35
         indexD = next2 % 128
         val parity2 = next2 % 2

@@ -1,18 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.open_account.Education;
 
 /**
  * Supplies the ripple format built from the stored action and education.
  */
-public final class RippleSupplier implements NoArgAction {
+public final class RippleSupplier implements Function0 {
   private static int nextCallIndex;
   private static int callIndex
                  = 1;
   private Education education;
-  private OneArgAction action;
+  private Function1 action;
 
-  public RippleSupplier(OneArgAction oneArgAction, Education education) {
+  public RippleSupplier(Function1 oneArgAction, Education education) {
     this.action=oneArgAction;
     this.education=education;
   }

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.address_management.navigation.AddressManagementDestinations;
 
 /**
  * Maps a MappedValue through RouteValueMappers.map using the captured address-management route.
  * Every call uses the same route.
  */
-public final class RouteMapFunction implements OneArgFunction {
+public final class RouteMapFunction implements Function1 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 

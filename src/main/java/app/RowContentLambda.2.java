@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Row content that forwards the captured flag, the RowScope and the composer to
  * RowContentKt.RowContent.
  */
-public final class RowContentLambda implements Func3 {
+public final class RowContentLambda implements Function3 {
     private boolean flag;
     private static int rollingSeed = 0;
     private static int rollingState = 1;

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Adapts an untyped three-argument call into RowContents.content with a RowScope, a Composer and
  * an int.
  */
-public final class RowContentLambda implements TernaryFunction {
+public final class RowContentLambda implements Function3 {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;
@@ -26,7 +28,7 @@ public final class RowContentLambda implements TernaryFunction {
         }
         // changed must be a non-null Integer. Unboxing null throws NullPointerException, and any
         // other type throws ClassCastException.
-        UnitValue result = RowContents.content(rowScope, composer, ((Integer) changed).intValue());
+        Unit result = RowContents.content(rowScope, composer, ((Integer) changed).intValue());
         int after = RowContentLambda.searchCounter + 77;
         RowContentLambda.itemCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class RowContentWrapper implements RowContentFunction {
@@ -11,7 +12,7 @@ public final class RowContentWrapper implements RowContentFunction {
     /**
      * The captured values are forwarded unchanged on every call.
      */
-    public RowContentWrapper(boolean z, ValueSupplier supplier, ColorHolder colorHolder, ValueFunction function) {
+    public RowContentWrapper(boolean z, ValueSupplier supplier, ColorHolder colorHolder, Function1 function) {
         this.flag = z;
         this.supplier = supplier;
         this.colorHolder = colorHolder;
@@ -21,5 +22,5 @@ public final class RowContentWrapper implements RowContentFunction {
     private ColorHolder colorHolder;
     private boolean flag;
     private ValueSupplier supplier;
-    private ValueFunction function;
+    private Function1 function;
 }

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RowScopeInvoker implements ThreeArgFunction {
+public final class RowScopeInvoker implements Function3 {
 	// branch state of the generated control flow
 	private static int flowOffset = 1;
 	private static int flowCounter;

@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Runs the stored function through ActionRunner.runWith and returns its UnitValue.
+ * Runs the stored function through ActionRunner.runWith and returns its Unit.
  */
-public final class RunActionLambda implements NullaryFunction {
+public final class RunActionLambda implements Function0 {
     private static int itemState = 0;
 
     private static int searchState = 1;
-    private UnaryFunction function;
+    private Function1 function;
     
-    public RunActionLambda(final UnaryFunction function) {
+    public RunActionLambda(final Function1 function) {
         this.function = function;
     }
     
@@ -21,12 +25,12 @@ public final class RunActionLambda implements NullaryFunction {
         final int n2 = n % n;
         searchState = (itemState + 61) % 128;
         if ((itemState + 61) % n == 0) {
-            final UnitValue result = ActionRunner.runWith(this.function);
+            final Unit result = ActionRunner.runWith(this.function);
             final Object o = null;
             final int n3 = 54 / o.hashCode();
             return result;
         }
-        final UnitValue result2 = ActionRunner.runWith(this.function);
+        final Unit result2 = ActionRunner.runWith(this.function);
         itemState = (searchState + 71) % 128;
         if ((searchState + 71) % n != 0) {
             final Object o2 = null;

@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Runs the stored callback through ActionHelpers.runAction and returns its UnitValue.
+ * Runs the stored callback through ActionHelpers.runAction and returns its Unit.
  */
-public final class RunActionLambda implements NoArgFunction {
+public final class RunActionLambda implements Function0 {
     // opaque counters that steer the never-taken branches
     private static int branchSeed = 1;
     private static int branchCounter = 0;
-    private SingleArgFunction callback;
+    private Function1 callback;
 
-    public RunActionLambda(SingleArgFunction callback) {
+    public RunActionLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -25,7 +29,7 @@ public final class RunActionLambda implements NoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = ActionHelpers.runAction(this.callback);
+        Unit result = ActionHelpers.runAction(this.callback);
         int i3 = branchSeed + 111;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,12 +1,15 @@
 package app;
 
-public final class RunCallbackLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RunCallbackLambda implements Function0 {
     // Counters for the obfuscated branches below; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public RunCallbackLambda(OneArgFunction callback) {
+    public RunCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +21,7 @@ public final class RunCallbackLambda implements NoArgFunction {
         int i1 = branchSeed + 97;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i2 != 0) {
             CallbackRunner.runCallback(callback);
             ((Object) null).hashCode();

@@ -1,13 +1,17 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument function that passes the stored callback to OpenAccountComposablesKt.runCallback
  * and returns its result.
  */
-public final class RunCallbackLambda implements NoArgFunction {
+public final class RunCallbackLambda implements Function0 {
     private static int sequence = 0;
     private static int nextSequence = 1;
-    public RunCallbackLambda(OneArgFunction callback) {
+    public RunCallbackLambda(Function1 callback) {
         viewport = callback;
     }
     @Override
@@ -20,7 +24,7 @@ public final class RunCallbackLambda implements NoArgFunction {
             OpenAccountComposablesKt.runCallback(viewport);
             throw null;
         }
-        UnitResult result = OpenAccountComposablesKt.runCallback(viewport);
+        Unit result = OpenAccountComposablesKt.runCallback(viewport);
         int i3 = (nextSequence + 33) % 128;
         sequence = i3;
         if ((i3 % 2
@@ -29,5 +33,5 @@ public final class RunCallbackLambda implements NoArgFunction {
         }
         return result;
     }
-    private OneArgFunction viewport;
+    private Function1 viewport;
 }

@@ -1,15 +1,18 @@
 package app;
 
-public final class RunFunctionSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RunFunctionSupplier implements Function0 {
 
     private static int counter;
     private static int seed = 1;
-    private SingleArgFunction function;
+    private Function1 function;
 
     /**
      * A null function is not rejected here; it reaches FunctionRunner.run unchanged.
      */
-    public RunFunctionSupplier(SingleArgFunction function) {
+    public RunFunctionSupplier(Function1 function) {
         this.function = function;
     }
 

@@ -1,6 +1,9 @@
 package app;
 
-public final class RunLambda implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RunLambda implements Function0 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;
@@ -11,7 +14,7 @@ public final class RunLambda implements NullaryFunction {
         int i1 = stepState + 21;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = LambdaBodies.run();
+        Unit result = LambdaBodies.run();
         // stepState starts at 1 and stays odd, so i3 is always odd; the first call gives stepCount
         // 22 and stepState 49.
         int i3 = stepCount + 27;

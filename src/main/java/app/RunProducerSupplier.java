@@ -1,15 +1,17 @@
 package app;
 
-public final class RunProducerSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class RunProducerSupplier implements Function0 {
 
     private static int counter;
     private static int seed = 1;
-    private NoArgFunction supplier;
+    private Function0 supplier;
 
     /**
      * A null supplier is not rejected here; it reaches ProducerRunner.run unchanged.
      */
-    public RunProducerSupplier(NoArgFunction supplier) {
+    public RunProducerSupplier(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import io.sentry.android.core.AndroidTransactionProfiler;
 
-public final class SaveableStateInvoker implements UnaryFunction {
+public final class SaveableStateInvoker implements Function1 {
     // Rolling counters updated on every call.
     private static int callCount;
     private static int callCountMirror = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ScaledPairFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScaledPairFactory implements Function0 {
     public final PairSource source;
 
     @Override // app.NoArgFunction

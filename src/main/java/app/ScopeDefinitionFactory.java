@@ -1,6 +1,8 @@
 package app;
 
-public final class ScopeDefinitionFactory implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeDefinitionFactory implements Function2 {
   public ScopeDefinitionFactory() {
   }
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class ScopeSupplier implements Producer {
+public final class ScopeSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

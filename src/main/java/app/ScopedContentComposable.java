@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,17 +9,17 @@ import androidx.compose.ui.Modifier;
  * Holds a composable's inputs and replays them through ScreenContent.dispatch when Compose calls
  * it with a Composer; the second argument is not read.
  */
-public final class ScopedContentComposable implements TwoArgFunction {
+public final class ScopedContentComposable implements Function2 {
     // Invocation counters updated on every call.
     private static int counter;
     private static int nextCounter = 1;
     private Modifier modifier;
     private BuilderScope content;
-    private OneArgFunction block;
+    private Function1 block;
     private int key;
     private int flags;
 
-    public ScopedContentComposable(Modifier modifier, BuilderScope content, OneArgFunction block, int key, int flags) {
+    public ScopedContentComposable(Modifier modifier, BuilderScope content, Function1 block, int key, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.block = block;
@@ -33,7 +35,7 @@ public final class ScopedContentComposable implements TwoArgFunction {
         if (i2 % 2 != 0) {
             Modifier modifier = this.modifier;
             BuilderScope scope = this.content;
-            OneArgFunction function = this.block;
+            Function1 function = this.block;
             int i3 = this.key;
             int i4 = this.flags;
             Composer composer = (Composer) obj;
@@ -57,7 +59,7 @@ public final class ScopedContentComposable implements TwoArgFunction {
         }
         Modifier modifier2 = this.modifier;
         BuilderScope scope2 = this.content;
-        OneArgFunction function2 = this.block;
+        Function1 function2 = this.block;
         int i6 = this.key;
         int i7 = this.flags;
         Composer composer2 = (Composer) obj;

@@ -23,7 +23,7 @@ internal final class ScreenControllerUpdate(
         when (label) {
             0 -> {
                 Results.throwOnFailure(result)
-                companion.dispatch(Action())
+                companion.dispatch(Function0())
                 val stateSink = ScreenController.getStateSink(companion)
                 val viewState = ViewState.Flagged(false) as ViewState
                 val continuation = this as Continuation<Any?>
@@ -48,7 +48,7 @@ internal final class ScreenControllerUpdate(
                 throw  IllegalStateException(message)
             }
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val step = counterA + 35
         counterB = step % 128
         if (step % 2 == 0) {
@@ -74,17 +74,17 @@ internal final class ScreenControllerUpdate(
         val amount = number as Number?
         val requestKind = kind as Request.Kind?
         val text2 = charSequence2 as String?
-        val result = createAndRun(obj as Continuation<in UnitValue>?)
+        val result = createAndRun(obj as Continuation<in Unit>?)
         val step1 = counterB + 17
         counterA = step1 % 128
         val parity1 = step1 % 2
         return result
     }
 
-    private fun createAndRun(wrapper: Continuation<in UnitValue>?): Any? {
+    private fun createAndRun(wrapper: Continuation<in Unit>?): Any? {
         val i: Int = 2 % 2
         val result = ScreenControllerUpdate(companion, wrapper as Continuation<in ScreenControllerUpdate>?)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
         val step = counterB + 35
         counterA = step % 128
         if (step % 2 != 0) {

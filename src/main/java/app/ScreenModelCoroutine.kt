@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
 internal class ScreenModelCoroutine(private val model: ScreenModel, wrapper: CoroutineContinuation<in ScreenModelCoroutine>?)
-    : SuspendBlock(2, wrapper), TwoArgFunction {
+    : SuspendBlock(2, wrapper), Function2 {
     private var label = 0
 
     public override fun invokeSuspend(
@@ -52,7 +52,7 @@ internal class ScreenModelCoroutine(private val model: ScreenModel, wrapper: Cor
                     ResultChecks.checkResult(result)
                     val next = counterD + 43
                     counterC = next % 128
-                    return UnitObject.INSTANCE
+                    return Unit
                 }
                 val bytes = byteArrayOf()
                 val offset = TextUtils.lastIndexOf("", '0', 0) + 128
@@ -63,9 +63,9 @@ internal class ScreenModelCoroutine(private val model: ScreenModel, wrapper: Cor
             }
         }
         val stream = result as ResultStream
-        val itemSetup = ItemSetupContinuation(model, null) as TwoArgFunction
+        val itemSetup = ItemSetupContinuation(model, null) as Function2
         val invokeAction = CursorLineInvokeAction(model, null) as StreamCallback
-        val scrollToItem = ScrollToItemContinuation(model, null) as TwoArgFunction
+        val scrollToItem = ScrollToItemContinuation(model, null) as Function2
         label = 2
         if (StreamCollector.collect(
                 stream,
@@ -77,15 +77,15 @@ internal class ScreenModelCoroutine(private val model: ScreenModel, wrapper: Cor
         ) {
             return suspended
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun create(
         o: Any?,
         wrapper: CoroutineContinuation<*>
-    ): CoroutineContinuation<UnitObject> {
-        val created = ScreenModelCoroutine(model, wrapper as CoroutineContinuation<in ScreenModelCoroutine>) as CoroutineContinuation<UnitObject>
+    ): CoroutineContinuation<Unit> {
+        val created = ScreenModelCoroutine(model, wrapper as CoroutineContinuation<in ScreenModelCoroutine>) as CoroutineContinuation<Unit>
         val step = counterC + 71
         counterD = step % 128
         return created
@@ -100,7 +100,7 @@ internal class ScreenModelCoroutine(private val model: ScreenModel, wrapper: Cor
         counterD = step % 128
         val parity = step % 2
         val scope = o as CoroutineScope
-        val wrapper = o2 as CoroutineContinuation<in UnitObject>
+        val wrapper = o2 as CoroutineContinuation<in Unit>
         if (parity == 0) {
             createAndInvoke(scope, wrapper)
             throw NullPointerException()
@@ -110,11 +110,11 @@ internal class ScreenModelCoroutine(private val model: ScreenModel, wrapper: Cor
 
     private fun createAndInvoke(
         coroutineScope: CoroutineScope,
-        wrapper: CoroutineContinuation<in UnitObject>
+        wrapper: CoroutineContinuation<in Unit>
     ): Any? {
         val step = counterD + 5
         counterC = step % 128
-        val result = (create(coroutineScope, wrapper) as ScreenModelCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        val result = (create(coroutineScope, wrapper) as ScreenModelCoroutine).invokeSuspend(Unit)
         val next = counterC + 69
         counterD = next % 128
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Exposes one factory, built once when the class loads, that creates ScreenModel instances.
  */
@@ -21,7 +23,7 @@ public final class ScreenModelFactoryProvider {
 
     static {
         FactoryBuilder factoryBuilder = new FactoryBuilder();
-        Lambda1 initializer = (Lambda1<CreationArgs, ScreenModel>) ScreenModelFactoryProvider::createModel;
+        Function1 initializer = (Function1<CreationArgs, ScreenModel>) ScreenModelFactoryProvider::createModel;
         // The initializer is registered under the ScreenModel class key.
         factoryBuilder.addInitializer(ClassKeys.of(ScreenModel.class), initializer);
         FactoryCreator factoryCreator = FactoryCreator.INSTANCE;

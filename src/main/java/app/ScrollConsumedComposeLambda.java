@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollConsumedComposeLambda implements BinaryFunction {
+public final class ScrollConsumedComposeLambda implements Function2 {
 
     // Rolling call counters kept modulo 128.
     private static int counter;

@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ScrollContentLambda implements Callback2 {
+public final class ScrollContentLambda implements Function2 {
     private String label;
-    private Initializer action;
+    private Function0 action;
     private int changedFlags;
 
-    public ScrollContentLambda(String str, Initializer initializer, int i) {
+    public ScrollContentLambda(String str, Function0 initializer, int i) {
         this.label = str;
         this.action = initializer;
         this.changedFlags = i;
@@ -16,7 +18,7 @@ public final class ScrollContentLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String label = this.label;
-        Initializer action = this.action;
+        Function0 action = this.action;
         int changedFlags = this.changedFlags;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;

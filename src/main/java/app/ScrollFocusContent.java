@@ -1,19 +1,22 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class ScrollFocusContent implements Callback2 {
+public final class ScrollFocusContent implements Function2 {
     // Opaque counters that only steer the branches below.
     private static int branchSeed;
     private static int branchState = 1;
     private ScrollState scrollState;
     private ChipBorderState chipBorder;
     private FocusManager focusManager;
-    private Callback1 keyboardCallback;
+    private Function1 keyboardCallback;
 
-    public ScrollFocusContent(ScrollState state, ChipBorderState border, FocusManager fm, Callback1 cb) {
+    public ScrollFocusContent(ScrollState state, ChipBorderState border, FocusManager fm, Function1 cb) {
         this.scrollState = state;
         this.chipBorder = border;
         this.focusManager = fm;
@@ -25,13 +28,13 @@ public final class ScrollFocusContent implements Callback2 {
         int i = 2 % 2;
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 == 0) {
             Object[] args = {scrollState, chipBorder, focusManager, keyboardCallback, (Composer) obj, ((Integer) obj2).intValue()};
             int i2 = CallTokens.nextToken();
             int i3 = CallTokens.nextToken();
             int i4 = CallTokens.nextToken();
-            result = (UnitResult) AppBarRowHelper.write(args, i3, i2,
+            result = (Unit) AppBarRowHelper.write(args, i3, i2,
                     CallTokens.nextToken(), -1290619470, 1290619472, i4);
             int i5 = 52 / 0;
         } else {
@@ -39,7 +42,7 @@ public final class ScrollFocusContent implements Callback2 {
             int i2 = CallTokens.nextToken();
             int i3 = CallTokens.nextToken();
             int i4 = CallTokens.nextToken();
-            result = (UnitResult) AppBarRowHelper.write(args, i3, i2,
+            result = (Unit) AppBarRowHelper.write(args, i3, i2,
                     CallTokens.nextToken(), -1290619470, 1290619472, i4);
         }
         int i2 = branchSeed + 117;

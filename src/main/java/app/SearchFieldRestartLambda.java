@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SearchFieldRestartLambda implements TwoArgFunction {
+public final class SearchFieldRestartLambda implements Function2 {
     private static int itemCounter;
     private static int searchResultCounter;
     private InputState state;
-    private SingleArgFunction keyboard;
+    private Function1 keyboard;
     private boolean flag;
     private int changedFlags;
     private Modifier modifier;
@@ -18,7 +20,7 @@ public final class SearchFieldRestartLambda implements TwoArgFunction {
         SearchFieldRestartLambda.searchResultCounter = 1;
     }
 
-    public SearchFieldRestartLambda(InputState inputState, SingleArgFunction keyboard, Modifier modifier, boolean z, int i, int i2) {
+    public SearchFieldRestartLambda(InputState inputState, Function1 keyboard, Modifier modifier, boolean z, int i, int i2) {
         this.state = inputState;
         this.keyboard = keyboard;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class SearchFieldRestartLambda implements TwoArgFunction {
         SearchFieldRestartLambda.searchResultCounter = i1 % 128;
         if (!(i1 % 2 == 0)) {
             InputState inputState = this.state;
-            SingleArgFunction keyboard = this.keyboard;
+            Function1 keyboard = this.keyboard;
             Modifier modifier = this.modifier;
             boolean z = this.flag;
             int changed = this.changedFlags;
@@ -44,7 +46,7 @@ public final class SearchFieldRestartLambda implements TwoArgFunction {
             return SearchFieldKt.SearchField(inputState, keyboard, modifier, z, changed, extra, composer);
         }
         InputState inputState2 = this.state;
-        SingleArgFunction keyboard2 = this.keyboard;
+        Function1 keyboard2 = this.keyboard;
         Modifier modifier2 = this.modifier;
         boolean z2 = this.flag;
         int changed2 = this.changedFlags;

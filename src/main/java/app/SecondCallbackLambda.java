@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs secondCallbackAction on the stored callback, which only the constructor sets.
  */
-public final class SecondCallbackLambda implements NoArgFunction {
+public final class SecondCallbackLambda implements Function0 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SecondCallbackLambda(OneArgFunction callback) {
+    public SecondCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +23,7 @@ public final class SecondCallbackLambda implements NoArgFunction {
         int i2 = toggle + 19;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (i3 != 0) {
             CallbackLambdas.secondCallbackAction(callback);
             throw null;

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Composer and boxed int to the second content body.
  */
-public final class SecondContentLambda implements TwoArgFunction {
+public final class SecondContentLambda implements Function2 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

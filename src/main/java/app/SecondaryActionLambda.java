@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action through ActionRunners.runSecondary and returns its result.
  */
-public final class SecondaryActionLambda implements Lambda0 {
+public final class SecondaryActionLambda implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
-    private Lambda0 action;
+    private Function0 action;
 
-    public SecondaryActionLambda(Lambda0 action) {
+    public SecondaryActionLambda(Function0 action) {
         this.action = action;
     }
 
@@ -24,7 +27,7 @@ public final class SecondaryActionLambda implements Lambda0 {
             ActionRunners.runSecondary(this.action);
             throw null;
         }
-        VoidResult result = ActionRunners.runSecondary(this.action);
+        Unit result = ActionRunners.runSecondary(this.action);
         int i3 = searchCounter + 47;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,15 @@
 package app;
 
-public final class SecondaryCallbackLambda implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SecondaryCallbackLambda implements Function0 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
-    private Lambda1 delegate;
+    private Function1 delegate;
 
-    public SecondaryCallbackLambda(Lambda1 delegate) {
+    public SecondaryCallbackLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -37,14 +37,14 @@ class SectionHeaderSingletons {
 
         @JvmField
         val INSTANCE: SectionHeaderSingletons
-        private var observer: TriFunction<LazyItemScope, Composer, Int, UnitResult>
+        private var observer: TriFunction<LazyItemScope, Composer, Int, Unit>
 
         init {
             initData()
             INSTANCE = SectionHeaderSingletons()
             @Suppress("UNCHECKED_CAST")
             observer = composableLambdaInstance(-1369967113, false, SectionHeaderLambda())
-                    as TriFunction<LazyItemScope, Composer, Int, UnitResult>
+                    as TriFunction<LazyItemScope, Composer, Int, Unit>
             val i = mediaCounterB + 59
             mediaCounterA = i % 128
             if (i % 2 != 0) {
@@ -55,7 +55,7 @@ class SectionHeaderSingletons {
         // Bold, start-aligned header line followed by a vertical gap.
         @JvmStatic
         @Composable
-        internal fun ActionResultContent(scope: LazyItemScope): UnitResult {
+        internal fun ActionResultContent(scope: LazyItemScope): Unit {
             KeyEvent.keyCodeFromString("")
             ExpandableListView.getPackedPositionChild(0L)
             Process.getElapsedCpuTime()
@@ -80,7 +80,7 @@ class SectionHeaderSingletons {
                 style = style
             )
             Spacer(Modifier.height(ThemeDimens.dimens(MaterialTheme).sectionGap))
-            return UnitResult
+            return Unit
         }
 
         // Rebuilds an obfuscated string from the masked tables and stores it in out[0].
@@ -253,11 +253,11 @@ class SectionHeaderSingletons {
         private fun unmaskShort(value: Short): Short = (value.toLong() xor 0x442d7a8653202267L).toInt().toShort()
 
         @JvmStatic
-        fun headerLambda(): TriFunction<LazyItemScope, Composer, Int, UnitResult> {
+        fun headerLambda(): TriFunction<LazyItemScope, Composer, Int, Unit> {
             var current = itemCounterA
             val next = current + 33
             itemCounterB = next % 128
-            val lambda: TriFunction<LazyItemScope, Composer, Int, UnitResult>
+            val lambda: TriFunction<LazyItemScope, Composer, Int, Unit>
             if (next % 2 == 0) {
                 lambda = observer
                 62 / 0

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SectionLambda implements TwoArgCallback {
+public final class SectionLambda implements Function2 {
     private Modifier modifier;
     private int position;
     private int multiple;
@@ -28,7 +30,7 @@ if ((step % 2) == 0) {
     final int multiple = this.multiple;
     final Composer composer = (Composer)first;
     final Integer changed = (Integer)second;
-    final UnitResult format = SectionComposable.section(modifier, position, multiple, composer);
+    final Unit format = SectionComposable.section(modifier, position, multiple, composer);
     final int divisionByZero = (16 / 0);
     final int nextStep = (itemCounter + 21);
 searchCounter = (nextStep % 128);
@@ -40,7 +42,7 @@ return format;
     final int multiple = this.multiple;
     final Composer composer = (Composer)first;
     final Integer changed = (Integer)second;
-    final UnitResult format = SectionComposable.section(modifier, position, multiple, composer);
+    final Unit format = SectionComposable.section(modifier, position, multiple, composer);
     final int nextStep = (itemCounter + 21);
 searchCounter = (nextStep % 128);
 final int nextParity = (nextStep % 2);

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SecureFieldContentFunction implements BinaryFunction {
+public final class SecureFieldContentFunction implements Function2 {
     // Counters that steer the branches below.
     private static int itemCounter;
     private static int searchCounter = 1;

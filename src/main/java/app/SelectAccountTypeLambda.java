@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.open_account.OpenableAccountType;
 
 /**
  * Forwards the captured model and account type to OpenAccountScreen.selectAccountType.
  */
-public final class SelectAccountTypeLambda implements NoArgFunction {
+public final class SelectAccountTypeLambda implements Function0 {
     private static int sFlagA;
     private static int sFlagB = 1;
     private OpenAccountModel model;

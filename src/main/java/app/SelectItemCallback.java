@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class SelectItemCallback implements Callback {
     private SelectionHolder selection;
 
@@ -15,7 +17,7 @@ public final class SelectItemCallback implements Callback {
         int id = SelectionKeys.nextId();
         int id1 = SelectionKeys.nextId();
         int id2 = SelectionKeys.nextId();
-        return (UnitValue) SelectionHolder.dispatch(args, id, id1, SelectionKeys.nextId(), 1807596090,
+        return (Unit) SelectionHolder.dispatch(args, id, id1, SelectionKeys.nextId(), 1807596090,
                 -1807596089, id2);
     }
 }

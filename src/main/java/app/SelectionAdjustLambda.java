@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the SelectionRange that SelectionRanges.adjust yields for the given selection.
  */
-public final class SelectionAdjustLambda implements SingleArgFunction {
+public final class SelectionAdjustLambda implements Function1 {
     // opaque counters that steer the never-taken branches
     private static int branchSeed = 1;
     private static int branchCounter = 0;

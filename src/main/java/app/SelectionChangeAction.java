@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback with no captured state. Each invoke calls
  * EventHandlers.setOnSelectionChange and returns its result.
  */
-public final class SelectionChangeAction implements NoArgCallback {
+public final class SelectionChangeAction implements Function0 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

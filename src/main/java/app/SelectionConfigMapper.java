@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a SelectionModel argument and the captured SelectionConfig to SelectionMapper.read and
  * returns the mapped model.
  */
-public final class SelectionConfigMapper implements SingleArgCallback {
+public final class SelectionConfigMapper implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

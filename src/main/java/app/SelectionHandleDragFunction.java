@@ -1,15 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class SelectionHandleDragFunction implements OneArgLambda {
+public final class SelectionHandleDragFunction implements Function1 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda source;
+    private Function1 source;
 
-    public SelectionHandleDragFunction(OneArgLambda anAdapter) {
+    public SelectionHandleDragFunction(Function1 anAdapter) {
         this.source = anAdapter;
     }
 

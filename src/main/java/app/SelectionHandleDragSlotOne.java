@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class SelectionHandleDragSlotOne implements NoArgLambda {
+public final class SelectionHandleDragSlotOne implements Function0 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda source;
+    private Function1 source;
 
-    public SelectionHandleDragSlotOne(OneArgLambda anAdapter) {
+    public SelectionHandleDragSlotOne(Function1 anAdapter) {
         this.source = anAdapter;
     }
 

@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class SelectionHandleDragSlotZero implements NoArgLambda {
+public final class SelectionHandleDragSlotZero implements Function0 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda source;
+    private Function1 source;
 
-    public SelectionHandleDragSlotZero(OneArgLambda anAdapter) {
+    public SelectionHandleDragSlotZero(Function1 anAdapter) {
         this.source = anAdapter;
     }
 

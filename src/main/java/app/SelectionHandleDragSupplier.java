@@ -1,14 +1,17 @@
 package app;
 
-public final class SelectionHandleDragSupplier implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandleDragSupplier implements Function0 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda source;
+    private Function1 source;
     private TextToolbarState anchorState;
 
-    public SelectionHandleDragSupplier(OneArgLambda source, TextToolbarState anchorState) {
+    public SelectionHandleDragSupplier(Function1 source, TextToolbarState anchorState) {
         this.source = source;
         this.anchorState = anchorState;
     }

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class SelectionHandleStartContent implements Invokable4 {
+public final class SelectionHandleStartContent implements Function4 {
     private static int itemIndex;
     private static int searchIndex = 1;
 
@@ -15,7 +17,7 @@ public final class SelectionHandleStartContent implements Invokable4 {
         // The first two casts run up front, so a wrong type fails before any rendering.
         final androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope)o;
         final ContentKey contentKey = (ContentKey)o2;
-        UnitValue result;
+        Unit result;
         if (n3 != 0) {
             result = SelectionHandles.renderStart(animatedContentScope, contentKey, (Composer)o3, (int)o4);
             final int n4 = 28 / 0;

@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a SelectionState and a callback, so a no-argument click can hand both to
  * ComposeSurfaceHelper.invokeWithSelection.
  */
-public final class SelectionLambda implements NoArgFunction {
+public final class SelectionLambda implements Function0 {
     private static int itemState = 0;
     private static int searchState = 1;
     private SelectionState selection;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public SelectionLambda(SelectionState selection, OneArgFunction callback) {
+    public SelectionLambda(SelectionState selection, Function1 callback) {
         this.selection = selection;
         this.callback = callback;
     }

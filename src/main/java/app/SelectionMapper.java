@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Selection through SelectedTextLambda.mapSelection, using the source given at
  * construction.
  */
-public final class SelectionMapper implements UnaryFunction {
+public final class SelectionMapper implements Function1 {
 
     private SelectionSource indexed = null;
     private static int state = 1;

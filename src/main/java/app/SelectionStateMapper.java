@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SelectionModel through SelectionMapper.mapWithState with the captured PickerState. Any
  * other argument type fails the cast.
  */
-public final class SelectionStateMapper implements SingleArgCallback {
+public final class SelectionStateMapper implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

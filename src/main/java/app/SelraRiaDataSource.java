@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.selraria.CustomerTypeReq;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
 import com.ixderel.mobile.domain.model.selraria.inquiry.InquiryReq;
@@ -31,10 +32,10 @@ public interface SelraRiaDataSource {
     Receipt.SelraRia createReceipt(String receiptNumber, String customerName, String customerPan, boolean isRejected, ChequeOptions reason);
 
     /**
-     * The NullaryFunction passed beside several requests travels separately from the request
+     * The Function0 passed beside several requests travels separately from the request
      * object and yields an Outcome.
      */
-    Object inquiryDetails(InquiryReq inquiryReq, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<ChequeDetails>> continuation);
+    Object inquiryDetails(InquiryReq inquiryReq, Function0<Outcome> nullaryFunction, Continuation<? super Result<ChequeDetails>> continuation);
 
     Object issue(IssueStep3RegisterReq issueStep3RegisterReq, Continuation<? super Result<String>> continuation);
 
@@ -44,7 +45,7 @@ public interface SelraRiaDataSource {
 
     Receipt.SelraRia createReceipt(String receiptNumber, String customerName, String customerPan, TransferProperties chequeStatus, boolean isTransfer, String pan, List<Receiver> receivers);
 
-    Object inquiryLine(InquiryReq inquiryReq, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<ChequeLine>> continuation);
+    Object inquiryLine(InquiryReq inquiryReq, Function0<Outcome> nullaryFunction, Continuation<? super Result<ChequeLine>> continuation);
 
     Object issueProperties(IssueStep1PropertiesReq issueStep1PropertiesReq, Continuation<? super Result<IssueStep1Property>> continuation);
 
@@ -62,17 +63,17 @@ public interface SelraRiaDataSource {
 
     List<Receiver> receiversAll();
 
-    Object notAcceptedReasons(NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<? extends List<NotAcceptedReason>>> continuation);
+    Object notAcceptedReasons(Function0<Outcome> nullaryFunction, Continuation<? super Result<? extends List<NotAcceptedReason>>> continuation);
 
     void store(String value);
 
     Receipt.SelraRia createReceipt(String receiptNumber, String customerName, String customerPan, ChequeDetails chequeDetails, String errorMessage);
 
-    Object inquiry(InquiryReq inquiryReq, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<ChequeInquiryResult>> continuation);
+    Object inquiry(InquiryReq inquiryReq, Function0<Outcome> nullaryFunction, Continuation<? super Result<ChequeInquiryResult>> continuation);
 
     Object receive(Step2RegisterReq step2RegisterReq, Continuation<? super Result<String>> continuation);
 
-    Object transferProperties(TransferStep2PropertiesReq transferStep2PropertiesReq, NullaryFunction<Outcome> nullaryFunction, boolean flag, Continuation<? super Result<TransferProperties>> continuation);
+    Object transferProperties(TransferStep2PropertiesReq transferStep2PropertiesReq, Function0<Outcome> nullaryFunction, boolean flag, Continuation<? super Result<TransferProperties>> continuation);
 
     Object submitTransfer(TransferStep3RegisterReq transferStep3RegisterReq, Continuation<? super Result<String>> continuation);
 
@@ -86,9 +87,9 @@ public interface SelraRiaDataSource {
      * The first two read overloads take the same InquiryReq. Only the extra boolean selects the
      * one that yields ChequeDetails instead of ChequeLayoutInfo.
      */
-    Object read(InquiryReq inquiryReq, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<ChequeLayoutInfo>> continuation);
+    Object read(InquiryReq inquiryReq, Function0<Outcome> nullaryFunction, Continuation<? super Result<ChequeLayoutInfo>> continuation);
 
-    Object read(InquiryReq inquiryReq, NullaryFunction<Outcome> nullaryFunction, boolean flag, Continuation<? super Result<ChequeDetails>> continuation);
+    Object read(InquiryReq inquiryReq, Function0<Outcome> nullaryFunction, boolean flag, Continuation<? super Result<ChequeDetails>> continuation);
 
     Object read(IssueStep2ReceiversInfoReq issueStep2ReceiversInfoReq, Continuation<? super Result<? extends List<Receiver>>> continuation);
 
@@ -98,9 +99,9 @@ public interface SelraRiaDataSource {
      * The write overloads are told apart by request type alone. Each yields a different result:
      * ChequeOptions, ChequeItem or a receiver list.
      */
-    Object write(CustomerTypeReq customerTypeReq, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<ChequeOptions>> continuation);
+    Object write(CustomerTypeReq customerTypeReq, Function0<Outcome> nullaryFunction, Continuation<? super Result<ChequeOptions>> continuation);
 
-    Object write(InquiryReq inquiryReq, NullaryFunction<Outcome> nullaryFunction, Continuation<? super Result<ChequeItem>> continuation);
+    Object write(InquiryReq inquiryReq, Function0<Outcome> nullaryFunction, Continuation<? super Result<ChequeItem>> continuation);
 
     Object write(IssueStep2ReceiversInfoReq issueStep2ReceiversInfoReq, Continuation<? super Result<? extends List<Receiver>>> continuation);
 }

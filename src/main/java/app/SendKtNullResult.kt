@@ -1,6 +1,6 @@
 package app
 
-object SendKtNullResult : UnaryFunction {
+object SendKtNullResult : Function1 {
 
     private var itemCounter: Int = 0
     private var searchCounter = 1

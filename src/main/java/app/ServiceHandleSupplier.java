@@ -1,6 +1,8 @@
 package app;
 
-public final class ServiceHandleSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceHandleSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,7 +20,7 @@ public final class ServiceModule {
 
     static {
         // Build the module and let the declaration lambda fill it.
-        UnaryFunction declaration = new ModuleDeclarationLambda();
+        Function1 declaration = new ModuleDeclarationLambda();
         Checks.checkNotNull(declaration, "");
         Module created = new Module(false);
         // The module is filled before it is stored in the final field, so readers see it fully
@@ -52,7 +54,7 @@ public final class ServiceModule {
         return module;
     }
 
-    static final UnitValue declare(Module module) {
+    static final Unit declare(Module module) {
         int i = 2 % 2;
         Checks.checkNotNull(module, "");
         // Registers one Service definition in the root scope with an empty type list; building
@@ -70,7 +72,7 @@ public final class ServiceModule {
         // module already holds the factory.
         module.register(factory);
         new DefinitionHandle<>(module, factory);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i1 = stepState + 49;
         stepCount = i1 % 128;
         if (i1 % 2 != 0) {

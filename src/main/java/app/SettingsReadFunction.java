@@ -1,6 +1,8 @@
 package app;
 
-public final class SettingsReadFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsReadFunction implements Function1 {
     private static int tokenIndex = 0;
     private static int tokenOffset = 1;
 

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers ComposeSheetUtils.runSheetAction on the captured callback until invoked, and returns its
  * SheetResult.
  */
-public final class SheetActionLambda implements Callback0 {
+public final class SheetActionLambda implements Function0 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private SheetCallback callback;

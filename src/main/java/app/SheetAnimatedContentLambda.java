@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Forwards the captured slot and dismiss callback, plus the three call arguments, to
  * ComposeSheetUtils.renderAnimatedContent.
  */
-public final class SheetAnimatedContentLambda implements Callback3 {
+public final class SheetAnimatedContentLambda implements Function3 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private SheetSlot slot;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of one ComposeSheetUtils.renderSheet call and passes them on unchanged
  * each time the callback is invoked with a Composer.
  */
-public final class SheetContentLambda implements Callback2 {
+public final class SheetContentLambda implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private Modifier modifier;

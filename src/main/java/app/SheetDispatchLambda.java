@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the captured callback through ComposeSheetUtils.dispatch and returns the result cast to
  * SheetResult.
  */
-public final class SheetDispatchLambda implements Callback0 {
+public final class SheetDispatchLambda implements Function0 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private SheetCallback callback;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures modifier, value and changed for ComposeSurfaceHelper.sizedContent.
  */
-public final class SizedContentLambda implements TwoArgFunction {
+public final class SizedContentLambda implements Function2 {
     private static int itemState = 0;
     private static int searchState = 1;
     private Modifier modifier;

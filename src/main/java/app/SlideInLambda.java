@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers slideInHorizontally until it is invoked, using the stored offset callback.
  */
-public final class SlideInLambda implements NullaryFunction {
+public final class SlideInLambda implements Function0 {
     private static int sCallCount = 0;
     private static int sIndex = 1;
-    private UnaryFunction offsetCallback;
+    private Function1 offsetCallback;
 
     @Override
     public final Object invoke() {
@@ -14,7 +17,7 @@ public final class SlideInLambda implements NullaryFunction {
         int i1 = sCallCount + 101;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction offsetCallback = this.offsetCallback;
+        Function1 offsetCallback = this.offsetCallback;
         if (i2 == 0) {
             SlideTransitionsKt.slideInHorizontally(offsetCallback);
             throw null;
@@ -22,7 +25,7 @@ public final class SlideInLambda implements NullaryFunction {
         return SlideTransitionsKt.slideInHorizontally(offsetCallback);
     }
 
-    public SlideInLambda(UnaryFunction offsetCallback) {
+    public SlideInLambda(Function1 offsetCallback) {
         this.offsetCallback = offsetCallback;
     }
 }

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class SlotFormatFunction implements BinaryFunction {
+public final class SlotFormatFunction implements Function2 {
     // Counters that only steer the inserted opaque branches
     private static int branchCounter;
     private static int branchSeed = 1;

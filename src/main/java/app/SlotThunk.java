@@ -1,13 +1,16 @@
 package app;
 
-public final class SlotThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SlotThunk implements Function0 {
     // Counters for the inserted branch checks.
     private static int branchState;
     private static int branchSeed = 1;
-    private Transform transform;
+    private Function1 transform;
     private MeasureModifier modifier;
 
-    public SlotThunk(Transform transform, MeasureModifier modifier) {
+    public SlotThunk(Function1 transform, MeasureModifier modifier) {
         this.transform = transform;
         this.modifier = modifier;
     }

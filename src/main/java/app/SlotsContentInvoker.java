@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ComposableContent.slotsContent and forwards them with the Composer
  * supplied at invoke time.
  */
-public final class SlotsContentInvoker implements ComposerFunction {
+public final class SlotsContentInvoker implements Function2 {
     private static int counterResult;
     private static int counterBase = 1;
     private boolean enabled;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class SoftWrapFunction implements Invokable1 {
+public final class SoftWrapFunction implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
 

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a Source and combines it with each Item argument through Items.combine.
  */
-public final class SourceItemLambda implements UnaryFunction {
+public final class SourceItemLambda implements Function1 {
     // Counters stepped on every call; their parity picks the branch taken.
     private static int stepCount;
     private static int stepState = 1;

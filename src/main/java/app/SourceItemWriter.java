@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured UpdateSource and an ItemState argument to ItemStateUpdates.write and returns
  * what that call gives back.
  */
-public final class SourceItemWriter implements SingleArgCallback {
+public final class SourceItemWriter implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

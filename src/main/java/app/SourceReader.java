@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceReader implements DataSource {
     private static final byte[] decodeBytes = {};
     private static final int skip;
@@ -64,7 +66,7 @@ public final class SourceReader implements DataSource {
         } else {
             SourceReader self = (SourceReader) args[0];
             long value = ((Number) args[1]).longValue();
-            DialogWrapper wrapper = (DialogWrapper) args[2];
+            Continuation wrapper = (Continuation) args[2];
             int ignored = 2 % 2;
             ItemReader reader = self.itemSpec;
             byte[] bArr = {0, 0, 0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 0, 1};

@@ -1,6 +1,8 @@
 package app;
 
-public final class SourceStateFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceStateFunction implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
     private StateSource source;

@@ -1,6 +1,8 @@
 package app;
 
-public final class StartPageLoadLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StartPageLoadLambda implements Function0 {
     // Counters for the obfuscated branches below; the throwing branch is never taken.
     private static int branchCounter;
     private static int branchSeed = 1;

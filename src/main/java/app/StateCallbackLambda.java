@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class StateCallbackLambda implements Producer {
+public final class StateCallbackLambda implements Function0 {
     private static int sCounter;
     private static int sNext = 1;
-    private Transform callback;
-    private Producer supplier;
+    private Function1 callback;
+    private Function0 supplier;
     private MutableState firstState;
     private MutableState secondState;
     private MutableState thirdState;
@@ -14,7 +17,7 @@ public final class StateCallbackLambda implements Producer {
     /**
      * The same state objects are handed to StateHandlers.handle on every call.
      */
-    public StateCallbackLambda(Transform callback, Producer supplier, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public StateCallbackLambda(Function1 callback, Function0 supplier, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.callback = callback;
         this.supplier = supplier;
         this.firstState = firstState;
@@ -30,7 +33,7 @@ public final class StateCallbackLambda implements Producer {
         int parity = step % 2;
         // The counter updates only keep sCounter and sNext in 0 to 127. Their parities are unused,
         // so the result is always that of StateHandlers.handle.
-        UnitResult result = StateHandlers.handle(this.callback, this.supplier, this.firstState, this.secondState, this.thirdState);
+        Unit result = StateHandlers.handle(this.callback, this.supplier, this.firstState, this.secondState, this.thirdState);
         int check = sCounter + 39;
         sNext = check % 128;
         int checkParity = check % 2;

@@ -1,6 +1,8 @@
 package app;
 
-public final class StateCombineLambda implements TwoArgCallback
+import kotlin.jvm.functions.Function2;
+
+public final class StateCombineLambda implements Function2
 {
     // Counters are only stepped; an odd step ends in a throw.
     private static int itemCounter;

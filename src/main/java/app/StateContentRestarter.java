@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda: re-runs the state content with the captured arguments on recomposition.
-public final class StateContentRestarter implements TwoArgFunction {
+public final class StateContentRestarter implements Function2 {
     public final int changed;
     public final AnimatedState state;
 
@@ -18,6 +20,6 @@ public final class StateContentRestarter implements TwoArgFunction {
         // Bit 0 is set on the captured flags before they are updated. The second argument is not
         // used.
         ComposableContent.stateContent(this.state, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

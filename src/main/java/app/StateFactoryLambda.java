@@ -1,6 +1,8 @@
 package app;
 
-public final class StateFactoryLambda implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactoryLambda implements Function0 {
     // Counters stepped on every call to pick a branch.
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;

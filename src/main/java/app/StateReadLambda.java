@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class StateReadLambda implements NoArgFunction {
+public final class StateReadLambda implements Function0 {
     private static int sequenceState;
     private static int sequenceSlot = 1;
     private MutableState state;

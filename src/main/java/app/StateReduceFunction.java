@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies StateReducers.reduce to a StateSnapshot argument and returns the reduced snapshot.
  */
-public final class StateReduceFunction implements OneArgFunction {
+public final class StateReduceFunction implements Function1 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class StateUpdateFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateFunction implements Function1 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 

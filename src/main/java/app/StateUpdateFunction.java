@@ -1,6 +1,8 @@
 package app;
 
-public final class StateUpdateFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateFunction implements Function1 {
     private static int itemCounter;
     private static int searchResultCounter;
 

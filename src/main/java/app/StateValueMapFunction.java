@@ -1,6 +1,8 @@
 package app;
 
-public final class StateValueMapFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateValueMapFunction implements Function1 {
     // Counters that steer the branches below.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies whatever the wrapped MutableState holds, read through MutableStateReader each time
  * invoke is called.
  */
-public final class StateValueSupplier implements NoArgFunction {
+public final class StateValueSupplier implements Function0 {
     private MutableState state;
 
     public StateValueSupplier(MutableState state2) {

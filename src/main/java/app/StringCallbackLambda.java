@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.bottomappbar.BottomAppBar$9;
 
-public final class StringCallbackLambda implements Transform {
+public final class StringCallbackLambda implements Function1 {
     private static int sCounter;
     private static int sNext = 1;
-    private Transform callback;
+    private Function1 callback;
 
-    public StringCallbackLambda(Transform callback) {
+    public StringCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 
@@ -25,7 +27,7 @@ public final class StringCallbackLambda implements Transform {
             int third = BottomAppBar$9.SingleRowTopAppBarlambda10();
             // The callback and the string go in an array. Three values are fetched first, then a
             // fourth inline as the leading argument.
-            UnitResult result = (UnitResult) ReflectiveInvoker.invoke(BottomAppBar$9.SingleRowTopAppBarlambda10(), second, -305661217, args, third, 305661217, first);
+            Unit result = (Unit) ReflectiveInvoker.invoke(BottomAppBar$9.SingleRowTopAppBarlambda10(), second, -305661217, args, third, 305661217, first);
             // With sNext at 1, check is 48 and even, so the result is returned.
             int check = sNext + 47;
             sCounter = check % 128;
@@ -38,7 +40,7 @@ public final class StringCallbackLambda implements Transform {
         int first = BottomAppBar$9.SingleRowTopAppBarlambda10();
         int second = BottomAppBar$9.SingleRowTopAppBarlambda10();
         int third = BottomAppBar$9.SingleRowTopAppBarlambda10();
-        UnitResult result = (UnitResult) ReflectiveInvoker.invoke(BottomAppBar$9.SingleRowTopAppBarlambda10(), second, -305661217, args, third, 305661217, first);
+        Unit result = (Unit) ReflectiveInvoker.invoke(BottomAppBar$9.SingleRowTopAppBarlambda10(), second, -305661217, args, third, 305661217, first);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,17 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StringDecoder {
 
     /**
      * Built from AlphabetFactory on first access and kept for every later decode call.
      */
-    public static final LazyValue alphabet = new SynchronizedLazyValue<>(
+    public static final Function0 alphabet = new SynchronizedLazyValue<>(
             AlphabetFactory.INSTANCE, null, 2, null);
 
     // Rebuilds a string by mapping every code to the character at that index of the alphabet.
     public static final String decode(int... codes) {
         Checks.checkParameterNotNull(codes, "");
-        UnaryFunction transform = CharLookup.INSTANCE;
+        Function1 transform = CharLookup.INSTANCE;
         StringBuilder builder = new StringBuilder();
         int count = 0;
         for (int code : codes) {

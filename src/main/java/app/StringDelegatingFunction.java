@@ -1,9 +1,11 @@
 package app;
 
-public final class StringDelegatingFunction implements UnaryFunction {
-    private UnaryFunction delegate;
+import kotlin.jvm.functions.Function1;
 
-    public StringDelegatingFunction(UnaryFunction delegate) {
+public final class StringDelegatingFunction implements Function1 {
+    private Function1 delegate;
+
+    public StringDelegatingFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate and forwards it together with a String argument.
  */
-public final class StringDispatchFunction implements UnaryFunction {
+public final class StringDispatchFunction implements Function1 {
 
-    private UnaryFunction delegate = null;
+    private Function1 delegate = null;
     private static int index = 0;
     private static int state = 1;
 
-    public StringDispatchFunction(UnaryFunction delegate) {
+    public StringDispatchFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -24,7 +27,7 @@ public final class StringDispatchFunction implements UnaryFunction {
         int n7 = DispatchSeeds.nextSeed();
         int n8 = DispatchSeeds.nextSeed();
         // The delegate and the string argument are handed to the dispatcher, which runs the actual target.
-        NoResult result = (NoResult) Dispatcher.dispatch(211232123, n6, DispatchSeeds.nextSeed(), objectArray, n8, -211232123, n7);
+        Unit result = (Unit) Dispatcher.dispatch(211232123, n6, DispatchSeeds.nextSeed(), objectArray, n8, -211232123, n7);
         index = (41 + state) % 128;
         int n9 = (41 + state) % 2;
         return result;

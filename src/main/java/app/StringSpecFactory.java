@@ -1,6 +1,8 @@
 package app;
 
-public final class StringSpecFactory implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class StringSpecFactory implements Function0 {
     public final String value;
 
     @Override

@@ -1,6 +1,8 @@
 package app;
 
-public final class StyleResolver implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class StyleResolver implements Function2 {
     private static int counterItem = 0;
     private static int counterSearch = 1;
 

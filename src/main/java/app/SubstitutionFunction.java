@@ -1,6 +1,8 @@
 package app;
 
-public final class SubstitutionFunction implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SubstitutionFunction implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
 

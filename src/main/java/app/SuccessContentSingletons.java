@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -26,7 +28,7 @@ public final class SuccessContentSingletons {
     private static int descriptionCounter;
     private static int decryptCounter;
     private static int decryptStep;
-    private static FourArgFunction<ImageScope, AsyncImagePainter.State.Success, Composer, Integer, UnitResult> successContent;
+    private static Function4<ImageScope, AsyncImagePainter.State.Success, Composer, Integer, Unit> successContent;
     private static final int nameSeed;
     private static byte[] keyBytes;
     private static final byte[] nameBytes = {};
@@ -41,7 +43,7 @@ public final class SuccessContentSingletons {
         descriptionCounter = 1;
         initKeyBytes();
         INSTANCE = new SuccessContentSingletons();
-        successContent = (FourArgFunction) ComposableLambdaKt.composableLambdaInstance(-332608588, false, new SuccessContentLambda());
+        successContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-332608588, false, new SuccessContentLambda());
         int i = metadataCounter + 15;
         descriptionCounter = i % 128;
         int i1 = i % 2;
@@ -180,7 +182,7 @@ public final class SuccessContentSingletons {
         }
     }
 
-    static final UnitResult write(ImageScope scope, AsyncImagePainter.State.Success success, Composer composer, int i) {
+    static final Unit write(ImageScope scope, AsyncImagePainter.State.Success success, Composer composer, int i) {
         boolean z;
         int i2 = 2 % 2;
         NullChecks.checkParameter(scope, "");
@@ -225,15 +227,15 @@ public final class SuccessContentSingletons {
             searchResultCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static FourArgFunction<ImageScope, AsyncImagePainter.State.Success, Composer, Integer, UnitResult> getSuccessContent() {
+    public static Function4<ImageScope, AsyncImagePainter.State.Success, Composer, Integer, Unit> getSuccessContent() {
         int i = 2 % 2;
         int i1 = searchResultCounter + 119;
         int i2 = i1 % 128;
         itemCounter = i2;
-        FourArgFunction<ImageScope, AsyncImagePainter.State.Success, Composer, Integer, UnitResult> content;
+        Function4<ImageScope, AsyncImagePainter.State.Success, Composer, Integer, Unit> content;
         if (i1 % 2 != 0) {
             content = successContent;
             int i3 = 47 / 0;

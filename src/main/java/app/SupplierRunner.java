@@ -1,17 +1,20 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adapts a ZeroArgFunction so that ActionRunner.run executes it. invoke returns the UnitValue that
+ * Adapts a Function0 so that ActionRunner.run executes it. invoke returns the Unit that
  * call produces.
  */
-public final class SupplierRunner implements ZeroArgFunction {
+public final class SupplierRunner implements Function0 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 
     private static int searchCounter = 1;
-    private ZeroArgFunction supplier;
+    private Function0 supplier;
 
-    public SupplierRunner(ZeroArgFunction supplier) {
+    public SupplierRunner(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -23,7 +26,7 @@ public final class SupplierRunner implements ZeroArgFunction {
         int i2 = i1 % 2;
         // The supplier is passed exactly as it was given to the constructor, with no check of its
         // own here.
-        UnitValue result = ActionRunner.run(this.supplier);
+        Unit result = ActionRunner.run(this.supplier);
         int i3 = itemCounter + 27;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

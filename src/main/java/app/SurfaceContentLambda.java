@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SurfaceContentLambda implements TwoArgFunction {
+public final class SurfaceContentLambda implements Function2 {
     private static int itemState = 0;
     private static int searchState = 1;
     private Modifier modifier;

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCallContinuation
         extends ContinuationBase {
     public Object result;
     public CallState state;
     public SyntheticLambdas.Entry entry;
-    public UnaryFunction block;
+    public Function1 block;
     public int label;
 
     public SuspendCallContinuation(SuspendContinuation<? super SuspendCallContinuation> continuation) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -31,7 +32,7 @@ public final class SwitchComposables {
     private static int flowCounter = 0;
     private static int flowStep = 1;
     public static final SwitchComposables INSTANCE;
-    private static ComposableFunction3<RowScope, Composer, Integer, UnitValue> titleContent;
+    private static ComposableFunction3<RowScope, Composer, Integer, Unit> titleContent;
 
     static {
         initDecoderData();
@@ -166,7 +167,7 @@ public final class SwitchComposables {
         }
     }
 
-    static final UnitValue renderTitle(RowScope rowScope, Composer composer, int i) {
+    static final Unit renderTitle(RowScope rowScope, Composer composer, int i) {
         int i1 = 2 % 2;
         Checks.checkNotNullParameter(rowScope, "");
         Color.blue(0);
@@ -208,10 +209,10 @@ public final class SwitchComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final UnitValue renderSwitch(Composer composer, int i) {
+    static final Unit renderSwitch(Composer composer, int i) {
         int i1 = 2 % 2;
         ImageFormat.getBitsPerPixel(0);
         ViewConfiguration.getWindowTouchSlop();
@@ -283,16 +284,16 @@ public final class SwitchComposables {
             flowStep = i2 % 128;
             int i3 = i2 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOp(ToggleScope toggleScope) {
+    private static final Unit noOp(ToggleScope toggleScope) {
         int i = 2 % 2;
         int i1 = flowCounter + 31;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
         Checks.checkNotNullParameter(toggleScope, "");
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowStep + 59;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -302,7 +303,7 @@ public final class SwitchComposables {
         return result;
     }
 
-    public static UnitValue callNoOp(ToggleScope toggleScope) {
+    public static Unit callNoOp(ToggleScope toggleScope) {
         int i = 2 % 2;
         int i1 = flowStep + 101;
         flowCounter = i1 % 128;
@@ -314,7 +315,7 @@ public final class SwitchComposables {
         return noOp(toggleScope);
     }
 
-    public static ComposableFunction3<RowScope, Composer, Integer, UnitValue> getTitleContent() {
+    public static ComposableFunction3<RowScope, Composer, Integer, Unit> getTitleContent() {
         int i = 2 % 2;
         int i1 = flowStep + 21;
         flowCounter = i1 % 128;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2;
 
-public final class SystemBarsFunction implements ValueFunction {
+public final class SystemBarsFunction implements Function1 {
     @Override
     public final Object invoke(Object count) {
         // count must be a non-null Integer. It is unboxed and passed as the single dispatch

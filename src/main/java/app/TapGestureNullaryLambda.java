@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Sends the captured Func1 handler, as the only array element, to MenuDispatcher.write and returns
- * a UnitResult.
+ * Sends the captured Function1 handler, as the only array element, to MenuDispatcher.write and returns
+ * a Unit.
  */
-public final class TapGestureNullaryLambda implements Func0 {
-    private Func1 handler;
+public final class TapGestureNullaryLambda implements Function0 {
+    private Function1 handler;
     private static int rollingState = 1;
     private static int rollingSeed = 0;
 
-    public TapGestureNullaryLambda(Func1 handler) {
+    public TapGestureNullaryLambda(Function1 handler) {
         this.handler = handler;
     }
 
@@ -26,7 +30,7 @@ public final class TapGestureNullaryLambda implements Func0 {
         final int calculateRotation3 = DragKeys.calculateRotation();
         final int calculateRotation4 = DragKeys.calculateRotation();
         // Keys are passed interleaved with the constant pair, not in read order; keep this order.
-        UnitResult result = (UnitResult) MenuDispatcher.write(args, 1082055462, calculateRotation2, calculateRotation4, -1082055462, calculateRotation, calculateRotation3);
+        Unit result = (Unit) MenuDispatcher.write(args, 1082055462, calculateRotation2, calculateRotation4, -1082055462, calculateRotation, calculateRotation3);
         int nextStep = rollingState + 45;
         rollingSeed = nextStep % 128;
         int nextParity = nextStep % 2;

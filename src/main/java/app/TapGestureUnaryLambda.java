@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the TapState to TapHandlers.onMenuItemSelected and returns its result.
  */
-public final class TapGestureUnaryLambda implements Func1 {
+public final class TapGestureUnaryLambda implements Function1 {
     private static int rollingState = 1;
     private static int rollingSeed = 0;
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import ir.calrovan.sdk.farashenasa.s5;
 
-public final class TapGesturesSupplier implements NoArgLambda {
+public final class TapGesturesSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,6 +1,8 @@
 package app;
 
-public final class TargetArgumentFunction implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TargetArgumentFunction implements Function2 {
     private static int itemReceiverState;
     private static int searchResultReceiverState = 1;
 

@@ -1,12 +1,15 @@
 package app;
 
-public final class TargetBoundsSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TargetBoundsSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchResultCounter = 1;
 
-    private OneArgFunction sizeSource;
+    private Function1 sizeSource;
 
-    public TargetBoundsSupplier(OneArgFunction sizeSource) {
+    public TargetBoundsSupplier(Function1 sizeSource) {
         this.sizeSource = sizeSource;
     }
 

@@ -176,12 +176,12 @@ internal class TargetComponentActionReference(target: Any) : BoundFunctionRefere
         callParity = step % 128
         var parity = step % 2
         callTarget()
-        val result: VoidResult
+        val result: Unit
         if (parity == 0) {
-            result = VoidResult.INSTANCE
+            result = Unit
             val crash = 22 / 0
         } else {
-            result = VoidResult.INSTANCE
+            result = Unit
         }
         step = callParity + 47
         callCounter = step % 128

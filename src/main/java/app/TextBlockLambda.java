@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Replays a text block from three stored strings and its changed flags, taking the Composer from
  * each call.
  */
-public final class TextBlockLambda implements TwoArgFunction {
+public final class TextBlockLambda implements Function2 {
     private Modifier modifier;
     private String primaryText;
     private String secondaryText;

@@ -1,16 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument call to handleText; a non-String argument throws ClassCastException before
  * the handler runs, while null is cast through.
  */
-public final class TextCallbackLambda implements OneArgFunction {
+public final class TextCallbackLambda implements Function1 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public TextCallbackLambda(OneArgFunction callback) {
+    public TextCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class TextContentMapper implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextContentMapper implements Function1 {
     // counters only feed the branch checks in invoke
     private static int itemCounter = 0;
     private static int searchCounter = 1;

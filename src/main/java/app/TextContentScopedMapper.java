@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TextContentScopedMapper implements UnaryFunction {
+public final class TextContentScopedMapper implements Function1 {
     // counters only feed the branch checks in invoke
     private static int itemCounter = 0;
     private static int searchCounter = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private PagerState pagerState;
     private CoroutineScope scope;
     private ValueSetter setter;
 
-    public TextContentScopedMapper(UnaryFunction delegate, ValueSetter setter, CoroutineScope scope, PagerState pagerState) {
+    public TextContentScopedMapper(Function1 delegate, ValueSetter setter, CoroutineScope scope, PagerState pagerState) {
         this.delegate = delegate;
         this.setter = setter;
         this.scope = scope;

@@ -1,6 +1,8 @@
 package app;
 
-public final class TextContextMenuFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextContextMenuFunction implements Function1 {
     private static int tokenIndex = 0;
     private static int tokenOffset = 1;
     private TextContextMenuDataCompanion companion;

@@ -1,6 +1,8 @@
 package app;
 
-public final class TextFieldFunction implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldFunction implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of inputField so the field can be drawn again with identical values.
  */
-public final class TextFieldRestartLambda implements TwoArgFunction {
+public final class TextFieldRestartLambda implements Function2 {
     private Modifier modifier;
     private String label;
     private KeyboardSettings keyboardOptions;
@@ -17,20 +19,20 @@ public final class TextFieldRestartLambda implements TwoArgFunction {
     private int minLines;
     private String placeholder;
     private boolean enabled;
-    private NoArgFunction shape;
+    private Function0 shape;
     private StyleTokens collapsedColorScheme;
     private StyleTokens colorScheme;
     private int maxLines;
     private boolean singleLine;
     private String contentDescription;
     private int inputType;
-    private NoArgFunction onDone;
+    private Function0 onDone;
     private int changed;
     private int changed1;
     private int changed2;
     private int defaults;
 
-    public TextFieldRestartLambda(Modifier modifier, String label, KeyboardSettings keyboardOptions, KeyboardActions keyboardActions, String text, String supportingText, int minLines, String placeholder, boolean enabled, NoArgFunction shape, StyleTokens collapsedColorScheme, StyleTokens colorScheme, int maxLines, boolean singleLine, String contentDescription, int inputType, NoArgFunction onDone, int changed, int changed1, int changed2, int defaults) {
+    public TextFieldRestartLambda(Modifier modifier, String label, KeyboardSettings keyboardOptions, KeyboardActions keyboardActions, String text, String supportingText, int minLines, String placeholder, boolean enabled, Function0 shape, StyleTokens collapsedColorScheme, StyleTokens colorScheme, int maxLines, boolean singleLine, String contentDescription, int inputType, Function0 onDone, int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.keyboardOptions = keyboardOptions;

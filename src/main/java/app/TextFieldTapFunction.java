@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TextFieldTapFunction implements OneArgLambda {
+public final class TextFieldTapFunction implements Function1 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;

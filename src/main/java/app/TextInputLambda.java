@@ -1,12 +1,14 @@
 package app;
 
-public final class TextInputLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextInputLambda implements Function1 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;
-    private Lambda1 delegate;
+    private Function1 delegate;
 
-    public TextInputLambda(Lambda1 delegate) {
+    public TextInputLambda(Function1 delegate) {
         this.delegate = delegate;
     }
 

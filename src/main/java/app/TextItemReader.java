@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the captured text and an ItemState argument to ItemStateUpdates.read. The constructor
  * accepts null or empty text without checks.
  */
-public final class TextItemReader implements SingleArgCallback {
+public final class TextItemReader implements Function1 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class TextResourceSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class TextResourceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int seed1 = DispatchArgs.next();

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored text to each state it receives.
  */
-public final class TextStateUpdater implements UnaryFunction {
+public final class TextStateUpdater implements Function1 {
     private String text;
 
     public TextStateUpdater(String text) {

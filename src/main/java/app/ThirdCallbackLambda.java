@@ -1,16 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs thirdCallbackAction on the stored callback; the counter updates around the call do not
  * affect the returned result.
  */
-public final class ThirdCallbackLambda implements NoArgFunction {
+public final class ThirdCallbackLambda implements Function0 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public ThirdCallbackLambda(OneArgFunction callback) {
+    public ThirdCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a Composer and boxed int to the third content body; the counter updates do not change
  * the result.
  */
-public final class ThirdContentLambda implements TwoArgFunction {
+public final class ThirdContentLambda implements Function2 {
     // Counters that only pick the branch taken on each call.
     private static int counter;
     private static int toggle = 1;

@@ -1,23 +1,26 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 
-public final class ThreeArgComposableFunction implements ThreeArgFunction {
+public final class ThreeArgComposableFunction implements Function3 {
     // Counters that only steer the branch checks in invoke().
     private static int flowSeed = 1;
     private static int flowState = 0;
     private ScreenModel model = null;
-    private OneArgFunction callback = null;
+    private Function1 callback = null;
     private FocusManager focusManager = null;
-    private NoArgFunction rangeProvider = null;
+    private Function0 rangeProvider = null;
 
     /**
-     * The NoArgFunction is stored as rangeProvider and passed to animatedContent second, ahead of
+     * The Function0 is stored as rangeProvider and passed to animatedContent second, ahead of
      * focusManager.
      */
-    public ThreeArgComposableFunction(ScreenModel screenModel, NoArgFunction noArgFunction, FocusManager focusManager, OneArgFunction oneArgFunction) {
+    public ThreeArgComposableFunction(ScreenModel screenModel, Function0 noArgFunction, FocusManager focusManager, Function1 oneArgFunction) {
         this.model = screenModel;
         this.rangeProvider = noArgFunction;
         this.focusManager = focusManager;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,18 +10,18 @@ import com.ixderel.mobile.domain.model.ticket.TicketStatus;
 /**
  * Captures the ticket header arguments. All instances share the static counters below.
  */
-public final class TicketHeaderContentLambda implements TwoArgFunction {
+public final class TicketHeaderContentLambda implements Function2 {
     private static int itemState = 0;
     private static int searchState = 1;
     private Modifier modifier;
     private TicketHeaderState state;
     private TicketStatus status;
-    private NoArgFunction action;
+    private Function0 action;
     private int value;
     private int changed;
 
     public TicketHeaderContentLambda(Modifier modifier, TicketHeaderState state, TicketStatus status,
-            NoArgFunction action, int value, int changed) {
+            Function0 action, int value, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.status = status;
@@ -39,7 +41,7 @@ public final class TicketHeaderContentLambda implements TwoArgFunction {
         Modifier modifier = this.modifier;
         TicketHeaderState state = this.state;
         TicketStatus status = this.status;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         int value = this.value;
         int changed = this.changed;
         Composer composer = (Composer) first;

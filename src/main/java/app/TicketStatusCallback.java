@@ -1,13 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.ticket.TicketStatus;
 
-public final class TicketStatusCallback implements UnaryFunction {
+public final class TicketStatusCallback implements Function1 {
     private static int itemReceiverState;
     private static int searchResultReceiverState = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public TicketStatusCallback(UnaryFunction delegate) {
+    public TicketStatusCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +21,7 @@ public final class TicketStatusCallback implements UnaryFunction {
         int step = itemReceiverState + 107;
         searchResultReceiverState = step % 128;
         int parity = step % 2;
-        UnaryFunction callback = this.delegate;
+        Function1 callback = this.delegate;
         // A non-TicketStatus argument throws ClassCastException here, but null passes the cast.
         TicketStatus ticketStatus = (TicketStatus) argument;
         Object[] args = {callback, ticketStatus};

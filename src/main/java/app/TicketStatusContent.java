@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.ticket.TicketStatus;
  * Content callback whose arguments are ColumnScope, Composer and Integer, in that order.
  * HeadlineContent.read receives them after the captured headline and ticket status.
  */
-public final class TicketStatusContent implements ThreeArgCallback {
+public final class TicketStatusContent implements Function3 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import com.ixderel.mobile.domain.model.ticket.TicketStatus;
  * Captures modifier, status, value and changed. invoke passes them with the Composer from the
  * first argument to TicketStatusContent.render.
  */
-public final class TicketStatusContentLambda implements TwoArgFunction {
+public final class TicketStatusContentLambda implements Function2 {
     private static int itemState = 0;
     private static int searchState = 1;
     private Modifier modifier;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -34,7 +36,7 @@ public final class TitleComposableSingletons {
     private static int initCounter;
     private static int initParity;
     public static final TitleComposableSingletons INSTANCE;
-    private static ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitResult> titleLambda;
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> titleLambda;
 
     static {
         nameSeed = 110;
@@ -46,7 +48,7 @@ public final class TitleComposableSingletons {
         initParity = 1;
         initDecryptTables();
         INSTANCE = new TitleComposableSingletons();
-        titleLambda = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(240823450,
+        titleLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(240823450,
                 false, new TitleContentLambda());
         int counter = initCounter + 95;
         initParity = counter % 128;
@@ -248,7 +250,7 @@ public final class TitleComposableSingletons {
         }
     }
 
-    static final UnitResult titleContent(androidx.compose.foundation.layout.RowScope scope,
+    static final Unit titleContent(androidx.compose.foundation.layout.RowScope scope,
             Composer composer, int changed) {
         int unused = 2 % 2;
         int step = flowCounter + 61;
@@ -311,16 +313,16 @@ public final class TitleComposableSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitResult> getTitleLambda() {
+    public static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> getTitleLambda() {
         int unused = 2 % 2;
         int counter = flowCounter;
         int step = counter + 65;
         flowParity = step % 128;
         int stepParity = step % 2;
-        ThreeArgFunction<androidx.compose.foundation.layout.RowScope, Composer, Integer, UnitResult> lambda = TitleComposableSingletons.titleLambda;
+        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> lambda = TitleComposableSingletons.titleLambda;
         int next = counter + 123;
         flowParity = next % 128;
         int nextParity = next % 2;

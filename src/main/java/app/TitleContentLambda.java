@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class TitleContentLambda implements ThreeArgFunction {
+public final class TitleContentLambda implements Function3 {
     private static int flowCounter;
     private static int flowParity = 1;
 
@@ -12,7 +14,7 @@ public final class TitleContentLambda implements ThreeArgFunction {
         int step = flowCounter + 91;
         flowParity = step % 128;
         int stepParity = step % 2;
-        UnitResult result = TitleComposableSingletons.titleContent((androidx.compose.foundation.layout.RowScope) scope,
+        Unit result = TitleComposableSingletons.titleContent((androidx.compose.foundation.layout.RowScope) scope,
                 (Composer) composer, ((Integer) changed).intValue());
         int next = flowCounter + 95;
         flowParity = next % 128;

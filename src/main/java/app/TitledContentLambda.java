@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument composable function. The first argument must be a Composer and the second an
  * Integer. Both go to LabeledContentKt.titledContent with the stored name and content.
  */
-public final class TitledContentLambda implements TwoArgFunction {
+public final class TitledContentLambda implements Function2 {
     private static int sequence = 0;
     private static int nextSequence = 1;
-    public TitledContentLambda(String str, NoArgFunction contentFunction) {
+    public TitledContentLambda(String str, Function0 contentFunction) {
         name = str;
         content = contentFunction;
     }
@@ -20,11 +23,11 @@ public final class TitledContentLambda implements TwoArgFunction {
         nextSequence = i2;
         if ((i2 % 2
              == 0)) {
-            UnitResult result = LabeledContentKt.titledContent(name, content, (Composer) obj, ((Integer) obj2).intValue());
+            Unit result = LabeledContentKt.titledContent(name, content, (Composer) obj, ((Integer) obj2).intValue());
             ((Object)null).hashCode();
             throw null;
         }
-        UnitResult result2 = LabeledContentKt.titledContent(name, content, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result2 = LabeledContentKt.titledContent(name, content, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = (nextSequence + 45) % 128;
         sequence = i3;
         if ((i3 % 2
@@ -34,5 +37,5 @@ public final class TitledContentLambda implements TwoArgFunction {
         return result2;
     }
     private String name;
-    private NoArgFunction content;
+    private Function0 content;
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class ToFormatLambda implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToFormatLambda implements Function1 {
     // Scrambling counters; they never affect the returned value.
     private static int itemCounter = 0;
     private static int searchCounter = 1;

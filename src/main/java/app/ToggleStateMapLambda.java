@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ToggleState through ToggleStateMapper. It holds no captured state.
  */
-public final class ToggleStateMapLambda implements Lambda1 {
+public final class ToggleStateMapLambda implements Function1 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;

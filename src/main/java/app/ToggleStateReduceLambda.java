@@ -1,6 +1,8 @@
 package app;
 
-public final class ToggleStateReduceLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateReduceLambda implements Function1 {
     // Control-flow counters; some parities end in a deliberate exception.
     private static int callCounter;
     private static int stepCounter = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
  * Forwards the captured tokens, label and state to TokenHostKt.read with the caller's composer.
  */
-public final class TokenHostLambda implements Func2 {
+public final class TokenHostLambda implements Function2 {
     private State state;
     private HostTokens tokens;
     private String label;

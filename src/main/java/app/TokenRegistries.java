@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
 import ir.calrovan.sdk.farashenasa.y9;
@@ -8,30 +9,30 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TokenRegistries {
-    private static final LazyValue STARTED;
-    private static final LazyValue DEFAULT;
+    private static final Function0 STARTED;
+    private static final Function0 DEFAULT;
 
     // Each registry map is built lazily on first access.
     static {
         // Five lazy maps are set up here, but only STARTED and DEFAULT are kept in fields and
         // reachable through the public getters.
-        Initializer initializer = TokenRegistries::STARTED;
+        Function0 initializer = TokenRegistries::STARTED;
         NullChecks.checkNotNullParameter(initializer, "");
         STARTED = new LazyValueImpl(initializer,
                 null, 2, null);
-        Initializer initializer1 = TokenRegistries::DEFAULT;
+        Function0 initializer1 = TokenRegistries::DEFAULT;
         NullChecks.checkNotNullParameter(initializer1, "");
         DEFAULT = new LazyValueImpl(initializer1,
                 null, 2, null);
-        Initializer initializer2 = TokenRegistries::COMPACT;
+        Function0 initializer2 = TokenRegistries::COMPACT;
         NullChecks.checkNotNullParameter(initializer2, "");
-        LazyValue compact = new LazyValueImpl(initializer2, null, 2, null);
-        Initializer initializer3 = TokenRegistries::EMPTY;
+        Function0 compact = new LazyValueImpl(initializer2, null, 2, null);
+        Function0 initializer3 = TokenRegistries::EMPTY;
         NullChecks.checkNotNullParameter(initializer3, "");
-        LazyValue empty = new LazyValueImpl(initializer3, null, 2, null);
-        Initializer initializer4 = TokenRegistries::STOPPED;
+        Function0 empty = new LazyValueImpl(initializer3, null, 2, null);
+        Function0 initializer4 = TokenRegistries::STOPPED;
         NullChecks.checkNotNullParameter(initializer4, "");
-        LazyValue stopped = new LazyValueImpl(initializer4, null, 2, null);
+        Function0 stopped = new LazyValueImpl(initializer4, null, 2, null);
     }
 
     /**

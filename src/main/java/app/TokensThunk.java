@@ -1,6 +1,8 @@
 package app;
 
-public final class TokensThunk implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TokensThunk implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

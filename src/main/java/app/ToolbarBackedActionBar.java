@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyCharacterMap;
@@ -12,7 +13,7 @@ import android.view.Window;
 import java.util.ArrayList;
 
 /**
- * Action bar that delegates to decorToolbar and reports menu panel events to windowCallback under
+ * Function0 bar that delegates to decorToolbar and reports menu panel events to windowCallback under
  * panel id 108.
  */
 final class ToolbarBackedActionBar extends BaseActionBar {
@@ -123,7 +124,7 @@ final class ToolbarBackedActionBar extends BaseActionBar {
 
     @Override
     public final boolean handleMenuKey(KeyEvent keyEvent) {
-        // Action 1 is KeyEvent.ACTION_UP, so the menu opens on release. Down events are still
+        // Function0 1 is KeyEvent.ACTION_UP, so the menu opens on release. Down events are still
         // consumed.
         if (keyEvent.getAction() == 1) {
             this.decorToolbar.showMenu();

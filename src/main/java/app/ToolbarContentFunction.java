@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Captures the toolbar arguments and forwards them, with the invoking composer, to
  * ScreenContent.write as one packed array.
  */
-public final class ToolbarContentFunction implements Invokable2 {
+public final class ToolbarContentFunction implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private Modifier modifier;
@@ -19,11 +22,11 @@ public final class ToolbarContentFunction implements Invokable2 {
     private List config;
     private androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     private boolean enabled;
-    private Invokable1 transform;
+    private Function1 transform;
     private int firstInt;
     private int secondInt;
 
-    public ToolbarContentFunction(final Modifier modifier, final long widthState, final boolean flag, final List items, final List config, final androidx.compose.foundation.lazy.grid.LazyGridState gridState, final boolean enabled, final Invokable1 transform, final int firstInt, final int secondInt) {
+    public ToolbarContentFunction(final Modifier modifier, final long widthState, final boolean flag, final List items, final List config, final androidx.compose.foundation.lazy.grid.LazyGridState gridState, final boolean enabled, final Function1 transform, final int firstInt, final int secondInt) {
         this.modifier = modifier;
         this.widthState = widthState;
         this.flag = flag;
@@ -52,7 +55,7 @@ public final class ToolbarContentFunction implements Invokable2 {
         final List list2 = this.config;
         final androidx.compose.foundation.lazy.grid.LazyGridState list3 = this.gridState;
         final boolean b2 = this.enabled;
-        final Invokable1 list4 = this.transform;
+        final Function1 list4 = this.transform;
         final int firstInt = this.firstInt;
         final int secondInt = this.secondInt;
         final Composer composer = (Composer)o;
@@ -70,9 +73,9 @@ public final class ToolbarContentFunction implements Invokable2 {
         array[8] = firstInt;
         array[9] = secondInt;
         array[10] = composer;
-        // The result is cast to UnitValue, so any other return type throws ClassCastException
+        // The result is cast to Unit, so any other return type throws ClassCastException
         // here.
-        final UnitValue rotationAxis = (UnitValue)ScreenContent.write(array, DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), -1561712147, 1561712147);
+        final Unit rotationAxis = (Unit)ScreenContent.write(array, DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), -1561712147, 1561712147);
         final int n6 = ToolbarContentFunction.itemIndex + 37;
         ToolbarContentFunction.searchIndex = n6 % 128;
         final int n7 = n6 % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a four-argument call to buildActions; changed must be an Integer, since it is unboxed to
  * the int flags.
  */
-public final class TopAppBarLambda2 implements QuadFunction {
+public final class TopAppBarLambda2 implements Function4 {
     private static int itemCounter;
     private static int searchCounter = 1;
 

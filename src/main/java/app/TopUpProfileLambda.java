@@ -1,13 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 
-public final class TopUpProfileLambda implements OneArgFunction {
+public final class TopUpProfileLambda implements Function1 {
     private static int itemState = 0;
     private static int searchState = 1;
-    private OneArgFunction callback;
+    private Function1 callback;
 
-    public TopUpProfileLambda(OneArgFunction callback) {
+    public TopUpProfileLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,16 @@
 package app;
 
-public final class TouchModeSupplier implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TouchModeSupplier implements Function0 {
 
     private static int sNextIndex;
     private static int sLastIndex = 1;
 
-    private OneArgLambda bottomSheetScaffoldInfo;
+    private Function1 bottomSheetScaffoldInfo;
 
-    public TouchModeSupplier(OneArgLambda aDetailController) {
+    public TouchModeSupplier(Function1 aDetailController) {
         this.bottomSheetScaffoldInfo = aDetailController;
     }
 

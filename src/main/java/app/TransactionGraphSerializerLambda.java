@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.transaction_history.navigation.TransactionHistoryDestinations;
 
-public final class TransactionGraphSerializerLambda implements NoArgFunction {
+public final class TransactionGraphSerializerLambda implements Function0 {
     private static int itemCursor;
     private static int searchCursor = 1;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -27,7 +29,7 @@ public final class TransactionHistoryComposables {
     private static int metaCursor;
     private static int descCursor;
     public static final TransactionHistoryComposables INSTANCE;
-    private static FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> contentLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda;
 
     static {
         keyValue = 159;
@@ -39,7 +41,7 @@ public final class TransactionHistoryComposables {
         descCursor = 1;
         initDataBytes();
         INSTANCE = new TransactionHistoryComposables();
-        contentLambda = (FourArgFunction) ComposableLambdaKt.composableLambdaInstance(-2130575784,
+        contentLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-2130575784,
                 false, new TransactionHistoryContentLambda());
         int next = metaCursor + 71;
         descCursor = next % 128;
@@ -48,7 +50,7 @@ public final class TransactionHistoryComposables {
         }
     }
 
-    static final UnitResult expression(androidx.compose.animation.AnimatedContentScope scope,
+    static final Unit expression(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int i = 2 % 2;
         int next = searchCursor + 9;
@@ -87,7 +89,7 @@ public final class TransactionHistoryComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes the encoded characters with the class key and stores the resulting string in out[0].
@@ -231,12 +233,12 @@ public final class TransactionHistoryComposables {
         }
     }
 
-    public static FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> getContentLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentLambda() {
         int i = 2 % 2;
         int cursor = searchCursor;
         int next = cursor + 9;
         itemCursor = next % 128;
-        FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> lambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
         if (next % 2 != 0) {
             lambda = contentLambda;
             int ignored = 35 / 0;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.transaction_history.navigation.TransactionHistoryDestinations;
@@ -26,20 +28,20 @@ public final class TransactionHistoryNavigation {
         int parity = next % 2;
     }
 
-    static final UnitResult buildHistoryGraph(GraphBuilder builder) {
+    static final Unit buildHistoryGraph(GraphBuilder builder) {
         int i = 2 % 2;
         int next = searchCursor + 39;
         itemCursor = next % 128;
         int parity = next % 2;
         NullChecks.checkParameter(builder, "");
         TransactionHistoryComposables composables = TransactionHistoryComposables.INSTANCE;
-        FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> contentLambda = TransactionHistoryComposables.getContentLambda();
+        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = TransactionHistoryComposables.getContentLambda();
         Map map = MapDefaults.empty();
         List<DeepLinkEntry> list = ListDefaults.empty();
         GraphBuilderExtensions.write(builder,
                 ClassReferences.kotlinClass(TransactionHistoryDestinations.TransactionHistory.class),
                 map, list, null, null, null, null, contentLambda);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = searchCursor + 111;
         itemCursor = after % 128;
         int afterParity = after % 2;

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.transaction_history.navigation.TransactionHistoryDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TransactionHistorySerializerLambda implements NoArgFunction {
+public final class TransactionHistorySerializerLambda implements Function0 {
     private static int itemCursor;
     private static int searchCursor = 1;
 

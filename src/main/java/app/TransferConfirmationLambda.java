@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
-public final class TransferConfirmationLambda implements OneArgCallback
+public final class TransferConfirmationLambda implements Function1
 {
     private TransferMoneyDestinations.TransferConfirmationDestination.Arg arg;
     // Counters are only stepped; an odd step ends in a throw.

@@ -1,13 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a new transform state from source through StateHelpers on every call. Nothing is cached
  * between calls.
  */
-public final class TransformStateSupplier implements NoArgFunction {
-    private OneArgFunction source;
+public final class TransformStateSupplier implements Function0 {
+    private Function1 source;
 
-    public TransformStateSupplier(OneArgFunction source2) {
+    public TransformStateSupplier(Function1 source2) {
         source = source2;
     }
 
@@ -18,7 +21,7 @@ public final class TransformStateSupplier implements NoArgFunction {
         int i2 = itemCounter + 33;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        OneArgFunction transform = source;
+        Function1 transform = source;
         if (i3 == 0) {
             StateHelpers.createTransformState(transform);
             throw null;

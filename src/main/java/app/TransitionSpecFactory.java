@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import io.sentry.android.core.AndroidTransactionProfiler;
@@ -8,7 +9,7 @@ import io.sentry.android.core.AndroidTransactionProfiler;
  * Adapts a three-argument call (transition segment, composer, integer) into a FiniteAnimationSpec
  * by packing the arguments into one array for the dispatcher.
  */
-public final class TransitionSpecFactory implements ThreeArgFunction {
+public final class TransitionSpecFactory implements Function3 {
     // Call counters; certain parities take a failing path.
     private static int guardCounter;
     private static int guardIndex = 1;

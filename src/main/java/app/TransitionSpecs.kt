@@ -520,33 +520,33 @@ class TransitionSpecs {
         }
 
         /**
-         * Calls the callback with true and returns the shared VoidResult instance.
+         * Calls the callback with true and returns the shared Unit instance.
          */
         @JvmStatic
-        private fun invokeWithTrue(callback: BooleanCallback): VoidResult {
+        private fun invokeWithTrue(callback: BooleanCallback): Unit {
             val zero = 2 % 2
             val next = branchCounter + 61
             branchState = next % 128
             val parity = next % 2
             callback.invoke(true)
             if (parity != 0) {
-                val result = VoidResult.INSTANCE
+                val result = Unit
                 throw NullPointerException()
             }
-            return VoidResult.INSTANCE
+            return Unit
         }
 
         /**
-         * Calls the callback with false and returns the shared VoidResult instance.
+         * Calls the callback with false and returns the shared Unit instance.
          */
         @JvmStatic
-        private fun invokeWithFalse(callback: BooleanCallback): VoidResult {
+        private fun invokeWithFalse(callback: BooleanCallback): Unit {
             val zero = 2 % 2
             val next = branchState + 13
             branchCounter = next % 128
             val parity = next % 2
             callback.invoke(false)
-            val result = VoidResult.INSTANCE
+            val result = Unit
             val endNext = branchCounter + 31
             branchState = endNext % 128
             if (endNext % 2 != 0) {

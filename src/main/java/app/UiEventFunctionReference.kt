@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 /** Function reference that forwards a [UiEvent] to [EventHandler.onEvent] on the bound receiver. */
 internal class UiEventFunctionReference(boundReceiver: Any?) :
     BoundFunctionReference(1, boundReceiver, EventHandler::class.java, functionName(), functionSignature(), 0),
-    SingleArgFunction {
+    Function1 {
     fun dispatch(p1: UiEvent) {
         val i = 2 % 2
         run {
@@ -37,7 +37,7 @@ internal class UiEventFunctionReference(boundReceiver: Any?) :
         val following = cycleState + 61
         cycleStep = following % 128
         following % 2
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import o.TextUndoManager;
 
-public final class UndoValueFunction implements UnaryFunction {
+public final class UndoValueFunction implements Function1 {
     private static int lastSequence = 1;
     private static int sequence;
     private TextUndoManager undoManager;

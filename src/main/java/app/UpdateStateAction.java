@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless wrapper that returns StateUpdates$4.update applied to the given ScreenState.
  */
-public final class UpdateStateAction implements UnaryFunction {
+public final class UpdateStateAction implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
 

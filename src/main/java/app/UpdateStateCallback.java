@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless; returns DialogStateUpdates.updateState of a DialogState argument.
  */
-public final class UpdateStateCallback implements UnaryFunction {
+public final class UpdateStateCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ValueFilter implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueFilter implements Function1 {
     public final ExclusionSource size;
 
     @Override

@@ -1,6 +1,8 @@
 package app;
 
-public final class ValueTransform implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueTransform implements Function1 {
     @Override
     public final Object invoke(Object yearValue) {
         int j = 2 % 2;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its one argument to MappedValue and returns ValueTransforms.transform of it. Any other
  * argument type throws ClassCastException.
  */
-public final class ValueTransformFunction implements OneArgFunction {
+public final class ValueTransformFunction implements Function1 {
     // Opaque counters; they only steer the branches below.
     private static int itemCounter = 0;
 

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a VerifyOtpState to the updated state. An argument of any other type fails the cast.
  */
-public final class VerifyOtpStateLambda implements SingleArgFunction {
+public final class VerifyOtpStateLambda implements Function1 {
     // opaque counters that steer the never-taken branches
     private static int branchSeed = 1;
     private static int branchCounter = 0;

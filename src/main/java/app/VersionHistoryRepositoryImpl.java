@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -323,7 +324,7 @@ public final class VersionHistoryRepositoryImpl implements VersionHistoryReposit
                                                         try {
                                                             try {
                                                                 ResultUtils.throwOnFailure(result);
-                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                Unit unit = Unit.INSTANCE;
                                                                 break l29;
                                                             } catch (CancellationException ex) {
                                                                 cancellation = ex;
@@ -377,7 +378,7 @@ public final class VersionHistoryRepositoryImpl implements VersionHistoryReposit
                                                         try {
                                                             try {
                                                                 ResultUtils.throwOnFailure(result);
-                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                Unit unit = Unit.INSTANCE;
                                                                 break l27;
                                                             } catch (CancellationException ex) {
                                                                 cancellation = ex;
@@ -2090,7 +2091,7 @@ public final class VersionHistoryRepositoryImpl implements VersionHistoryReposit
                     return suspended;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         return ResultMapper.map(networkResult, VersionHistoryRepositoryImpl::toDomainList);
     }

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same shape as the other slot suppliers, with its own constant pair.
  */
-public final class VerticalDragSlotTwo implements NoArgLambda {
+public final class VerticalDragSlotTwo implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

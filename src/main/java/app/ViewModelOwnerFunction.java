@@ -1,6 +1,8 @@
 package app;
 
-public final class ViewModelOwnerFunction implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelOwnerFunction implements Function1 {
     private static int itemIndex;
     private static int searchIndex = 1;
 

@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Random;
 
-public final class ViewportInvoker implements NoArgFunction {
+public final class ViewportInvoker implements Function0 {
 	// branch state of the generated control flow
 	private static int flowOffset = 1;
 	private static int flowCounter;
 	public static int cachedValue;
 	public static int callCount;
-	private OneArgFunction viewportFunction;
+	private Function1 viewportFunction;
 
 	/**
 	 * Draws a new value in [0, 829891027) on the first call and then every 5410915 calls. Calls in
@@ -24,7 +26,7 @@ public final class ViewportInvoker implements NoArgFunction {
 		return ViewportInvoker.cachedValue;
 	}
 
-	public ViewportInvoker(final OneArgFunction viewportFunction) {
+	public ViewportInvoker(final Function1 viewportFunction) {
 		this.viewportFunction = viewportFunction;
 	}
 

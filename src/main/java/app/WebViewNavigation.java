@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -230,7 +231,7 @@ public final class WebViewNavigation {
         }
     }
 
-    public static final void launch(Navigator navigator, String url, int i, BaseUrlProvider baseUrl, GeneralDestination.GeneralWebview.TopAppBarModel topAppBarModel, Callback<VoidResult> fallback) {
+    public static final void launch(Navigator navigator, String url, int i, BaseUrlProvider baseUrl, GeneralDestination.GeneralWebview.TopAppBarModel topAppBarModel, Callback<Unit> fallback) {
         NullChecks.checkParameter(navigator, "");
         NullChecks.checkParameter(baseUrl, "");
         NullChecks.checkParameter(fallback, "");

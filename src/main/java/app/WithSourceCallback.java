@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns DialogStateUpdates.withSource applied to its StateSource and a DialogState argument.
  */
-public final class WithSourceCallback implements UnaryFunction {
+public final class WithSourceCallback implements Function1 {
     // Opaque predicate counters, advanced on every call.
     private static int callCount;
     private static int callParity = 1;

@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies an AsyncResult written from the wrapped source function.
  */
 public final class WriteResultSupplier implements ValueSupplier {
     private static int sIndex = 1;
     private static int sOffset = 0;
-    private UnaryFunction source;
+    private Function1 source;
 
-    public WriteResultSupplier(UnaryFunction source) {
+    public WriteResultSupplier(Function1 source) {
         this.source = source;
     }
 
@@ -18,7 +20,7 @@ public final class WriteResultSupplier implements ValueSupplier {
         int i2 = sOffset + 55;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        UnaryFunction source = this.source;
+        Function1 source = this.source;
         if (i3 != 0) {
             Object[] objArr = {source};
             // Keys are drawn in a fixed order but passed to write in a different order. Reordering

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -9,15 +11,15 @@ import java.util.List;
  * Two-argument callback. The first argument must be a Composer and the second an Integer, or the
  * casts throw ClassCastException.
  */
-public final class WriteStateContent implements TwoArgCallback {
+public final class WriteStateContent implements Function2 {
     // Call counters, stepped on every invoke.
     private static int itemCounter;
     private static int searchCounter = 1;
     private MutableState state;
     private List items;
-    private SingleArgCallback callback;
+    private Function1 callback;
 
-    public WriteStateContent(List items, MutableState state, SingleArgCallback callback) {
+    public WriteStateContent(List items, MutableState state, Function1 callback) {
         this.items = items;
         this.state = state;
         this.callback = callback;
