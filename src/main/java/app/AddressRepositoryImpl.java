@@ -41,7 +41,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
 import o.PlatformOptimizedCancellationException_jvmKt;
 import o.PredictiveBackStateImpl;
@@ -99,8 +99,8 @@ public final class AddressRepositoryImpl implements AddressRepository {
          * completion is the continuation of whoever called getAddresses. It is resumed with the
          * final ApiResult.
          */
-        GetAddressesFrame(DialogWrapper<?> completion) {
-            super((DialogWrapper) completion);
+        GetAddressesFrame(Continuation<?> completion) {
+            super((Continuation) completion);
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
             // The top bit tells getAddresses that this frame is resuming rather than making a new
             // call. Without it, the method would allocate a new frame and send the request again.
             label |= 0x80000000;
-            return AddressRepositoryImpl.this.getAddresses((DialogWrapper) this);
+            return AddressRepositoryImpl.this.getAddresses((Continuation) this);
         }
     }
 
@@ -119,7 +119,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
      * Every path returns an ApiResult, returns the suspended marker, or rethrows a cancellation.
      */
     @Override
-    public final Object getAddresses(DialogWrapper<? super ApiResult<? extends List<PersonAddress>>> $completion) {
+    public final Object getAddresses(Continuation<? super ApiResult<? extends List<PersonAddress>>> $completion) {
         int parity = 2 % 2;
         // The request URL is produced by decode into a one-element array and interned. Every call
         // rebuilds it the same way before the frame is looked up.
@@ -221,7 +221,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
                                                       // call into an ordinary failure result.
                                                       try {
                                                       try {
-                                                      DialogWrapper<Object> frameCallback = (DialogWrapper) frame;
+                                                      Continuation<Object> frameCallback = (Continuation) frame;
                                                       HttpClient httpClient = api.getHttpClient();
                                                       HttpRequestBuilder builder = new HttpRequestBuilder();
                                                       HttpRequestKt.url(builder, url);
@@ -315,7 +315,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
                                                       Object savedL6 = frame.L$6;
                                                       Object savedL5 = frame.L$5;
                                                       HttpClient savedL4 = (HttpClient) frame.L$4;
-                                                      DialogWrapper savedL3 = (DialogWrapper) frame.L$3;
+                                                      Continuation savedL3 = (Continuation) frame.L$3;
                                                       api = (ApiClient) frame.L$2;
                                                       Object savedL1 = frame.L$1;
                                                       Object savedL0 = frame.L$0;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElement;
 import o.getDayOfWeek;
 import o.getProgressPathMeasure;
@@ -63,7 +63,7 @@ public final class AppInfoCacheImpl implements AppInfoCache {
     }
 
     @Override
-    public final Object getAboutItems(DialogWrapper<? super List<AboutItem>> wrapper) {
+    public final Object getAboutItems(Continuation<? super List<AboutItem>> wrapper) {
         int i = 2 % 2;
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
@@ -81,12 +81,12 @@ public final class AppInfoCacheImpl implements AppInfoCache {
             }
         } else {
             AppInfoCacheImpl self = this;
-            continuation = new AboutItemsContinuation((DialogWrapper) wrapper) {
+            continuation = new AboutItemsContinuation((Continuation) wrapper) {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
-                    return self.getAboutItems((DialogWrapper) this);
+                    return self.getAboutItems((Continuation) this);
                 }
             };
         }
@@ -156,7 +156,7 @@ public final class AppInfoCacheImpl implements AppInfoCache {
     }
 
     @Override
-    public final Object getSavedTimestamp(DialogWrapper<? super Long> wrapper) {
+    public final Object getSavedTimestamp(Continuation<? super Long> wrapper) {
         int i = 2 % 2;
         int i1 = flowState + 83;
         flowCounter = i1 % 128;
@@ -185,7 +185,7 @@ public final class AppInfoCacheImpl implements AppInfoCache {
     }
 
     @Override
-    public final Object isUpdatedRecently(String s, DialogWrapper<? super Boolean> wrapper) {
+    public final Object isUpdatedRecently(String s, Continuation<? super Boolean> wrapper) {
         int i = 2 % 2;
         UpdateCheckContinuation continuation;
         if (wrapper instanceof UpdateCheckContinuation
@@ -197,13 +197,13 @@ public final class AppInfoCacheImpl implements AppInfoCache {
             int i2 = i1 % 2;
         } else {
             AppInfoCacheImpl self = this;
-            continuation = new UpdateCheckContinuation((DialogWrapper) wrapper) {
+            continuation = new UpdateCheckContinuation((Continuation) wrapper) {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
                     return self.isUpdatedRecently(null,
-                            (DialogWrapper) this);
+                            (Continuation) this);
                 }
             };
         }

@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
 import o.PlatformOptimizedCancellationException_jvmKt;
 import o.PredictiveBackStateImpl;
@@ -79,7 +79,7 @@ public final class BillRepositoryImpl implements BillRepository {
         int label;
         Object result;
 
-        ReadContinuation(DialogWrapper continuation) {
+        ReadContinuation(Continuation continuation) {
             super(continuation);
         }
 
@@ -87,13 +87,13 @@ public final class BillRepositoryImpl implements BillRepository {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
-            return BillRepositoryImpl.this.inquireBillById(null, null, (DialogWrapper) this);
+            return BillRepositoryImpl.this.inquireBillById(null, null, (Continuation) this);
         }
     }
 
     @Override
     public final Object inquireBillById(String firstId, String secondId,
-            DialogWrapper<? super RequestResult<BillInquiryState>> continuation) {
+            Continuation<? super RequestResult<BillInquiryState>> continuation) {
         int ignored = 2 % 2;
         byte[] urlBytes = {};
         int urlKey = 127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -112,7 +112,7 @@ public final class BillRepositoryImpl implements BillRepository {
                     break resumed;
                 }
             }
-            readContinuation = new ReadContinuation((DialogWrapper) continuation);
+            readContinuation = new ReadContinuation((Continuation) continuation);
         }
         Object result = readContinuation.result;
         Object coroutineSuspended = minAnchor.FloatingToolbarKtsettleFloatingToolbar1();
@@ -161,7 +161,7 @@ public final class BillRepositoryImpl implements BillRepository {
                                                                                                 PlatformOptimizedCancellationException_jvmKt bodyType;
                                                                                                 try {
                                                                                                     try {
-                                                                                                        DialogWrapper<Object> typedContinuation = (DialogWrapper) readContinuation;
+                                                                                                        Continuation<Object> typedContinuation = (Continuation) readContinuation;
                                                                                                         client = requestHolder.createClient();
                                                                                                         builder = new HttpRequestBuilder();
                                                                                                         builder.setMethod(HttpMethod.Post);
@@ -256,7 +256,7 @@ public final class BillRepositoryImpl implements BillRepository {
                                                                                             Object spilledL9 = readContinuation.L$9;
                                                                                             Object spilledL8 = readContinuation.L$8;
                                                                                             HttpClient spilledClient = (HttpClient) readContinuation.L$7;
-                                                                                            DialogWrapper spilledContinuation = (DialogWrapper) readContinuation.L$6;
+                                                                                            Continuation spilledContinuation = (Continuation) readContinuation.L$6;
                                                                                             requestHolder = (RequestHolder) readContinuation.L$5;
                                                                                             Object spilledL4 = readContinuation.L$4;
                                                                                             Object spilledL3 = readContinuation.L$3;

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelayKt
-import o.DialogWrapper
+import kotlin.coroutines.Continuation
 import o.DraggableAnchorsElement
 import o.cacheDrawNodelambda00
 import o.datePatternAsInputFormat
@@ -21,8 +21,8 @@ import java.lang.reflect.Method
 
 internal class CountdownLambda(
     private var lambda: CountdownController,
-    dialogWrapper: DialogWrapper<in CountdownLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, dialogWrapper as DialogWrapper<Any?>?),
+    dialogWrapper: Continuation<in CountdownLambda>?
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, dialogWrapper as Continuation<Any?>?),
     cacheDrawNodelambda00 {
     override fun invokeSuspend(result: Any?): Any? {
         val step = flowCounterFirst + 47
@@ -86,11 +86,11 @@ internal class CountdownLambda(
 
     private var label = 0
 
-    override fun create(value: Any?, dialogWrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, dialogWrapper: Continuation<*>?): Continuation<datePatternAsInputFormat> {
         val created = CountdownLambda(
             this.lambda,
-            dialogWrapper as DialogWrapper<in CountdownLambda>?
-        ) as DialogWrapper<datePatternAsInputFormat>
+            dialogWrapper as Continuation<in CountdownLambda>?
+        ) as Continuation<datePatternAsInputFormat>
         val step = flowCounterFirst + 125
         flowCounterSecond = step % 128
         if (step % 2 == 0) {
@@ -103,7 +103,7 @@ internal class CountdownLambda(
         val step = flowCounterFirst + 69
         flowCounterSecond = step % 128
         val parity = step % 2
-        val result = createAndRun(scope as CoroutineScope?, completion as DialogWrapper<in datePatternAsInputFormat>?)
+        val result = createAndRun(scope as CoroutineScope?, completion as Continuation<in datePatternAsInputFormat>?)
         if (parity == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -112,7 +112,7 @@ internal class CountdownLambda(
 
     private fun createAndRun(
         coroutineScope: CoroutineScope?,
-        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>?
+        dialogWrapper: Continuation<in datePatternAsInputFormat>?
     ): Any? {
         val step = flowCounterSecond + 109
         flowCounterFirst = step % 128

@@ -39,7 +39,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.SerializationException;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
 import o.PlatformOptimizedCancellationException_jvmKt;
 import o.PredictiveBackStateImpl;
@@ -61,7 +61,7 @@ public final class OnlineGiftRepositoryImpl implements OnlineGiftRepository {
     // Written as a resumable state machine: continuation.label tells where to resume.
     @Override
     public final Object issueGiftCard(GiftCardPreviewParams params,
-            DialogWrapper<? super RequestResult<IssuedGiftCard>> wrapper) {
+            Continuation<? super RequestResult<IssuedGiftCard>> wrapper) {
         int mod = 2 % 2;
         char urlSeed = (char) (TextUtils.lastIndexOf("", '0', 0) + 13137);
         int urlCount = TextUtils.lastIndexOf("", '0') + 31;
@@ -74,7 +74,7 @@ public final class OnlineGiftRepositoryImpl implements OnlineGiftRepository {
                 && ((continuation = (IssueGiftCardContinuation) wrapper).label & 0x80000000) != 0) {
             continuation.label += Integer.MIN_VALUE;
         } else {
-            continuation = new IssueGiftCardContinuation((DialogWrapper) wrapper);
+            continuation = new IssueGiftCardContinuation((Continuation) wrapper);
         }
         Object result1 = continuation.result;
         Object suspended = minAnchor.FloatingToolbarKtsettleFloatingToolbar1();
@@ -1303,7 +1303,7 @@ public final class OnlineGiftRepositoryImpl implements OnlineGiftRepository {
         int label;
         Object result;
 
-        IssueGiftCardContinuation(DialogWrapper wrapper) {
+        IssueGiftCardContinuation(Continuation wrapper) {
             super(wrapper);
         }
 
@@ -1311,7 +1311,7 @@ public final class OnlineGiftRepositoryImpl implements OnlineGiftRepository {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
-            return OnlineGiftRepositoryImpl.this.issueGiftCard(null, (DialogWrapper) this);
+            return OnlineGiftRepositoryImpl.this.issueGiftCard(null, (Continuation) this);
         }
     }
 

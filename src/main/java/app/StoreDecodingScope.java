@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElement;
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
 import o.datePatternAsInputFormat;
@@ -34,7 +34,7 @@ public final class StoreDecodingScope implements DecodingScope {
    }
 
    @Override
-   public final Object saveText(String value, DialogWrapper<? super datePatternAsInputFormat> continuation) {
+   public final Object saveText(String value, Continuation<? super datePatternAsInputFormat> continuation) {
       int unused = 2 % 2;
       int next = counterA + 1;
       counterB = next % 128;
@@ -55,7 +55,7 @@ public final class StoreDecodingScope implements DecodingScope {
    }
 
    @Override
-   public final Object loadText(DialogWrapper<? super String> continuation) {
+   public final Object loadText(Continuation<? super String> continuation) {
       int unused = 2 % 2;
       int next = counterB + 71;
       counterA = next % 128;
@@ -80,7 +80,7 @@ public final class StoreDecodingScope implements DecodingScope {
    }
 
    @Override
-   public final Object enablePrimaryFlag(DialogWrapper<? super datePatternAsInputFormat> continuation) {
+   public final Object enablePrimaryFlag(Continuation<? super datePatternAsInputFormat> continuation) {
       int unused = 2 % 2;
       int next = counterA + 103;
       counterB = next % 128;
@@ -101,7 +101,7 @@ public final class StoreDecodingScope implements DecodingScope {
    }
 
    @Override
-   public final Object enableSecondaryFlag(DialogWrapper<? super datePatternAsInputFormat> continuation) {
+   public final Object enableSecondaryFlag(Continuation<? super datePatternAsInputFormat> continuation) {
       int unused = 2 % 2;
       int next = counterB + 123;
       counterA = next % 128;
@@ -130,7 +130,7 @@ public final class StoreDecodingScope implements DecodingScope {
    }
 
    @Override
-   public final Object isPrimaryFlagEnabled(DialogWrapper<? super Boolean> continuation) {
+   public final Object isPrimaryFlagEnabled(Continuation<? super Boolean> continuation) {
       int unused = 2 % 2;
       int next = counterA + 89;
       counterB = next % 128;
@@ -148,7 +148,7 @@ public final class StoreDecodingScope implements DecodingScope {
    }
 
    @Override
-   public final Object isSecondaryFlagEnabled(DialogWrapper<? super Boolean> continuation) {
+   public final Object isSecondaryFlagEnabled(Continuation<? super Boolean> continuation) {
       int unused = 2 % 2;
       int next = counterA + 71;
       counterB = next % 128;
@@ -180,7 +180,7 @@ public final class StoreDecodingScope implements DecodingScope {
 
    // Suspends twice: first clears the stored text, then resets the primary flag.
    @Override
-   public final Object clear(DialogWrapper<? super datePatternAsInputFormat> completion) {
+   public final Object clear(Continuation<? super datePatternAsInputFormat> completion) {
       int unused = 2 % 2;
       ClearContinuation continuation;
       int next;
@@ -451,15 +451,15 @@ public final class StoreDecodingScope implements DecodingScope {
       int label;
       Object result;
 
-      ClearContinuation(DialogWrapper<? super datePatternAsInputFormat> completion) {
-         super((DialogWrapper) completion);
+      ClearContinuation(Continuation<? super datePatternAsInputFormat> completion) {
+         super((Continuation) completion);
       }
 
       @Override
       public final Object invokeSuspend(Object result) {
          this.result = result;
          label |= 0x80000000;
-         return StoreDecodingScope.this.clear((DialogWrapper) this);
+         return StoreDecodingScope.this.clear((Continuation) this);
       }
    }
 }
