@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -110,9 +111,9 @@ public final class AppProfileRepositoryImpl implements AppProfileRepository {
             }
             Object savedSecond = frame.L$1;
             Object savedFirst = frame.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LocalStoreImpl localStore = (LocalStoreImpl) store;
             KSerializer serializer = PersonaRes.Companion.serializer();
             frame.L$0 = null;
@@ -231,9 +232,9 @@ public final class AppProfileRepositoryImpl implements AppProfileRepository {
             }
             Object savedSecond = frame.L$1;
             Object savedFirst = frame.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LocalStoreImpl localStore = (LocalStoreImpl) store;
             IntSerializer serializer = IntSerializer.INSTANCE;
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(serializer);
@@ -295,9 +296,9 @@ public final class AppProfileRepositoryImpl implements AppProfileRepository {
             }
             Object savedSecond = frame.L$1;
             Object savedFirst = frame.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LocalStoreImpl localStore = (LocalStoreImpl) store;
             KSerializer serializer = BannerRes.Companion.serializer();
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(serializer);
@@ -368,12 +369,12 @@ public final class AppProfileRepositoryImpl implements AppProfileRepository {
             int parity = next % 2;
             Object savedSecond = frame.L$1;
             Object savedFirst = frame.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             int step = callCounter + 93;
             callCounterNext = step % 128;
             int stepParity = step % 2;
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LocalStoreImpl localStore = (LocalStoreImpl) store;
             KSerializer serializer = AppServiceRes.Companion.serializer();
             ArrayListSerializer listSerializer = new ArrayListSerializer<>(serializer);
@@ -444,9 +445,9 @@ public final class AppProfileRepositoryImpl implements AppProfileRepository {
                 String message = ((String) out[0]).intern();
                 throw new IllegalStateException(message);
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object[] args = new Object[3];
             args[0] = store;
             frame.label = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.graphics.Color;
@@ -142,7 +143,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     // On first entry, result$ holds a failure only if the
                                     // coroutine was started with one. throwOnFailure rethrows it
                                     // before any request is built.
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     char urlKey = (char) (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1);
@@ -390,7 +391,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break responseReceived;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -422,7 +423,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break rawBodyReady;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -452,7 +453,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             Unit unit = Unit.INSTANCE;
                                             break rawMapped;
                                         } catch (CancellationException ex) {
@@ -482,7 +483,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break wrappedBodyReady;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -512,7 +513,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             Unit unit = Unit.INSTANCE;
                                             break wrappedMapped;
                                         } catch (CancellationException ex) {
@@ -541,7 +542,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break unauthorizedEventSent;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -569,7 +570,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break sessionExpiredNotified;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -597,7 +598,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break errorBodyRead;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -627,7 +628,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break messageEventSent;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -657,7 +658,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break genericEventSent;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -687,7 +688,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break dialogShown;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -717,7 +718,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break logoutDone;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -746,7 +747,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break debugDialogShown;
                                 }
                                 case 14: {
@@ -764,7 +765,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break timeoutFailure;
                                 }
                                 case 15: {
@@ -782,7 +783,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break ioFailure;
                                 }
                                 case 16: {
@@ -800,7 +801,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break jsonFailure;
                                 }
                                 // An unknown step means the continuation was resumed in a state

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -257,7 +258,7 @@ public final class PersistentTimestampStore implements TimestampStore {
                         Object spilled2 = frame.L$2;
                         Object spilled1 = frame.L$1;
                         String spilledKey = (String) frame.L$0;
-                        ResultChecks.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         return outcome;
                     }
                     Object spilled4 = frame.L$4;
@@ -265,7 +266,7 @@ public final class PersistentTimestampStore implements TimestampStore {
                     Object spilled2 = frame.L$2;
                     Object spilled1 = frame.L$1;
                     String spilledKey = (String) frame.L$0;
-                    ResultChecks.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     throw null;
                 }
                 byte[] flags = {};
@@ -278,9 +279,9 @@ public final class PersistentTimestampStore implements TimestampStore {
             Object spilled2 = frame.L$2;
             Object spilled1 = frame.L$1;
             storedKey = (String) frame.L$0;
-            ResultChecks.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            ResultChecks.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             SerializedPreferenceStore writer = (SerializedPreferenceStore) itemsProvider;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;

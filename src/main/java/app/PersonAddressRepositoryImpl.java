@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -200,7 +201,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 {
                                                                                                 // On the first entry result is null, so this check
                                                                                                 // passes.
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // source is copied into L$3 before each suspension.
                                                                                                 // Later steps call getSessionEvents after a resume,
                                                                                                 // when this method runs again in a new frame with
@@ -345,7 +346,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 // Rethrows a failure that execute delivered through
                                                                                                 // resumption, then continues with the status check
                                                                                                 // after responseReceived.
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break responseReceived;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -370,7 +371,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // Resumes after the bare PersonAddressRes read. The
                                                                                                 // null check and mapping after rawBodyRead follow,
                                                                                                 // with the decoded body in result.
@@ -398,7 +399,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 AddressMappers mappers = AddressMappers.INSTANCE;
                                                                                                 break rawMapped;
                                                                                                 } catch (CancellationException ex) {
@@ -421,7 +422,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // Resumes after the enveloped body read. The null
                                                                                                 // check after wrappedBodyRead follows, with the
                                                                                                 // decoded ApiResponse.Success in result.
@@ -450,7 +451,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 AddressMappers mappers = AddressMappers.INSTANCE;
                                                                                                 break wrappedChecked;
                                                                                                 } catch (CancellationException ex) {
@@ -473,7 +474,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // Resumes after the Unauthorized event and continues
                                                                                                 // with handleUnauthorized.
                                                                                                 break unauthorizedEmitted;
@@ -497,7 +498,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // Resumes after handleUnauthorized and continues at
                                                                                                 // the Unauthorized failure return.
                                                                                                 break unauthorizedHandled;
@@ -525,7 +526,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorBodyRead;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -552,7 +553,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorEventEmitted;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -576,7 +577,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 source = (NetworkDataSource) continuation.L$3;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorEventEmitted;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -621,22 +622,22 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 // States 13 to 16 need nothing restored, because the
                                                                                                 // failure kind each label implies is all the return
                                                                                                 // needs.
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break messageShown;
                                                                                                 }
                                                                                                 case 14:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break timedOut;
                                                                                                 }
                                                                                                 case 15:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break ioFailed;
                                                                                                 }
                                                                                                 case 16:
                                                                                                 {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break jsonFailed;
                                                                                                 }
                                                                                                 default:
@@ -663,7 +664,7 @@ public final class PersonAddressRepositoryImpl implements PersonAddressRepositor
                                                                                                 // errorResolved.
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorReported;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;

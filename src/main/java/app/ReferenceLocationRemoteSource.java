@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -196,7 +197,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 // sends the request.
                                                                                                 case 0:
                                                                                                 {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 provider = clientProvider;
                                                                                                 char prefixKey = (char) (ViewConfiguration.getScrollDefaultDelay()
                                                                                                         >> 16);
@@ -337,7 +338,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 // Rethrows a failure delivered with the resume, so a
                                                                                                 // failed request takes the same catch paths as one
                                                                                                 // that threw inline.
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break responseReceived;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -367,7 +368,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break listBodyRead;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -395,7 +396,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 Unit unit = Unit.INSTANCE;
                                                                                                 break listMapped;
                                                                                                 } catch (CancellationException thrown) {
@@ -426,7 +427,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break wrappedBodyRead;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -454,7 +455,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 Unit unit = Unit.INSTANCE;
                                                                                                 break wrappedMapped;
                                                                                                 } catch (CancellationException thrown) {
@@ -483,7 +484,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break unauthorizedPosted;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -511,7 +512,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break sessionCleared;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -540,7 +541,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorBodyRead;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -571,7 +572,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break messageEventPosted;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -602,7 +603,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorEventPosted;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -632,7 +633,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorHandled;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -663,7 +664,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorHandled;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -696,7 +697,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 // report failed, its exception is thrown to the
                                                                                                 // caller of fetchReferenceLocations rather than
                                                                                                 // being turned into a result.
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break promptShown;
                                                                                                 }
                                                                                                 // State 14: the timeout was reported; it exits
@@ -714,7 +715,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 HttpClientProvider savedProvider = (HttpClientProvider) continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break timedOut;
                                                                                                 }
                                                                                                 // State 15: the IO failure was reported; it exits
@@ -732,7 +733,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 HttpClientProvider savedProvider = (HttpClientProvider) continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break ioFailed;
                                                                                                 }
                                                                                                 // State 16: the serialization failure was reported;
@@ -750,7 +751,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 HttpClientProvider savedProvider = (HttpClientProvider) continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break jsonFailed;
                                                                                                 }
                                                                                                 // A state number outside 0..16 is never stored by

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -148,7 +149,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         // failure carried by the resumed value, so an error
                                         // delivered on resume takes the same catch path as one
                                         // thrown directly.
-                                        ResultChecks.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         char keyChar = (char) KeyEvent.getDeadChar(0, 0);
                                         int lengthArg = 43 - KeyEvent.normalizeMetaState(0);
                                         int offsetArg = 413 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -259,7 +260,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -281,7 +282,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break rawBodyRead;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -304,7 +305,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 TypeMarker marker = TypeMarker.INSTANCE;
                                                 break rawDeletedResolved;
                                             } catch (CancellationException ex) {
@@ -326,7 +327,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break wrappedBodyRead;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -349,7 +350,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 TypeMarker marker = TypeMarker.INSTANCE;
                                                 break deletedWithData;
                                             } catch (CancellationException ex) {
@@ -371,7 +372,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break unauthorizedEmitted;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -392,7 +393,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break unauthorizedHandled;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -414,7 +415,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break errorBodyRead;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -437,7 +438,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break errorEventEmitted;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -460,7 +461,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break errorEventEmitted;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -483,7 +484,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break messageShown;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -506,7 +507,7 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                         holder = (ClientHolder) sm.refSlot4;
                                         try {
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break specialCodeHandled;
                                             } catch (CancellationException ex) {
                                                 cancellation = ex;
@@ -522,19 +523,19 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
                                     // jump to the matching Failure return, so no locals are
                                     // restored.
                                     case 13: {
-                                        ResultChecks.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break flaggedTimeout;
                                     }
                                     case 14: {
-                                        ResultChecks.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break timeoutFailure;
                                     }
                                     case 15: {
-                                        ResultChecks.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break ioFailure;
                                     }
                                     case 16: {
-                                        ResultChecks.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break jsonFailure;
                                     }
                                     // Any label outside 0 to 16 means the state object was not
