@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -66,7 +69,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
      */
     @Override
     public final Object getRegularTransfers(String accountNumber,
-            DialogWrapper<? super ApiResult<? extends List<Transfer>>> $completion) {
+            Continuation<? super ApiResult<? extends List<Transfer>>> $completion) {
         int looper$$ = 2 % 2;
         TransfersContinuation $stack$;
         // The given continuation is reused only if it is this method's own and carries the resume
@@ -82,7 +85,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
         } else {
             // The new continuation wraps the caller's continuation, which later receives the final
             // result of this call.
-            $stack$ = new TransfersContinuation((DialogWrapper) $completion);
+            $stack$ = new TransfersContinuation((Continuation) $completion);
         }
         Object result$ = $stack$.result;
         // Marks a suspending call that did not finish. It is compared by identity; any other value
@@ -140,7 +143,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     // On first entry, result$ holds a failure only if the
                                     // coroutine was started with one. throwOnFailure rethrows it
                                     // before any request is built.
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     char urlKey = (char) (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1);
@@ -183,7 +186,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                         queryApplied: {
                                             try {
                                                 try {
-                                                    DialogWrapper<Object> completion = (DialogWrapper) $stack$;
+                                                    Continuation<Object> completion = (Continuation) $stack$;
                                                     client = action.getHttpClient();
                                                     builder = new HttpRequestBuilder();
                                                     HttpRequestKt.url(builder, pathRoute);
@@ -263,7 +266,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                                             }
                                                         }
                                                     }
-                                                    UnitValue unit = UnitValue.INSTANCE;
+                                                    Unit unit = Unit.INSTANCE;
                                                 } catch (CancellationException ex) {
                                                     cancellation = ex;
                                                     break cancelled;
@@ -379,7 +382,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL9 = $stack$.L$9;
                                     Object savedL8 = $stack$.L$8;
                                     HttpClient client = (HttpClient) $stack$.L$7;
-                                    DialogWrapper completion = (DialogWrapper) $stack$.L$6;
+                                    Continuation completion = (Continuation) $stack$.L$6;
                                     action = (NetworkClient) $stack$.L$5;
                                     Object savedL4 = $stack$.L$4;
                                     Object savedL3 = $stack$.L$3;
@@ -388,7 +391,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break responseReceived;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -420,7 +423,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break rawBodyReady;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -450,8 +453,8 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
-                                            UnitValue unit = UnitValue.INSTANCE;
+                                            ResultKt.throwOnFailure(result$);
+                                            Unit unit = Unit.INSTANCE;
                                             break rawMapped;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -480,7 +483,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break wrappedBodyReady;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -510,8 +513,8 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
-                                            UnitValue unit = UnitValue.INSTANCE;
+                                            ResultKt.throwOnFailure(result$);
+                                            Unit unit = Unit.INSTANCE;
                                             break wrappedMapped;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -539,7 +542,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break unauthorizedEventSent;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -567,7 +570,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break sessionExpiredNotified;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -595,7 +598,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break errorBodyRead;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -625,7 +628,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break messageEventSent;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -655,7 +658,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break genericEventSent;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -685,7 +688,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break dialogShown;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -715,7 +718,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL0 = $stack$.L$0;
                                     try {
                                         try {
-                                            ResultChecks.throwOnFailure(result$);
+                                            ResultKt.throwOnFailure(result$);
                                             break logoutDone;
                                         } catch (CancellationException ex) {
                                             cancellation = ex;
@@ -744,7 +747,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break debugDialogShown;
                                 }
                                 case 14: {
@@ -762,7 +765,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break timeoutFailure;
                                 }
                                 case 15: {
@@ -780,7 +783,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break ioFailure;
                                 }
                                 case 16: {
@@ -798,7 +801,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                                     Object savedL2 = $stack$.L$2;
                                     Object savedL1 = $stack$.L$1;
                                     Object savedL0 = $stack$.L$0;
-                                    ResultChecks.throwOnFailure(result$);
+                                    ResultKt.throwOnFailure(result$);
                                     break jsonFailure;
                                 }
                                 // An unknown step means the continuation was resumed in a state
@@ -2006,7 +2009,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
         /**
          * The completion is the caller's continuation, which receives the final ApiResult.
          */
-        TransfersContinuation(DialogWrapper completion) {
+        TransfersContinuation(Continuation completion) {
             super(completion);
         }
 
@@ -2022,7 +2025,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
             // is read solely in case 0, while the route is built. Every later step works from the
             // restored slots and the delivered result, so a step that read accountNumber after a
             // suspension would see null.
-            return AutopayRepositoryImpl.this.getRegularTransfers(null, (DialogWrapper) this);
+            return AutopayRepositoryImpl.this.getRegularTransfers(null, (Continuation) this);
         }
     }
 }

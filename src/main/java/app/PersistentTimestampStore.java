@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -219,7 +221,7 @@ public final class PersistentTimestampStore implements TimestampStore {
     }
 
     @Override
-    public final Object recordTimestamp(String key, SuspendContinuation<? super VoidResult> continuation) {
+    public final Object recordTimestamp(String key, SuspendContinuation<? super Unit> continuation) {
         int unused = 2 % 2;
         RecordFrame frame;
         if (continuation instanceof RecordFrame
@@ -256,7 +258,7 @@ public final class PersistentTimestampStore implements TimestampStore {
                         Object spilled2 = frame.L$2;
                         Object spilled1 = frame.L$1;
                         String spilledKey = (String) frame.L$0;
-                        ResultChecks.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         return outcome;
                     }
                     Object spilled4 = frame.L$4;
@@ -264,7 +266,7 @@ public final class PersistentTimestampStore implements TimestampStore {
                     Object spilled2 = frame.L$2;
                     Object spilled1 = frame.L$1;
                     String spilledKey = (String) frame.L$0;
-                    ResultChecks.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     throw null;
                 }
                 byte[] flags = {};
@@ -277,9 +279,9 @@ public final class PersistentTimestampStore implements TimestampStore {
             Object spilled2 = frame.L$2;
             Object spilled1 = frame.L$1;
             storedKey = (String) frame.L$0;
-            ResultChecks.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            ResultChecks.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             SerializedPreferenceStore writer = (SerializedPreferenceStore) itemsProvider;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -355,7 +357,7 @@ public final class PersistentTimestampStore implements TimestampStore {
     }
 
     @Override
-    public final Object update(long time, SuspendContinuation<? super VoidResult> continuation) {
+    public final Object update(long time, SuspendContinuation<? super Unit> continuation) {
         Object[] args = {this, time, continuation};
         int firstId = IdProvider.nextId();
         int secondId = IdProvider.nextId();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -195,7 +197,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 // sends the request.
                                                                                                 case 0:
                                                                                                 {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 provider = clientProvider;
                                                                                                 char prefixKey = (char) (ViewConfiguration.getScrollDefaultDelay()
                                                                                                         >> 16);
@@ -336,7 +338,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 // Rethrows a failure delivered with the resume, so a
                                                                                                 // failed request takes the same catch paths as one
                                                                                                 // that threw inline.
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break responseReceived;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -366,7 +368,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break listBodyRead;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -394,8 +396,8 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
-                                                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                                                ResultKt.throwOnFailure(result);
+                                                                                                Unit unit = Unit.INSTANCE;
                                                                                                 break listMapped;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -425,7 +427,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break wrappedBodyRead;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -453,8 +455,8 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
-                                                                                                UnitValue unit = UnitValue.INSTANCE;
+                                                                                                ResultKt.throwOnFailure(result);
+                                                                                                Unit unit = Unit.INSTANCE;
                                                                                                 break wrappedMapped;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -482,7 +484,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break unauthorizedPosted;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -510,7 +512,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break sessionCleared;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -539,7 +541,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorBodyRead;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -570,7 +572,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break messageEventPosted;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -601,7 +603,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorEventPosted;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -631,7 +633,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorHandled;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -662,7 +664,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 Object savedL0 = continuation.L$0;
                                                                                                 try {
                                                                                                 try {
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break errorHandled;
                                                                                                 } catch (CancellationException thrown) {
                                                                                                 cancellation = thrown;
@@ -695,7 +697,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 // report failed, its exception is thrown to the
                                                                                                 // caller of fetchReferenceLocations rather than
                                                                                                 // being turned into a result.
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break promptShown;
                                                                                                 }
                                                                                                 // State 14: the timeout was reported; it exits
@@ -713,7 +715,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 HttpClientProvider savedProvider = (HttpClientProvider) continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break timedOut;
                                                                                                 }
                                                                                                 // State 15: the IO failure was reported; it exits
@@ -731,7 +733,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 HttpClientProvider savedProvider = (HttpClientProvider) continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break ioFailed;
                                                                                                 }
                                                                                                 // State 16: the serialization failure was reported;
@@ -749,7 +751,7 @@ public final class ReferenceLocationRemoteSource implements ReferenceLocationSou
                                                                                                 HttpClientProvider savedProvider = (HttpClientProvider) continuation.L$2;
                                                                                                 Object savedL1 = continuation.L$1;
                                                                                                 Object savedL0 = continuation.L$0;
-                                                                                                ResultChecks.throwIfFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 break jsonFailed;
                                                                                                 }
                                                                                                 // A state number outside 0..16 is never stored by
