@@ -9,32 +9,32 @@ import com.qualevel.model.address.ProvinceListResponse
 import com.qualevel.model.address.RemovePersonAddressRequest
 import com.qualevel.model.address.UpdatePersonAddressRequest
 
-import ir.calrovan.sdk.farashenasa.animateTolambda3
+import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Each operation returns a Flow of its response wrapped in animateTolambda3, so callers collect it
+ * Each operation returns a Flow of its response wrapped in CustomResponse, so callers collect it
  * to get the result.
  */
 internal interface AddressRepository {
-    fun getProvinces(): Flow<animateTolambda3<ProvinceListResponse>>
+    fun getProvinces(): Flow<CustomResponse<ProvinceListResponse>>
 
     /**
      * Province ids are Longs, while address ids are Strings.
      */
-    fun getCityList(provinceId: Long): Flow<animateTolambda3<CityListResponse>>
+    fun getCityList(provinceId: Long): Flow<CustomResponse<CityListResponse>>
 
-    fun getAddress(addressId: String): Flow<animateTolambda3<PersonAddressRes>>
+    fun getAddress(addressId: String): Flow<CustomResponse<PersonAddressRes>>
 
-    fun getAddressList(): Flow<animateTolambda3<PersonAddressListRes>>
+    fun getAddressList(): Flow<CustomResponse<PersonAddressListRes>>
 
-    fun updateAddress(request: UpdatePersonAddressRequest): Flow<animateTolambda3<PersonAddressRes>>
+    fun updateAddress(request: UpdatePersonAddressRequest): Flow<CustomResponse<PersonAddressRes>>
 
-    fun createAddress(request: CreatePersonAddressRequest): Flow<animateTolambda3<PersonAddressRes>>
+    fun createAddress(request: CreatePersonAddressRequest): Flow<CustomResponse<PersonAddressRes>>
 
     /**
      * Removal yields PersonAddressRemoveRes, while create and update both yield PersonAddressRes.
      */
-    fun removeAddress(request: RemovePersonAddressRequest): Flow<animateTolambda3<PersonAddressRemoveRes>>
+    fun removeAddress(request: RemovePersonAddressRequest): Flow<CustomResponse<PersonAddressRemoveRes>>
 }

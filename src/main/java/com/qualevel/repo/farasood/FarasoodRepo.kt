@@ -26,17 +26,17 @@ import com.qualevel.model.farasood.FarasoodSubmitOrderReq
 import com.qualevel.model.farasood.FarasoodSubmitOrderRes
 import com.qualevel.model.farasood.FarasoodUpdateSejamiUserRes
 
-import ir.calrovan.sdk.farashenasa.animateTolambda3
+import com.qualevel.network.CustomResponse
 import ir.calrovan.sdk.farashenasa.doAnimationFrame
 
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Most calls emit a response wrapped in animateTolambda3, but verify, sendVerification,
+ * Most calls emit a response wrapped in CustomResponse, but verify, sendVerification,
  * checkStatus and fetchData emit a bare doAnimationFrame.
  */
 internal interface FarasoodRepo {
-    fun register(sejamCode: String): Flow<animateTolambda3<FarasoodRegisterRes>>
+    fun register(sejamCode: String): Flow<CustomResponse<FarasoodRegisterRes>>
     /**
      * Takes a captcha id and value alongside the identity fields, and fetchData takes the same
      * captcha pair.
@@ -50,30 +50,30 @@ internal interface FarasoodRepo {
 
     fun sendVerification(registerResId: String): Flow<doAnimationFrame>
     fun checkStatus(id: String): Flow<doAnimationFrame>
-    fun getSejamCode(): Flow<animateTolambda3<FarasoodGetSejamCodeRes>>
-    fun updateSejamiUser(id: String): Flow<animateTolambda3<FarasoodUpdateSejamiUserRes>>
-    fun getDashboard(): Flow<animateTolambda3<FarasoodDashboardRes>>
-    fun getInvestorStatus(): Flow<animateTolambda3<FarasoodInvestorStatusRes>>
-    fun getInvestorsInfo(): Flow<animateTolambda3<FarasoodGetInvestorsInfoRes>>
-    fun getAssets(): Flow<animateTolambda3<FarasoodGetAssetsRes>>
-    fun getFundInfo(): Flow<animateTolambda3<FarasoodGetFundInfoRes>>
-    fun calculateProfit(request: FarasoodProfitCalculatorReq): Flow<animateTolambda3<FarasoodProfitCalculatorRes>>
-    fun reInvest(request: FarasoodReInvestmentReq): Flow<animateTolambda3<FarasoodReInvestmentRes>>
-    fun submitOrder(request: FarasoodSubmitOrderReq): Flow<animateTolambda3<FarasoodSubmitOrderRes>>
+    fun getSejamCode(): Flow<CustomResponse<FarasoodGetSejamCodeRes>>
+    fun updateSejamiUser(id: String): Flow<CustomResponse<FarasoodUpdateSejamiUserRes>>
+    fun getDashboard(): Flow<CustomResponse<FarasoodDashboardRes>>
+    fun getInvestorStatus(): Flow<CustomResponse<FarasoodInvestorStatusRes>>
+    fun getInvestorsInfo(): Flow<CustomResponse<FarasoodGetInvestorsInfoRes>>
+    fun getAssets(): Flow<CustomResponse<FarasoodGetAssetsRes>>
+    fun getFundInfo(): Flow<CustomResponse<FarasoodGetFundInfoRes>>
+    fun calculateProfit(request: FarasoodProfitCalculatorReq): Flow<CustomResponse<FarasoodProfitCalculatorRes>>
+    fun reInvest(request: FarasoodReInvestmentReq): Flow<CustomResponse<FarasoodReInvestmentRes>>
+    fun submitOrder(request: FarasoodSubmitOrderReq): Flow<CustomResponse<FarasoodSubmitOrderRes>>
     /**
      * The info and confirm-info lookups for submit and cancel are each keyed by a String orderId.
      */
-    fun getSubmitOrderInfo(orderId: String): Flow<animateTolambda3<FarasoodSubmitOrderInfoRes>>
-    fun getSubmitOrderConfirmInfo(orderId: String): Flow<animateTolambda3<FarasoodSubmitOrderConfirmInfoRes>>
-    fun getCancelOrderInfo(orderId: String): Flow<animateTolambda3<FarasoodCancelOrderInfoRes>>
-    fun getCancelOrderConfirmInfo(orderId: String): Flow<animateTolambda3<FarasoodCancelConfirmInfoRes>>
-    fun cancelOrder(request: FarasoodCancelOrderReq): Flow<animateTolambda3<FarasoodCancelOrderRes>>
+    fun getSubmitOrderInfo(orderId: String): Flow<CustomResponse<FarasoodSubmitOrderInfoRes>>
+    fun getSubmitOrderConfirmInfo(orderId: String): Flow<CustomResponse<FarasoodSubmitOrderConfirmInfoRes>>
+    fun getCancelOrderInfo(orderId: String): Flow<CustomResponse<FarasoodCancelOrderInfoRes>>
+    fun getCancelOrderConfirmInfo(orderId: String): Flow<CustomResponse<FarasoodCancelConfirmInfoRes>>
+    fun cancelOrder(request: FarasoodCancelOrderReq): Flow<CustomResponse<FarasoodCancelOrderRes>>
     /**
      * Shares FarasoodCancelOrderRes with cancelOrder, so both cancel paths can be handled with one
      * response type.
      */
-    fun instantCancel(request: FarasoodInstantCancelReq): Flow<animateTolambda3<FarasoodCancelOrderRes>>
-    fun getInstantCancelStatus(requestId: String): Flow<animateTolambda3<FarasoodInstantCancelStatusRes>>
+    fun instantCancel(request: FarasoodInstantCancelReq): Flow<CustomResponse<FarasoodCancelOrderRes>>
+    fun getInstantCancelStatus(requestId: String): Flow<CustomResponse<FarasoodInstantCancelStatusRes>>
     /**
      * Dates are passed as Strings and page as an Int, unlike TransactionRecordsReq, where paging
      * is a String.
@@ -84,7 +84,7 @@ internal interface FarasoodRepo {
         endDate: String,
         selectorType: Int,
         page: Int
-    ): Flow<animateTolambda3<FarasoodGetRequestManagementRes>>
+    ): Flow<CustomResponse<FarasoodGetRequestManagementRes>>
 
     /**
      * closed is a String rather than a flag, while assetType and page are Ints.
@@ -95,7 +95,7 @@ internal interface FarasoodRepo {
         endDate: String,
         assetType: Int,
         page: Int
-    ): Flow<animateTolambda3<FarasoodGetAccountReportRes>>
+    ): Flow<CustomResponse<FarasoodGetAccountReportRes>>
 
     /**
      * The caller supplies endPoint, so the target path is not fixed by this method.
@@ -107,5 +107,5 @@ internal interface FarasoodRepo {
         captchaValue: String
     ): Flow<doAnimationFrame>
 
-    fun getUserData(): Flow<animateTolambda3<FarasoodGetUserDataRes>>
+    fun getUserData(): Flow<CustomResponse<FarasoodGetUserDataRes>>
 }

@@ -11,25 +11,25 @@ import com.qualevel.model.online_gifts.OccasionsRes
 import com.qualevel.model.online_gifts.PreviewGiftCardRes
 import com.qualevel.model.online_gifts.ReceiveGiftCardRes
 
-import ir.calrovan.sdk.farashenasa.animateTolambda3
+import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every call returns a Flow whose nullable payload sits inside animateTolambda3, so callers must
+ * Every call returns a Flow whose nullable payload sits inside CustomResponse, so callers must
  * handle a null result as well as the wrapper's state.
  */
 interface GiftCardRepo {
-    fun receiveGiftCard(code: String): Flow<animateTolambda3<ReceiveGiftCardRes?>>
-    fun giftMessageTemplate(eventType: String): Flow<animateTolambda3<GiftMessageTemplateRes?>>
-    fun pendingCount(): Flow<animateTolambda3<GiftCardPendingCountRes?>>
-    fun claimGiftCard(req: ClaimGiftCardReq): Flow<animateTolambda3<ClaimGiftCardRes?>>
-    fun previewGiftCard(req: GiftCardReq): Flow<animateTolambda3<PreviewGiftCardRes?>>
-    fun issueGiftCard(req: GiftCardReq): Flow<animateTolambda3<IssueGiftCardRes?>>
-    fun occasions(): Flow<animateTolambda3<OccasionsRes?>>
+    fun receiveGiftCard(code: String): Flow<CustomResponse<ReceiveGiftCardRes?>>
+    fun giftMessageTemplate(eventType: String): Flow<CustomResponse<GiftMessageTemplateRes?>>
+    fun pendingCount(): Flow<CustomResponse<GiftCardPendingCountRes?>>
+    fun claimGiftCard(req: ClaimGiftCardReq): Flow<CustomResponse<ClaimGiftCardRes?>>
+    fun previewGiftCard(req: GiftCardReq): Flow<CustomResponse<PreviewGiftCardRes?>>
+    fun issueGiftCard(req: GiftCardReq): Flow<CustomResponse<IssueGiftCardRes?>>
+    fun occasions(): Flow<CustomResponse<OccasionsRes?>>
     /**
      * giftCards and giftCardsByStatus take the same page and size; no status value is passed.
      */
-    fun giftCards(page: Int, size: Int): Flow<animateTolambda3<GiftCardRes?>>
-    fun giftCardsByStatus(page: Int, size: Int): Flow<animateTolambda3<GiftCardRes?>>
+    fun giftCards(page: Int, size: Int): Flow<CustomResponse<GiftCardRes?>>
+    fun giftCardsByStatus(page: Int, size: Int): Flow<CustomResponse<GiftCardRes?>>
 }

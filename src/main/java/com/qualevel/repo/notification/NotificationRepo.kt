@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface NotificationRepo {
     /**
-     * Unlike its sibling repositories, this nullable response is not wrapped in animateTolambda3.
+     * Unlike its sibling repositories, this nullable response is not wrapped in CustomResponse.
      */
     fun performAction(req: NotificationActionRequest): Flow<NotificationActionResponse?>
 }

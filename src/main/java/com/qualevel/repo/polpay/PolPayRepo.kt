@@ -8,21 +8,21 @@ import com.qualevel.model.pol_pay.PolPayUpdateIbanStatusReq
 import com.qualevel.model.pol_pay.PolPayUpdateIbanStatusRes
 
 import ir.calrovan.sdk.farashenasa.TextFieldSelectionStateExternalSyntheticLambda10
-import ir.calrovan.sdk.farashenasa.animateTolambda3
+import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
 
 interface PolPayRepo {
-    fun updateIbanStatus(req: PolPayUpdateIbanStatusReq): Flow<animateTolambda3<PolPayUpdateIbanStatusRes?>>
+    fun updateIbanStatus(req: PolPayUpdateIbanStatusReq): Flow<CustomResponse<PolPayUpdateIbanStatusRes?>>
 
-    fun register(req: PolPayRegisterReq): Flow<animateTolambda3<PolPayRegisterRes?>>
+    fun register(req: PolPayRegisterReq): Flow<CustomResponse<PolPayRegisterRes?>>
 
-    fun report(req: PolPayReportReq): Flow<animateTolambda3<PolPayReportRes?>>
+    fun report(req: PolPayReportReq): Flow<CustomResponse<PolPayReportRes?>>
 
     /**
      * status takes no request, and its payload is TextFieldSelectionStateExternalSyntheticLambda10
      * rather than a pol_pay model like the other three calls.
      */
-    fun status(): Flow<animateTolambda3<TextFieldSelectionStateExternalSyntheticLambda10?>>
+    fun status(): Flow<CustomResponse<TextFieldSelectionStateExternalSyntheticLambda10?>>
 
 }

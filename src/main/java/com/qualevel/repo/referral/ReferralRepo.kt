@@ -2,13 +2,13 @@ package com.qualevel.repo.referral
 
 import com.qualevel.model.referral.ReferralResData
 
-import ir.calrovan.sdk.farashenasa.animateTolambda3
+import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
 
 interface ReferralRepo {
     /**
-     * Takes no arguments; the nullable ReferralResData arrives inside animateTolambda3.
+     * Takes no arguments; the nullable ReferralResData arrives inside CustomResponse.
      */
-    fun referralData(): Flow<animateTolambda3<ReferralResData?>>
+    fun referralData(): Flow<CustomResponse<ReferralResData?>>
 }

@@ -9,18 +9,18 @@ import com.qualevel.model.ticket.SearchTicketsRes
 import com.qualevel.model.ticket.TicketCategoryRes
 import com.qualevel.model.ticket.TicketDetailsRes
 
-import ir.calrovan.sdk.farashenasa.animateTolambda3
+import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
 
 interface TicketRepository {
-    fun categories(): Flow<animateTolambda3<TicketCategoryRes?>>
-    fun createTicket(req: CreateTicketReq): Flow<animateTolambda3<CreateTicketRes?>>
-    fun searchTickets(req: SearchTicketsReq): Flow<animateTolambda3<SearchTicketsRes?>>
-    fun ticketDetails(id: String): Flow<animateTolambda3<TicketDetailsRes?>>
+    fun categories(): Flow<CustomResponse<TicketCategoryRes?>>
+    fun createTicket(req: CreateTicketReq): Flow<CustomResponse<CreateTicketRes?>>
+    fun searchTickets(req: SearchTicketsReq): Flow<CustomResponse<SearchTicketsRes?>>
+    fun ticketDetails(id: String): Flow<CustomResponse<TicketDetailsRes?>>
     /**
      * The ticket id is passed apart from the request body, and the payload is EmptyTicketRes
      * rather than updated TicketDetailsRes.
      */
-    fun reply(ticketId: String, req: CustomerReplyReq): Flow<animateTolambda3<EmptyTicketRes?>>
+    fun reply(ticketId: String, req: CustomerReplyReq): Flow<CustomResponse<EmptyTicketRes?>>
 }
