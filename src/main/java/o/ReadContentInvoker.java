@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -22,14 +24,14 @@ public final class ReadContentInvoker implements Function4 {
         if (i2 % 2 != 0) {
             // The Integer is unboxed and reboxed, so a non-Integer fourth argument throws
             // ClassCastException here.
-            Object[] objArr = {(AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
+            Object[] objArr = {(AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
             // the seeds are drawn in this order; the fourth one goes in as the fifth argument
             int i3 = SeedSource.next();
             int i4 = SeedSource.next();
             int i5 = SeedSource.next();
             return (Unit) ScreenContents.dispatch(i3, objArr, -664159454, i4, SeedSource.next(), 664159454, i5);
         }
-        Object[] objArr = {(AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
+        Object[] objArr = {(AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue()};
         int i3 = SeedSource.next();
         int i4 = SeedSource.next();
         int i5 = SeedSource.next();

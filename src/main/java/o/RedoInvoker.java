@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class RedoInvoker implements Function4 {
         int entry = flowCounter + 41;
         flowSeed = entry % 128;
         int entryParity = entry % 2;
-        Unit result = RedoContent.render((androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second, (Composer) third, ((Integer) fourth).intValue());
+        Unit result = RedoContent.render((androidx.compose.animation.AnimatedContentScope) first, (NavBackStackEntry) second, (Composer) third, ((Integer) fourth).intValue());
         int exit = flowSeed + 21;
         flowCounter = exit % 128;
         int exitParity = exit % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -22,7 +24,7 @@ public final class RemoveContentTransform implements Function4 {
         sCounter = step;
         int parity = step % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) entryArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer, or unboxing throws.
         int changed = ((Integer) changedArg).intValue();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +14,6 @@ public final class RenderContentLambda implements Function4 {
     @Override // o.QuaternaryFunction
     public final Object invoke(Object contentKey, Object obj, Object obj2, Object obj3) {
         // The fourth argument is unboxed, so a null or non-Integer value throws.
-        return AnimatedContentRenderer.renderToContent((androidx.compose.animation.AnimatedContentScope) contentKey, (ContentKey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return AnimatedContentRenderer.renderToContent((androidx.compose.animation.AnimatedContentScope) contentKey, (NavBackStackEntry) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -16,7 +18,7 @@ public final class RenderFunction implements Function4 {
       cursorB = step % 128;
       int stepParity = step % 2;
       AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-      ContentKey key = (ContentKey) keyArg;
+      NavBackStackEntry key = (NavBackStackEntry) keyArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Integer) changedArg).intValue();
       if (stepParity == 0) {

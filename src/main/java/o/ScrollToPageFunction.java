@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +21,7 @@ public final class ScrollToPageFunction implements Function4 {
         // Arguments are cast in order to scope, key, Composer and Integer; a wrong type throws
         // ClassCastException, a null obj4 NullPointerException.
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey key = (ContentKey) obj2;
+        NavBackStackEntry key = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         // mixCounter is never written here, so i4 is 1 and the returning call runs.

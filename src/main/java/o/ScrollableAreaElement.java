@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,6 @@ public final class ScrollableAreaElement implements Function4 {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Wrong argument types throw ClassCastException; a null p4 throws NullPointerException when
     // unboxed.
-    return ScrollableAreaKt.Content((androidx.compose.animation.AnimatedContentScope) p1, (ContentKey) p2, (Composer) p3, ((Integer) p4).intValue());
+    return ScrollableAreaKt.Content((androidx.compose.animation.AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Integer) p4).intValue());
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -20,7 +22,7 @@ public final class SecondDestinationContentLambda implements Function4 {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Unboxing obj4 with intValue() means a null fourth argument throws NullPointerException.
-        Unit result = ClickableTextKt.secondDestinationContent((AnimatedContentScope) obj, (ContentKey) obj2,
+        Unit result = ClickableTextKt.secondDestinationContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2,
                 (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = primaryCounter + 21;
         secondaryCounter = i3 % 128;

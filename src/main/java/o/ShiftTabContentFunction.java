@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -14,14 +16,14 @@ public final class ShiftTabContentFunction implements Function4 {
         sequenceRead = i11 % 128;
         if (i11 % 2 == 0) {
             androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-            ContentKey contentKey = (ContentKey) obj2;
+            NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             int intValue = ((Integer) obj4).intValue();
             ContentRenderer.shiftTabContent(animatedContentScope, contentKey, composer, intValue);
             throw null;
         }
         androidx.compose.animation.AnimatedContentScope animatedContentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey2 = (ContentKey) obj2;
+        NavBackStackEntry contentKey2 = (NavBackStackEntry) obj2;
         Composer composer2 = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         DatePatternFormat result = ContentRenderer.shiftTabContent(animatedContentScope2, contentKey2, composer2, intValue2);

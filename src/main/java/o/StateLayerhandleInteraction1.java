@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -14,7 +16,7 @@ public final class StateLayerhandleInteraction1 implements Function4 {
         int i4 = i3 % 2;
         // The fourth argument is unboxed, so a null throws NullPointerException. Non-matching
         // types throw ClassCastException before primaryContent runs.
-        Unit result = AnimatedContents.primaryContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContents.primaryContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i5 = counterA + 83;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {

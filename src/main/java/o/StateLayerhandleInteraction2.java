@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -17,7 +19,7 @@ public final class StateLayerhandleInteraction2 implements Function4 {
         boolean isOdd = i3 % 2 != 0;
         // Same argument rules as the primary variant. A null fourth argument throws
         // NullPointerException when it is unboxed.
-        Unit result = AnimatedContents.secondaryContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedContents.secondaryContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (isOdd) {
             Object absent = null;
             absent.hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class StyleAnimationsKt implements Function4 {
         int n2 = searchCounter + 121;
         itemCounter = n2 % 128;
         int n3 = n2 % 2;
-        Unit result = ViewModelStoreHelper.ensureViewModelStore((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ViewModelStoreHelper.ensureViewModelStore((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int n4 = itemCounter + 31;
         searchCounter = n4 % 128;
         int n5 = n4 % 2;

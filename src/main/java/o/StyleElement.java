@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -25,7 +27,7 @@ public final class StyleElement implements Function4 {
         resultCounter = i2 % 128;
         if (i2 % 2 == 0) {
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
-            ContentKey contentKey = (ContentKey) p2;
+            NavBackStackEntry contentKey = (NavBackStackEntry) p2;
             Composer composer = (Composer) p3;
             // p4 is unboxed and then boxed again, so a null p4 throws NullPointerException here,
             // before Lambdas.write runs.
@@ -35,7 +37,7 @@ public final class StyleElement implements Function4 {
             int i3 = 92 / 0;
         } else {
             AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) p1;
-            ContentKey contentKey2 = (ContentKey) p2;
+            NavBackStackEntry contentKey2 = (NavBackStackEntry) p2;
             Composer composer2 = (Composer) p3;
             Object[] args2 = {animatedContentScope2, contentKey2, composer2, Integer.valueOf(((Integer) p4).intValue())};
             int value2 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +21,7 @@ public final class StyleOuterNodeEnsureStore implements Function4 {
         int i2 = itemCounter + 125;
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = ViewModelStores.ensureViewModelStore((AnimatedContentScope) p1, (ContentKey) p2, (Composer) p3, ((Integer) p4).intValue());
+        Unit result = ViewModelStores.ensureViewModelStore((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Integer) p4).intValue());
         int i4 = resultCounter + 39;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

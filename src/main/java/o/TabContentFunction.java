@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -13,10 +15,10 @@ public final class TabContentFunction implements Function4 {
         int i11 = sequenceWrite + 109;
         sequenceRead = i11 % 128;
         if (i11 % 2 == 0) {
-            ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;
         }
-        DatePatternFormat result = ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        DatePatternFormat result = ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class TextClassificationResult implements Function4 {
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Unit transition;
         if (i3 == 0) {
             // obj4 is unboxed with intValue(), so a null fourth argument throws

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,19 +42,19 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
    private static int counterMetadata;
    private static int counterDesc;
    public static final TextFieldDecoratorModifierNodeExternalSyntheticLambda12 INSTANCE;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> trackPathLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> baseLinearElementLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> stopOffsetLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> strokeLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> waveSpeedLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> wavelengthLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> trackStrokeLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> baseLinearNodeLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> vertexCountLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> trackColorLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> offsetAnimatableLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> baseCircularNodeLambda;
-   private static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> startOffsetLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> trackPathLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> baseLinearElementLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> stopOffsetLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> strokeLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> waveSpeedLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> wavelengthLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> trackStrokeLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> baseLinearNodeLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> vertexCountLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> trackColorLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> offsetAnimatableLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> baseCircularNodeLambda;
+   private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> startOffsetLambda;
 
    static {
       decodeBase = 31;
@@ -123,7 +125,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                result = selector != 4 ? getBaseLinearElementLambda(args) : getWavelengthLambda(args);
             } else {
                AnimatedContentScope scope = (AnimatedContentScope) args[0];
-               ContentKey contentKey = (ContentKey) args[1];
+               NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
                Composer composer = (Composer) args[2];
                int changed = ((Number) args[3]).intValue();
                int ignored = 2 % 2;
@@ -155,7 +157,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             }
          } else {
             AnimatedContentScope scope = (AnimatedContentScope) args[0];
-            ContentKey contentKey = (ContentKey) args[1];
+            NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
             Composer composer = (Composer) args[2];
             int changed = ((Number) args[3]).intValue();
             int ignored = 2 % 2;
@@ -206,7 +208,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return result;
    }
 
-   static final Unit createNavigationEventContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit createNavigationEventContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 35;
       counterSearch = next % 128;
@@ -252,7 +254,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit backPressedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backPressedContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 53;
       counterSearch = next % 128;
@@ -283,7 +285,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit lifecycleContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit lifecycleContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 77;
       counterItem = next % 128;
@@ -326,7 +328,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit stopContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit stopContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 1;
       counterSearch = next % 128;
@@ -371,7 +373,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return format;
    }
 
-   static final Unit lambdaContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit lambdaContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 71;
       counterItem = next % 128;
@@ -417,7 +419,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return format;
    }
 
-   static final Unit removeCloseableContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit removeCloseableContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 39;
       counterItem = next % 128;
@@ -445,7 +447,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit backCancelledContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backCancelledContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterItem + 121;
       counterSearch = next % 128;
@@ -489,7 +491,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit onBackPressedDispatcherContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit onBackPressedDispatcherContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 77;
       counterItem = next % 128;
@@ -531,7 +533,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit backProgressedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backProgressedContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(contentKey, "");
@@ -564,7 +566,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return format;
    }
 
-   static final Unit backStartedContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit backStartedContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       int next = counterSearch + 53;
       counterItem = next % 128;
@@ -605,7 +607,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return Unit.INSTANCE;
    }
 
-   static final Unit intentSenderContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit intentSenderContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(contentKey, "");
@@ -775,7 +777,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       }
    }
 
-   static final Unit addCloseableContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit addCloseableContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       return (Unit) read(2005105071, new Object[]{scope, contentKey, $composer, $changed},
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
@@ -783,7 +785,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             NoiseSource.nextNoise(), -2005105069);
    }
 
-   static final Unit enabledContent(AnimatedContentScope scope, ContentKey contentKey, Composer $composer, int $changed) {
+   static final Unit enabledContent(AnimatedContentScope scope, NavBackStackEntry contentKey, Composer $composer, int $changed) {
       return (Unit) read(-1886564925, new Object[]{scope, contentKey, $composer, $changed},
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
@@ -791,7 +793,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             NoiseSource.nextNoise(), 1886564928);
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTrackStrokeLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getTrackStrokeLambda() {
       int ignored = 2 % 2;
       int base = counterItem;
       int next = base + 43;
@@ -799,7 +801,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       if (next % 2 == 0) {
          throw null;
       }
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = trackStrokeLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = trackStrokeLambda;
       base += 59;
       counterSearch = base % 128;
       if (base % 2 == 0) {
@@ -809,7 +811,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getStrokeLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getStrokeLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 43;
       int low = next % 128;
@@ -818,19 +820,19 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
          ((Object) null).hashCode();
          throw null;
       }
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = strokeLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = strokeLambda;
       low += 39;
       counterItem = low % 128;
       int parity = low % 2;
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTrackColorLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getTrackColorLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 123;
       int low = counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = trackColorLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = trackColorLambda;
       int after = low + 53;
       counterItem = after % 128;
       if (after % 2 != 0) {
@@ -840,32 +842,32 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getOffsetAnimatableLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getOffsetAnimatableLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 77;
       counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = offsetAnimatableLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = offsetAnimatableLambda;
       if (parity == 0) {
          int quotient = 84 / 0;
       }
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getStopOffsetLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getStopOffsetLambda() {
       int ignored = 2 % 2;
       int base = counterItem;
       int next = base + 35;
       counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = stopOffsetLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = stopOffsetLambda;
       int after = base + 63;
       counterSearch = after % 128;
       int afterParity = after % 2;
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> reversedLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> reversedLambda() {
       return (Function4) read(-1956573579, new Object[0],
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
@@ -873,13 +875,13 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             NoiseSource.nextNoise(), 1956573583);
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getVertexCountLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getVertexCountLambda() {
       int ignored = 2 % 2;
       int base = counterItem;
       int next = base + 109;
       counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = vertexCountLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = vertexCountLambda;
       int after = base + 117;
       counterSearch = after % 128;
       if (after % 2 == 0) {
@@ -888,7 +890,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getStartOffsetLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getStartOffsetLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 23;
       counterSearch = next % 128;
@@ -898,31 +900,31 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return startOffsetLambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getWaveSpeedLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getWaveSpeedLambda() {
       int ignored = 2 % 2;
       int next = counterSearch + 125;
       counterItem = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = waveSpeedLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = waveSpeedLambda;
       if (parity != 0) {
          int quotient = 41 / 0;
       }
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTrackPathLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getTrackPathLambda() {
       int ignored = 2 % 2;
       int next = counterItem + 93;
       counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = trackPathLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = trackPathLambda;
       if (parity == 0) {
          int quotient = 7 / 0;
       }
       return lambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getBaseLinearNodeLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getBaseLinearNodeLambda() {
       int ignored = 2 % 2;
       int next = counterSearch + 99;
       counterItem = next % 128;
@@ -932,7 +934,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       return baseLinearNodeLambda;
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharSequenceLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getCharSequenceLambda() {
       return (Function4) read(1779486997, new Object[0],
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
@@ -940,7 +942,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             NoiseSource.nextNoise(), -1779486997);
    }
 
-   public static Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getCharArrayLambda() {
+   public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getCharArrayLambda() {
       return (Function4) read(-428339366, new Object[0],
             NoiseSource.nextNoise(),
             NoiseSource.nextNoise(),
@@ -965,7 +967,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       int next = counterSearch + 105;
       int low = next % 128;
       counterItem = low;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
       if (next % 2 != 0) {
          lambda = baseLinearElementLambda;
          int quotient = 67 / 0;
@@ -983,7 +985,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       int next = counterItem + 31;
       int low = counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = baseCircularNodeLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = baseCircularNodeLambda;
       int after = low + 67;
       counterItem = after % 128;
       if (after % 2 != 0) {
@@ -997,7 +999,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
       int next = counterItem + 125;
       counterSearch = next % 128;
       int parity = next % 2;
-      Function4<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = wavelengthLambda;
+      Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = wavelengthLambda;
       if (parity == 0) {
          int quotient = 37 / 0;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda17 imple
         int i2 = i % 2;
         // The arguments are packed in the order scope, key, Composer, int. A null obj4 throws
         // NullPointerException while unboxing, before read runs.
-        ContentResult contentResult = (ContentResult) AnimatedContentHelper.read(2005105071, new Object[]{(androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()}, RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), -2005105069);
+        ContentResult contentResult = (ContentResult) AnimatedContentHelper.read(2005105071, new Object[]{(androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue()}, RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), -2005105069);
         int i3 = branchCounter + 47;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda18 imple
         // branchSeed is never written in this class, so i is always 100 and i3 always 6.
         branchCounter = i % 128;
         int i2 = i % 2;
-        ContentResult contentResultHandleOnBackStarted = AnimatedContentHelper.handleOnBackStarted((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult contentResultHandleOnBackStarted = AnimatedContentHelper.handleOnBackStarted((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = branchSeed + 5;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda19 imple
         int i = branchCounter + 29;
         branchSeed = i % 128;
         int i2 = i % 2;
-        ContentResult contentResult = AnimatedContentHelper.destinationContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult contentResult = AnimatedContentHelper.destinationContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = branchSeed + 73;
         // branchCounter starts at 0 and only ever receives even values, so i3 is always even. For
         // example, 29 + 73 = 102.

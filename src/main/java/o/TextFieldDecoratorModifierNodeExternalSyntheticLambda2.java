@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda2 implem
         // + 91 = 191, so 63 goes into branchSeed.
         branchCounter = i % 128;
         int i2 = i % 2;
-        ContentResult contentResult = AnimatedContentHelper.screenContent((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult contentResult = AnimatedContentHelper.screenContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = branchCounter + 91;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;

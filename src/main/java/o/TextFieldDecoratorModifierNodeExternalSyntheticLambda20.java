@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda20 imple
         branchCounter = i % 128;
         int i2 = i % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Unboxing happens before the branch, so a null fourth argument fails before the helper is
         // reached.

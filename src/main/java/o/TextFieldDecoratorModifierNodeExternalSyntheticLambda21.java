@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda21 imple
         int i = branchCounter + 93;
         branchSeed = i % 128;
         int i2 = i % 2;
-        ContentResult contentResultHandleOnBackPressed = AnimatedContentHelper.handleOnBackPressed((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult contentResultHandleOnBackPressed = AnimatedContentHelper.handleOnBackPressed((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = branchSeed + 21;
         // branchCounter starts at 0 and only ever receives even values. For example, 0 + 93 = 93
         // and 93 + 21 = 114, so i3 is always even.

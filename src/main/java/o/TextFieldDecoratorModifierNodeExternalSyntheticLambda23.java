@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda23 imple
         int i = branchSeed + 27;
         branchCounter = i % 128;
         int i2 = i % 2;
-        ContentResult contentResultGetLifecycleRegistry = AnimatedContentHelper.getLifecycleRegistry((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        ContentResult contentResultGetLifecycleRegistry = AnimatedContentHelper.getLifecycleRegistry((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = branchSeed + 71;
         // branchSeed is never written in this class, so i is always 28 and i3 always 72, and the
         // result is always returned.

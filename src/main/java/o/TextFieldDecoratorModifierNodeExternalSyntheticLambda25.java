@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda25 imple
         int i = branchSeed + 19;
         branchCounter = i % 128;
         int i2 = i % 2;
-        ContentResult contentResult = (ContentResult) AnimatedContentHelper.read(-1886564925, new Object[]{(androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue()}, RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), 1886564928);
+        ContentResult contentResult = (ContentResult) AnimatedContentHelper.read(-1886564925, new Object[]{(androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue()}, RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), RandomSource.nextRandomInt(), 1886564928);
         int i3 = branchSeed + 49;
         // branchSeed is never written in this class, so i is always 20 and i3 always 50. The
         // result is always returned.

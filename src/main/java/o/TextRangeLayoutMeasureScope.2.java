@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ public final class TextRangeLayoutMeasureScope {
      * closes the section under the same condition.
      */
     static final Unit getViewModelStore(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatSearchResultReceiver + 119;
         $MediaBrowserCompatItemReceiver = counter % 128;
@@ -93,7 +95,7 @@ public final class TextRangeLayoutMeasureScope {
      * Same shape as getViewModelStore, with its own trace key and content call.
      */
     static final Unit onPictureInPictureUiStateChanged(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -141,7 +143,7 @@ public final class TextRangeLayoutMeasureScope {
      * Same shape, but the content call receives its values through an argument array.
      */
     static final Unit getSavedStateRegistry(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatSearchResultReceiver + 13;
         $MediaBrowserCompatItemReceiver = counter % 128;
@@ -195,7 +197,7 @@ public final class TextRangeLayoutMeasureScope {
      * Same shape, with a single trace-start path and no parity branch.
      */
     static final Unit onActivityResult(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatSearchResultReceiver + 53;
         $MediaBrowserCompatItemReceiver = counter % 128;
@@ -231,7 +233,7 @@ public final class TextRangeLayoutMeasureScope {
      * does not break out.
      */
     static final Unit getDefaultViewModelCreationExtras(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         int counter = $MediaBrowserCompatItemReceiver + 51;
         $MediaBrowserCompatSearchResultReceiver = counter % 128;
@@ -304,7 +306,7 @@ public final class TextRangeLayoutMeasureScope {
      * Same shape as getViewModelStore, with its own trace key and content call.
      */
     static final Unit onMenuItemSelected(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int seed = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -352,7 +354,7 @@ public final class TextRangeLayoutMeasureScope {
      */
     private static Object SkipToLookaheadSizeNodeKt(Object[] args) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-        ContentKey contentKey = (ContentKey) args[1];
+        NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         // Goes through Number rather than Integer, so any boxed numeric type is accepted for the
         // changed flags.

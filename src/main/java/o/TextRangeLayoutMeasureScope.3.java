@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ public final class TextRangeLayoutMeasureScope {
      * Each wrapper in this class opens a trace section labelled with a decoded string, composes
      * one composable, closes the section and returns datePatternAsInputFormat.INSTANCE.
      */
-    static final Unit onCreate(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit onCreate(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -198,7 +200,7 @@ public final class TextRangeLayoutMeasureScope {
         }
     }
 
-    static final Unit onBackPressed(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit onBackPressed(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         Object[] objArr = new Object[1];
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -225,7 +227,7 @@ public final class TextRangeLayoutMeasureScope {
         return Unit.INSTANCE;
     }
 
-    static final Unit onCreatePanelMenu(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit onCreatePanelMenu(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         int i4 = itemIndex + 89;
         searchIndex = i4 % 128;
@@ -266,7 +268,7 @@ public final class TextRangeLayoutMeasureScope {
         return datepatternasinputformat;
     }
 
-    static final Unit getNavigationEventDispatcher(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit getNavigationEventDispatcher(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -308,7 +310,7 @@ public final class TextRangeLayoutMeasureScope {
      */
     private static Object Slide(Object[] objArr) {
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) objArr[0];
-        ContentKey contentKey = (ContentKey) objArr[1];
+        NavBackStackEntry contentKey = (NavBackStackEntry) objArr[1];
         Composer composer = (Composer) objArr[2];
         int intValue = ((Number) objArr[3]).intValue();
         int i = 2 % 2;
@@ -348,7 +350,7 @@ public final class TextRangeLayoutMeasureScope {
         return Unit.INSTANCE;
     }
 
-    static final Unit getLifecycle(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit getLifecycle(androidx.compose.animation.AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ import com.google.crypto.tink.shaded.protobuf.EmptyProto;
  */
 public final class TextRangeLayoutMeasureScope {
 
-    static final Unit initializeViewTreeOwners(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit initializeViewTreeOwners(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatItemReceiver + 71;
         // Each update reduces the sum mod 128. Both counters start at 0 and only ever gain
@@ -76,7 +78,7 @@ public final class TextRangeLayoutMeasureScope {
         return format;
     }
 
-    static final Unit getOnBackPressedDispatcher(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit getOnBackPressedDispatcher(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatItemReceiver + 25;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
@@ -122,7 +124,7 @@ public final class TextRangeLayoutMeasureScope {
         return Unit.INSTANCE;
     }
 
-    static final Unit invalidateMenu(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit invalidateMenu(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatSearchResultReceiver + 117;
         $MediaBrowserCompatItemReceiver = i2 % 128;
@@ -179,7 +181,7 @@ public final class TextRangeLayoutMeasureScope {
         return Unit.INSTANCE;
     }
 
-    static final Unit getActivityResultRegistry(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit getActivityResultRegistry(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatSearchResultReceiver + 59;
         $MediaBrowserCompatItemReceiver = i2 % 128;
@@ -232,7 +234,7 @@ public final class TextRangeLayoutMeasureScope {
         return Unit.INSTANCE;
     }
 
-    static final Unit onConfigurationChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit onConfigurationChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         // Arguments are packed in declaration order, with $noName_3 boxed as an Integer. The
         // result of read is cast to datePatternAsInputFormat, so read must return that type for
         // this key pair.
@@ -243,7 +245,7 @@ public final class TextRangeLayoutMeasureScope {
         return (Unit) read(-1697757567, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 1697757571, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
     }
 
-    static final Unit onMultiWindowModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit onMultiWindowModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         // Same packing as onConfigurationChanged. Only the two key constants passed to read
         // differ.
         Object[] os = {$this$smoothScrollTo, $noName_1, $composer, $noName_3};
@@ -253,7 +255,7 @@ public final class TextRangeLayoutMeasureScope {
         return (Unit) read(-12392319, textFieldColorsFD9MK7s, EmptyProto.textFieldColorsFD9MK7s(), 12392319, os, textFieldColorsFD9MK7s1, textFieldColorsFD9MK7s2);
     }
 
-    static final Unit onPictureInPictureModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, ContentKey $noName_1, Composer $composer, int $noName_3) {
+    static final Unit onPictureInPictureModeChanged(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         // Same packing as onConfigurationChanged, with its own key pair for read.
         Object[] os = {$this$smoothScrollTo, $noName_1, $composer, $noName_3};
         int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();
@@ -264,23 +266,23 @@ public final class TextRangeLayoutMeasureScope {
 
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PeriodToggleImpl;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> HorizontalPeriodToggle;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PeriodToggleImpllambda2;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> PeriodToggleImpllambda110;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> HorizontalTimePickerlambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> PeriodToggleImpl;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> HorizontalPeriodToggle;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> PeriodToggleImpllambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> PeriodToggleImpllambda110;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> HorizontalTimePickerlambda2;
 
     /**
      * Returns the HorizontalTimePickerlambda2 field. The counter update after the read does not
      * change the value returned.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda3() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver;
         int i2 = i1 + 101;
         $MediaBrowserCompatItemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = HorizontalTimePickerlambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = HorizontalTimePickerlambda2;
         int i4 = i1 + 105;
         $MediaBrowserCompatItemReceiver = i4 % 128;
         int i5 = i4 % 2;
@@ -290,7 +292,7 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Returns the HorizontalPeriodToggle field.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda6() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda6() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 9;
         $MediaBrowserCompatItemReceiver = i1 % 128;
@@ -304,7 +306,7 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Takes no arguments, so read gets an empty array and its result is cast to the lambda type.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda5() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda5() {
         Object[] os = new Object[0];
         int textFieldColorsFD9MK7s = EmptyProto.textFieldColorsFD9MK7s();
         int textFieldColorsFD9MK7s1 = EmptyProto.textFieldColorsFD9MK7s();
@@ -316,7 +318,7 @@ public final class TextRangeLayoutMeasureScope {
      * Returns the PeriodToggleImpllambda2 field. The counter steps around the read do not affect
      * it.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda4() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda4() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 27;
         int i2 = i1 % 128;
@@ -325,7 +327,7 @@ public final class TextRangeLayoutMeasureScope {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = PeriodToggleImpllambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = PeriodToggleImpllambda2;
         i2 += 63;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
@@ -336,13 +338,13 @@ public final class TextRangeLayoutMeasureScope {
      * Returns the PeriodToggleImpllambda110 field. Both counter updates start from the same
      * snapshot i1, not from each other.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda7() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda7() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver;
         int i2 = i1 + 97;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = PeriodToggleImpllambda110;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = PeriodToggleImpllambda110;
         int i4 = i1 + 105;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         int i5 = i4 % 2;
@@ -352,12 +354,12 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Returns the PeriodToggleImpl field, read before the parity check.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda8() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> TextFieldKeyInputExternalSyntheticLambda8() {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 29;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = PeriodToggleImpl;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = PeriodToggleImpl;
         if (i2 == 0) {
             int i3 = 63 / 0;
         }

@@ -1,30 +1,32 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
 
 public final class TextRangeLayoutMeasureScope {
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> hourTextValue;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> hourTextValue;
     // Opaque control-flow state; the accessors only shuffle these counters and may throw on some values.
     private static int itemCounter;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda0;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda1;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda100;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda2;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda30;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda4;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda80;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda810100;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda0;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda1;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda100;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda2;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda30;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda4;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda80;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda810100;
     /**
      * Both counters start at 0 and here only receive non-negative sums mod 128, so they stay
      * within 0..127. Because 128 is even, reducing mod 128 keeps the parity that the throwing
      * checks test.
      */
     private static int searchCounter;
-    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> timeInput;
+    private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> timeInput;
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda100() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda100() {
         int unused = 2 % 2;
         int counter = itemCounter;
         int step = counter + 103;
@@ -34,7 +36,7 @@ public final class TextRangeLayoutMeasureScope {
         if (step % 2 == 0) {
             throw null;
         }
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda100;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda100;
         // This method never writes itemCounter, so after one failure repeated calls keep failing
         // until another accessor changes it.
         counter += 101;
@@ -43,7 +45,7 @@ public final class TextRangeLayoutMeasureScope {
         return lambda;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadA() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadA() {
         Object[] args = new Object[0];
         int firstValue = EmptyProto.textFieldColorsFD9MK7s();
         int secondValue = EmptyProto.textFieldColorsFD9MK7s();
@@ -60,12 +62,12 @@ public final class TextRangeLayoutMeasureScope {
      * Cannot throw. For example, itemCounter 0 gives searchCounter 57, then itemCounter 134 % 128
      * = 6.
      */
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getTimeInputHourText() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getTimeInputHourText() {
         int unused = 2 % 2;
         int step = itemCounter + 57;
         int state = searchCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = hourTextValue;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = hourTextValue;
         int nextStep = state + 77;
         itemCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -77,12 +79,12 @@ public final class TextRangeLayoutMeasureScope {
      * 0: 0 + 91 = 91, then 91 + 7 = 98 is even. Both counters are already updated when the
      * division runs, so a failed call still moves the state.
      */
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getTimeInput() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getTimeInput() {
         int unused = 2 % 2;
         int step = searchCounter + 91;
         int state = itemCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = timeInput;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = timeInput;
         int nextStep = state + 7;
         searchCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -91,7 +93,7 @@ public final class TextRangeLayoutMeasureScope {
         return lambda;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda0() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda0() {
         int unused = 2 % 2;
         int step = itemCounter + 51;
         searchCounter = step % 128;
@@ -104,7 +106,7 @@ public final class TextRangeLayoutMeasureScope {
         return lambda0;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadB() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadB() {
         Object[] args = new Object[0];
         int firstValue = EmptyProto.textFieldColorsFD9MK7s();
         int secondValue = EmptyProto.textFieldColorsFD9MK7s();
@@ -114,14 +116,14 @@ public final class TextRangeLayoutMeasureScope {
                 EmptyProto.textFieldColorsFD9MK7s(), -581721400, args, secondValue, thirdValue);
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda1() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda1() {
         int unused = 2 % 2;
         int counter = searchCounter;
         int step = counter + 35;
         // This write is overwritten below, and only the +75 value remains.
         itemCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda1;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda1;
         int nextStep = counter + 75;
         itemCounter = nextStep % 128;
         // Throws when searchCounter was even on entry. From 0, 75 is odd, so this call fails after
@@ -136,19 +138,19 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Cannot throw. For example, itemCounter 0 gives searchCounter 1, then itemCounter 96.
      */
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda2() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda2() {
         int unused = 2 % 2;
         int step = itemCounter + 1;
         int state = searchCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda2;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda2;
         int nextStep = state + 95;
         itemCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadC() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadC() {
         Object[] args = new Object[0];
         int firstValue = EmptyProto.textFieldColorsFD9MK7s();
         int secondValue = EmptyProto.textFieldColorsFD9MK7s();
@@ -157,7 +159,7 @@ public final class TextRangeLayoutMeasureScope {
                 EmptyProto.textFieldColorsFD9MK7s(), -2089633252, args, secondValue, thirdValue);
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda30() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda30() {
         int unused = 2 % 2;
         int counter = searchCounter;
         int step = counter + 91;
@@ -165,20 +167,20 @@ public final class TextRangeLayoutMeasureScope {
         // leaves itemCounter 19.
         itemCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda30;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda30;
         int nextStep = counter + 19;
         itemCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda4() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda4() {
         int unused = 2 % 2;
         int counter = searchCounter;
         int step = counter + 43;
         itemCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda4;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda4;
         int nextStep = counter + 59;
         itemCounter = nextStep % 128;
         // Like getLambda1, this throws when searchCounter is even on entry; from 0, 59 is odd.
@@ -189,12 +191,12 @@ public final class TextRangeLayoutMeasureScope {
         return lambda;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda810100() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda810100() {
         int unused = 2 % 2;
         int step = itemCounter + 75;
         int state = searchCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda810100;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda810100;
         int nextStep = state + 17;
         itemCounter = nextStep % 128;
         // nextStep has the same parity as itemCounter on entry (75 + 17 = 92 is even), so this
@@ -205,7 +207,7 @@ public final class TextRangeLayoutMeasureScope {
         return lambda;
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadD() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambdaFromReadD() {
         Object[] args = new Object[0];
         int firstValue = EmptyProto.textFieldColorsFD9MK7s();
         int secondValue = EmptyProto.textFieldColorsFD9MK7s();
@@ -214,14 +216,14 @@ public final class TextRangeLayoutMeasureScope {
                 EmptyProto.textFieldColorsFD9MK7s(), 324568528, args, secondValue, thirdValue);
     }
 
-    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getLambda80() {
+    public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda80() {
         int unused = 2 % 2;
         // Cannot throw. For example, itemCounter 0 gives searchCounter 87, then itemCounter 186 %
         // 128 = 58.
         int step = itemCounter + 87;
         int state = searchCounter = step % 128;
         int parity = step % 2;
-        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = lambda80;
+        ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda80;
         int nextStep = state + 99;
         itemCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -7,18 +9,18 @@ public final class TextRangeLayoutMeasureScope {
     private static final byte[] byteTable = {};
     private static int itemReceiverIndex;
     private static int searchResultReceiverIndex;
-    private static ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> timeInputLambda;
-    private static ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> timeInputLambda00;
-    private static ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> timeInputLambda5;
-    private static ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> timeInputLambda81020;
-    private static ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> periodToggleLambda00;
+    private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda;
+    private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda00;
+    private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda5;
+    private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda81020;
+    private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> periodToggleLambda00;
 
     private static Object getTimeInputLambda81020(Object[] objArr) {
         int i = 2 % 2;
         int i2 = searchResultReceiverIndex + 89;
         itemReceiverIndex = i2 % 128;
         int i3 = i2 % 2;
-        ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> function4 = timeInputLambda81020;
+        ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> function4 = timeInputLambda81020;
         if (i3 != 0) {
             int i4 = 76 / 0;
         }
@@ -31,7 +33,7 @@ public final class TextRangeLayoutMeasureScope {
         int i3 = i2 + 59;
         searchResultReceiverIndex = i3 % 128;
         int i4 = i3 % 2;
-        ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> function4 = timeInputLambda;
+        ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> function4 = timeInputLambda;
         int i5 = i2 + 25;
         searchResultReceiverIndex = i5 % 128;
         int i6 = i5 % 2;
@@ -43,7 +45,7 @@ public final class TextRangeLayoutMeasureScope {
         int i2 = searchResultReceiverIndex + 45;
         itemReceiverIndex = i2 % 128;
         int i3 = i2 % 2;
-        ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> function4 = timeInputLambda00;
+        ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> function4 = timeInputLambda00;
         int i4 = itemReceiverIndex + 7;
         searchResultReceiverIndex = i4 % 128;
         if (i4 % 2 == 0) {
@@ -61,7 +63,7 @@ public final class TextRangeLayoutMeasureScope {
             ((Object) null).hashCode();
             throw null;
         }
-        ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> function4 = timeInputLambda5;
+        ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> function4 = timeInputLambda5;
         int i3 = itemReceiverIndex + 69;
         searchResultReceiverIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -77,7 +79,7 @@ public final class TextRangeLayoutMeasureScope {
         if (i2 % 2 == 0) {
             throw null;
         }
-        ContentLambda<AnimatedContentScope, ContentKey, Composer, Integer, ContentResult> function4 = periodToggleLambda00;
+        ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> function4 = periodToggleLambda00;
         int i3 = searchResultReceiverIndex + 35;
         itemReceiverIndex = i3 % 128;
         int i4 = i3 % 2;

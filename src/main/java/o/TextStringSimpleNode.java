@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
@@ -35,21 +37,21 @@ public final class TextStringSimpleNode {
     private static int indexA = 0, indexB = 1, itemIndex = 0, searchIndex = 1, metaIndex = 0, descIndex = 1;
 
     public static final TextStringSimpleNode PullToRefreshElement;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda1;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda2;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda3;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda4;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda5;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda6;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda7;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda8;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda9;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda10;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda11;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda12;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda13;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda14;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> composableLambda15;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda1;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda3;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda4;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda5;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda6;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda7;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda8;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda9;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda10;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda11;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda12;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda13;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda14;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableLambda15;
 
     static {
         initCharTable();
@@ -57,35 +59,35 @@ public final class TextStringSimpleNode {
         PullToRefreshElement = new TextStringSimpleNode();
 
         composableLambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1815801366,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda1Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda1Body);
         composableLambda2 = (Function4) ComposableLambdaKt.composableLambdaInstance(-589863007,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda2Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda2Body);
         composableLambda3 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1630154846,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda3Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda3Body);
         composableLambda4 = (Function4) ComposableLambdaKt.composableLambdaInstance(1624520611,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda4Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda4Body);
         composableLambda5 = (Function4) ComposableLambdaKt.composableLambdaInstance(584228772,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda5Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda5Body);
         composableLambda6 = (Function4) ComposableLambdaKt.composableLambdaInstance(-456063067,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda6Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda6Body);
         composableLambda7 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1496354906,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda7Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda7Body);
         composableLambda8 = (Function4) ComposableLambdaKt.composableLambdaInstance(1758320551,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda8Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda8Body);
         composableLambda9 = (Function4) ComposableLambdaKt.composableLambdaInstance(718028712,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda9Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda9Body);
         composableLambda10 = (Function4) ComposableLambdaKt.composableLambdaInstance(-322263127,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda10Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda10Body);
         composableLambda11 = (Function4) ComposableLambdaKt.composableLambdaInstance(2045084407,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda11Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda11Body);
         composableLambda12 = (Function4) ComposableLambdaKt.composableLambdaInstance(1004792568,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda12Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda12Body);
         composableLambda13 = (Function4) ComposableLambdaKt.composableLambdaInstance(-35499271,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda13Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda13Body);
         composableLambda14 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1075791110,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda14Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda14Body);
         composableLambda15 = (Function4) ComposableLambdaKt.composableLambdaInstance(-2116082949,
-                false, (Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda15Body);
+                false, (Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) TextStringSimpleNode::composableLambda15Body);
 
         int step = descIndex + 17;
         metaIndex = step % 128;
@@ -172,7 +174,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda1Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = itemIndex + 57;
         searchIndex = step % 128;
@@ -213,7 +215,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda2Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = itemIndex + 97;
         searchIndex = step % 128;
@@ -255,7 +257,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda3Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 91;
         itemIndex = step % 128;
@@ -285,7 +287,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda4Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 73;
         itemIndex = step % 128;
@@ -326,7 +328,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda5Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 3;
         itemIndex = step % 128;
@@ -364,7 +366,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda6Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         ViewConfiguration.getLongPressTimeout();
         TypedValue.complexToFloat(0);
@@ -404,7 +406,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda7Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 17;
         itemIndex = step % 128;
@@ -442,7 +444,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda8Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 29;
         itemIndex = step % 128;
@@ -478,7 +480,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda9Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 55;
         itemIndex = step % 128;
@@ -512,7 +514,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda11Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 121;
         itemIndex = step % 128;
@@ -542,7 +544,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda12Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 97;
         itemIndex = step % 128;
@@ -572,7 +574,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda13Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         Color.green(0);
         ExpandableListView.getPackedPositionType(0L);
@@ -613,7 +615,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda14Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 125;
         itemIndex = step % 128;
@@ -645,7 +647,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda15Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = searchIndex + 83;
         itemIndex = step % 128;
@@ -802,7 +804,7 @@ public final class TextStringSimpleNode {
     }
 
     static final Unit composableLambda10Body(final androidx.compose.animation.AnimatedContentScope $this$composableLambda,
-            final ContentKey it, Composer $composer, int $changed) {
+            final NavBackStackEntry it, Composer $composer, int $changed) {
         Object[] args = {$this$composableLambda, it, $composer, $changed};
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
@@ -811,13 +813,13 @@ public final class TextStringSimpleNode {
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 664159454, length);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda14() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda14() {
         int ignored = 2 % 2;
         int current = searchIndex;
         int step = current + 37;
         itemIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda14;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda14;
         int exitStep = current + 125;
         itemIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -826,12 +828,12 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda7() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda7() {
         int ignored = 2 % 2;
         int step = searchIndex + 101;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda7;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda7;
         int exitStep = current + 63;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -840,7 +842,7 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda3() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
@@ -849,7 +851,7 @@ public final class TextStringSimpleNode {
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 776202240, length);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda1() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda1() {
         int ignored = 2 % 2;
         int current = searchIndex;
         int step = current + 109;
@@ -858,14 +860,14 @@ public final class TextStringSimpleNode {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda1;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda1;
         current += 105;
         itemIndex = current % 128;
         int parity = current % 2;
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda15() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda15() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
@@ -874,7 +876,7 @@ public final class TextStringSimpleNode {
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 2025530622, length);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda10() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda10() {
         int ignored = 2 % 2;
         int step = searchIndex + 35;
         int current = step % 128;
@@ -883,27 +885,27 @@ public final class TextStringSimpleNode {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda10;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda10;
         current += 75;
         searchIndex = current % 128;
         int parity = current % 2;
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda13() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda13() {
         int ignored = 2 % 2;
         int current = itemIndex;
         int step = current + 19;
         searchIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda13;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda13;
         int exitStep = current + 81;
         searchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda6() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda6() {
         int ignored = 2 % 2;
         int step = itemIndex + 37;
         searchIndex = step % 128;
@@ -913,24 +915,24 @@ public final class TextStringSimpleNode {
         return composableLambda6;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda2() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda2() {
         int ignored = 2 % 2;
         int step = searchIndex + 85;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda2;
         int exitStep = current + 83;
         searchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda12() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda12() {
         int ignored = 2 % 2;
         int step = searchIndex + 99;
         int current = step % 128;
         itemIndex = current;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (step % 2 != 0) {
             lambda = composableLambda12;
             int quotient = 19 / 0;
@@ -945,7 +947,7 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda4() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda4() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
@@ -954,7 +956,7 @@ public final class TextStringSimpleNode {
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), -1933031890, length);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda8() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda8() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
@@ -963,13 +965,13 @@ public final class TextStringSimpleNode {
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), -84069638, length);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda11() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda11() {
         int ignored = 2 % 2;
         int current = itemIndex;
         int step = current + 27;
         searchIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda11;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda11;
         int exitStep = current + 93;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -979,7 +981,7 @@ public final class TextStringSimpleNode {
         return lambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda5() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda5() {
         Object[] args = new Object[0];
         int index = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
         int v = fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10();
@@ -988,7 +990,7 @@ public final class TextStringSimpleNode {
                 fillHeight.LayoutWithLinksAndInlineContent_11Od_4glambda10(), 857933824, length);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda9() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda9() {
         int ignored = 2 % 2;
         int step = searchIndex + 11;
         int current = step % 128;
@@ -997,7 +999,7 @@ public final class TextStringSimpleNode {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda9;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda9;
         current += 105;
         searchIndex = current % 128;
         if (current % 2 == 0) {
@@ -1036,7 +1038,7 @@ public final class TextStringSimpleNode {
         if (step % 2 != 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda8;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda8;
         current += 105;
         itemIndex = current % 128;
         if (current % 2 != 0) {
@@ -1050,7 +1052,7 @@ public final class TextStringSimpleNode {
         int step = searchIndex + 95;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda15;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda15;
         int exitStep = current + 81;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1075,7 +1077,7 @@ public final class TextStringSimpleNode {
         int step = searchIndex + 99;
         int current = itemIndex = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = composableLambda4;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = composableLambda4;
         int exitStep = current + 121;
         searchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class TextUndoManagerFoundation implements Function4 {
         // The scope and key are cast once and then given to AnimatedContentBody.content. o4 must
         // be a non-null Integer to unbox.
         AnimatedContentScope scope = (AnimatedContentScope) o1;
-        ContentKey key = (ContentKey) o2;
+        NavBackStackEntry key = (NavBackStackEntry) o2;
         ComposableResult result;
         if (i2 != 0) {
             result = AnimatedContentBody.content(scope, key, (Composer) o3, ((Integer) o4).intValue());

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -59,19 +61,19 @@ public final class TopUpGraphBuilder {
         int i3 = i2 % 2;
         Checks.checkNotNull(builder, "");
         TopUpScreens e = TopUpScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
         Class<TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination> topUpOrPackagePhoneNumberInquiryDestination = TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination.class;
         Map empty = MapUtil.emptyMap();
         List invariant = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(topUpOrPackagePhoneNumberInquiryDestination), empty, invariant, null, null, null, null, phoneNumberInquiryScreen);
         TopUpScreens e2 = TopUpScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> packageTypeScreen = TopUpScreens.packageTypeScreen();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> packageTypeScreen = TopUpScreens.packageTypeScreen();
         Class<TopUpDestinations.PackageTypeDestination> packageTypeDestination = TopUpDestinations.PackageTypeDestination.class;
         Map empty2 = MapUtil.emptyMap();
         List invariant2 = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(packageTypeDestination), empty2, invariant2, null, null, null, null, packageTypeScreen);
         TopUpScreens e3 = TopUpScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
         Class<TopUpDestinations.TopUpOrPackageAccountSpecificationDestination> topUpOrPackageAccountSpecificationDestination = TopUpDestinations.TopUpOrPackageAccountSpecificationDestination.class;
         Map empty3 = MapUtil.emptyMap();
         List invariant3 = ListUtil.emptyList();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -17,7 +19,7 @@ public final class TouchMode_androidKt implements Function4 {
         flowState = next % 128;
         int parity = next % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (parity != 0) {

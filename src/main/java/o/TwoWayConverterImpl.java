@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -16,12 +18,12 @@ public final class TwoWayConverterImpl {
      * Key 127448943 appears both here and in traceEventStart, so the two must change together. The
      * lambda emits nothing and returns datePatternAsInputFormat.INSTANCE.
      */
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> navigationLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(127448943, false,
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> navigationLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(127448943, false,
        new FourArgFunction() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-                ContentKey contentKey = (ContentKey) obj2;
+                NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 // Start and end are each guarded by isTraceInProgress, so every traced start gets
@@ -39,7 +41,7 @@ public final class TwoWayConverterImpl {
     /**
      * Returns the same instance on every call.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getComposableLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getComposableLambda() {
         return navigationLambda;
     }
 }

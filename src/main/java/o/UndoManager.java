@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class UndoManager implements Function4 {
         int i2 = searchResultReceiver + 81;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = TextRangeLayoutMeasureScope.onCreatePanelMenu((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = TextRangeLayoutMeasureScope.onCreatePanelMenu((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = searchResultReceiver + 65;
         itemReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +20,7 @@ public final class UndoManagerEntry implements Function4 {
         searchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         if (i3 == 0) {
             TextRangeLayoutMeasureScope.getSavedStateRegistry(scope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ public final class UnitDensityFunction implements Function4 {
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         if (i3 == 0) {
             PagerStatescrollToPage2.AudioAttributesImplApi21Parcelizer(animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());
             ((Object) null).hashCode();

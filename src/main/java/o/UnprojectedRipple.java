@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class UnprojectedRipple implements Function4 {
         int i2 = searchResultReceiver + 97;
         itemReceiver = i2 % 128;
         int i3 = i2 % 2;
-        Unit from = createAndAttachRippleContainerIfNeeded.from((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit from = createAndAttachRippleContainerIfNeeded.from((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         if (i3 != 0) {
             int i4 = 15 / 0;
         }

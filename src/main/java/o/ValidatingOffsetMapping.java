@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class ValidatingOffsetMapping implements Function4 {
         guardState = next % 128;
         int parity = next % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeObject;
-        ContentKey contentKey = (ContentKey) keyObject;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyObject;
         if (parity != 0) {
             TextRangeLayoutMeasureScope.onMenuItemSelected(scope, contentKey, (Composer) composerObject, ((Integer) changedObject).intValue());
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +20,7 @@ public final class ViewModelFunction implements Function4 {
         int step = seed + 75;
         counter = step % 128;
         int parity = step % 2;
-        Unit result = ViewModelRenderer.render((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = ViewModelRenderer.render((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int nextStep = seed + 101;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {
