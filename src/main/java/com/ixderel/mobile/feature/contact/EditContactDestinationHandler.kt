@@ -19,7 +19,7 @@ class EditContactDestinationHandler(
                 editContactRequest = result1
             )
         }
-        if (result1.isSuccess()) {
+        if (result1.isSuccess) {
             // With no selected contact this yields null, and selectedContact becomes null.
             val updatedPair = viewModel._uiState.value.selectedContact?.let { selected ->
                 val ownerInfo = selected.first
@@ -40,7 +40,7 @@ class EditContactDestinationHandler(
             }
             AppGeneralAction.showMessage(
                 value = SnackbarData(
-                    type = SnackBarType.SUCCESS,
+                    snackBarType = SnackBarType.SUCCESS,
                     message = "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0635\u0644\u0627\u062d \u0634\u062f."
                 )
             )

@@ -25,8 +25,8 @@ internal class AccountInqCollector(private val viewModel: TransactionViewModel) 
                 )
             }
 
-            if (res.isSuccess()) {
-                val res = res.getSuccessData()
+            if (res.isSuccess) {
+                val res = res.successData
                 viewModel._uiState.update {
                     it.copy(
                         destinationOwnerName = res.data.ownerName
