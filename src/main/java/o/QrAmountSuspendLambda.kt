@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations
 
 /**
@@ -13,36 +8,36 @@ import com.ixderel.mobile.presentation.features.transfer_money.navigation.Transf
  */
 internal class QrAmountSuspendLambda(
     private val pushEndCompositionScope: TransferMoneyViewModel,
-    continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: DialogWrapper<Any?>?,
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
   private var savedValue: Any? = null
   private var label = 0
 
-  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+  override fun invokeSuspend(result: Any?): Any? {
     val destination = savedValue as TransferMoneyDestinations.QRAmountDestination.write
+    getDayOfWeek.setVisibility(result)
     pushEndCompositionScope.MediaBrowserCompatItemReceiver(DefaultSingleRowTopAppBarOverride(destination))
-    val unit = Unit
+    val unit = datePatternAsInputFormat
     val next = counterSeed + 111
     counterState = next % 128
     return unit
   }
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-    val lambda = QrAmountSuspendLambda(pushEndCompositionScope, completion as Continuation<Any?>)
+  override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    val lambda = QrAmountSuspendLambda(pushEndCompositionScope, completion as DialogWrapper<Any?>)
     lambda.savedValue = value
     val next = counterState + 5
     counterSeed = next % 128
-    return lambda as Continuation<Unit>
+    return lambda as DialogWrapper<datePatternAsInputFormat>
   }
 
   private fun IconCompatParcelizer(
       destination: TransferMoneyDestinations.QRAmountDestination.write,
-      completion: Continuation<in Unit>,
+      completion: DialogWrapper<in datePatternAsInputFormat>,
   ): Any? {
     val before = counterState + 71
     counterSeed = before % 128
-    val outcome = (create(destination, completion) as QrAmountSuspendLambda).invokeSuspend(Result.success(Unit))
+    val outcome = (create(destination, completion) as QrAmountSuspendLambda).invokeSuspend(datePatternAsInputFormat)
     val after = counterState + 69
     counterSeed = after % 128
     if (after % 2 == 0) {
@@ -56,7 +51,7 @@ internal class QrAmountSuspendLambda(
     counterState = before % 128
     val outcome = IconCompatParcelizer(
         first as TransferMoneyDestinations.QRAmountDestination.write,
-        second as Continuation<in Unit>,
+        second as DialogWrapper<in datePatternAsInputFormat>,
     )
     val after = counterState + 67
     counterSeed = after % 128

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 /**
  * Reads the filter state for a LayoutContent using the FilterArgs fixed at construction.
  */
-public final class ReadFilterFunction implements Function1 {
+public final class ReadFilterFunction implements Transformer {
     private static int flowCounter = 0;
     private static int flowState = 1;
     private AutopayDestinations.AutopayMainFilterDestination.FilterArgs filterArgs;

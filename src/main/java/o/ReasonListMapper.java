@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
-public final class ReasonListMapper implements Function1 {
+public final class ReasonListMapper implements UnaryFunction {
     // call counters; their parity picks the branch taken
     private static int itemReceiver;
     private static int searchResultReceiver;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer for the autopay reason-list destination.
  */
-public final class ReasonListSerializerSupplier implements Function0 {
+public final class ReasonListSerializerSupplier implements Supplier {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

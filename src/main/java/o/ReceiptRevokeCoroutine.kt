@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -26,16 +21,16 @@ internal class ReceiptRevokeCoroutine(
     private val indexed: TransactionRecord,
     private var session: ReceiptRevokeHost,
     wrapper: CoroutineCallback<in ReceiptRevokeCoroutine>
-) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, wrapper), BinaryFunction {
 
     private var label: Int = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
-        val coroutineSuspendedValue = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspendedValue = CoroutineMarker.COROUTINE_SUSPENDED
         val paymentId: String
         when (label) {
             0 -> {
+                ResultChecks.throwOnFailure(result)
                 if (click.usesPrimaryChannel()) {
                     val request = StringRequests.forPrimary(RequestKinds.Default.INSTANCE)
                     label = 1
@@ -68,12 +63,14 @@ internal class ReceiptRevokeCoroutine(
             }
 
             1 -> {
+                ResultChecks.throwOnFailure(result)
                 paymentId = result as String
             }
 
             2 -> {
                 val resumed = searchCounter + 65
                 itemCounter = resumed % 128
+                ResultChecks.throwOnFailure(result)
                 paymentId = result as String
                 val next = itemCounter + 91
                 searchCounter = next % 128
@@ -98,7 +95,7 @@ internal class ReceiptRevokeCoroutine(
     @Suppress("UNCHECKED_CAST")
     private fun createRevokedReceiptAndNavigate(
         paymentId: String
-    ): Unit {
+    ): UnitValue {
         val amount = indexed.amount()
         val terminalId = indexed.terminalId()
         val time = indexed.time()
@@ -176,14 +173,14 @@ internal class ReceiptRevokeCoroutine(
                 val message = builder.append((separatorOut[0] as String).intern()).append(e).toString()
                 System.out.println(message)
                 navigator.navigate(destination, arg, null, popUpTo, false)
-                return Unit
+                return UnitValue
             }
             val route = navigator.routeOf(TypeRefs.of(destination.javaClass))
             navigator.navigate(destination, arg, SerializedArg(route, encoded), popUpTo, false)
-            return Unit
+            return UnitValue
         }
         navigator.navigate(destination, arg, null, popUpTo, false)
-        return Unit
+        return UnitValue
     }
 
     companion object {
@@ -354,10 +351,10 @@ internal class ReceiptRevokeCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineCallback<*>?): CoroutineCallback<Unit> {
+    override fun create(value: Any?, completion: CoroutineCallback<*>?): CoroutineCallback<UnitValue> {
         val coroutine = ReceiptRevokeCoroutine(
             click, indexed, session, (completion as CoroutineCallback<in ReceiptRevokeCoroutine>)
-        ) as CoroutineCallback<Unit>
+        ) as CoroutineCallback<UnitValue>
         val next = searchCounter + 83
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -371,7 +368,7 @@ internal class ReceiptRevokeCoroutine(
         val next = itemCounter + 101
         searchCounter = next % 128
         val parity = next % 2
-        val outcome = createAndInvoke(p1 as CoroutineScope, p2 as CoroutineCallback<in Unit>)
+        val outcome = createAndInvoke(p1 as CoroutineScope, p2 as CoroutineCallback<in UnitValue>)
         if (parity == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -380,11 +377,11 @@ internal class ReceiptRevokeCoroutine(
 
     private fun createAndInvoke(
         p1: CoroutineScope,
-        p2: CoroutineCallback<in Unit>
+        p2: CoroutineCallback<in UnitValue>
     ): Any? {
         val next = itemCounter + 69
         searchCounter = next % 128
-        val outcome = (create(p1, p2) as ReceiptRevokeCoroutine).invokeSuspend(Result.success(Unit))
+        val outcome = (create(p1, p2) as ReceiptRevokeCoroutine).invokeSuspend(UnitValue)
         val after = itemCounter + 91
         searchCounter = after % 128
         return outcome

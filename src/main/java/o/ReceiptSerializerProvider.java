@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ReceiptSerializerProvider implements Function0 {
+public final class ReceiptSerializerProvider implements NullaryFunction {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

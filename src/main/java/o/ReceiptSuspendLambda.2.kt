@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.receipt.Receipt
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
 
@@ -12,8 +7,8 @@ import ir.calrovan.sdk.farashenasa.J3
 
 internal class ReceiptSuspendLambda(
     private var validateNodeExpected: DialogOwner,
-    wrapper: Continuation<in ReceiptSuspendLambda>?
-) : SuspendLambda(2, wrapper), ContinuationMarker {
+    wrapper: DialogWrapper<in ReceiptSuspendLambda>?
+) : SuspendLambdaBase(2, wrapper), ContinuationMarker {
 
     private var argument: Any? = null
     private var label: Int = 0
@@ -25,10 +20,10 @@ internal class ReceiptSuspendLambda(
                 false, null, false, null, 8190)
     }
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val args = arrayOfNulls<Any>(2)
         val arg = argument as ReceiptDestinations.Receipt.Arg?
+        ResultChecks.ensureSuccess(result)
         val receipt = arg!!.receipt
         args[0] = validateNodeExpected
         args[1] = arg.topicCode
@@ -37,24 +32,24 @@ internal class ReceiptSuspendLambda(
             J3.FloatingToolbarKtExternalSyntheticLambda18(), J3.FloatingToolbarKtExternalSyntheticLambda18(),
             -1491251030, first)
         validateNodeExpected.onNodeValidated(ReceiptStateUpdate(receipt))
-        return Unit
+        return EmptyResult.INSTANCE
     }
 
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
         val lambda = ReceiptSuspendLambda(validateNodeExpected,
-            wrapper as Continuation<in ReceiptSuspendLambda>?)
+            wrapper as DialogWrapper<in ReceiptSuspendLambda>?)
         lambda.argument = value
-        return lambda as Continuation<Unit>
+        return lambda as DialogWrapper<EmptyResult>
     }
 
-    private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: Continuation<in Unit>?): Any? {
+    private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
         val lambda = create(arg, wrapper) as ReceiptSuspendLambda
-        return lambda.invokeSuspend(Result.success(Unit))
+        return lambda.invokeSuspend(EmptyResult.INSTANCE)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val arg = p1 as ReceiptDestinations.Receipt.Arg?
-        val wrapper = p2 as Continuation<in Unit>?
+        val wrapper = p2 as DialogWrapper<in EmptyResult>?
         return read(arg, wrapper)
     }
 }

@@ -1,22 +1,17 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.domain.model.common.bank_code.BankCode
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
 
 internal class ReceiptSuspendLambda(
     private var screenActions: ScreenActions,
-    continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: DialogWrapper<*>?
+) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
     private var argument: Any? = null
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val receiptResult = argument as ReceiptDestinations.Receipt.ReceiptResult
+        ResultChecks.setVisibility(result)
         // Only a completed receipt resets the screen state and calls write; otherwise nothing
         // changes.
         if (receiptResult.isCompleted()) {
@@ -24,28 +19,28 @@ internal class ReceiptSuspendLambda(
             this.screenActions.updateState(StateReducer())
             ScreenActions.write(this.screenActions)
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitResult> {
         // A new instance carries the value, so the receiver's own argument is never overwritten.
         val lambda = ReceiptSuspendLambda(this.screenActions, continuation)
         lambda.argument = value
-        return lambda as Continuation<Unit>
+        return lambda as DialogWrapper<UnitResult>
     }
 
     private fun invokeWith(
         receiptResult: ReceiptDestinations.Receipt.ReceiptResult,
-        continuation: Continuation<*>
+        continuation: DialogWrapper<*>
     ): Any? {
         return (create(receiptResult, continuation) as ReceiptSuspendLambda)
-            .invokeSuspend(Result.success(Unit))
+            .invokeSuspend(UnitResult.INSTANCE)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return invokeWith(
             value as ReceiptDestinations.Receipt.ReceiptResult,
-            continuation as Continuation<*>
+            continuation as DialogWrapper<*>
         )
     }
 

@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -20,13 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
 // Coroutine body that collects received-gift destination arguments and forwards them to the owner.
 internal class ReceivedGiftNavigationCollector(
     private val BottomPickerDialog: GiftNavigationOwner,
-    wrapper: Continuation<in ReceivedGiftNavigationCollector>?
-) : BaseSuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: DialogWrapper<in ReceivedGiftNavigationCollector>?
+) : BaseSuspendLambda(2, wrapper as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = stateCounter + 27
@@ -44,7 +38,9 @@ internal class ReceivedGiftNavigationCollector(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
+            ResultChecks.setVisibility(result)
         } else {
+            ResultChecks.setVisibility(result)
             val flow: Flow<Any> = GiftNavigationOwner.read(this.BottomPickerDialog)
                 .observeArguments(
                     ClassReferences.onPictureInPictureUiStateChanged(OnlineGiftDestinations.OpenReceivedGiftDestination::class.java),
@@ -57,27 +53,27 @@ internal class ReceivedGiftNavigationCollector(
             val collector = ReceivedGiftArgCollector<OnlineGiftDestinations.OpenReceivedGiftDestination.Arg>(owner)
                 as FlowCollector<OnlineGiftDestinations.OpenReceivedGiftDestination.Arg>
             @Suppress("UNCHECKED_CAST")
-            val wrapper = this as Continuation<Any?>
+            val wrapper = this as DialogWrapper<Any?>
             this.label = 1
             // Calls the suspending collect with this lambda as its continuation.
             @Suppress("UNCHECKED_CAST")
-            val collect = argFlow::collect as (FlowCollector<OnlineGiftDestinations.OpenReceivedGiftDestination.Arg>, Continuation<Any?>) -> Any?
+            val collect = argFlow::collect as (FlowCollector<OnlineGiftDestinations.OpenReceivedGiftDestination.Arg>, DialogWrapper<Any?>) -> Any?
             if (collect(collector, wrapper) === suspended) {
                 return suspended
             }
         }
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val step = stateSeed + 91
         stateCounter = step % 128
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitResult> {
         @Suppress("UNCHECKED_CAST")
         val created = ReceivedGiftNavigationCollector(
             BottomPickerDialog,
-            completion as Continuation<in ReceivedGiftNavigationCollector>
-        ) as Continuation<Unit>
+            completion as DialogWrapper<in ReceivedGiftNavigationCollector>
+        ) as DialogWrapper<UnitResult>
         val step = stateSeed + 9
         stateCounter = step % 128
         return created
@@ -89,7 +85,7 @@ internal class ReceivedGiftNavigationCollector(
         val parity = step % 2
         val scope = p1 as CoroutineScope
         @Suppress("UNCHECKED_CAST")
-        val wrapper = p2 as Continuation<in Unit>
+        val wrapper = p2 as DialogWrapper<in UnitResult>
         if (parity == 0) {
             createAndRun(scope, wrapper)
             throw NullPointerException()
@@ -104,10 +100,10 @@ internal class ReceivedGiftNavigationCollector(
         return result
     }
 
-    private fun createAndRun(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
+    private fun createAndRun(scope: CoroutineScope, wrapper: DialogWrapper<in UnitResult>): Any? {
         val step = stateSeed + 17
         stateCounter = step % 128
-        val result = (create(scope, wrapper) as ReceivedGiftNavigationCollector).invokeSuspend(Result.success(Unit))
+        val result = (create(scope, wrapper) as ReceivedGiftNavigationCollector).invokeSuspend(UnitResult.INSTANCE)
         val next = stateSeed + 5
         stateCounter = next % 128
         return result

@@ -47,7 +47,7 @@ internal class ReceiverFlowCollector<T>(
         ReceiverViewModel.updateState(
             second, -1449034423, args, first, 1449034423, SubscribedFlowCollector.getLargeSquareShape(), third
         )
-        val format = Unit
+        val format = UnitValue.INSTANCE
         val step = stepA + 5
         stepB = step % 128
         return format

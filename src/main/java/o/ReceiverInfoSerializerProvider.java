@@ -1,15 +1,13 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * Function0 returning the KSerializer of OnlineGiftDestinations.ReceiverInfoDestination.
+ * SerializerSupplier returning the KSerializer of OnlineGiftDestinations.ReceiverInfoDestination.
  */
-public final class ReceiverInfoSerializerProvider implements Function0 {
+public final class ReceiverInfoSerializerProvider implements SerializerSupplier {
 
     private static int itemCounter;
     private static int searchCounter = 1;

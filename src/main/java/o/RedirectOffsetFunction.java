@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.common.web_view.redirect.RedirectDestination;
 
 /**
  * Captures a redirect argument, host, four texts and handler, then applies them to each
  * RedirectOptions passed in.
  */
-public final class RedirectOffsetFunction implements Function1 {
+public final class RedirectOffsetFunction implements OneArgFunction {
     private static int counter = 0;
     private static int nextCounter = 1;
     private String firstText;

@@ -1,10 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.common.web_view.redirect.RedirectDestination;
 
-public final class RedirectSupplier implements Function0 {
+public final class RedirectSupplier implements ValueSupplier {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * This returns the serializer for RegisterDestinations.ReferenceDestination.
  */
-public final class ReferenceDestinationSerializerProvider implements Function0 {
+public final class ReferenceDestinationSerializerProvider implements NoArgFunction {
     private static int invokeSeed;
     private static int invokeCount = 1;
 

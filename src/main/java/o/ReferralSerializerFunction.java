@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Same shape as the main-profile supplier, but returns the serializer for ReferralDestination.
  */
-public final class ReferralSerializerFunction implements Function0 {
+public final class ReferralSerializerFunction implements ResultFunction0 {
     private static int sCounter;
     private static int sIndex = 1;
 

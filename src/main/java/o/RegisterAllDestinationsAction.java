@@ -1,9 +1,6 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class RegisterAllDestinationsAction implements Function1 {
+public final class RegisterAllDestinationsAction implements Action1 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;
@@ -20,7 +17,7 @@ public final class RegisterAllDestinationsAction implements Function1 {
             ((Object) null).hashCode();
             throw null;
         }
-        Unit registerAllDestinations = OpenAccountNavRegistrar.registerAllDestinations(graphBuilder);
+        UnitValue registerAllDestinations = OpenAccountNavRegistrar.registerAllDestinations(graphBuilder);
         int i4 = opaqueCounter + 15;
         opaqueSeed = i4 % 128;
         if (i4 % 2 == 0) {

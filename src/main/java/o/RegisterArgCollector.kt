@@ -33,7 +33,7 @@ constructor(
         RegisterViewModel.storeBirthDate(owner, arg.birthDate)
         RegisterViewModel.storeReferralCode(owner, arg.referralCode)
         RegisterViewModel.storeUserName(owner, arg.userName)
-        val result = Unit
+        val result = UnitValue.INSTANCE
         val next = field + 123
         itemCounter = next % 128
         return result

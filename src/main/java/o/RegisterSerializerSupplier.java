@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RegisterSerializerSupplier implements Function0 {
+public final class RegisterSerializerSupplier implements Producer {
     // Counters that only drive opaque control-flow branches.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,30 +1,25 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations
 
 internal class RegisterSuccessContinuation
 constructor(
     private val owner: o.RegisterViewModel,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: DialogWrapper<Any?>?
+) : SuspendLambdaBase(2, continuation), TwoArgLambda {
     private var label: Int = 0
 
     // Throws NullPointerException when itemCounter is odd, after the state update and navigation
     // have already run. With itemCounter 0, step is 45, field becomes 45 and the call returns.
-    override fun invokeSuspend(lNodeResult: Result<Any?>): Any? {
-        val lNode: Any? = lNodeResult.getOrThrow()
+    override fun invokeSuspend(lNode: Any?): Any? {
+        ResultChecks.setVisibility(lNode)
         owner.updateState(SuccessState())
 
         Navigator.navigate(
             RegisterViewModel.route(owner),
             RegisterDestinations.RegisterSuccessDestination as NavigationTarget
         )
-        val result = Unit
+        val result = UnitValue.INSTANCE
         val step = itemCounter + 45
         field = step % 128
         if (step % 2 == 0) {
@@ -34,17 +29,17 @@ constructor(
     }
 
     // With field still at its starting 1, step is 54 and itemCounter becomes 54.
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
-        val created = RegisterSuccessContinuation(owner, wrapper as Continuation<Any?>?) as Continuation<Unit>
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<UnitValue> {
+        val created = RegisterSuccessContinuation(owner, wrapper as DialogWrapper<Any?>?) as DialogWrapper<UnitValue>
         val step = field + 53
         itemCounter = step % 128
         return created
     }
 
-    private fun runWithSize(size: SuccessEvent?, continuation: Continuation<*>?): Any? {
+    private fun runWithSize(size: SuccessEvent?, continuation: DialogWrapper<*>?): Any? {
         val step = field + 9
         itemCounter = step % 128
-        val outcome = (create(size, continuation) as RegisterSuccessContinuation).invokeSuspend(Result.success(Unit))
+        val outcome = (create(size, continuation) as RegisterSuccessContinuation).invokeSuspend(UnitValue.INSTANCE)
         val next = field + 123
         itemCounter = next % 128
         return outcome
@@ -55,7 +50,7 @@ constructor(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val step = itemCounter + 47
         field = step % 128
-        val outcome = runWithSize(value as SuccessEvent?, completion as Continuation<*>?)
+        val outcome = runWithSize(value as SuccessEvent?, completion as DialogWrapper<*>?)
         val next = itemCounter + 1
         field = next % 128
         // Throws when the itemCounter read above is odd.

@@ -23,7 +23,7 @@ internal class RegisterUserExistsCollector<T>(
     private fun dispatch(arg: RegisterDestinations.RegisterUserExistsDestination.Arg): Any? {
         val ignored = 2 % 2
         viewModel.onEvent(UserExistsEvent(arg))
-        val unit = Unit
+        val unit = datePatternAsInputFormat.INSTANCE
         val next = stateCounterA + 9
         stateCounterB = next % 128
         if (next % 2 == 0) {

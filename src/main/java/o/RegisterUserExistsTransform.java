@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.register.navigation.RegisterDestinations;
 
-public final class RegisterUserExistsTransform implements Function1 {
+public final class RegisterUserExistsTransform implements ResultTransform {
     // Counters driving the opaque branch predicates below
     private static int flowState;
     private static int flowSeed = 1;

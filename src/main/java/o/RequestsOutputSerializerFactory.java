@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RequestsOutputSerializerFactory implements Function0 {
+public final class RequestsOutputSerializerFactory implements NullaryFunction {
     private static int sequence;
     private static int nextSequence = 1;
 

@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -18,14 +13,13 @@ import java.lang.reflect.Method
 
 internal class ResetFlowContinuation(
     private var owner: ForgetPasswordViewModel,
-    completion: Continuation<in ResetFlowContinuation>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>
+    completion: ContinuationRef<in ResetFlowContinuation>?
+) : SuspendLambdaBase(2, completion as ContinuationRef<Any?>?), TwoArgFunction
 {
     private var label: Int = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any?
+    override fun invokeSuspend(result: Any?): Any?
     {
-        val result: Any? = resultResult.getOrThrow()
         val i = 2 % 2
         val i1 = counterB + 59
         counterA = i1 % 128
@@ -44,7 +38,9 @@ internal class ResetFlowContinuation(
             val i3 = counterB + 23
             counterA = i3 % 128
             val i4 = i3 % 2
+            ResultChecks.throwOnFailure(result)
         } else {
+            ResultChecks.throwOnFailure(result)
             owner.postEvent(StartEvent())
             val emitter = ForgetPasswordViewModel.getEmitter(owner)
             val state = UiState.Loading(false)
@@ -69,17 +65,17 @@ internal class ResetFlowContinuation(
             ) as Navigator,
             ForgetPasswordDestinations.NewPasswordDestination.INSTANCE
         )
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val i3 = counterA + 103
         counterB = i3 % 128
         val i4 = i3 % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<UnitResult>
     {
         val i = 2 % 2
-        val continuation = ResetFlowContinuation(owner, completion as Continuation<in ResetFlowContinuation>) as Continuation<Unit>
+        val continuation = ResetFlowContinuation(owner, completion as ContinuationRef<in ResetFlowContinuation>) as ContinuationRef<UnitResult>
         val i1 = counterB + 63
         counterA = i1 % 128
         if (i1 % 2 != 0) {
@@ -88,7 +84,7 @@ internal class ResetFlowContinuation(
         return continuation
     }
 
-    private fun invokeTyped(scope: LaunchScope, completion: Continuation<in Unit>): Any?
+    private fun invokeTyped(scope: LaunchScope, completion: ContinuationRef<in UnitResult>): Any?
     {
         val i = 2 % 2
         val i1 = counterB + 47
@@ -97,10 +93,10 @@ internal class ResetFlowContinuation(
         val lambda = create(scope, completion) as ResetFlowContinuation
         val result: Any?
         if (i2 != 0) {
-            result = lambda.invokeSuspend(Result.success(Unit))
+            result = lambda.invokeSuspend(UnitResult.INSTANCE)
             val i3 = 25 / 0
         } else {
-            result = lambda.invokeSuspend(Result.success(Unit))
+            result = lambda.invokeSuspend(UnitResult.INSTANCE)
         }
         return result
     }
@@ -112,7 +108,7 @@ internal class ResetFlowContinuation(
         counterB = i1 % 128
         val i2 = i1 % 2
         val scope = p1 as LaunchScope
-        val completion = p2 as Continuation<in Unit>
+        val completion = p2 as ContinuationRef<in UnitResult>
         if (i2 == 0) {
             invokeTyped(scope, completion)
             throw NullPointerException()

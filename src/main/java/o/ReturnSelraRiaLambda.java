@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 /**
  * Binds the return-pay cheque destination argument, so a state update becomes a one-argument
  * function from InquiryState to InquiryState.
  */
-public final class ReturnSelraRiaLambda implements Function1 {
+public final class ReturnSelraRiaLambda implements UnaryFunction {
     private static int flowCounter = 0;
     private static int flowState = 1;
 

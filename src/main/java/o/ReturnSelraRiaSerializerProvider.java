@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer returned by the static method on
  * ChequeInquiryDestinations.InquiryReturnSelraRiaDestination.
  */
-public final class ReturnSelraRiaSerializerProvider implements Function0 {
+public final class ReturnSelraRiaSerializerProvider implements o.ValueProvider {
     private static int counterA;
     private static int counterB;
 

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RevokeSerializerProvider implements Function0 {
+public final class RevokeSerializerProvider implements ValueProvider {
     // Call counters; they do not affect the result.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -21,17 +19,17 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
     private final getYear lazyViewModel;
 
     public SavedStateHandlesProvider(AndroidEdgeEffectOverscrollEffect registry, SuspendAnimationKtExternalSyntheticLambda5 factory) {
-        Intrinsics.checkNotNullParameter(registry, "");
-        Intrinsics.checkNotNullParameter(factory, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(registry, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(factory, "");
         this.registry = registry;
         final SuspendAnimationKtExternalSyntheticLambda5 capturedFactory = factory;
-        Function0 viewModelInitializer = new getDateRangematerial3() {
+        getDateRangematerial3 viewModelInitializer = new getDateRangematerial3() {
             @Override
             public final Object invoke() {
                 return animateDecaylambda0.RemoteActionCompatParcelizer(capturedFactory);
             }
         };
-        Intrinsics.checkNotNullParameter(viewModelInitializer, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(viewModelInitializer, "");
         this.lazyViewModel = (getYear) new getFormatterCachematerial3(viewModelInitializer, null, 2, null);
     }
 
@@ -60,12 +58,12 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             pairs = (getFirstDayOfWeek[]) arrayList.toArray(new getFirstDayOfWeek[0]);
         }
         Bundle extras = transitionConfiguredanimation_core.write(Arrays.copyOf(pairs, pairs.length));
-        Intrinsics.checkNotNullParameter(extras, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(extras, "");
         // Restored state not yet written back is carried over; putAll overwrites any initial key
         // with the same name.
         Bundle bundle = this.savedState;
         if (bundle != null) {
-            Intrinsics.checkNotNullParameter(bundle, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer(bundle, "");
             extras.putAll(bundle);
         }
         // Each view model entry adds its own bundle under its key; empty bundles are skipped, so
@@ -75,10 +73,10 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             Map.Entry<String, animateTolambda0> next = it2.next();
             String key = next.getKey();
             Bundle saveState = next.getValue().CoreTextFieldKtCoreTextField51ExternalSyntheticLambda0.onFocusBoundsChanged().saveState();
-            Intrinsics.checkNotNullParameter(saveState, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer(saveState, "");
             if (!saveState.isEmpty()) {
-                Intrinsics.checkNotNullParameter(key, "");
-                Intrinsics.checkNotNullParameter(saveState, "");
+                getLayoutId.AudioAttributesImplBaseParcelizer(key, "");
+                getLayoutId.AudioAttributesImplBaseParcelizer(saveState, "");
                 extras.putBundle(key, saveState);
             }
         }
@@ -109,14 +107,14 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             pairs = (getFirstDayOfWeek[]) arrayList.toArray(new getFirstDayOfWeek[0]);
         }
         Bundle extras = transitionConfiguredanimation_core.write(Arrays.copyOf(pairs, pairs.length));
-        Intrinsics.checkNotNullParameter(extras, "");
+        getLayoutId.AudioAttributesImplBaseParcelizer(extras, "");
         Bundle bundle2 = this.savedState;
         if (bundle2 != null) {
-            Intrinsics.checkNotNullParameter(bundle2, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer(bundle2, "");
             extras.putAll(bundle2);
         }
         if (suggest != null) {
-            Intrinsics.checkNotNullParameter(suggest, "");
+            getLayoutId.AudioAttributesImplBaseParcelizer(suggest, "");
             extras.putAll(suggest);
         }
         // The merged bundle replaces any earlier pending state before the view model is built.

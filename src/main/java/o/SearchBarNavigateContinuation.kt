@@ -1,11 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.auth.activate.navigation.ActivateDestinations
 
 internal class SearchBarNavigateContinuation(
@@ -15,8 +9,7 @@ internal class SearchBarNavigateContinuation(
     Function2<ActivationResult?, Continuation<in Unit>?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         ResultKt.throwOnFailure(result)
@@ -68,10 +61,10 @@ internal class SearchBarNavigateContinuation(
         val lambda = create(activationResult, wrapper) as SearchBarNavigateContinuation
         val unit = Unit.INSTANCE
         if (parity == 0) {
-            lambda.invokeSuspend(Result.success(unit))
+            lambda.invokeSuspend(unit)
             throw NullPointerException()
         }
-        val value = lambda.invokeSuspend(Result.success(unit))
+        val value = lambda.invokeSuspend(unit)
         val after = predicateSeed + 31
         predicateValue = after % 128
         val afterParity = after % 2

@@ -1,7 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.text.AndroidCharacter
@@ -14,9 +12,9 @@ import java.lang.reflect.Method
 
 internal class SecureFieldDecodeCoroutine(
     private val kt: BasicSecureTextFieldKt,
-    completion: Continuation<in SecureFieldDecodeCoroutine>?
-) : CoroutineLambdaBase(2, completion as Continuation<Any?>?),
-    Function2<Any?, Any?, Any?> {
+    completion: DialogWrapper<in SecureFieldDecodeCoroutine>?
+) : CoroutineLambdaBase(2, completion as DialogWrapper<Any?>?),
+    cacheDrawNodelambda00 {
 
     private var label = 0
 
@@ -25,7 +23,7 @@ internal class SecureFieldDecodeCoroutine(
         val step = branchCounter + 65
         branchIndex = step % 128
         val parity = step % 2
-        val create = COROUTINE_SUSPENDED
+        val create = DraggableAnchorsElement.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -58,7 +56,7 @@ internal class SecureFieldDecodeCoroutine(
                 null, 2, null) as IntrinsicHeightElement
             val update = getNavigationBarsIgnoringVisibilityannotations(status,
                 heightElement, 0L, 4, null)
-            val continuation = this as Continuation<Any?>
+            val continuation = this as DialogWrapper<Any?>
             this.label = 1
             if (callback.write(update, continuation) === create) {
                 val suspendStep = branchCounter + 57
@@ -69,13 +67,13 @@ internal class SecureFieldDecodeCoroutine(
         }
         getMainAxisExtraSpaceEnd.read(BasicSecureTextFieldKt.RemoteActionCompatParcelizer(kt),
             AutopayDestinations.AutopayIntroDestination.INSTANCE as LazyListCacheWindowScopeExternalSyntheticLambda0)
-        return Unit
+        return datePatternAsInputFormat.INSTANCE
     }
 
-    public override fun create(value: Any?, previousIntensity: Continuation<*>?): Continuation<Unit> {
+    public override fun create(value: Any?, previousIntensity: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
         val zero = 2 % 2
         val created = SecureFieldDecodeCoroutine(kt,
-            previousIntensity as Continuation<in SecureFieldDecodeCoroutine>?) as Continuation<Unit>
+            previousIntensity as DialogWrapper<in SecureFieldDecodeCoroutine>?) as DialogWrapper<datePatternAsInputFormat>
         val step = branchIndex + 101
         branchCounter = step % 128
         if (step % 2 == 0) {
@@ -84,13 +82,13 @@ internal class SecureFieldDecodeCoroutine(
         return created
     }
 
-    private fun audioAttributesCompatParcelizer(saverlambda: saverlambda2?, previousIntensity: Continuation<in Unit>?): Any? {
+    private fun audioAttributesCompatParcelizer(saverlambda: saverlambda2?, previousIntensity: DialogWrapper<in datePatternAsInputFormat>?): Any? {
         val zero = 2 % 2
         val step = branchCounter + 61
         branchIndex = step % 128
         val parity = step % 2
         val result = (create(saverlambda, previousIntensity) as SecureFieldDecodeCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
         val nextStep = branchIndex + 49
         branchCounter = nextStep % 128
         val nextParity = nextStep % 2
@@ -103,7 +101,7 @@ internal class SecureFieldDecodeCoroutine(
         branchIndex = step % 128
         val parity = step % 2
         val result = audioAttributesCompatParcelizer(createFailure as saverlambda2?,
-            values as Continuation<in Unit>?)
+            values as DialogWrapper<in datePatternAsInputFormat>?)
         val nextStep = branchCounter + 7
         branchIndex = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.registered_open_account.navigation.RegisteredOpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SelectBranchSerializerProvider implements Function0 {
+public final class SelectBranchSerializerProvider implements Action0 {
     // Counters for the opaque branches below.
     private static int opaqueCounter = 0;
     private static int opaqueSeed = 1;

@@ -1,16 +1,14 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the KSerializer for OnlineGiftDestinations.SelectGiftDestination through the
- * Function0 interface.
+ * SerializerSupplier interface.
  */
-public final class SelectGiftSerializerProvider implements Function0 {
+public final class SelectGiftSerializerProvider implements SerializerSupplier {
 
     private static int itemCounter;
     private static int searchCounter = 1;

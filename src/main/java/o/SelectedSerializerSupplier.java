@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.navigation.AuthDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SelectedSerializerSupplier implements Function0 {
+public final class SelectedSerializerSupplier implements NoArgFunction {
     // Opaque control-flow counters.
     private static int flowSeed = 1;
     private static int flowState = 0;

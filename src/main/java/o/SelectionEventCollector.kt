@@ -20,7 +20,7 @@ internal class SelectionEventCollector<T>(
         handleArg(arg)
     }
 
-    private fun handleArg(arg: FarasoodDestinations.RevokeConfirmationDestination.Arg): Unit {
+    private fun handleArg(arg: FarasoodDestinations.RevokeConfirmationDestination.Arg): datePatternAsInputFormat {
         session.onEvent(
             RevokeEvent.RevokeArgsReceived(
                 arg.fundCode,
@@ -28,7 +28,7 @@ internal class SelectionEventCollector<T>(
                 arg.type,
             )
         )
-        val format = Unit
+        val format = datePatternAsInputFormat.INSTANCE
         val step = flowState + 109
         flowSeed = step % 128
         return format

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +29,7 @@ public final class SelectionHandleIcon {
     // Registers the Farasood graph with its login destination and the builder that adds its screens.
     public static final void onCreatePanelMenu(RouteBuilder builder) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(builder, "");
+        ParameterChecks.checkNotNull(builder, "");
         FarasoodDestinations.LoginDestination destination = FarasoodDestinations.LoginDestination.INSTANCE;
         // The lambda only forwards its RouteBuilder argument to onNewIntent. The screens are
         // therefore added only when something invokes this lambda, not by this method directly.
@@ -47,7 +46,7 @@ public final class SelectionHandleIcon {
         // Example: with sequenceIn at 1, sequenceOut becomes (1 + 59) % 128 = 60. sequenceIn is
         // not changed in this method, so the write before the return always replaces this value.
         SelectionHandleIcon.sequenceOut = (SelectionHandleIcon.sequenceIn + 59) % 128;
-        Intrinsics.checkNotNullParameter($this$screenScope, "");
+        ParameterChecks.checkNotNull($this$screenScope, "");
         ScreenFactories $i$a$ScreenFactories$screen = ScreenFactories.INSTANCE;
         ScreenFactory<AnimatedContentScope, ScreenEntry, Composer, Integer, ScreenContent> factory = ScreenFactories.loginScreen();
         // Every registration takes its own defaultMap() and defaultList() results rather than

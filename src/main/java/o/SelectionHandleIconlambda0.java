@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the KSerializer for TurnoverInputDestination on each invoke. Nothing here caches it
  * between calls.
  */
-public final class SelectionHandleIconlambda0 implements Function0 {
+public final class SelectionHandleIconlambda0 implements NullaryFunction {
     private static int sequenceOut;
     private static int sequenceIn;
 

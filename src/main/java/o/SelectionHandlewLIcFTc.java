@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the KSerializer produced by FarasoodDestinations.RevokeInputDestination's lambda.
  */
-public final class SelectionHandlewLIcFTc implements Function0 {
+public final class SelectionHandlewLIcFTc implements NoArgFunction {
     private static int slot = 0;
     private static int counter = 1;
 

@@ -1,11 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -20,19 +14,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal class SelectionMovementDeletionContext5(private val context: SelectionMovementDeletionContext, completion: Continuation<in SelectionMovementDeletionContext5>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+internal class SelectionMovementDeletionContext5(private val context: SelectionMovementDeletionContext, completion: DialogWrapper<in SelectionMovementDeletionContext5>?) : CoroutineLambda(2, completion as DialogWrapper<Any?>?), BinaryFunction {
     private var label = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val opaque = 2 % 2
         val counter = itemReceiverCounter + 59
         searchResultCounter = counter % 128
         if (counter % 2 == 0) {
-            COROUTINE_SUSPENDED
+            DraggableAnchorsElement.COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {
@@ -43,10 +36,12 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
+            getDayOfWeek.setVisibility(result)
             val next = itemReceiverCounter + 79
             searchResultCounter = next % 128
             val parity = next % 2
         } else {
+            getDayOfWeek.setVisibility(result)
             val args = arrayOf<Any?>(context)
             val space = TextFieldSelectionState_androidKt.makeSureAvailableSpace()
             val space1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace()
@@ -59,10 +54,10 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
             val argFlow = SelectionMovementDeletionContext5ArgFlow(flow) as Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>
             val selectionContext = context
             val collector: FlowCollector<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg> = SelectionMovementDeletionContext5Collector(selectionContext)
-            val completion = this as Continuation<Any?>
+            val completion = this as DialogWrapper<Any?>
             this.label = 1
             // Calls the suspending collect directly with this continuation.
-            val collect = Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>::collect as (Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, FlowCollector<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, Continuation<Any?>) -> Any?
+            val collect = Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>::collect as (Flow<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, FlowCollector<DailyInterestDestinations.SettingsSejamAccountsDestination.Arg>, DialogWrapper<Any?>) -> Any?
             if (collect(argFlow, collector, completion) == suspended) {
                 val current = searchResultCounter
                 val first = current + 103
@@ -76,13 +71,13 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                 return suspended
             }
         }
-        return Unit
+        return datePatternAsInputFormat.INSTANCE
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
         val opaque = 2 % 2
         val created = SelectionMovementDeletionContext5(context,
-                completion as Continuation<in SelectionMovementDeletionContext5>) as Continuation<Unit>
+                completion as DialogWrapper<in SelectionMovementDeletionContext5>) as DialogWrapper<datePatternAsInputFormat>
         val counter = itemReceiverCounter + 87
         searchResultCounter = counter % 128
         if (counter % 2 == 0) {
@@ -96,7 +91,7 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         val counter = itemReceiverCounter + 27
         searchResultCounter = counter % 128
         val parity = counter % 2
-        val result = createAndRun(p1 as CoroutineScope, p2 as Continuation<in Unit>)
+        val result = createAndRun(p1 as CoroutineScope, p2 as DialogWrapper<in datePatternAsInputFormat>)
         val next = itemReceiverCounter + 27
         searchResultCounter = next % 128
         if (next % 2 == 0) {
@@ -105,13 +100,13 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         return result
     }
 
-    private fun createAndRun(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+    private fun createAndRun(scope: CoroutineScope, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
         val opaque = 2 % 2
         val counter = searchResultCounter + 89
         itemReceiverCounter = counter % 128
         val parity = counter % 2
         val result = (create(scope, completion) as SelectionMovementDeletionContext5)
-                .invokeSuspend(Result.success(Unit))
+                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
         val next = itemReceiverCounter + 105
         searchResultCounter = next % 128
         if (next % 2 == 0) {

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for FarasoodDestinations.IssueConfirmationDestination and takes no
  * arguments.
  */
-public final class SelectionSerializerSupplier implements Function0 {
+public final class SelectionSerializerSupplier implements NullaryFunction {
     // Rolling counters updated on every call.
     private static int sequence;
     private static int sequenceNext = 1;

@@ -10,9 +10,9 @@ internal class SellArgCollector<T>(
         read(value as DailyInterestDestinations.SellConfirmDestination.Arg)
     }
 
-    private fun read(arg: DailyInterestDestinations.SellConfirmDestination.Arg): Unit {
+    private fun read(arg: DailyInterestDestinations.SellConfirmDestination.Arg): UnitValue {
         viewModel.dispatch(SellArgReceivedEvent(arg))
-        return Unit
+        return UnitValue
     }
 
     companion object {

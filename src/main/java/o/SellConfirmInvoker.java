@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**
  * Applies the captured arg to the ArgsBuilder passed in and returns the builder that results.
  */
-public final class SellConfirmInvoker implements Function1 {
+public final class SellConfirmInvoker implements SingleArgFunction {
   private static int branchState = 0;
   private static int branchSeed = 1;
   private DailyInterestDestinations.SellConfirmDestination.Arg arg;

@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import java.util.Random;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SellConfirmSerializerSupplier implements Function0 {
+public final class SellConfirmSerializerSupplier implements Producer {
     // Counters that only drive opaque control-flow branches.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

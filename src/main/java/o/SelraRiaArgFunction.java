@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
 /**
  * Binds the receive/accept pay-cheque Arg so it can be collected against a scope supplied later.
  */
-public final class SelraRiaArgFunction implements Function1 {
+public final class SelraRiaArgFunction implements Lambda1 {
     // Counters driving the injected branch checks
     private static int branchCounter = 0;
     private static int branchSeed = 1;

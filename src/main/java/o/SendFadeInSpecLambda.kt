@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -18,40 +13,39 @@ import java.lang.reflect.Method
 
 internal class SendFadeInSpecLambda(
     private val spec: MessageChannelOwner,
-    wrapper: Continuation<in SendFadeInSpecLambda>?,
-) : BaseSuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
+    wrapper: DialogWrapper<in SendFadeInSpecLambda>?,
+) : BaseSuspendLambda(2, wrapper), TwoArgFunction {
     private var L0: Any? = null
 
     private var L1: Any? = null
 
     private var label = 0
 
-    override fun create(`object`: Any?, dialogWrapper: Continuation<*>?): Continuation<Unit?> {
+    override fun create(`object`: Any?, dialogWrapper: DialogWrapper<*>?): DialogWrapper<UnitValue?> {
         val sendFadeInSpecLambda: SendFadeInSpecLambda = SendFadeInSpecLambda(
             spec,
-            dialogWrapper as Continuation<in SendFadeInSpecLambda>?,
+            dialogWrapper as DialogWrapper<in SendFadeInSpecLambda>?,
         )
         sendFadeInSpecLambda.L0 = `object`
         val i1 = searchIndex + 29
         itemIndex = i1 % 128
-        return sendFadeInSpecLambda as Continuation<Unit?>
+        return sendFadeInSpecLambda as DialogWrapper<UnitValue?>
     }
 
-    private fun read(obj: TextSource?, wrapper: Continuation<in Unit?>?): Any? {
+    private fun read(obj: TextSource?, wrapper: DialogWrapper<in UnitValue?>?): Any? {
         val i1 = itemIndex + 113
         searchIndex = i1 % 128
-        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(Result.success(Unit))
+        val result = (this.create(obj, wrapper) as SendFadeInSpecLambda).invokeSuspend(UnitValue.INSTANCE)
         val i3 = searchIndex + 55
         itemIndex = i3 % 128
         return result
     }
 
-    override fun invokeSuspend(objectResult: Result<Any?>): Any? {
-        val `object`: Any? = objectResult.getOrThrow()
+    override fun invokeSuspend(`object`: Any?): Any? {
         val i1 = itemIndex + 17
         searchIndex = i1 % 128
         val obj = L0 as TextSource?
-        val intrinsic = COROUTINE_SUSPENDED
+        val intrinsic = DraggableAnchorsElement.COROUTINE_SUSPENDED
         val label = this.label
         var str = ""
         if (label != 0) {
@@ -69,7 +63,9 @@ internal class SendFadeInSpecLambda(
                 )
                 throw IllegalStateException((objArr[0] as String).intern())
             }
+            ResultChecks.setVisibility(`object`)
         } else {
+            ResultChecks.setVisibility(`object`)
             val stringJson = Json.Default
             val serializer = RefreshResult.Companion.serializer() as SerializationStrategy<RefreshResult>
             val text: String?
@@ -117,11 +113,11 @@ internal class SendFadeInSpecLambda(
             this.L0 = null
             this.L1 = null
             this.label = 1
-            if (channel.send(parcelizer, this as Continuation<in Unit?>?) === intrinsic) {
+            if (channel.send(parcelizer, this as DialogWrapper<in UnitValue?>?) === intrinsic) {
                 return intrinsic
             }
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     override fun invoke(
@@ -132,7 +128,7 @@ internal class SendFadeInSpecLambda(
         itemIndex = i1 % 128
         val i2 = i1 % 2
         val index = obj as TextSource?
-        val wrapper = obj2 as Continuation<in Unit?>?
+        val wrapper = obj2 as DialogWrapper<in UnitValue?>?
         if (i2 != 0) {
             this.read(index, wrapper)
             throw NullPointerException()

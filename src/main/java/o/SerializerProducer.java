@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.pol_pay.navigation.PolPayDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Producer returning the PolPayGraph destination's KSerializer, fetched on each invoke.
  */
-public final class SerializerProducer implements Function0 {
+public final class SerializerProducer implements Producer {
     // Call counters, updated on every invocation.
     private static int counter = 0;
     private static int seed = 1;

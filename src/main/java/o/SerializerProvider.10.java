@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the serializer for the autopay main filter destination. The counter updates around it do
  * not affect the result.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements NoArgFunction {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 

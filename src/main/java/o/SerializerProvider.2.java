@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for the receive-accept pay cheque destination.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements NoArgFunction {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;

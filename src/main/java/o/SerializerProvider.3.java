@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.common.web_view.general.GeneralDestination;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements NullaryFunction {
     // Branch-state counters
     private static int counter;
     private static int seed = 1;

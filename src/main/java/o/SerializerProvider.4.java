@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.activate.navigation.ActivateDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the ActivateGraph serializer, fetched anew on every call; it keeps no state of its own.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements ValueProvider {
     // Branch counters; with these start values the failing branches are never taken.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

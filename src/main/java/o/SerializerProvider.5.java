@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the KSerializer for TopUpOrPackagePhoneNumberInquiryDestination on each call.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements NoArgFunction {
     // Opaque counters that only steer branch selection
     private static int branchState = 0;
     private static int branchFlag = 1;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.contact.navigation.ContactsDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for ContactsDestinations.ContactsGraph, built by createSerializer on
  * each call rather than stored.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements ValueProvider {
     private static int counterA;
     private static int counterB = 1;
 

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer created by OpenAccountDestinations.OpenAccountGraph, built anew on each
  * call.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements NoArgFunction {
 	private static int sLast = 1;
 
 	private static int sNext;

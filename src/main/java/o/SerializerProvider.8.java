@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.common.web_view.general.GeneralDestination;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the KSerializer supplied by GeneralDestination.GeneralGraph. The counter fields do not
  * change it.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Producer {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
 

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.card_issuance.navigation.CardIssuanceDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Func0 {
 
     private static int flowState;
     private static int flowSeed = 1;

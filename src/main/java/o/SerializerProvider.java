@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.address_management.navigation.AddressManagementDestinations;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.navigation.AuthDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplier with no instance state that returns the KSerializer given by
  * AuthDestinations.LoginDestination.
  */
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements Supplier {
     private static int itemCounter;
     private static int searchCounter;
 

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements Supplier {
     private static int itemCounter;
     private static int searchCounter = 1;
 

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.auth.change_number.navigation.ChangePhoneDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer from ChangePhoneDestinations.SuccessDestination.createSerializer; the
  * class holds no per-instance state.
  */
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements ValueSupplier {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
 

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.forget_username.navigation.ForgetUsernameDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer taken from ForgetUsernameDestinations.NationalCodeDestination. It holds
  * no state, so every instance draws from the same source.
  */
-public final class SerializerSupplier implements Function0 {
+public final class SerializerSupplier implements NullaryFunction {
     // Counters whose parity picks the branches in invoke().
     private static int itemSequence = 0;
     private static int resultSequence = 1;

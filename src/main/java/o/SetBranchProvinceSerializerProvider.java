@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the serializer for the branch-province destination of the open-account flow.
  */
-public final class SetBranchProvinceSerializerProvider implements Function0 {
+public final class SetBranchProvinceSerializerProvider implements NullaryFunction {
     // Call counters; they do not affect the result.
     private static int branchCounter;
     private static int branchSeed = 1;

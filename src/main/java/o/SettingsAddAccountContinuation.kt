@@ -1,11 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -21,14 +15,13 @@ import java.lang.reflect.Method
  */
 internal class SettingsAddAccountPrimaryActionContinuation(
     private val state: SettingsAddAccountState,
-    continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: DialogWrapper<Any?>?,
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation), cacheDrawNodelambda00 {
     private var label = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             val step = branchCounter + 85
@@ -50,9 +43,12 @@ internal class SettingsAddAccountPrimaryActionContinuation(
             next += 99
             branchCounter = next % 128
             if (next % 2 != 0) {
+                getDayOfWeek.setVisibility(result)
                 throw NullPointerException()
             }
+            getDayOfWeek.setVisibility(result)
         } else {
+            getDayOfWeek.setVisibility(result)
             state.updateState(PrimaryActionStateUpdate())
             val messages = SettingsAddAccountState.getMessages(state)
             val text = MessageTexts.getSuccessText(TextCatalog.Strings)
@@ -74,15 +70,15 @@ internal class SettingsAddAccountPrimaryActionContinuation(
             DailyInterestDestinations.SettingsAddAccountDestination,
             DailyInterestDestinations.SettingsAddAccountDestination.NavigationOptions(),
         )
-        return Unit
+        return datePatternAsInputFormat.INSTANCE
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
         val ignored = 2 % 2
         val created = SettingsAddAccountPrimaryActionContinuation(
             state,
-            continuation as Continuation<Any?>?,
-        ) as Continuation<Unit>
+            continuation as DialogWrapper<Any?>?,
+        ) as DialogWrapper<datePatternAsInputFormat>
         val step = branchCounter + 11
         branchResult = step % 128
         if (step % 2 == 0) {
@@ -96,8 +92,8 @@ internal class SettingsAddAccountPrimaryActionContinuation(
         val step = branchCounter + 101
         branchResult = step % 128
         val parity = step % 2
-        val unit = value as Unit
-        val wrapper = continuation as Continuation<Any?>?
+        val unit = value as datePatternAsInputFormat
+        val wrapper = continuation as DialogWrapper<Any?>?
         if (parity == 0) {
             invoke(unit, wrapper)
             throw NullPointerException()
@@ -105,13 +101,13 @@ internal class SettingsAddAccountPrimaryActionContinuation(
         return invoke(unit, wrapper)
     }
 
-    private fun invoke(value: Unit, continuation: Continuation<Any?>?): Any? {
+    private fun invoke(value: datePatternAsInputFormat, continuation: DialogWrapper<Any?>?): Any? {
         val ignored = 2 % 2
         val step = branchCounter + 81
         branchResult = step % 128
         val parity = step % 2
         val outcome = (create(value, continuation) as SettingsAddAccountPrimaryActionContinuation)
-            .invokeSuspend(Result.success(Unit))
+            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
         val afterStep = branchCounter + 3
         branchResult = afterStep % 128
         val afterParity = afterStep % 2

@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**
  * Binds one destination Arg at construction and passes it, with each SettingsState argument, to
  * SettingsArgUpdater.update.
  */
-public final class SettingsArgFunction implements Function1 {
+public final class SettingsArgFunction implements OneArgFunction {
     private DailyInterestDestinations.SettingsSejamAccountsDestination.Arg arg;
     private static int itemCounter;
     private static int searchCounter = 1;

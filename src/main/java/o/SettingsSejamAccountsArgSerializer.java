@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the KSerializer for SettingsSejamAccountsDestination.Arg on each invoke. It takes no
  * input and only forwards to createSerializer.
  */
-public final class SettingsSejamAccountsArgSerializer implements Function0 {
+public final class SettingsSejamAccountsArgSerializer implements NoArgFunction {
     private static int itemCounter;
     private static int searchResultCounter = 1;
 

@@ -1,9 +1,6 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class ShapeFunction implements Function1 {
+public final class ShapeFunction implements Transformer {
    private static int itemCounter;
    private static int searchCounter = 1;
    @Override
@@ -14,7 +11,7 @@ public final class ShapeFunction implements Function1 {
       int n3 = n2 % 2;
       // The argument must be a NavigationHost; the graph is built into it and the builder's result
       // returned.
-      Unit result = DestinationsGraphKt.buildDestinationsGraph((NavigationHost)object);
+      VoidResult result = DestinationsGraphKt.buildDestinationsGraph((NavigationHost)object);
       if (n3 == 0) {
          int n4 = 91 / 0;
       }

@@ -1,7 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -17,12 +15,12 @@ import kotlinx.coroutines.flow.`FlowKt__DelayKt$sample$2`
 
 internal class SheetStateHideContinuation(
     private val sheetState: ForgetUsernameViewModel,
-    completion: Continuation<in SheetStateHideContinuation>?
-) : SuspendingLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: DialogWrapper<in SheetStateHideContinuation>?
+) : SuspendingLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultChecks.setVisibility(result)
@@ -56,22 +54,22 @@ internal class SheetStateHideContinuation(
             ) as AppNavigator?,
             ForgetUsernameDestinations.SuccessDestination.INSTANCE
         )
-        return Unit
+        return UnitResult.INSTANCE
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
         return SheetStateHideContinuation(
             sheetState,
-            completion as Continuation<in SheetStateHideContinuation>?
-        ) as Continuation<Unit>
+            completion as DialogWrapper<in SheetStateHideContinuation>?
+        ) as DialogWrapper<UnitResult>
     }
 
-    private fun runWith(scope: CollectorScope?, completion: Continuation<in Unit>?): Any? {
-        return (create(scope, completion) as SheetStateHideContinuation).invokeSuspend(Unit)
+    private fun runWith(scope: CollectorScope?, completion: DialogWrapper<in UnitResult>?): Any? {
+        return (create(scope, completion) as SheetStateHideContinuation).invokeSuspend(UnitResult.INSTANCE)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return runWith(p1 as CollectorScope?, p2 as Continuation<in Unit>?)
+        return runWith(p1 as CollectorScope?, p2 as DialogWrapper<in UnitResult>?)
     }
 
     companion object {

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SignatureDestinationSerializer implements Function0 {
+public final class SignatureDestinationSerializer implements NoArgFunction {
     @Override
     public final Object invoke() {
         // branchState is never reassigned here, so i2 is always 41 and i4 always 67.

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
 /**
  * Transform that combines the stored QR amount destination arguments with the given navigation rail item.
  */
-public final class SingleRowTopAppBarTransform implements Function1 {
+public final class SingleRowTopAppBarTransform implements Transform {
     private TransferMoneyDestinations.QRAmountDestination.Args destinationArgs;
 
     /**

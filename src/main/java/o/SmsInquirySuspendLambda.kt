@@ -1,9 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -20,15 +16,15 @@ import kotlinx.serialization.json.Json
 @Suppress("UNCHECKED_CAST")
 internal class SmsInquirySuspendLambda(
     private val lambda: SmsManagementLambda,
-    continuation: Continuation<in SmsInquirySuspendLambda>?
-) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), TwoArgCallable<Any?, Any?, Any?> {
+    continuation: ContinuationHandle<in SmsInquirySuspendLambda>?
+) : BaseSuspendLambda(2, continuation as ContinuationHandle<Any?>?), TwoArgCallable<Any?, Any?, Any?> {
     private var argument: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any): Any? {
         val i = 2 % 2
         val inquiry = argument as SMSManageInquiry?
+        ResultChecks.throwOnFailure(result)
         lambda.updateState(ResetStateFunction())
         if (inquiry != null) {
             val i1 = callParity + 83
@@ -113,18 +109,18 @@ internal class SmsInquirySuspendLambda(
                 navigator.navigate(destination, arg, serializedArg, null, false)
             }
         }
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val i1 = callCounter + 41
         callParity = i1 % 128
         val i2 = i1 % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
         val i = 2 % 2
-        val created = SmsInquirySuspendLambda(lambda, completion as Continuation<in SmsInquirySuspendLambda>)
+        val created = SmsInquirySuspendLambda(lambda, completion as ContinuationHandle<in SmsInquirySuspendLambda>)
         created.argument = value
-        val handle = created as Continuation<Unit>
+        val handle = created as ContinuationHandle<UnitValue>
         val i1 = callCounter + 9
         callParity = i1 % 128
         if (i1 % 2 != 0) {
@@ -133,12 +129,12 @@ internal class SmsInquirySuspendLambda(
         return handle
     }
 
-    private fun startWith(inquiry: SMSManageInquiry?, completion: Continuation<in Unit>): Any? {
+    private fun startWith(inquiry: SMSManageInquiry?, completion: ContinuationHandle<in UnitValue>): Any? {
         val i = 2 % 2
         val i1 = callCounter + 61
         callParity = i1 % 128
         val i2 = i1 % 2
-        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(Result.success(Unit))
+        val result = (create(inquiry, completion) as SmsInquirySuspendLambda).invokeSuspend(UnitValue.INSTANCE)
         val i3 = callCounter + 13
         callParity = i3 % 128
         if (i3 % 2 != 0) {
@@ -152,7 +148,7 @@ internal class SmsInquirySuspendLambda(
         val i1 = callCounter + 103
         callParity = i1 % 128
         val i2 = i1 % 2
-        val result = startWith(p1 as SMSManageInquiry?, p2 as Continuation<in Unit>)
+        val result = startWith(p1 as SMSManageInquiry?, p2 as ContinuationHandle<in UnitValue>)
         if (i2 != 0) {
             val i3 = 11 / 0
         }

@@ -1,11 +1,9 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Builder callback passed to navigation by smsManagementGraph.
  */
-public final class SmsManagementGraphBuilderLambda implements Function1 {
+public final class SmsManagementGraphBuilderLambda implements UnaryFunction {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

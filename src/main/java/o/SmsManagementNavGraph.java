@@ -1,8 +1,5 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.sms_management.navigation.SmsManagementDestinations;
@@ -28,7 +25,7 @@ public final class SmsManagementNavGraph {
                 break;
         }
 
-        Intrinsics.checkNotNullParameter(builder, "");
+        ParameterChecks.checkNotNull(builder, "");
         // AccountSelectionDestination is passed alongside the SmsManagementGraph class, so it has
         // to be one of the destinations that addSmsManagementDestinations registers.
         SmsManagementDestinations.AccountSelectionDestination key = SmsManagementDestinations.AccountSelectionDestination.INSTANCE;
@@ -50,7 +47,7 @@ public final class SmsManagementNavGraph {
      * Adds account selection, package type selection and payment, each with an empty type map, no
      * deep links and null for the four optional arguments, then returns UnitValue.INSTANCE.
      */
-    static final Unit addSmsManagementDestinations(GraphBuilder builder) {
+    static final UnitValue addSmsManagementDestinations(GraphBuilder builder) {
         switch (2 % 2) {
             case 0:
                 break;
@@ -61,9 +58,9 @@ public final class SmsManagementNavGraph {
         int tick = searchCounter + 109;
         itemCounter = tick % 128;
         int parity = tick % 2;
-        Intrinsics.checkNotNullParameter(builder, "");
+        ParameterChecks.checkNotNull(builder, "");
         SmsManagementScreens holder = SmsManagementScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> contentA = SmsManagementScreens.accountSelectionContent();
+        QuaternaryFunction<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, UnitValue> contentA = SmsManagementScreens.accountSelectionContent();
         Map map = MapFactory.emptyMap();
         List<DeepLink> list = ListFactory.emptyList();
 
@@ -71,7 +68,7 @@ public final class SmsManagementNavGraph {
                 ClassReferences.of(SmsManagementDestinations.AccountSelectionDestination.class),
                 map, list, null, null, null, null, contentA);
         SmsManagementScreens holder1 = SmsManagementScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> contentB = SmsManagementScreens.packageTypeSelectionContent();
+        QuaternaryFunction<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, UnitValue> contentB = SmsManagementScreens.packageTypeSelectionContent();
         Map map1 = MapFactory.emptyMap();
         List<DeepLink> list1 = ListFactory.emptyList();
 
@@ -79,14 +76,14 @@ public final class SmsManagementNavGraph {
                 ClassReferences.of(SmsManagementDestinations.PackageTypeSelectionDestination.class),
                 map1, list1, null, null, null, null, contentB);
         SmsManagementScreens holder2 = SmsManagementScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> contentC = SmsManagementScreens.paymentContent();
+        QuaternaryFunction<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, UnitValue> contentC = SmsManagementScreens.paymentContent();
         Map map2 = MapFactory.emptyMap();
         List<DeepLink> list2 = ListFactory.emptyList();
 
         GraphBuilderExtensions.composable(builder,
                 ClassReferences.of(SmsManagementDestinations.PaymentDestination.class),
                 map2, list2, null, null, null, null, contentC);
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         int nextTick = itemCounter + 55;
         searchCounter = nextTick % 128;
         int nextParity = nextTick % 2;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.sms_management.navigation.SmsManagementDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the SmsManagementGraph serializer through the generated accessor on every call.
  */
-public final class SmsManagementSerializerProvider implements Function0 {
+public final class SmsManagementSerializerProvider implements NullaryFunction {
 
     private static int itemCounter = 0;
     private static int searchCounter = 1;

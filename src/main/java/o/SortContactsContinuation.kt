@@ -1,24 +1,17 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi
 
 internal class SortContactsContinuation(
     private val form: VerificationForm,
-    wrapper: Continuation<in SortContactsContinuation>?,
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: DialogWrapper<in SortContactsContinuation>?,
+) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Set by create on a fresh instance before invokeSuspend reads it.
      */
     private var list: Any? = null
 
-    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    public override fun invokeSuspend(result: Any?): Any? {
         val owners = list as List<ContactOwner>?
         ResultKt.throwOnFailure(result)
         // Each owner gets a logo from the catalog as it is now. A null list yields no contacts.
@@ -29,19 +22,19 @@ internal class SortContactsContinuation(
         return Unit.INSTANCE
     }
 
-    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
-        val continuation = SortContactsContinuation(form, wrapper as Continuation<in SortContactsContinuation>)
+    override fun create(value: Any?, wrapper: DialogWrapper<*>): DialogWrapper<Unit> {
+        val continuation = SortContactsContinuation(form, wrapper as DialogWrapper<in SortContactsContinuation>)
         continuation.list = value
-        return continuation as Continuation<Unit>
+        return continuation as DialogWrapper<Unit>
     }
 
     override fun invoke(value: Any?, wrapper: Any?): Any? =
-        invokeTyped(value as List<ContactOwner>?, wrapper as Continuation<in Unit>)
+        invokeTyped(value as List<ContactOwner>?, wrapper as DialogWrapper<in Unit>)
 
     private fun invokeTyped(
         list: List<ContactOwner>?,
-        wrapper: Continuation<in Unit>,
-    ): Any? = (create(list, wrapper) as SortContactsContinuation).invokeSuspend(Result.success(Unit.INSTANCE))
+        wrapper: DialogWrapper<in Unit>,
+    ): Any? = (create(list, wrapper) as SortContactsContinuation).invokeSuspend(Unit.INSTANCE)
 
     companion object {
         // Reads the catalog on every call, so once per mapped contact.

@@ -1,11 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -25,17 +19,17 @@ import kotlinx.serialization.json.Json
  */
 internal class StaggeredItemProviderWriterHelper(
     private val `this$0`: LazyStaggeredGridItemProviderKt,
-    o: Continuation<in StaggeredItemProviderWriterHelper>?,
-) : SuspendLambda(2, o), SuspendBiFunction {
+    o: DialogWrapper<in StaggeredItemProviderWriterHelper>?,
+) : SuspendLambdaBase(2, o), SuspendBiFunction {
     private var result: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
-        val o1: Any? = o1Result.getOrThrow()
+    override fun invokeSuspend(o1: Any?): Any? {
         val internal = result as Receipt.Internal?
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
+                ResultChecks.verify(o1)
                 val args = arrayOf<Any?>(`this$0`)
                 val smallRoundShape = TaskImpl.getSmallRoundShape()
                 val smallRoundShape1 = TaskImpl.getSmallRoundShape()
@@ -62,6 +56,7 @@ internal class StaggeredItemProviderWriterHelper(
             1 -> {
                 val step = counterA + 121
                 counterB = step % 128
+                ResultChecks.verify(o1)
             }
             
             else -> {
@@ -82,7 +77,7 @@ internal class StaggeredItemProviderWriterHelper(
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-            return Unit
+            return EmptyResult.INSTANCE
         }
         
         val setMinBy = LazyStaggeredGridItemProviderKt.write(`this$0`)
@@ -123,7 +118,7 @@ internal class StaggeredItemProviderWriterHelper(
                 decryptInto(charArrayOf(), 2 - TextUtils.getOffsetBefore("", 0), suffix)
                 println(builder.append((suffix[0] as String).intern()).append(e).toString())
                 setMinBy.navigate(companion, arg, animation, destinationRoute, true)
-                return Unit
+                return EmptyResult.INSTANCE
             }
             
             val encodedKey = setMinBy.read(TypeNames.of(companion::class.java))
@@ -131,25 +126,25 @@ internal class StaggeredItemProviderWriterHelper(
         }
         
         setMinBy.navigate(companion, arg, animation, destinationRoute, true)
-        return Unit
+        return EmptyResult.INSTANCE
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, o1: Continuation<*>?): Continuation<Unit> {
-        val o2 = StaggeredItemProviderWriterHelper(`this$0`, o1 as Continuation<in StaggeredItemProviderWriterHelper>?)
+    override fun create(o: Any?, o1: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+        val o2 = StaggeredItemProviderWriterHelper(`this$0`, o1 as DialogWrapper<in StaggeredItemProviderWriterHelper>?)
         o2.result = o
         val step = counterA + 69
         counterB = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return o2 as Continuation<Unit>
+        return o2 as DialogWrapper<EmptyResult>
     }
 
-    private fun createAndRun(internal: Receipt.Internal?, wrapper: Continuation<in Unit>?): Any? {
+    private fun createAndRun(internal: Receipt.Internal?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
         val step = counterB + 75
         counterA = step % 128
-        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(Result.success(Unit))
+        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(EmptyResult.INSTANCE)
         val next = counterA + 9
         counterB = next % 128
         if (next % 2 == 0) {
@@ -164,7 +159,7 @@ internal class StaggeredItemProviderWriterHelper(
         counterA = step % 128
         val parity = step % 2
         val `$this$create` = o1 as Receipt.Internal?
-        val `$completion` = o2 as Continuation<in Unit>?
+        val `$completion` = o2 as DialogWrapper<in EmptyResult>?
         if (parity != 0) {
             createAndRun(`$this$create`, `$completion`)
             throw NullPointerException()

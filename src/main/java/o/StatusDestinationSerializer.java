@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.pol_pay.navigation.PolPayDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class StatusDestinationSerializer implements Function0 {
+public final class StatusDestinationSerializer implements NoArgFunction {
     private static int itemIndex = 0;
     private static int searchIndex = 1;
 

@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.home.navigation.HomeDestinations;
 
-public final class StoryPreviewArgLambda implements Function1 {
+public final class StoryPreviewArgLambda implements OneArgLambda {
     // Call counters that steer the guard branch below.
     private static int counter;
     private static int seed = 1;

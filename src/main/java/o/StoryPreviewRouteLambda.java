@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.home.navigation.HomeDestinations;
 
-public final class StoryPreviewRouteLambda implements Function0 {
+public final class StoryPreviewRouteLambda implements NoArgLambda {
     private static int sIndexPrimary = 0;
     private static int sIndexSecondary = 1;
 

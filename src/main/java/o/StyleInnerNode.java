@@ -1,9 +1,5 @@
 package o;
 
-import androidx.navigation.NavBackStackEntry;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +46,7 @@ public final class StyleInnerNode {
         int i3 = i2 % 2;
         Objects.checkNotNull(navLambda, "");
         Lambdas of = Lambdas.INSTANCE;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nationalCode = Lambdas.nationalCodeContent();
+        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCode = Lambdas.nationalCodeContent();
         Map map = MapFactory.create();
         List<DestinationLink> list = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCode);
@@ -59,22 +55,22 @@ public final class StyleInnerNode {
         int value = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
         // Unlike the other screens, the phone content is obtained from Lambdas.write with an empty
         // argument array and cast to QuadFunction.
-        Function4 phone = (Function4) Lambdas.write(args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), value, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
+        QuadFunction phone = (QuadFunction) Lambdas.write(args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), value, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), -1292390014, 1292390015);
         Map map1 = MapFactory.create();
         List<DestinationLink> list1 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.PhoneDestination.class), map1, list1, null, null, null, null, phone);
         Lambdas of3 = Lambdas.INSTANCE;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> otp = Lambdas.otpContent();
+        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> otp = Lambdas.otpContent();
         Map map2 = MapFactory.create();
         List<DestinationLink> list2 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.OtpDestination.class), map2, list2, null, null, null, null, otp);
         Lambdas of4 = Lambdas.INSTANCE;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> newPassword = Lambdas.newPasswordContent();
+        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> newPassword = Lambdas.newPasswordContent();
         Map map3 = MapFactory.create();
         List<DestinationLink> list3 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.NewPasswordDestination.class), map3, list3, null, null, null, null, newPassword);
         Lambdas of5 = Lambdas.INSTANCE;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> success = Lambdas.successContent();
+        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> success = Lambdas.successContent();
         Map map4 = MapFactory.create();
         List<DestinationLink> list4 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.SuccessDestination.class), map4, list4, null, null, null, null, success);

@@ -1,12 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -24,15 +17,15 @@ import kotlinx.coroutines.flow.FlowCollector
 // Collects the arguments returned from the "add receiver" destination and hands them to the view model.
 internal class StylusHandwritingFlowCollector(
     private var viewModel: SelraRiaViewModel,
-    completion: Continuation<in StylusHandwritingFlowCollector>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: DialogWrapper<in StylusHandwritingFlowCollector>?
+) : SuspendLambda(2, completion as DialogWrapper<Any?>?), TwoArgFunction {
     private var label = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any {
-        val result: Any? = resultResult.getOrThrow()
-        val coroutineSuspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any): Any {
+        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
+                ResultChecks.throwOnFailure(result)
                 val flow: Flow<Any> = SelraRiaViewModel.getNavigator(viewModel).observeResult(
                     ClassReferences.kotlinClass(
                         SelraRiaDestinations.AddReceiverSelraRiaDestination::class.java
@@ -43,12 +36,13 @@ internal class StylusHandwritingFlowCollector(
                 val collector =
                     StylusHandwritingCollector(viewModel) as FlowCollector<SelraRiaDestinations.AddReceiverSelraRiaDestination.Arg>
                 label = 1
-                if (argFlow.collect(collector, this as Continuation<Any?>) === coroutineSuspended) {
+                if (argFlow.collect(collector, this as DialogWrapper<Any?>) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
 
             1 -> {
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> {
@@ -60,27 +54,27 @@ internal class StylusHandwritingFlowCollector(
                 throw IllegalStateException((decoded[0] as String).intern())
             }
         }
-        return Unit
+        return UnitValue
     }
 
-    override fun create(any: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(any: Any?, completion: DialogWrapper<*>): DialogWrapper<UnitValue> {
         return StylusHandwritingFlowCollector(
             viewModel,
-            completion as Continuation<in StylusHandwritingFlowCollector>
-        ) as Continuation<Unit>
+            completion as DialogWrapper<in StylusHandwritingFlowCollector>
+        ) as DialogWrapper<UnitValue>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return runWith(scope as CoroutineScope, completion as Continuation<in Unit>)
+        return runWith(scope as CoroutineScope, completion as DialogWrapper<in UnitValue>)
     }
 
     private fun runWith(
         coroutineScope: CoroutineScope,
-        callable: Continuation<in Unit>
+        callable: DialogWrapper<in UnitValue>
     ): Any {
-        return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(Result.success(
-            Unit
-        ))
+        return (create(coroutineScope, callable) as StylusHandwritingFlowCollector).invokeSuspend(
+            UnitValue
+        )
     }
 
     companion object {

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.activate.navigation.ActivateDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SuccessDestinationSerializer implements Function0 {
+public final class SuccessDestinationSerializer implements Supplier {
    private static int itemCounter;
    private static int searchCounter = 1;
    @Override

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.auth.forget_username.navigation.ForgetUsernameDestinations;
 
 import kotlinx.serialization.KSerializer;

@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
-public final class TapPressTextFieldModifierLambda0 implements Function1 {
+public final class TapPressTextFieldModifierLambda0 implements OneArgFunction {
     // Rolling counters that pick the branch taken in invoke.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

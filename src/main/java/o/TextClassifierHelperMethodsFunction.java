@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.message_inbox.navigation.MessageInboxDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * No-argument function that returns the KSerializer built by
  * MessageInboxDestinations.ListDestination.createSerializer().
  */
-public final class TextClassifierHelperMethodsFunction implements Function0 {
+public final class TextClassifierHelperMethodsFunction implements getDateRangematerial3 {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 /**
@@ -8,7 +7,7 @@ import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.Cheque
  * SelraRiaArgHelper.read of that arg together with the argument cast to
  * AddTextContextMenuDataComponentsElement.
  */
-public final class TextContextMenuGestureFunction implements Function1 {
+public final class TextContextMenuGestureFunction implements getKeyboard {
     // Branch counters; they only steer the control flow below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,11 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -20,15 +14,14 @@ import java.lang.reflect.Method
 
 internal class TextContextMenuSuspendAction(
     private val menuData: TextContextMenuData,
-    wrapper: Continuation<in TextContextMenuSuspendAction>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?),
+    wrapper: DialogWrapper<in TextContextMenuSuspendAction>?
+) : SuspendBlock(2, wrapper as DialogWrapper<Any?>?),
     Invocable2 {
     private var label: Int = 0
 
-    override fun invokeSuspend(o1Result: Result<Any?>): Any? {
-        val o1: Any? = o1Result.getOrThrow()
+    override fun invokeSuspend(o1: Any?): Any? {
         val i = 2 % 2
-        val element = COROUTINE_SUSPENDED
+        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = branchSeed + 111
@@ -43,7 +36,9 @@ internal class TextContextMenuSuspendAction(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
+            ResultChecks.rethrowFailure(o1)
         } else {
+            ResultChecks.rethrowFailure(o1)
             val os = arrayOf<Any?>(menuData, ProcessTextKey())
             val i1 = CallTokens.next()
             val i2 = CallTokens.next()
@@ -54,7 +49,7 @@ internal class TextContextMenuSuspendAction(
             val text = TextFactory.create(TextKeys.SuccessText.INSTANCE)
             val content: IntrinsicHeightElement = IntrinsicHeightElement.Message(text)
             val message = StatusMessage(status, content)
-            val continuation = this as Continuation<Any?>
+            val continuation = this as DialogWrapper<Any?>
             this.label = 1
             if (sink.write(message, continuation) === element) {
                 return element
@@ -64,37 +59,37 @@ internal class TextContextMenuSuspendAction(
             TextContextMenuData.write(menuData),
             ChakadDestinations.ChakadGraph as Destination
         )
-        val format = Unit
+        val format = UnitResult.INSTANCE
         val i1 = branchState + 87
         branchSeed = i1 % 128
         val i2 = i1 % 2
         return format
     }
 
-    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+    override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<UnitResult> {
         val i = 2 % 2
         val wrapper1 = TextContextMenuSuspendAction(
             menuData,
-            wrapper as Continuation<in TextContextMenuSuspendAction>
-        ) as Continuation<Unit>
+            wrapper as DialogWrapper<in TextContextMenuSuspendAction>
+        ) as DialogWrapper<UnitResult>
         val i1 = branchState + 63
         branchSeed = i1 % 128
         val i2 = i1 % 2
         return wrapper1
     }
 
-    private fun createAndRun(scope: LaunchScope, wrapper: Continuation<in Unit>): Any? {
+    private fun createAndRun(scope: LaunchScope, wrapper: DialogWrapper<in UnitResult>): Any? {
         val i = 2 % 2
         val i1 = branchState + 45
         branchSeed = i1 % 128
         val i2 = i1 % 2
         val action = create(scope, wrapper) as TextContextMenuSuspendAction
-        val format = Unit
+        val format = UnitResult.INSTANCE
         if (i2 == 0) {
-            action.invokeSuspend(Result.success(format))
+            action.invokeSuspend(format)
             throw NullPointerException()
         }
-        return action.invokeSuspend(Result.success(format))
+        return action.invokeSuspend(format)
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
@@ -102,7 +97,7 @@ internal class TextContextMenuSuspendAction(
         val i1 = branchSeed + 43
         branchState = i1 % 128
         val i2 = i1 % 2
-        val o3 = createAndRun(o1 as LaunchScope, o2 as Continuation<in Unit>)
+        val o3 = createAndRun(o1 as LaunchScope, o2 as DialogWrapper<in UnitResult>)
         val i3 = branchSeed + 73
         branchState = i3 % 128
         if (i3 % 2 != 0) {

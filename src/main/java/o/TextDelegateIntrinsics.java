@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
-public final class TextDelegateIntrinsics implements Function1 {
+public final class TextDelegateIntrinsics implements SingleArgFunction {
     // Counters that drive the parity checks in invoke.
     private static int searchCounter = 1;
     private ChakadDestinations.CashDestination.Arg arg;

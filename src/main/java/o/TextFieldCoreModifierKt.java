@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**
  * Transform that applies BuyAmountStatusCollector.create to the incoming TerminalInputConnection,
  * using the destination argument captured at construction.
  */
-public final class TextFieldCoreModifierKt implements Function1 {
+public final class TextFieldCoreModifierKt implements Transform {
     private static int itemCounter;
     private static int searchCounter = 1;
     private DailyInterestDestinations.BuyAmountDestination.Arg arg;

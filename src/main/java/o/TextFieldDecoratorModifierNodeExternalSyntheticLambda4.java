@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for DailyInterestDestinations.BuyAmountDestination.Arg.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda4 implements Function0 {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda4 implements SerializerSupplier {
 
     // Counters for the control-flow checks in invoke().
     private static int branchSeed = 1;

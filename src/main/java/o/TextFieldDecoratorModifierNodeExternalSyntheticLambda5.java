@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -10,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the KSerializer for DailyInterestDestinations.DashboardDestination. It also holds a
  * cached process id.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda5 implements Function0 {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda5 implements SerializerSupplier {
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;
     private static int branchSeed = 1;

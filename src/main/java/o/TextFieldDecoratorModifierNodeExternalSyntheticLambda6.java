@@ -1,13 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**
  * Supplies the KSerializer for DailyInterestDestinations.DailyInterestGraph.
  */
-public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda6 implements Function0 {
+public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda6 implements SerializerSupplier {
 
     // Counters for the control-flow checks in invoke().
     private static int branchCounter = 0;

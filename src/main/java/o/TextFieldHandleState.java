@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 /**

@@ -1,8 +1,6 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-
-public final class TextFieldLineLimitsMultiLine implements Function1 {
+public final class TextFieldLineLimitsMultiLine implements OneArgFunction {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 

@@ -93,7 +93,7 @@ internal class TextFieldStateCollector<T>(
         // Commit runs after the dispatch, so the FilterAppliedEvent is sent before the session is
         // committed.
         EditorSession.commit(this.session)
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     companion object {

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TextLinkScopeExternalSyntheticLambda11 implements Function0 {
+public final class TextLinkScopeExternalSyntheticLambda11 implements ZeroArgFunction {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

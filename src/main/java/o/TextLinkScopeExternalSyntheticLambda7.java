@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations;
 
-public final class TextLinkScopeExternalSyntheticLambda7 implements Function0 {
+public final class TextLinkScopeExternalSyntheticLambda7 implements ZeroArgFunction {
     // Counters that drive the branch checks in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

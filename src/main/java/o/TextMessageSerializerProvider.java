@@ -1,16 +1,14 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
 import kotlinx.serialization.KSerializer;
 
 /**
- * Function0 returning the KSerializer of
+ * SerializerSupplier returning the KSerializer of
  * OnlineGiftDestinations.SelectTextMessageDestination.
  */
-public final class TextMessageSerializerProvider implements Function0 {
+public final class TextMessageSerializerProvider implements SerializerSupplier {
 
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,10 +1,9 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.facility.status.FacilityStatus;
 import com.ixderel.mobile.presentation.features.facility.navigation.FacilityDestinations;
 
-public final class TextToolbarVisibilityObserver implements Function1 {
+public final class TextToolbarVisibilityObserver implements UnaryFunction {
     private static int counterA;
     private static int counterB = 1;
     private FacilityDestinations.InstallmentPaymentDestination.Arg destinationArg;

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.ticket.navigation.TicketDestinations;
 
 /**
  * Supplier that returns TicketDestinations.TicketHistoryDestination.createValue().
  */
-public final class TicketHistorySupplier implements Function0 {
+public final class TicketHistorySupplier implements getDateRangematerial3 {
     // Opaque control-flow counters.
     private static int branchSeed = 0;
     private static int branchState = 1;

@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
 
 /**
  * Applies the stored top-up Arg to a TopUpArgScope through TopUpArgCollector and returns the
  * resulting scope.
  */
-public final class TopUpArgInvoker implements Function1 {
+public final class TopUpArgInvoker implements UnaryFunction {
     private static int sInvokeCounterA = 0;
     private static int sInvokeCounterB = 1;
     private TopUpDestinations.TopUpOrPackageAccountSpecificationDestination.Arg arg;

@@ -1,9 +1,5 @@
 package o;
 
-import androidx.navigation.NavBackStackEntry;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
@@ -54,31 +50,31 @@ public final class TopUpGraphBuilder {
      * specification. Each is bound to its screen composable from TopUpScreens and given an empty
      * map and an empty list.
      */
-    static final Unit addTopUpDestinations(GraphBuilder builder) {
+    static final UnitResult addTopUpDestinations(GraphBuilder builder) {
         int i = 2 % 2;
         int i2 = sIndexCounter + 35;
         sIndexBase = i2 % 128;
         int i3 = i2 % 2;
         Checks.checkNotNull(builder, "");
         TopUpScreens e = TopUpScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
         Class<TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination> topUpOrPackagePhoneNumberInquiryDestination = TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination.class;
         Map empty = MapUtil.emptyMap();
         List invariant = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(topUpOrPackagePhoneNumberInquiryDestination), empty, invariant, null, null, null, null, phoneNumberInquiryScreen);
         TopUpScreens e2 = TopUpScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> packageTypeScreen = TopUpScreens.packageTypeScreen();
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> packageTypeScreen = TopUpScreens.packageTypeScreen();
         Class<TopUpDestinations.PackageTypeDestination> packageTypeDestination = TopUpDestinations.PackageTypeDestination.class;
         Map empty2 = MapUtil.emptyMap();
         List invariant2 = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(packageTypeDestination), empty2, invariant2, null, null, null, null, packageTypeScreen);
         TopUpScreens e3 = TopUpScreens.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
+        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
         Class<TopUpDestinations.TopUpOrPackageAccountSpecificationDestination> topUpOrPackageAccountSpecificationDestination = TopUpDestinations.TopUpOrPackageAccountSpecificationDestination.class;
         Map empty3 = MapUtil.emptyMap();
         List invariant3 = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(topUpOrPackageAccountSpecificationDestination), empty3, invariant3, null, null, null, null, accountSpecificationScreen);
-        Unit INSTANCE = Unit.INSTANCE;
+        UnitResult INSTANCE = UnitResult.INSTANCE;
         int i4 = sIndexBase + 61;
         sIndexCounter = i4 % 128;
         // Only an even sum returns the result.

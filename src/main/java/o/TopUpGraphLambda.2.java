@@ -1,13 +1,10 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Forward lambda for the top-up nested graph. It casts its argument to GraphBuilder and adds the
  * three top-up destinations to it.
  */
-public final class TopUpGraphLambda implements Function1 {
+public final class TopUpGraphLambda implements Lambda1 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;
@@ -18,7 +15,7 @@ public final class TopUpGraphLambda implements Function1 {
         int i2 = sIndexBase + 33;
         sIndexCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit addTopUpDestinations = TopUpGraphBuilder.addTopUpDestinations((GraphBuilder) obj);
+        UnitResult addTopUpDestinations = TopUpGraphBuilder.addTopUpDestinations((GraphBuilder) obj);
         int i4 = sIndexBase + 59;
         sIndexCounter = i4 % 128;
         if (i4 % 2 != 0) {

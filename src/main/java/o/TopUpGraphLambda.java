@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.topup.navigation.TopUpDestinations;
 
-public final class TopUpGraphLambda implements Function0 {
+public final class TopUpGraphLambda implements NoArgLambda {
     // Call counters that steer the guard branch below.
     private static int counter;
     private static int seed = 1;

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
@@ -15,9 +13,9 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
 
     public TorchIsClosedAfterImageCapturingQuirk(ExtraCroppingQuirk extraCroppingQuirk, MeteringOptions options, PreviewPixelHDRnetQuirk previewPixelHdrnetQuirk) {
         super(options);
-        Intrinsics.checkNotNullParameter((Object) extraCroppingQuirk, "");
-        Intrinsics.checkNotNullParameter((Object) options, "");
-        Intrinsics.checkNotNullParameter((Object) previewPixelHdrnetQuirk, "");
+        NullChecks.checkParameter((Object) extraCroppingQuirk, "");
+        NullChecks.checkParameter((Object) options, "");
+        NullChecks.checkParameter((Object) previewPixelHdrnetQuirk, "");
         this.extraCroppingQuirk = extraCroppingQuirk;
         this.previewPixelHdrnetQuirk = previewPixelHdrnetQuirk;
         this.size = YuvImageOnePixelShiftQuirk.resolveSize(extraCroppingQuirk, previewPixelHdrnetQuirk);
@@ -25,23 +23,23 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
 
     @Override
     public final UseCaseOptions.Builder getOptionsBuilder(ReadableOptions readableOptions) {
-        Intrinsics.checkNotNullParameter((Object) readableOptions, "");
+        NullChecks.checkParameter((Object) readableOptions, "");
         return new MeteringOptionsBuilder(this.extraCroppingQuirk, this.previewPixelHdrnetQuirk);
     }
 
     @Override
     public final UseCaseOptions getDefaultOptions(boolean flag, OptionsFactory factory) {
-        Intrinsics.checkNotNullParameter((Object) factory, "");
+        NullChecks.checkParameter((Object) factory, "");
         new MeteringOptionsBuilder(this.extraCroppingQuirk, this.previewPixelHdrnetQuirk);
         return new MeteringOptions();
     }
 
     @Override
     public final SurfaceSpec onSurfaceSpecUpdated(SurfaceSpec spec, SurfaceSpec previousSpec) {
-        Intrinsics.checkNotNullParameter((Object) spec, "");
+        NullChecks.checkParameter((Object) spec, "");
         updateSessions(ListHelpers.listOf(createSession(this.size).build()));
         SurfaceSpec updatedSpec = spec.toBuilder().setResolution(this.size).build();
-        Intrinsics.checkNotNullExpressionValue(updatedSpec, "");
+        NullChecks.checkResult(updatedSpec, "");
         return updatedSpec;
     }
 
@@ -58,7 +56,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
                 layerRenderer.close();
             }
             this.renderer = null;
-            Unit result = Unit.INSTANCE;
+            VoidResult result = VoidResult.INSTANCE;
         }
     }
 
@@ -84,7 +82,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
         SessionSetup.CloseableErrorListener errorListener = new SessionSetup.CloseableErrorListener((setup, error) -> configureSession(this, resolution, setup, error));
         this.pendingCallback = errorListener;
         SessionSetup.Builder builder = SessionSetup.Builder.create(new MeteringOptions(), resolution);
-        Intrinsics.checkNotNullExpressionValue(builder, "");
+        NullChecks.checkResult(builder, "");
         builder.captureConfig.templateType = 1;
         builder.addSurface(sessionSurface, ColorRanges.STANDARD, null, -1);
         builder.errorListener = (SessionSetup.ErrorListener) errorListener;
@@ -92,8 +90,8 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
     }
 
     static final void configureSession(TorchIsClosedAfterImageCapturingQuirk session, android.util.Size resolution, SessionSetup setup, SessionSetup.SessionError error) {
-        Intrinsics.checkNotNullParameter((Object) setup, "");
-        Intrinsics.checkNotNullParameter((Object) error, "");
+        NullChecks.checkParameter((Object) setup, "");
+        NullChecks.checkParameter((Object) error, "");
         session.updateSessions(ListHelpers.listOf(session.createSession(resolution).build()));
         session.notifyReset();
     }
@@ -108,8 +106,8 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
         final PreviewPixelHDRnetQuirk previewPixelHdrnetQuirk;
 
         public MeteringOptionsBuilder(ExtraCroppingQuirk extraCroppingQuirk, PreviewPixelHDRnetQuirk previewPixelHdrnetQuirk) {
-            Intrinsics.checkNotNullParameter((Object) extraCroppingQuirk, "");
-            Intrinsics.checkNotNullParameter((Object) previewPixelHdrnetQuirk, "");
+            NullChecks.checkParameter((Object) extraCroppingQuirk, "");
+            NullChecks.checkParameter((Object) previewPixelHdrnetQuirk, "");
             this.extraCroppingQuirk = extraCroppingQuirk;
             this.previewPixelHdrnetQuirk = previewPixelHdrnetQuirk;
         }
@@ -117,7 +115,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
         @Override
         public final MutableOptions getMutableOptions() {
             OptionsBundle bundle = OptionsBundle.create();
-            Intrinsics.checkNotNullExpressionValue(bundle, "");
+            NullChecks.checkResult(bundle, "");
             return (MutableOptions) bundle;
         }
 
@@ -135,7 +133,7 @@ public final class TorchIsClosedAfterImageCapturingQuirk extends CameraUseCase {
             bundle.write(UseCaseOptions.UNPACKER_OPTION, SessionDefaults.Unpacker.INSTANCE);
             bundle.write(TargetOptions.NAME_OPTION, "MeteringRepeating");
             bundle.write(UseCaseOptions.CAPTURE_TYPE_OPTION, OptionsFactory.CaptureType.METERING_REPEATING);
-            Intrinsics.checkNotNullExpressionValue(bundle, "");
+            NullChecks.checkResult(bundle, "");
             this.options = bundle;
         }
 

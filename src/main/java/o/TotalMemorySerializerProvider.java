@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Supplies the serializer for the graph destination; the counter steps around the call do not
  * change what is returned.
  */
-public final class TotalMemorySerializerProvider implements Function0 {
+public final class TotalMemorySerializerProvider implements NullaryFunction {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     public static int callCount;

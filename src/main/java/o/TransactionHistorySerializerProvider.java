@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.account_card.navigation.AccountCardManagementDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the serializer of TransactionHistoryDestination. The counters are updated on each call,
  * but the result does not depend on them.
  */
-public final class TransactionHistorySerializerProvider implements Function0 {
+public final class TransactionHistorySerializerProvider implements NoArgFunction {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

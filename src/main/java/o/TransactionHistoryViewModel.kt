@@ -303,7 +303,7 @@ class TransactionHistoryViewModel(
         )
     }
 
-    override fun MediaBrowserCompatItemReceiver(event: Function1<Any?, Any?>) {
+    override fun MediaBrowserCompatItemReceiver(event: getKeyboard) {
         this.linesState.MediaBrowserCompatItemReceiver(event)
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the KSerializer for TransactionsFilterDestination.Arg each time it is invoked. This lets
  * the serializer be requested only when it is actually needed.
  */
-public final class TransactionsFilterArgSerializer implements Function0 {
+public final class TransactionsFilterArgSerializer implements NoArgFunction {
     private static int itemCounter;
     private static int searchResultCounter = 1;
 

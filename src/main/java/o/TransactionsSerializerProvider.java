@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Supplies the KSerializer for the transactions report destination.
  */
-public final class TransactionsSerializerProvider implements Function0 {
+public final class TransactionsSerializerProvider implements getDateRangematerial3 {
     // counters that steer the parity check in invoke
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations;
 
-public final class TransferAmountMapper implements Function1 {
+public final class TransferAmountMapper implements OneArgFunction {
     // call counters
     private static int itemCounter = 0;
     private static int searchCounter = 1;

@@ -1,10 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations
 
 /**
@@ -13,43 +8,43 @@ import com.ixderel.mobile.presentation.features.transfer_money.navigation.Transf
  */
 internal class TransferMoneySuspendLambda(
     private var screenActions: ScreenActions,
-    continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    continuation: DialogWrapper<*>?
+) : SuspendLambdaBase(2, continuation as DialogWrapper<Any?>?), BinaryFunction {
     private var argument: Any? = null
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         // Argument is set only by create, so calling invokeSuspend on the receiver itself fails
         // this cast.
         val scanResult = argument as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult
+        ResultChecks.setVisibility(result)
         // Account number and amount are passed from the same scan result.
         ScreenActions.read(
             this.screenActions,
             scanResult.scannedData().accountNumber,
             scanResult.scannedData().amount
         )
-        return Unit
+        return UnitResult.INSTANCE
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: DialogWrapper<*>): DialogWrapper<UnitResult> {
         val lambda = TransferMoneySuspendLambda(this.screenActions, continuation)
         lambda.argument = value
-        return lambda as Continuation<Unit>
+        return lambda as DialogWrapper<UnitResult>
     }
 
     private fun invokeWith(
         scanResult: TransferMoneyDestinations.QrCodeScannerDestination.ScanResult,
-        continuation: Continuation<*>
+        continuation: DialogWrapper<*>
     ): Any? {
         val lambda = create(scanResult, continuation) as TransferMoneySuspendLambda
         // The body returns UnitResult.INSTANCE on every normal exit.
-        return lambda.invokeSuspend(Result.success(Unit))
+        return lambda.invokeSuspend(UnitResult.INSTANCE)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return invokeWith(
             value as TransferMoneyDestinations.QrCodeScannerDestination.ScanResult,
-            continuation as Continuation<*>
+            continuation as DialogWrapper<*>
         )
     }
 }

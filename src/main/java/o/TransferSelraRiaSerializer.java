@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.inquiry.navigation.ChequeInquiryDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TransferSelraRiaSerializer implements Function0 {
+public final class TransferSelraRiaSerializer implements NoArgFunction {
     // Call counters that select which branch of invoke runs.
     private static int counter;
     private static int seed = 1;

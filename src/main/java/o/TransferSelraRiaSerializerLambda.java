@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the serializer for the transfer pay cheque destination by calling that destination's
  * generated accessor on each invocation.
  */
-public final class TransferSelraRiaSerializerLambda implements Function0 {
+public final class TransferSelraRiaSerializerLambda implements NoArgFunction {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.address_management.navigation.AddressManagementDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TriStateToggleableNode implements Function0 {
+public final class TriStateToggleableNode implements NoArgFunction {
     private static int opaqueCounter;
     private static int opaqueToggle = 1;
 

@@ -1,12 +1,5 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -132,25 +125,25 @@ public class TypeCasts {
         if (obj instanceof FunctionWithArity) {
             return ((FunctionWithArity) obj).getArity();
         }
-        if (obj instanceof Function0) {
+        if (obj instanceof NoArgFunction) {
             return 0;
         }
-        if (obj instanceof Function1) {
+        if (obj instanceof OneArgFunction) {
             return 1;
         }
-        if (obj instanceof Function2) {
+        if (obj instanceof TwoArgFunction) {
             return 2;
         }
-        if (obj instanceof Function3) {
+        if (obj instanceof ThreeArgFunction) {
             return 3;
         }
-        if (obj instanceof Function4) {
+        if (obj instanceof FourArgFunction) {
             return 4;
         }
-        if (obj instanceof Function5) {
+        if (obj instanceof FiveArgFunction) {
             return 5;
         }
-        if (obj instanceof Function6) {
+        if (obj instanceof SixArgFunction) {
             return 6;
         }
         if (obj instanceof SevenArgFunction) {

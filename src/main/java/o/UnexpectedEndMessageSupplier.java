@@ -1,8 +1,6 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
-public final class UnexpectedEndMessageSupplier implements Function0 {
+public final class UnexpectedEndMessageSupplier implements NoArgFunction {
     private InputParser parser;
 
     public UnexpectedEndMessageSupplier(InputParser parser) {

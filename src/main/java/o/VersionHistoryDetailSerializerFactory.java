@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class VersionHistoryDetailSerializerFactory implements Function0 {
+public final class VersionHistoryDetailSerializerFactory implements NoArgFunction {
     private static int counter;
     private static int parity = 1;
 

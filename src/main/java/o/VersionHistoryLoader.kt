@@ -1,11 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -22,14 +16,13 @@ import kotlinx.serialization.json.Json
 @Suppress("UNCHECKED_CAST")
 internal class VersionHistoryLoader(
     private val write: VersionHistoryViewModel,
-    invoke: Continuation<in VersionHistoryLoader>?
-) : SuspendLambda(2, invoke as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    invoke: DialogWrapper<in VersionHistoryLoader>?
+) : SuspendLambdaBase(2, invoke as DialogWrapper<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
 
     private var savedState: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val result: Any? = resultResult.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
         val tick = flowCounterA + 111
         flowCounterB = tick % 128
         var itemLine: getVisibleItemLine? = null
@@ -37,12 +30,13 @@ internal class VersionHistoryLoader(
             throw NullPointerException()
         }
         val list = savedState as List<VersionHistory>?
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
+                getDayOfWeek.setVisibility(result)
                 val callback = VersionHistoryViewModel.read(write)
                 val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
-                val continuation = this as Continuation<Any?>
+                val continuation = this as DialogWrapper<Any?>
                 savedState = list
                 this.label = 1
                 if (callback.write(info, continuation) === suspended) {
@@ -57,6 +51,7 @@ internal class VersionHistoryLoader(
             1 -> {
                 val step = flowCounterB + 13
                 flowCounterA = step % 128
+                getDayOfWeek.setVisibility(result)
             }
             else -> {
                 val out = arrayOfNulls<Any>(1)
@@ -101,13 +96,13 @@ internal class VersionHistoryLoader(
                 parcelableExtra.IconCompatParcelizer(destination, arg, itemLine, null, false)
             }
         }
-        return Unit
+        return datePatternAsInputFormat.INSTANCE
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val versionHistoryLoader = VersionHistoryLoader(write, completion as Continuation<in VersionHistoryLoader>)
+    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+        val versionHistoryLoader = VersionHistoryLoader(write, completion as DialogWrapper<in VersionHistoryLoader>)
         versionHistoryLoader.savedState = value
-        val continuation = versionHistoryLoader as Continuation<Unit>
+        val continuation = versionHistoryLoader as DialogWrapper<datePatternAsInputFormat>
         val tick = flowCounterA + 99
         flowCounterB = tick % 128
         if (tick % 2 == 0) {
@@ -120,7 +115,7 @@ internal class VersionHistoryLoader(
         val tick = flowCounterA + 115
         flowCounterB = tick % 128
         val list = first as List<VersionHistory>?
-        val dialogWrapper = second as Continuation<in Unit>
+        val dialogWrapper = second as DialogWrapper<in datePatternAsInputFormat>
         val result = IconCompatParcelizer(list, dialogWrapper)
         if (tick % 2 == 0) {
             throw ArithmeticException("/ by zero")
@@ -132,11 +127,11 @@ internal class VersionHistoryLoader(
 
     private fun IconCompatParcelizer(
         list: List<VersionHistory>?,
-        dialogWrapper: Continuation<in Unit>
+        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>
     ): Any? {
         val tick = flowCounterB + 83
         flowCounterA = tick % 128
-        val result = (create(list, dialogWrapper) as VersionHistoryLoader).invokeSuspend(Result.success(Unit))
+        val result = (create(list, dialogWrapper) as VersionHistoryLoader).invokeSuspend(datePatternAsInputFormat.INSTANCE)
         val step = flowCounterB + 37
         flowCounterA = step % 128
         if (step % 2 != 0) {

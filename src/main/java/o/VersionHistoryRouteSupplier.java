@@ -1,10 +1,9 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.presentation.features.profile.navigation.ProfileDestinations;
 
 /** Supplies the version history list destination. */
-public final class VersionHistoryRouteSupplier implements Function0 {
+public final class VersionHistoryRouteSupplier implements NoArgInvoker {
 
   @Override
   public final Object invoke() {

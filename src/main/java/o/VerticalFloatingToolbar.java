@@ -1,13 +1,11 @@
 package o;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.features.contact.model.ContactOwnerUi;
 
 /**
  * Static counters are shared by every instance and updated without synchronization.
  */
-public final class VerticalFloatingToolbar implements Function1 {
+public final class VerticalFloatingToolbar implements getKeyboard {
     private static int nextIndex;
     private static int index = 1;
 
@@ -19,7 +17,7 @@ public final class VerticalFloatingToolbar implements Function1 {
         nextIndex = counter % 128;
         int parity = counter % 2;
         // The conversion runs before the parity check, so it happens even when that check throws.
-        Unit result = VerticalFloatingToolbarlambda2.AudioAttributesImplApi26Parcelizer((ContactOwnerUi) owner);
+        datePatternAsInputFormat result = VerticalFloatingToolbarlambda2.AudioAttributesImplApi26Parcelizer((ContactOwnerUi) owner);
         // throws ArithmeticException when the counter is odd
         if (parity != 0) {
             int trap = 28 / 0;

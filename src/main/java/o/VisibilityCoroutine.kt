@@ -1,7 +1,5 @@
 package o
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.AndroidCharacter
@@ -11,19 +9,19 @@ import android.view.ViewConfiguration
 import com.ixderel.mobile.presentation.features.auth.forget_password.navigation.ForgetPasswordDestinations
 import java.lang.reflect.Method
 
-internal class VisibilityCoroutine(private val host: ForgetPasswordViewModel, completion: Continuation<in VisibilityCoroutine>?) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
+internal class VisibilityCoroutine(private val host: ForgetPasswordViewModel, completion: DialogWrapper<in VisibilityCoroutine>?) : CoroutineBlock(2, completion), BinaryFunction {
 
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val element: DraggableAnchorsElement = COROUTINE_SUSPENDED
+        val element: DraggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.checkResult(result)
                 val stateFlow = ForgetPasswordViewModel.getStateFlow(host)
                 val state = ForgetPasswordState.Loading(false)
                 label = 1
-                if (stateFlow.write(state, this as Continuation<Any>) == element) {
+                if (stateFlow.write(state, this as DialogWrapper<Any>) == element) {
                     return element
                 }
             }
@@ -42,15 +40,15 @@ internal class VisibilityCoroutine(private val host: ForgetPasswordViewModel, co
         }
         host.onEvent(SuccessEvent())
         Navigation.navigate(ForgetPasswordViewModel.read(host), ForgetPasswordDestinations.SuccessDestination)
-        return Unit
+        return UnitResult
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as VisibilityCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as DialogWrapper<*>?) as VisibilityCoroutine).invokeSuspend(UnitResult)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
-        return VisibilityCoroutine(host, completion as Continuation<in VisibilityCoroutine>?) as Continuation<Unit>
+    override fun create(value: Any?, completion: DialogWrapper<*>?): DialogWrapper<UnitResult> {
+        return VisibilityCoroutine(host, completion as DialogWrapper<in VisibilityCoroutine>?) as DialogWrapper<UnitResult>
     }
 
     companion object {

@@ -1,13 +1,12 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.presentation.common.web_view.general.GeneralDestination;
 
 /**
  * Hands the captured arg, layout state, animate flag and url to WebviewArgCollector together with
  * the incoming WebviewBuilder.
  */
-public final class WebviewArgFunction implements Function1 {
+public final class WebviewArgFunction implements Func1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private GeneralDestination.GeneralWebview.Arg arg;

@@ -1,12 +1,5 @@
-// SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package o
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -23,12 +16,12 @@ import kotlinx.serialization.json.Json
 
 internal class YearRangeCoroutine(
     private val range: getYearRange,
-    wrapper: Continuation<in YearRangeCoroutine>?
-) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: DialogWrapper<in YearRangeCoroutine>?
+) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
 
-    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        val `$result`: Any? = resultResult.getOrThrow()
-        val coroutineSuspended = COROUTINE_SUSPENDED
+    public override fun invokeSuspend(`$result`: Any?): Any? {
+        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        getDayOfWeek.setVisibility(`$result`)
         val args = arrayOf<Any?>(range, getOnDismissRequest())
         val token = requestScrollToItemdefault.lazyLayoutItemAnimator()
         val token1 = requestScrollToItemdefault.lazyLayoutItemAnimator()
@@ -71,41 +64,41 @@ internal class YearRangeCoroutine(
                 val message = builder.append((separator[0] as String).intern()).append(e).toString()
                 System.out.println(message)
                 end.IconCompatParcelizer(destination, arg, null, null, false)
-                return Unit
+                return datePatternAsInputFormat
             }
             val route = end.read(ClassReferences.onPictureInPictureUiStateChanged(destination.javaClass))
             line = getVisibleItemLine(route, encoded)
             val step = searchCounter + 61
             itemCounter = step % 128
             end.IconCompatParcelizer(destination, arg, line, null, false)
-            return Unit
+            return datePatternAsInputFormat
         }
         line = null
         end.IconCompatParcelizer(destination, arg, line, null, false)
-        return Unit
+        return datePatternAsInputFormat
     }
 
-    public override fun create(`$result`: Any?, wrapper: Continuation<*>): Continuation<Unit> {
+    public override fun create(`$result`: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
         val coroutine = YearRangeCoroutine(
             this.range,
-            wrapper as Continuation<in YearRangeCoroutine>
-        ) as Continuation<Unit>
+            wrapper as DialogWrapper<in YearRangeCoroutine>
+        ) as DialogWrapper<datePatternAsInputFormat>
         val step = searchCounter + 99
         itemCounter = step % 128
         return coroutine
     }
 
-    private fun coroutineBody(value: Boolean?, wrapper: Continuation<in Unit>): Any? {
+    private fun coroutineBody(value: Boolean?, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
         val step = searchCounter + 95
         itemCounter = step % 128
         val parity = step % 2
         val coroutine = create(value, wrapper) as YearRangeCoroutine
-        val unit = Unit
+        val unit = datePatternAsInputFormat
         if (parity != 0) {
-            coroutine.invokeSuspend(Result.success(unit))
+            coroutine.invokeSuspend(unit)
             throw NullPointerException()
         }
-        val result = coroutine.invokeSuspend(Result.success(unit))
+        val result = coroutine.invokeSuspend(unit)
         val next = searchCounter + 69
         itemCounter = next % 128
         if (next % 2 != 0) {
@@ -120,7 +113,7 @@ internal class YearRangeCoroutine(
     ): Any? {
         val step = searchCounter + 113
         itemCounter = step % 128
-        val value = coroutineBody(`$result` as Boolean?, obj as Continuation<in Unit>)
+        val value = coroutineBody(`$result` as Boolean?, obj as DialogWrapper<in datePatternAsInputFormat>)
         val next = itemCounter + 91
         searchCounter = next % 128
         return value

@@ -31,7 +31,7 @@ internal class YearSkeletonFlowCollector<T>(private val skeleton: TicketSubmitMo
         val tickParity = tick % 2
         TicketSubmitModel.setTicketCategory(skeleton, arg.ticketCategory)
         TicketSubmitModel.write(skeleton)
-        val format = Unit
+        val format = UnitValue.INSTANCE
         val after = searchCounter + 13
         itemCounter = after % 128
         if (after % 2 != 0) {
