@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
+ * A dispatched call would need a hidden member name and fails.
+ */
+public final class DispatchBridge {
+    private DispatchBridge() {
+    }
+
+    public static Object createInstance(Object... args) {
+        throw new IllegalStateException("member name not available");
+    }
+
+    public static Object write(Object... args) {
+        throw new IllegalStateException("member name not available");
+    }
+}
