@@ -35,7 +35,7 @@ object DatePickerKtExternalSyntheticLambda27 {
 
             this.seedValue = -3799770374672269170L
         } catch (t: Throwable) {
-            throw rethrow(t)
+            throw t
         }
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class DatePickerLabelSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DatePickerLabelSupplier implements Function0 {
     private static int searchCounter = 1;
 
     private static int itemCounter;

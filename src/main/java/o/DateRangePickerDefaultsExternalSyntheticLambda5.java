@@ -3,7 +3,6 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Producer that forwards its captured mapper to

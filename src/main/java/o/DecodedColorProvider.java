@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Produces a DecodedValue through IndirectInvoker. The result is cast, so any other return type

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import android.graphics.Color;
 import android.graphics.PointF;

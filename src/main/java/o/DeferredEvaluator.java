@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a ValueSupplier so that invoking this object evaluates the wrapped supplier through
  * ThunkHelper.
  */
-public final class DeferredEvaluator implements ValueSupplier {
+public final class DeferredEvaluator implements Function0 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private ValueSupplier supplier;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Runs the stored callback through FieldActions.runCallback only when invoke is called, and
  * returns the UnitValue it produced.
  */
-public final class DeferredValue implements Lambda0 {
+public final class DeferredValue implements Function0 {
     private Function1 callback;
     private static int searchCounter = 1;
     private static int itemCounter;
@@ -16,7 +17,7 @@ public final class DeferredValue implements Lambda0 {
         this.callback = callback;
     }
 
-    @Override // o.Lambda0
+    @Override
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = itemCounter + 23;

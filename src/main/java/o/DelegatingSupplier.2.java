@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingSupplier implements ResultSupplier {
+public final class DelegatingSupplier implements Function0 {
     private static int recycleCounter = 1;
     private static int recycleIndex = 0;
     private ResultSupplier delegate;

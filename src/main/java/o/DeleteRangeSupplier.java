@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeleteRangeSupplier implements ResultSupplier {
+public final class DeleteRangeSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private SizeState menuState;

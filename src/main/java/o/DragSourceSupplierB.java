@@ -1,7 +1,9 @@
 package o;
 
-public final class DragSourceSupplierB implements ValueSupplier {
-    @Override // o.ValueSupplier
+import kotlin.jvm.functions.Function0;
+
+public final class DragSourceSupplierB implements Function0 {
+    @Override
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = TextLinkSeed.nextSeed();

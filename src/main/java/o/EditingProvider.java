@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Zero-argument lambda that passes the captured SuggestionSelection to SuggestionSelection.write.
  * It returns that result when the counter sum is odd.
  */
-public final class EditingProvider implements Lambda0 {
+public final class EditingProvider implements Function0 {
     // Counters that drive the opaque branch checks below.
     private static int sIndexCounter = 0;
     private static int sIndexBase = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts MonitoringStartContinuation.apply to ValueMapper. An argument that is not a
  * CursorAnimationState fails the cast with ClassCastException.
  */
-public final class EditorInfoApi34 implements ValueMapper {
+public final class EditorInfoApi34 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts MonitoringEventContinuation.apply to ValueMapper. A non-CursorAnimationState argument
  * throws ClassCastException at the cast, before any call.
  */
-public final class EditorInfoApi37 implements ValueMapper {
+public final class EditorInfoApi37 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

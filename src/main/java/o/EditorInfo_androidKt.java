@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts MonitoringStopContinuation.apply to ValueMapper. The argument is cast to
  * CursorAnimationState, so any other type throws ClassCastException.
  */
-public final class EditorInfo_androidKt implements ValueMapper {
+public final class EditorInfo_androidKt implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers ChipContent.invokeCallback until invoke is called. The mapper is fixed at
  * construction and passed unchanged on every call.
  */
-public final class ElevatedAssistChiplambda2 implements ValueSupplier {
+public final class ElevatedAssistChiplambda2 implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private ValueMapper keyboard;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ButtonUiState through withEnabled using the flag fixed at construction. Every state
  * passed in gets that same flag.
  */
-public final class ElevatedButton implements ValueMapper {
+public final class ElevatedButton implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean enabled;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ButtonUiState through ValidateNodeSuspendLambda.write. Other argument types fail the cast
  * with ClassCastException.
  */
-public final class ElevatedButtonlambda0 implements ValueMapper {
+public final class ElevatedButtonlambda0 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ButtonUiState through ReceiptContactPresenter.transform. Other argument types throw
  * ClassCastException at the cast.
  */
-public final class ElevatedButtonlambda1 implements ValueMapper {
+public final class ElevatedButtonlambda1 implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ElevatedFilterChip implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ElevatedFilterChip implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

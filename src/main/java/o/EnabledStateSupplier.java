@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the enabled state that SelectionHelper computes from the wrapped mapper. The same
  * mapper reference is passed on every call.
  */
-public final class EnabledStateSupplier implements ValueSupplier {
+public final class EnabledStateSupplier implements Function0 {
     private static int itemCounter;
     private static int resultCounter = 1;
     private ValueMapper mapper;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class EndActionSupplier implements ValueSupplier {
+public final class EndActionSupplier implements Function0 {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int state = 1;

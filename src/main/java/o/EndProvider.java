@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
 /**
  * Zero-argument lambda that calls ValueCalls.write with an empty argument array and casts the
  * result to EndResult.
  */
-public final class EndProvider implements Lambda0 {
+public final class EndProvider implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Transform that passes its Entry argument to EntryFactory.create and returns the created Entry; a

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class FilterFunction implements ValueMapper {
+public final class FilterFunction implements Function1 {
     // Call counters; the parity of each update decides the trap branch.
     private static int sOffset = 0;
     private static int sCursor = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FinishedListenerSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FinishedListenerSupplier implements Function0 {
    private static int sequenceItem;
    private static int sequenceSearch;
    private ValueMapper source;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same shape as the supplier; only the two leading constants differ.
  */
-public final class FlatOutlineColorFactory implements Lambda0 {
+public final class FlatOutlineColorFactory implements Function0 {
 
     @Override
     public final Object invoke() {

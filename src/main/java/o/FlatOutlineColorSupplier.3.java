@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class FlatOutlineColorSupplier implements ValueSupplier {
+public final class FlatOutlineColorSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Takes no inputs; the result comes only from the constants passed to decode.
  */
-public final class FlatOutlineColorSupplier implements Lambda0 {
+public final class FlatOutlineColorSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

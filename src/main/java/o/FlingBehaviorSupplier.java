@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
-public final class FlingBehaviorSupplier implements ValueSupplier {
+public final class FlingBehaviorSupplier implements Function0 {
     public FlingBehaviorSupplier() {
     }
 
-    @Override // o.ValueSupplier
+    @Override
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();

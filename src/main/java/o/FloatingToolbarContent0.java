@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for ToolbarItems and passes them on when invoked.
  */
-public final class FloatingToolbarContent0 implements ComposeFunction {
+public final class FloatingToolbarContent0 implements Function2 {
    private static int sIndex = 0;
    private Modifier modifier;
    private TailSlot tailSlot;

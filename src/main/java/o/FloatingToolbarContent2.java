@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for ToolbarLabels. The changed value is cast but not forwarded.
  */
-public final class FloatingToolbarContent2 implements ComposeFunction {
+public final class FloatingToolbarContent2 implements Function2 {
    private static int sIndex = 0;
    private Modifier modifier;
    private String text1;

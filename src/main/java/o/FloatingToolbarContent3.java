@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Holds the items and icon set passed to ToolbarIcons.
  */
-public final class FloatingToolbarContent3 implements ComposeFunction {
+public final class FloatingToolbarContent3 implements Function2 {
    private static int sIndex = 0;
    private List items;
    private IconSet iconSet;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 public final class FlowLayoutKtSupplier5 implements Function0 {
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds an InputFormat through FormatFactory.fromWeekInfo from the mapper and a WeekInfo input.
  */
-public final class FormatApplier implements ValueMapper {
+public final class FormatApplier implements Function1 {
 
     private ValueMapper mapper;
 

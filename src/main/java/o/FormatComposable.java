@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /** Lambda for the formatting content. */
-public final class FormatComposable implements ComposeFunction {
+public final class FormatComposable implements Function2 {
 
   /** Source of the content. */
   private FormatSource source;

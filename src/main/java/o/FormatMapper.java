@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.jvm.functions.Function1;
 
 /**

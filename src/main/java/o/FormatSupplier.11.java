@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatSupplier implements Function0 {
     private ValueMapper mapper;
     @SuppressWarnings("unused")
     private static int itemCounter;
@@ -11,7 +13,7 @@ public final class FormatSupplier implements ValueSupplier {
         this.mapper = valueMapper;
     }
 
-    @Override // o.ValueSupplier
+    @Override
     public final Object invoke() {
         @SuppressWarnings("unused")
         int unused = 2 % 2;

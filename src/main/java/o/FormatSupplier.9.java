@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Supplies a FormatResult by handing the wrapped supplier to the keyed dispatch.
  */
-public final class FormatSupplier implements ValueSupplier {
+public final class FormatSupplier implements Function0 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
     private ValueSupplier supplier;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatSupplier2 implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatSupplier2 implements Function0 {
     private static int itemCounter;
     private ValueMapper function;
     private static int searchCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class FormatWithArgsSupplier implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FormatWithArgsSupplier implements Function0 {
     // Call counters; updated on every call but never used for the result.
     private static int itemCounter;
     private static int searchCounter = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Density;
  * Maps a GraphicsLayerScope to a UnitValue using the values captured at construction. The fields
  * are set once in the constructor and only read in invoke.
  */
-public final class GraphicsLayerMapper implements ValueMapper {
+public final class GraphicsLayerMapper implements Function1 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;

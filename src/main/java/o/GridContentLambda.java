@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Adapts GridHelpers.writeGrid to ValueMapper; the argument must be a LazyGridScope.
  */
-public final class GridContentLambda implements ValueMapper {
+public final class GridContentLambda implements Function1 {
     // Call counters; the parity of each update decides the trap branch.
     private static int sOffset = 0;
     private static int sCursor = 1;

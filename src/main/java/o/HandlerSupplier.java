@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 
-public final class HandlerSupplier implements ValueSupplier {
+public final class HandlerSupplier implements Function0 {
     public final HandlerOwner source;
 
     public HandlerSupplier(HandlerOwner source) {

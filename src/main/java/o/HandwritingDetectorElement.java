@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class HandwritingDetectorElement implements ProviderFunction {
+public final class HandwritingDetectorElement implements Function0 {
     private static int sLast;
     private static int sIndex = 1;
     private MutableState state;

@@ -1,6 +1,8 @@
 package o;
 
-public final class HandwritingDetectorNodeExternalSyntheticLambda0 implements ProviderFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class HandwritingDetectorNodeExternalSyntheticLambda0 implements Function0 {
     private static int sLast;
     private static int sIndex = 1;
     private ProviderFunction provider;

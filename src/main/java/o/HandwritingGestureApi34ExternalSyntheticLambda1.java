@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class HandwritingGestureApi34ExternalSyntheticLambda1 implements ProviderFunction {
+public final class HandwritingGestureApi34ExternalSyntheticLambda1 implements Function0 {
     private static int sLast;
     private static int sIndex = 1;
     private SizeSpec maxSizeState;

@@ -1,6 +1,8 @@
 package o;
 
-public final class HandwritingGestureApi34ExternalSyntheticLambda2 implements ProviderFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class HandwritingGestureApi34ExternalSyntheticLambda2 implements Function0 {
     private static int sLast;
     private static int sIndex = 1;
     private ProviderFunction provider;

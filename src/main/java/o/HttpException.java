@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class HttpException extends RuntimeException {
     private final HttpResponse response;
 

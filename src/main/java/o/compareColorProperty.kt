@@ -15,7 +15,7 @@ object compareColorProperty {
                     .get(it, 0, 2527)
             }
     } catch (t: Throwable) {
-        throw rethrow<RuntimeException>(t)
+        throw t
     }
 
     private var seed = 6497992292464083413L

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both arguments are cast, so they must be a LayerShape and an IconColor.
  */

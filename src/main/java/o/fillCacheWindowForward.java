@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class fillCacheWindowForward implements Function2 {
     private static int itemIndex = 0;
     private static int searchIndex = 1;

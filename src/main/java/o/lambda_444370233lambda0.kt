@@ -26,7 +26,7 @@ class lambda_444370233lambda0 {
                 decodedChars = cs
                 keyConstant = -3515822792061829627L
             } catch (undeclared: Throwable) {
-                throw rethrow<RuntimeException>(undeclared)
+                throw undeclared
             }
         }
     }

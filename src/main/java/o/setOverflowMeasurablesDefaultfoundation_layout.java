@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Takes no input. It returns the dispatch result cast to getFlatOutlineColor, so any other result

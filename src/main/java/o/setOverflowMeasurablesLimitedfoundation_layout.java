@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Same shape as its sibling suppliers. The result of dispatch is cast to getFlatOutlineColor on

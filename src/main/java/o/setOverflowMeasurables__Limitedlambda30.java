@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
 
 /**
  * Builds an empty argument array and returns the dispatch result, which must be a
