@@ -23,7 +23,7 @@ internal class FlagContinuation(
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
       // A null or non-Boolean first argument fails on the cast.
-      return invoke((p1 as Boolean).booleanValue(), p2 as Continuation<in Unit>)
+      return invoke(p1 as Boolean, p2 as Continuation<in Unit>)
    }
 
    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
