@@ -19,13 +19,16 @@ class MellatApplication : Hilt_MellatApplication() {
         instance = this
         appContext = applicationContext
         envConfig.timeOut = BuildConfig.TIME_OUT.toLong()
-        envConfig.uaaUrl = BuildConfig.UAA_END_POINT
-        envConfig.scmUrl = BuildConfig.SCM_END_POINT
-        envConfig.loanUrl = BuildConfig.LOAN_END_POINT
-        envConfig.recomUrl = BuildConfig.RECOM_END_POINT
-        envConfig.cdnUrl = BuildConfig.CDN_BASE_URL
-        envConfig.aiUrl = BuildConfig.AI_END_POINT
-        envConfig.envName = BuildConfig.FLAVOR
+        // -Dsecurity.server=http://127.0.0.1:PORT/ points every host at the stand-in server
+        // (stubs/standin/server), a non-production environment; unset, BuildConfig's hosts stay.
+        val server = System.getProperty("security.server")?.let { if (it.endsWith("/")) it else "$it/" }
+        envConfig.uaaUrl = server ?: BuildConfig.UAA_END_POINT
+        envConfig.scmUrl = server ?: BuildConfig.SCM_END_POINT
+        envConfig.loanUrl = server?.plus("loan/") ?: BuildConfig.LOAN_END_POINT
+        envConfig.recomUrl = server?.plus("recom/") ?: BuildConfig.RECOM_END_POINT
+        envConfig.cdnUrl = server?.plus("cdn/") ?: BuildConfig.CDN_BASE_URL
+        envConfig.aiUrl = server?.plus("ai/") ?: BuildConfig.AI_END_POINT
+        envConfig.envName = if (server != null) "standin" else BuildConfig.FLAVOR
         envConfig.versionName = BuildConfig.VERSION_NAME
         envConfig.versionCode = BuildConfig.VERSION_CODE.toString()
     }

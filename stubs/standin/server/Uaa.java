@@ -1,0 +1,301 @@
+/*
+ * STAND-IN, not the bank's code: part of the small loopback server in stubs/standin/server that
+ * answers the calls the program makes to the bank's servers (UAA, SCM) and to the identity SDK's
+ * server, which can't be had. See README.md, section "The stand-in server".
+ */
+package standin.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import static standin.server.StandInServer.Auth.NONE;
+import static standin.server.StandInServer.Auth.REGISTER;
+import static standin.server.StandInServer.Auth.USER;
+import static standin.server.StandInServer.ok;
+
+/**
+ * The sign-in server's calls (com/qualevel/repo/user/LoginAndRegisterImpl, TokenAuthenticator,
+ * WebRepoImpl): the OAuth2 token grants, the public key, the app profile and version history,
+ * registration, activation, recovery and profile changes. Field names are those of the model
+ * classes in com/qualevel/model (login, shahkar, register, activate, profile, app_profile, ...).
+ */
+final class Uaa {
+    static final String CLIENT_ID = "mobilebank-client";
+    static final String LATEST_VERSION = "1.0.3";
+    static final long ACCESS_SECONDS = 900;
+
+    private Uaa() {
+    }
+
+    static void register(StandInServer s) {
+        Bank bank = s.bank;
+
+        s.route("GET", "api/v1/enc/public-key", NONE, c -> ok(Json.o(
+                "alg1", Keys.RSA_TRANSFORMATION,
+                "alg2", Keys.AES_TRANSFORMATION,
+                "publicKey", s.keys.publicKeyText(),
+                "length", Keys.DATA_KEY_LENGTH,
+                "encryptionSessionId", s.keys.sessionId)));
+
+        s.route("POST", "oauth2/token", NONE, c -> token(s, c));
+
+        s.route("POST", "logout", NONE, c -> {
+            if (c.claims != null) synchronized (bank) {
+                bank.revokedTokens.add(Json.str(c.claims, "jti"));
+            }
+            return ok(null);
+        });
+
+        s.route("POST", "public/api/v1/client-info/profile", NONE, c -> {
+            String version = Json.str(c.json, "clientVersion");
+            if (version == null) version = Json.str(c.json, "version");
+            return Json.o("data", profile(s, version));
+        });
+
+        s.route("POST", "public/api/v1/client-info/version-history", NONE, c -> Json.o("versionHistory", Json.o(
+                "clientVersionInfoList", List.of(
+                        Json.o("version", "1.0.3", "description", "Fixes", "releaseDate", "1404/06/01", "features", List.of("Faster sign-in")),
+                        Json.o("version", "1.0.2", "description", "Bills", "releaseDate", "1404/03/10", "features", List.of("Bill payment by account")),
+                        Json.o("version", "1.0.1", "description", "First release", "releaseDate", "1404/01/15", "features", List.of("Accounts", "Cards", "Transfers"))))));
+
+        // ---- registration, activation, recovery (a sign-up token from the national-code grant) ----
+
+        s.route("POST", "api/v1/register/validate-nickname", NONE, c -> {
+            String nick = Json.req(c.json, "nickname");
+            boolean free = nick.matches("[A-Za-z][A-Za-z0-9_.]{3,19}") && !bank.users.containsKey(nick);
+            return Json.o("data", Json.o("status", free ? "SUCCESS" : "ERROR", "ownerName", null));
+        });
+
+        s.route("POST", "api/v1/register/validate-referral", NONE, c -> {
+            String code = Json.req(c.json, "referralCode");
+            for (Bank.Person p : bank.people.values()) {
+                if (p.referralCode.equalsIgnoreCase(code) && bank.userOf(p.nationalId) != null) {
+                    return Json.o("data", Json.o("status", "SUCCESS", "ownerName", p.title()));
+                }
+            }
+            return Json.o("data", Json.o("status", "ERROR", "ownerName", null));
+        });
+
+        s.route("POST", "api/v1/register/user", REGISTER, c -> {
+            synchronized (bank) {
+                if (bank.userOf(c.nationalId()) != null) throw Refused.bad("user.exists", "a user already exists for this national code");
+                String nick = Json.req(c.json, "nickname");
+                if (bank.users.containsKey(nick)) throw Refused.bad("nickname.taken", "the user name is taken");
+                String password = Json.req(c.json, "plainPassword");
+                Bank.checkPassword(password, Json.str(c.json, "plainPasswordConfirm"));
+                Bank.User u = bank.addUser(nick, password, c.person);
+                String referral = Json.str(c.json, "referralCode");
+                if (referral != null && !referral.isEmpty()) u.referredBy = referral;
+                u.devices.add(String.valueOf(Json.str(c.claims, "device-id")));
+                return Json.o("status", "SUCCESS", "errors", null, "data", Json.o("user", user(u)));
+            }
+        });
+
+        s.route("POST", "api/v1/activate/user", REGISTER, c -> {
+            Bank.User u = bank.userOf(c.nationalId());
+            if (u == null) throw Refused.notFound("user.not.found", "no user for this national code; register first");
+            synchronized (bank) {
+                String device = Json.str(c.claims, "device-id");
+                if (device != null && !u.devices.contains(device)) u.devices.add(device);
+            }
+            return Json.o("data", Json.o("nickname", u.username, "personTitle", u.person.title(), "personNationalId", u.person.nationalId));
+        });
+
+        s.route("POST", "api/v1/forgot/password", REGISTER, c -> {
+            Bank.User u = bank.userOf(c.nationalId());
+            if (u == null) throw Refused.notFound("user.not.found", "no user for this national code");
+            String password = Json.req(c.json, "plainPassword");
+            Bank.checkPassword(password, Json.str(c.json, "plainPasswordConfirm"));
+            bank.setPassword(u, password);
+            return Json.o("status", "SUCCESS", "errors", null, "data", Json.o("user", user(u)));
+        });
+
+        s.route("POST", "api/v1/forgot/mobile-no", REGISTER, c -> {
+            String mobile = Json.req(c.json, "mobileNo");
+            synchronized (bank) {
+                c.person.mobile = mobile;
+            }
+            return ok(null);
+        });
+
+        // ---- profile ----
+
+        s.route("POST", "api/v1/user/profile/change-password", USER, c -> {
+            if (!bank.passwordMatches(c.user, Json.str(c.json, "oldPassword"))) throw Refused.bad("password.wrong", "the current password is wrong");
+            String password = Json.req(c.json, "plainPassword");
+            Bank.checkPassword(password, Json.str(c.json, "plainPasswordConfirm"));
+            bank.setPassword(c.user, password);
+            return ok(null);
+        });
+
+        s.route("POST", "api/v1/user/profile/change-mobile-no", USER, c -> {
+            String mobile = Json.req(c.json, "mobileNo");
+            if (!mobile.matches("09\\d{9}")) throw Refused.bad("mobile.invalid", "the mobile number is not valid");
+            synchronized (bank) {
+                c.person.mobile = mobile;
+            }
+            return ok(null);
+        });
+
+        s.route("POST", "api/v1/user/profile/change-nickname", USER, c -> {
+            String nick = Json.req(c.json, "newNickname");
+            synchronized (bank) {
+                if (bank.users.containsKey(nick)) throw Refused.bad("nickname.taken", "the user name is taken");
+                bank.users.remove(c.user.username);
+                c.user.username = nick;
+                bank.users.put(nick, c.user);
+            }
+            return ok(null);
+        });
+
+        s.route("GET", "api/v1/person/referral-info", USER, c -> {
+            int invited = 0;
+            for (Bank.User u : bank.users.values()) if (c.person.referralCode.equals(u.referredBy)) invited++;
+            return Json.o("referralCode", c.person.referralCode, "inviteeCount", invited);
+        });
+
+        s.route("POST", "api/v1/token/delegate", USER, c -> {
+            String client = Json.str(c.json, "clientId");
+            List<String> scopes = new ArrayList<>();
+            if (c.json.has("scopes")) c.json.getAsJsonArray("scopes").forEach(e -> scopes.add(e.getAsString()));
+            long until = System.currentTimeMillis() + 300_000;
+            return Json.o("data", Json.o("authorizationId", UUID.randomUUID().toString(), "delegationCode", bank.reference(),
+                    "destinationClientId", client, "expiration", Bank.jalaliDate(until) + " " + Bank.time(until),
+                    "nickname", c.user.username, "scopes", scopes, "sourceClientId", CLIENT_ID));
+        });
+
+        s.route("POST", "api/v1/user-client/activate-kyc/verify", USER, c -> {
+            String code = Json.str(c.json, "authorizationCode");
+            String order = Json.str(c.json, "orderId");
+            if (code == null || order == null) return Json.o("data", Json.o("status", "FAILED", "errorMessage", "authorization code and order id are required"));
+            String expected = bank.lastOtp("kyc:" + order);
+            if (expected == null || !expected.equals(code)) return Json.o("data", Json.o("status", "FAILED", "errorMessage", "the authorization code does not match the order"));
+            c.user.kycDone = true;
+            return Json.o("data", Json.o("status", "SUCCESS", "errorMessage", ""));
+        });
+    }
+
+    /** POST oauth2/token, form-encoded: the password, refresh_token and shahkar grants. */
+    private static Object token(StandInServer s, StandInServer.Call c) throws Refused {
+        Bank bank = s.bank;
+        Map<String, String> f = c.form;
+        String grant = f.get("grant_type");
+        if (grant == null) throw Refused.bad("invalid_request", "grant_type is required");
+        if (!CLIENT_ID.equals(f.get("client_id"))) throw new Refused(401, "invalid_client", "unknown client");
+        switch (grant) {
+            case "password": {
+                s.keys.dataKey(c.headers.getFirst("X-Encrypted-Key"));
+                Bank.User u = bank.users.get(String.valueOf(f.get("username")));
+                if (u == null || !bank.passwordMatches(u, f.get("password"))) throw Refused.bad("invalid_grant", "wrong user name or password");
+                return tokens(s, u, u.person, "password", f.get("device_id"));
+            }
+            case "refresh_token": {
+                s.keys.dataKey(c.headers.getFirst("X-Encrypted-Key"));
+                String username;
+                synchronized (bank) {
+                    username = bank.refreshTokens.remove(String.valueOf(f.get("refresh_token")));
+                }
+                Bank.User u = username == null ? null : bank.users.get(username);
+                if (u == null) throw new Refused(401, "invalid_grant", "the refresh token is not valid");
+                return tokens(s, u, u.person, "refresh_token", f.get("device_id"));
+            }
+            case "shahkar": {
+                String nid = f.get("national_id");
+                String mobile = f.get("mobile_no");
+                if (!Bank.validNationalId(nid)) throw Refused.bad("national.id.invalid", "the national code is not valid");
+                if (mobile == null || !mobile.matches("09\\d{9}")) throw Refused.bad("mobile.invalid", "the mobile number is not valid");
+                Bank.Person p = bank.people.get(nid);
+                if (p == null || !mobile.equals(p.mobile)) throw Refused.bad("shahkar.mismatch", "the mobile number is not registered to this national code");
+                String code = f.get("code");
+                if (code == null || code.isEmpty()) {
+                    bank.newOtp("mobile:" + mobile, 6);
+                    throw new Refused(428, "otp.sent", "a code was sent to " + mobile);
+                }
+                bank.useOtp("mobile:" + mobile, code);
+                JsonObject t = tokens(s, bank.userOf(nid), p, "shahkar", f.get("device_id"));
+                return Json.o("access_token", t.get("access_token"));
+            }
+            default:
+                throw Refused.bad("unsupported_grant_type", grant);
+        }
+    }
+
+    private static JsonObject tokens(StandInServer s, Bank.User u, Bank.Person p, String grant, String device) {
+        long now = System.currentTimeMillis() / 1000;
+        boolean full = !"shahkar".equals(grant);
+        JsonObject claims = Json.o(
+                "sub", u == null ? p.identifier : u.username,
+                "jti", UUID.randomUUID().toString(),
+                "iat", now,
+                "exp", now + ACCESS_SECONDS,
+                "grant-type", grant,
+                "scope", full ? "openid" : "register",
+                "national-id", p.nationalId,
+                "device-id", device,
+                "person-identifier", p.identifier,
+                "person-first-name", p.firstName,
+                "person-last-name", p.lastName,
+                "person-birth-date", p.birthDate,
+                "person-gender", p.gender,
+                "user-client-exist", u != null,
+                "user-client-match-device", u != null && device != null && u.devices.contains(device),
+                "kyc-status", u != null && u.kycDone ? "DONE" : "NEW",
+                "authorities", full ? List.of("ROLE_USER") : List.of("ROLE_REGISTER"));
+        if (u != null) claims.addProperty("username", u.username);
+        if (full && u != null && device != null && !u.devices.contains(device)) u.devices.add(device);
+        String refresh = UUID.randomUUID().toString().replace("-", "");
+        if (full) synchronized (s.bank) {
+            s.bank.refreshTokens.put(refresh, u.username);
+        }
+        return Json.o("access_token", s.keys.sign(claims), "expires_in", ACCESS_SECONDS, "refresh_token", refresh,
+                "scope", Json.str(claims, "scope"), "token_type", "bearer");
+    }
+
+    private static JsonObject user(Bank.User u) {
+        return Json.o("nickname", u.username, "personId", u.id, "personIdentifier", u.person.identifier,
+                "personNationalId", u.person.nationalId, "personStatus", "ACTIVE", "personTitle", u.person.title(),
+                "personType", "REAL", "status", "ACTIVE", "userId", u.id);
+    }
+
+    /** The app profile (AppProfile): what the client caches at the splash. */
+    private static JsonObject profile(StandInServer s, String clientVersion) {
+        String status = clientVersion == null ? "ACTIVE" : compare(clientVersion, LATEST_VERSION) >= 0 ? "ACTIVE" : "OPTIONAL";
+        String stamp = "1";
+        return Json.o(
+                "abouts", List.of(),
+                "banners", List.of(),
+                "messages", List.of(),
+                "persona", null,
+                "receipts", List.of(),
+                "services", List.of(),
+                "stories", List.of(),
+                "versionInfo", Json.o("choosable", false, "forcedInstallerCode", null, "installers", List.of(),
+                        "latestVersion", LATEST_VERSION, "status", status),
+                "nicknamePolicy", Json.o("hint", "4 to 20 letters, digits, _ or .", "regex", "^[A-Za-z][A-Za-z0-9_.]{3,19}$", "placeHolder", "user name"),
+                "idleTimeout", "300",
+                "updateTimes", Json.o("BANNER", stamp, "STORY", stamp, "PERSONA", stamp, "INSTALLER", stamp, "SERVICE", stamp,
+                        "RECEIPT", stamp, "MESSAGE", stamp, "ABOUT", stamp, "TOPUP_PROFILE", "60", "FEEDBACK_TOPIC", "60", "BANK_PROFILE", "60"),
+                "helpUrl", s.url() + "help/");
+    }
+
+    static int compare(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parse(x[i]) : 0, q = i < y.length ? parse(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private static int parse(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
