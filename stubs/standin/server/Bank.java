@@ -47,6 +47,8 @@ public final class Bank {
     public final Map<Long, ContactOwner> owners = new LinkedHashMap<>();
     public final Map<String, Otp> otps = new LinkedHashMap<>();
     public final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    /** Accounts with an active SMS package, and the request (follow) id of its activation. */
+    public final Map<String, String> smsPackages = new LinkedHashMap<>();
     public final List<String> sentMessages = new ArrayList<>();
     public final java.util.Set<String> revokedTokens = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
 

@@ -112,7 +112,8 @@ final class Scm {
                 "categoryDescription", a.typeDescription, "accountTypeDescription", a.typeDescription, "accountTypeCode", a.typeCode,
                 "balanceDouble", (double) a.balance, "categoryCode", a.typeCode, "externalCustomerId", 1, "issuerBranchCode", 1,
                 "remainBalance", (double) (a.balance - a.locked), "status", a.status, "iban", a.iban, "favorite", a.favorite,
-                "isPin", false, "withdrawable", "ACTIVE".equals(a.status), "summable", true);
+                "isPin", false, "withdrawable", "ACTIVE".equals(a.status), "summable", true, "depositAble", "ACTIVE".equals(a.status),
+                "showPrice", true, "color", null);
     }
 
     // ---- cards --------------------------------------------------------------------------------
@@ -169,7 +170,7 @@ final class Scm {
             synchronized (bank) {
                 k.pin2 = pin;
             }
-            return Json.o("status", "SUCCESS", "data", Json.o("expireDate", Integer.parseInt(k.expireDate), "pan", k.pan,
+            return Json.o("status", "SUCCESS", "data", Json.o("cvv2", Integer.parseInt(k.cvv2), "expireDate", Integer.parseInt(k.expireDate), "pan", k.pan,
                     "referenceId", (int) bank.next()));
         });
 
@@ -663,26 +664,28 @@ final class Scm {
 
         s.route("POST", "api/v1/sms-package-manage/inquiry", USER, c -> {
             bank.ownAccount(c.nationalId(), Json.req(c.json, "accountNumber"));
-            String state = bank.lastOtp("sms-package:" + Json.str(c.json, "accountNumber")) != null ? "ACTIVE" : "INACTIVE";
+            String state = bank.smsPackages.containsKey(Json.str(c.json, "accountNumber")) ? "ACTIVE" : "INACTIVE";
             return Json.o("status", "SUCCESS", "data", Json.o("gprsIncomeAmount", 0L, "gprsIncomeCount", 0, "smsIncomeAmount", 50_000L,
                     "smsIncomeCount", 1, "smsServiceState", state, "totalIncomeAmount", 50_000L, "underAmountIncomeAmount", 0L, "underAmountIncomeCount", 0));
         });
         s.route("POST", "api/v1/sms-package-manage/activate", USER, c -> {
             Bank.Account a = bank.ownAccount(c.nationalId(), Json.req(c.json, "accountNumber"));
-            Bank.Entry e = bank.debit(a, 50_000L, "SMS package", "INTERNAL", bank.reference(), null, null);
+            Bank.Entry e;
             synchronized (bank) {
-                bank.otps.put("sms-package:" + a.number, new Bank.Otp(e.reference, Long.MAX_VALUE));
+                if (bank.smsPackages.containsKey(a.number)) throw Refused.bad("sms.package.active", "the SMS package is already active");
+                e = bank.debit(a, 50_000L, "SMS package", "INTERNAL", bank.reference(), null, null);
+                bank.smsPackages.put(a.number, e.reference);
             }
             return Json.o("status", "SUCCESS", "data", Json.o("dbTransNo", (int) (Long.parseLong(e.reference) % 1_000_000_000L), "gprsFollowId", 0L,
                     "gprsIncomeAmount", 0L, "gprsIncomeCount", 0, "smsFollowId", Long.parseLong(e.reference), "smsIncomeAmount", 50_000L,
                     "smsIncomeCount", 1, "smsServiceState", "ACTIVE", "totalIncomeAmount", 50_000L, "underAmountIncomeAmount", 0L,
-                    "underAmountIncomeCount", 0, "underAmountIncomeFollowId", 0L, "requestId", e.reference));
+                    "underAmountIncomeCount", 0, "underAmountIncomeFollowId", 0L));
         });
         s.route("GET", "api/v1/sms-package-manage/status/*", USER, c -> {
             synchronized (bank) {
-                for (java.util.Map.Entry<String, Bank.Otp> e : bank.otps.entrySet()) {
-                    if (e.getKey().startsWith("sms-package:") && e.getValue().code.equals(c.var(0))) {
-                        return Json.o("status", "SUCCESS", "data", Json.o("accountNumber", e.getKey().substring(12), "accountType", 1,
+                for (java.util.Map.Entry<String, String> e : bank.smsPackages.entrySet()) {
+                    if (e.getValue().equals(c.var(0)) && bank.accounts.get(e.getKey()).ownerNationalId.equals(c.nationalId())) {
+                        return Json.o("status", "SUCCESS", "data", Json.o("accountNumber", e.getKey(), "accountType", 1,
                                 "channel", "SMS", "expireDate", "", "gprsAutoExtendStatus", "INACTIVE", "smsAutoExtendStatus", "ACTIVE",
                                 "underAmountAutoExtendStatus", "INACTIVE", "underAmountExpireDate", "", "underAmountStatus", "INACTIVE",
                                 "withIncomeStatus", "ACTIVE"));
@@ -781,7 +784,11 @@ final class Scm {
                     list.add(Json.o("nationalCode", c.nationalId(), "firstName", c.person.firstName, "lastName", c.person.lastName,
                             "extCustId", 1L, "accDesc", a.typeDescription, "accountNumber", Long.parseLong(a.number), "pan", null,
                             "dateX", Bank.jalaliDate(a.entries.isEmpty() ? System.currentTimeMillis() : a.entries.get(0).time),
-                            "branch", 1L, "branchTitle", "Central branch"));
+                            "branch", 1L, "branchTitle", "Central branch", "statusX", 1, "accStatus", 1, "accReason", 0, "accReasonDesc", "",
+                            "cardIssueStatus", 0, "cardIssueType", 0, "address", "", "cardReason", 0, "cardReasonDesc", "", "intBankUserId", "",
+                            "mobileUserId", c.user.username, "intBankReason", 0, "intBankReasonDesc", "", "mobileReason", 0, "mobileReasonDesc", "",
+                            "cardReq", bank.cards.values().stream().anyMatch(k -> k.accountNumber.equals(a.number)), "intBankReq", false, "mobBankReq", true,
+                            "refId", a.number, "postcode", "", "iban", a.iban));
                 }
             }
             return Json.o("status", "SUCCESS", "data", Json.o("createAccountStatusList", list, "status", "SUCCESS"));

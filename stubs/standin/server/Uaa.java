@@ -165,7 +165,7 @@ final class Uaa {
             long until = System.currentTimeMillis() + 300_000;
             return Json.o("data", Json.o("authorizationId", UUID.randomUUID().toString(), "delegationCode", bank.reference(),
                     "destinationClientId", client, "expiration", Bank.jalaliDate(until) + " " + Bank.time(until),
-                    "nickname", c.user.username, "scopes", scopes, "sourceClientId", CLIENT_ID));
+                    "nickname", c.user.username, "scopes", scopes, "sourceClientId", CLIENT_ID, "deviceId", Json.str(c.claims, "device-id")));
         });
 
         s.route("POST", "api/v1/user-client/activate-kyc/verify", USER, c -> {
