@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import o.getLayoutId;
 
 /**
  * Steps of the auth flow. Every step except SendInformation2 is a stateless singleton.
@@ -76,7 +77,7 @@ public abstract class AuthStep {
         @SuppressWarnings("unchecked")
         public SendInformation2(List<? extends FormField> list) {
             super();
-            getLayoutId.AudioAttributesImplBaseParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.formFields = (List<FormField>) list;
         }
 
@@ -85,7 +86,7 @@ public abstract class AuthStep {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof SendInformation2) && getLayoutId.getActivityResultRegistry(this.formFields, ((SendInformation2) obj).formFields);
+            return (obj instanceof SendInformation2) && Intrinsics.areEqual(this.formFields, ((SendInformation2) obj).formFields);
         }
 
         @Override

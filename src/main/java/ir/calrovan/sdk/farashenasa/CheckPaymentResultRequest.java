@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for the payment check key. Equality and hash use only uniqueKey, and the
@@ -10,7 +11,7 @@ public final class CheckPaymentResultRequest {
     public final String uniqueKey;
 
     public CheckPaymentResultRequest(String uniqueKey) {
-        NullChecks.checkParameterNotNull(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
         this.uniqueKey = uniqueKey;
     }
 
@@ -22,7 +23,7 @@ public final class CheckPaymentResultRequest {
             return false;
         }
         CheckPaymentResultRequest checkPaymentResultRequest = (CheckPaymentResultRequest) other;
-        if (!NullChecks.areEqual(this.uniqueKey, checkPaymentResultRequest.uniqueKey)) {
+        if (!Intrinsics.areEqual(this.uniqueKey, checkPaymentResultRequest.uniqueKey)) {
             return false;
         }
         return true;

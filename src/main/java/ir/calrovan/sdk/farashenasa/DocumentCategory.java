@@ -29,7 +29,7 @@ public abstract class DocumentCategory {
      * Each subclass only fixes its type key; the items list is stored by reference, not copied.
      */
     public static final class BirthCertificateCategory extends DocumentCategory {
-        public BirthCertificateCategory(ArrayList arrayList) {
+        public BirthCertificateCategory(List arrayList) {
             // Type key "birthCertificate"; OTP is always off.
             super("birthCertificate", false, arrayList);
 
@@ -37,7 +37,7 @@ public abstract class DocumentCategory {
     }
 
     public static final class DrivingLicenseCategory extends DocumentCategory {
-        public DrivingLicenseCategory(ArrayList arrayList) {
+        public DrivingLicenseCategory(List arrayList) {
             super("drivingLicense", false, arrayList);
 
         }
@@ -60,14 +60,14 @@ public abstract class DocumentCategory {
     }
 
     public static final class NationalCardNewCategory extends DocumentCategory {
-        public NationalCardNewCategory(ArrayList arrayList) {
+        public NationalCardNewCategory(List arrayList) {
             super("nationalCardNew", false, arrayList);
 
         }
     }
 
     public static final class NationalCardOldCategory extends DocumentCategory {
-        public NationalCardOldCategory(ArrayList arrayList) {
+        public NationalCardOldCategory(List arrayList) {
             super("nationalCardOld", false, arrayList);
 
         }
@@ -113,7 +113,7 @@ public abstract class DocumentCategory {
      * false.
      */
     public static final class VerifyWithOtpCategory extends DocumentCategory {
-        public VerifyWithOtpCategory(ArrayList arrayList, boolean z) {
+        public VerifyWithOtpCategory(List arrayList, boolean z) {
             // Type key "verifyWithOTP"; z becomes otpEnabled.
             super("verifyWithOTP", z, arrayList);
 
@@ -121,7 +121,7 @@ public abstract class DocumentCategory {
     }
 
     public static final class VerifyWithoutOtpCategory extends DocumentCategory {
-        public VerifyWithoutOtpCategory(ArrayList arrayList, boolean z) {
+        public VerifyWithoutOtpCategory(List arrayList, boolean z) {
             // Type key "verifyWithoutOTP"; z is still passed through as otpEnabled.
             super("verifyWithoutOTP", z, arrayList);
 

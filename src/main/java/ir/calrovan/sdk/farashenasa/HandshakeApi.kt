@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import ir.calrovan.sdk.farashenasa.data.features.handshake.model.EncryptionCertificateChainResponse
-import o.getSelectedFocusTrailingIconColor
-import o.getUnselectedHoverLeadingIconColor
+import retrofit2.Response
+import retrofit2.http.GET
 
-interface HandshakeApi {
+internal interface HandshakeApi {
 
     /**
      * Takes no arguments; the response wraps the encryption certificate chain.
      */
-    @getUnselectedHoverLeadingIconColor("handshake")
-    suspend fun fetchEncryptionCertificateChain(): getSelectedFocusTrailingIconColor<ResponseWrapper<EncryptionCertificateChainResponse>>
+    @GET("handshake")
+    suspend fun fetchEncryptionCertificateChain(): Response<ResponseWrapper<EncryptionCertificateChainResponse>>
 }

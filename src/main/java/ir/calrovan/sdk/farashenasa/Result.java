@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result for callers. Success carries data that may be null, and Error carries an ErrorInfo.
@@ -23,7 +24,7 @@ public abstract class Result<T> {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.data, ((Success<?>) obj).data);
+            return Intrinsics.areEqual(this.data, ((Success<?>) obj).data);
         }
 
         @Override
@@ -50,7 +51,7 @@ public abstract class Result<T> {
         public final ErrorInfo exception;
 
         public Error(ErrorInfo errorInfo) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(errorInfo, "");
+            Intrinsics.checkNotNullParameter(errorInfo, "");
             this.exception = errorInfo;
         }
 
@@ -62,7 +63,7 @@ public abstract class Result<T> {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.exception, ((Error<?>) obj).exception);
+            return Intrinsics.areEqual(this.exception, ((Error<?>) obj).exception);
         }
 
         @Override

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getLayoutId;
 
 /**
  * Section kinds, each holding a list of DocumentCategory items. The list is stored by reference,
@@ -20,35 +21,35 @@ public abstract class SectionContent {
          */
         public FirstListSection(ArrayList firstItems) {
             super(firstItems);
-            getLayoutId.AudioAttributesImplBaseParcelizer(firstItems, "");
+            Intrinsics.checkNotNullParameter(firstItems, "");
         }
     }
 
     public static final class SecondListSection extends SectionContent {
         public SecondListSection(ArrayList secondItems) {
             super(secondItems);
-            getLayoutId.AudioAttributesImplBaseParcelizer(secondItems, "");
+            Intrinsics.checkNotNullParameter(secondItems, "");
         }
     }
 
     public static final class ThirdListSection extends SectionContent {
         public ThirdListSection(ArrayList thirdItems) {
             super(thirdItems);
-            getLayoutId.AudioAttributesImplBaseParcelizer(thirdItems, "");
+            Intrinsics.checkNotNullParameter(thirdItems, "");
         }
     }
 
     public static final class FourthListSection extends SectionContent {
         public FourthListSection(ArrayList fourthItems) {
             super(fourthItems);
-            getLayoutId.AudioAttributesImplBaseParcelizer(fourthItems, "");
+            Intrinsics.checkNotNullParameter(fourthItems, "");
         }
     }
 
     public static final class ReadOnlyListSection extends SectionContent {
         public ReadOnlyListSection(List<? extends DocumentCategory> readOnlyItems) {
             super(readOnlyItems);
-            getLayoutId.AudioAttributesImplBaseParcelizer(readOnlyItems, "");
+            Intrinsics.checkNotNullParameter(readOnlyItems, "");
         }
     }
 
@@ -64,8 +65,8 @@ public abstract class SectionContent {
          */
         public TimedStringSection(long timeMillis, List<String> labels, List<? extends DocumentCategory> items) {
             super(items);
-            getLayoutId.AudioAttributesImplBaseParcelizer(labels, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(items, "");
+            Intrinsics.checkNotNullParameter(labels, "");
+            Intrinsics.checkNotNullParameter(items, "");
             this.timeMillis = timeMillis;
             this.labels = labels;
         }

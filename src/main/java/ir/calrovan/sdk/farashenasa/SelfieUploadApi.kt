@@ -3,8 +3,8 @@ package ir.calrovan.sdk.farashenasa
 import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
 
-import o.getSelectedFocusTrailingIconColor
-import o.getUnselectedTrailingIconColor
+import retrofit2.Response
+import retrofit2.http.POST
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -22,9 +22,9 @@ interface SelfieUploadApi {
      * under the names given.
      */
     @Multipart
-    @getUnselectedTrailingIconColor("image")
+    @POST("image")
     suspend fun uploadImage(@Part image: MultipartBody.Part,
                             @Part(value = "uniqueKey") uniqueKey: RequestBody,
                             @Part("type") subtaskCode: RequestBody,
-                            @Part("signType") signType: RequestBody): getSelectedFocusTrailingIconColor<ResponseWrapper<SubtaskResponseNetwork>>
+                            @Part("signType") signType: RequestBody): Response<ResponseWrapper<SubtaskResponseNetwork>>
 }

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for the identity form. All five fields are required and all take part in equals and
@@ -15,11 +16,11 @@ public final class SendInformationRequest {
 
     public SendInformationRequest(String nationalCode, String nationalCardSerial, String birthDate, String phone,
             String optionKey) {
-        ParameterChecks.checkNotNullParameter(nationalCode, "");
-        ParameterChecks.checkNotNullParameter(nationalCardSerial, "");
-        ParameterChecks.checkNotNullParameter(birthDate, "");
-        ParameterChecks.checkNotNullParameter(phone, "");
-        ParameterChecks.checkNotNullParameter(optionKey, "");
+        Intrinsics.checkNotNullParameter(nationalCode, "");
+        Intrinsics.checkNotNullParameter(nationalCardSerial, "");
+        Intrinsics.checkNotNullParameter(birthDate, "");
+        Intrinsics.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         this.nationalCode = nationalCode;
         this.nationalCardSerial = nationalCardSerial;
         this.birthDate = birthDate;
@@ -36,19 +37,19 @@ public final class SendInformationRequest {
             return false;
         }
         SendInformationRequest request = (SendInformationRequest) other;
-        if (!ParameterChecks.areEqual(nationalCode, request.nationalCode)) {
+        if (!Intrinsics.areEqual(nationalCode, request.nationalCode)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(nationalCardSerial, request.nationalCardSerial)) {
+        if (!Intrinsics.areEqual(nationalCardSerial, request.nationalCardSerial)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(birthDate, request.birthDate)) {
+        if (!Intrinsics.areEqual(birthDate, request.birthDate)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(phone, request.phone)) {
+        if (!Intrinsics.areEqual(phone, request.phone)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(optionKey, request.optionKey)) {
+        if (!Intrinsics.areEqual(optionKey, request.optionKey)) {
             return false;
         }
         return true;

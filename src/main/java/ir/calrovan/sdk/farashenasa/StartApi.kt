@@ -3,14 +3,14 @@ package ir.calrovan.sdk.farashenasa
 import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import ir.calrovan.sdk.farashenasa.data.features.start.models.StartRequestNetwork
 import ir.calrovan.sdk.farashenasa.data.features.start.models.StartResponseNetwork
-import o.getSelectedFocusTrailingIconColor
-import o.getSelectedTrailingIconColor
-import o.getUnselectedLabelTextColor
-import o.getUnselectedTrailingIconColor
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 interface StartApi {
 
-    @getUnselectedTrailingIconColor(
+    @POST(
         value = "token"
     )
     /**
@@ -18,8 +18,8 @@ interface StartApi {
      * back wrapped in ResponseWrapper.
      */
     suspend fun start(
-        @getSelectedTrailingIconColor request: StartRequestNetwork,
-        @getUnselectedLabelTextColor(value = "api-key") apiKey: String
-    ): getSelectedFocusTrailingIconColor<ResponseWrapper<StartResponseNetwork>>
+        @Body request: StartRequestNetwork,
+        @Header(value = "api-key") apiKey: String
+    ): Response<ResponseWrapper<StartResponseNetwork>>
 
 }

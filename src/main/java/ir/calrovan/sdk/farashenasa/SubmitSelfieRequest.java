@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
-import o.getLayoutId;
 
 public final class SubmitSelfieRequest {
 
@@ -13,8 +14,8 @@ public final class SubmitSelfieRequest {
      * Arguments come as file then uniqueKey, the reverse of the field and toString order.
      */
     public SubmitSelfieRequest(File file, String uniqueKey) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(uniqueKey, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(file, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(file, "");
         this.uniqueKey = uniqueKey;
         this.file = file;
     }
@@ -34,10 +35,10 @@ public final class SubmitSelfieRequest {
         }
 
         SubmitSelfieRequest other = (SubmitSelfieRequest) object;
-        if (!getLayoutId.getActivityResultRegistry(this.uniqueKey, other.uniqueKey)) {
+        if (!Intrinsics.areEqual(this.uniqueKey, other.uniqueKey)) {
             return false;
         }
-        if (!getLayoutId.getActivityResultRegistry(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
-import o.getLayoutId;
 
 /**
  * Value holder for a sign submission. Equality compares all three fields.
@@ -13,9 +14,9 @@ public final class SubmitSignRequest {
     public final String uniqueKey;
 
     public SubmitSignRequest(String uniqueKey, File file, String optionKey) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(uniqueKey, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(file, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(optionKey, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         this.uniqueKey = uniqueKey;
         this.file = file;
         this.optionKey = optionKey;
@@ -30,13 +31,13 @@ public final class SubmitSignRequest {
             return false;
         }
         SubmitSignRequest submitSignRequest = (SubmitSignRequest) obj;
-        if (!getLayoutId.getActivityResultRegistry(this.uniqueKey, submitSignRequest.uniqueKey)) {
+        if (!Intrinsics.areEqual(this.uniqueKey, submitSignRequest.uniqueKey)) {
             return false;
         }
-        if (!getLayoutId.getActivityResultRegistry(this.file, submitSignRequest.file)) {
+        if (!Intrinsics.areEqual(this.file, submitSignRequest.file)) {
             return false;
         }
-        return getLayoutId.getActivityResultRegistry(this.optionKey, submitSignRequest.optionKey);
+        return Intrinsics.areEqual(this.optionKey, submitSignRequest.optionKey);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
-import o.ParameterChecks;
 
 /**
  * Value type. All three fields are required and all take part in equals and hashCode.
@@ -13,9 +14,9 @@ public final class SubmitVideoRequest {
     public final String optionKey;
 
     public SubmitVideoRequest(String uniqueKey, File file, String optionKey) {
-        ParameterChecks.checkNotNullParameter(uniqueKey, "");
-        ParameterChecks.checkNotNullParameter(file, "");
-        ParameterChecks.checkNotNullParameter(optionKey, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         this.uniqueKey = uniqueKey;
         this.file = file;
         this.optionKey = optionKey;
@@ -30,13 +31,13 @@ public final class SubmitVideoRequest {
             return false;
         }
         SubmitVideoRequest request = (SubmitVideoRequest) other;
-        if (!ParameterChecks.areEqual(uniqueKey, request.uniqueKey)) {
+        if (!Intrinsics.areEqual(uniqueKey, request.uniqueKey)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(file, request.file)) {
+        if (!Intrinsics.areEqual(file, request.file)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(optionKey, request.optionKey)) {
+        if (!Intrinsics.areEqual(optionKey, request.optionKey)) {
             return false;
         }
         return true;

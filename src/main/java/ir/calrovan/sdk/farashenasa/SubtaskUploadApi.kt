@@ -3,10 +3,10 @@ package ir.calrovan.sdk.farashenasa
 import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
 
-import lib.getSelectedFocusTrailingIconColor
-import lib.getUnselectedPressedLeadingIconColor
-import lib.getUnselectedTrailingIconColor
-import lib.getVibrantButtonSelectedContainerColor
+import retrofit2.Response
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -16,11 +16,11 @@ import okhttp3.RequestBody
  * separate request-body parts.
  */
 interface SubtaskUploadApi {
-    @getUnselectedPressedLeadingIconColor
-    @getUnselectedTrailingIconColor("image")
+    @Multipart
+    @POST("image")
     suspend fun uploadSignImage(
-        @getVibrantButtonSelectedContainerColor file: MultipartBody.Part,
-        @getVibrantButtonSelectedContainerColor("uniqueKey") uniqueKey: RequestBody,
-        @getVibrantButtonSelectedContainerColor("type") subtaskType: RequestBody,
-    ): getSelectedFocusTrailingIconColor<ResponseWrapper<SubtaskResponseNetwork>>
+        @Part file: MultipartBody.Part,
+        @Part("uniqueKey") uniqueKey: RequestBody,
+        @Part("type") subtaskType: RequestBody,
+    ): Response<ResponseWrapper<SubtaskResponseNetwork>>
 }

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for a verification code and its option key. Both are required.
@@ -10,8 +11,8 @@ public final class VerifyCodeRequest {
     public final String optionKey;
 
     public VerifyCodeRequest(String code, String optionKey) {
-        ParameterChecks.checkNotNullParameter(code, "");
-        ParameterChecks.checkNotNullParameter(optionKey, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         this.code = code;
         this.optionKey = optionKey;
     }
@@ -25,10 +26,10 @@ public final class VerifyCodeRequest {
             return false;
         }
         VerifyCodeRequest request = (VerifyCodeRequest) other;
-        if (!ParameterChecks.areEqual(code, request.code)) {
+        if (!Intrinsics.areEqual(code, request.code)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(optionKey, request.optionKey)) {
+        if (!Intrinsics.areEqual(optionKey, request.optionKey)) {
             return false;
         }
         return true;

@@ -4,17 +4,17 @@ import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
 import ir.calrovan.sdk.farashenasa.data.features.verifyInformation.models.VerifyInformationRequestNetwork
 
-import o.getSelectedFocusTrailingIconColor
-import o.getSelectedTrailingIconColor
-import o.getUnselectedTrailingIconColor
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * A single suspend call. The annotated request goes out as one parameter, and the reply wraps
  * SubtaskResponseNetwork in ResponseWrapper.
  */
 interface VerifyInformationApi {
-    @getUnselectedTrailingIconColor("verifyInformation")
+    @POST("verifyInformation")
     suspend fun verifyInformation(
-        @getSelectedTrailingIconColor request: VerifyInformationRequestNetwork
-    ): getSelectedFocusTrailingIconColor<ResponseWrapper<SubtaskResponseNetwork>>
+        @Body request: VerifyInformationRequestNetwork
+    ): Response<ResponseWrapper<SubtaskResponseNetwork>>
 }

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A single-field value type whose equality and hash depend only on optionKey.
@@ -12,7 +13,7 @@ public final class VerifyInformationRequest {
      * optionKey must be non-null because hashCode dereferences it.
      */
     public VerifyInformationRequest(String optionKey) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) optionKey, "");
+        Intrinsics.checkNotNullParameter((Object) optionKey, "");
         this.optionKey = optionKey;
     }
 
@@ -21,7 +22,7 @@ public final class VerifyInformationRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VerifyInformationRequest) || !getLayoutId.getActivityResultRegistry((Object) this.optionKey, (Object) ((VerifyInformationRequest) obj).optionKey)) {
+        if (!(obj instanceof VerifyInformationRequest) || !Intrinsics.areEqual((Object) this.optionKey, (Object) ((VerifyInformationRequest) obj).optionKey)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
 import ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models.GetVideoTestCaseResponseNetwork
-import o.getSelectedFocusTrailingIconColor
-import o.getUnselectedHoverLeadingIconColor
-import o.getVibrantButtonUnselectedIconColor
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface VideoTestCaseApi {
 
-    @getUnselectedHoverLeadingIconColor("test")
+    @GET("test")
     suspend fun getVideoTestCase(
-        @getVibrantButtonUnselectedIconColor("uniqueKey") key: String,
-    ): getSelectedFocusTrailingIconColor<ResponseWrapper<GetVideoTestCaseResponseNetwork>>
+        @Query("uniqueKey") key: String,
+    ): Response<ResponseWrapper<GetVideoTestCaseResponseNetwork>>
 }

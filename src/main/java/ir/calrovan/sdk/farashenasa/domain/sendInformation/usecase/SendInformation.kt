@@ -5,9 +5,9 @@ import ir.calrovan.sdk.farashenasa.FormInformationSource
 import ir.calrovan.sdk.farashenasa.ResultMapper2
 import ir.calrovan.sdk.farashenasa.SendInformationRequest
 import kotlinx.coroutines.launch
-import shaded.InjectConstructor
+import javax.inject.Inject
 
-internal class SendInformation @InjectConstructor constructor(@JvmField val informationRepository: FormInformationSource) {
+internal class SendInformation @Inject constructor(@JvmField val informationRepository: FormInformationSource) {
 
     suspend fun execute(request: SendInformationRequest): Any? {
         val now = System.currentTimeMillis()

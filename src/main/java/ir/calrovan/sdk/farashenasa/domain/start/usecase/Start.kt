@@ -1,12 +1,12 @@
 package ir.calrovan.sdk.farashenasa.domain.start.usecase
 
 import ir.calrovan.sdk.farashenasa.StartRepository
-import shaded.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Holds the injected repository; the only behaviour declared in this class is the native dt().
  */
-internal class Start @InjectConstructor constructor(@JvmField val startRepository: StartRepository) {
+internal class Start @Inject constructor(@JvmField val startRepository: StartRepository) {
 
     private external fun dt()
 }

@@ -5,9 +5,9 @@ import ir.calrovan.sdk.farashenasa.ResultMapper2
 import ir.calrovan.sdk.farashenasa.SubmitSelfieRequest
 import ir.calrovan.sdk.farashenasa.SuspendUseCase
 import kotlinx.coroutines.launch
-import shaded.InjectConstructor
+import javax.inject.Inject
 
-internal class SubmitSelfie @InjectConstructor constructor(@JvmField val selfieRepository: SuspendUseCase) {
+internal class SubmitSelfie @Inject constructor(@JvmField val selfieRepository: SuspendUseCase) {
 
     suspend fun execute(request: SubmitSelfieRequest): Any? {
         val now = System.currentTimeMillis()

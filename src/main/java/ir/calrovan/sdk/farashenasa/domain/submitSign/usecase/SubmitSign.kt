@@ -5,9 +5,9 @@ import ir.calrovan.sdk.farashenasa.ResultMapper2
 import ir.calrovan.sdk.farashenasa.SubmitSignRequest
 import ir.calrovan.sdk.farashenasa.SuspendHandler
 import kotlinx.coroutines.launch
-import shaded.InjectConstructor
+import javax.inject.Inject
 
-internal class SubmitSign @InjectConstructor constructor(@JvmField val signRepository: SuspendHandler) {
+internal class SubmitSign @Inject constructor(@JvmField val signRepository: SuspendHandler) {
 
     suspend fun execute(request: SubmitSignRequest): Any? {
         val now = System.currentTimeMillis()

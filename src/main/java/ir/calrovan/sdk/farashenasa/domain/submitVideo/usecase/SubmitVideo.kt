@@ -5,9 +5,9 @@ import ir.calrovan.sdk.farashenasa.CoroutineGlobals
 import ir.calrovan.sdk.farashenasa.ResultMapper2
 import ir.calrovan.sdk.farashenasa.SubmitVideoRequest
 import kotlinx.coroutines.launch
-import shaded.InjectConstructor
+import javax.inject.Inject
 
-internal class SubmitVideo @InjectConstructor constructor(@JvmField val videoRepository: ActionHandler2) {
+internal class SubmitVideo @Inject constructor(@JvmField val videoRepository: ActionHandler2) {
 
     suspend fun execute(request: SubmitVideoRequest): Any? {
         val now = System.currentTimeMillis()

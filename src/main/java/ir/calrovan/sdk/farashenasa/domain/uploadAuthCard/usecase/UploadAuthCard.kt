@@ -5,9 +5,9 @@ import ir.calrovan.sdk.farashenasa.CoroutineGlobals
 import ir.calrovan.sdk.farashenasa.ResultMapper2
 import ir.calrovan.sdk.farashenasa.UploadAuthCardRequest
 import kotlinx.coroutines.launch
-import shaded.InjectConstructor
+import javax.inject.Inject
 
-internal class UploadAuthCard @InjectConstructor constructor(@JvmField val authCardRepository: ActionHandler) {
+internal class UploadAuthCard @Inject constructor(@JvmField val authCardRepository: ActionHandler) {
 
     suspend fun execute(request: UploadAuthCardRequest): Any? {
         val now = System.currentTimeMillis()

@@ -31,23 +31,23 @@ data class ConfigResponseNetwork(
         val modeCategories: List<DocumentCategory> = mode?.map { modeKey ->
             when (modeKey) {
                 "paint" -> {
-                    return@map DocumentCategory.PaintCategory(listOf(AuthStep.DrawSign))
+                    return@map DocumentCategory.PaintCategory(listOf(AuthStep.DrawSign.INSTANCE))
                 }
                 "photo" -> {
-                    return@map DocumentCategory.PhotoCategory(listOf(AuthStep.TakeSignPhoto))
+                    return@map DocumentCategory.PhotoCategory(listOf(AuthStep.TakeSignPhoto.INSTANCE))
                 }
                 "speaking" -> {
                     return@map DocumentCategory.SpeakingCategory(
                         listOf(
-                            AuthStep.TakeSpeakingVideo
+                            AuthStep.TakeSpeakingVideo.INSTANCE
                         )
                     )
                 }
                 "gesture" -> {
-                    return@map DocumentCategory.GestureCategory(listOf(AuthStep.TakeGestureVideo))
+                    return@map DocumentCategory.GestureCategory(listOf(AuthStep.TakeGestureVideo.INSTANCE))
                 }
                 "manner" -> {
-                    return@map DocumentCategory.MannerCategory(listOf(AuthStep.TakeFaceScanVideo))
+                    return@map DocumentCategory.MannerCategory(listOf(AuthStep.TakeFaceScanVideo.INSTANCE))
                 }
                 else -> {
                     // One unrecognised mode aborts the whole conversion rather than skipping that
@@ -63,16 +63,16 @@ data class ConfigResponseNetwork(
             val steps: List<AuthStep> = option.subTasks.map { (subTaskKey, subTask) ->
                 when (subTaskKey) {
                     "front" -> {
-                        return@map AuthStep.TakeAuthCardFrontPic
+                        return@map AuthStep.TakeAuthCardFrontPic.INSTANCE
                     }
                     "back" -> {
-                        return@map AuthStep.TakeAuthCardBackPic
+                        return@map AuthStep.TakeAuthCardBackPic.INSTANCE
                     }
                     "page1" -> {
-                        return@map AuthStep.TakeAuthCardPage1Pic
+                        return@map AuthStep.TakeAuthCardPage1Pic.INSTANCE
                     }
                     "page2" -> {
-                        return@map AuthStep.TakeAuthCardPage2Pic
+                        return@map AuthStep.TakeAuthCardPage2Pic.INSTANCE
                     }
                     "sendInformation" -> {
 
@@ -144,10 +144,10 @@ data class ConfigResponseNetwork(
                         return@map SendInformation2(formFields ?: emptyList())
                     }
                     "verifyCode" -> {
-                        return@map AuthStep.VerifyCode2
+                        return@map AuthStep.VerifyCode2.INSTANCE
                     }
                     "verifyInformation" -> {
-                        return@map AuthStep.VerifyInformation2
+                        return@map AuthStep.VerifyInformation2.INSTANCE
                     }
                     else -> {
                         // Unrecognised subtask keys become null and are removed by filterNotNull,

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * rather than null.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeviceNetwork(
+data class DeviceNetwork(
     @Json(name = "brand") val brand: String = Build.BRAND,
     @Json(name = "model") val model: String = Build.MODEL,
     @Json(name = "totalMemory") val totalMemory: String? = "-",

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * properties is required, and parsing fails if it is absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class FormSchema(
+data class FormSchema(
     @Json(name = "properties") val properties: PropertyNetwork,
 )

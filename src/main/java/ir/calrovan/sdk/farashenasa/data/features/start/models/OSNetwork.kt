@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * "33".
  */
 @JsonClass(generateAdapter = true)
-internal data class OSNetwork(
+data class OSNetwork(
     @Json(name = "name") val name: String = "android",
     @Json(name = "version") val version: String = Build.VERSION.SDK_INT.toString()
 )

@@ -1,46 +1,45 @@
 package ir.calrovan.sdk.farashenasa.data.features.start.models
 
 import ir.calrovan.sdk.farashenasa.AdapterFactory
-import ir.calrovan.sdk.farashenasa.StringBuilderUtils
-import o.TopAppBarDefaultsExternalSyntheticLambda3
-import o.TopAppBarScrollBehavior
-import o.TopAppBarStateCompanion
-import o.getTitleBottomPadding
-import o.topAppBarColors
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
-public class StartRequestNetworkJsonAdapter(moshi: TopAppBarScrollBehavior) : topAppBarColors<StartRequestNetwork>() {
+public class StartRequestNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<StartRequestNetwork>() {
     /**
      * Option indexes follow this array's order, so the names must stay in step with the 0, 1 and 2
      * branches below.
      */
-    public val options: TopAppBarDefaultsExternalSyntheticLambda3.RemoteActionCompatParcelizer = TopAppBarDefaultsExternalSyntheticLambda3.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer(*arrayOf("uniqueKey", "lang", "userPlatformInfo"))
+    public val options: JsonReader.Options = JsonReader.Options.of(*arrayOf("uniqueKey", "lang", "userPlatformInfo"))
     /**
      * One String adapter reads and writes both uniqueKey and lang.
      */
-    public val stringAdapter: topAppBarColors<String> = AdapterFactory.adapter(moshi, String::class.java, "uniqueKey", "adapter(...)")
-    public val userPlatformInfoAdapter: topAppBarColors<UserPlatformInfoNetwork> = AdapterFactory.adapter(moshi, UserPlatformInfoNetwork::class.java, "userPlatformInfo", "adapter(...)")
-    override fun fromJson(reader: TopAppBarDefaultsExternalSyntheticLambda3): StartRequestNetwork {
+    public val stringAdapter: JsonAdapter<String> = AdapterFactory.adapter(moshi, String::class.java, "uniqueKey", "adapter(...)")
+    public val userPlatformInfoAdapter: JsonAdapter<UserPlatformInfoNetwork> = AdapterFactory.adapter(moshi, UserPlatformInfoNetwork::class.java, "userPlatformInfo", "adapter(...)")
+    override fun fromJson(reader: JsonReader): StartRequestNetwork {
         reader.beginObject()
         var uniqueKey: String? = null
         var lang: String? = null
         var userPlatformInfo: UserPlatformInfoNetwork? = null
         while (reader.hasNext()) {
-            when (reader.RemoteActionCompatParcelizer(this.options)) {
+            when (reader.selectName(this.options)) {
                 // Unknown property: skip its name and value
                 -1 -> {
-                    reader.getScrollDistanceThresholdD9Ej5fM()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 // An explicit JSON null for any known property throws at once instead of leaving
                 // the field unset.
                 0 -> uniqueKey = this.stringAdapter.fromJson(reader) ?: run {
-                    throw TopAppBarStateCompanion.write("uniqueKey", "uniqueKey", reader)
+                    throw Util.unexpectedNull("uniqueKey", "uniqueKey", reader)
                 }
                 1 -> lang = this.stringAdapter.fromJson(reader) ?: run {
-                    throw TopAppBarStateCompanion.write("lang", "lang", reader)
+                    throw Util.unexpectedNull("lang", "lang", reader)
                 }
                 2 -> userPlatformInfo = this.userPlatformInfoAdapter.fromJson(reader) ?: run {
-                    throw TopAppBarStateCompanion.write("userPlatformInfo", "userPlatformInfo", reader)
+                    throw Util.unexpectedNull("userPlatformInfo", "userPlatformInfo", reader)
                 }
             }
         }
@@ -50,35 +49,35 @@ public class StartRequestNetworkJsonAdapter(moshi: TopAppBarScrollBehavior) : to
         return StartRequestNetwork(
             uniqueKey = when {
                 uniqueKey != null -> uniqueKey
-                else -> throw TopAppBarStateCompanion.IconCompatParcelizer("uniqueKey", "uniqueKey", reader)
+                else -> throw Util.missingProperty("uniqueKey", "uniqueKey", reader)
             }, lang = when {
                 lang != null -> lang
-                else -> throw TopAppBarStateCompanion.IconCompatParcelizer("lang", "lang", reader)
+                else -> throw Util.missingProperty("lang", "lang", reader)
             }, userPlatformInfo = when {
                 userPlatformInfo != null -> userPlatformInfo
-                else -> throw TopAppBarStateCompanion.IconCompatParcelizer("userPlatformInfo", "userPlatformInfo", reader)
+                else -> throw Util.missingProperty("userPlatformInfo", "userPlatformInfo", reader)
             }
         )
     }
 
-    override fun toJson(writer: getTitleBottomPadding, value: StartRequestNetwork?) {
+    override fun toJson(writer: JsonWriter, value: StartRequestNetwork?) {
         // This adapter never writes null; nullable values need the nullSafe wrapper.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All three properties are always written, in this fixed order.
-        writer.verticalExitTransition()
-        writer.getCurrentDensity("uniqueKey")
+        writer.beginObject()
+        writer.name("uniqueKey")
         this.stringAdapter.toJson(writer, value.uniqueKey)
-        writer.getCurrentDensity("lang")
+        writer.name("lang")
         this.stringAdapter.toJson(writer, value.lang)
-        writer.getCurrentDensity("userPlatformInfo")
+        writer.name("userPlatformInfo")
         this.userPlatformInfoAdapter.toJson(writer, value.userPlatformInfo)
-        writer.verticalEnterTransition()
+        writer.endObject()
     }
 
     override fun toString(): String {
         // 41 is the text's length: 20 + 1 + 19 + 1 characters.
-        return StringBuilderUtils.withCapacity(41, "GeneratedJsonAdapter(StartRequestNetwork)")
+        return buildString(41) { append("GeneratedJsonAdapter(").append("StartRequestNetwork").append(')') }
     }
 }

@@ -1,17 +1,17 @@
 package ir.calrovan.sdk.farashenasa.data.features.start.models
 
-import o.pinnedScrollBehavior
-import o.topAppBarColorszjMxDiM
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Each property names its JSON key explicitly, so keep those strings when renaming properties.
  */
-@pinnedScrollBehavior(getDefaultFloatingToolbarStandardColorsmaterial3 = true)
+@JsonClass(generateAdapter = true)
 public data class StartResponseNetwork(
-    @topAppBarColorszjMxDiM(name = "token")
+    @Json(name = "token")
     public val token: String,
-    @topAppBarColorszjMxDiM(name = "isOnline")
+    @Json(name = "isOnline")
     public val isOnline: Boolean,
-    @topAppBarColorszjMxDiM(name = "tasks")
+    @Json(name = "tasks")
     public val tasks: List<TaskResponseNetwork>,
 )

@@ -12,7 +12,6 @@ import android.widget.ExpandableListView
 import ir.calrovan.sdk.farashenasa.AdapterFactory
 import ir.calrovan.sdk.farashenasa.StringBuilderUtils
 import shaded.DecodeState
-import shaded.EmptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -53,7 +52,7 @@ class StartResponseNetworkJsonAdapter(
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java, TaskResponseNetwork::class.java
-            ), EmptySet.INSTANCE as Set<Annotation>,
+            ), emptySet<Annotation>(),
             "tasks"
         )
     }
@@ -173,7 +172,7 @@ class StartResponseNetworkJsonAdapter(
                 charArrayOf(), _decodeString)
             (_decodeString[0] as String).intern()
         })
-        stringAdapter.toJson(writer, value_.value)
+        stringAdapter.toJson(writer, value_.token)
         writer.name("isOnline")
         booleanAdapter.toJson(writer, value_.isOnline)
         writer.name("tasks")

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class TaskResponseNetwork(
+data class TaskResponseNetwork(
   @Json(name = "config")
   val config: ConfigResponseNetwork,
   @Json(name = "name")
@@ -18,14 +18,14 @@ internal data class TaskResponseNetwork(
    * task needs a branch here.
    */
   fun resolveTask(): SectionContent = when (name) {
-    "extractData" -> SectionContent.FirstListSection(config.asDocScanSection())
-    "identityForm" -> SectionContent.SecondListSection(config.asDocScanSection())
-    "signature" -> SectionContent.ThirdListSection(config.asDocScanSection())
-    "testVideo" -> SectionContent.FourthListSection(config.asDocScanSection())
+    "extractData" -> SectionContent.FirstListSection(config.toCategories())
+    "identityForm" -> SectionContent.SecondListSection(config.toCategories())
+    "signature" -> SectionContent.ThirdListSection(config.toCategories())
+    "testVideo" -> SectionContent.FourthListSection(config.toCategories())
     "selfie" -> SectionContent.ReadOnlyListSection(
       listOf(
         DocumentCategory.SelfieCategory(
-          listOf(AuthStep.TakeSelfie)
+          listOf(AuthStep.TakeSelfie.INSTANCE)
         )
       )
     )
@@ -34,9 +34,9 @@ internal data class TaskResponseNetwork(
       // Payment needs both terminal and price from config. If either is null, this throws instead
       // of building a section.
       SectionContent.TimedStringSection(
-        terminal = config.terminal ?: error("config.terminal = null!"),
-        timeout = config.price?.toLong() ?: error("config.price = null!"),
-        list = listOf(DocumentCategory.PaymentCategory(listOf(AuthStep.CheckPaymentResult2))),
+        config.price?.toLong() ?: error("config.price = null!"),
+        config.terminals ?: error("config.terminal = null!"),
+        listOf(DocumentCategory.PaymentCategory(listOf(AuthStep.CheckPaymentResult2.INSTANCE))),
       )
     }
 
