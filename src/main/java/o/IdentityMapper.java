@@ -1,5 +1,7 @@
 package o;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +11,7 @@ public final class IdentityMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public interface LazyDslKtitemsIndexed7 {
-    Object remove(String key, DialogWrapper<? super datePatternAsInputFormat> dialogWrapper);
+    Object remove(String key, Continuation<? super Unit> dialogWrapper);
 
-    Object read(String key, DialogWrapper<? super String> dialogWrapper);
+    Object read(String key, Continuation<? super String> dialogWrapper);
 
-    Object write(String key, String value, DialogWrapper<? super datePatternAsInputFormat> dialogWrapper);
+    Object write(String key, String value, Continuation<? super Unit> dialogWrapper);
 
-    Object clear(DialogWrapper<? super datePatternAsInputFormat> dialogWrapper);
+    Object clear(Continuation<? super Unit> dialogWrapper);
 }

@@ -1,5 +1,7 @@
 package o;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
@@ -14,9 +16,9 @@ public final class MissingKeyPredicate implements Function1 {
     public final Object invoke(Object obj) {
         Bundle source = this.bundle;
         String key = (String) obj;
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(key, "");
         // Yields true when the key is absent, so it filters for missing entries. A null key or
         // bundle fails the checks first.
         return Boolean.valueOf(!source.containsKey(key));

@@ -1,5 +1,7 @@
 package o;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class MissingResourceException extends Exception {
     public MissingResourceException(String str) {
         super(pathMessage(str));
@@ -12,13 +14,13 @@ public final class MissingResourceException extends Exception {
     }
 
     private static String pathMessage(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return "Missing resource with path: ".concat(String.valueOf(str));
     }
 
     private static String detailMessage(String str, String str2) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         return str + ". " + str2;
     }
 }

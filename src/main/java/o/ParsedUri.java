@@ -1,5 +1,7 @@
 package o;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ParsedUri {
    private final String fragment;
    public final String path;
@@ -33,7 +35,7 @@ public final class ParsedUri {
          return true;
       }
       return other instanceof ParsedUri
-            && NullChecks.areEqual(((ParsedUri) other).raw, this.raw);
+            && Intrinsics.areEqual(((ParsedUri) other).raw, this.raw);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package o;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 public final class PreferredChildSize {
@@ -12,9 +14,9 @@ public final class PreferredChildSize {
      * show through here.
      */
     public PreferredChildSize(Rect rect, android.util.Size childSizeToScale, android.util.Size originalSelectedChildSize) {
-        ObjectChecks.checkNotNullParameter(rect, "");
-        ObjectChecks.checkNotNullParameter(childSizeToScale, "");
-        ObjectChecks.checkNotNullParameter(originalSelectedChildSize, "");
+        Intrinsics.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(childSizeToScale, "");
+        Intrinsics.checkNotNullParameter(originalSelectedChildSize, "");
         this.cropRect = rect;
         this.childSizeToScale = childSizeToScale;
         this.originalSelectedChildSize = originalSelectedChildSize;
@@ -46,13 +48,13 @@ public final class PreferredChildSize {
         }
         PreferredChildSize other = (PreferredChildSize) o;
         // Fields are compared in declaration order, stopping at the first mismatch.
-        if (!ObjectChecks.getActivityResultRegistry(this.cropRect, other.cropRect)) {
+        if (!Intrinsics.areEqual(this.cropRect, other.cropRect)) {
             return false;
         }
-        if (!ObjectChecks.getActivityResultRegistry(this.childSizeToScale, other.childSizeToScale)) {
+        if (!Intrinsics.areEqual(this.childSizeToScale, other.childSizeToScale)) {
             return false;
         }
-        return ObjectChecks.getActivityResultRegistry(this.originalSelectedChildSize, other.originalSelectedChildSize);
+        return Intrinsics.areEqual(this.originalSelectedChildSize, other.originalSelectedChildSize);
     }
 
     @Override
