@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
- public final class FormatProvider implements Function0 {
+ public final class DelegatingUnitProvider implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private Function1 delegate;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
     /**
      * The delegate becomes the only element of the argument array passed to Dispatcher.call.
      */
-    public FormatProvider(Function1 transform) {
+    public DelegatingUnitProvider(Function1 transform) {
          this.delegate = transform;
     }
 

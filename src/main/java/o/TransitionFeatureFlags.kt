@@ -3,7 +3,7 @@ package o
 /**
  * Every flag is a constant true, so each getter always returns true.
  */
-object FeatureFlags {
+object TransitionFeatureFlags {
     private val transformOrigin: Boolean = true
     private val veil: Boolean = true
     private val manualSlide: Boolean = true
