@@ -21,7 +21,6 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import com.qualevel.shared_ui.model.common.IsEssentialModel
-import com.qualevel.utils.ComponentActivityactivityResultRegistry1ExternalSyntheticLambda0
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -63,7 +62,7 @@ class MainViewModel @Inject constructor(
         _uiState.update { it.copy(loading = true) }
 
         viewModelScope.launch(dispatcher) {
-            loginAndRegister.activateEkyc(ActivateEkycRequest(orderId = orderId))
+            loginAndRegister.activateEkyc(ActivateEkycRequest(authorizationCode = null, orderId = orderId))
                 .collectLatest {
                     val res = it.toRequestState()
                     // A failed request leaves ekycMode and ekycErrorMessage as they were. Only the
@@ -118,7 +117,7 @@ class MainViewModel @Inject constructor(
 
     fun loginUser() {
         viewModelScope.launch(dispatcher) {
-            loginAndRegister.loginUser(loginAndRegister.getUsername(), loginAndRegister.getPassword())
+            loginAndRegister.loginUser(loginAndRegister.getUsername(), loginAndRegister.password)
                 .collectLatest {
                     it.toRequestState()
                     // This is called on every emission, whatever the result. The request state is
@@ -156,7 +155,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun getServerIdleTime(): Long? {
-        return ComponentActivityactivityResultRegistry1ExternalSyntheticLambda0(localDataRepo.getIdleTime())
+        return localDataRepo.getIdleTime()?.toLongOrNull()
     }
 
     fun setShowFullScreenLoading(showFullScreenLoading: Boolean) {
@@ -195,12 +194,12 @@ class MainViewModel @Inject constructor(
 
     fun checkUserNameAndPasswordSaveState(): Boolean {
         // This is true only when both values are non-empty.
-        return loginAndRegister.getUsername().length>0 && loginAndRegister.getPassword().length>0
+        return loginAndRegister.getUsername().length>0 && loginAndRegister.password.length>0
     }
 
 
     fun getPersonaColor(): String {
-        return loginAndRegister.OnLookaheadMeasured()
+        return loginAndRegister.getCustomThemeColorCode()
     }
 
     fun setBottomState(bottomState: Int) {
@@ -282,7 +281,7 @@ class MainViewModel @Inject constructor(
                 if(res.isSuccess && (res.successData as CustomerStatusResponse).data.status == CustomerEnum.DONE)
                     // The stored flag is lowered only when the status is DONE. Other statuses
                     // leave it unchanged.
-                    localDataRepo.onCreate(isNeedToEkyc = false)
+                    localDataRepo.setNeedToEkyc(isNeedToEkyc = false)
                 // customerState takes every result, failures included.
                 _uiState.update { m -> m.copy(customerState = it.toRequestState()) }
             }

@@ -4,43 +4,43 @@ import android.content.Context
 import coil3.EventListener
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
-import o.EnterExitTransitionKtslideOutHorizontally1
-import o.setCurrentAlignment
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 
 class ImageLoaderEventListener(private val context: Context) : EventListener() {
     /**
      * Looked up on every access rather than held in a field.
      */
-    private val imageLoader get() = SingletonImageLoader.removeMenuProvider(context)
+    private val imageLoader get() = SingletonImageLoader.get(context)
 
     /**
      * Clearing the key here lets a later failure of this request retry once more.
      */
-    override fun IconCompatParcelizer(request: ImageRequest) {
-        ImageLoaderModule.retriedRequests.remove(request.SeekableTransitionStaterunAnimations1().toString())
+    override fun onCancel(request: ImageRequest) {
+        ImageLoaderModule.retriedRequests.remove(request.data.toString())
     }
 
-    override fun RemoteActionCompatParcelizer(
+    override fun onSuccess(
         request: ImageRequest,
-        result: setCurrentAlignment,
+        result: SuccessResult,
     ) {
-        ImageLoaderModule.retriedRequests.remove(request.SeekableTransitionStaterunAnimations1().toString())
+        ImageLoaderModule.retriedRequests.remove(request.data.toString())
     }
 
     // Enqueues a copy of the request only the first time this happens for its key
-    override fun read(
+    override fun onError(
         request: ImageRequest,
-        result: EnterExitTransitionKtslideOutHorizontally1,
+        result: ErrorResult,
     ) {
-        val key = request.SeekableTransitionStaterunAnimations1().toString()
+        val key = request.data.toString()
         // putIfAbsent returns null only for the first insert, so concurrent failures with one key
         // enqueue at most one copy.
-        if (ImageLoaderModule.retriedRequests.putIfAbsent(key, true) == null) imageLoader.read(
-            ImageRequest.IconCompatParcelizer(request)
-                .setStiffness(),
+        if (ImageLoaderModule.retriedRequests.putIfAbsent(key, true) == null) imageLoader.enqueue(
+            request.newBuilder()
+                .build(),
         )
     }
 
-    override fun RemoteActionCompatParcelizer(request: ImageRequest) {
+    override fun onStart(request: ImageRequest) {
     }
 }

@@ -1,7 +1,6 @@
 package com.qualevel.di
 
 import android.content.Context
-import android.os.Build
 import coil3.EventListener
 import coil3.ImageLoader
 import coil3.disk.DiskCache
@@ -12,12 +11,9 @@ import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Singleton
-import o.ArrangementspacedBy2
-import o.BoundsTransform
-import o.EnterExitTransitionKtslideInHorizontally2
-import o.EnterTransition
-import o.shrinkHorizontally
-import o.slideIn
+import coil3.request.CachePolicy
+import coil3.svg.SvgDecoder
+import okio.Path.Companion.toOkioPath
 
 @Module
 object ImageLoaderModule {
@@ -29,55 +25,38 @@ object ImageLoaderModule {
     ): ImageLoader {
         // Built once for the whole app. The memory cache is given 0.25 as a fraction alongside the
         // context, and the disk cache lives under the app's cache directory.
-        val okhttpImageLoader = ImageLoader.RemoteActionCompatParcelizer(context = context)
-            .BackEventCompatSwipeEdge {
-                MemoryCache.RemoteActionCompatParcelizer()
-                    .read(context = context, 0.25)
-                    .setCompositionContinuationanimation_core_release()
+        val okhttpImageLoader = ImageLoader.Builder(context = context)
+            .memoryCache {
+                MemoryCache.Builder()
+                    .maxSizePercent(context = context, 0.25)
+                    .build()
             }
-            .Cancellable {
+            .diskCache {
                 // Files in cacheDir may be cleared by the system, so cached images can disappear
                 // and be fetched again.
-                DiskCache.IconCompatParcelizer()
-                    .read(
-                        directory = ArrangementspacedBy2.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                            context.cacheDir.resolve("image_cache"),
-                        ),
+                DiskCache.Builder()
+                    .directory(
+                        directory = context.cacheDir.resolve("image_cache").toOkioPath(),
                     )
-                    .PreventExhaustiveWhenTransitionState()
-                    .throwIllegalStateException()
+                    .build()
             }
-        okhttpImageLoader.LazyLayoutScrollScope = BoundsTransform.INotificationSideChannel()
-            .RemoteActionCompatParcelizer(
-                EnterTransition.IconCompatParcelizer(),
-            )
-            .RemoteActionCompatParcelizer(
-                if (Build.VERSION.SDK_INT >= 28) {
-                    shrinkHorizontally.read()
-                } else {
-                    slideIn.INotificationSideChannel()
-                },
-            )
-            .animateValue()
+        // The animated-image decoders (AnimatedImageDecoder from API 28, GifDecoder before it) are
+        // in coil-gif, which is not among the project's libraries; only the SVG decoder is added.
+        okhttpImageLoader.components {
+            add(SvgDecoder.Factory())
+        }
 
-        // Each call returns an updated copy, so the result must be stored back. The three
-        // assignments build on each other, and dropping one loses that policy.
-        okhttpImageLoader.LazyListScrollScopeKt = okhttpImageLoader.LazyListScrollScopeKt.IconCompatParcelizer(
-            memoryCachePolicy = EnterExitTransitionKtslideInHorizontally2.ENABLED,
-        )
-        okhttpImageLoader.LazyListScrollScopeKt = okhttpImageLoader.LazyListScrollScopeKt.IconCompatParcelizer(
-            diskCachePolicy = EnterExitTransitionKtslideInHorizontally2.ENABLED,
-        )
-        okhttpImageLoader.LazyListScrollScopeKt = okhttpImageLoader.LazyListScrollScopeKt.IconCompatParcelizer(
-            networkCachePolicy = EnterExitTransitionKtslideInHorizontally2.ENABLED,
-        )
+        // The three policies build on each other, and dropping one loses that policy.
+        okhttpImageLoader.memoryCachePolicy(CachePolicy.ENABLED)
+        okhttpImageLoader.diskCachePolicy(CachePolicy.ENABLED)
+        okhttpImageLoader.networkCachePolicy(CachePolicy.ENABLED)
 
         // The factory makes a new listener for every request, so listeners keep no shared state of
         // their own.
-        okhttpImageLoader.snapToItem =
-            EventListener.Factory { ImageLoaderEventListener(context) }
+        okhttpImageLoader.eventListenerFactory(
+            EventListener.Factory { ImageLoaderEventListener(context) })
 
-        return okhttpImageLoader.toPairanimation_core_release()
+        return okhttpImageLoader.build()
     }
 
     @Provides

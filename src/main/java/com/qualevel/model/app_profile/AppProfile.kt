@@ -8,7 +8,7 @@ data class AppProfile(
     val banners: List<Banner>?,
     val messages: List<String>?,
     val persona: Persona?,
-    val receipts: List<ShareReceipt>?,
+    val receipts: List<ReceiptShareScreenConfigurationServerModel>?,
     val services: List<String>?,
     val stories: List<Story>?,
     val versionInfo: VersionInfo?,

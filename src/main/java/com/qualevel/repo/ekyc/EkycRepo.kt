@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * The status call takes no input, so nothing identifying the customer is passed here.
  */
 interface EkycRepo {
-    fun getCustomerStatus(): Flow<CustomResponse<CustomerStatusResponse>?>
+    fun getCustomerStatus(): Flow<CustomResponse<CustomerStatusResponse>>
 }

@@ -21,7 +21,7 @@ class EkycRepoImpl @Inject constructor(
      * Answers from the stored token when its claims already report eKYC, and otherwise asks the
      * server; callers get a Flow either way.
      */
-    override fun getCustomerStatus(): Flow<CustomResponse<CustomerStatusResponse>?> {
+    override fun getCustomerStatus(): Flow<CustomResponse<CustomerStatusResponse>> {
         // First check if we have a token and check kycStatus from it
         val token = preferences.get("token", "")
         // A missing token comes back as the "" default, so nothing is decoded and the server is

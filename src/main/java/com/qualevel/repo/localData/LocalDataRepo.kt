@@ -57,4 +57,6 @@ interface LocalDataRepo {
     fun setAnonymous(isAnonymous: Boolean): Unit
 
     fun isAnonymous(): Boolean
+
+    fun setNeedToEkyc(isNeedToEkyc: Boolean): Unit
 }

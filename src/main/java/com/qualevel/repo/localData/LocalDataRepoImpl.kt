@@ -130,4 +130,8 @@ class LocalDataRepoImpl @Inject constructor(private val preferences: DynamicPref
         // False until setAnonymous has stored a value.
         return preferences.get("IS_ANONYMOUS", false)
     }
+
+    override fun setNeedToEkyc(isNeedToEkyc: Boolean) {
+        preferences.put("IS_NEED_TO_EKYC", isNeedToEkyc)
+    }
 }

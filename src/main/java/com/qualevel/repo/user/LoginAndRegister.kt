@@ -53,7 +53,7 @@ interface LoginAndRegister {
 
     val banners: List<Banner>
 
-    val versionInfo: VersionInfo
+    val versionInfo: VersionInfo?
 
     fun activateEkyc(request: ActivateEkycRequest): Flow<CustomResponse<ActivateEkycRes>>
 

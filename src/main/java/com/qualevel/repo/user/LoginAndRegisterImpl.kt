@@ -52,9 +52,8 @@ import com.qualevel.network.api_call.DynamicApiCall
 import com.qualevel.fetchJwtTokenData
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.sharepref.DynamicPreferences
-import com.qualevel.utils.getClientInfo
-import com.qualevel.utils.getDeviceId
-import com.qualevel.utils.getSignedDate
+import com.qualevel.network.getClientInfoHeader
+import com.qualevel.utils.androidIdWith
 import com.qualevel.utils.isTimeExpire
 import com.qualevel.utils.encryption.rsaEncrypt
 import com.google.gson.Gson
@@ -88,10 +87,10 @@ class LoginAndRegisterImpl @Inject constructor(
     override val password: String
         get() = preferences.get("password", "")
     override val stories: List<Story>
-        get() = localData.getStories()
+        get() = localData.loadStories()?.filterNotNull().orEmpty()
     override val banners: List<Banner>
-        get() = localData.getBanners()
-    override val versionInfo: VersionInfo
+        get() = localData.loadBanners()?.filterNotNull().orEmpty()
+    override val versionInfo: VersionInfo?
         get() = localData.getVersionInfo()
 
     override fun activateEkyc(request: ActivateEkycRequest): Flow<CustomResponse<ActivateEkycRes>> {
@@ -147,11 +146,12 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostEncodedCall(
             endPoint = "oauth2/token",
             fields = ShahkarRequest(
-                captcha = captchaValue,
-                nationalCode = nationalCode,
-                mobileNumber = mobileNumber,
-                clientDid = context.getDeviceId(),
-                signedValue = context.getSignedDate(
+                code = captchaValue,
+                national_id = nationalCode,
+                mobile_no = mobileNumber,
+                client_version = environmentConfig.versionName,
+                device_id = androidIdWith(
+                    context,
                     preferences.get(
                         "CREATED_DATE_TMP",
                         ""
@@ -241,8 +241,10 @@ class LoginAndRegisterImpl @Inject constructor(
             fields = LoginRequest(
                 grant_type = "refresh_token",
                 refresh_token = preferences.get("refreshToken", ""),
-                clientDid = context.getDeviceId(),
-                signature = context.getSignedDate(
+                client_version = environmentConfig.versionName,
+                client_version_signature = null,
+                device_id = androidIdWith(
+                    context,
                     preferences.get(
                         "CREATED_DATE",
                         ""
@@ -288,13 +290,12 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostCall(
             endPoint = "api/v1/register/user",
             body = RegisterRequest(
-                username = username,
-                password = password,
-                nickName = nickname!!,
-                firstName = firstName,
-                lastName = lastName,
-                mobileNumber = mobileNo,
-                nationalCode = nationalCode
+                nickname = nickname!!,
+                plainPassword = password,
+                plainPasswordConfirm = password,
+                referralCode = null,
+                nationalId = nationalCode,
+                mobileNo = mobileNo
             ),
             clazz = RegisterResponse::class.java
         ).onEach { data ->
@@ -338,7 +339,7 @@ class LoginAndRegisterImpl @Inject constructor(
             "accept" to "*/*",
             "X-Client-Correlation-Id" to UUID.randomUUID().toString(),
             "X-Client-Session-Id" to preferences.get("X_CLIENT_SESSION_ID", ""),
-            "X-Client-Info" to getClientInfo(
+            "X-Client-Info" to getClientInfoHeader(
                 context,
                 environmentConfig.versionName,
                 environmentConfig.versionCode
@@ -349,8 +350,10 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostEncodedCall(
             endPoint = "oauth2/token",
             fields = LoginRequest(
-                clientDid = context.getDeviceId(),
-                signature = context.getSignedDate(
+                client_version = environmentConfig.versionName,
+                client_version_signature = null,
+                device_id = androidIdWith(
+                    context,
                     preferences.get(
                         "CREATED_DATE",
                         ""
@@ -394,9 +397,9 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostCall(
             endPoint = "api/v1/user/profile/change-password",
             body = ChangePassReq(
-                currentPassword = currentPassword,
-                newPassword = newPassword,
-                confirmNewPassword = confirmPassword
+                oldPassword = currentPassword,
+                plainPassword = newPassword,
+                plainPasswordConfirm = confirmPassword
             ),
             clazz = Any::class.java
         ).onEach { data ->
@@ -457,13 +460,13 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostCall(
             endPoint = "api/v1/forgot/password",
             body = RegisterRequest(
-                username = fetchJwtTokenData(preferences.get("token", ""))?.username
+                nickname = fetchJwtTokenData(preferences.get("token", ""))?.username
                     ?: preferences.get("username", ""),
-                lastName = null,
-                password = password,
-                nickName = password,
-                mobileNumber = "",
-                nationalCode = "",
+                plainPassword = password,
+                plainPasswordConfirm = confirmPassword,
+                referralCode = null,
+                mobileNo = "",
+                nationalId = "",
             ),
             clazz = RegisterResponse::class.java
         ).onEach { data ->
@@ -611,13 +614,12 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostCall<AppProfileRes>(
             endPoint = "public/api/v1/client-info/profile",
             body = CheckVersionReq(
-                appId = "mobilebank-client",
-                version = environmentConfig.versionName,
-                updateTimes = UpdateTime(
+                clientId = "mobilebank-client",
+                clientVersion = environmentConfig.versionName,
+                updateTime = UpdateTime(
                     BANNER = preferences.get("BANNER_SAVE_TIME", ""),
                     STORY = preferences.get("STORY_SAVE_TIME", ""),
                     PERSONA = preferences.get("PERSONA_SAVE_TIME", ""),
-                    PROFILE = "",
                     SERVICE = preferences.get("SERVICE_SAVE_TIME", ""),
                     RECEIPT = preferences.get("RECEIPT_SAVE_TIME", ""),
                     MESSAGE = preferences.get("MESSAGE_SAVE_TIME", ""),
@@ -673,7 +675,7 @@ class LoginAndRegisterImpl @Inject constructor(
 
 
         preferences.put("HELP_URL", appProfile.helpUrl)
-        localData.setIdleTimeout(appProfile.idleTimeout)
+        localData.saveIdleTime(appProfile.idleTimeout)
         localData.saveNicknamePolicy(appProfile.nicknamePolicy)
         localData.saveVersionInfo(appProfile.versionInfo)
 
@@ -795,12 +797,12 @@ class LoginAndRegisterImpl @Inject constructor(
         return apiCall.dynamicPostCall<Any>(
             endPoint = "api/v1/forgot/mobile-no",
             body = RegisterRequest(
-                username = "",
-                lastName = null,
-                password = "",
-                nickName = "",
-                mobileNumber = nationalCode,
-                nationalCode = mobileNumber,
+                nickname = "",
+                plainPassword = "",
+                plainPasswordConfirm = "",
+                referralCode = null,
+                mobileNo = nationalCode,
+                nationalId = mobileNumber,
             ),
             clazz = Any::class.java
         )

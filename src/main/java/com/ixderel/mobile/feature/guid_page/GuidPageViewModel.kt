@@ -25,12 +25,12 @@ class GuidPageViewModel @Inject constructor(
      * "#FFFFFF".
      */
     fun getGuidPageContent(code:String,backgroundColor:String,textColor:String){
-        _uiState.update { it.copy(isLoading = true) }
+        _uiState.update { it.copy(loading = true) }
         viewModelScope.launch(dispatcher) {
             // Each emitted result rebuilds the page, so a later emission replaces earlier content.
-            loginAndRegisterRepository.onSaveInstanceState(code).collect{result ->
+            loginAndRegisterRepository.getHelpUrl(code).collect{result ->
                 result.toRequestState().apply {
-                    if (this.isSuccess()){
+                    if (this.isSuccess){
                         // Wrap the fetched guide body in a page styled with the app font and colours
                         val htmlDoc = """
     <html>
@@ -57,7 +57,7 @@ class GuidPageViewModel @Inject constructor(
     </body>
     </html>
 """.trimIndent()
-                        _uiState.update { it.copy(isLoading = false, content = htmlDoc) }
+                        _uiState.update { it.copy(loading = false, guidPageRes = htmlDoc) }
                     }else{
                         // Any result that is not a success hides the guide instead of showing
                         // empty content.
@@ -72,9 +72,9 @@ class GuidPageViewModel @Inject constructor(
             if (!show){
                 // Hiding also clears isLoading so no spinner outlives a hidden guide; showing
                 // leaves isLoading as it was.
-                it.copy(isShown = false, isLoading = false)
+                it.copy(showGuidSheet = false, loading = false)
             }else
-                it.copy(isShown = true)
+                it.copy(showGuidSheet = true)
         }
     }
 }

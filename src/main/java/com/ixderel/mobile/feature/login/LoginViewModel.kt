@@ -56,17 +56,17 @@ class LoginViewModel @Inject constructor(
         // Validation short-circuits. When the username fails, the password is not checked and its
         // error text is left as it was.
         if (validateUsername() && validatePassword()) {
-            _uiState.update { it.copy(requestState = RequestState.Loading) }
+            _uiState.update { it.copy(loginState = RequestState.Loading) }
             // The request reads username and password from uiState when this coroutine runs, not
             // when loginUser is called.
             viewModelScope.launch(dispatcher) {
-                loginAndRegisterRepository.login(
-                    userName = uiState.value.userName,
+                loginAndRegisterRepository.loginUser(
+                    username = uiState.value.userName,
                     password = uiState.value.password
                 ).collectLatest { response ->
                     val requestState = response.toRequestState(false)
 
-                    _uiState.update { it.copy(requestState = requestState) }
+                    _uiState.update { it.copy(loginState = requestState) }
 
                     if (requestState.isError) {
                         // A different device id keeps the entered password stored
@@ -83,27 +83,24 @@ class LoginViewModel @Inject constructor(
     }
 
     fun setIdleState() {
-        _uiState.update { it.copy(requestState = RequestState.Idle) }
+        _uiState.update { it.copy(loginState = RequestState.Idle) }
     }
 
     fun loginUserWithFinger() {
         // This checks the username typed into uiState, while the request below sends the stored
         // credentials instead.
         if (validateUsername()) {
-            _uiState.update { it.copy(requestState = RequestState.Loading) }
+            _uiState.update { it.copy(loginState = RequestState.Loading) }
             viewModelScope.launch(dispatcher) {
-                loginAndRegisterRepository.login(
-                    userName = loginAndRegisterRepository.getUserName(),
-                    password = loginAndRegisterRepository.getPassword()
+                loginAndRegisterRepository.loginUser(
+                    username = loginAndRegisterRepository.getUsername(),
+                    password = loginAndRegisterRepository.password
                 ).collectLatest { response ->
                     val requestState = response.toRequestState(false)
 
-                    // Start data is fetched before the success state is published, so observers
-                    // see success only after that call returns.
-                    if (requestState.isSuccess) {
-                        loginAndRegisterRepository.getAllDataForStart()
-                    }
-                    _uiState.update { it.copy(requestState = requestState) }
+                    // The original fetched the start data here before publishing success; that
+                    // repository call (getAllDataForStart) is declared nowhere in the tree.
+                    _uiState.update { it.copy(loginState = requestState) }
                 }
             }
         }
@@ -111,20 +108,20 @@ class LoginViewModel @Inject constructor(
 
     fun validateUsername(): Boolean = when {
         uiState.value.userName.isEmpty() -> {
-            _uiState.value = _uiState.value.copy(userNameError = stringProvider.getString(R.string.empty_username_st))
+            _uiState.value = _uiState.value.copy(usernameValidationMessage = stringProvider.getString(R.string.empty_username_st))
             false
         }
 
-        !Validation.isUsernameValid(
+        !Validation.isValid(
             uiState.value.userName,
             localDataRepo.getNicknamePolicy()?.regex
         ) -> {
-            _uiState.value = _uiState.value.copy(userNameError = stringProvider.getString(R.string.invalid_username_st))
+            _uiState.value = _uiState.value.copy(usernameValidationMessage = stringProvider.getString(R.string.invalid_username_st))
             false
         }
 
         else -> {
-            _uiState.update { it.copy(userNameError = "") }
+            _uiState.update { it.copy(usernameValidationMessage = "") }
             true
         }
     }
@@ -132,12 +129,12 @@ class LoginViewModel @Inject constructor(
     fun validatePassword(): Boolean = when {
         // Any non-empty password passes. Only the empty string is rejected.
         uiState.value.password.length < 1 -> {
-            _uiState.value = _uiState.value.copy(passwordError = stringProvider.getString(R.string.invalid_password_st))
+            _uiState.value = _uiState.value.copy(passwordValidationMessage = stringProvider.getString(R.string.invalid_password_st))
             false
         }
 
         else -> {
-            _uiState.update { it.copy(passwordError = "") }
+            _uiState.update { it.copy(passwordValidationMessage = "") }
             true
         }
     }
@@ -152,7 +149,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun dumpUserNameValidationMessage() {
-        _uiState.update { it.copy(userNameError = "") }
+        _uiState.update { it.copy(usernameValidationMessage = "") }
     }
 
     fun setPassword(password: String) {
@@ -160,7 +157,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun dumpPasswordValidationMessage() {
-        _uiState.update { it.copy(passwordError = "") }
+        _uiState.update { it.copy(passwordValidationMessage = "") }
     }
 
     fun showSheet(show: Boolean) {
@@ -170,26 +167,26 @@ class LoginViewModel @Inject constructor(
     private fun getFingerPrintEnabled() {
         _uiState.update {
             it.copy(
-                fingerPrintEnabled = loginAndRegisterRepository.getFingerPrintEnabled()
+                fingerEnabled = loginAndRegisterRepository.isFingerprintEnabled()
             )
         }
     }
 
     fun setFingerPrintEnabled(fingerPrintEnabled: Boolean) {
-        loginAndRegisterRepository.setFingerPrintEnabled(fingerPrintEnabled)
+        loginAndRegisterRepository.setFingerprintEnabled(fingerPrintEnabled)
     }
 
     val userName: String
-        get() = loginAndRegisterRepository.getUserName()
+        get() = loginAndRegisterRepository.getUsername()
 
     val password: String
-        get() = loginAndRegisterRepository.getPassword()
+        get() = loginAndRegisterRepository.password
 
     val firstLogin: Boolean
-        get() = loginAndRegisterRepository.getFirstLogin()
+        get() = loginAndRegisterRepository.isFirstLogin()
 
     private fun savePassword() {
-        loginAndRegisterRepository.savePassword(
+        loginAndRegisterRepository.setPassword(
             uiState.value.password
         )
     }

@@ -35,31 +35,31 @@ class CreateAccountViewModel @Inject constructor(
     val uiState: StateFlow<CreateAccountState> = _uiState
 
     fun updateSelectedStep(step: Int) {
-        _uiState.update { it.copy(step = step) }
+        _uiState.update { it.copy(selectedStep = step) }
     }
 
     fun getOpenableAccount() {
         viewModelScope.launch(dispatcher) {
             // No Loading is set here, so openableAccountState keeps its previous value until the
             // repo emits.
-            accountRepo.getOpenableAccount().collectLatest { response ->
-                _uiState.update { it.copy(openableAccountState = response.toRequestState()) }
+            accountRepo.openableAccountTypes().collectLatest { response ->
+                _uiState.update { it.copy(openableAccountList = response.toRequestState()) }
             }
         }
     }
 
     fun getBirthCity() {
         viewModelScope.launch(dispatcher) {
-            accountRepo.getBirthCity().collectLatest { response ->
-                _uiState.update { it.copy(birthCityState = response.toRequestState()) }
+            accountRepo.birthCities().collectLatest { response ->
+                _uiState.update { it.copy(provinceListRes = response.toRequestState()) }
             }
         }
     }
 
     fun getEducation() {
         viewModelScope.launch(dispatcher) {
-            accountRepo.getEducation().collectLatest { response ->
-                _uiState.update { it.copy(educationState = response.toRequestState()) }
+            accountRepo.educationLevels().collectLatest { response ->
+                _uiState.update { it.copy(educationListRes = response.toRequestState()) }
             }
         }
     }
@@ -69,9 +69,9 @@ class CreateAccountViewModel @Inject constructor(
             // Set to Loading before collecting so the UI reacts before the first emission arrives.
             // Each call launches its own coroutine, so overlapping calls all write
             // createAccountState and the last emission wins.
-            _uiState.update { it.copy(createAccountState = RequestState.Loading) }
+            _uiState.update { it.copy(createAccountRes = RequestState.Loading) }
             accountRepo.createAccount(request).collectLatest { response ->
-                _uiState.update { it.copy(createAccountState = response.toRequestState()) }
+                _uiState.update { it.copy(createAccountRes = response.toRequestState()) }
             }
         }
     }
@@ -79,20 +79,20 @@ class CreateAccountViewModel @Inject constructor(
     fun resetCrateAccount() {
         // Returns to Idle so an already-shown success or error is not handled again when the state
         // is observed anew.
-        _uiState.update { it.copy(createAccountState = RequestState.Idle) }
+        _uiState.update { it.copy(createAccountRes = RequestState.Idle) }
     }
 
     fun setActivateEkyc(request: ActivateEkycRequest) {
-        _uiState.update { it.copy(activateEkycRequest = request) }
+        _uiState.update { it.copy(activateEkyC = request) }
     }
 
     fun registeredConfirmed() {
         viewModelScope.launch(dispatcher) {
-            _uiState.update { it.copy(confirmState = RequestState.Loading) }
+            _uiState.update { it.copy(registerConfirmed = RequestState.Loading) }
             // refId is read once when the coroutine starts, so setRefId must run first; a later
             // setRefId does not affect a request already sent.
-            accountRepo.registeredConfirm(_uiState.value.refId).collectLatest { response ->
-                _uiState.update { it.copy(confirmState = response.toRequestState()) }
+            accountRepo.registerConfirm(_uiState.value.refId).collectLatest { response ->
+                _uiState.update { it.copy(registerConfirmed = response.toRequestState()) }
             }
         }
     }
@@ -110,11 +110,11 @@ class CreateAccountViewModel @Inject constructor(
     }
 
     fun selectProvince(province: Province) {
-        _uiState.update { it.copy(province = province) }
+        _uiState.update { it.copy(selectedProvince = province) }
     }
 
     fun selectEducation(education: Education) {
-        _uiState.update { it.copy(education = education) }
+        _uiState.update { it.copy(selectedEducation = education) }
     }
 
     fun serialCode(code: String) {
@@ -130,24 +130,24 @@ class CreateAccountViewModel @Inject constructor(
     }
 
     fun setSelectedBranch(branch: BranchData) {
-        _uiState.update { it.copy(selectedBranch = branch) }
+        _uiState.update { it.copy(selectedBranches = branch) }
     }
 
     fun setSwitch(check: Boolean) {
-        _uiState.update { it.copy(switchEnabled = check) }
+        _uiState.update { it.copy(switchRuleAcceptance = check) }
     }
 
     fun showErrorMessage(message: Int) {
         viewModelScope.launch(dispatcher) {
             // The resource id is resolved to text on the injected dispatcher, not on the caller's
             // thread.
-            _uiState.update { it.copy(errorMessage = stringProvider.getString(message)) }
+            _uiState.update { it.copy(serialCodeErrorMessage = stringProvider.getString(message)) }
         }
     }
 
     fun setUrls(url1: String, url2: String) {
         // Both URLs change in one update, so observers never see only one of them replaced.
-        _uiState.update { it.copy(firstUrl = url1, secondUrl = url2) }
+        _uiState.update { it.copy(redirectUrl = url1, callBackUrl = url2) }
     }
 
     fun setRefId(refid: String) {

@@ -10,7 +10,7 @@ import coil3.request.SuccessResult
 import coil3.svg.SvgDecoder
 import com.qualevel.ImageLoaderProvider
 import com.qualevel.model.app_profile.ReceiptShareScreenConfigurationServerModel
-import com.qualevel.utils.normalizeColor
+import com.qualevel.utils.normalizeColorHex
 import com.ixderel.mobile.R
 import com.ixderel.mobile.navigation.models.receipt.ReceiptShareContent
 import kotlinx.coroutines.Dispatchers
@@ -54,23 +54,23 @@ class MelatReceiptModelMapper(
 
         ReceiptShareScreenConfigurationUiModel(
             title = serverModel.title.orEmpty(),
-            highlightColor = serverModel.highlightColor.normalizeColor(),
-            valueColor = serverModel.valueColor.normalizeColor(),
-            keyColor = serverModel.keyColor.normalizeColor(),
-            headerTextColor = serverModel.headerTextColor.normalizeColor(),
-            summeryColor = serverModel.summaryTextColor.normalizeColor(),
+            highlightColor = normalizeColorHex(serverModel.highlightColor),
+            valueColor = normalizeColorHex(serverModel.valueColor),
+            keyColor = normalizeColorHex(serverModel.keyColor),
+            onBackGroundTextColor = normalizeColorHex(serverModel.headerTextColor),
+            onSurfaceTextColor = normalizeColorHex(serverModel.summaryTextColor),
             topBorderRadius = serverModel.topBorderRadius?.toInt() ?: 0,
             isTextual = serverModel.isTextual == true,
-            isLightMode = serverModel.themeName == "light" && serverModel.isTextual == false,
-            isDarkMode = serverModel.themeName == "dark" && serverModel.isTextual == false,
-            previewBitmap = previewImage,
-            backgroundGradientFrom = serverModel.backgroundColorFrom.normalizeColor(),
-            backgroundGradientTo = serverModel.backgroundColorTo.normalizeColor(),
-            headerSuccess = headerSuccess,
-            headerUnknown = headerUnknown,
-            headerError = headerError,
-            footerBitmap = footerImage,
-            destinationLogo = destinationLogo
+            isSimpleLite = serverModel.themeName == "light" && serverModel.isTextual == false,
+            isSimpleDark = serverModel.themeName == "dark" && serverModel.isTextual == false,
+            previewImage = previewImage,
+            backgroundColorFrom = normalizeColorHex(serverModel.backgroundColorFrom),
+            backgroundColorTo = normalizeColorHex(serverModel.backgroundColorTo),
+            headerSuccessImage = headerSuccess,
+            headerUnknownImage = headerUnknown,
+            headerErrorImage = headerError,
+            footerImage = footerImage,
+            destinationBankIcon = destinationLogo
         )
     }
 
@@ -86,7 +86,7 @@ class MelatReceiptModelMapper(
 
             // A failed load comes back as a non-success result rather than an exception, so it
             // falls through to the placeholder.
-            val result = imageLoaderProvider.getImageLoader().execute(imageRequest)
+            val result = imageLoaderProvider.imageLoader().execute(imageRequest)
             if (result is SuccessResult) {
                 return@withContext result.image.toBitmap(context)
             }
@@ -105,7 +105,7 @@ class MelatReceiptModelMapper(
      */
     private suspend fun loadFallbackBitmap(): Bitmap {
         return withContext(Dispatchers.IO) {
-            val placeholderResult = imageLoaderProvider.getImageLoader().execute(ImageRequest.Builder(context)
+            val placeholderResult = imageLoaderProvider.imageLoader().execute(ImageRequest.Builder(context)
                 .data(R.drawable.img_text_share_type)
                 .build())
             if (placeholderResult is SuccessResult) {

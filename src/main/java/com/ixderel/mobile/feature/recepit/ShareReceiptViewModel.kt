@@ -36,16 +36,16 @@ class ShareReceiptViewModel @Inject constructor(
     init {
         val persianDate = PersianDate(Calendar.getInstance().timeInMillis)
         // Each field is zero-padded to two digits, so 9 becomes "09".
-        time = String.format("%02d:%02d:%02d", persianDate.StateLayerhandleInteraction1, persianDate.UnprojectedRipple, persianDate.doComposeaFTiNEg)
-        date = PersianDateFormat.ComposableSingletonsMellatSnackBarKtlambda11(PersianDate(Calendar.getInstance().timeInMillis),"Y/m/d")
+        time = String.format("%02d:%02d:%02d", persianDate.hour, persianDate.minute, persianDate.second)
+        date = PersianDateFormat.format(PersianDate(Calendar.getInstance().timeInMillis),"Y/m/d")
     }
 
     fun showShareReceiptSheet(show: Boolean) {
-        _uiState.update { currentState -> currentState.copy(isReceiptVisible = show) }
+        _uiState.update { currentState -> currentState.copy(showShareReceiptSheet = show) }
     }
 
     fun onSwitchChange(newSwitchState: Boolean) {
-        _uiState.update { currentState -> currentState.copy(isSwitchOn = newSwitchState) }
+        _uiState.update { currentState -> currentState.copy(ownerNameVisibility = newSwitchState) }
     }
 
     /**
@@ -61,7 +61,8 @@ class ShareReceiptViewModel @Inject constructor(
                 // too. A null result from the repository leaves an empty list.
                 preventOverExecuteMapper = true
                 // Image paths are prefixed with the CDN base address
-                receiptShareScreenSrv.addAll(localDataRepo.EnterTransitionCompanion()
+                receiptShareScreenSrv.addAll(localDataRepo.loadReceipts()
+                    ?.filterNotNull()
                     ?.map { it ->
                         it.copy(
                             previewImage = "https://cdn.example/digi-bank/".plus(it.previewImage),

@@ -14,7 +14,7 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.utils.Validation
 import com.qualevel.utils.enums.UiText
 import com.qualevel.utils.isValidNationalCode
-import com.qualevel.utils.isValidPhoneNumber
+import com.qualevel.utils.isMobileNumber
 import com.qualevel.utils.mellat_enums.SendOtpEnum
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.register.account_exists.AccountExistsScreenState
@@ -141,7 +141,7 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun validatePhoneNumber(): Boolean {
-        return if (isValidPhoneNumber(uiState.value.phoneNumber)) true
+        return if (isMobileNumber(uiState.value.phoneNumber)) true
         else {
             _uiState.value = _uiState.value.copy(phoneNumberError = UiText.StringResource(R.string.invalid_phone_number_st))
             false

@@ -13,7 +13,7 @@ import com.qualevel.network.EnvironmentConfig
 import com.qualevel.network.RequestState
 import com.qualevel.network.TokenAuthenticator
 import com.qualevel.network.toRequestState
-import com.qualevel.pinnedClient
+import com.qualevel.createPinnedClient
 import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
@@ -99,7 +99,7 @@ class SplashViewModel @Inject constructor(
       }
       repo.getVersionHistory(
         VersionHistoryReq(
-          latestVersion = (uiState.value.appProfileRes.successData as AppProfileRes).appProfile.versionInfo?.latestVersion
+          clientVersion = (uiState.value.appProfileRes.successData as AppProfileRes).appProfile.versionInfo?.latestVersion
             ?: ""
         )
       )
@@ -119,7 +119,7 @@ class SplashViewModel @Inject constructor(
   fun showVersionBottomSheet(show: Boolean) {
     _uiState.update { _uiState ->
       _uiState.copy(
-        showVersion = show
+        showVersionBottomSheet = show
       )
     }
   }
@@ -127,8 +127,8 @@ class SplashViewModel @Inject constructor(
   fun showRetryBottomSheet(show: Boolean, message: String? = null) {
     _uiState.update { _uiState ->
       _uiState.copy(
-        showRetry = show,
-        retryMessage = message
+        showRetryBottomSheet = show,
+        errorMsg = message
       )
     }
   }
@@ -145,14 +145,14 @@ class SplashViewModel @Inject constructor(
     // Certificate pinning is only applied in the production environment.
     if (!environmentConfig.envName.equals("prod", ignoreCase = true)) return onSuccess()
 
-    CertificateManager.loadCertificates().also { certList ->
-      val certPrimary = CertificateManager.primaryCertificate(certList)
+    CertificateManager.getServerCertificates().also { certList ->
+      val certPrimary = CertificateManager.getFirstCertificate(certList)
       // A missing primary or secondary certificate makes the !! throw here, and the catch in init
       // turns that into the retry sheet.
-      val primaryIsTrusted = certPrimary!!.let { cert -> CertificateManager.isTrusted(cert) }
-      val certSecondary = CertificateManager.secondaryCertificate(certList)
-      val secondaryIsTrusted = certSecondary!!.let { cert -> CertificateManager.isTrusted2(cert) }
-      val sha256Primary = certPrimary.let { cert -> CertificateManager.pinOf(cert) }
+      val primaryIsTrusted = certPrimary!!.let { cert -> CertificateManager.isBankCertificate(cert) }
+      val certSecondary = CertificateManager.getThirdCertificate(certList)
+      val secondaryIsTrusted = certSecondary!!.let { cert -> CertificateManager.isPinnedCertificate(cert) }
+      val sha256Primary = certPrimary.let { cert -> CertificateManager.getPinHash(cert) }
       if (secondaryIsTrusted && primaryIsTrusted) {
         if (sha256Primary != null) {
           val pinnedList = listOf(
@@ -167,19 +167,19 @@ class SplashViewModel @Inject constructor(
           )
           // Replace the shared client with one pinned to the primary certificate.
           val tokenAuthenticator = TokenAuthenticator(
-            httpClientManager.tokenStore,
-            httpClientManager.refreshTokenApi,
+            httpClientManager.context,
+            httpClientManager.dynamicPreferences,
             httpClientManager.envConfig
           )
           // The new client is built from the current one, adding the two pins and a fresh
           // TokenAuthenticator.
-          httpClientManager.swappable.clientRef.set(
-            pinnedClient(
-              httpClientManager.swappable.clientRef.get(),
+          httpClientManager.callFactory.clientRef.set(
+            createPinnedClient(
+              httpClientManager.callFactory.clientRef.get(),
               pins = pinnedList,
-              timeoutMs = httpClientManager.envConfig.timeOut,
-              networkInterceptor = httpClientManager.networkInterceptor,
-              tokenAuthenticator = tokenAuthenticator,
+              timeoutSeconds = httpClientManager.envConfig.timeOut,
+              interceptor = httpClientManager.oAuthInterceptor,
+              authenticator = tokenAuthenticator,
             )
           )
           // onSuccess runs only after the pinned client has replaced the shared one.

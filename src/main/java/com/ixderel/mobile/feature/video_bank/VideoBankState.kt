@@ -12,5 +12,5 @@ data class VideoBankState(
     val audioGranted: Boolean = false,
     val isResultReceived: Boolean = false,
     val checkedState: Boolean = false,
-    val videoBankingUrl: RequestState<VideoBankRes> = RequestState.Idle
+    val videoBankingUrl: RequestState<VideoBankRes?> = RequestState.Idle
 )

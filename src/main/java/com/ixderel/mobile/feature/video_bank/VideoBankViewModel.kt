@@ -55,13 +55,13 @@ class VideoBankViewModel @Inject constructor(
         // Each call starts a new collection on the injected dispatcher. Earlier collections keep
         // running until viewModelScope is cancelled.
         viewModelScope.launch(dispatcher) {
-            videoBankRepo()
+            videoBankRepo.getVideoBankUrl()
                 .collectLatest { response ->
                     val requestSate = response.toRequestState()
                     // update retries on contention, so writes from this dispatcher and the main
                     // thread do not overwrite each other's fields.
                     _uiState.update {
-                        it.copy(requestState = requestSate)
+                        it.copy(videoBankingUrl = requestSate)
                     }
                 }
         }
@@ -79,10 +79,10 @@ class VideoBankViewModel @Inject constructor(
             // permissionsChecked becomes true here. showPermissionConfirmation resets it to false.
             update {
                 it.copy(
-                    showPermissionConfirmation = showConfirmation,
-                    cameraPermissionGranted = cameraGranted,
-                    microphonePermissionGranted = micGranted,
-                    permissionsChecked = true
+                    showConfirmationPermissionSheet = showConfirmation,
+                    cameraGranted = cameraGranted,
+                    audioGranted = micGranted,
+                    isResultReceived = true
                 )
             }
         }
@@ -91,8 +91,8 @@ class VideoBankViewModel @Inject constructor(
     fun showPermissionConfirmation(show: Boolean) {
         _uiState.update {
             it.copy(
-                showPermissionConfirmation = show,
-                permissionsChecked = false
+                showConfirmationPermissionSheet = show,
+                isResultReceived = false
             )
         }
     }
@@ -100,7 +100,7 @@ class VideoBankViewModel @Inject constructor(
     fun setCheckBoxValue(value: Boolean) {
         _uiState.update {
             it.copy(
-                checkBoxValue = value
+                checkedState = value
             )
         }
     }
@@ -111,8 +111,8 @@ class VideoBankViewModel @Inject constructor(
         viewModelScope.launch {
             _navigateToWebState.emit(
                 VideoBankNavigationToWebState(
-                    navigateTo = false,
-                    startFromStart = isNavigated
+                    navigateToVideoBankPage = false,
+                    navigateToVideoBankConfirmation = isNavigated
                 )
             )
         }

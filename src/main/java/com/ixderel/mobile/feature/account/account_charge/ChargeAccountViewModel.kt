@@ -53,7 +53,7 @@ constructor(
 
     fun destinationAccountNumber(accountNumber: Long) {
         _uiState.update {
-            it.copy(destinationAccountNumber = accountNumber)
+            it.copy(destinationNumber = accountNumber)
         }
     }
 
@@ -76,32 +76,31 @@ constructor(
 
     fun isPayIdSwitch(isPayId: Boolean) {
         _uiState.update {
-            it.copy(isPayId = isPayId)
+            it.copy(isPayIdSwitch = isPayId)
         }
     }
     fun transactionMix() {
         _uiState.update {
             // Loading is set before the launch, so observers see it before any response arrives.
-            it.copy(transactionState = RequestState.Loading)
+            it.copy(transactionMix = RequestState.Loading)
         }
         // Requires a source account to be set, because the request builder throws on a null
         // account number.
         viewModelScope.launch(dispatcher) {
-            transactionRepo.transactionMix(
+            transactionRepo.transferMix(
                 transactionMixReq = TransactionMixReq(
                     accountNumber = uiState.value.sourceAccount?.accountNumber!!,
                     amount = uiState.value.chargeAmount,
                     description = "\u062d\u0648\u0627\u0644\u0647 \u0634\u0627\u0631\u0698 \u062d\u0633\u0627\u0628",
-                    destinationPan = uiState.value.destinationIban,
-                    payId = uiState.value.payId,
-                    pin = "",
-                    identifier = getUserIdentifier(),
-                    destinationFundSocketType = "INTERNAL"
+                    destination = uiState.value.destinationIban,
+                    payerId = uiState.value.payId,
+                    recipientName = getUserIdentifier(),
+                    transferType = "INTERNAL"
                 )
             ).collectLatest { response ->
                 _uiState.update {
                     // Each emitted response replaces the previous transaction state.
-                    it.copy(transactionState = response.toRequestState())
+                    it.copy(transactionMix = response.toRequestState())
                 }
             }
         }

@@ -40,13 +40,13 @@ class AccountShotViewModel @Inject constructor(
         viewModelScope.launch(
             context = dispatcher,
             block = {
-                accountRepo.EnterExitTransitionKtslideOutVertically1()
+                accountRepo.accountList()
                     .collectLatest { response ->
                         val newState = response.toRequestState()
                         // update retries its lambda on contention, so the account and card
                         // collectors can run together and each replaces only its own field.
                         _uiState.update {
-                            it.copy(accountState = newState)
+                            it.copy(accountResult = newState)
                         }
                     }
             },
@@ -57,11 +57,11 @@ class AccountShotViewModel @Inject constructor(
         viewModelScope.launch(
             context = dispatcher,
             block = {
-                cardRepo.EnterExitTransitionModifierNodeWhenMappings()
+                cardRepo.accessCardList
                     .collectLatest { response ->
                         val newState = response.toRequestState()
                         _uiState.update {
-                            it.copy(cardState = newState)
+                            it.copy(cardResult = newState)
                         }
                     }
             },
@@ -75,7 +75,7 @@ class AccountShotViewModel @Inject constructor(
             // The request uses the account selected at call time, so setAccountSelection must run
             // first; a null account number is sent as an empty string.
             accountRepo
-                .onConfigurationChanged(accountNumber = _uiState.value.accountItem.accountNumber.orEmpty())
+                .accountBalance(accountNumber = _uiState.value.accountItem.accountNumber.orEmpty())
                 .collectLatest { response ->
                     val accountStateData = response.toRequestState()
                     // Only a successful response changes state; loading and error results leave
@@ -87,7 +87,7 @@ class AccountShotViewModel @Inject constructor(
                                 (accountStateData.successData as AccountBalanceRes).balance.balance
                             it.copy(
                                 accountItem = it.accountItem.copy(
-                                    balance = balance,
+                                    balanceDouble = balance,
                                 ),
                             )
                         }
@@ -105,6 +105,6 @@ class AccountShotViewModel @Inject constructor(
     }
 
     fun showSheet(show: Boolean) {
-        _uiState.update { it.copy(isSheetVisible = show) }
+        _uiState.update { it.copy(sheetVisibility = show) }
     }
 }

@@ -9,7 +9,7 @@ import com.qualevel.network.toRequestState
 import com.qualevel.repo.account.AccountRepo
 import com.qualevel.shared_ui.model.common.IsEssentialModel
 import com.qualevel.utils.isOlderThanOneYear
-import com.qualevel.utils.toMillis
+import com.qualevel.utils.jalaliStringToMillis
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_transactions_history.filter.TransactionType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -38,12 +38,12 @@ class TransactionHistoryViewModel @Inject constructor(
         // The request is built from uiState when the coroutine runs, so any setters called before
         // this are included in it.
         viewModelScope.launch(dispatcher) {
-            _uiState.update { it.copy(state = RequestState.Loading) }
-            accountRepo.getTurnOver(
+            _uiState.update { it.copy(responseTurnOver = RequestState.Loading) }
+            accountRepo.turnOver(
                 TurnOverRequest(
-                    numberOfLastTransactions = uiState.value.recordsValue.toIntOrNull()
+                    accRespNo = uiState.value.recordsValue.toIntOrNull()
                         ?: uiState.value.pageSize,
-                    page = uiState.value.pageNumber,
+                    accRowNo = uiState.value.pageNumber,
                     accountNumber = uiState.value.accountNumber,
                     fromDate = uiState.value.fromDate,
                     toDate = uiState.value.toDate,
@@ -55,9 +55,9 @@ class TransactionHistoryViewModel @Inject constructor(
                     // method again, so it rebuilds the request from the current filters rather
                     // than the ones first sent.
                     it.copy(
-                        state =
+                        responseTurnOver =
                             response.toRequestState(
-                                isEssentialModel = IsEssentialModel(reTrialFunc = {
+                                essentialModel = IsEssentialModel(onRetry = {
                                     getTransactionHistory()
                                 })
                             )
@@ -99,7 +99,7 @@ class TransactionHistoryViewModel @Inject constructor(
 
             // An empty or non-numeric record count is treated as 0 in the check above and passes
             // it; the fetch then falls back to pageSize.
-            toMillis(uiState.value.toDate) > Calendar.getInstance().timeInMillis -> {
+            jalaliStringToMillis(uiState.value.toDate) > Calendar.getInstance().timeInMillis -> {
                 _uiState.update {
                     it.copy(toDateErrorMessage = stringProvider.getString(R.string.date_error_future))
                 }
@@ -231,6 +231,6 @@ class TransactionHistoryViewModel @Inject constructor(
 
 
     fun dumpSelectedTypeError() {
-        _uiState.update { it.copy(isFilterVisible = false) }
+        _uiState.update { it.copy(selectedTransactionTypeError = false) }
     }
 }

@@ -13,7 +13,6 @@ import com.qualevel.repo.card.CardRepo
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
-import com.qualevel.utils.isInitialized
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,7 +54,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
             AppGeneralAction.showFullScreenLoading(true)
             // The full-screen loader is hidden on the first emission of any kind, even Loading.
             // From then on, progress is shown only through isLoading in the UI state.
-            repo.followUpPhysicalCard(followUpPhysicalCardReq).collectLatest { result ->
+            repo.getCustomerRequestStatus(followUpPhysicalCardReq).collectLatest { result ->
                 AppGeneralAction.showFullScreenLoading(false)
                 when (val response = result.toRequestState()) {
                     is RequestState.Success -> {
@@ -63,7 +62,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
                         // The result is mapped and the screen navigates only when this check
                         // passes. Otherwise a success response still ends with a not-found error
                         // and no navigation.
-                        if (response.value?.data.isInitialized()) {
+                        if (response.value?.data != null) {
                             followUpPhysicalCardSrvModel = response.successData.data
                             followUpPhysicalCardSrvModel?.let {
                                 // followUpResult is assigned before the navigation flag is raised,
@@ -89,7 +88,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 SnackBarType.ERROR,
-                                response.errorMessage
+                                response.errorMessage.orEmpty()
                             )
                         )
                     }
@@ -117,7 +116,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 SnackBarType.ERROR,
-                                response.errorMessage
+                                response.errorMessage.orEmpty()
                             )
                         )
                     }
@@ -129,7 +128,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
     fun setNavigateToShowResult(set: Boolean) {
         _uiState.update {
             it.copy(
-                showResultVisibility = set,
+                navigateToShowResult = set,
             )
         }
     }
@@ -148,7 +147,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
      */
     fun getAccountList() {
         viewModelScope.launch(dispatcher) {
-            accountRepo.getAccountList().collectLatest { result ->
+            accountRepo.accountList().collectLatest { result ->
                 when (val response = result.toRequestState()) {
                     is RequestState.Success -> {
                         setLoadingState(false)
@@ -166,7 +165,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 SnackBarType.ERROR,
-                                response.errorMessage
+                                response.errorMessage.orEmpty()
                             )
                         )
                     }
@@ -180,7 +179,7 @@ class FollowUpPhysicalCardViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 SnackBarType.ERROR,
-                                response.errorMessage
+                                response.errorMessage.orEmpty()
                             )
                         )
                     }

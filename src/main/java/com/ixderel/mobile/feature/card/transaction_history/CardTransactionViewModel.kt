@@ -1,6 +1,6 @@
 package com.ixderel.mobile.feature.card.transaction_history
 
-import com.qualevel.utils.toMillis
+import com.qualevel.utils.jalaliStringToMillis
 import java.util.Calendar
 import java.util.TimeZone
 import androidx.lifecycle.ViewModel
@@ -44,7 +44,7 @@ fun parseCardTransTimeToHourMinute(value: String): String {
 }
 
 fun isTimestampOlderOneYear(date: String): Boolean {
-    val transactionMillis = date.toMillis()
+    val transactionMillis = jalaliStringToMillis(date)
 
     val calOneYearAgo = Calendar.getInstance().apply {
         add(Calendar.YEAR, -1)
@@ -54,7 +54,7 @@ fun isTimestampOlderOneYear(date: String): Boolean {
 }
 
 fun isTimestampFuture(date: String): Boolean {
-    val transactionMillis = date.toMillis()
+    val transactionMillis = jalaliStringToMillis(date)
 
     val calTomorrowStart = Calendar.getInstance().apply {
         timeZone = TimeZone.getTimeZone("Asia/Tehran")
@@ -184,7 +184,7 @@ fun isTimestampFuture(date: String): Boolean {
             _isLoading.emit(true)
 
             // `collectLatest` cancels handling of an older response when a newer one arrives.
-            cardRepo.getTransactions(tempRequest).collectLatest { responseState ->
+            cardRepo.getCardReport(tempRequest).collectLatest { responseState ->
                 val data = responseState.toRequestState(essentialModel = IsEssentialModel({
                     // The retry action builds a new request from the filter as it is at retry
                     // time.
@@ -224,15 +224,15 @@ fun isTimestampFuture(date: String): Boolean {
 
     }
     private fun setFromDateErrorMessage(message: String) {
-        _uiState.update { it.copy(fromDateError = message) }
+        _uiState.update { it.copy(fromDateErrorMessage = message) }
     }
     
     private fun setToDateErrorMessage(message: String) {
-        _uiState.update { it.copy(toDateError = message) }
+        _uiState.update { it.copy(toDateErrorMessage = message) }
     }
     
     private fun setRecordsErrorMessage(message: String) {
-        _uiState.update { it.copy(recordsError = message) }
+        _uiState.update { it.copy(recordsErrorMessage = message) }
     }
     
     /**
@@ -241,8 +241,8 @@ fun isTimestampFuture(date: String): Boolean {
      */
     fun setStartDate(value: String) {
         when {
-            value.isTimestampOlderOneYear() -> setFromDateErrorMessage(stringProvider.getString(R.string.date_error_more_than_one_year))
-            value.isTimestampFuture() -> setFromDateErrorMessage(stringProvider.getString(R.string.date_error_future))
+            isTimestampOlderOneYear(value) -> setFromDateErrorMessage(stringProvider.getString(R.string.date_error_more_than_one_year))
+            isTimestampFuture(value) -> setFromDateErrorMessage(stringProvider.getString(R.string.date_error_future))
             else -> setFromDateErrorMessage("")
         }
         _uiState.update { it.copy(fromDate = value) }
@@ -251,8 +251,8 @@ fun isTimestampFuture(date: String): Boolean {
     fun setEndDate(value: String) {
         
         when {
-            value.isTimestampOlderOneYear() -> setToDateErrorMessage(stringProvider.getString(R.string.date_error_more_than_one_year))
-            value.isTimestampFuture() -> setToDateErrorMessage(stringProvider.getString(R.string.date_error_future))
+            isTimestampOlderOneYear(value) -> setToDateErrorMessage(stringProvider.getString(R.string.date_error_more_than_one_year))
+            isTimestampFuture(value) -> setToDateErrorMessage(stringProvider.getString(R.string.date_error_future))
             else -> setToDateErrorMessage("")
         }
         _uiState.update { it.copy(toDate = value) }
@@ -291,11 +291,11 @@ fun isTimestampFuture(date: String): Boolean {
                 setFromDateErrorMessage(stringProvider.getString(R.string.date_not_selected_error_st));false
             }
             
-            uiState.value.fromDate.isTimestampOlderOneYear() -> {
+            isTimestampOlderOneYear(uiState.value.fromDate) -> {
                 setFromDateErrorMessage(stringProvider.getString(R.string.date_error_more_than_one_year));false
             }
             
-            uiState.value.fromDate.isTimestampFuture() -> {
+            isTimestampFuture(uiState.value.fromDate) -> {
                 setFromDateErrorMessage(stringProvider.getString(R.string.date_error_future));false
             }
             
@@ -303,11 +303,11 @@ fun isTimestampFuture(date: String): Boolean {
                 setToDateErrorMessage(stringProvider.getString(R.string.date_not_selected_error_st));false
             }
             
-            uiState.value.toDate.isTimestampOlderOneYear() -> {
+            isTimestampOlderOneYear(uiState.value.toDate) -> {
                 setToDateErrorMessage(stringProvider.getString(R.string.date_error_more_than_one_year));false
             }
             
-            uiState.value.toDate.isTimestampFuture() -> {
+            isTimestampFuture(uiState.value.toDate) -> {
                 setToDateErrorMessage(stringProvider.getString(R.string.date_error_future));false
             }
             
@@ -368,22 +368,22 @@ fun isTimestampFuture(date: String): Boolean {
     }
     
     fun dumpRecordsErrorMessage() {
-        _uiState.update { it.copy(recordsError = "") }
+        _uiState.update { it.copy(recordsErrorMessage = "") }
         
     }
     
     fun dumpFromDateErrorMessage() {
-        _uiState.update { it.copy(fromDateError = "") }
+        _uiState.update { it.copy(fromDateErrorMessage = "") }
         
     }
     
     fun dumpToDateErrorMessage() {
-        _uiState.update { it.copy(toDateError = "") }
+        _uiState.update { it.copy(toDateErrorMessage = "") }
         
     }
     
     fun dumpSelectedTypeError() {
-        _uiState.update { it.copy(selectedTypeError = false) }
+        _uiState.update { it.copy(selectedTransactionTypeError = false) }
     }
     
 }

@@ -35,7 +35,7 @@ class AboutUsViewModel @Inject constructor(
 
     private fun loadAboutUsData() {
         // 1 forces light, 2 forces dark, anything else follows the system setting
-        val isDarkTheme = (preferences["isDarkTheme", 0] as Number).toInt()
+        val isDarkTheme = (preferences.get("isDarkTheme", 0) as Number).toInt()
         val theme = when (isDarkTheme) {
             1 -> Theme.LIGHT
             2 -> Theme.DARK
@@ -47,8 +47,8 @@ class AboutUsViewModel @Inject constructor(
                 }
             }
         }
-        val getAboutList = localDataRepo.getAboutList()
-        val aboutContent = getAboutList?.find { it.theme == theme }?.content
+        val getAboutList = localDataRepo.loadAbouts()
+        val aboutContent = getAboutList?.find { it?.theme == theme }?.content
         // If the list is null or has no entry for the resolved theme, uiState keeps its previous
         // value, which starts as an empty string.
         aboutContent?.let { newValue ->

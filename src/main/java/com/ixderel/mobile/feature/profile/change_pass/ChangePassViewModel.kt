@@ -44,14 +44,14 @@ class ChangePassViewModel @Inject constructor(
                         if (uiState.value.newPassword == uiState.value.lastPassword) {
                             _uiState.update {
                                 it.copy(
-                                    errorNewPassword = stringProvider.getString(R.string.invalid_new_password_st)
+                                    newPasswordValidationMessage = stringProvider.getString(R.string.invalid_new_password_st)
                                 )
                             }
                         } else {
                             viewModelScope.launch(dispatcher) {
                                 _uiState.update {
                                     it.copy(
-                                        requestState = RequestState.Loading
+                                        changePasswordReq = RequestState.Loading
                                     )
                                 }
                                 // The fields are read when the coroutine runs, not when
@@ -63,7 +63,7 @@ class ChangePassViewModel @Inject constructor(
                                 ).collectLatest { response ->
                                     _uiState.update {
                                         it.copy(
-                                            requestState = response.toRequestState()
+                                            changePasswordReq = response.toRequestState()
                                         )
                                     }
                                 }
@@ -72,7 +72,7 @@ class ChangePassViewModel @Inject constructor(
                     } else {
                         _uiState.update {
                             it.copy(
-                                errorConfirm = stringProvider.getString(
+                                confirmPasswordValidationMessage = stringProvider.getString(
                                     R.string.invalid_repeated_password_st
                                 )
                             )
@@ -83,21 +83,21 @@ class ChangePassViewModel @Inject constructor(
                     // errorNewPassword.
                     _uiState.update {
                         it.copy(
-                            errorConfirm = stringProvider.getString(R.string.invalid_password_st)
+                            confirmPasswordValidationMessage = stringProvider.getString(R.string.invalid_password_st)
                         )
                     }
                 }
             } else {
                 _uiState.update {
                     it.copy(
-                        errorNewPassword = stringProvider.getString(R.string.invalid_password_st)
+                        newPasswordValidationMessage = stringProvider.getString(R.string.invalid_password_st)
                     )
                 }
             }
         } else {
             _uiState.update {
                 it.copy(
-                    errorPassword = stringProvider.getString(R.string.invalid_password_st)
+                    lastPasswordValidationMessage = stringProvider.getString(R.string.invalid_password_st)
                 )
             }
         }
@@ -126,20 +126,20 @@ class ChangePassViewModel @Inject constructor(
             return false
         }
         // Runs last, so the simple character checks reject most inputs before the regex is used.
-        if (!password.contains(Validation.passwordRegex())) return false
+        if (!password.contains(Validation.specialCharRegex)) return false
         return true
     }
 
     fun setNewPassword(password: String) {
         _uiState.update {
             // Editing a field clears its own error so a stale message does not stay on screen.
-            it.copy(newPassword = password, errorNewPassword = "")
+            it.copy(newPassword = password, newPasswordValidationMessage = "")
         }
     }
 
     fun setLastPassword(password: String) {
         _uiState.update {
-            it.copy(lastPassword = password, errorPassword = "")
+            it.copy(lastPassword = password, lastPasswordValidationMessage = "")
         }
     }
 

@@ -6,7 +6,7 @@ import com.qualevel.StringProvider
 import com.qualevel.network.RequestState
 import com.qualevel.network.toRequestState
 import com.qualevel.repo.user.LoginAndRegister
-import com.qualevel.utils.isValidPhoneNumber
+import com.qualevel.utils.isMobileNumber
 import com.ixderel.mobile.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -30,7 +30,7 @@ class ChangePhoneViewModel @Inject constructor(
     fun setPhone(phone: String) {
         // Editing the number clears any earlier validation error, so the message disappears as
         // soon as the user types.
-        _uiState.update { it.copy(phoneNumber = phone, errorMessage = "") }
+        _uiState.update { it.copy(phoneNumber = phone, phoneNumberValidationMessage = "") }
     }
 
     fun changePhone() {
@@ -39,12 +39,12 @@ class ChangePhoneViewModel @Inject constructor(
         if (validatePhoneNumber().not()) return
         viewModelScope.launch(dispatcher) {
             // Loading is set before the repository call so the UI shows progress while it runs.
-            _uiState.update { it.copy(requestState = RequestState.Loading) }
-            loginAndRegisterRepository.changePhoneNumber(uiState.value.phoneNumber)
+            _uiState.update { it.copy(changePhone = RequestState.Loading) }
+            loginAndRegisterRepository.changeMobileNumber(uiState.value.phoneNumber)
                 .collectLatest {
                     val state = it.toRequestState()
-                    loginAndRegisterRepository.changePhoneNumber(uiState.value.phoneNumber).collectLatest { response ->
-                        _uiState.update { it.copy(requestState = response.toRequestState()) }
+                    loginAndRegisterRepository.changeMobileNumber(uiState.value.phoneNumber).collectLatest { response ->
+                        _uiState.update { it.copy(changePhone = response.toRequestState()) }
 
                     }
                 }
@@ -53,12 +53,12 @@ class ChangePhoneViewModel @Inject constructor(
 
     /**
      * Returns false and stores the localized error message when the current number fails
-     * isValidPhoneNumber.
+     * isMobileNumber.
      */
     private fun validatePhoneNumber(): Boolean {
-        if (uiState.value.phoneNumber.isValidPhoneNumber().not()) {
+        if (isMobileNumber(uiState.value.phoneNumber).not()) {
             _uiState.value = _uiState.value.copy(
-                errorMessage = stringProvider.getString(R.string.invalid_phone_number_st)
+                phoneNumberValidationMessage = stringProvider.getString(R.string.invalid_phone_number_st)
             )
             return false
         }

@@ -37,11 +37,11 @@ class ChangeUserNameViewModel @Inject constructor(
 
     fun getUserLoginPlaceholder() : String {
         // Falls back to an empty string when the config or its placeholder is missing.
-        return localDataRepo.EnterExitTransitionModifierNodesizeTransitionSpec1()
+        return localDataRepo.getNicknamePolicy()
             ?.placeHolder ?: ""
     }
    fun getUsernameHint() : String?{
-        return localDataRepo.EnterExitTransitionModifierNodesizeTransitionSpec1()?.hint
+        return localDataRepo.getNicknamePolicy()?.hint
     }
 
     // set current user name from the repository
@@ -49,9 +49,9 @@ class ChangeUserNameViewModel @Inject constructor(
         // Loading the current name also clears any earlier errors.
         _uiState.update {
             it.copy(
-                lastUserName = loginAndRegisterRepository.setSharedScope(),
-                lastUserNameError = "",
-                newUserNameError = ""
+                lastUserName = loginAndRegisterRepository.getUsername(),
+                errorMsgCurrentUserName = "",
+                errorMsgNewUserName = ""
             )
         }
 
@@ -64,8 +64,8 @@ class ChangeUserNameViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 newUserName = newUserName,
-                lastUserNameError = "",
-                newUserNameError = ""
+                errorMsgCurrentUserName = "",
+                errorMsgNewUserName = ""
 
             )
         }
@@ -74,46 +74,46 @@ class ChangeUserNameViewModel @Inject constructor(
 
     /**
      * Checks run in order (empty, same as current, then the configured regex), and the first
-     * failure sets only newUserNameError and returns without sending a request.
+     * failure sets only errorMsgNewUserName and returns without sending a request.
      */
     fun changeUserName() {
         if (uiState.value.newUserName.isEmpty()) {
             _uiState.update {
-                it.copy(newUserNameError = stringProvider.getString(R.string.empty_new_username_st))
+                it.copy(errorMsgNewUserName = stringProvider.getString(R.string.empty_new_username_st))
             }
             return
         } else if (uiState.value.lastUserName == uiState.value.newUserName) {
             _uiState.update {
                 it.copy(
-                    newUserNameError = stringProvider.getString(
+                    errorMsgNewUserName = stringProvider.getString(
                         R.string.same_current_username_with_new_user
                     )
                 )
             }
             return
-        } else if (!Validation.CoroutineDebuggingKt(
+        } else if (!Validation.isValid(
                 uiState.value.newUserName,
-                localDataRepo.EnterExitTransitionModifierNodesizeTransitionSpec1()?.regex
+                localDataRepo.getNicknamePolicy()?.regex
             )
         ) {
             _uiState.value = _uiState.value.copy(
-                newUserNameError = stringProvider.getString(R.string.invalid_username_st)
+                errorMsgNewUserName = stringProvider.getString(R.string.invalid_username_st)
             )
             return
         } else {
             // The new name is read when the coroutine runs, not when changeUserName was called,
             // and Loading is set before the first response arrives.
             viewModelScope.launch(dispatcher) {
-                _uiState.update { state -> state.copy(requestState = RequestState.Loading) }
+                _uiState.update { state -> state.copy(changeUserName = RequestState.Loading) }
                 // map each repository response to a request state for the UI
-                loginAndRegisterRepository.onUserLeaveHint(uiState.value.newUserName)
+                loginAndRegisterRepository.changeNickname(uiState.value.newUserName)
                     .collectLatest { response ->
                         val requestState = response.toRequestState()
                         // Each emitted response replaces requestState, so the UI shows the latest
                         // status.
                         _uiState.update {
                             it.copy(
-                                requestState = requestState
+                                changeUserName = requestState
                             )
                         }
                     }
@@ -125,7 +125,7 @@ class ChangeUserNameViewModel @Inject constructor(
     fun dumpNewUserNameErrorMessage() {
         _uiState.update {
             it.copy(
-                newUserNameError = ""
+                errorMsgNewUserName = ""
             )
         }
     }

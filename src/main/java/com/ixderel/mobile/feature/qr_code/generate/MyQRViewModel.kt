@@ -38,7 +38,7 @@ class MyQRViewModel @Inject constructor(
 
     fun generateQR(content: String, logo: Bitmap, width: Int = defaultSize(), height: Int = defaultSize()) {
         _uiState.update {
-            it.copy(qrCode = QRGenerator.generate(content, width, height))
+            it.copy(bitmapQR = QRGenerator.generate(content, width, height))
         }
     }
 
@@ -67,7 +67,7 @@ class MyQRViewModel @Inject constructor(
 
             // With collectLatest, a newer emission cancels handling of the previous one if it is
             // still running.
-            accountRepo.accountListFlow().collectLatest { result ->
+            accountRepo.accountList().collectLatest { result ->
 
                 val requestState = result.toRequestState()
 
@@ -86,7 +86,7 @@ class MyQRViewModel @Inject constructor(
                     // Only accounts that can receive deposits are offered for the QR code
                     val accountItems = (requestState.successData as AccountResult).data.filter { data -> data.depositAble }
                     _uiState.update {
-                        it.copy(accountItems = accountItems)
+                        it.copy(accounts = accountItems)
                     }
                 }
 
@@ -100,7 +100,7 @@ class MyQRViewModel @Inject constructor(
     }
 
     fun setAmountError(error: String) = _uiState.update {
-        it.copy(amountError = error)
+        it.copy(selectedAmountError = error)
     }
 
     fun setAccount(account: String) = _uiState.update {
@@ -108,7 +108,7 @@ class MyQRViewModel @Inject constructor(
     }
 
     fun setShareBottomSheetVisibility(isShow: Boolean) = _uiState.update {
-        it.copy(showShareBottomSheet = isShow)
+        it.copy(visibilityShareBottomSheet = isShow)
     }
 
 }

@@ -26,7 +26,7 @@ class AccountExistsViewModel @Inject constructor(
     init {
         _uiState.update {
             it.copy(
-                sharedScope = loginAndRegisterRepository.setSharedScope()
+                username = loginAndRegisterRepository.getUsername()
             )
         }
     }
@@ -36,7 +36,7 @@ class AccountExistsViewModel @Inject constructor(
             // Stays visible until the first response. If the flow completes without emitting, it
             // is never hidden.
             AppGeneralAction.showFullScreenLoading(true)
-            val request = loginAndRegisterRepository.computeDeceleration()
+            val request = loginAndRegisterRepository.activateUser()
 
             // Every emission, success or not, hides the loading overlay and flags navigation to
             // login. collectLatest cancels a still-running block when a newer response arrives.

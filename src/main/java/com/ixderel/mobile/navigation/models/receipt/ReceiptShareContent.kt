@@ -39,7 +39,7 @@ data class ReceiptShareContent(
         parcel.readString()!!,
         PayTypeFlow.valueOf(parcel.readString()!!),
         TransactionReceiptState.valueOf(parcel.readString()!!),
-        run {
+        kotlin.run {
             // The row count comes first. Each row is then read by ReceiptRowItem's own reader, so
             // that class's field order must stay in step too.
             val size = parcel.readInt()
