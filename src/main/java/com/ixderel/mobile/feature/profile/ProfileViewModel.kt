@@ -2,7 +2,7 @@ package com.ixderel.mobile.feature.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.qualevel.onMultiWindowModeChanged
+import com.qualevel.fetchJwtTokenData
 import com.qualevel.StringProvider
 import com.qualevel.model.app_profile.VersionInfo
 import com.qualevel.model.survey.FeedBackRequest
@@ -12,7 +12,6 @@ import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
-import com.qualevel.utils.ComponentActivityExternalSyntheticLambda4
 import com.ixderel.mobile.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,8 +39,8 @@ class ProfileViewModel @Inject constructor(
         getReferralInfo()
     }
 
-    fun getVersionInfo(): VersionInfo {
-        return loginAndRegisterRepository.getVersionInfo()
+    fun getVersionInfo(): VersionInfo? {
+        return loginAndRegisterRepository.versionInfo
     }
 
     fun setShowExitBottomSheet(show: Boolean) {
@@ -55,7 +54,7 @@ class ProfileViewModel @Inject constructor(
     fun showBrightnessSheet(show: Boolean) {
         _uiState.update {
             it.copy(
-                showBrightnessBottomSheet = show
+                showChangeBrightness = show
             )
         }
     }
@@ -63,17 +62,17 @@ class ProfileViewModel @Inject constructor(
     fun showSurveySheet(show: Boolean) {
         _uiState.update {
             it.copy(
-                showSurveyBottomSheet = show
+                showSurvey = show
             )
         }
     }
 
     fun showReferralSheet(visibility: Boolean) {
-        _uiState.update { it.copy(showReferralBottomSheet = visibility) }
+        _uiState.update { it.copy(referralBottomSheetVisibility = visibility) }
     }
 
     fun showSurveyDetailSheet(visibility: Boolean) {
-        _uiState.update { it.copy(showSurveyDetailBottomSheet = visibility) }
+        _uiState.update { it.copy(showSurveyDetail = visibility) }
     }
 
     fun setGrade(grade: Int) {
@@ -85,18 +84,18 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun getUserName(): String {
-        return loginAndRegisterRepository.setSharedScope()
+        return loginAndRegisterRepository.getUsername()
     }
 
 
     fun getFullName(): String {
-        return "${onMultiWindowModeChanged(loginAndRegisterRepository.RemeasureImpl())?.firstName} ${
-            onMultiWindowModeChanged(loginAndRegisterRepository.RemeasureImpl())?.lastName?.ComponentActivityExternalSyntheticLambda4()
+        return "${fetchJwtTokenData(loginAndRegisterRepository.getToken())?.firstName} ${
+            fetchJwtTokenData(loginAndRegisterRepository.getToken())?.lastName
         }"
     }
 
     fun validatePassword(password: String): Boolean {
-        val isValid = loginAndRegisterRepository.getPassword() == password
+        val isValid = loginAndRegisterRepository.password == password
         return if (isValid) {
             true
         } else {
@@ -112,11 +111,11 @@ class ProfileViewModel @Inject constructor(
     fun setFingerPrintEnabled() {
         _uiState.update {
             it.copy(
-                isFingerPrintEnable = true,
-                showActivateBiometricBottomSheet = false
+                fingerEnabled = true,
+                activateBiometricBottomSheetVisibility = false
             )
         }
-        loginAndRegisterRepository.onRequestPermissionsResult(true)
+        loginAndRegisterRepository.setFingerprintEnabled(true)
         viewModelScope.launch {
             AppGeneralAction.showMessage(
                 SnackbarData(
@@ -131,10 +130,10 @@ class ProfileViewModel @Inject constructor(
     fun setFingerPrintDisable() {
         _uiState.update {
             it.copy(
-                isFingerPrintEnable = false
+                fingerEnabled = false
             )
         }
-        loginAndRegisterRepository.onRequestPermissionsResult(false)
+        loginAndRegisterRepository.setFingerprintEnabled(false)
         viewModelScope.launch {
             AppGeneralAction.showMessage(
                 SnackbarData(
@@ -149,7 +148,7 @@ class ProfileViewModel @Inject constructor(
     fun setActivateBiometricBottomSheetVisibility(visibility: Boolean) {
         _uiState.update {
             it.copy(
-                showActivateBiometricBottomSheet = visibility
+                activateBiometricBottomSheetVisibility = visibility
             )
         }
 
@@ -166,7 +165,7 @@ class ProfileViewModel @Inject constructor(
     fun setUserNameChangeSheetVisibility(visibility: Boolean) {
         _uiState.update {
             it.copy(
-                showChangeUserNameBottomSheet = visibility
+                changeUserNameSheetVisibility = visibility
             )
         }
     }
@@ -174,7 +173,7 @@ class ProfileViewModel @Inject constructor(
     fun setPhoneChangeSheetVisibility(visibility: Boolean) {
         _uiState.update {
             it.copy(
-                showChangePhoneBottomSheet = visibility
+                changePhoneSheetVisibility = visibility
             )
         }
     }
@@ -182,28 +181,28 @@ class ProfileViewModel @Inject constructor(
     fun setPasswordChangeSheetVisibility(visibility: Boolean) {
         _uiState.update {
             it.copy(
-                showChangePasswordBottomSheet = visibility
+                changePasswordSheetVisibility = visibility
             )
         }
     }
 
     private fun getFingerPrintEnabled() {
-        val isEnable = loginAndRegisterRepository.accessgetDecelerationRatep()
+        val isEnable = loginAndRegisterRepository.isFingerprintEnabled()
         _uiState.update {
             it.copy(
-                isFingerPrintEnable = isEnable
+                fingerEnabled = isEnable
             )
         }
     }
 
     private fun getSurveyList() {
         viewModelScope.launch(dispatcher) {
-            loginAndRegisterRepository.RenderInTransitionOverlayNodeLayerWithRenderer().collectLatest { data ->
+            loginAndRegisterRepository.getSurveyTopicsList().collectLatest { data ->
                 val request = data.toRequestState()
                 if (request.isSuccess) {
                     _uiState.update {
                         it.copy(
-                            surveyTopicDataModel = request
+                            surveyTopicListState = request
                         )
                     }
                 }
@@ -215,7 +214,7 @@ class ProfileViewModel @Inject constructor(
     fun resetFeedBackState() {
         _uiState.update {
             it.copy(
-                surveyTopicStatus = RequestState.Idle,
+                feedBackState = RequestState.Idle,
                 comment = "",
                 grade = 0,
                 surveyTopicId = ""
@@ -229,19 +228,19 @@ class ProfileViewModel @Inject constructor(
                 AppGeneralAction.showMessage(SnackbarData(SnackBarType.ERROR, stringProvider.getString(com.qualevel.shared_ui.R.string.fail_to_survey_star)))
                 return@launch
             }
-            _uiState.update { it.copy(surveyTopicStatus = RequestState.Loading) }
-            loginAndRegisterRepository.ComposableSingletonsMellatSnackBarKt(
+            _uiState.update { it.copy(feedBackState = RequestState.Loading) }
+            loginAndRegisterRepository.sendFeedback(
                 FeedBackRequest(
-                    optionCode = topicCode ?: _uiState.value.surveyTopicId,
-                    vote =  _uiState.value.grade,
-                    comment =  _uiState.value.comment
+                    topicCode = topicCode ?: _uiState.value.surveyTopicId,
+                    grade =  _uiState.value.grade,
+                    description =  _uiState.value.comment
                 )
             ).collectLatest { data ->
                 val request = data.toRequestState()
                 if (request.isSuccess) {
                     _uiState.update {
                         it.copy(
-                            surveyTopicStatus = request
+                            feedBackState = request
                         )
                     }
                     AppGeneralAction.showMessage(
@@ -251,7 +250,7 @@ class ProfileViewModel @Inject constructor(
                         )
                     )
                 } else {
-                    _uiState.update { it.copy(surveyTopicStatus = RequestState.Idle) }
+                    _uiState.update { it.copy(feedBackState = RequestState.Idle) }
                 }
             }
         }
@@ -259,11 +258,11 @@ class ProfileViewModel @Inject constructor(
 
     private fun getReferralInfo() {
         viewModelScope.launch(dispatcher) {
-            loginAndRegisterRepository.LayoutModifierNodeWithPassThroughIntrinsics().collectLatest { data ->
+            loginAndRegisterRepository.getReferralInfo().collectLatest { data ->
                 val referralData = data.toRequestState()
                 _uiState.update {
                     it.copy(
-                        referralData = referralData
+                        referralInfoState = referralData
                     )
                 }
 
@@ -290,8 +289,8 @@ class ProfileViewModel @Inject constructor(
 
     fun getAvatar(): String {
         try {
-            val gender = onMultiWindowModeChanged(loginAndRegisterRepository.RemeasureImpl())?.personGender
-            val birthYear = onMultiWindowModeChanged(loginAndRegisterRepository.RemeasureImpl())?.personBirthDate?.let {
+            val gender = fetchJwtTokenData(loginAndRegisterRepository.getToken())?.personGender
+            val birthYear = fetchJwtTokenData(loginAndRegisterRepository.getToken())?.personBirthDate?.let {
                 val value: List<String> = it.split("/")
                 value[0].toIntOrNull()
 
