@@ -133,6 +133,14 @@ public final class StandInServer implements AutoCloseable {
         Uaa.register(this);
         Scm.register(this);
         identity = Identity.register(this);
+        // The stand-in's own window for tests run against it as a separate process: the codes it
+        // "sent" by SMS and what is printed on a card. The program never calls these.
+        route("GET", "standin/otp", Auth.NONE, c -> Json.o("subject", c.query.get("subject"), "code", bank.lastOtp(String.valueOf(c.query.get("subject")))));
+        route("GET", "standin/card/*", Auth.NONE, c -> {
+            Bank.Card k = bank.cards.get(c.var(0));
+            if (k == null) throw Refused.notFound("card.not.found", "no such card");
+            return Json.o("pan", k.pan, "cvv2", k.cvv2, "expireDate", k.expireDate, "accountNumber", k.accountNumber);
+        });
     }
 
     /** Starts a stand-in holding the seeded customers on a port (0 = a free one). */
@@ -167,6 +175,11 @@ public final class StandInServer implements AutoCloseable {
         StandInServer s = start(port);
         System.out.println("stand-in listening on " + s.url());
         System.out.flush();
+        try {
+            new java.util.concurrent.CountDownLatch(1).await();
+        } catch (InterruptedException e) {
+            s.close();
+        }
     }
 
     void route(String method, String pattern, Auth auth, Handler handler) {
