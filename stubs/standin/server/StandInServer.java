@@ -117,6 +117,7 @@ public final class StandInServer implements AutoCloseable {
     final Bank bank;
     final Keys keys = new Keys();
     final Identity identity;
+    final Services services;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
@@ -133,6 +134,7 @@ public final class StandInServer implements AutoCloseable {
         Uaa.register(this);
         Scm.register(this);
         identity = Identity.register(this);
+        services = Services.register(this);
         // The stand-in's own window for tests run against it as a separate process: the codes it
         // "sent" by SMS and what is printed on a card. The program never calls these.
         route("GET", "standin/otp", Auth.NONE, c -> Json.o("subject", c.query.get("subject"), "code", bank.lastOtp(String.valueOf(c.query.get("subject")))));
@@ -140,6 +142,15 @@ public final class StandInServer implements AutoCloseable {
             Bank.Card k = bank.cards.get(c.var(0));
             if (k == null) throw Refused.notFound("card.not.found", "no such card");
             return Json.o("pan", k.pan, "cvv2", k.cvv2, "expireDate", k.expireDate, "accountNumber", k.accountNumber);
+        });
+        route("GET", "standin/cheques/*", Auth.NONE, c -> {
+            List<JsonObject> leaves = new ArrayList<>();
+            synchronized (bank) {
+                for (Services.Cheque q : services.cheques.values()) {
+                    if (q.accountNumber.equals(c.var(0)) && q.status.equals("BLANK")) leaves.add(Json.o("sayadNo", q.sayadNo, "seri", q.seri, "serial", q.serial));
+                }
+            }
+            return Json.o("accountNumber", c.var(0), "leaves", leaves);
         });
     }
 
@@ -158,6 +169,17 @@ public final class StandInServer implements AutoCloseable {
     /** The held state, for tests (balances, bills, the codes it "sent"). */
     public Bank bank() {
         return bank;
+    }
+
+    /** The cheque leaves of an account not yet issued (its cheque book), for tests: {sayadNo, seri, serial}. */
+    public List<String[]> blankCheques(String accountNumber) {
+        List<String[]> out = new ArrayList<>();
+        synchronized (bank) {
+            for (Services.Cheque q : services.cheques.values()) {
+                if (q.accountNumber.equals(accountNumber) && q.status.equals("BLANK")) out.add(new String[]{q.sayadNo, q.seri, q.serial});
+            }
+        }
+        return out;
     }
 
     /** The calls served so far, "METHOD path status" a line. */
