@@ -46,7 +46,8 @@ public final class Bank {
     public final Map<Long, Contact> contacts = new LinkedHashMap<>();
     public final Map<Long, ContactOwner> owners = new LinkedHashMap<>();
     public final Map<String, Otp> otps = new LinkedHashMap<>();
-    public final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    /** Live refresh tokens: {user name, device id}. */
+    public final Map<String, String[]> refreshTokens = new LinkedHashMap<>();
     /** Accounts with an active SMS package, and the request (follow) id of its activation. */
     public final Map<String, String> smsPackages = new LinkedHashMap<>();
     public final List<String> sentMessages = new ArrayList<>();

@@ -27,6 +27,10 @@ final class Uaa {
     static final String CLIENT_ID = "mobilebank-client";
     static final String LATEST_VERSION = "1.0.3";
     static final long ACCESS_SECONDS = 900;
+    /** The error codes of com.qualevel.network.ErrorCodes. */
+    static final String OTP_SENT = "AE5011";
+    static final String USER_CLIENT_NOT_EXIST = "AE5008";
+    static final String DEVICE_ID_DIFFERENT = "AE5010";
 
     private Uaa() {
     }
@@ -191,16 +195,24 @@ final class Uaa {
                 s.keys.dataKey(c.headers.getFirst("X-Encrypted-Key"));
                 Bank.User u = bank.users.get(String.valueOf(f.get("username")));
                 if (u == null || !bank.passwordMatches(u, f.get("password"))) throw Refused.bad("invalid_grant", "wrong user name or password");
-                return tokens(s, u, u.person, "password", f.get("device_id"));
+                String device = f.get("device_id");
+                synchronized (bank) {
+                    // The first device signs in directly; another device is activated first
+                    // (national code, mobile and code, then api/v1/activate/user).
+                    if (u.devices.isEmpty() && device != null) u.devices.add(device);
+                    if (!u.devices.contains(device)) throw Refused.bad(USER_CLIENT_NOT_EXIST, "this device is not activated for the user");
+                }
+                return tokens(s, u, u.person, "password", device);
             }
             case "refresh_token": {
                 s.keys.dataKey(c.headers.getFirst("X-Encrypted-Key"));
-                String username;
+                String[] holder;
                 synchronized (bank) {
-                    username = bank.refreshTokens.remove(String.valueOf(f.get("refresh_token")));
+                    holder = bank.refreshTokens.remove(String.valueOf(f.get("refresh_token")));
                 }
-                Bank.User u = username == null ? null : bank.users.get(username);
+                Bank.User u = holder == null ? null : bank.users.get(holder[0]);
                 if (u == null) throw new Refused(401, "invalid_grant", "the refresh token is not valid");
+                if (holder[1] != null && !holder[1].equals(f.get("device_id"))) throw Refused.bad(DEVICE_ID_DIFFERENT, "the refresh token belongs to another device");
                 return tokens(s, u, u.person, "refresh_token", f.get("device_id"));
             }
             case "shahkar": {
@@ -213,7 +225,8 @@ final class Uaa {
                 String code = f.get("code");
                 if (code == null || code.isEmpty()) {
                     bank.newOtp("mobile:" + mobile, 6);
-                    throw new Refused(428, "otp.sent", "a code was sent to " + mobile);
+                    // ErrorCodes.OtpSent; the client reads the timer (seconds) from the third "::" part.
+                    throw Refused.bad(OTP_SENT, "code sent::" + mobile + "::" + Bank.OTP_MILLIS / 1000);
                 }
                 bank.useOtp("mobile:" + mobile, code);
                 JsonObject t = tokens(s, bank.userOf(nid), p, "shahkar", f.get("device_id"));
@@ -246,10 +259,9 @@ final class Uaa {
                 "kyc-status", u != null && u.kycDone ? "DONE" : "NEW",
                 "authorities", full ? List.of("ROLE_USER") : List.of("ROLE_REGISTER"));
         if (u != null) claims.addProperty("username", u.username);
-        if (full && u != null && device != null && !u.devices.contains(device)) u.devices.add(device);
         String refresh = UUID.randomUUID().toString().replace("-", "");
         if (full) synchronized (s.bank) {
-            s.bank.refreshTokens.put(refresh, u.username);
+            s.bank.refreshTokens.put(refresh, new String[]{u.username, device});
         }
         return Json.o("access_token", s.keys.sign(claims), "expires_in", ACCESS_SECONDS, "refresh_token", refresh,
                 "scope", Json.str(claims, "scope"), "token_type", "bearer");
