@@ -267,9 +267,34 @@ public final class Bank {
 
     // ---- seed -------------------------------------------------------------------------------
 
-    /** The stand-in's held customers. */
+    /** A bank holding the stand-in's customers. */
     public static Bank seeded() {
         Bank b = new Bank();
+        seed(b);
+        return b;
+    }
+
+    /** Drops everything that was done and holds the seeded customers again (same numbers, new codes). */
+    public synchronized void reset() {
+        people.clear();
+        users.clear();
+        accounts.clear();
+        cards.clear();
+        bills.clear();
+        loans.clear();
+        contacts.clear();
+        owners.clear();
+        otps.clear();
+        refreshTokens.clear();
+        smsPackages.clear();
+        sentMessages.clear();
+        revokedTokens.clear();
+        sequence = 100_000;
+        seed(this);
+    }
+
+    /** The stand-in's held customers. */
+    private static void seed(Bank b) {
         Person p1 = b.person(nationalId("001234567"), "09120000001", "Sara", "Karimi", "1370/05/12", "FEMALE");
         User u1 = b.addUser("sara", "Sara@1234", p1);
         u1.kycDone = true;
@@ -287,7 +312,6 @@ public final class Bank {
         b.addBill("4567891", 1_200_000L, "MOBILE", 5, p1.title(), "09120000001");
         b.addBill("5678912", 540_000L, "TEL", 4, p1.title(), "02144000001");
         b.loans.put("1401001", new Loan("1401001", p1.nationalId, "Personal loan", 300_000_000L, 14_500_000L, 24, 18, "1406/05/01", null));
-        return b;
     }
 
     Person person(String nationalId, String mobile, String first, String last, String birth, String gender) {

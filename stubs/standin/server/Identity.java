@@ -178,6 +178,11 @@ final class Identity {
         throw Refused.unauthorized("no identity session; call token first");
     }
 
+    synchronized void reset() {
+        sessions.clear();
+        last = null;
+    }
+
     /** The identity session of a uniqueKey, for tests. */
     synchronized Session session(String uniqueKey) {
         return sessions.get(uniqueKey);

@@ -85,21 +85,28 @@ final class Services {
 
     static Services register(StandInServer s) {
         Services v = new Services();
-        Bank bank = s.bank;
+        v.reset(s.bank);
+        v.cards(s);
+        v.chequeCalls(s);
+        v.addressCalls(s);
+        return v;
+    }
+
+    /** Forgets the requests, cheques and addresses, and gives each current account a book of ten blank leaves. */
+    void reset(Bank bank) {
         synchronized (bank) {
+            cardRequests.clear();
+            cheques.clear();
+            addresses.clear();
             for (Bank.Account a : bank.accounts.values()) {
                 if (a.typeCode != 1) continue;
                 for (int i = 1; i <= 10; i++) {
                     String serial = String.format("%06d", bank.next() % 1_000_000);
                     String sayad = "9" + Bank.BANK_CODE + String.format("%012d", bank.next());
-                    v.cheques.put(sayad, new Cheque(sayad, "1", serial, a.number));
+                    cheques.put(sayad, new Cheque(sayad, "1", serial, a.number));
                 }
             }
         }
-        v.cards(s);
-        v.chequeCalls(s);
-        v.addressCalls(s);
-        return v;
     }
 
     // ---- card issuance ------------------------------------------------------------------------

@@ -143,6 +143,10 @@ public final class StandInServer implements AutoCloseable {
             if (k == null) throw Refused.notFound("card.not.found", "no such card");
             return Json.o("pan", k.pan, "cvv2", k.cvv2, "expireDate", k.expireDate, "accountNumber", k.accountNumber);
         });
+        route("POST", "standin/reset", Auth.NONE, c -> {
+            reset();
+            return Json.o("status", "SUCCESS");
+        });
         route("GET", "standin/cheques/*", Auth.NONE, c -> {
             List<JsonObject> leaves = new ArrayList<>();
             synchronized (bank) {
@@ -180,6 +184,18 @@ public final class StandInServer implements AutoCloseable {
             }
         }
         return out;
+    }
+
+    /** Drops everything that was done: the seeded customers again, no sessions, no codes. */
+    public void reset() {
+        synchronized (bank) {
+            bank.reset();
+            services.reset(bank);
+            identity.reset();
+        }
+        synchronized (this) {
+            log.clear();
+        }
     }
 
     /** The calls served so far, "METHOD path status" a line. */
