@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Device snapshot with all four values held as strings. None may be null, so equals and hashCode
@@ -13,10 +14,10 @@ public final class DeviceInfo {
     public final String width;
 
     public DeviceInfo(String totalMemory, String screenSize, String height, String width) {
-        NullChecks.checkParameterNotNull(totalMemory, "");
-        NullChecks.checkParameterNotNull(screenSize, "");
-        NullChecks.checkParameterNotNull(height, "");
-        NullChecks.checkParameterNotNull(width, "");
+        Intrinsics.checkNotNullParameter(totalMemory, "");
+        Intrinsics.checkNotNullParameter(screenSize, "");
+        Intrinsics.checkNotNullParameter(height, "");
+        Intrinsics.checkNotNullParameter(width, "");
         this.totalMemory = totalMemory;
         this.screenSize = screenSize;
         this.height = height;
@@ -31,16 +32,16 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) other;
-        if (!NullChecks.areEqual(this.totalMemory, deviceInfo.totalMemory)) {
+        if (!Intrinsics.areEqual(this.totalMemory, deviceInfo.totalMemory)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.screenSize, deviceInfo.screenSize)) {
+        if (!Intrinsics.areEqual(this.screenSize, deviceInfo.screenSize)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.height, deviceInfo.height)) {
+        if (!Intrinsics.areEqual(this.height, deviceInfo.height)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.width, deviceInfo.width)) {
+        if (!Intrinsics.areEqual(this.width, deviceInfo.width)) {
             return false;
         }
         return true;

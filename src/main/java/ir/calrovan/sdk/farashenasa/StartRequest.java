@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for starting a session. Both the key and the device are required.
@@ -10,8 +11,8 @@ public final class StartRequest {
     public final DeviceInfo device;
 
     public StartRequest(String uniqueKey, DeviceInfo device) {
-        ParameterChecks.checkNotNullParameter(uniqueKey, "");
-        ParameterChecks.checkNotNullParameter(device, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(device, "");
         this.uniqueKey = uniqueKey;
         this.device = device;
     }
@@ -25,11 +26,11 @@ public final class StartRequest {
             return false;
         }
         StartRequest request = (StartRequest) other;
-        if (!ParameterChecks.areEqual(uniqueKey, request.uniqueKey)) {
+        if (!Intrinsics.areEqual(uniqueKey, request.uniqueKey)) {
             return false;
         }
         // The device is compared through DeviceInfo's own equals.
-        if (!ParameterChecks.areEqual(device, request.device)) {
+        if (!Intrinsics.areEqual(device, request.device)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A value type for one subtask outcome. equals and hashCode cover all six fields. toString labels
@@ -19,8 +20,8 @@ public final class SubtaskState {
      * remainingRetryCount may be null.
      */
     public SubtaskState(boolean status2, String state2, boolean retry2, String resultMessage2, boolean continuous2, Integer remainingRetryCount2) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) state2, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) resultMessage2, "");
+        Intrinsics.checkNotNullParameter((Object) state2, "");
+        Intrinsics.checkNotNullParameter((Object) resultMessage2, "");
         this.status = status2;
         this.state = state2;
         this.retry = retry2;
@@ -38,7 +39,7 @@ public final class SubtaskState {
             return false;
         }
         SubtaskState subtaskState = (SubtaskState) other;
-        if (this.status != subtaskState.status || !getLayoutId.getActivityResultRegistry((Object) this.state, (Object) subtaskState.state) || this.retry != subtaskState.retry || !getLayoutId.getActivityResultRegistry((Object) this.resultMessage, (Object) subtaskState.resultMessage) || this.continuous != subtaskState.continuous || !getLayoutId.getActivityResultRegistry((Object) this.remainingRetryCount, (Object) subtaskState.remainingRetryCount)) {
+        if (this.status != subtaskState.status || !Intrinsics.areEqual((Object) this.state, (Object) subtaskState.state) || this.retry != subtaskState.retry || !Intrinsics.areEqual((Object) this.resultMessage, (Object) subtaskState.resultMessage) || this.continuous != subtaskState.continuous || !Intrinsics.areEqual((Object) this.remainingRetryCount, (Object) subtaskState.remainingRetryCount)) {
             return false;
         }
         return true;

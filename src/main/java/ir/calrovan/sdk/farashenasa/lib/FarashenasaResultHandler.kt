@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa.lib
 import ir.calrovan.sdk.farashenasa.AuthUiResultBus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o.getVisibilityThreshold
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * An abstract class to handle results from the Farashenasa authentication flow.
@@ -26,7 +26,7 @@ abstract class FarashenasaResultHandler {
     /**
      * The lifetime of this scope bounds result collection, and cancelling it stops delivery.
      */
-    abstract val coroutineScope: getVisibilityThreshold
+    abstract val coroutineScope: CoroutineScope
 
     /**
      * This method is called when the authentication flow completes successfully.

@@ -33,13 +33,13 @@ internal class ResultDeliverer(private val handler: FarashenasaResultHandler) :
         try {
             val finalResult = when (result) {
                 is AuthUIResult.Success -> {
-                    val successResult = result.toSuccessResult()
+                    val successResult = FarashenasaResultMapper.toSuccessResult(result)
                     handler.onSuccess(successResult)
                     analyticsInstance?.captureMessage("Result delivered to host app: Success")
                 }
 
                 is AuthUIResult.Failure -> {
-                    val failureResult = result.toFailureResult()
+                    val failureResult = FarashenasaResultMapper.toFailureResult(result)
                     handler.onFailure(failureResult)
                     analyticsInstance?.captureMessage("Result delivered to host app: Failure")
                 }

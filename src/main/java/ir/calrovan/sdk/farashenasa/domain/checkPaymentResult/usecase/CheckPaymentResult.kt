@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa.domain.checkPaymentResult.usecase
 import ir.calrovan.sdk.farashenasa.AuthResolver
 import ir.calrovan.sdk.farashenasa.CheckPaymentResultRequest
 import ir.calrovan.sdk.farashenasa.CoroutineGlobals
-import ir.calrovan.sdk.farashenasa.mapResult
+import ir.calrovan.sdk.farashenasa.ResultMapper2
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class CheckPaymentResult @Inject constructor(
                 dt()
             }
         }
-        repository.resolveRequest(request).mapResult()
+        ResultMapper2.mapResult(repository.resolveRequest(request))
     }
     private external fun dt()
 }

@@ -22,7 +22,7 @@ internal class SendInformation @Inject constructor(@JvmField val informationRepo
                 CoroutineGlobals.appScope.launch { dt() }
             }
         }
-        return ResultMapper2.mapResult(informationRepository.sendInformation(request))
+        return ResultMapper2.mapResult(informationRepository.send(request))
     }
 
     private external fun dt()

@@ -1,22 +1,23 @@
 package ir.calrovan.sdk.farashenasa.domain.verifyInformation.usecase
 
 import ir.calrovan.sdk.farashenasa.CoroutineGlobals
-import ir.calrovan.sdk.farashenasa.IVerifyInformationRepository
+import ir.calrovan.sdk.farashenasa.VerifyInformationRepository
 import ir.calrovan.sdk.farashenasa.Result
 import ir.calrovan.sdk.farashenasa.VerifyInformationRequest
-import ir.calrovan.sdk.farashenasa.mapResult
+import ir.calrovan.sdk.farashenasa.ResultMapper2
+import ir.calrovan.sdk.farashenasa.SubtaskState
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
  * Handles the information-verification request.
  *
- * This use case delegates the actual work to the injected [IVerifyInformationRepository].
+ * This use case delegates the actual work to the injected [VerifyInformationRepository].
  * Before doing so it launches the native check in the shared SDK scope, limited by
  * the shared launch time and flag.
  */
 internal class VerifyInformation @Inject constructor(
-    private val repository: IVerifyInformationRepository
+    private val repository: VerifyInformationRepository
 ) {
 
     /**
@@ -27,23 +28,23 @@ internal class VerifyInformation @Inject constructor(
      */
     suspend fun requestVerifyInformation(
         verifyInfoRequest: VerifyInformationRequest
-    ): Result {
+    ): Result<SubtaskState> {
         // Launch the native check at most once a second and only if the shared flag is free.
         val currentTimeMillis = System.currentTimeMillis()
-        val lastLaunchTime = CoroutineGlobals.lastLaunchTime
+        val lastLaunchTime = CoroutineGlobals.requestCounter
         // This is the same gate as in VerifyCode, on the same CoroutineGlobals fields. A launch
         // from either use case counts against the other's one-second window and flag.
-        if (currentTimeMillis - lastLaunchTime.get() >= 1000L && CoroutineGlobals.isRunning.compareAndSet(false, true)) {
+        if (currentTimeMillis - lastLaunchTime.get() >= 1000L && CoroutineGlobals.busyFlag.compareAndSet(false, true)) {
             // The time is stored only after compareAndSet succeeds, so a caller that lost the flag
             // leaves the window unchanged.
             lastLaunchTime.set(System.currentTimeMillis())
-            CoroutineGlobals.scope.launch { dt() }
+            CoroutineGlobals.appScope.launch { dt() }
         }
 
         // The fetch runs whether or not the check was launched, and never waits for it.
-        val resultEither = repository.fetch(verifyInfoRequest)
+        val resultEither = repository.verify(verifyInfoRequest)
 
-        return resultEither.mapResult()
+        return ResultMapper2.mapResult(resultEither)
     }
 
     // Implemented in native code.

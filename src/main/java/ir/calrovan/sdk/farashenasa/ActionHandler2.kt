@@ -1,0 +1,5 @@
+package ir.calrovan.sdk.farashenasa
+
+interface ActionHandler2 {
+    suspend fun handle(submitVideoRequest: SubmitVideoRequest): Result<SubtaskState>
+}

@@ -1,0 +1,5 @@
+package ir.calrovan.sdk.farashenasa
+
+interface FormInformationSource {
+    suspend fun send(sendInformationRequest: SendInformationRequest): Result<SubtaskState>
+}

@@ -1,0 +1,5 @@
+package ir.calrovan.sdk.farashenasa
+
+interface SuspendHandler {
+    suspend fun handle(request: SubmitSignRequest): Result<SubtaskState>
+}

@@ -1,0 +1,5 @@
+package ir.calrovan.sdk.farashenasa
+
+interface SuspendUseCase {
+    suspend fun execute(request: SubmitSelfieRequest): Result<SubtaskState>
+}
