@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.NullChecks;
 import common.ServiceCreator;
 import common.ValueFactory;
@@ -17,7 +19,7 @@ public final class ActivityCallbackProvider implements ValueFactory {
     @Override
     public final Object get() {
         ServiceCreator creator = this.activityProvider.get();
-        NullChecks.requireParam(creator, "");
+        Intrinsics.checkNotNullParameter(creator, "");
         Object service = creator.createService(VideoTestCaseApi.class);
         NullChecks.requireValue(service, "");
         VideoTestCaseApi api = (VideoTestCaseApi) service;

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 import o.getSelectedDraggedTrailingIconColor;
 
 /**
@@ -26,9 +27,9 @@ public final class ActivityFirstProvider implements TwoRowsTopAppBarOverrideScop
     public @Override
     Object get() {
         getSelectedDraggedTrailingIconColor retrofit = provider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object api = retrofit.registerForActivityResult(StartApi.class);
-        getLayoutId.MediaBrowserCompatItemReceiver(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         StartApi startApi = (StartApi) api;
         // A null StartApi is rejected with NullPointerException instead of being returned to the
         // caller.

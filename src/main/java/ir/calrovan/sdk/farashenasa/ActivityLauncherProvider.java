@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.InstanceFactory;
 import shared.InstanceProvider;
-import shared.RuntimeChecks;
 import shared.ServiceCreator;
 
 // Provides the SubtaskUploadApi2 service created by the injected service creator.
@@ -19,9 +20,9 @@ public final class ActivityLauncherProvider implements InstanceFactory {
 	@Override
 	public final Object get() {
 		ServiceCreator creator = activityProvider.get();
-		RuntimeChecks.checkNotNullParameter(creator, "");
+		Intrinsics.checkNotNullParameter(creator, "");
 		Object service = creator.create(SubtaskUploadApi2.class);
-		RuntimeChecks.checkNotNullExpressionValue(service, "");
+		Intrinsics.checkNotNullExpressionValue(service, "");
 		SubtaskUploadApi2 api = (SubtaskUploadApi2) service;
 		if (api == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

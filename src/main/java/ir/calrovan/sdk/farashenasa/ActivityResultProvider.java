@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lib.ApiClient;
 import lib.InstanceFactory;
 import lib.InstanceProvider;
@@ -20,7 +22,7 @@ public final class ActivityResultProvider implements InstanceFactory {
     @Override
     public final Object get() {
         ApiClient apiClient = this.apiClientProvider.get();
-        NullChecks.checkParameterNotNull(apiClient, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
         Object createdApi = apiClient.create(VerifyInformationApi.class);
         // A null ApiClient or a null created service fails at these checks, before the cast.
         NullChecks.checkValueNotNull(createdApi, "");

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lib.Checks;
 import lib.InstanceFactory;
 import lib.InstanceProvider;
@@ -15,7 +17,7 @@ public final class ActivityResultProvider2 implements InstanceFactory {
     @Override
     public final Object get() {
         ServiceCreator serviceCreator = this.factory.get();
-        Checks.checkParameter(serviceCreator, "");
+        Intrinsics.checkNotNullParameter(serviceCreator, "");
         Object service = serviceCreator.create(ExtractApi.class);
         Checks.checkValue(service, "");
         ExtractApi extractApi = (ExtractApi) service;

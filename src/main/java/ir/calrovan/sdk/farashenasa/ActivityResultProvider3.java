@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.NullChecks;
 import common.ServiceCreator;
 import common.ValueFactory;
@@ -17,7 +19,7 @@ public final class ActivityResultProvider3 implements ValueFactory {
     @Override
     public final Object get() {
         ServiceCreator creator = this.activityProvider.get();
-        NullChecks.requireParam(creator, "");
+        Intrinsics.checkNotNullParameter(creator, "");
         Object service = creator.createService(EncryptionApi.class);
         NullChecks.requireValue(service, "");
         EncryptionApi a = (EncryptionApi) service;

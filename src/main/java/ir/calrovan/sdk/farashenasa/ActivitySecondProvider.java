@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 import o.getSelectedDraggedTrailingIconColor;
 
 /**
@@ -26,9 +27,9 @@ public final class ActivitySecondProvider implements TwoRowsTopAppBarOverrideSco
     public @Override
     Object get() {
         getSelectedDraggedTrailingIconColor retrofit = provider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object api = retrofit.registerForActivityResult(SubtaskUploadApi.class);
-        getLayoutId.MediaBrowserCompatItemReceiver(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         SubtaskUploadApi subtaskUploadApi = (SubtaskUploadApi) api;
         // A null SubtaskUploadApi is rejected with NullPointerException instead of being handed to
         // the caller.

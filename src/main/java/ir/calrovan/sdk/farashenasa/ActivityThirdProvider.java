@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 import o.getSelectedDraggedTrailingIconColor;
 
 /**
@@ -26,9 +27,9 @@ public final class ActivityThirdProvider implements TwoRowsTopAppBarOverrideScop
     public @Override
     Object get() {
         getSelectedDraggedTrailingIconColor retrofit = provider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         Object api = retrofit.registerForActivityResult(SelfieUploadApi.class);
-        getLayoutId.MediaBrowserCompatItemReceiver(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         SelfieUploadApi selfieUploadApi = (SelfieUploadApi) api;
         // A null SelfieUploadApi is rejected with NullPointerException rather than returned to the
         // caller.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.model.address.CityListResponse;
 import com.qualevel.model.address.CreatePersonAddressRequest;
 import com.qualevel.model.address.PersonAddressListRes;
@@ -25,8 +27,8 @@ public final class AddressRepositoryImpl implements AddressRepository {
 
     @Inject
     public AddressRepositoryImpl(DynamicApiCall dynamicApiCall, DynamicApiCall dynamicApiCall2) {
-        NullChecks.checkNotNullParameter(dynamicApiCall, "");
-        NullChecks.checkNotNullParameter(dynamicApiCall2, "");
+        Intrinsics.checkNotNullParameter(dynamicApiCall, "");
+        Intrinsics.checkNotNullParameter(dynamicApiCall2, "");
         this.personApiCall = dynamicApiCall;
         this.referenceApiCall = dynamicApiCall2;
     }
@@ -40,7 +42,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
 
     @Override // com.qualevel.repo.address.AddressRepository
     public final Flow<ApiResult<PersonAddressRes>> getPersonAddress(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // str is concatenated into the path as is, so it must already be a valid single path
         // segment. For example, "12" gives api/v1/person/addresses/12.
         return DynamicApiCall.read(this.personApiCall, "api/v1/person/addresses/" + str, null, null, PersonAddressRes.class, 6);
@@ -48,7 +50,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
 
     @Override // com.qualevel.repo.address.AddressRepository
     public final Flow<ApiResult<PersonAddressRes>> write(CreatePersonAddressRequest createPersonAddressRequest) {
-        NullChecks.checkNotNullParameter(createPersonAddressRequest, "");
+        Intrinsics.checkNotNullParameter(createPersonAddressRequest, "");
         // Create, update and remove send the whole request as a body instead of putting an id in
         // the path.
         return DynamicApiCall.callWithBody(this.personApiCall, "api/v1/person/addresses/create", createPersonAddressRequest, PersonAddressRes.class);
@@ -56,13 +58,13 @@ public final class AddressRepositoryImpl implements AddressRepository {
 
     @Override // com.qualevel.repo.address.AddressRepository
     public final Flow<ApiResult<PersonAddressRes>> updatePersonAddress(UpdatePersonAddressRequest updatePersonAddressRequest) {
-        NullChecks.checkNotNullParameter(updatePersonAddressRequest, "");
+        Intrinsics.checkNotNullParameter(updatePersonAddressRequest, "");
         return DynamicApiCall.callWithBody(this.personApiCall, "api/v1/person/addresses/update", updatePersonAddressRequest, PersonAddressRes.class);
     }
 
     @Override // com.qualevel.repo.address.AddressRepository
     public final Flow<ApiResult<PersonAddressRemoveRes>> removePersonAddress(RemovePersonAddressRequest removePersonAddressRequest) {
-        NullChecks.checkNotNullParameter(removePersonAddressRequest, "");
+        Intrinsics.checkNotNullParameter(removePersonAddressRequest, "");
         return DynamicApiCall.callWithBody(this.personApiCall, "api/v1/person/addresses/remove", removePersonAddressRequest, PersonAddressRemoveRes.class);
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
@@ -21,14 +23,14 @@ public final class AnchoredDraggableStateTypeChecker implements NewKotlinTypeChe
     }
 
     private AnchoredDraggableStateTypeChecker(TypeRefiner typeRefiner, TypeCheckerSettings typeCheckerSettings) {
-        NullChecks.checkNotNullParameter(typeRefiner, "");
-        NullChecks.checkNotNullParameter(typeCheckerSettings, "");
+        Intrinsics.checkNotNullParameter(typeRefiner, "");
+        Intrinsics.checkNotNullParameter(typeCheckerSettings, "");
         this.fromValue = typeRefiner;
         this.to = typeCheckerSettings;
         // The OverridingChecker is created once per instance from the same refiner, and
         // TextUndoOperation returns that same object.
         OverridingChecker overridingChecker = OverridingChecker.create(typeRefiner);
-        NullChecks.checkNotNullExpressionValue(overridingChecker, "");
+        Intrinsics.checkNotNullExpressionValue(overridingChecker, "");
         this.result = overridingChecker;
     }
 
@@ -44,8 +46,8 @@ public final class AnchoredDraggableStateTypeChecker implements NewKotlinTypeChe
 
     @Override
     public final boolean read(CheckedType first, CheckedType second) {
-        NullChecks.checkNotNullParameter(first, "");
-        NullChecks.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         TypeRefiner fromValue = this.fromValue;
         // This differs from IconCompatParcelizer only in this first flag (true here) and in
         // calling TypeCheckerOperations.read instead of compare.
@@ -54,26 +56,26 @@ public final class AnchoredDraggableStateTypeChecker implements NewKotlinTypeChe
         // checks above first.
         UnwrappedType firstType = first.unwrap();
         UnwrappedType secondType = second.unwrap();
-        NullChecks.checkNotNullParameter(state, "");
-        NullChecks.checkNotNullParameter(firstType, "");
-        NullChecks.checkNotNullParameter(secondType, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(firstType, "");
+        Intrinsics.checkNotNullParameter(secondType, "");
         TypeCheckerOperations operations = TypeCheckerOperations.INSTANCE;
         return TypeCheckerOperations.read(state, (KotlinTypeMarker) firstType, (KotlinTypeMarker) secondType);
     }
 
     @Override
     public final boolean IconCompatParcelizer(CheckedType first, CheckedType second) {
-        NullChecks.checkNotNullParameter(first, "");
-        NullChecks.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         TypeRefiner fromValue = this.fromValue;
         // Same setup as read but with the first flag false; the result comes from
         // TypeCheckerOperations.compare.
         TypeCheckerState state = TypeCheckerStates.read(false, false, null, this.to, fromValue, 6);
         UnwrappedType firstType = first.unwrap();
         UnwrappedType secondType = second.unwrap();
-        NullChecks.checkNotNullParameter(state, "");
-        NullChecks.checkNotNullParameter(firstType, "");
-        NullChecks.checkNotNullParameter(secondType, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(firstType, "");
+        Intrinsics.checkNotNullParameter(secondType, "");
         TypeCheckerOperations operations = TypeCheckerOperations.INSTANCE;
         return TypeCheckerOperations.compare(state, (KotlinTypeMarker) firstType, (KotlinTypeMarker) secondType);
     }

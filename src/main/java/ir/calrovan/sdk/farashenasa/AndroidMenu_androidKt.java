@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -18,8 +20,8 @@ public final class AndroidMenu_androidKt implements TypeConstructor {
     private final String debugName;
 
     public AndroidMenu_androidKt(AndroidAlertDialog_androidKtAlertDialog2 errorKind, String... arguments) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(errorKind, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(arguments, "");
+        Intrinsics.checkNotNullParameter(errorKind, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         this.setOnScrollListener = errorKind;
         this.setLayoutFrozen = arguments;
         String debugText = AnchoredDraggableStatedraggableState1drag2.ERROR_TYPE.getDebugText();
@@ -29,11 +31,11 @@ public final class AndroidMenu_androidKt implements TypeConstructor {
         // find %s" with argument "Foo" gives "Cannot find Foo". String.format throws if the
         // message has more placeholders than arguments, and it ignores extra arguments.
         Object[] copyOf = Arrays.copyOf(arguments, arguments.length);
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(objArr[0] = String.format(debugMessage, Arrays.copyOf(copyOf, copyOf.length)), "");
+        Intrinsics.checkNotNullExpressionValue(objArr[0] = String.format(debugMessage, Arrays.copyOf(copyOf, copyOf.length)), "");
         // The formatted message becomes the only argument to ERROR_TYPE's debug text, so that text
         // is expected to hold one placeholder.
         String format = String.format(debugText, Arrays.copyOf(objArr, 1));
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         this.debugName = format;
     }
 

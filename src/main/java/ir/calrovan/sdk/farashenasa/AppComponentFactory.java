@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import io.sentry.android.core.BuildInfoProvider;
@@ -7,7 +9,6 @@ import io.sentry.android.core.LoadClass;
 
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 
 /**
  * Builds a SentryIntegrations from six injected providers. Nothing is cached, so each get() makes
@@ -44,11 +45,11 @@ public final class AppComponentFactory implements TwoRowsTopAppBarOverrideScope 
         Application application = this.applicationProvider.get();
         // Of the six values, clazz is the only one not passed through this call before
         // construction.
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) loadClass, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) buildInfo, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) logger, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) tracker, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) application, "");
+        Intrinsics.checkNotNullParameter((Object) loadClass, "");
+        Intrinsics.checkNotNullParameter((Object) buildInfo, "");
+        Intrinsics.checkNotNullParameter((Object) logger, "");
+        Intrinsics.checkNotNullParameter((Object) tracker, "");
+        Intrinsics.checkNotNullParameter((Object) application, "");
         // The constructor order differs from the order of resolution: application goes first and
         // clazz goes fifth.
         SentryIntegrations sentryIntegrations = new SentryIntegrations(application, loadClass, buildInfo, logger, clazz, tracker);

@@ -1,18 +1,19 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.io.File;
 
 import javax.inject.Inject;
-import o.getLayoutId;
 
 public final class AppFileStore {
     public final String filesDir;
 
     @Inject
     public AppFileStore(Context context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The application context's files directory is used, so the result does not depend on
         // which context was passed.
         this.filesDir = context.getApplicationContext().getFilesDir().getAbsolutePath();
@@ -31,7 +32,7 @@ public final class AppFileStore {
      * itself is left for the caller to write.
      */
     public final String prepareParentDirs(FileRequest fileRequest) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(fileRequest, "");
+        Intrinsics.checkNotNullParameter(fileRequest, "");
         String resolvePath = resolvePath(fileRequest.path);
         File parentFile = new File(resolvePath).getParentFile();
         if (parentFile != null) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,8 +34,8 @@ public final class AppNavigationContent implements Function4 {
         final BackStackEntry entry = (BackStackEntry) entryArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Integer) changedArg).intValue();
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1814791683, intValue, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:698)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,9 +20,9 @@ public final class ApplicationLogoWidgetKt {
     public static final void ApplicationLogoWidget(Modifier modifier, Object model, ImageLoader imageLoader, boolean darkTheme, ContentScale contentScale, Composer composer, int changed, int defaults) {
         int dirty;
         int logoRes;
-        ParameterChecks.checkNotNullParameter(modifier, "");
-        ParameterChecks.checkNotNullParameter(model, "");
-        ParameterChecks.checkNotNullParameter(imageLoader, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(imageLoader, "");
         Composer restartComposer = composer.startRestartGroup(928326983);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;

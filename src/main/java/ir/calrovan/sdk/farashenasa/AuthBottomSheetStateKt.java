@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -11,7 +13,6 @@ import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 
 import o.CoroutineContexts;
-import o.NullChecks;
 import o.NullaryFunction;
 import o.UnaryFunction;
 
@@ -71,7 +72,7 @@ public final class AuthBottomSheetStateKt {
      * Allows every requested sheet value change.
      */
     public static final boolean acceptAnyValueChange(SheetValue sheetValue) {
-        NullChecks.checkParameterNotNull(sheetValue, "");
+        Intrinsics.checkNotNullParameter(sheetValue, "");
         return true;
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -9,7 +11,6 @@ import androidx.compose.ui.unit.Density;
 
 import o.getDateRangematerial3;
 import o.getKeyboard;
-import o.getLayoutId;
 
 /**
  * Builds the auth bottom sheet state for Compose. The state is remembered across recompositions
@@ -21,7 +22,7 @@ public final class AuthInternalBottomSheetStateKt {
      * Default confirmValueChange, which accepts every target value.
      */
     public static final boolean acceptAnyState(AuthSheetValue value) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return true;
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -9,7 +11,6 @@ import java.util.Collection;
 
 import o.AppNavController;
 import o.ComposableDestinations;
-import o.NullChecks;
 import o.RouteGraphBuilder;
 import o.UnaryFunction;
 
@@ -19,8 +20,8 @@ public final class AuthNavGraphKt {
      * navController is captured by every screen's content so each screen can navigate onward.
      */
     public static final void buildAuthNavGraph(final AppNavController navController, RouteGraphBuilder graphBuilder) {
-        NullChecks.checkParameterNotNull(graphBuilder, "");
-        NullChecks.checkParameterNotNull(navController, "");
+        Intrinsics.checkNotNullParameter(graphBuilder, "");
+        Intrinsics.checkNotNullParameter(navController, "");
         VideoNavRoute.VideoIntroScreenRoute videoIntroScreenRoute = VideoNavRoute.VideoIntroScreenRoute.instance;
         // Nested graph for the video capture flow, starting at the intro screen
         RouteGraphBuilder videoNavGraph = new RouteGraphBuilder(graphBuilder.getNavigatorProvider(), videoIntroScreenRoute.route, "auth/videoNav");
@@ -64,7 +65,7 @@ public final class AuthNavGraphKt {
         ComposableDestinations.addDestination(videoNavGraph, VideoNavRoute.SubmitVideoScreenRoute.instance.route, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1761018982, true, new VideoNavGraphFirstEntry(navController)), 254);
         // Build only after every addDestination call above, because the built graph is what gets
         // appended to the parent builder's destinations.
-        NullChecks.checkParameterNotNull(videoNavGraph, "");
+        Intrinsics.checkNotNullParameter(videoNavGraph, "");
         ((Collection) graphBuilder.destinations).add(videoNavGraph.build());
     }
 
@@ -74,82 +75,82 @@ public final class AuthNavGraphKt {
      * changing one affects only that slot.
      */
     public static final EnterTransition noEnterTransition8(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition1(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition4(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition5(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition5(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition6(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition6(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition7(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition7(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition8(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition1(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition2(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition2(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition3(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition noEnterTransition3(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition noExitTransition4(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        NullChecks.checkParameterNotNull(animatedContentTransitionScope, "");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "");
         return ExitTransition.Companion.getNone();
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +12,6 @@ import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult;
 
 import o.datePatternAsInputFormat;
 import o.getCanonicalDate;
-import o.getLayoutId;
 
 public final class AuthResultUtilsKt {
     /**
@@ -19,8 +20,8 @@ public final class AuthResultUtilsKt {
      */
     public static final NavQueueViewModel activityViewModel(Context context) {
         FarashenasaActivity farashenasaActivity;
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (context instanceof FarashenasaActivity) {
             farashenasaActivity = (FarashenasaActivity) context;
         } else {
@@ -29,7 +30,7 @@ public final class AuthResultUtilsKt {
         if (farashenasaActivity != null) {
             ResultLoader resultLoader = farashenasaActivity.resultLoader;
             if (resultLoader == null) {
-                getLayoutId.getCurrentSizeNHjbRc("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 resultLoader = null;
             }
             if (resultLoader != null) {
@@ -40,7 +41,7 @@ public final class AuthResultUtilsKt {
     }
 
     public static final void dialNumber(Context context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
         // No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity.
         Intent intent = new Intent("android.intent.action.DIAL");
@@ -55,8 +56,8 @@ public final class AuthResultUtilsKt {
     public static final void finishAuth(Context context, UiEvent uiEvent, NavQueueViewModel navQueueViewModel) {
         FarashenasaActivity farashenasaActivity;
         NavigationController navigationController;
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(uiEvent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uiEvent, "");
         if (navQueueViewModel == null) {
             navQueueViewModel = activityViewModel(context);
         }
@@ -77,7 +78,7 @@ public final class AuthResultUtilsKt {
         if (farashenasaActivity != null && (navigationController = farashenasaActivity.getNavigationController()) != null) {
             navigationController.setResult(authUIResult);
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(authUIResult, "");
+        Intrinsics.checkNotNullParameter(authUIResult, "");
         AuthUiResultBus.uiResultFlow.tryEmit(authUIResult);
         if (farashenasaActivity != null) {
             farashenasaActivity.finish();
@@ -88,8 +89,8 @@ public final class AuthResultUtilsKt {
      * context must be a FarashenasaActivity, or the cast throws.
      */
     public static final void postAuthResult(Context context, UiEvent uiEvent, boolean z) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(uiEvent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uiEvent, "");
         FarashenasaActivity farashenasaActivity = (FarashenasaActivity) context;
         // The result is built before the check below, so an unmapped event throws even when
         // nothing would be posted.
@@ -102,9 +103,9 @@ public final class AuthResultUtilsKt {
     }
 
     public static final void sendAuthEvent(Context context, AnalyticsEvent analyticsEvent, String str) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(analyticsEvent, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FarashenasaActivity farashenasaActivity = (FarashenasaActivity) context;
         // The mask 12 (4 + 8) leaves the third and fourth arguments at their defaults. The nulls
         // passed there are ignored.
@@ -119,7 +120,7 @@ public final class AuthResultUtilsKt {
         FarashenasaActivity farashenasaActivity;
         NavigationController navigationController;
         NavigationController navigationController2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (navQueueViewModel == null) {
             navQueueViewModel = activityViewModel(context);
         }
@@ -139,7 +140,7 @@ public final class AuthResultUtilsKt {
         if (farashenasaActivity != null && (navigationController = farashenasaActivity.getNavigationController()) != null) {
             NavigationController.sendEvent$default(navigationController, "exitAuth", AnalyticsEvent.CancelledByUser, null, null, 12);
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(failure, "");
+        Intrinsics.checkNotNullParameter(failure, "");
         AuthUiResultBus.uiResultFlow.tryEmit(failure);
         if (farashenasaActivity != null) {
             farashenasaActivity.finish();
@@ -147,10 +148,10 @@ public final class AuthResultUtilsKt {
     }
 
     public static final AuthUIResult toAuthUIResult(Context context, UiEvent uiEvent) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(uiEvent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uiEvent, "");
         // Idle and loading states count as a cancel by the user.
-        if (!getLayoutId.getActivityResultRegistry(uiEvent, IdleState.INSTANCE) && !getLayoutId.getActivityResultRegistry(uiEvent, LoadingState.INSTANCE)) {
+        if (!Intrinsics.areEqual(uiEvent, IdleState.INSTANCE) && !Intrinsics.areEqual(uiEvent, LoadingState.INSTANCE)) {
             if (uiEvent instanceof UiSuccess) {
                 Object data = ((UiSuccess) uiEvent).data;
                 // A success never carries null. Missing data becomes
@@ -170,7 +171,7 @@ public final class AuthResultUtilsKt {
                     return new AuthUIResult.Failure(new AuthUIException.IOException(resolved.message));
                 }
                 // A missing network is reported as an IOException, the same as IoError.
-                if (getLayoutId.getActivityResultRegistry(type, UiState.NoNetworkError.INSTANCE)) {
+                if (Intrinsics.areEqual(type, UiState.NoNetworkError.INSTANCE)) {
                     return new AuthUIResult.Failure(new AuthUIException.IOException(resolved.message));
                 }
                 if (type instanceof UiState.ServerError) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -45,7 +47,7 @@ public final class AuthenticationBottomSheetSingletons {
 
     private static final Unit titleContentBody(RowScope scope, Composer composer, int i) {
         int pad = 2 % 2;
-        ParameterChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The body runs when (i & 17) is not exactly 16 or when the composer declines to skip;
         // otherwise skipToGroupEnd keeps the composition in step.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
-import o.getLayoutId;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -20,14 +21,14 @@ public final class BaseUrlInterceptor implements Interceptor {
     public final BaseUrlHolder baseUrlProvider;
 
     public BaseUrlInterceptor(BaseUrlHolder baseUrlProvider, HttpUrl pinnedBaseUrl) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(baseUrlProvider, "");
+        Intrinsics.checkNotNullParameter(baseUrlProvider, "");
         this.baseUrlProvider = baseUrlProvider;
         this.pinnedBaseUrl = pinnedBaseUrl;
     }
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        getLayoutId.AudioAttributesImplBaseParcelizer(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Request request = chain.request();
         HttpUrl url = request.url();
         // Pinned requests bypass the provider entirely.

@@ -1,12 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSyntheticLambda0;
 
 import java.io.IOException;
 
 import o.getDateRangematerial3;
 import o.getExposedDropdownMenu8iCLdWM;
-import o.getLayoutId;
 import o.getSnackbarDismiss8iCLdWM;
 
 import okhttp3.HttpUrl;
@@ -24,9 +25,9 @@ public final class BaseUrlInterceptor2 implements Interceptor {
     public final String secondaryUrl;
 
     public BaseUrlInterceptor2(getDateRangematerial3<Boolean> useAlternateUrl, String primaryUrl, String secondaryUrl) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(useAlternateUrl, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(primaryUrl, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(secondaryUrl, "");
+        Intrinsics.checkNotNullParameter(useAlternateUrl, "");
+        Intrinsics.checkNotNullParameter(primaryUrl, "");
+        Intrinsics.checkNotNullParameter(secondaryUrl, "");
         this.useAlternateUrl = useAlternateUrl;
         this.primaryUrl = primaryUrl;
         this.secondaryUrl = secondaryUrl;
@@ -44,7 +45,7 @@ public final class BaseUrlInterceptor2 implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        getLayoutId.AudioAttributesImplBaseParcelizer(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         final Request request = chain.request();
         HttpUrl url = request.url();
         // The active base path is evaluated again for every request.

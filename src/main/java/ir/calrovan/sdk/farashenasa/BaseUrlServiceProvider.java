@@ -1,10 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 
 import okhttp3.HttpUrl;
 
@@ -26,8 +27,8 @@ public final class BaseUrlServiceProvider implements TwoRowsTopAppBarOverrideSco
   public Object get() {
     BaseUrlHolder config = configProvider.get();
     String url = urlProvider.get();
-    getLayoutId.AudioAttributesImplBaseParcelizer(config, "");
-    getLayoutId.AudioAttributesImplBaseParcelizer(url, "");
+    Intrinsics.checkNotNullParameter(config, "");
+    Intrinsics.checkNotNullParameter(url, "");
     // HttpUrl.Companion.parse returns null for a malformed URL, so a bad apiEndpoint reaches
     // BaseUrlInterceptor as null instead of failing here.
     return new BaseUrlInterceptor(config, HttpUrl.Companion.parse(url));

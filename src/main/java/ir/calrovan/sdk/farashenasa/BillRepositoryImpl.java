@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.model.bill.BillInquiryByIdReq;
 import com.qualevel.model.bill.BillInquiryByIdRes;
 import com.qualevel.model.bill.InquiryByBillNumberReq;
@@ -23,28 +25,28 @@ public final class BillRepositoryImpl implements BillRepo {
     @Inject
     public BillRepositoryImpl(DynamicApiCall dynamicApiCall, DynamicApiCall dynamicApiCall2) {
         // Null arguments fail here, at construction, rather than later when a call is made.
-        NullChecks.checkNotNullParameter(dynamicApiCall, "");
-        NullChecks.checkNotNullParameter(dynamicApiCall2, "");
+        Intrinsics.checkNotNullParameter(dynamicApiCall, "");
+        Intrinsics.checkNotNullParameter(dynamicApiCall2, "");
         this.billApiCall = dynamicApiCall;
         this.secondaryApiCall = dynamicApiCall2;
     }
 
     @Override // com.qualevel.repo.Bill.BillRepo
     public final Flow<ApiResult<BillInquiryByIdRes>> write(BillInquiryByIdReq billInquiryByIdReq) {
-        NullChecks.checkNotNullParameter(billInquiryByIdReq, "");
+        Intrinsics.checkNotNullParameter(billInquiryByIdReq, "");
         // Lookup by bill id. The overload below looks up by bill number on a different path.
         return DynamicApiCall.callWithBody(this.billApiCall, "api/v1/bill/inquire-by-bill-id", billInquiryByIdReq, BillInquiryByIdRes.class);
     }
 
     @Override // com.qualevel.repo.Bill.BillRepo
     public final Flow<ApiResult<InquiryByBillNumberRes>> write(InquiryByBillNumberReq inquiryByBillNumberReq) {
-        NullChecks.checkNotNullParameter(inquiryByBillNumberReq, "");
+        Intrinsics.checkNotNullParameter(inquiryByBillNumberReq, "");
         return DynamicApiCall.callWithBody(this.billApiCall, "api/v1/bill/inquire", inquiryByBillNumberReq, InquiryByBillNumberRes.class);
     }
 
     @Override // com.qualevel.repo.Bill.BillRepo
     public final Flow<ApiResult<BillPaymentRes>> payBillByAccount(BillPaymentInq billPaymentInq) {
-        NullChecks.checkNotNullParameter(billPaymentInq, "");
+        Intrinsics.checkNotNullParameter(billPaymentInq, "");
         // Pays from an account through the same api call used by the inquiries.
         return DynamicApiCall.callWithBody(this.billApiCall, "api/v1/bill/pay-bill-by-account", billPaymentInq, BillPaymentRes.class);
     }

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.sentry.android.core.BuildInfoProvider;
 
 import o.ObjectProvider;
-import o.Preconditions;
 import o.Provider;
 
 /**
@@ -21,7 +22,7 @@ public final class BuildInfoProviderFactory implements ObjectProvider {
     public final Object get() {
         NoOpSentryLogger noOpSentryLogger = this.loggerProvider.get();
         // Fails if the injected provider yields a null logger.
-        Preconditions.requireNonNullParameter(noOpSentryLogger, "");
+        Intrinsics.checkNotNullParameter(noOpSentryLogger, "");
         BuildInfoProvider buildInfoProvider = new BuildInfoProvider(noOpSentryLogger);
         return buildInfoProvider;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
@@ -17,7 +19,6 @@ import o.datePatternAsInputFormat;
 import o.detachLookaheadAnimationVisualDebugHelper;
 import o.endAnimation;
 import o.getKeyboard;
-import o.getLayoutId;
 import o.getOffsetTypeEo1U57Q;
 import o.invokevNxB06k;
 import o.setCurrentSizeuvyYCjk;
@@ -32,9 +33,9 @@ public final class CameraController {
     public final ZIndexModifierNodemeasure1 cameraNode;
 
     public CameraController(getOffsetTypeEo1U57Q mTransformBy, setCurrentSizeuvyYCjk previewView, Context context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(mTransformBy, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(previewView, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(mTransformBy, "");
+        Intrinsics.checkNotNullParameter(previewView, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.executor = Executors.newSingleThreadExecutor();
         this.imageSaver = new AudioRecorderKt();
         this.imageCapture = new ImageAnalyzer(context, true);
@@ -85,9 +86,9 @@ public final class CameraController {
     }
 
     public final void takePicture(String imagePath, final getKeyboard<? super Uri, datePatternAsInputFormat> onSaved, final getKeyboard<? super setSizeTransformanimation, datePatternAsInputFormat> onCaptured) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(imagePath, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(onSaved, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(onCaptured, "");
+        Intrinsics.checkNotNullParameter(imagePath, "");
+        Intrinsics.checkNotNullParameter(onSaved, "");
+        Intrinsics.checkNotNullParameter(onCaptured, "");
         if (this.inProgress) {
             return;
         }
@@ -103,7 +104,7 @@ public final class CameraController {
             controller.MediaBrowserCompatMediaItem(null);
         }
         ExecutorService executor = this.executor;
-        getLayoutId.MediaBrowserCompatItemReceiver(executor, "");
+        Intrinsics.checkNotNullExpressionValue(executor, "");
         getKeyboard savedListener = new getKeyboard() {
             @Override // o.getKeyboard
             public final Object invoke(Object obj) {
@@ -116,15 +117,15 @@ public final class CameraController {
                 return CameraController.notifyCaptured(onCaptured, CameraController.this, (setSizeTransformanimation) obj);
             }
         };
-        getLayoutId.AudioAttributesImplBaseParcelizer(controller, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(executor, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(savedListener, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(imagePath, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(capturedListener, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(savedListener, "");
+        Intrinsics.checkNotNullParameter(imagePath, "");
+        Intrinsics.checkNotNullParameter(capturedListener, "");
         File file = new File(imagePath);
         ContentScaleTransitionEffect.MediaBrowserCompatCustomActionResultReceiver.read optionsBuilder = new ContentScaleTransitionEffect.MediaBrowserCompatCustomActionResultReceiver.read(file);
         ContentScaleTransitionEffect.MediaBrowserCompatCustomActionResultReceiver outputOptions = new ContentScaleTransitionEffect.MediaBrowserCompatCustomActionResultReceiver(optionsBuilder.mFile, optionsBuilder.panByd4ec7I, optionsBuilder.rotateBy, optionsBuilder.stopTransformation, optionsBuilder.rotateByRg1IO4cdefault, optionsBuilder.rotateByRg1IO4c);
-        getLayoutId.MediaBrowserCompatItemReceiver(outputOptions, "");
+        Intrinsics.checkNotNullExpressionValue(outputOptions, "");
         ImageSaveCallback callback = new ImageSaveCallback(file, savedListener, capturedListener);
         setPositionInOverlayk4lQ0M.setPoint();
         endAnimation camera = controller.LazyGridSpanKt;
@@ -151,14 +152,14 @@ public final class CameraController {
     }
 
     public static final datePatternAsInputFormat notifySaved(getKeyboard onSaved, CameraController controller, Uri uri) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         onSaved.invoke(uri);
         controller.inProgress = false;
         return datePatternAsInputFormat.INSTANCE;
     }
 
     public static final datePatternAsInputFormat notifyCaptured(getKeyboard onCaptured, CameraController controller, setSizeTransformanimation result) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         onCaptured.invoke(result);
         controller.inProgress = false;
         return datePatternAsInputFormat.INSTANCE;

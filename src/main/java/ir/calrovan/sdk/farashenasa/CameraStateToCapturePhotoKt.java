@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import o.Transition;
-import o.getLayoutId;
 import o.getOffsetTypeEo1U57Q;
 import o.setCurrentSizeuvyYCjk;
 
@@ -16,7 +17,7 @@ public final class CameraStateToCapturePhotoKt {
      * Returns the same CameraController for the whole life of this call site in the composition.
      */
     public static final CameraController rememberCameraStateToCapturePhoto(setCurrentSizeuvyYCjk cameraStateSource, Composer composer) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(cameraStateSource, "");
+        Intrinsics.checkNotNullParameter(cameraStateSource, "");
         composer.startReplaceGroup(1059611298);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         getOffsetTypeEo1U57Q ownerRef = (getOffsetTypeEo1U57Q) composer.consume(Transition.FocusedBoundsObserverNodeTraverseKey());

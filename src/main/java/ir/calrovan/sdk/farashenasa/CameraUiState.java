@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
-import o.getLayoutId;
 
 /**
  * Closed set of camera screen states. TakingPhoto and TakingPermission carry no data and share one
@@ -45,7 +46,7 @@ public abstract class CameraUiState {
         public final Uri uri;
 
         public PreviewPhoto(Uri uri) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             this.uri = uri;
         }
 
@@ -59,7 +60,7 @@ public abstract class CameraUiState {
             }
             PreviewPhoto previewPhoto = (PreviewPhoto) other;
             // Equality rests only on uri, which matches hashCode.
-            if (!getLayoutId.getActivityResultRegistry(uri, previewPhoto.uri)) {
+            if (!Intrinsics.areEqual(uri, previewPhoto.uri)) {
                 return false;
             }
             return true;

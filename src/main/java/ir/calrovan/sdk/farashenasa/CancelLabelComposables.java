@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -49,14 +51,14 @@ public final class CancelLabelComposables {
         resultSeed = next % 128;
         boolean shouldRun;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             if ((changed & 0x22) == 77) {
                 shouldRun = false;
             } else {
                 shouldRun = true;
             }
         } else {
-            NullChecks.checkParameter(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             if ((changed & 0x11) == 16) {
                 shouldRun = false;
             } else {

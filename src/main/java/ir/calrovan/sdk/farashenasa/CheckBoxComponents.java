@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +122,7 @@ public final class CheckBoxComponents {
             cacheDrawNodelambda00 setKeyHash = LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
             // The key hash is written on first insertion, or when the stored value fails the
             // getLayoutId.getActivityResultRegistry check against compositeKeyHash.
-            if (updater.getInserting() || !getLayoutId.getActivityResultRegistry(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyUpdater.setKeyHash(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
             }
             // The materialized modifier, including the debounced click, is set after the measure
@@ -222,7 +224,7 @@ public final class CheckBoxComponents {
             }
             Composer updater = Updater.constructor_impl($composer2);
             cacheDrawNodelambda00 setKeyHash = LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
-            if (updater.getInserting() || !getLayoutId.getActivityResultRegistry(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyUpdater.setKeyHash(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import okhttp3.RequestBody;
 
@@ -12,7 +13,7 @@ public final class CheckPaymentResultNetworkRequest {
     public final RequestBody uniqueKey;
 
     public CheckPaymentResultNetworkRequest(RequestBody uniqueKey) {
-        NullChecks.checkParameterNotNull(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
         this.uniqueKey = uniqueKey;
     }
 
@@ -24,7 +25,7 @@ public final class CheckPaymentResultNetworkRequest {
             return false;
         }
         CheckPaymentResultNetworkRequest checkPaymentResultNetworkRequest = (CheckPaymentResultNetworkRequest) other;
-        if (!NullChecks.areEqual(this.uniqueKey, checkPaymentResultNetworkRequest.uniqueKey)) {
+        if (!Intrinsics.areEqual(this.uniqueKey, checkPaymentResultNetworkRequest.uniqueKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
@@ -17,8 +19,8 @@ public final class ClassifierTypeArguments {
     public ClassifierTypeArguments(ClassifierDescriptorWithTypeParameters classifierDescriptorWithTypeParameters,
                                    List<? extends TypeProjection> list,
                                    ClassifierTypeArguments classifierTypeArguments) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(classifierDescriptorWithTypeParameters, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(list, "");
+        Intrinsics.checkNotNullParameter(classifierDescriptorWithTypeParameters, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.classifier = classifierDescriptorWithTypeParameters;
         // The list is kept by reference without a copy, so later changes to it show through.
         this.arguments = (List<TypeProjection>) list;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.os.SystemClock;
@@ -9,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import lib.NoArgFunction;
-import lib.NullChecks;
 
 public final class ClickDebounce {
     /**
@@ -19,15 +20,15 @@ public final class ClickDebounce {
     public static long lastClickTime;
 
     public static Modifier debounce(Modifier modifier, NoArgFunction action) {
-        NullChecks.checkParameterNotNull(modifier, "");
-        NullChecks.checkParameterNotNull(action, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Inspector info is created only while debug inspection is enabled.
         return ComposedModifierKt.composed(modifier, InspectableValueKt.isDebugInspectorInfoEnabled() ? new DebounceInspectorInfo(action) : InspectableValueKt.getNoInspectorInfo(), new DebounceClickModifier(action));
     }
 
     // Runs the action only when at least 250 ms have passed since the last accepted call.
     public static final void invokeDebounced(NoArgFunction<Unit> action) {
-        NullChecks.checkParameterNotNull(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // elapsedRealtime is monotonic, so changes to the wall clock cannot open or close the
         // window.
         if (SystemClock.elapsedRealtime() - lastClickTime >= 250) {

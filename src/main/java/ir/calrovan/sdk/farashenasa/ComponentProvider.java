@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 import o.getSelectedDraggedTrailingIconColor;
 
 public final class ComponentProvider implements TwoRowsTopAppBarOverrideScope {
@@ -27,9 +28,9 @@ public final class ComponentProvider implements TwoRowsTopAppBarOverrideScope {
   @Override
   public Object get() {
     getSelectedDraggedTrailingIconColor retrofit = colorProvider.get();
-    getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
+    Intrinsics.checkNotNullParameter(retrofit, "");
     Object callbackResult = retrofit.registerForActivityResult(SendInformationApi.class);
-    getLayoutId.MediaBrowserCompatItemReceiver(callbackResult, "");
+    Intrinsics.checkNotNullExpressionValue(callbackResult, "");
     SendInformationApi sendInformationApi = (SendInformationApi) callbackResult;
     if (sendInformationApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

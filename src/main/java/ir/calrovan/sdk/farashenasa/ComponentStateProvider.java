@@ -1,7 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 import o.getSelectedDraggedTrailingIconColor;
 
 public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideScope {
@@ -18,9 +19,9 @@ public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideSco
   @Override
   public Object get() {
     getSelectedDraggedTrailingIconColor component = (getSelectedDraggedTrailingIconColor) componentProvider.get();
-    getLayoutId.AudioAttributesImplBaseParcelizer(component, "");
+    Intrinsics.checkNotNullParameter(component, "");
     Object callbackResult = component.registerForActivityResult(HandshakeApi.class);
-    getLayoutId.MediaBrowserCompatItemReceiver(callbackResult, "");
+    Intrinsics.checkNotNullExpressionValue(callbackResult, "");
     HandshakeApi handshakeApi = (HandshakeApi) callbackResult;
     // Enforces the non-null contract named in the message, so a null API fails here with that text
     // and not later at a call site.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -14,14 +16,14 @@ final class ConcurrentClassCache<V> extends ClassCache<V> {
     private final ConcurrentHashMap<Class<?>, V> map;
 
     public ConcurrentClassCache(Function1<? super Class<?>, ? extends V> function1) {
-        ParameterChecks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.loader = (Function1<Class<?>, V>) (Function1) function1;
         this.map = new ConcurrentHashMap<>();
     }
 
     @Override
     public final V get(Class<?> cls) {
-        ParameterChecks.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         ConcurrentMap concurrentMap = this.map;
         Object v = concurrentMap.get(cls);
         if (v == null) {

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
-import o.ParameterChecks;
 import o.Supplier;
 
 import okhttp3.Interceptor;
@@ -21,15 +22,15 @@ public final class ConditionalInterceptor implements Interceptor {
 
     public ConditionalInterceptor(Supplier<Boolean> condition,
                                   Interceptor delegate) {
-        ParameterChecks.checkNotNullParameter(condition, "");
-        ParameterChecks.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(condition, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.condition = condition;
         this.delegate = delegate;
     }
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        ParameterChecks.checkNotNullParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Request request = chain.request();
 
         // Only hand the chain to the delegate while the condition holds

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -29,7 +31,6 @@ import o.IndeterminateCircularWavyProgressNodecacheDrawNode111;
 import o.cacheDrawNodelambda00;
 import o.datePatternAsInputFormat;
 import o.getDateRangematerial3;
-import o.getLayoutId;
 
 /**
  * Content lambda for a BoxWithConstraints that lays out a retry button and a dismiss button side
@@ -59,7 +60,7 @@ public final class ConnectionErrorButtons implements IndeterminateCircularWavyPr
     }
 
     public final void invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, int changed) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(boxWithConstraintsScope, "");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "");
         // If the caller gave no change information for the scope, record whether it changed (4) or
         // stayed the same (2).
         if ((changed & 6) == 0) {
@@ -104,7 +105,7 @@ public final class ConnectionErrorButtons implements IndeterminateCircularWavyPr
             cacheDrawNodelambda00 setCompositeKeyHash = RowNodeSetup.applyPolicyAndLocals(companion2, composerConstructor_impl, measurePolicyRowMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not written again.
-            if (composerConstructor_impl.getInserting() || !getLayoutId.getActivityResultRegistry(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashSetter.apply(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, companion2.getSetModifier());

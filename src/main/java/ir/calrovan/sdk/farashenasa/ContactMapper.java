@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.model.contact.ContactModel;
 import com.qualevel.model.contact.ContactOwnerModel;
 import com.qualevel.model.transaction.PayTypeFlow;
@@ -20,7 +22,7 @@ public final class ContactMapper {
      */
     public static final ContactEntity read(ContactModel contactModel) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(contactModel, "");
+        Intrinsics.checkNotNullParameter(contactModel, "");
         String type = contactModel.getType();
         ContactOwnerEntity noOwner = null;
         ContactType contactType;
@@ -203,7 +205,7 @@ public final class ContactMapper {
         idBlock: {
             Number ownerId;
             if (i2 != 0) {
-                NullChecks.checkNotNullParameter(ownerModel, "");
+                Intrinsics.checkNotNullParameter(ownerModel, "");
                 ownerId = ownerModel.getId();
                 int i3 = 14 / 0;
                 if (ownerId == null) {
@@ -211,7 +213,7 @@ public final class ContactMapper {
                     break idBlock;
                 }
             } else {
-                NullChecks.checkNotNullParameter(ownerModel, "");
+                Intrinsics.checkNotNullParameter(ownerModel, "");
                 ownerId = ownerModel.getId();
                 if (ownerId == null) {
                     id = -1L;
@@ -257,7 +259,7 @@ public final class ContactMapper {
      */
     public static final ContactModel read(ContactEntity contactEntity) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(contactEntity, "");
+        Intrinsics.checkNotNullParameter(contactEntity, "");
         String title = contactEntity.getTitle();
         Long id;
         Long modelId = id = contactEntity.getId();
@@ -314,7 +316,7 @@ public final class ContactMapper {
      */
     private static ContactOwnerModel write(ContactOwnerEntity ownerEntity) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(ownerEntity, "");
+        Intrinsics.checkNotNullParameter(ownerEntity, "");
         Long id = ownerEntity.getId();
         // getId must not return null here, or unboxing throws NullPointerException.
         if (((Number) id).longValue() <= 0L) {
@@ -350,7 +352,7 @@ public final class ContactMapper {
         int i1 = seed + 33;
         state = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(payTypeFlow, "");
+        Intrinsics.checkNotNullParameter(payTypeFlow, "");
         ContactType contactType;
         // The table is indexed by ordinal. Constants with no entry hold 0 and reach the default
         // branch.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.network.api_call.DynamicApiCall;
 import com.qualevel.repo.contact.ContactRepo;
 
@@ -10,7 +12,7 @@ public final class ContactRepositoryImpl implements ContactRepo {
      * Only stores the api call. A null argument fails here in the constructor.
      */
     public ContactRepositoryImpl(DynamicApiCall dynamicApiCall) {
-        NullChecks.checkNotNullParameter(dynamicApiCall, "");
+        Intrinsics.checkNotNullParameter(dynamicApiCall, "");
         this.apiCall = dynamicApiCall;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ConcurrentModificationException;
 
 public final class ContainerSearch {
@@ -14,19 +16,19 @@ public final class ContainerSearch {
         // Hashes are sorted, so entries sharing a hash sit next to each other. The binary search
         // hits one of them, and the scans cover the rest of that run.
         int index = binarySearchHelper(set, hash);
-        if (index < 0 || RuntimeChecks.areEqual(key, set.getArray()[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, set.getArray()[index])) {
             return index;
         }
         int end = index + 1;
         while (end < size && set.getHashes()[end] == hash) {
-            if (RuntimeChecks.areEqual(key, set.getArray()[end])) {
+            if (Intrinsics.areEqual(key, set.getArray()[end])) {
                 return end;
             }
             end++;
         }
         int start = index - 1;
         while (start >= 0 && set.getHashes()[start] == hash) {
-            if (RuntimeChecks.areEqual(key, set.getArray()[start])) {
+            if (Intrinsics.areEqual(key, set.getArray()[start])) {
                 return start;
             }
             start--;

@@ -1,15 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.Injectable;
-import common.NullChecks;
 
 public final class DependencyBundle {
     public final SubtaskUploadApi primary;
     public final ApiResponseHandler secondary;
 
     public @Injectable DependencyBundle(SubtaskUploadApi subtaskUploadApi, ApiResponseHandler apiResponseHandler) {
-        NullChecks.requireParam(subtaskUploadApi, "");
-        NullChecks.requireParam(apiResponseHandler, "");
+        Intrinsics.checkNotNullParameter(subtaskUploadApi, "");
+        Intrinsics.checkNotNullParameter(apiResponseHandler, "");
         this.primary = subtaskUploadApi;
         this.secondary = apiResponseHandler;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -18,7 +20,7 @@ public final class DeviceInfoCollector {
      * width and height in pixels, and total RAM.
      */
     public static final DeviceInfo collectDeviceInfo(HostActivity activity) {
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // The pattern uses the default locale's symbols, so the separator and digits in screenSize
         // follow the device locale.
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
@@ -26,8 +28,8 @@ public final class DeviceInfoCollector {
         NullChecks.checkValueNotNull(windowManager, "");
         Resources resources = activity.getResources();
         NullChecks.checkValueNotNull(resources, "");
-        NullChecks.checkParameterNotNull(windowManager, "");
-        NullChecks.checkParameterNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(windowManager, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // Physical screen size in pixels
         ValuePair screenPixels;
         // API 30 and above read the maximum window bounds; older versions read the real display
@@ -49,7 +51,7 @@ public final class DeviceInfoCollector {
         String screenSize = sb.toString();
         int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
         int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Object systemService = activity.getSystemService("activity");
         NullChecks.checkNotNull(systemService, "");
         ActivityManager activityManager = (ActivityManager) systemService;

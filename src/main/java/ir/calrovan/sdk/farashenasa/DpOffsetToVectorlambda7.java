@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -41,8 +43,8 @@ public final class DpOffsetToVectorlambda7 implements Function4 {
         setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(overlayanimation, "");
+        Intrinsics.checkNotNullParameter(animatedScope, "");
+        Intrinsics.checkNotNullParameter(overlayanimation, "");
         // Trace start and traceEventEnd below are guarded by the same check, so a trace in
         // progress always gets a matched pair.
         if (ComposerKt.isTraceInProgress()) {

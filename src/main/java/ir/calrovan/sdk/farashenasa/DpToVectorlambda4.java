@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -25,8 +27,8 @@ public final class DpToVectorlambda4 implements Function4 {
         setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
         Composer composer3 = (Composer) obj3;
         int i = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(overlayanimation, "");
+        Intrinsics.checkNotNullParameter(animatedScope, "");
+        Intrinsics.checkNotNullParameter(overlayanimation, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1428376975, i, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:2150)");
         }

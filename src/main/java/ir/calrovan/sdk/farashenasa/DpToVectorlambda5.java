@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -32,8 +34,8 @@ public final class DpToVectorlambda5 implements Function4 {
         setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(overlayanimation, "");
+        Intrinsics.checkNotNullParameter(animatedScope, "");
+        Intrinsics.checkNotNullParameter(overlayanimation, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1592896038, changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:486)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ public final class DragAndDropStartDetectorScope {
         int i1 = flowSeed + 43;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         UnitValue result = UnitValue.INSTANCE;
         int i3 = flowState + 53;
         flowSeed = i3 % 128;
@@ -48,8 +50,8 @@ public final class DragAndDropStartDetectorScope {
      */
     private static void write(AppNavigator navigator, DragAndDropTargetKt target, Function1<? super NavigationOptions, UnitValue> function1) {
         int i = 2 % 2;
-        Checks.checkParameter(navigator, "");
-        Checks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         String route = Screens.RequestScreen.INSTANCE.route;
         // The request screen is always opened with manageable=false and needContactInfo=true
         // appended to its route.

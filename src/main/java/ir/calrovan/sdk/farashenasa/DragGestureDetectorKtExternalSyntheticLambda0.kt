@@ -2,6 +2,8 @@
 
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.internal.Intrinsics
+
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
@@ -78,9 +80,9 @@ fun RemoteActionCompatParcelizer(
     i: Int,
     i2: Int
 ) {
-    TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(funds, "")
-    TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(onFundClick, "")
-    TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(baseUrlProvider, "")
+    Intrinsics.checkNotNullParameter(funds, "")
+    Intrinsics.checkNotNullParameter(onFundClick, "")
+    Intrinsics.checkNotNullParameter(baseUrlProvider, "")
     val composer1 = composer.startRestartGroup(936833270)
     // Bit 0 of i2 means the caller left modifier at its default.
     val defaultModifier = i2 and 1
@@ -158,7 +160,7 @@ fun RemoteActionCompatParcelizer(
         val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
         // The key hash is re-applied only on first insertion or when the remembered hash differs,
         // which avoids a node update on every pass.
-        if (composer2.getInserting() || !TextUndoOperationCompanion.addObserverForBackInvokerlambda7(
+        if (composer2.getInserting() || !Intrinsics.areEqual(
                 composer2.rememberedValue(), currentCompositeKeyHashCode
             )
         ) {
@@ -244,7 +246,7 @@ private fun readLayout(
     widthState: MutableIntState,
     it: LayoutCoordinates
 ): Unit {
-    TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "")
+    Intrinsics.checkNotNullParameter(it, "")
     // The upper 32 bits of the packed size hold the width.
     setStateFromWidth(widthState, (it.getSize_YbymL2g() shr 32).toInt())
     return Unit
@@ -262,7 +264,7 @@ private fun FundsFlowRowItems(
     composer: Composer,
     changed: Int
 ): Unit {
-    TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(flowRowScope, "")
+    Intrinsics.checkNotNullParameter(flowRowScope, "")
     // Bit 4 of 0x11 is the "unchanged" flag of the single FlowRowScope slot. The items are skipped
     // only when that slot is unchanged and bit 0 is clear.
     if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -312,7 +314,7 @@ private fun FundsFlowRowItems(
             // Each branch opens its own replace group with a distinct key, so switching selection
             // does not misalign the slot table. This holds even though the gray branch reads
             // nothing from the composer.
-            if (TextUndoOperationCompanion.addObserverForBackInvokerlambda7(
+            if (Intrinsics.areEqual(
                     selectedId, fund.getHorizontalScrollFactorfoundation_release()
                 )
             ) {
@@ -381,7 +383,7 @@ private fun FundsFlowRowItems(
                 ComposeUiNode.Companion_2.getSetResolvedCompositionLocals()
             )
             val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
-            if (composer2.getInserting() || !TextUndoOperationCompanion.addObserverForBackInvokerlambda7(
+            if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), currentCompositeKeyHashCode
                 )
             ) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Inject;
 import o.getExposedDropdownMenu8iCLdWM;
-import o.getLayoutId;
 import o.r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g;
 
 public final class EncryptedConfirmation implements r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g.RemoteActionCompatParcelizer {
@@ -15,7 +16,7 @@ public final class EncryptedConfirmation implements r8lambda8xUGYI2QsgvGeNt3BVEP
      */
     @Override
     public final boolean confirm(String masterKey) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) masterKey, "");
+        Intrinsics.checkNotNullParameter((Object) masterKey, "");
         return getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) masterKey, (CharSequence) "encrypted", false);
     }
 }

@@ -1,7 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Inject;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
+import javax.inject.Inject;
 
 public final class ExecutorHolder {
 
@@ -10,7 +11,7 @@ public final class ExecutorHolder {
     @Inject
     public ExecutorHolder(SuspendExecutor executor) {
         // Rejects a null executor at construction instead of at first use.
-        ParameterChecks.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(executor, "");
         this.executor = executor;
     }
 }

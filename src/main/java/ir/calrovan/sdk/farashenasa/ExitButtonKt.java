@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,7 +24,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
-import shared.Checks;
 import shared.NoArgFunction;
 import shared.TwoArgFunction;
 
@@ -98,7 +99,7 @@ public final class ExitButtonKt {
             Composer constructor_impl = Updater.constructor_impl(startRestartGroup);
             TwoArgFunction setCompositeKeyHash = BoxNodeKt.applyPolicyAndLocals(companion2, constructor_impl,
                     maybeCachedBoxMeasurePolicy, constructor_impl, currentCompositionLocalMap);
-            if (constructor_impl.getInserting() || !Checks.valuesEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeStateKt.rememberAndApply(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set_impl_2(constructor_impl, materializeModifier, companion2.getSetModifier());

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +27,6 @@ import androidx.compose.ui.unit.Dp;
 
 import o.Action;
 import o.ComposeBlock;
-import o.Preconditions;
 import o.TriFunction;
 import kotlin.Unit;
 
@@ -48,7 +49,7 @@ public final class ExitDialogButtons implements TriFunction {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Preconditions.requireNonNullParameter(boxWithConstraintsScope, "");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "");
         // When the scope's change state is unknown, marks it changed (4) or unchanged (2) so the
         // skip test below can rely on it.
         if ((i & 6) == 0) {
@@ -89,7 +90,7 @@ public final class ExitDialogButtons implements TriFunction {
             ComposeBlock composeBlockUpdateNode = NodeUpdaterKt.updateNode(companion2, composerConstructor_impl, rowMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
             // Reapplies the composite key hash only on insert or when it differs from the
             // remembered one.
-            if (composerConstructor_impl.getInserting() || !Preconditions.areEqual(composerConstructor_impl.rememberedValue(), (Object) currentCompositeKeyHash)) {
+            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), (Object) currentCompositeKeyHash)) {
                 ComposeStateKt.rememberAndApply(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, composeBlockUpdateNode);
             }
             Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, companion2.getSetModifier());

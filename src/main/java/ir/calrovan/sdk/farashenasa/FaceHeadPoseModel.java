@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -30,7 +32,7 @@ public final class FaceHeadPoseModel {
     }
 
     public final HeadPose estimateHeadPose(Bitmap bitmap) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         // Bitmaps narrower or shorter than 2 pixels yield null without running the model.
         if (bitmap.getWidth() >= 2 && bitmap.getHeight() >= 2) {
             try {
@@ -62,7 +64,7 @@ public final class FaceHeadPoseModel {
                 getLayoutId.setSplitBackground(input);
                 getDateContainerWidthD9Ej5fM model = this.interpreter;
                 if (model == null) {
-                    getLayoutId.getCurrentSizeNHjbRc("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     model = null;
                 }
                 // Writes yaw, pitch and roll into poseOutput[0].
@@ -73,7 +75,7 @@ public final class FaceHeadPoseModel {
                 float roll = pose[2];
                 return new HeadPose(yaw, pitch, roll);
             } catch (Exception e) {
-                getLayoutId.AudioAttributesImplBaseParcelizer((Object) e, "");
+                Intrinsics.checkNotNullParameter((Object) e, "");
                 ErrorReporter.reportError(e);
                 return null;
             }
@@ -84,21 +86,21 @@ public final class FaceHeadPoseModel {
     public static final MappedByteBuffer loadModelFile(FaceHeadPoseModel model) throws IOException {
         AssetManager assetManager = model.assetManager;
         if (assetManager == null) {
-            getLayoutId.getCurrentSizeNHjbRc("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             assetManager = null;
         }
         // openFd works only for assets stored uncompressed in the APK; a compressed model throws
         // IOException here.
         AssetFileDescriptor openFd = assetManager.openFd("fsanet.tflite");
-        getLayoutId.MediaBrowserCompatItemReceiver((Object) openFd, "");
+        Intrinsics.checkNotNullExpressionValue((Object) openFd, "");
         FileChannel channel = new FileInputStream(openFd.getFileDescriptor()).getChannel();
-        getLayoutId.MediaBrowserCompatItemReceiver((Object) channel, "");
+        Intrinsics.checkNotNullExpressionValue((Object) channel, "");
         long startOffset = openFd.getStartOffset();
         long declaredLength = openFd.getDeclaredLength();
         // Maps only this asset's region of the package file, starting at startOffset for
         // declaredLength bytes, read-only.
         MappedByteBuffer mappedByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
-        getLayoutId.MediaBrowserCompatItemReceiver((Object) mappedByteBuffer, "");
+        Intrinsics.checkNotNullExpressionValue((Object) mappedByteBuffer, "");
         return mappedByteBuffer;
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
@@ -12,7 +14,6 @@ import java.util.Set;
 import o.ChildSemanticsNode;
 import o.circularWavyProgressIndicator4ohQjRg;
 import o.getFirstDayOfWeek;
-import o.getLayoutId;
 import o.getPatternWithDelimiters;
 import o.getProgressPathMeasure;
 
@@ -54,7 +55,7 @@ public final class FaceQualityChecker {
         // Edges are clamped to the bitmap so createBitmap gets a region inside it. The right and
         // bottom edges clamp to size - 1.
         Bitmap croppedFace = Bitmap.createBitmap(bitmap, max, max2, Math.min((int) ((bounds.right * width) + d), bitmap.getWidth() - 1) - max, Math.min((int) ((bounds.bottom * height) + d2), bitmap.getHeight() - 1) - max2);
-        getLayoutId.MediaBrowserCompatItemReceiver(croppedFace, "");
+        Intrinsics.checkNotNullExpressionValue(croppedFace, "");
         return croppedFace;
     }
 
@@ -67,7 +68,7 @@ public final class FaceQualityChecker {
         float f = 0.0f;
         if (detector != null) {
             Bitmap resized = BitmapResizer.resize(bitmap, 320, 240);
-            getLayoutId.MediaBrowserCompatItemReceiver(resized, "");
+            Intrinsics.checkNotNullExpressionValue(resized, "");
             int height = resized.getHeight();
             int width = resized.getWidth();
             int pixelCount = width * height;
@@ -85,7 +86,7 @@ public final class FaceQualityChecker {
         }
         if (f <= this.minBrightness) {
             FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.LowBrightnessDetected)};
-            getLayoutId.AudioAttributesImplBaseParcelizer(faceIssueArr, "");
+            Intrinsics.checkNotNullParameter(faceIssueArr, "");
             return (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
         }
         return new LinkedHashSet();
@@ -97,7 +98,7 @@ public final class FaceQualityChecker {
      */
     public final getFirstDayOfWeek<Set<FaceIssue>, BoxCoordinates> checkFace(Bitmap bitmap, BoxCoordinates boxCoordinates, boolean verifyAngle) {
         Bitmap resized = BitmapResizer.resize(bitmap, 320, 240);
-        getLayoutId.MediaBrowserCompatItemReceiver(resized, "");
+        Intrinsics.checkNotNullExpressionValue(resized, "");
         ObjectDetector detector = this.faceDetector;
         if (detector != null) {
             ArrayList detections = detector.detect(resized);
@@ -106,13 +107,13 @@ public final class FaceQualityChecker {
                 // When more than one face is found, all other checks are skipped.
                 if (size != 1) {
                     FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.MoreThanOnePersonDetected)};
-                    getLayoutId.AudioAttributesImplBaseParcelizer(faceIssueArr, "");
+                    Intrinsics.checkNotNullParameter(faceIssueArr, "");
                     Set multipleFaces = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
                     return new getFirstDayOfWeek<>(multipleFaces, null);
                 }
                 int bitmapWidth = bitmap.getWidth();
                 Object firstDetection = getProgressPathMeasure.RequiresExtension(detections);
-                getLayoutId.MediaBrowserCompatItemReceiver(firstDetection, "");
+                Intrinsics.checkNotNullExpressionValue(firstDetection, "");
                 FaceDetection faceDetection = (FaceDetection) firstDetection;
                 Set linkedHashSet4 = new LinkedHashSet();
                 float top = new RectF(faceDetection.bounds).top;
@@ -175,7 +176,7 @@ public final class FaceQualityChecker {
                     }
                     if (headTurn != null) {
                         FaceIssue[] faceIssueArr = {headTurn};
-                        getLayoutId.AudioAttributesImplBaseParcelizer(faceIssueArr, "");
+                        Intrinsics.checkNotNullParameter(faceIssueArr, "");
                         linkedHashSet2 = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
                         if (linkedHashSet2 == null) {
                             linkedHashSet2 = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
@@ -208,13 +209,13 @@ public final class FaceQualityChecker {
                         linkedHashSet2 = new LinkedHashSet();
                     } else {
                         FaceIssue.Simple[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.IncorrectAngleDetected)};
-                        getLayoutId.AudioAttributesImplBaseParcelizer(faceIssueArr, "");
+                        Intrinsics.checkNotNullParameter(faceIssueArr, "");
                         linkedHashSet2 = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
                     }
                 }
                 linkedHashSet4.addAll(linkedHashSet2);
-                getLayoutId.AudioAttributesImplBaseParcelizer(boxCoordinates, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(faceBox, "");
+                Intrinsics.checkNotNullParameter(boxCoordinates, "");
+                Intrinsics.checkNotNullParameter(faceBox, "");
                 float f11 = boxCoordinates.top;
                 float f12 = boxCoordinates.left;
                 float f13 = boxCoordinates.bottom;
@@ -243,12 +244,12 @@ public final class FaceQualityChecker {
                     linkedHashSet3 = new LinkedHashSet();
                 } else {
                     FaceIssue.Simple[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.FaceNotInTehBoxDetected)};
-                    getLayoutId.AudioAttributesImplBaseParcelizer(faceIssueArr, "");
+                    Intrinsics.checkNotNullParameter(faceIssueArr, "");
                     linkedHashSet3 = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
                 }
                 linkedHashSet4.addAll(linkedHashSet3);
-                getLayoutId.AudioAttributesImplBaseParcelizer(boxCoordinates, "");
-                getLayoutId.AudioAttributesImplBaseParcelizer(faceBox, "");
+                Intrinsics.checkNotNullParameter(boxCoordinates, "");
+                Intrinsics.checkNotNullParameter(faceBox, "");
                 float f16 = boxCoordinates.top;
                 float f17 = boxCoordinates.left;
                 float f18 = boxCoordinates.bottom;
@@ -268,7 +269,7 @@ public final class FaceQualityChecker {
                 return new getFirstDayOfWeek<>(linkedHashSet4, faceBox);
             }
             FaceIssue[] faceIssueArr3 = {new FaceIssue.Simple(FaceIssue.Type.NoFaceDetected)};
-            getLayoutId.AudioAttributesImplBaseParcelizer(faceIssueArr3, "");
+            Intrinsics.checkNotNullParameter(faceIssueArr3, "");
             Set noFace = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr3, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
             return new getFirstDayOfWeek<>(noFace, null);
         }

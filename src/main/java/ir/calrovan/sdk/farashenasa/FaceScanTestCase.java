@@ -1,12 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import lib.Checks;
 
 public final class FaceScanTestCase {
     public FaceScanTestCase(ArrayList<Integer> directions, int minTime, int time) {
-        Checks.checkParameter(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         this.directions = directions;
         this.minTime = minTime;
         this.time = time;
@@ -17,7 +18,7 @@ public final class FaceScanTestCase {
         if (this != other) {
             if (other instanceof FaceScanTestCase) {
                 FaceScanTestCase faceScanTestCase = (FaceScanTestCase) other;
-                if (Checks.areEqual(this.directions, faceScanTestCase.directions)) {
+                if (Intrinsics.areEqual(this.directions, faceScanTestCase.directions)) {
                     if (this.minTime == faceScanTestCase.minTime) {
                         if (this.time != faceScanTestCase.time) {
                             return false;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import common.NullChecks;
@@ -10,7 +12,7 @@ public final class FaceScanVideoTestCase {
     public final int time;
 
     public FaceScanVideoTestCase(ArrayList directions, int minTime, int time) {
-        NullChecks.requireParam(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         this.directions = directions;
         this.minTime = minTime;
         this.time = time;

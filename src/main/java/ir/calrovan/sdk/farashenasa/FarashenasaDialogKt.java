@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -20,7 +22,6 @@ import androidx.compose.ui.window.DialogProperties;
 
 import support.EmptyResult;
 import support.NoArgFunction;
-import support.NullChecks;
 import support.TwoArgFunction;
 
 public final class FarashenasaDialogKt {
@@ -70,8 +71,8 @@ public final class FarashenasaDialogKt {
      * body is forced to right-to-left.
      */
     public static final void FarashenasaDialogContent(NoArgFunction<EmptyResult> onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, TwoArgFunction<? super Composer, ? super Integer, EmptyResult> content, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onDismissRequest, "");
-        NullChecks.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer restartGroup = composer.startRestartGroup(-1195607006);
         int dirty;
         // Each argument gets a 3-bit group in dirty: 4 means changed, 2 means same, and a full

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -45,8 +47,8 @@ public final class FloatToVectorlambda0 implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope scope, BackStackEntry entry, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // The trace is only started while tracing is active. It is closed by the matching
         // traceEventEnd after ContentScreen.
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -34,8 +36,8 @@ public final class FloatToVectorlambda1 implements Function4 {
     }
 
     public final void invoke(AnimatedContentScope scope, BackStackEntry entry, androidx.compose.runtime.Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(508156418, changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1370)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.MaterialTheme;
@@ -42,13 +44,13 @@ public final class ForEachGestureKtforEachGesture1 {
         boolean shouldRun;
         checks: {
             if (i2 % 2 == 0) {
-                TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(rowScope, "");
+                Intrinsics.checkNotNullParameter(rowScope, "");
                 if ((i & 81) == 0) {
                     shouldRun = false;
                     break checks;
                 }
             } else {
-                TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(rowScope, "");
+                Intrinsics.checkNotNullParameter(rowScope, "");
                 // A masked value of 16 sets shouldRun to false, which lets the composer skip this
                 // call.
                 if ((i & 17) == 16) {

@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
 import ir.calrovan.sdk.farashenasa.data.features.sendInformation.models.FormInformation
 import ir.calrovan.sdk.farashenasa.data.features.sendInformation.models.SendInformationRequestNetwork
-import o.Inject
+import javax.inject.Inject
 
 internal class FormSubmitter @Inject constructor(
     private val sendInformationRepository: SendInformationRepository

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -13,7 +15,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeImpl {
     private final Type componentType;
 
     public GenericArrayTypeImpl(Type type) {
-        ParameterChecks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.componentType = type;
     }
 
@@ -36,7 +38,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeImpl {
         if (!(obj instanceof GenericArrayType)) {
             return false;
         }
-        return ParameterChecks.areEqual(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
+        return Intrinsics.areEqual(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSyntheticLambda0;
 
 import ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models.GestureResponseNetwork;
@@ -8,7 +10,6 @@ import ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models.MoveRes
 import java.util.ArrayList;
 
 import o.getExposedDropdownMenu8iCLdWM;
-import o.getLayoutId;
 import o.getProgressPathMeasure;
 import o.getSnackbarDismiss8iCLdWM;
 
@@ -17,8 +18,8 @@ public final class GestureImageMapperKt {
      * Produces one URL per move, in move order. minTime and time pass through unchanged.
      */
     public static final GestureData buildImageUrls(GestureResponseNetwork gestureResponseNetwork, String str) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) gestureResponseNetwork, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) gestureResponseNetwork, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         int i = gestureResponseNetwork.minTime;
         int i2 = gestureResponseNetwork.time;
         Iterable<MoveResponseNetwork> iterable = gestureResponseNetwork.moves;

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash code depend only on uniqueKey.
@@ -9,7 +10,7 @@ public final class GetVideoTestCaseRequestNetwork {
     public final String uniqueKey;
 
     public GetVideoTestCaseRequestNetwork(String str) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.uniqueKey = str;
     }
 
@@ -22,7 +23,7 @@ public final class GetVideoTestCaseRequestNetwork {
             return false;
         }
         GetVideoTestCaseRequestNetwork getVideoTestCaseRequestNetwork = (GetVideoTestCaseRequestNetwork) obj;
-        return getLayoutId.getActivityResultRegistry(this.uniqueKey, getVideoTestCaseRequestNetwork.uniqueKey);
+        return Intrinsics.areEqual(this.uniqueKey, getVideoTestCaseRequestNetwork.uniqueKey);
     }
 
     @Override

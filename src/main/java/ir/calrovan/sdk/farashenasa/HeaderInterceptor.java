@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -13,7 +15,6 @@ import java.lang.reflect.Method;
 
 import common.DecodeState;
 import common.Injectable;
-import common.NullChecks;
 import common.ReflectionCache;
 
 import okhttp3.Interceptor;
@@ -31,7 +32,7 @@ public final class HeaderInterceptor implements Interceptor {
     public final Response intercept(final Interceptor.Chain chain) {
         try {
             int i = 2 % 2;
-            NullChecks.requireParam(chain, "");
+            Intrinsics.checkNotNullParameter(chain, "");
             final Request.Builder addHeader = chain.request().newBuilder();
             CharSequence charSequence = this.headerValue;
             if (charSequence != null) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -103,7 +105,7 @@ public final class HomeScreenComposableSingletons {
     private static final Unit buildThirdLambda(PaddingValues paddingValues, Composer composer, int i) {
         int zero = 2 % 2;
         // The padding argument is checked before the composer is touched.
-        ParameterChecks.checkParameter(paddingValues, "");
+        Intrinsics.checkNotNullParameter(paddingValues, "");
         boolean execute;
         // This reads bits 0 and 4 of the changed mask. Only 16, with bit 0 clear, lets the
         // composer skip. Any other combination forces execution.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +12,6 @@ import o.VectorConvertersKtExternalSyntheticLambda11;
 import o.cacheDrawNodelambda00;
 import o.datePatternAsInputFormat;
 import o.getKeyboard;
-import o.getLayoutId;
 
 /**
  * Body of the nested identity form navigation host. animatedSize is the instance created by
@@ -64,7 +65,7 @@ public final class IdentityFormNavContent implements cacheDrawNodelambda00 {
      * information route shows secondScreenLambda. It is static, so it captures no state.
      */
     public static final datePatternAsInputFormat buildNavGraph(TransitionKtExternalSyntheticLambda8 navHost) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(navHost, "");
+        Intrinsics.checkNotNullParameter(navHost, "");
         VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(navHost, ((NavigationRoute.IdentityFormScreenRoute) null).INSTANCE.route, null, null, null, null, IdentityFormNavComposables.firstScreenLambda, 254);
         VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(navHost, NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route, null, null, null, null, IdentityFormNavComposables.secondScreenLambda, 254);
         return datePatternAsInputFormat.INSTANCE;

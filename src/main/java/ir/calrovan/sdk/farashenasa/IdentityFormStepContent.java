@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +12,6 @@ import support.CollectionUtils;
 import support.EmptyResult;
 import support.FunctionReference;
 import support.NoArgFunction;
-import support.NullChecks;
 import support.OneArgFunction;
 import support.ThreeArgFunction;
 import support.UnhandledBranchException;
@@ -48,7 +49,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
         IdentityFormStep step = (IdentityFormStep) stepArg;
         final Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(step, "");
+        Intrinsics.checkNotNullParameter(step, "");
         // Steps are compared by ordinal. 4 marks a changed step and 2 an unchanged one.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(step.ordinal()) ? 4 : 2;

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import o.getLayoutId;
 
 public abstract class IdentityInfoStep extends SelectedOption {
 
@@ -24,8 +25,8 @@ public abstract class IdentityInfoStep extends SelectedOption {
         public IdentityInfoPrimary(ArrayList items, String title, boolean isPrefixed) {
             // items and title reach the super constructor before the calls below run on them.
             super(items, title, isPrefixed);
-            getLayoutId.AudioAttributesImplBaseParcelizer(items, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(title, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(title, "");
         }
     }
 
@@ -33,8 +34,8 @@ public abstract class IdentityInfoStep extends SelectedOption {
 
         public IdentityInfoSecondary(ArrayList items, String title, boolean isPrefixed) {
             super(items, title, isPrefixed);
-            getLayoutId.AudioAttributesImplBaseParcelizer(items, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(title, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(title, "");
         }
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -7,7 +9,6 @@ import java.io.File;
 import o.ContentScaleTransitionEffect;
 import o.datePatternAsInputFormat;
 import o.getKeyboard;
-import o.getLayoutId;
 import o.setSizeTransformanimation;
 
 /**
@@ -29,7 +30,7 @@ public final class ImageSaveCallback implements ContentScaleTransitionEffect.Med
 
     @Override
     public final void onImageSaved(ContentScaleTransitionEffect.AudioAttributesImplApi21Parcelizer audioAttributesImplApi21Parcelizer) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) audioAttributesImplApi21Parcelizer, "");
+        Intrinsics.checkNotNullParameter((Object) audioAttributesImplApi21Parcelizer, "");
         // The output argument is only passed to the check above. The Uri always comes from the
         // file.
         this.onSuccess.invoke(Uri.fromFile(this.file));
@@ -37,7 +38,7 @@ public final class ImageSaveCallback implements ContentScaleTransitionEffect.Med
 
     @Override
     public final void onError(setSizeTransformanimation setsizetransformanimation) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) setsizetransformanimation, "");
+        Intrinsics.checkNotNullParameter((Object) setsizetransformanimation, "");
         this.onFailure.invoke(setsizetransformanimation);
     }
 }

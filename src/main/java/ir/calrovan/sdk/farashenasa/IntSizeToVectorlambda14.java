@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -35,8 +37,8 @@ public final class IntSizeToVectorlambda14 implements Function4 {
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         Composer composer2 = composer;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navBackStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             // Tracing runs only while a trace is in progress. The key and label tie this body to
             // its place in composition traces.

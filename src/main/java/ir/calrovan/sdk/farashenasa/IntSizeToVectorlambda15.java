@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -33,8 +35,8 @@ public final class IntSizeToVectorlambda15 implements Function4 {
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         Composer composer2 = composer;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navBackStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-114055584, i, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:677)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import coil3.network.CacheStrategy;
 
 import java.util.Collection;
@@ -40,7 +42,7 @@ public final class InternalAnimationApi implements CacheStrategy {
             // language. For example, "Cache-Control" is stored as "cache-control" and replaces any
             // value already under that key.
             String lowerCase = str.toLowerCase(locale);
-            TextUndoOperationCompanion.AudioAttributesCompatParcelizer(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             getAnimate.put(lowerCase, onExtend_k_4lQ0Mlambda3.PlaybackStateCompatState((Collection) list));
             iconCompatParcelizer = iconCompatParcelizer2;
         }

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import shared.RuntimeChecks;
 
 public abstract class IntroStep extends SignItemGroup {
     public final int titleRes;
@@ -28,19 +29,19 @@ public abstract class IntroStep extends SignItemGroup {
 
         public FaceScanIntroStep(String title, ArrayList testContract) {
             super(testContract, title, R.string.farashenasa_label_face_scan_title, R.string.farashenasa_msg_face_scan_video_steps, R.string.farashenasa_msg_face_scan_video_steps_highlighted, R.drawable.farashenasa_image_intro_face_scan);
-            RuntimeChecks.checkNotNullParameter(testContract, "");
-            RuntimeChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(testContract, "");
+            Intrinsics.checkNotNullParameter(title, "");
         }
 
         @Override
         public final boolean captureStep(ThreadIdProvider context) {
-            RuntimeChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             FaceScanVideoTestCase data = context.fallbackStore;
             if (data == null) {
                 return false;
             }
 
-            RuntimeChecks.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.faceScanData = data;
             return true;
         }
@@ -56,19 +57,19 @@ public abstract class IntroStep extends SignItemGroup {
 
         public GestureIntroStep(String title, ArrayList testContract) {
             super(testContract, title, R.string.farashenasa_label_gesture_title, R.string.farashenasa_msg_gesture_video_steps, R.string.farashenasa_msg_gesture_video_steps_highlighted, R.drawable.farashenasa_image_intro_gesture);
-            RuntimeChecks.checkNotNullParameter(testContract, "");
-            RuntimeChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(testContract, "");
+            Intrinsics.checkNotNullParameter(title, "");
         }
 
         @Override
         public final boolean captureStep(ThreadIdProvider context) {
-            RuntimeChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             SecondaryStore data = context.secondaryStore;
             if (data == null) {
                 return false;
             }
 
-            RuntimeChecks.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.gestureData = data;
             return true;
         }
@@ -84,19 +85,19 @@ public abstract class IntroStep extends SignItemGroup {
 
         public ReadSentenceIntroStep(String title, ArrayList testContract) {
             super(testContract, title, R.string.farashenasa_label_read_sentence_title, R.string.farashenasa_msg_read_sentence_video_steps, R.string.farashenasa_msg_read_sentence_video_steps_highlighted, R.drawable.farashenasa_image_intro_read_sentence);
-            RuntimeChecks.checkNotNullParameter(testContract, "");
-            RuntimeChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(testContract, "");
+            Intrinsics.checkNotNullParameter(title, "");
         }
 
         @Override
         public final boolean captureStep(ThreadIdProvider context) {
-            RuntimeChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             SpeakingVideoTestCase data = context.primaryStore;
             if (data == null) {
                 return false;
             }
 
-            RuntimeChecks.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.readSentenceData = data;
             return true;
         }

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Inject;
+import javax.inject.Inject;
 import o.PreferenceKey;
 
 /**

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.internal.Intrinsics
+
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.SizeKt
@@ -21,7 +23,6 @@ import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
 import lib.cacheDrawNodelambda00
 import lib.datePatternAsInputFormat
 import lib.getDateRangematerial3
-import lib.getLayoutId
 import lib.getProgressPathMeasure
 
 /**
@@ -37,7 +38,7 @@ class LazyItemContent(
         val index: Int = (position as Number).toInt()
         val composer: Composer = composerArg as Composer
         val changed: Int = (flags as Number).toInt()
-        getLayoutId.AudioAttributesImplBaseParcelizer(scope, "")
+        Intrinsics.checkNotNullParameter(scope, "")
         var dirty: Int = changed
         // Bits 16 and 32 describe the index parameter. When neither is set, the composer is asked:
         // 32 marks it changed, 16 marks it unchanged.
@@ -104,7 +105,7 @@ class LazyItemContent(
                 )
                 // The composite key hash is written only on insertion or when the remembered value
                 // no longer matches the current hash.
-                if (constructorImpl.getInserting() || !getLayoutId.getActivityResultRegistry(
+                if (constructorImpl.getInserting() || !Intrinsics.areEqual(
                         constructorImpl.rememberedValue(),
                         currentCompositeKeyHash
                     )

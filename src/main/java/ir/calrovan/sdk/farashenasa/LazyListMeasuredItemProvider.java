@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -280,7 +282,7 @@ public final class LazyListMeasuredItemProvider {
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         int parity = next % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Unit result = Unit.INSTANCE;
         int next2 = primaryCounter + 75;
         secondaryCounter = next2 % 128;
@@ -312,7 +314,7 @@ public final class LazyListMeasuredItemProvider {
      */
     private static final WindowInsetsNestedScrollConnectionfling2 defaultSimInfo(String value) {
         int pad = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The 4 is binary 100 and marks the third argument, passed as null, as defaulted. Apart
         // from the check above, value is ignored: the result always holds SimType.MCI and an empty
         // string.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
@@ -110,7 +112,7 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
         int i3 = resultIndex + 81;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // Reports false only when bit 4 of i is set and bit 0 is clear; otherwise the label is
         // composed.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class LazyListStateremeasurementModifier1 {
         int parity = step % 2;
         // The remeasurement goes through AudioAttributesImplApi21Parcelizer with an empty string
         // before the shared INSTANCE is returned.
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(remeasurement, "");
+        Intrinsics.checkNotNullParameter(remeasurement, "");
         Unit result = Unit.INSTANCE;
         int nextStep = secondaryCounter + 81;
         primaryCounter = nextStep % 128;
@@ -49,8 +51,8 @@ public final class LazyListStateremeasurementModifier1 {
         int parity = step % 2;
         // Both arguments go through AudioAttributesImplApi21Parcelizer before read, the mode first
         // and then the handler.
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(function1, "");
+        Intrinsics.checkNotNullParameter(sharedTransitionScopeResizeMode, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The key is the AppBarKtCenterAlignedTopAppBar1 field of the shared
         // accessgetLaunchedKeysp.INSTANCE.
         sharedTransitionScopeResizeMode.read(r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.accessgetLaunchedKeysp.INSTANCE.AppBarKtCenterAlignedTopAppBar1, function1);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -12,14 +14,14 @@ public final class LifecycleAdapterObserver implements LifecycleEventObserver {
      * Throws if the adapter array is null.
      */
     public LifecycleAdapterObserver(GeneratedAdapter[] adapters) {
-        NullChecks.checkNotNullParameter(adapters, "");
+        Intrinsics.checkNotNullParameter(adapters, "");
         this.adapters = adapters;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        NullChecks.checkNotNullParameter(source, "");
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         new CallLogger();
         for (GeneratedAdapter generatedAdapter : this.adapters) {
         }

@@ -1,11 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import java.util.Map;
 
 import lib.BoundFunctionReference;
-import lib.Checks;
 import lib.SingleArgFunction;
 import lib.UnitValue;
 
@@ -20,7 +21,7 @@ public final class LogTagsToSentryFunction extends BoundFunctionReference implem
     @Override
     public final Object invoke(Object argument) {
         Map map = (Map) argument;
-        Checks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         NetworkModule.logTagsToSentry(map);
         return UnitValue.INSTANCE;
     }

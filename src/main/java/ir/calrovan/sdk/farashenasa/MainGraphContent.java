@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -36,8 +38,8 @@ public final class MainGraphContent implements Function4 {
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         final int intValue = ((Integer) changedArg).intValue();
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1913263580, intValue, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:717)");
         }

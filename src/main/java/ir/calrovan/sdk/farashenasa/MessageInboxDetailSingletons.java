@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -40,7 +42,7 @@ public final class MessageInboxDetailSingletons {
     private static final EmptyResult renderUnderstandText(RowScope rowScope, Composer composer, int i) {
         boolean execute;
         int i2 = 2 % 2;
-        ParameterChecks.checkNotNullParameter(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // The group may skip only when the masked flags equal exactly 16. Any other combination of
         // bits 0 and 4 forces the body to run.
         if ((i & 17) != 16) {

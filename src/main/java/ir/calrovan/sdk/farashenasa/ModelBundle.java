@@ -1,15 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.Injectable;
-import common.NullChecks;
 
 public final class ModelBundle {
     public final HandshakeApi primary;
     public final ApiResponseHandler secondary;
 
     public @Injectable ModelBundle(HandshakeApi handshakeApi, ApiResponseHandler apiResponseHandler) {
-        NullChecks.requireParam(handshakeApi, "");
-        NullChecks.requireParam(apiResponseHandler, "");
+        Intrinsics.checkNotNullParameter(handshakeApi, "");
+        Intrinsics.checkNotNullParameter(apiResponseHandler, "");
         this.primary = handshakeApi;
         this.secondary = apiResponseHandler;
     }

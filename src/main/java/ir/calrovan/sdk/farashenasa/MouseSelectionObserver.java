@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -32,15 +34,15 @@ public final class MouseSelectionObserver extends getVisualTransformationfoundat
         // implement that interface fails here with ClassCastException, before any argument is
         // checked.
         super(storageManager, (KotlinMetadataFinder) kotlinClassFinder, moduleDescriptor);
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(storageManager, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(kotlinClassFinder, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(moduleDescriptor, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(getinfolist, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(additionalClassPartsProvider, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(platformDependentDeclarationFilter, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(deserializationConfiguration, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(newKotlinTypeChecker, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(samConversionResolver, "");
+        Intrinsics.checkNotNullParameter(storageManager, "");
+        Intrinsics.checkNotNullParameter(kotlinClassFinder, "");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "");
+        Intrinsics.checkNotNullParameter(getinfolist, "");
+        Intrinsics.checkNotNullParameter(additionalClassPartsProvider, "");
+        Intrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "");
+        Intrinsics.checkNotNullParameter(deserializationConfiguration, "");
+        Intrinsics.checkNotNullParameter(newKotlinTypeChecker, "");
+        Intrinsics.checkNotNullParameter(samConversionResolver, "");
         // The arguments are positional and must stay in the order the component constructor
         // declares. Passing this as the PackageFragmentProvider works only while the superclass
         // makes this class one. Both class descriptor factories share the storage manager and
@@ -54,7 +56,7 @@ public final class MouseSelectionObserver extends getVisualTransformationfoundat
      */
     @Override // ir.calrovan.sdk.farashenasa.getVisualTransformationfoundation_release
     public final setTextToolbarShownViaProviderfoundation_release IconCompatParcelizer(contextMenuBuilderlambda2lambda1 contextmenubuilderlambda2lambda1) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(contextmenubuilderlambda2lambda1, "");
+        Intrinsics.checkNotNullParameter(contextmenubuilderlambda2lambda1, "");
         InputStream MediaBrowserCompatMediaBrowserServiceCallbackImpl = menuItem().MediaBrowserCompatMediaBrowserServiceCallbackImpl(contextmenubuilderlambda2lambda1);
         invokeSuspendlambda5lambda3 IconCompatParcelizer = MediaBrowserCompatMediaBrowserServiceCallbackImpl != null ? invokeSuspendlambda5lambda3.IconCompatParcelizer.read(contextmenubuilderlambda2lambda1, reverse5zctL8(), TextFieldSelectionStateKt(), MediaBrowserCompatMediaBrowserServiceCallbackImpl, false) : null;
         // A null result passes through this cast unchanged.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.navigation.NavController;
@@ -49,7 +51,7 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
         int i2 = resultCounter + 33;
         queueCounter = i2 % 128;
         int i3 = i2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         function1.invoke(companion);
         Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
         int i4 = resultCounter + 83;
@@ -69,11 +71,11 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
         int i2 = resultCounter + 111;
         queueCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
             throw null;
         }
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         Unit textFieldSelectionStateExternalSyntheticLambda102 = Unit.INSTANCE;
         int i3 = resultCounter + 107;
         queueCounter = i3 % 128;
@@ -103,9 +105,9 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
      */
     private static void navigate(MessageItemRes messageItemRes, NavController navController, Function1<? super SharedTransitionScopeResizeModeCompanion, Unit> function1) {
         int i = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(messageItemRes, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navController, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(function1, "");
+        Intrinsics.checkNotNullParameter(messageItemRes, "");
+        Intrinsics.checkNotNullParameter(navController, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         navController.read(NavigationRoutes.getOnBackPressedDispatcher.INSTANCE.AppBarKtCenterAlignedTopAppBar1, new NavigationBuilderLambda(function1));
         try {
             // Runs after the navigate call above and looks up the same route. The message is

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -32,8 +34,8 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     public MultiSelectionLayout(TypeParameterDescriptor typeParameterDescriptor,
                                DeclarationDescriptor declarationDescriptor,
                                int i) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(typeParameterDescriptor, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(declarationDescriptor, "");
+        Intrinsics.checkNotNullParameter(typeParameterDescriptor, "");
+        Intrinsics.checkNotNullParameter(declarationDescriptor, "");
         original = typeParameterDescriptor;
         containingDeclaration = declarationDescriptor;
         indexOffset = i;
@@ -43,7 +45,7 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     public TypeParameterDescriptor TextFieldCoreModifierNodeExternalSyntheticLambda1() {
         // This returns the wrapped parameter's result, so this copy never reports itself here.
         TypeParameterDescriptor typeParameterDescriptor = original.TextFieldCoreModifierNodeExternalSyntheticLambda1();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(typeParameterDescriptor, "");
+        Intrinsics.checkNotNullExpressionValue(typeParameterDescriptor, "");
         return typeParameterDescriptor;
     }
 
@@ -56,7 +58,7 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     @Override
     public TextSelectionColorsKt measureVerticalScroll_3p2s80slambda3() {
         TextSelectionColorsKt textSelectionColorsKt = original.measureVerticalScroll_3p2s80slambda3();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(textSelectionColorsKt, "");
+        Intrinsics.checkNotNullExpressionValue(textSelectionColorsKt, "");
         return textSelectionColorsKt;
     }
 
@@ -68,7 +70,7 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     @Override
     public List<BoundType> InputEventCallback2() {
         List<BoundType> list = original.InputEventCallback2();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -80,7 +82,7 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     @Override
     public DescriptorName TextFieldCoreModifierNodeExternalSyntheticLambda0() {
         DescriptorName name = original.TextFieldCoreModifierNodeExternalSyntheticLambda0();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         return name;
     }
 
@@ -89,7 +91,7 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
         // This is the same result as TextFieldCoreModifierNodeExternalSyntheticLambda1, taken from
         // the wrapped parameter rather than from this copy.
         TypeParameterDescriptor typeParameterDescriptor = original.TextFieldCoreModifierNodeExternalSyntheticLambda1();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(typeParameterDescriptor, "");
+        Intrinsics.checkNotNullExpressionValue(typeParameterDescriptor, "");
         return typeParameterDescriptor;
     }
 
@@ -97,21 +99,21 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     public DeclarationDescriptor TextFieldCoreModifierNodeExternalSyntheticLambda2() {
         // This is also the wrapped parameter's result, not this copy.
         TypeParameterDescriptor typeParameterDescriptor = original.TextFieldCoreModifierNodeExternalSyntheticLambda1();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(typeParameterDescriptor, "");
+        Intrinsics.checkNotNullExpressionValue(typeParameterDescriptor, "");
         return typeParameterDescriptor;
     }
 
     @Override
     public StorageManager TextFieldCoreModifierNodestartCursorJob1() {
         StorageManager storageManager = original.TextFieldCoreModifierNodestartCursorJob1();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(storageManager, "");
+        Intrinsics.checkNotNullExpressionValue(storageManager, "");
         return storageManager;
     }
 
     @Override
     public ParameterVariance TextFieldCoreModifierNode2() {
         ParameterVariance variance = original.TextFieldCoreModifierNode2();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(variance, "");
+        Intrinsics.checkNotNullExpressionValue(variance, "");
         return variance;
     }
 
@@ -125,14 +127,14 @@ final class MultiSelectionLayout implements TypeParameterDescriptor {
     @Override
     public SourceElement getTextFieldValuefoundation_release() {
         SourceElement sourceElement = original.getTextFieldValuefoundation_release();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(sourceElement, "");
+        Intrinsics.checkNotNullExpressionValue(sourceElement, "");
         return sourceElement;
     }
 
     @Override
     public TypeConstructor getTextBeforeCursor() {
         TypeConstructor typeConstructor = original.getTextBeforeCursor();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(typeConstructor, "");
+        Intrinsics.checkNotNullExpressionValue(typeConstructor, "");
         return typeConstructor;
     }
 

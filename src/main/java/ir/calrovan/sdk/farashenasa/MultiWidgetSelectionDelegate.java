@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -36,10 +38,10 @@ public final class MultiWidgetSelectionDelegate<T extends MemberScope> {
                                                                                       StorageManager storageManager,
                                                                                       ScopeRefiner refiner,
                                                                                       Function1<? super ScopeRefiner, ? extends T> function1) {
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(classDescriptor, "");
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(storageManager, "");
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(refiner, "");
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(function1, "");
+            Intrinsics.checkNotNullParameter(classDescriptor, "");
+            Intrinsics.checkNotNullParameter(storageManager, "");
+            Intrinsics.checkNotNullParameter(refiner, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             return new MultiWidgetSelectionDelegate<>(classDescriptor, storageManager, function1, refiner, (byte) 0);
         }
 
@@ -60,14 +62,14 @@ public final class MultiWidgetSelectionDelegate<T extends MemberScope> {
     }
 
     public final T getScope(ScopeRefiner refiner) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(refiner, "");
+        Intrinsics.checkNotNullParameter(refiner, "");
         // The module of classDescriptor is passed to the caller's refiner first. The scope
         // returned still comes from the lazy value, not from this refiner.
         refiner.MediaBrowserCompatCustomActionResultReceiver(DescriptorModules.PlaybackStateCompatRepeatMode((DeclarationDescriptor) this.classDescriptor));
         NotNullLazyValue scopeLazyValue2 = this.scopeLazyValue;
         KProperty<Object> property = delegatedProperties[0];
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(scopeLazyValue2, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(property, "");
+        Intrinsics.checkNotNullParameter(scopeLazyValue2, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // This is an unchecked cast, so a scope of the wrong type fails only where the caller uses
         // it as T.
         return (T)scopeLazyValue2.invoke();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class MultiWidgetSelectionDelegateKt implements Annotations {
     private final List<AnnotationDescriptor> annotations;
 
     public MultiWidgetSelectionDelegateKt(List<? extends AnnotationDescriptor> list) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The list is stored by reference without a copy.
         annotations = (List<AnnotationDescriptor>) list;
     }
@@ -26,7 +28,7 @@ public final class MultiWidgetSelectionDelegateKt implements Annotations {
 
     @Override
     public boolean AudioAttributesImplApi26Parcelizer(AnnotationName name) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // A name counts as present exactly when the lookup returns non-null.
         return AudioAttributesCompatParcelizer(name) != null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class MutableWindowInsets {
                                          boolean isAnnotation,
                                          int i) {
         int i1 = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(enforceincoming, "");
+        Intrinsics.checkNotNullParameter(enforceincoming, "");
         StringBuilder sb = new StringBuilder();
         TextLines singleAxisViewportSize = enforceincoming.getSingleAxisViewportSize();
         List<String> outlinedShape;
@@ -61,7 +63,7 @@ public final class MutableWindowInsets {
             sb.append("\u0631\u0633\u06cc\u062f \u062f\u06cc\u0645\u0627");
         }
         String sb2 = sb.toString();
-        TextUndoOperationCompanion.AudioAttributesCompatParcelizer(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
 
         return sb2;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -13,7 +15,7 @@ public final class NetworkChecker {
 
     @Inject
     public NetworkChecker(Context context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 
 import io.sentry.Breadcrumb;
@@ -15,7 +17,6 @@ import java.util.Locale;
 import javax.inject.Inject;
 import o.PullToRefreshKt;
 import o.getExposedDropdownMenu8iCLdWM;
-import o.getLayoutId;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -29,13 +30,13 @@ public final class NetworkLogInterceptor implements Interceptor {
 
     @Inject
     public NetworkLogInterceptor(Hub hub) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(hub, "");
+        Intrinsics.checkNotNullParameter(hub, "");
         this.hub = hub;
     }
 
     public final void logRequest(String method, String url, String requestBody, int statusCode, String responseBody, long durationMs, Exception exc) {
         Breadcrumb breadcrumb = Breadcrumb.http(url, method, Integer.valueOf(statusCode));
-        getLayoutId.MediaBrowserCompatItemReceiver(breadcrumb, "");
+        Intrinsics.checkNotNullExpressionValue(breadcrumb, "");
         breadcrumb.setData("duration_ms", durationMs);
         if (requestBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) requestBody)) {
             breadcrumb.setData("request_body", requestBody);
@@ -57,7 +58,7 @@ public final class NetworkLogInterceptor implements Interceptor {
     }
 
     public static final void configureScope(Exception exc, int statusCode, String url, String method, long durationMs, String requestBody, String responseBody, NetworkLogInterceptor networkLogInterceptor, String message, IScope iScope) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(iScope, "");
+        Intrinsics.checkNotNullParameter(iScope, "");
         SentryLevel sentryLevel = SentryLevel.WARNING;
         if (exc != null) {
             sentryLevel = SentryLevel.ERROR;
@@ -83,7 +84,7 @@ public final class NetworkLogInterceptor implements Interceptor {
 
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        getLayoutId.AudioAttributesImplBaseParcelizer(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Request request = chain.request();
         long startTime = SystemClock.elapsedRealtime();
         String requestBodyText = "Body omitted (multipart or too large)";
@@ -95,7 +96,7 @@ public final class NetworkLogInterceptor implements Interceptor {
                 string = "";
             }
             String lowerCase = string.toLowerCase(Locale.ROOT);
-            getLayoutId.MediaBrowserCompatItemReceiver(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             if (!getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "multipart", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "image", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "video", false)) {
                 long contentLength = -1;
                 try {
@@ -111,7 +112,7 @@ public final class NetworkLogInterceptor implements Interceptor {
                             requestBody.writeTo(buffer);
                         }
                         Charset charsetForName = Charset.forName("UTF-8");
-                        getLayoutId.MediaBrowserCompatItemReceiver(charsetForName, "");
+                        Intrinsics.checkNotNullExpressionValue(charsetForName, "");
                         requestBodyText = buffer.MediaBrowserCompatItemReceiver(charsetForName);
                     } catch (Exception e) {
                         requestBodyText = "Could not read request body: ".concat(String.valueOf(e.getMessage()));
@@ -138,7 +139,7 @@ public final class NetworkLogInterceptor implements Interceptor {
                 string2 = "";
             }
             String lowerCase2 = string2.toLowerCase(Locale.ROOT);
-            getLayoutId.MediaBrowserCompatItemReceiver(lowerCase2, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
             if (!getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase2, (CharSequence) "image", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase2, (CharSequence) "video", false)) {
                 long responseLength = responseBody.contentLength();
                 if (0 <= responseLength && responseLength < 10241) {

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.calrovan.sdk.farashenasa.data.core.NetworkMessage;
 
-import o.getLayoutId;
 
 /**
  * The three outcomes nested here are IoError, ServerError and NoNetwork.
@@ -16,7 +17,7 @@ public abstract class NetworkResult {
         public final String message;
 
         public IoError(String str) {
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             this.message = str;
         }
 
@@ -25,7 +26,7 @@ public abstract class NetworkResult {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof IoError) || !getLayoutId.getActivityResultRegistry((Object) this.message, (Object) ((IoError) obj).message)) {
+            if (!(obj instanceof IoError) || !Intrinsics.areEqual((Object) this.message, (Object) ((IoError) obj).message)) {
                 return false;
             }
             return true;
@@ -58,9 +59,9 @@ public abstract class NetworkResult {
         public final boolean retry;
 
         public ServerError(String str, NetworkMessage networkMessage, String str2, boolean z) {
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) str, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) networkMessage, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer((Object) str2, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) networkMessage, "");
+            Intrinsics.checkNotNullParameter((Object) str2, "");
             this.code = str;
             this.message = networkMessage;
             this.debugMessage = str2;
@@ -76,7 +77,7 @@ public abstract class NetworkResult {
                 return false;
             }
             ServerError serverError = (ServerError) obj;
-            if (!getLayoutId.getActivityResultRegistry((Object) this.code, (Object) serverError.code) || !getLayoutId.getActivityResultRegistry((Object) this.message, (Object) serverError.message) || !getLayoutId.getActivityResultRegistry((Object) this.debugMessage, (Object) serverError.debugMessage) || this.retry != serverError.retry) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) serverError.code) || !Intrinsics.areEqual((Object) this.message, (Object) serverError.message) || !Intrinsics.areEqual((Object) this.debugMessage, (Object) serverError.debugMessage) || this.retry != serverError.retry) {
                 return false;
             }
             return true;

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 
-import o.getLayoutId;
 
 /**
  * Logger that drops everything. isEnabled is false for every level, and no log overload writes
@@ -17,19 +18,19 @@ public final class NoOpSentryLogger implements ILogger {
 
     @Override // io.sentry.ILogger
     public void log(SentryLevel level, String message, Throwable th) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(level, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(level, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
     @Override // io.sentry.ILogger
     public void log(SentryLevel level, String message, Object... args) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(level, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(message, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(args, "");
+        Intrinsics.checkNotNullParameter(level, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(args, "");
     }
     @Override // io.sentry.ILogger
     public void log(SentryLevel level, Throwable th, String message, Object... args) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(level, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(message, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(args, "");
+        Intrinsics.checkNotNullParameter(level, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(args, "");
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -20,7 +22,6 @@ import o.TopAppBarScrollBehavior;
 import o.TopAppBarStateCompanion;
 import o.getDateContainerWidthD9Ej5fM;
 import o.getDatePickerScrollToShowLaterYears8iCLdWM;
-import o.getLayoutId;
 import o.getToolbarRequesterfoundationannotations;
 import o.getTopIconItemVerticalPaddingD9Ej5fM;
 
@@ -54,7 +55,7 @@ public final class ObjectDetector {
             MappedByteBuffer mappedByteBufferLoadModelFile = BitmapResizer.loadModelFile(assetManager);
             objectDetector.interpreter = new getDateContainerWidthD9Ej5fM(mappedByteBufferLoadModelFile);
         } catch (IOException e) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             ErrorReporter.reportError(e);
             throw new RuntimeException(e);
         }
@@ -190,7 +191,7 @@ public final class ObjectDetector {
                 TopAppBarScrollBehavior parser = new TopAppBarScrollBehavior(new TopAppBarScrollBehavior.write());
                 this.anchorsWh = (List) parser.RemoteActionCompatParcelizer(getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, Float.class)), TopAppBarStateCompanion.parseKeyPosition, null).fromJson(json);
             } catch (Exception e) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 ErrorReporter.reportError(e);
             }
             this.anchorsWh = this.anchorsWh;
@@ -206,7 +207,7 @@ public final class ObjectDetector {
                 TopAppBarScrollBehavior parser = new TopAppBarScrollBehavior(new TopAppBarScrollBehavior.write());
                 this.anchorsXy = (List) parser.RemoteActionCompatParcelizer(getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, Float.class)), TopAppBarStateCompanion.parseKeyPosition, null).fromJson(json);
             } catch (Exception e) {
-                getLayoutId.AudioAttributesImplBaseParcelizer(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 ErrorReporter.reportError(e);
             }
             this.anchorsXy = this.anchorsXy;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -37,8 +39,8 @@ public final class OffsetToVectorlambda11 implements Function4 {
         setClipPathInOverlayanimation setclippathinoverlayanimation2 = (setClipPathInOverlayanimation) setclippathinoverlayanimation;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope2, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(setclippathinoverlayanimation2, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope2, "");
+        Intrinsics.checkNotNullParameter(setclippathinoverlayanimation2, "");
         // Trace start and end sit behind the same check, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1414172321, intValue, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:525)");

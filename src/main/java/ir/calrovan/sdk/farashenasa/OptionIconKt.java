@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import o.datePatternAsInputFormat;
-import o.getLayoutId;
 
 public final class OptionIconKt {
     /**
@@ -29,7 +30,7 @@ public final class OptionIconKt {
         int dirty;
         Modifier finalModifier = modifier;
 
-        getLayoutId.AudioAttributesImplBaseParcelizer(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         Composer composer2 = composer.startRestartGroup(263840538);
 
         // The sign bit of defaults stands for the receiver. When it is set, the scope is treated

@@ -1,23 +1,24 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getCanonicalDate;
-import o.getKeyboard;
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Two-case result. Success carries data, which may be null. Error carries a NetworkResultWrapper.
+ * Two-case result. Success carries data, which may be null. Error carries a NetworkResult.
  * Any other subclass makes map and toString throw.
  */
 public abstract class Outcome<T> {
     /**
      * transform runs only on Success data. An Error is rebuilt around the same error.
      */
-    public final <S> Outcome<S> map(getKeyboard<? super T, ? extends S> transform) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(transform, "");
+    public final <S> Outcome<S> map(Function1<? super T, ? extends S> transform) {
+        Intrinsics.checkNotNullParameter(transform, "");
         if (this instanceof Success) {
             return new Success<>(transform.invoke(((Success<T>) this).data));
         } else if (!(this instanceof Error)) {
-            throw new getCanonicalDate();
+            throw new NoWhenBranchMatchedException();
         } else {
             return new Error<>(((Error<T>) this).error);
         }
@@ -39,7 +40,7 @@ public abstract class Outcome<T> {
             sb2.append(']');
             return sb2.toString();
         } else {
-            throw new getCanonicalDate();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -58,7 +59,7 @@ public abstract class Outcome<T> {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.data, ((Success<?>) obj).data);
+            return Intrinsics.areEqual(this.data, ((Success<?>) obj).data);
         }
 
         @Override
@@ -82,10 +83,10 @@ public abstract class Outcome<T> {
     }
 
     public static final class Error<T> extends Outcome<T> {
-        public final NetworkResultWrapper error;
+        public final NetworkResult error;
 
-        public Error(NetworkResultWrapper networkResultWrapper) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(networkResultWrapper, "");
+        public Error(NetworkResult networkResultWrapper) {
+            Intrinsics.checkNotNullParameter(networkResultWrapper, "");
             this.error = networkResultWrapper;
         }
 
@@ -97,7 +98,7 @@ public abstract class Outcome<T> {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.error, ((Error<?>) obj).error);
+            return Intrinsics.areEqual(this.error, ((Error<?>) obj).error);
         }
 
         @Override

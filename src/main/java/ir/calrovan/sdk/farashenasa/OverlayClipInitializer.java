@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ public final class OverlayClipInitializer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         setOverlayClip $this$clip = (setOverlayClip) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer($this$clip, "");
+        Intrinsics.checkNotNullParameter($this$clip, "");
         ScaleToBoundsdefault<Boolean> DEFAULT_BOOLEAN = ScaleToBoundsdefault.LazyStaggeredGridDslKtitems6;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(DEFAULT_BOOLEAN, "");
+        Intrinsics.checkNotNullParameter(DEFAULT_BOOLEAN, "");
         // Type and default are written both on the receiver and on clipState, so the two agree.
         $this$clip.SaveableStateProviderlambda5 = DEFAULT_BOOLEAN;
         $this$clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(DEFAULT_BOOLEAN);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ public final class OverlayClipStringInitializer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         setOverlayClip $this$clip = (setOverlayClip) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer($this$clip, "");
+        Intrinsics.checkNotNullParameter($this$clip, "");
         ScaleToBoundsdefault<String> DEFAULT_STRING = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(DEFAULT_STRING, "");
+        Intrinsics.checkNotNullParameter(DEFAULT_STRING, "");
         $this$clip.SaveableStateProviderlambda5 = DEFAULT_STRING;
         $this$clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(DEFAULT_STRING);
         // The default is an empty String rather than null. It is written both here and on

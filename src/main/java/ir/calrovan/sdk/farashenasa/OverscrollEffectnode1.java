@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.MaterialTheme;
@@ -43,7 +45,7 @@ public final class OverscrollEffectnode1 {
         int i2 = queueIndex + 13;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         boolean changed;
         // Skipping is possible only when i & 17 equals 16; for example i=16 may skip, while i=17
         // or i=0 always run the body.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -144,7 +146,7 @@ public final class OverscrollKt {
         int i4 = resultWrapper + 121;
         queueItem = i4 % 128;
         int i5 = i4 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         // The composer is asked only when the caller left the brush's change bits (mask 6) unset.
         // The answer is recorded as 4 for changed or 2 for unchanged, so the skip test below can
         // read it.
@@ -188,7 +190,7 @@ public final class OverscrollKt {
      */
     private static final Unit endHandleBannerContent(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         if ((i2 & 6) == 0) {
             int i4 = queueItem + 41;
             resultWrapper = i4 % 128;
@@ -271,7 +273,7 @@ public final class OverscrollKt {
      */
     private static final Unit previousHandleBannerContent(Brush brush, Composer composer, int i2) {
         int i3 = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         if ((i2 & 6) == 0) {
             int i4 = resultWrapper + 1;
             queueItem = i4 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -30,7 +32,7 @@ final class ParameterNameReader {
 
    // Looks up getParameters on the member's class and Parameter.getName; both stay null when getParameters is missing.
    private static ParameterMethods createParcelizer(Member member) throws ClassNotFoundException, NoSuchMethodException {
-      NullChecks.checkParameterNotNull(member, "");
+      Intrinsics.checkNotNullParameter(member, "");
       Class memberClass = member.getClass();
       Method parametersMethod;
       try {
@@ -45,7 +47,7 @@ final class ParameterNameReader {
    // Returns the parameter names of the member, or null when the reflection methods are not available.
    public final List<String> read(Member member) {
       try {
-         NullChecks.checkParameterNotNull(member, "");
+         Intrinsics.checkNotNullParameter(member, "");
          ParameterMethods methods = cachedParcelizer;
          if (methods == null) {
             synchronized (this) {

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import java.io.IOException;
 
-import o.Inject;
+import javax.inject.Inject;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
-import o.InjectConstructor;
-import o.Preconditions;
+import javax.inject.Inject;
 
 /**
  * Stores per-permission denial flags in SharedPreferences under a prefixed key.
@@ -12,9 +13,9 @@ public final class PermissionDenialStore {
     public final SharedPreferences preferences;
 
 
-    @InjectConstructor
+    @Inject
     public PermissionDenialStore(SharedPreferences sharedPreferences) {
-        Preconditions.requireNonNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 
@@ -24,7 +25,7 @@ public final class PermissionDenialStore {
     }
 
     public final void setPermissionDenied(String str, boolean denied) {
-        Preconditions.requireNonNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putBoolean(deniedPermissionKey(str), denied);
         // apply updates memory at once and writes to disk asynchronously.
@@ -32,7 +33,7 @@ public final class PermissionDenialStore {
     }
 
     public final void clearPermissionDenied(String str) {
-        Preconditions.requireNonNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SharedPreferences.Editor editor = this.preferences.edit();
         // Removes the key rather than storing false, so readers get their default value.
         editor.remove(deniedPermissionKey(str));

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -12,7 +14,6 @@ import o.datePatternAsInputFormat;
 import o.getDateRangematerial3;
 import o.getDefaultViewModelCreationExtras;
 import o.getKeyboard;
-import o.getLayoutId;
 import o.getOnBackPressedDispatcherannotations;
 import o.onPictureInPictureUiStateChanged;
 
@@ -25,8 +26,8 @@ public final class PermissionUtilKt {
     public static final onPictureInPictureUiStateChanged<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(getKeyboard<? super String, datePatternAsInputFormat> getkeyboard, getDateRangematerial3<datePatternAsInputFormat> getdaterangematerial3, Composer composer, int i) {
         getKeyboard<? super String, datePatternAsInputFormat> getkeyboard2 = getkeyboard;
         getDateRangematerial3<datePatternAsInputFormat> getdaterangematerial32 = getdaterangematerial3;
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) getkeyboard2, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) getdaterangematerial32, "");
+        Intrinsics.checkNotNullParameter((Object) getkeyboard2, "");
+        Intrinsics.checkNotNullParameter((Object) getdaterangematerial32, "");
         // The group keys must stay fixed, because the composer uses them to match remembered state
         // across recompositions.
         composer.startReplaceGroup(-806596449);
@@ -64,7 +65,7 @@ public final class PermissionUtilKt {
      * getdaterangematerial3 runs.
      */
     public static final datePatternAsInputFormat rememberMultiPermissionLauncher$lambda$0(getDateRangematerial3 getdaterangematerial3, getKeyboard getkeyboard, Map map) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) map, "");
+        Intrinsics.checkNotNullParameter((Object) map, "");
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
             if (!((Boolean) next.getValue()).booleanValue()) {
                 getkeyboard.invoke(next.getKey());

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -16,8 +18,8 @@ public final class PreferKeepClear_androidKt {
     public PreferKeepClear_androidKt(String statusDesc, long requestNo, List<attachIfNeeded> rowItems) {
         // statusDesc and rowItems pass through a helper check before assignment. requestNo is a
         // primitive long and gets no check.
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(statusDesc, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(rowItems, "");
+        Intrinsics.checkNotNullParameter(statusDesc, "");
+        Intrinsics.checkNotNullParameter(rowItems, "");
         this.statusDesc = statusDesc;
         this.requestNo = requestNo;
         this.rowItems = rowItems;
@@ -117,7 +119,7 @@ public final class PreferKeepClear_androidKt {
         }
         PreferKeepClear_androidKt model = (PreferKeepClear_androidKt) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!TextUndoOperationCompanion.addObserverForBackInvokerlambda7(statusDesc, model.statusDesc)) {
+        if (!Intrinsics.areEqual(statusDesc, model.statusDesc)) {
             int i3 = queueItemCounter + 19;
             resultReceiverCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -127,7 +129,7 @@ public final class PreferKeepClear_androidKt {
         if (requestNo != model.requestNo) {
             return false;
         }
-        if (TextUndoOperationCompanion.addObserverForBackInvokerlambda7(rowItems, model.rowItems)) {
+        if (Intrinsics.areEqual(rowItems, model.rowItems)) {
             return true;
         }
         return false;

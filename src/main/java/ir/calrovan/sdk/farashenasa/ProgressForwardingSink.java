@@ -1,10 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 import o.CircularArrowProgressIndicator_RPmYEkklambda2;
 import o.PullToRefreshKt;
-import o.getLayoutId;
 import o.getThresholdD9Ej5fM;
 
 public final class ProgressForwardingSink extends CircularArrowProgressIndicator_RPmYEkklambda2 {
@@ -25,7 +26,7 @@ public final class ProgressForwardingSink extends CircularArrowProgressIndicator
 
     @Override
     public void write(PullToRefreshKt source, long byteCount) throws IOException {
-        getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         super.write(source, byteCount);
         // This is a running total. For example, writes of 8192 and then 1000 bytes report 8192 and
         // then 9192.

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
-import o.getLayoutId;
 import o.getThresholdD9Ej5fM;
 import o.pullToRefreshZ4HSEVQ;
 
@@ -21,8 +22,8 @@ public final class ProgressRequestBody extends RequestBody {
         RequestBody body,
         ProgressUpdater listener
     ) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(body, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.body = body;
         this.listener = listener;
     }
@@ -39,7 +40,7 @@ public final class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(getThresholdD9Ej5fM bufferedSink) throws IOException {
-        getLayoutId.AudioAttributesImplBaseParcelizer(bufferedSink, "");
+        Intrinsics.checkNotNullParameter(bufferedSink, "");
         // Read once per write, so every progress callback reports this same total.
         long contentLength = body.contentLength();
         getThresholdD9Ej5fM progressSink = pullToRefreshZ4HSEVQ.IconCompatParcelizer

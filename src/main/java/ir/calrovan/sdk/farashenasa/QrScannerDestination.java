@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -45,8 +47,8 @@ public final class QrScannerDestination implements Function4 {
         setClipPathInOverlayanimation $this$constArg = (setClipPathInOverlayanimation) entry;
         Composer c2 = (Composer) c;
         int i2 = ((Integer) i).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer($this$constArg, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter($this$constArg, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-625667648, i2, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1402)");
         }

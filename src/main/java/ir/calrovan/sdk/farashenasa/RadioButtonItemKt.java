@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +37,6 @@ import androidx.compose.ui.unit.Dp;
 import o.cacheDrawNodelambda00;
 import o.datePatternAsInputFormat;
 import o.getDateRangematerial3;
-import o.getLayoutId;
 
 public final class RadioButtonItemKt {
     /**
@@ -53,7 +54,7 @@ public final class RadioButtonItemKt {
         int changed,
         int defaults
     ) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer2 = composer.startRestartGroup(-1498820563);
 
         int dirty = changed;
@@ -153,7 +154,7 @@ public final class RadioButtonItemKt {
             );
 
             // Store the composite key hash only when the node is new or the hash changed
-            if (updater.getInserting() || !getLayoutId.getActivityResultRegistry(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeStateKt.rememberAndApply(currentCompositeKeyHash, updater, currentCompositeKeyHash, updateNode);
             }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -34,10 +36,10 @@ public final class ReceiptView extends LinearLayout {
         super(context);
         // Only context, list, colors and assets are required. The typefaces and header strings may
         // be null; a null typeface leaves that text in the default font.
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(list, "");
-        NullChecks.checkParameterNotNull(colors, "");
-        NullChecks.checkParameterNotNull(assets, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         Typeface typeface3 = typeface;
         Typeface typeface4 = typeface2;
         setOrientation(1);

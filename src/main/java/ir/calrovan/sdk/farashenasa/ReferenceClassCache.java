@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,13 +12,13 @@ final class ReferenceClassCache<V> extends ClassCache<V> {
     private volatile ReferenceClassValue<V> cache;
 
     public ReferenceClassCache(Function1<? super Class<?>, ? extends V> function1) {
-        ParameterChecks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.cache = new ReferenceClassValue<>(function1);
     }
 
     @Override
     public final V get(Class<?> cls) {
-        ParameterChecks.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         // The volatile field is read once, so every step below works on the same
         // ReferenceClassValue.
         ReferenceClassValue<V> classValue = this.cache;

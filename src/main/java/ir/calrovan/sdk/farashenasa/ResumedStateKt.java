@@ -1,11 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
 import o.SpringSpec;
 import o.TransitionKtanimateValue1;
 import o.datePatternAsInputFormat;
 import o.getKeyboard;
-import o.getLayoutId;
 import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 public final class ResumedStateKt {
@@ -15,7 +16,7 @@ public final class ResumedStateKt {
      */
     public static final boolean isResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
         SpringSpec.AudioAttributesCompatParcelizer currentState;
-        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
+        Intrinsics.checkNotNullParameter(resumableState, "");
         r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI owner = resumableState.accessgetMagnifierp();
         if (owner != null) {
             SpringSpec lifecycle = owner.getLifecycle();
@@ -35,7 +36,7 @@ public final class ResumedStateKt {
      * This helper and the two below do nothing unless isResumed holds at the moment of the call.
      */
     public static final void setCornerRadiusIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
+        Intrinsics.checkNotNullParameter(resumableState, "");
         if (isResumed(resumableState)) {
             resumableState.setCornerRadius0680j_4();
         }
@@ -44,17 +45,17 @@ public final class ResumedStateKt {
     public static void readIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
         // Values read are discarded: the mapper always yields datePatternAsInputFormat.INSTANCE.
         getKeyboard valueMapper = (getKeyboard<TransitionKtanimateValue1, datePatternAsInputFormat>) ResumedStateKt::ignoreValue;
-        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(valueMapper, "");
+        Intrinsics.checkNotNullParameter(resumableState, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(valueMapper, "");
         if (isResumed(resumableState)) {
             resumableState.read(str, valueMapper);
         }
     }
 
     public static final void updateIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(resumableState, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(resumableState, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (isResumed(resumableState)) {
             SeekableTransitionStateTotalDurationChangedlambda0.AudioAttributesCompatParcelizer(resumableState, str);
         }
@@ -64,7 +65,7 @@ public final class ResumedStateKt {
      * Ignores valueScope and returns the single INSTANCE.
      */
     public static final datePatternAsInputFormat ignoreValue(TransitionKtanimateValue1 valueScope) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(valueScope, "");
+        Intrinsics.checkNotNullParameter(valueScope, "");
         return datePatternAsInputFormat.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import java.util.Objects;
@@ -7,7 +9,6 @@ import java.util.Objects;
 import o.TopAppBarScrollBehavior;
 import o.TwoRowsTopAppBarOverride;
 import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
 import o.getSelectedDraggedTrailingIconColor;
 import o.getSelectedHoverLeadingIconColor;
 
@@ -43,9 +44,9 @@ public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
         BaseUrlHolder baseUrlHolder = this.baseUrlProvider.get();
         OkHttpClient client = this.clientProvider.get();
         TopAppBarScrollBehavior converterSource = this.callAdapterFactoryProvider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer(baseUrlHolder, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(client, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(converterSource, "");
+        Intrinsics.checkNotNullParameter(baseUrlHolder, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(converterSource, "");
         getSelectedDraggedTrailingIconColor.write builder = new getSelectedDraggedTrailingIconColor.write();
         // The HttpUrl is turned into a string and parsed again. A null url becomes "null", which
         // HttpUrl.get rejects with IllegalArgumentException.
@@ -60,7 +61,7 @@ public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
         getSelectedHoverLeadingIconColor converterFactory = getSelectedHoverLeadingIconColor.write(converterSource);
         urlBuilder.getOwnerTypeannotations.add(Objects.requireNonNull(converterFactory, "factory == null"));
         getSelectedDraggedTrailingIconColor retrofit = urlBuilder.getDefaultSegmentedInteractiveListItemColorsmaterial3();
-        getLayoutId.MediaBrowserCompatItemReceiver(retrofit, "");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
         return retrofit;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -31,8 +33,8 @@ public final class ScreenDestinationContent implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // Both the scope and the entry must be non-null.
-        ParameterChecks.checkNotNullParameter(animatedContentScope, "");
-        ParameterChecks.checkNotNullParameter(backStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1718093394, intValue, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1550)");
         }

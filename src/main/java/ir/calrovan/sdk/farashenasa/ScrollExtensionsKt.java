@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -89,8 +91,8 @@ public final class ScrollExtensionsKt {
         int parity = next % 2;
         // Both parameters are non-null; the AnimatedContentScope is only checked, never used to
         // lay anything out.
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(text, "");
         if (!!ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1328843650, changed, -1,
                     "com.ixderel.mobile.feature.message_inbox.list.components.ComposableSingletons$MessageInboxHeaderBoxKt.lambda$1328843650.<anonymous> (MessageInboxHeaderBox.kt:118)");
@@ -200,11 +202,11 @@ public final class ScrollExtensionsKt {
         secondaryCounter = next % 128;
         UnitValue result;
         if (next % 2 != 0) {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             result = UnitValue.INSTANCE;
             int trap = 54 / 0;
         } else {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             result = UnitValue.INSTANCE;
         }
         return result;
@@ -293,7 +295,7 @@ public final class ScrollExtensionsKt {
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         UnitValue result = UnitValue.INSTANCE;
         int nextAfter = primaryCounter + 47;
         secondaryCounter = nextAfter % 128;
@@ -377,11 +379,11 @@ public final class ScrollExtensionsKt {
         int next = primaryCounter + 71;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             UnitValue result = UnitValue.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         UnitValue result = UnitValue.INSTANCE;
         int nextAfter = primaryCounter + 33;
         secondaryCounter = nextAfter % 128;
@@ -460,11 +462,11 @@ public final class ScrollExtensionsKt {
         int next = secondaryCounter + 111;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             UnitValue result = UnitValue.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         UnitValue result = UnitValue.INSTANCE;
         int nextAfter = primaryCounter + 55;
         secondaryCounter = nextAfter % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.model.online_gifts.GiftCardReq;
 
 public final class ScrollingLogic2DonScrollStoppedperformFling1 {
@@ -25,8 +27,8 @@ public final class ScrollingLogic2DonScrollStoppedperformFling1 {
 
     public static final GiftCardReq buildRequest(ScrollingLogic2DnestedScrollScope1 ScrollingLogic2DnestedScrollScope1, String str) {
         int i = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(ScrollingLogic2DnestedScrollScope1, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(str, "");
+        Intrinsics.checkNotNullParameter(ScrollingLogic2DnestedScrollScope1, "");
+        Intrinsics.checkNotNullParameter(str, "");
         GiftCardReq giftCardReq = new GiftCardReq(ScrollingLogic2DnestedScrollScope1.accesstrackVelocity(), ScrollingLogic2DnestedScrollScope1.accessdispatchMouseWheelScrollwaitNextScrollDelta(), ScrollingLogic2DnestedScrollScope1.accessgetDensityp(), ScrollingLogic2DnestedScrollScope1.accesssumOrNull(), ScrollingLogic2DnestedScrollScope1.accessuserScroll(), ScrollingLogic2DnestedScrollScope1.accessanimateMouseWheelScroll(), str);
         // resultIndex is even here, so i2 is odd and the request is returned; e.g. 20 + 33 = 53.
         int i2 = resultIndex + 33;

@@ -1,15 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-import o.getLayoutId;
 
 public final class SecureFlagOptions {
     public final SecureFlagPolicy secureFlagPolicy;
     public final boolean decorFitsSystemWindows;
 
     public SecureFlagOptions(SecureFlagPolicy secureFlagPolicy, boolean decorFitsSystemWindows) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) secureFlagPolicy, "");
+        Intrinsics.checkNotNullParameter((Object) secureFlagPolicy, "");
         this.secureFlagPolicy = secureFlagPolicy;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }

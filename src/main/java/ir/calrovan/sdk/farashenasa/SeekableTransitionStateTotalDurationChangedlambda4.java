@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -36,8 +38,8 @@ public final class SeekableTransitionStateTotalDurationChangedlambda4 implements
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         // Trace start and end sit under the same check, so a trace section is opened only when it
         // will also be closed at the end.
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -20,7 +22,6 @@ import shared.DecodeState;
 import shared.InstanceFactory;
 import shared.InstanceProvider;
 import shared.ReflectionCache;
-import shared.RuntimeChecks;
 
 // Builds the SDK's Sentry Hub.
 public final class SentryHubProvider implements InstanceFactory {
@@ -55,7 +56,7 @@ public final class SentryHubProvider implements InstanceFactory {
 	public final Object get() {
 		int parity = 2 % 2;
 		Context context = contextProvider.get();
-		RuntimeChecks.checkNotNullParameter(context, "");
+		Intrinsics.checkNotNullParameter(context, "");
 		SentryAndroidOptions sentryOptions = new SentryAndroidOptions();
 		sentryOptions.setDsn("");
 		sentryOptions.setAttachStacktrace(true);

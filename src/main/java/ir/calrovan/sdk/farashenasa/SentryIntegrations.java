@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import io.sentry.SendFireAndForgetEnvelopeSender;
@@ -23,7 +25,6 @@ import ir.calrovan.sdk.farashenasa.sentry.integration.SendCachedEnvelopeIntegrat
 
 import java.io.File;
 
-import o.Preconditions;
 
 /**
  * Builds the Android Sentry integrations for one application and attaches them to the
@@ -66,11 +67,11 @@ public final class SentryIntegrations {
             AnalyticsTracker options
     ) {
         // sdkClass is not checked and may be null; it is passed as is to NdkIntegration.
-        Preconditions.requireNonNullParameter(application, "");
-        Preconditions.requireNonNullParameter(loadClass, "");
-        Preconditions.requireNonNullParameter(buildInfoProvider, "");
-        Preconditions.requireNonNullParameter(logger, "");
-        Preconditions.requireNonNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(loadClass, "");
+        Intrinsics.checkNotNullParameter(buildInfoProvider, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(options, "");
 
 
         this.application = application;

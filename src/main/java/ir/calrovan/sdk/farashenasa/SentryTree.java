@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 
@@ -7,7 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import lib.Checks;
-import lib.InjectConstructor;
+import javax.inject.Inject;
 import lib.TextChecks;
 import lib.ValuePair;
 
@@ -16,22 +18,22 @@ import lib.ValuePair;
  */
 public final class SentryTree extends Logging.LogTree {
 
-@InjectConstructor
+@Inject
 public SentryTree(AnalyticsTracker sentryHub) {
-    Checks.checkParameter(sentryHub, "");
+    Intrinsics.checkNotNullParameter(sentryHub, "");
     this.sentryHub = sentryHub;
 }
 
 @Override
 public final void writeLog(String tag, String message, Throwable throwable) {
-    Checks.checkParameter(message, "");
+    Intrinsics.checkNotNullParameter(message, "");
     captureException(tag == null ? "farashenasa" : tag, message, throwable);
 }
 
 @Override
 public final void prepareAndLog(Throwable throwable, String message, Object... args) {
     String tag;
-    Checks.checkParameter(args, "");
+    Intrinsics.checkNotNullParameter(args, "");
     ThreadLocal<String> threadLocal = explicitTag;
     final String explicit = threadLocal.get();
     if (explicit != null) {
@@ -44,7 +46,7 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
         message = "";
     }
     final String text = message;
-    Checks.checkParameter(text, "");
+    Intrinsics.checkNotNullParameter(text, "");
     if (explicit != null) {
         tag = explicit;
     } else {
@@ -58,8 +60,8 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
             SentryTree.applyScope(resolvedTag, text, scope);
         }
     };
-    Checks.checkParameter(throwable, "");
-    Checks.checkParameter(scopeCallback, "");
+    Intrinsics.checkNotNullParameter(throwable, "");
+    Intrinsics.checkNotNullParameter(scopeCallback, "");
     analyticsTracker.hub.captureException(throwable, scopeCallback);
 }
 
@@ -67,11 +69,11 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
  * Tags the scope with the logger tag and, for non-blank messages, attaches the message as context.
  */
 public static final void applyScope(String tag, String message, IScope scope) {
-    Checks.checkParameter(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     scope.setTag("logger-tag", tag);
     if (!TextChecks.isBlank(message)) {
         ValuePair<String, String> pair = new ValuePair<String, String>("message", message);
-        Checks.checkParameter(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         Map singletonMap = Collections.singletonMap(pair.first, pair.second);
         Checks.checkValue(singletonMap, "");
         scope.setContexts("Log Information", singletonMap);
@@ -86,8 +88,8 @@ public final void captureException(final String tag, final String message, Throw
             SentryTree.applyScope(tag, message, scope);
         }
     };
-    Checks.checkParameter(throwable, "");
-    Checks.checkParameter(scopeCallback, "");
+    Intrinsics.checkNotNullParameter(throwable, "");
+    Intrinsics.checkNotNullParameter(scopeCallback, "");
     analyticsTracker.hub.captureException(throwable, scopeCallback);
 }
 

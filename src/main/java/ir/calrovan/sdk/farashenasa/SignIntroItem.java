@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import o.getLayoutId;
 
 /**
  * Intro card for a signing step. Each subclass fixes its title, description and image resources.
@@ -16,16 +17,16 @@ public abstract class SignIntroItem extends SignItemGroup {
         public PhotoSignIntro(String str, ArrayList arrayList) {
             // Constructor order is (str, list), while the parent call takes (list, str).
             super(arrayList, str, R.string.farashenasa_label_photo_sign_title, R.string.farashenasa_msg_photo_sign_desc, R.drawable.farashenasa_image_intro_photo_sign);
-            getLayoutId.AudioAttributesImplBaseParcelizer(arrayList, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(str, "");
         }
     }
 
     public static final class DrawSignIntro extends SignIntroItem {
         public DrawSignIntro(String str, ArrayList arrayList) {
             super(arrayList, str, R.string.farashenasa_label_draw_sign_title, R.string.farashenasa_msg_draw_sign_desc, R.drawable.farashenasa_image_intro_draw_sign);
-            getLayoutId.AudioAttributesImplBaseParcelizer(arrayList, "");
-            getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(str, "");
         }
     }
 

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import support.NullChecks;
 
 /**
  * Document kinds for a sign step. Each subclass fixes its own label string resource.
@@ -34,32 +35,32 @@ public abstract class SignType extends SignItemGroup {
             // super runs before the null checks, so the parent receives the arguments first. A
             // null then fails right after.
             super(R.string.farashenasa_label_birth_certificate, items, text);
-            NullChecks.checkParameter(items, "");
-            NullChecks.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(text, "");
         }
     }
 
     public static final class NewNationalCard extends SignType {
         public NewNationalCard(String text, ArrayList items) {
             super(R.string.farashenasa_label_new_national_card, items, text);
-            NullChecks.checkParameter(items, "");
-            NullChecks.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(text, "");
         }
     }
 
     public static final class OldNationalCard extends SignType {
         public OldNationalCard(String text, ArrayList items) {
             super(R.string.farashenasa_label_old_national_card, items, text);
-            NullChecks.checkParameter(items, "");
-            NullChecks.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(text, "");
         }
     }
 
     public static final class DrivingLicense extends SignType {
         public DrivingLicense(String text, ArrayList items) {
             super(R.string.farashenasa_label_driving_license, items, text);
-            NullChecks.checkParameter(items, "");
-            NullChecks.checkParameter(text, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(text, "");
         }
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ public final class SizeToVectorlambda9 implements Function1 {
     @Override
     public final Object invoke(Object it) {
         setOverlayClip clip = (setOverlayClip) it;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(clip, "");
+        Intrinsics.checkNotNullParameter(clip, "");
         ScaleToBoundsdefault<Boolean> boundsdefault = ScaleToBoundsdefault.LazyStaggeredGridDslKtitems6;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(boundsdefault, "");
+        Intrinsics.checkNotNullParameter(boundsdefault, "");
         // The clip field and its nested holder receive the same instance, which keeps the two in
         // step.
         clip.SaveableStateProviderlambda5 = boundsdefault;

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SpeakingTestCase {
     public final int minTime;
@@ -8,7 +9,7 @@ public final class SpeakingTestCase {
     public final int time;
 
     public SpeakingTestCase(String sentence, int minTime, int time) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(sentence, "");
+        Intrinsics.checkNotNullParameter(sentence, "");
         this.sentence = sentence;
         this.minTime = minTime;
         this.time = time;
@@ -22,7 +23,7 @@ public final class SpeakingTestCase {
             return false;
         }
         SpeakingTestCase speakingTestCase = (SpeakingTestCase) obj;
-        if (!getLayoutId.getActivityResultRegistry(this.sentence, speakingTestCase.sentence)) {
+        if (!Intrinsics.areEqual(this.sentence, speakingTestCase.sentence)) {
             return false;
         }
         if (this.minTime != speakingTestCase.minTime) {

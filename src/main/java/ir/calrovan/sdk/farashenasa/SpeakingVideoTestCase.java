@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A sentence for the speaking video test, with its minimum time and its time.
@@ -11,7 +12,7 @@ public final class SpeakingVideoTestCase {
     public final int time;
 
     public SpeakingVideoTestCase(String sentence, int minTime, int time) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(sentence, "");
+        Intrinsics.checkNotNullParameter(sentence, "");
         this.sentence = sentence;
         this.minTime = minTime;
         this.time = time;
@@ -28,7 +29,7 @@ public final class SpeakingVideoTestCase {
         SpeakingVideoTestCase testCase = (SpeakingVideoTestCase) other;
         // Two cases are equal only when sentence, minTime and time all match. hashCode uses the
         // same three fields, so keep the two methods in step.
-        if (!getLayoutId.getActivityResultRegistry(sentence, testCase.sentence)) {
+        if (!Intrinsics.areEqual(sentence, testCase.sentence)) {
             return false;
         }
         if (minTime != testCase.minTime) {

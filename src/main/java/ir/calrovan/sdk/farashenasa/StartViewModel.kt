@@ -8,13 +8,13 @@ import ir.calrovan.sdk.farashenasa.domain.start.usecase.Start
 import kotlinx.coroutines.Job
 
 import o.BaseViewModel
-import o.InjectAnnotation
-import o.NamedAnnotation
+import javax.inject.Inject
+import javax.inject.Named
 
-class StartViewModel @InjectAnnotation constructor(
+class StartViewModel @Inject constructor(
     private val startUseCase: Start,
     private val busyTracker: BusyTracker,
-    @NamedAnnotation("uniqueKey") private val uniqueKey: String,
+    @Named("uniqueKey") private val uniqueKey: String,
     private val navQueue: NavQueueViewModel
 ) : BaseViewModel() {
 

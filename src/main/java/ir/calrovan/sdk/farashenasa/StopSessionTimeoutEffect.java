@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -19,7 +21,7 @@ public final class StopSessionTimeoutEffect implements Function1 {
         SessionTimeoutManager sessionTimeoutManager = this.sessionTimeoutManager;
         // The argument is cast to DisposableEffectScope before stop(), so a wrong type fails
         // before the manager is touched.
-        ParameterChecks.checkParameter((DisposableEffectScope) obj, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "");
         sessionTimeoutManager.stop();
         return (DisposableEffectResult) new SessionTimeoutEffectResult();
     }

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import shared.RuntimeChecks;
 
 public final class SubmitSelfieRequestNetwork {
     public final RequestBody uniqueKey;
@@ -11,9 +12,9 @@ public final class SubmitSelfieRequestNetwork {
     public final RequestBody taskKey;
 
     public SubmitSelfieRequestNetwork(RequestBody uniqueKey, MultipartBody.Part file, RequestBody taskKey) {
-        RuntimeChecks.checkNotNullParameter(uniqueKey, "");
-        RuntimeChecks.checkNotNullParameter(file, "");
-        RuntimeChecks.checkNotNullParameter(taskKey, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(taskKey, "");
         this.uniqueKey = uniqueKey;
         this.file = file;
         this.taskKey = taskKey;
@@ -28,13 +29,13 @@ public final class SubmitSelfieRequestNetwork {
             return false;
         }
         SubmitSelfieRequestNetwork request = (SubmitSelfieRequestNetwork) other;
-        if (!RuntimeChecks.areEqual(uniqueKey, request.uniqueKey)) {
+        if (!Intrinsics.areEqual(uniqueKey, request.uniqueKey)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(file, request.file)) {
+        if (!Intrinsics.areEqual(file, request.file)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(taskKey, request.taskKey)) {
+        if (!Intrinsics.areEqual(taskKey, request.taskKey)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -18,10 +19,10 @@ public final class SubmitVideoNetworkRequest {
             RequestBody optionKey) {
         // All null checks run before any field is assigned, so a partly built object is never
         // created.
-        ParameterChecks.checkNotNullParameter(uniqueKey, "");
-        ParameterChecks.checkNotNullParameter(file, "");
-        ParameterChecks.checkNotNullParameter(taskKey, "");
-        ParameterChecks.checkNotNullParameter(optionKey, "");
+        Intrinsics.checkNotNullParameter(uniqueKey, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(taskKey, "");
+        Intrinsics.checkNotNullParameter(optionKey, "");
         this.uniqueKey = uniqueKey;
         this.file = file;
         this.taskKey = taskKey;
@@ -37,16 +38,16 @@ public final class SubmitVideoNetworkRequest {
             return false;
         }
         SubmitVideoNetworkRequest request = (SubmitVideoNetworkRequest) other;
-        if (!ParameterChecks.areEqual(uniqueKey, request.uniqueKey)) {
+        if (!Intrinsics.areEqual(uniqueKey, request.uniqueKey)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(file, request.file)) {
+        if (!Intrinsics.areEqual(file, request.file)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(taskKey, request.taskKey)) {
+        if (!Intrinsics.areEqual(taskKey, request.taskKey)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(optionKey, request.optionKey)) {
+        if (!Intrinsics.areEqual(optionKey, request.optionKey)) {
             return false;
         }
         return true;

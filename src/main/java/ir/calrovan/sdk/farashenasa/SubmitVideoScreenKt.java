@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -14,7 +16,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import lib.BackHandling;
-import lib.Checks;
 import lib.ClassReferences;
 import o.DialogWrapper;
 import lib.InitializerBuilder;
@@ -63,7 +64,7 @@ public final class SubmitVideoScreenKt {
      * its own view model.
      */
     public static final void SubmitVideoScreenRoute(final NavEntry entry, Composer $composer, final int $changed) {
-        Checks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         $composer = $composer.startRestartGroup(1499800695);
         int $dirty = $changed;
         // Low three bits describe entry: 4 means changed, 2 means unchanged. The body is skipped
@@ -153,7 +154,7 @@ public final class SubmitVideoScreenKt {
                             @Override
                             public final Object invoke(Object extras) {
                                 // Extras must be non-null even though creation ignores them.
-                                Checks.checkNotNullParameter(extras, "");
+                                Intrinsics.checkNotNullParameter(extras, "");
                                 return factory.create(SubmitVideoViewModel.class);
                             }
                         };
@@ -213,8 +214,8 @@ public final class SubmitVideoScreenKt {
                 // Idle and not-ready Success show "continue", Loading shows "loading", Error shows
                 // "retry" or "exit" depending on retryButtonVisible, and ready Success shows
                 // "finish".
-                if (!Checks.getActivityResultRegistry(labelState, IdleState.INSTANCE)) {
-                    if (Checks.getActivityResultRegistry(labelState, LoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual(labelState, IdleState.INSTANCE)) {
+                    if (Intrinsics.areEqual(labelState, LoadingState.INSTANCE)) {
                         labelRes = R.string.farashenasa_label_loading;
                     } else if (labelState instanceof ErrorState) {
                         UiState errorState = (UiState) uiState$delegate.getValue();
@@ -407,9 +408,9 @@ public final class SubmitVideoScreenKt {
      */
     public static final UnitValue handleButtonClick(SubmitVideoViewModel viewModel, Context context, NoArgFunction onNavigateBack) {
         UiState state = (UiState) viewModel.uiState.getValue();
-        if (Checks.getActivityResultRegistry(state, IdleState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             viewModel.submitVideo(context);
-        } else if (!Checks.getActivityResultRegistry(state, LoadingState.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
             if (state instanceof ErrorState) {
                 if (((ErrorState) state).type.retryButtonVisible) {
                     onNavigateBack.invoke();

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork;
 
-import o.getLayoutId;
 
 public final class SubtaskResponseMapperKt {
     /**
@@ -11,7 +12,7 @@ public final class SubtaskResponseMapperKt {
      * dereference. remainingRetryCount stays nullable.
      */
     public static final SubtaskState toSubtaskState(SubtaskResponseNetwork subtaskResponseNetwork) {
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) subtaskResponseNetwork, "");
+        Intrinsics.checkNotNullParameter((Object) subtaskResponseNetwork, "");
         boolean z = subtaskResponseNetwork.status;
         String str = subtaskResponseNetwork.state;
         if (str == null) {

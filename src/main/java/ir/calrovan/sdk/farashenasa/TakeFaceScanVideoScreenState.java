@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable screen state; copy returns a new instance rather than altering an existing one.
@@ -20,9 +21,9 @@ public final class TakeFaceScanVideoScreenState {
         boolean cameraErrorShowing,
         boolean isIncompleteErrorShowing
     ) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(testCase, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(directionHandler, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(recordState, "");
+        Intrinsics.checkNotNullParameter(testCase, "");
+        Intrinsics.checkNotNullParameter(directionHandler, "");
+        Intrinsics.checkNotNullParameter(recordState, "");
         this.testCase = testCase;
         this.directionHandler = directionHandler;
         this.recordState = recordState;
@@ -48,9 +49,9 @@ public final class TakeFaceScanVideoScreenState {
         boolean finalCameraErrorShowing = (($changed & 8) != 0) ? state.cameraErrorShowing : cameraErrorShowing;
         boolean finalIsIncompleteErrorShowing = (($changed & 16) != 0)? state.isIncompleteErrorShowing : isIncompleteErrorShowing;
 
-        getLayoutId.AudioAttributesImplBaseParcelizer(faceScanVideoTestCase, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(byFrontCamera, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(finalRecordingState, "");
+        Intrinsics.checkNotNullParameter(faceScanVideoTestCase, "");
+        Intrinsics.checkNotNullParameter(byFrontCamera, "");
+        Intrinsics.checkNotNullParameter(finalRecordingState, "");
 
         return new TakeFaceScanVideoScreenState
             (
@@ -76,10 +77,10 @@ public final class TakeFaceScanVideoScreenState {
         }
 
         TakeFaceScanVideoScreenState other = (TakeFaceScanVideoScreenState) object;
-        if (!getLayoutId.getActivityResultRegistry(this.testCase, other.testCase)) {
+        if (!Intrinsics.areEqual(this.testCase, other.testCase)) {
             return false;
         }
-        if (!getLayoutId.getActivityResultRegistry(this.directionHandler, other.directionHandler)) {
+        if (!Intrinsics.areEqual(this.directionHandler, other.directionHandler)) {
             return false;
         }
         // recordState is compared by reference, so equal states must hold the same RecordingStep

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import lib.NullChecks;
 
 /**
  * Screen state for gesture video recording. testCase, recordState and gestureUrls must be
@@ -15,9 +16,9 @@ public final class TakeGestureVideoScreenState {
     public final ArrayList gestureUrls;
 
     public TakeGestureVideoScreenState(SecondaryStore testCase, DeviceInfo2 recordState, boolean cameraErrorShowing, ArrayList gestureUrls) {
-        NullChecks.checkParameterNotNull(testCase, "");
-        NullChecks.checkParameterNotNull(recordState, "");
-        NullChecks.checkParameterNotNull(gestureUrls, "");
+        Intrinsics.checkNotNullParameter(testCase, "");
+        Intrinsics.checkNotNullParameter(recordState, "");
+        Intrinsics.checkNotNullParameter(gestureUrls, "");
         this.testCase = testCase;
         this.recordState = recordState;
         this.cameraErrorShowing = cameraErrorShowing;
@@ -37,9 +38,9 @@ public final class TakeGestureVideoScreenState {
         // The same list instance is passed on, so mutating gestureUrls affects the original state
         // and the copy alike.
         ArrayList gestureUrls = state.gestureUrls;
-        NullChecks.checkParameterNotNull(testCase, "");
-        NullChecks.checkParameterNotNull(recordState, "");
-        NullChecks.checkParameterNotNull(gestureUrls, "");
+        Intrinsics.checkNotNullParameter(testCase, "");
+        Intrinsics.checkNotNullParameter(recordState, "");
+        Intrinsics.checkNotNullParameter(gestureUrls, "");
         return new TakeGestureVideoScreenState(testCase, recordState, errorShowing, gestureUrls);
     }
 
@@ -51,7 +52,7 @@ public final class TakeGestureVideoScreenState {
             return false;
         }
         TakeGestureVideoScreenState takeGestureVideoScreenState = (TakeGestureVideoScreenState) other;
-        if (!NullChecks.areEqual(this.testCase, takeGestureVideoScreenState.testCase)) {
+        if (!Intrinsics.areEqual(this.testCase, takeGestureVideoScreenState.testCase)) {
             return false;
         }
         // recordState is compared by reference, so distinct instances count as different even if
@@ -62,7 +63,7 @@ public final class TakeGestureVideoScreenState {
         if (this.cameraErrorShowing != takeGestureVideoScreenState.cameraErrorShowing) {
             return false;
         }
-        if (!NullChecks.areEqual(this.gestureUrls, takeGestureVideoScreenState.gestureUrls)) {
+        if (!Intrinsics.areEqual(this.gestureUrls, takeGestureVideoScreenState.gestureUrls)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Inject;
-import o.getLayoutId;
 
 /**
  * Immutable pair of an ExtractApi and an ApiResponseHandler, stored exactly as given.
@@ -13,8 +14,8 @@ public final class TaskParams {
 
     @Inject
     public TaskParams(ExtractApi task, ApiResponseHandler user) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(task, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(user, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(user, "");
         this.task = task;
         this.user = user;
     }

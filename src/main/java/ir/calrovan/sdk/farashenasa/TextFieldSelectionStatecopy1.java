@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -47,7 +49,7 @@ public class TextFieldSelectionStatecopy1 {
 
     public static final <K, V> V getValueOrDefault(Map<K, ? extends V> map, K key) {
         int unused = 2 % 2;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         if (map instanceof MapWithDefault) {
             Object defaultValue = ((MapWithDefault) map).r8lambda2P3F1lHYPhvpnkXubsaNtFfmG7s();
             int counter = mediaIndexA + 63;

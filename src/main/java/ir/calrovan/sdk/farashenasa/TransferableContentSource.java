@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one card-issuance entry. equals and hashCode both cover all nine fields, so
  * the two stay consistent.
@@ -41,9 +43,9 @@ public final class TransferableContentSource {
      * may be null.
      */
     public TransferableContentSource(int actionNo, String backImg, int cardGroup, long incomeAmount, String formatDesc, int formatId, String frontImg, int incomeType, boolean isVertical) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backImg, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(formatDesc, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(frontImg, "");
+        Intrinsics.checkNotNullParameter(backImg, "");
+        Intrinsics.checkNotNullParameter(formatDesc, "");
+        Intrinsics.checkNotNullParameter(frontImg, "");
         this.actionNo = actionNo;
         this.backImg = backImg;
         this.cardGroup = cardGroup;
@@ -154,7 +156,7 @@ public final class TransferableContentSource {
         final TransferableContentSource cardIssuanceModel = (TransferableContentSource)other;
         // The string fields go through the shared helper, and the primitives, including the long
         // incomeAmount, are compared with ==.
-        return this.actionNo == cardIssuanceModel.actionNo && TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.backImg, cardIssuanceModel.backImg) && this.cardGroup == cardIssuanceModel.cardGroup && this.incomeAmount == cardIssuanceModel.incomeAmount && TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.formatDesc, cardIssuanceModel.formatDesc) && this.formatId == cardIssuanceModel.formatId && TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.frontImg, cardIssuanceModel.frontImg) && this.incomeType == cardIssuanceModel.incomeType && this.isVertical == cardIssuanceModel.isVertical;
+        return this.actionNo == cardIssuanceModel.actionNo && Intrinsics.areEqual(this.backImg, cardIssuanceModel.backImg) && this.cardGroup == cardIssuanceModel.cardGroup && this.incomeAmount == cardIssuanceModel.incomeAmount && Intrinsics.areEqual(this.formatDesc, cardIssuanceModel.formatDesc) && this.formatId == cardIssuanceModel.formatId && Intrinsics.areEqual(this.frontImg, cardIssuanceModel.frontImg) && this.incomeType == cardIssuanceModel.incomeType && this.isVertical == cardIssuanceModel.isVertical;
     }
 
 }

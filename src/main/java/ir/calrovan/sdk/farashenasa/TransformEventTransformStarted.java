@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavController;
@@ -17,8 +19,8 @@ public final class TransformEventTransformStarted {
     public static final void IconCompatParcelizer(NavHostController sharedTransitionScopeResizeMode, String route, ScrollingLogic2DnestedScrollScope1 scrollingLogic2DnestedScrollScope1) {
         int n = queueItemIndex + 49;
         resultReceiverIndex = n % 128;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(route, "");
+        Intrinsics.checkNotNullParameter(sharedTransitionScopeResizeMode, "");
+        Intrinsics.checkNotNullParameter(route, "");
         // The receiver must really be a NavController or this cast throws ClassCastException.
         NavController.RemoteActionCompatParcelizer((NavController) sharedTransitionScopeResizeMode, route);
         try {
@@ -26,7 +28,7 @@ public final class TransformEventTransformStarted {
             // the "main_graph" lookup.
             getApproachCoordinates coordinates = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph").accesssetStartTimeNanosp();
             String name = ScrollingLogic2DnestedScrollScope1.class.getName();
-            TextUndoOperationCompanion.AudioAttributesCompatParcelizer(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             coordinates.INotificationSideChannel(name, scrollingLogic2DnestedScrollScope1);
         }
         catch (IllegalArgumentException illegalArgumentException) {
@@ -45,8 +47,8 @@ public final class TransformEventTransformStarted {
 
     public static final void IconCompatParcelizer(NavHostController sharedTransitionScopeResizeMode, String argument, Long number) {
         try {
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(argument, "");
+            Intrinsics.checkNotNullParameter(sharedTransitionScopeResizeMode, "");
+            Intrinsics.checkNotNullParameter(argument, "");
             // Percent-encodes the argument so slashes or spaces cannot split the route. For
             // example "a/b c" becomes "a%2Fb+c".
             String encoded = URLEncoder.encode(argument, "utf-8");
@@ -63,9 +65,9 @@ public final class TransformEventTransformStarted {
     }
 
     public static final void write(NavHostController sharedTransitionScopeResizeMode, String first, String second) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(first, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(second, "");
+        Intrinsics.checkNotNullParameter(sharedTransitionScopeResizeMode, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         NavController controller = (NavController) sharedTransitionScopeResizeMode;
         String name = r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.PlaybackStateCompatMediaKeyAction.class.getName();
         // first and second are not encoded, so a '/' inside either adds an extra path segment.
@@ -79,8 +81,8 @@ public final class TransformEventTransformStarted {
 
     public static final void IconCompatParcelizer(NavHostController sharedTransitionScopeResizeMode, String argument) {
         try {
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(sharedTransitionScopeResizeMode, "");
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(argument, "");
+            Intrinsics.checkNotNullParameter(sharedTransitionScopeResizeMode, "");
+            Intrinsics.checkNotNullParameter(argument, "");
             String encoded = URLEncoder.encode(argument, "utf-8");
             NavController controller = (NavController) sharedTransitionScopeResizeMode;
             String name = r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.onConfigurationChanged.class.getName();

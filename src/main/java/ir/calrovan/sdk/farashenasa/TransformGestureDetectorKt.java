@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformGestureDetectorKt {
     /**
      * Shared by every instance and written without locking. Each update takes a sum of
@@ -11,8 +13,8 @@ public final class TransformGestureDetectorKt {
     private final String title;
 
     public TransformGestureDetectorKt(String str, String str2) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(str, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.code = str;
         this.title = str2;
     }
@@ -89,13 +91,13 @@ public final class TransformGestureDetectorKt {
         }
         TransformGestureDetectorKt transformGestureDetectorKt = (TransformGestureDetectorKt) obj;
         // A differing code always yields false, whatever the titles hold.
-        if (!TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.code, transformGestureDetectorKt.code)) {
+        if (!Intrinsics.areEqual(this.code, transformGestureDetectorKt.code)) {
             int i2 = queueIndex + 61;
             resultIndex = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.title, transformGestureDetectorKt.title)) {
+        if (!Intrinsics.areEqual(this.title, transformGestureDetectorKt.title)) {
             int i2 = queueIndex + 51;
             resultIndex = i2 % 128;
             if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.qualevel.model.selraRia.chequeReturn.ChequeReturnReq;
 import com.qualevel.model.selraRia.chequeReturn.ChequeReturnRes;
 import com.qualevel.model.selraRia.inquiry.InquiryReq;
@@ -48,8 +50,8 @@ public final class Transition implements SelraRiaRepo {
      */
     @Inject
     public Transition(DynamicApiCall call, DynamicPreferences<Object> preferences) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(call, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(preferences, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.call = call;
         this.preferences = preferences;
     }
@@ -61,7 +63,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<IssueStep1PropertyRes>> write(IssueStep1PropertiesReq issueStep1PropertiesReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(issueStep1PropertiesReq, "");
+        Intrinsics.checkNotNullParameter(issueStep1PropertiesReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-issue/properties", issueStep1PropertiesReq, IssueStep1PropertyRes.class);
     }
 
@@ -71,7 +73,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<IssueStep2ReceiversInfoRes>> RemoteActionCompatParcelizer(IssueStep2ReceiversInfoReq issueStep2ReceiversInfoReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(issueStep2ReceiversInfoReq, "");
+        Intrinsics.checkNotNullParameter(issueStep2ReceiversInfoReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-issue/inquiry/receiver-info", issueStep2ReceiversInfoReq, IssueStep2ReceiversInfoRes.class);
     }
 
@@ -80,7 +82,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<IssueStep3RegisterRes>> INotificationSideChannel(IssueStep3RegisterReq issueStep3RegisterReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(issueStep3RegisterReq, "");
+        Intrinsics.checkNotNullParameter(issueStep3RegisterReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-issue/register", issueStep3RegisterReq, IssueStep3RegisterRes.class);
     }
 
@@ -89,7 +91,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<TransferStep1PropertiesRes>> write(TransferStep1PropertiesReq transferStep1PropertiesReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(transferStep1PropertiesReq, "");
+        Intrinsics.checkNotNullParameter(transferStep1PropertiesReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-transfer/properties", transferStep1PropertiesReq, TransferStep1PropertiesRes.class);
     }
 
@@ -100,7 +102,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<IssueStep2ReceiversInfoRes>> IconCompatParcelizer(IssueStep2ReceiversInfoReq issueStep2ReceiversInfoReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(issueStep2ReceiversInfoReq, "");
+        Intrinsics.checkNotNullParameter(issueStep2ReceiversInfoReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-transfer/inquiry/receiver", issueStep2ReceiversInfoReq, IssueStep2ReceiversInfoRes.class);
     }
 
@@ -109,7 +111,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<TransferStep3TransferRes>> IconCompatParcelizer(TransferStep3TransferReq transferStep3TransferReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(transferStep3TransferReq, "");
+        Intrinsics.checkNotNullParameter(transferStep3TransferReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-transfer/transfer", transferStep3TransferReq, TransferStep3TransferRes.class);
     }
 
@@ -118,7 +120,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<ReceiveStep1InquiryRes>> IconCompatParcelizer(ReceiveStep1InquiryReq receiveStep1InquiryReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(receiveStep1InquiryReq, "");
+        Intrinsics.checkNotNullParameter(receiveStep1InquiryReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-reversal/inquiry/holder", receiveStep1InquiryReq, ReceiveStep1InquiryRes.class);
     }
 
@@ -137,7 +139,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<Step2RegisterRes>> INotificationSideChannel(Step2RegisterReq step2RegisterReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(step2RegisterReq, "");
+        Intrinsics.checkNotNullParameter(step2RegisterReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-receipt/accept", step2RegisterReq, Step2RegisterRes.class);
     }
 
@@ -146,7 +148,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<ChequeReturnRes>> RemoteActionCompatParcelizer(ChequeReturnReq chequeReturnReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(chequeReturnReq, "");
+        Intrinsics.checkNotNullParameter(chequeReturnReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-reversal/return", chequeReturnReq, ChequeReturnRes.class);
     }
 
@@ -156,25 +158,25 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<InquiryIssuerRes>> INotificationSideChannel(InquiryReq inquiryReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(inquiryReq, "");
+        Intrinsics.checkNotNullParameter(inquiryReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-issuer/inquiry", inquiryReq, InquiryIssuerRes.class);
     }
 
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<InquiryHolderRes>> read(InquiryReq inquiryReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(inquiryReq, "");
+        Intrinsics.checkNotNullParameter(inquiryReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-holder/inquiry", inquiryReq, InquiryHolderRes.class);
     }
 
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<InquiryTransferRes>> IconCompatParcelizer(InquiryReq inquiryReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(inquiryReq, "");
+        Intrinsics.checkNotNullParameter(inquiryReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-transfer/inquiry", inquiryReq, InquiryTransferRes.class);
     }
 
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<InquiryChainRes>> write(InquiryReq inquiryReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(inquiryReq, "");
+        Intrinsics.checkNotNullParameter(inquiryReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-transfer-chain/inquiry", inquiryReq, InquiryChainRes.class);
     }
 
@@ -183,7 +185,7 @@ public final class Transition implements SelraRiaRepo {
      */
     @Override // com.qualevel.repo.selraria.SelraRiaRepo
     public final Flow<animateTolambda3<InquiryReturnStatusRes>> RemoteActionCompatParcelizer(InquiryReq inquiryReq) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(inquiryReq, "");
+        Intrinsics.checkNotNullParameter(inquiryReq, "");
         return DynamicApiCall.INotificationSideChannel(this.call, "api/v1/pichak2/cheque-status/inquiry", inquiryReq, InquiryReturnStatusRes.class);
     }
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -33,8 +35,8 @@ public final class TransitionExternalSyntheticLambda2 implements Function4 {
         setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(scope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // Trace start and end are both guarded by isTraceInProgress, so they must stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-286563778, intValue, -1,

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ public final class TransitionKt implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return (KSerializer) new runAnimation<>((KSerializer) onExtend_k_4lQ0Mlambda3.Dimension(list));
     }
 }

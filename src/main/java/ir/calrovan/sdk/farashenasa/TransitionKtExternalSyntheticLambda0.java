@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -30,8 +32,8 @@ public final class TransitionKtExternalSyntheticLambda0 implements Function4 {
         setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(scope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // Trace start and end are both guarded by isTraceInProgress and must stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2063109782, intValue, -1,

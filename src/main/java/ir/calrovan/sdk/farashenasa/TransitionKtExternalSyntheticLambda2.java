@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -39,10 +41,10 @@ public final class TransitionKtExternalSyntheticLambda2 implements Function4 {
         // The fourth argument is the Compose change-flags int. It goes to tracing and, masked, to
         // the factory call below.
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+        Intrinsics.checkNotNullParameter(
                 animatedContentScope,
                 "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+        Intrinsics.checkNotNullParameter(
                 navBackStackEntry,
                 "");
         // Tracing starts only when it is enabled. It must be matched by traceEventEnd before the

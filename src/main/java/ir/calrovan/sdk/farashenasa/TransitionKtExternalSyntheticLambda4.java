@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -42,10 +44,10 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
             Composer composer = (Composer) obj3;
             int intValue = ((Integer) obj4).intValue();
             String str = "";
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+            Intrinsics.checkNotNullParameter(
                     animatedContentScope,
                     "");
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+            Intrinsics.checkNotNullParameter(
                     navBackStackEntry,
                     "");
             if (ComposerKt.isTraceInProgress()) {

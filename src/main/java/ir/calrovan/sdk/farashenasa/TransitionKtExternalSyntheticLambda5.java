@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -14,11 +16,11 @@ public final class TransitionKtExternalSyntheticLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         setOverlayClip overlayClip = (setOverlayClip) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+        Intrinsics.checkNotNullParameter(
                 overlayClip,
                 "");
         ScaleToBoundsdefault<String> defaultKey = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+        Intrinsics.checkNotNullParameter(
                 defaultKey,
                 "");
         // Each value assigned on overlayClip is also passed to accessgetPreviouslyComposedKeysp. A

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -35,10 +37,10 @@ public final class TransitionKtExternalSyntheticLambda6 implements Function4 {
         setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+        Intrinsics.checkNotNullParameter(
                 animatedContentScope,
                 "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(
+        Intrinsics.checkNotNullParameter(
                 navBackStackEntry,
                 "");
         if (ComposerKt.isTraceInProgress()) {

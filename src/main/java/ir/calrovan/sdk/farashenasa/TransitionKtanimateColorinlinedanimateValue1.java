@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.SizeF;
 import android.util.SparseArray;
@@ -23,7 +25,7 @@ public final class TransitionKtanimateColorinlinedanimateValue1 {
         // This serializer is built from the type argument serializers on each lookup, so it
         // follows the element type of the flow.
         builder.contextual(getFontScaleimpl.addMenuProvider(MutableStateFlow.class), typeArgumentSerializers -> {
-            TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(typeArgumentSerializers, "");
+            Intrinsics.checkNotNullParameter(typeArgumentSerializers, "");
             return (KSerializer) new animateDecaydefault<>(onExtend_k_4lQ0Mlambda3.Dimension(typeArgumentSerializers));
         });
         SerializersModule baseModule = builder.build();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -40,8 +42,8 @@ public final class TransitionKtanimateFloat1 implements Function4 {
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
         Composer $composer = (Composer) composer;
         int it = ((Integer) num).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer($this$composable, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter($this$composable, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-204538350, it, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1892)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -35,8 +37,8 @@ public final class TransitionKtanimateIntSize1 implements Function4 {
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         int it = ((Integer) num).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer($this$composable, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter($this$composable, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         // Tracing is started only while a trace is in progress, and the matching end call sits
         // under the same check.
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +13,10 @@ public final class TransitionKtanimateOffset1 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object navArgumentBuilder) {
         setOverlayClip navArgument = (setOverlayClip) navArgumentBuilder;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navArgument, "");
+        Intrinsics.checkNotNullParameter(navArgument, "");
         // Non-nullable Long argument
         ScaleToBoundsdefault<Long> type = ScaleToBoundsdefault.LazyStaggeredGridDslKtitemsIndexed6;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         navArgument.SaveableStateProviderlambda5 = type;
         navArgument.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(type);
         // The type and the false flag are each written twice, once to the builder field and once

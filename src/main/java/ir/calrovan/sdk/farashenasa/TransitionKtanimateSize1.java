@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.graphics.Color;
@@ -1100,8 +1102,8 @@ public final class TransitionKtanimateSize1 implements Function4 {
         NavigationEntry navigationEntry = (NavigationEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        ParameterChecks.checkNotNullParameter(animatedContentScope, "");
-        ParameterChecks.checkNotNullParameter(navigationEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(navigationEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1905274449, intValue, -1, "com.example.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1936)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -41,8 +43,8 @@ public final class TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1 i
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         String to = "";
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1668705943, flags, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1976)");
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ public final class TransitionSegment implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         SharedTransitionScopeResizeModeCompanion config = (SharedTransitionScopeResizeModeCompanion) arg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         config.LazyStaggeredGridDslKtitems10 = true;
         config.LazyStaggeredGridDslKtExternalSyntheticLambda3 = true;
         return Unit.INSTANCE;

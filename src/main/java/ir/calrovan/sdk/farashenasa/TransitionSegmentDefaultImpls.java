@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -20,7 +22,7 @@ public final class TransitionSegmentDefaultImpls implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer((DisposableEffectScope) arg, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "");
         this.sessionTimeoutManager.stop();
         return (DisposableEffectResult) new setStartTimeNanosanimation_core$MediaBrowserCompatMediaBrowserServiceCallbackImpl();
     }

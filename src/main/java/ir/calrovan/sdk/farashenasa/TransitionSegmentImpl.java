@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class TransitionSegmentImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         ScrollingLogic2DnestedScrollScope1 it = (ScrollingLogic2DnestedScrollScope1) arg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The root controller is used here, not a nested one, so the call acts on the outermost
         // navigation.
         TransformEventTransformStarted.IconCompatParcelizer(this.rootNavController, r8lambdaTzoazog980pG0f6ZDmTydJBI3Eg.addMenuProvider.INSTANCE.AppBarKtCenterAlignedTopAppBar1, it);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class TransitionanimateTo111ExternalSyntheticLambda0 implements Fun
     public final Object invoke(Object arg) {
         NavHostController navController = this.navController;
         DragAndDropTargetKt target = (DragAndDropTargetKt) arg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         DragAndDropStartDetectorScope.INotificationSideChannel(navController, target);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -30,14 +32,14 @@ public final class TransitionanimateTolambda17lambda16inlinedonDispose1 implemen
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-453159454, flags, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1488)");
         }
         Object[] args = new Object[4];
         getApproachCoordinates coordinates = backStackEntry.accesssetStartTimeNanosp();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer("javaClass", "");
+        Intrinsics.checkNotNullParameter("javaClass", "");
         // The value is stored under the key "javaClass". If something of another type is stored
         // there, the cast throws ClassCastException.
         VersionHistory versionHistory = (VersionHistory) coordinates.LazyLayoutItemAnimationrelease2.getDefaultViewModelCreationExtras("javaClass");

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -12,17 +14,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.reflect.Method;
 
-import lib.Checks;
-import lib.EffectBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import lib.MethodCache;
-import lib.TextChecks;
 
 public final class UiError extends UiEvent {
     private static final byte[] encryptedBytes = new byte[]{};
     private static final int key = 76;
 
     public UiError(UiState uiState) {
-        Checks.checkParameter(uiState, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
         this.type = uiState;
     }
 
@@ -47,7 +48,7 @@ public final class UiError extends UiEvent {
                 rememberedValue = new ErrorReportingContinuation(analyticsTracker, resolveMessage, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectBlock effectBlock = (EffectBlock) rememberedValue;
+            Function2 effectBlock = (Function2) rememberedValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(resolveMessage, effectBlock, composer, 0);
         }
@@ -63,7 +64,7 @@ public final class UiError extends UiEvent {
         if (this != other) {
             if (other instanceof UiError) {
                 UiError uiError = (UiError) other;
-                if (!Checks.areEqual(this.type, uiError.type)) {
+                if (!Intrinsics.areEqual(this.type, uiError.type)) {
                     return false;
                 }
             } else {
@@ -88,53 +89,53 @@ public final class UiError extends UiEvent {
      * Fills in the user-facing message of the wrapped state and returns it.
      */
     public final UiState resolveMessage(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         UiState uiState = this.type;
         if (uiState instanceof UiState.NoNetworkError) {
             String noNetworkMessage = context.getString(R.string.farashenasa_msg_no_network_error);
-            Checks.checkValue(noNetworkMessage, "");
-            Checks.checkParameter(noNetworkMessage, "");
+            Intrinsics.checkNotNullExpressionValue(noNetworkMessage, "");
+            Intrinsics.checkNotNullParameter(noNetworkMessage, "");
             uiState.message = noNetworkMessage;
         } else {
             if (uiState instanceof UiState.IoError) {
                 String ioMessage = String.valueOf(context.getString(R.string.farashenasa_msg_io_error));
                 String text = ioMessage;
-                Checks.checkParameter(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 uiState.message = text;
             } else {
                 if (uiState instanceof UiState.ServerError) {
                     String serverMessage = ((UiState.ServerError) uiState).serverMessage;
-                    if (TextChecks.isBlank(serverMessage) || Checks.areEqual(serverMessage, "-")) {
+                    if (StringsKt.isBlank(serverMessage) || Intrinsics.areEqual(serverMessage, "-")) {
                         serverMessage = null;
                     }
                     String text = serverMessage == null ? "" : serverMessage;
                     if (text.length() == 0) {
                         String fallback = context.getString(R.string.farashenasa_msg_server_error);
-                        Checks.checkValue(fallback, "");
+                        Intrinsics.checkNotNullExpressionValue(fallback, "");
                         text = fallback;
                     }
                     String resolved = text;
-                    Checks.checkParameter(resolved, "");
+                    Intrinsics.checkNotNullParameter(resolved, "");
                     uiState.message = resolved;
                 } else {
                     if (uiState instanceof UiState.RetryableError) {
                         String retryMessage = ((UiState.RetryableError) uiState).retryMessage;
-                        if (TextChecks.isBlank(retryMessage) || Checks.areEqual(retryMessage, "-")) {
+                        if (StringsKt.isBlank(retryMessage) || Intrinsics.areEqual(retryMessage, "-")) {
                             retryMessage = null;
                         }
                         String text = retryMessage == null ? "" : retryMessage;
                         if (text.length() == 0) {
                             String fallback = context.getString(R.string.farashenasa_msg_server_error);
-                            Checks.checkValue(fallback, "");
+                            Intrinsics.checkNotNullExpressionValue(fallback, "");
                             text = fallback;
                         }
                         UiState current = this.type;
                         if (((UiState.RetryableError) current).remainingRetries != null) {
                             String retryNotice = context.getString(R.string.farashenasa_msg_remain_retry, ((UiState.RetryableError) current).remainingRetries);
-                            Checks.checkValue(retryNotice, "");
+                            Intrinsics.checkNotNullExpressionValue(retryNotice, "");
                             text = new StringBuilder().append(text).append("\n").append(retryNotice).toString();
                         }
-                        Checks.checkParameter(text, "");
+                        Intrinsics.checkNotNullParameter(text, "");
                         current.message = text;
                     }
                 }

@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Error states shown in the UI, each carrying a user-facing message.
@@ -17,7 +18,7 @@ public abstract class UiState {
             if (this != other) {
                 if (other instanceof IoError) {
                     IoError ioError = (IoError) other;
-                    if (!Checks.areEqual(this.debugMessage, ioError.debugMessage)) {
+                    if (!Intrinsics.areEqual(this.debugMessage, ioError.debugMessage)) {
                         return false;
                     }
                 } else {
@@ -71,14 +72,14 @@ public abstract class UiState {
     public static final class RetryableError extends UiState {
         public RetryableError(boolean canRetry, int defaultsMask) {
             super((defaultsMask & 1) != 0 ? "" : "Invalid process state: OptionKey is missing. Please try again.", canRetry, false);
-            Checks.checkParameter(this.message, "");
+            Intrinsics.checkNotNullParameter(this.message, "");
             this.retryMessage = this.message;
             this.remainingRetries = null;
         }
 
         public RetryableError(String message, boolean isFatal, boolean canRetry, Integer remainingRetries) {
             super(message, canRetry, isFatal);
-            Checks.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.retryMessage = message;
             this.remainingRetries = remainingRetries;
         }
@@ -90,8 +91,8 @@ public abstract class UiState {
     public static final class ServerError extends UiState {
         public ServerError(String title, String serverMessage, String description, boolean canRetry) {
             super(serverMessage, canRetry, canRetry);
-            Checks.checkParameter(title, "");
-            Checks.checkParameter(serverMessage, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(serverMessage, "");
             this.title = title;
             this.serverMessage = serverMessage;
             this.description = description;

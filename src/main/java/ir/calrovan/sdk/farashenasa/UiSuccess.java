@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.getLayoutId;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UiSuccess<T> extends UiState {
+
+public final class UiSuccess<T> extends UiEvent {
     public final T data;
 
     public UiSuccess(T t) {
@@ -19,7 +20,7 @@ public final class UiSuccess<T> extends UiState {
         }
         UiSuccess uiSuccess = (UiSuccess) obj;
         // Equality depends only on data, so two successes with equal payloads are interchangeable.
-        return getLayoutId.getActivityResultRegistry(this.data, uiSuccess.data);
+        return Intrinsics.areEqual(this.data, uiSuccess.data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateInitialAndTargetValues implements Function1 {
     public final Object invoke(Object obj) {
         setOverlayClip overlayClip = (setOverlayClip) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(overlayClip, "");
+        Intrinsics.checkNotNullParameter(overlayClip, "");
         ScaleToBoundsdefault<String> scaleToBoundsdefault = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(scaleToBoundsdefault, "");
+        Intrinsics.checkNotNullParameter(scaleToBoundsdefault, "");
         // The same instance is stored in the field and also passed on through the other holder, so
         // both refer to one value.
         overlayClip.SaveableStateProviderlambda5 = scaleToBoundsdefault;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -26,8 +28,8 @@ public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
         setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(overlayanimation, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(overlayanimation, "");
         // Tracing start and end are both guarded by the same check, so they stay paired only while
         // a trace is running.
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +22,7 @@ public final class UpdateTextLambda implements Function1 {
         Function0 function = this.onConfirm;
         MutableState mutableState = this.state;
         String str = (String) obj;
-        NullChecks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         mutableState.setValue(str);
         function.invoke();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 public final class ValueTypes {
@@ -8,10 +10,10 @@ public final class ValueTypes {
      * stored in the bundle under the key, and the parsed value is returned.
      */
     public static final <T> T parseAndPut(ValueType<T> type, Bundle bundle, String key, String value) {
-        NullChecks.checkParameter(type, "");
-        NullChecks.checkParameter(bundle, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         T parsed = type.parseValue(value);
         type.put(bundle, key, parsed);
         return parsed;
@@ -19,7 +21,7 @@ public final class ValueTypes {
 
     // Returns the first type that parses the value; the fallback type is returned without parsing.
     public static final ValueType<Object> inferFromValue(String value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         try {
             // Order matters: when several types accept the same text the earlier one wins, so
             // reordering changes the result. Only IllegalArgumentException moves on to the next

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ public final class VectorConvertersKt implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         setOverlayClip setoverlayclip = (setOverlayClip) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(setoverlayclip, "");
+        Intrinsics.checkNotNullParameter(setoverlayclip, "");
         ScaleToBoundsdefault<Boolean> scaleToBoundsdefault = ScaleToBoundsdefault.LazyStaggeredGridDslKtitems6;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(scaleToBoundsdefault, "");
+        Intrinsics.checkNotNullParameter(scaleToBoundsdefault, "");
         // The field and accessgetPreviouslyComposedKeysp are given the same value back to back, so
         // the two stay in step.
         setoverlayclip.SaveableStateProviderlambda5 = scaleToBoundsdefault;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -33,8 +35,8 @@ public final class VectorConvertersKtExternalSyntheticLambda0 implements Functio
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(AnimatedContent, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-58755615, $changed, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1381)");
         }
@@ -48,7 +50,7 @@ public final class VectorConvertersKtExternalSyntheticLambda0 implements Functio
         }
         setClipPathInOverlayanimation parentEntry = (setClipPathInOverlayanimation) it$iv;
         getApproachCoordinates coordinates = backStackEntry.accesssetStartTimeNanosp();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer("javaClass", "");
+        Intrinsics.checkNotNullParameter("javaClass", "");
         currentRects routeArguments = (currentRects) coordinates.LazyLayoutItemAnimationrelease2.getDefaultViewModelCreationExtras("javaClass");
         // Each branch opens a replace group with its own key. The single endReplaceGroup after the
         // branches closes whichever group was opened, so both paths must stay balanced.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -40,8 +42,8 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer((Object) animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer((Object) backStackEntry, "");
+        Intrinsics.checkNotNullParameter((Object) animatedContentScope, "");
+        Intrinsics.checkNotNullParameter((Object) backStackEntry, "");
         // Start and end tracing sit behind the same check, so within one call they always pair up.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1075371456, intValue, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:794)");

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -36,8 +38,8 @@ public final class VectorConvertersKtExternalSyntheticLambda14 implements Functi
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer((Object) animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer((Object) backStackEntry, "");
+        Intrinsics.checkNotNullParameter((Object) animatedContentScope, "");
+        Intrinsics.checkNotNullParameter((Object) backStackEntry, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(625364643, intValue, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:768)");
         }

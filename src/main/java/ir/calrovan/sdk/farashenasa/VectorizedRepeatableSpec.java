@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -25,8 +27,8 @@ public final class VectorizedRepeatableSpec implements Function4 {
         setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(animatedContentScope, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(backStackEntry, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(backStackEntry, "");
         // The trace start here and the trace end below are both guarded by the same check, so they
         // stay paired.
         if (ComposerKt.isTraceInProgress()) {

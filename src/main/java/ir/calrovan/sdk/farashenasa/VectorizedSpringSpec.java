@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ public final class VectorizedSpringSpec implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         setOverlayClip navGraphBuilder = (setOverlayClip) obj;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(navGraphBuilder, "");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "");
         ScaleToBoundsdefault<String> str = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         navGraphBuilder.SaveableStateProviderlambda5 = str;
         navGraphBuilder.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(str);
         return Unit.INSTANCE;

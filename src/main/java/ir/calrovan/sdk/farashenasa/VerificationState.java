@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
-import o.getLayoutId;
 
 /**
  * Closed set of verification steps. VerifyCode and VerifyInformation are stateless singletons, and
@@ -65,7 +66,7 @@ public abstract class VerificationState implements DetectorMarker {
         public final ArrayList fields;
 
         public SendInformation(ArrayList fields) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(fields, "");
+            Intrinsics.checkNotNullParameter(fields, "");
 
             this.fields = fields;
         }
@@ -79,7 +80,7 @@ public abstract class VerificationState implements DetectorMarker {
                 return false;
             }
             SendInformation otherInformation = (SendInformation) other;
-            return getLayoutId.getActivityResultRegistry(this.fields, otherInformation.fields);
+            return Intrinsics.areEqual(this.fields, otherInformation.fields);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -30,7 +32,6 @@ import o.getCanonicalDate;
 import o.getDateRangematerial3;
 import o.getDayOfWeek;
 import o.getKeyboard;
-import o.getLayoutId;
 import o.getUpdateChildrenNeeded;
 import o.getViewModelStore;
 import o.get_playTimeNanos;
@@ -139,7 +140,7 @@ public final class VerifyInformationScreenKt {
                         rememberedValue = new getKeyboard() {
                             @Override
                             public final Object invoke(Object extras) {
-                                getLayoutId.AudioAttributesImplBaseParcelizer((animateTolambda3) extras, "");
+                                Intrinsics.checkNotNullParameter((animateTolambda3) extras, "");
                                 return factory.create(VerifyInformationViewModel.class);
                             }
                         };
@@ -193,10 +194,10 @@ public final class VerifyInformationScreenKt {
                 // retry or is fatal gives retry. Any other error gives exit. Success gives finish
                 // when ready and continue when not. Any other event type throws. This mapping must
                 // stay in step with VerifyInformationScreen$backAction$1$1.
-                if (getLayoutId.getActivityResultRegistry(uiEvent, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(uiEvent, IdleState.INSTANCE)) {
                     labelValue = Integer.valueOf(R.string.farashenasa_label_confirm);
                 } else {
-                    if (getLayoutId.getActivityResultRegistry(uiEvent, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiEvent, LoadingState.INSTANCE)) {
                         labelValue = Integer.valueOf(R.string.farashenasa_label_loading);
                     } else {
                         if (uiEvent instanceof UiError) {
@@ -369,11 +370,11 @@ public final class VerifyInformationScreenKt {
      * Success finishes auth when ready and otherwise advances the form.
      */
     public static final datePatternAsInputFormat VerifyInformationScreen$backAction$1$1(VerifyInformationViewModel verifyInformationViewModel, Context context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         UiEvent uiEvent = (UiEvent) verifyInformationViewModel.uiStateRef.getValue();
-        if (getLayoutId.getActivityResultRegistry(uiEvent, IdleState.INSTANCE)) {
+        if (Intrinsics.areEqual(uiEvent, IdleState.INSTANCE)) {
             verifyInformationViewModel.verify(context);
-        } else if (!getLayoutId.getActivityResultRegistry(uiEvent, LoadingState.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(uiEvent, LoadingState.INSTANCE)) {
             if (uiEvent instanceof UiError) {
                 UiState type = ((UiError) uiEvent).type;
                 // canRetry is tested before isFatal, so an error with both flags set is retried,

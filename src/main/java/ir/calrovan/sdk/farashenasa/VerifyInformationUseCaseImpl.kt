@@ -2,9 +2,9 @@ package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.features.verifyInformation.models.VerifyInformationRequestNetwork
 
-import o.InjectAnnotation
+import javax.inject.Inject
 
-class VerifyInformationUseCaseImpl @InjectAnnotation constructor(
+class VerifyInformationUseCaseImpl @Inject constructor(
     private val remoteDataSource: TaskRequest
 ) : VerifyInformationRepository {
 

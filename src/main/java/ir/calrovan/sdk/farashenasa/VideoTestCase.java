@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import o.getLayoutId;
 
 /**
  * Video steps. Equality, hash and text in each case follow only the stored testCase value.
@@ -16,7 +17,7 @@ public abstract class VideoTestCase implements DetectorMarker {
          * The list is stored without copying, so later changes to it change equals and hashCode.
          */
         public TakeGestureVideo(List<Integer> list) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.testCase = list;
         }
 
@@ -28,7 +29,7 @@ public abstract class VideoTestCase implements DetectorMarker {
             if (!(obj instanceof TakeGestureVideo)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.testCase, ((TakeGestureVideo) obj).testCase);
+            return Intrinsics.areEqual(this.testCase, ((TakeGestureVideo) obj).testCase);
         }
 
         @Override
@@ -51,7 +52,7 @@ public abstract class VideoTestCase implements DetectorMarker {
          * hashCode.
          */
         public TakeFaceScanVideo(List<? extends ProgressHolder> list) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.testCase = list;
         }
 
@@ -63,7 +64,7 @@ public abstract class VideoTestCase implements DetectorMarker {
             if (!(obj instanceof TakeFaceScanVideo)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.testCase, ((TakeFaceScanVideo) obj).testCase);
+            return Intrinsics.areEqual(this.testCase, ((TakeFaceScanVideo) obj).testCase);
         }
 
         @Override
@@ -86,7 +87,7 @@ public abstract class VideoTestCase implements DetectorMarker {
          * share one hash code.
          */
         public TakeSpeakingVideo() {
-            getLayoutId.AudioAttributesImplBaseParcelizer("", "");
+            Intrinsics.checkNotNullParameter("", "");
             this.testCase = "";
         }
 
@@ -98,7 +99,7 @@ public abstract class VideoTestCase implements DetectorMarker {
             if (!(obj instanceof TakeSpeakingVideo)) {
                 return false;
             }
-            return getLayoutId.getActivityResultRegistry(this.testCase, ((TakeSpeakingVideo) obj).testCase);
+            return Intrinsics.areEqual(this.testCase, ((TakeSpeakingVideo) obj).testCase);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
-import o.Inject
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 

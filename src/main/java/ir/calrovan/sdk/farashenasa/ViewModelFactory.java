@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import o.CreatorMap;
-import o.Inject;
+import javax.inject.Inject;
 import o.InstanceProvider;
 import o.ViewModel;
 import o.ViewModelProvider;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -36,8 +38,8 @@ public final class VisibilityThresholdsKt implements Function4 {
         setClipPathInOverlayanimation it = (setClipPathInOverlayanimation) obj2;
         Composer $composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(AppNavigation, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(it, "");
+        Intrinsics.checkNotNullParameter(AppNavigation, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The trace key and label must stay paired, and they are emitted only while a trace is
         // being recorded.
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding an id, a phone number and an operator. equals and hashCode both cover
  * all three fields.
@@ -12,8 +14,8 @@ public final class WindowInsetsNestedScrollConnectionfling3 {
     private final WindowInsetsNestedScrollConnectionfling2 operator;
 
     public WindowInsetsNestedScrollConnectionfling3(long id, String phoneNumber, WindowInsetsNestedScrollConnectionfling2 operator) {
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(phoneNumber, "");
-        TextUndoOperationCompanion.AudioAttributesImplApi21Parcelizer(operator, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(operator, "");
         this.id = id;
         this.phoneNumber = phoneNumber;
         this.operator = operator;
@@ -131,13 +133,13 @@ public final class WindowInsetsNestedScrollConnectionfling3 {
         if (this.id != windowInsetsNestedScrollConnectionfling3.id) {
             return false;
         }
-        if (!TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.phoneNumber, windowInsetsNestedScrollConnectionfling3.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, windowInsetsNestedScrollConnectionfling3.phoneNumber)) {
             int i6 = sequenceIndex + 117;
             sequenceNext = i6 % 128;
             int i7 = i6 % 2;
             return false;
         }
-        if (!TextUndoOperationCompanion.addObserverForBackInvokerlambda7(this.operator, windowInsetsNestedScrollConnectionfling3.operator)) {
+        if (!Intrinsics.areEqual(this.operator, windowInsetsNestedScrollConnectionfling3.operator)) {
             return false;
         }
         return true;

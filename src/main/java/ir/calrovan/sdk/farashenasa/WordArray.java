@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class WordArray extends AnnotationArgument implements JavaArrayAnno
 
     public WordArray(ArgumentName argumentName, Object[] objArr) {
         super(argumentName, (byte) 0);
-        NullChecks.checkNotNullParameter(objArr, "");
+        Intrinsics.checkNotNullParameter(objArr, "");
         this.values = objArr;
     }
 

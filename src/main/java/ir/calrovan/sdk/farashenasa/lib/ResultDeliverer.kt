@@ -20,7 +20,7 @@ internal class ResultDeliverer(private val handler: FarashenasaResultHandler) :
     private fun handleResult(result: AuthUIResult) {
         // Analytics is optional. With no instance held, delivery still happens and only tracking
         // is skipped.
-        val analyticsInstance = SingletonHolder.instance?.analytics()
+        val analyticsInstance = SingletonHolder.current?.analytics()
 
         // Log result received
         analyticsInstance?.trackSdk(

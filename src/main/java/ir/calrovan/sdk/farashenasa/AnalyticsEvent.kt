@@ -1,0 +1,19 @@
+package ir.calrovan.sdk.farashenasa
+
+/**
+ * Events the flow reports to its own Sentry hub, with the screen that raised them.
+ */
+enum class AnalyticsEvent {
+    BtnConfirm,
+    CameraBindFailed,
+    CancelledByUser,
+    ClientError,
+    ImageLoadFailed,
+    IntroAbandoned,
+    IntroLongIdle,
+    PermissionRegressionToIntro,
+    ServerError,
+    SubmitVideoRequestEnd,
+    UploadEnd,
+    UploadStart
+}

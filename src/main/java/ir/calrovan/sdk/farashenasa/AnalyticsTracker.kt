@@ -1,0 +1,44 @@
+package ir.calrovan.sdk.farashenasa
+
+import io.sentry.Breadcrumb
+import io.sentry.IScopes
+
+/**
+ * The flow's reporting to its own Sentry hub (not the host app's): screen events become
+ * breadcrumbs, messages and caught exceptions are captured. The hub is closed once the flow's
+ * result has been loaded.
+ */
+class AnalyticsTracker(@JvmField val hub: IScopes) {
+
+    val resource: IScopes
+        get() = hub
+
+    /**
+     * Records event on screen as a breadcrumb; data and params, when given, travel with it.
+     */
+    fun track(screen: String, event: AnalyticsEvent, data: Any? = null, params: Map<String, Any?>? = null) {
+        val breadcrumb = Breadcrumb()
+        breadcrumb.category = screen
+        breadcrumb.message = event.name
+        if (data != null) {
+            breadcrumb.setData("data", data.toString())
+        }
+        params?.forEach { (key, value) -> breadcrumb.setData(key, value) }
+        hub.addBreadcrumb(breadcrumb)
+    }
+
+    fun trackSdk(message: String) {
+        val breadcrumb = Breadcrumb()
+        breadcrumb.category = "sdk"
+        breadcrumb.message = message
+        hub.addBreadcrumb(breadcrumb)
+    }
+
+    fun captureMessage(message: String) {
+        hub.captureMessage(message)
+    }
+
+    fun captureException(throwable: Throwable) {
+        hub.captureException(throwable)
+    }
+}

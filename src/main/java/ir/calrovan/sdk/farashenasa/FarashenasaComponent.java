@@ -1,0 +1,9 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * The SDK's own object graph for one verification flow. SingletonHolder keeps the current one, so
+ * the result delivery can report through the flow's analytics.
+ */
+public interface FarashenasaComponent {
+    AnalyticsTracker analytics();
+}
