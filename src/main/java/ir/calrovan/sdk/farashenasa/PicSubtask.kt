@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Sealed, so a when over these steps can be exhaustive.
  */
-internal sealed class PicSubtask : StepMarker {
+internal sealed class PicSubtask : DetectorMarker {
     data object BirthCertificatePage1Pic : PicSubtask()
 
     data object BirthCertificatePage2Pic : PicSubtask()

@@ -10,21 +10,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class ResultLoader @Inject constructor(
-    private val repository: NavQueueViewModel,
+    @JvmField val repository: NavQueueViewModel,
     private val executor: ExecutorHolder,
     private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
-    private val _uiState: MutableState<UiState> = mutableStateOf(IdleState)
+    private val _uiState: MutableState<UiEvent> = mutableStateOf(IdleState)
 
-    private var job: Job? = null
+    var job: Job? = null
 
-    val uiState: MutableState<UiState> = _uiState
+    val uiState: MutableState<UiEvent> = _uiState
 
     fun refresh() {
         // A refresh is ignored while loading or after an error, so only other states start a new
         // load.
-        if (_uiState.value !is LoadingState && _uiState.value !is ErrorState) {
+        if (_uiState.value !is LoadingState && _uiState.value !is UiError) {
             job?.cancel()
             job = viewModelScope.launch(Dispatchers.IO) {
                 // The state becomes Loading only once the coroutine runs on IO, so an earlier job

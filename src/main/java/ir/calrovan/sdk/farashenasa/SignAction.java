@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa;
 /**
  * The two sign input modes, each with a shared instance.
  */
-public abstract class SignAction implements StepMarker {
+public abstract class SignAction implements DetectorMarker {
 
     public static final class DrawSign
             extends SignAction {

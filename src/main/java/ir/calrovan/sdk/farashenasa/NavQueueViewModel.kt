@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-class CaptureState(scope: CoroutineScope) {
-    var isActive = false
+class NavQueueViewModel(scope: CoroutineScope) {
+    @JvmField
+    var active = false
     var fetchedNext: Boolean = false
     var currentHead: NavItem? = null
     val headState: StateFlow<NavItem?>

@@ -1,0 +1,5 @@
+package ir.calrovan.sdk.farashenasa
+
+interface SuspendExecutor {
+    suspend fun execute(): Result<*>
+}
