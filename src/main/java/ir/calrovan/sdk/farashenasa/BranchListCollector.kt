@@ -4,7 +4,7 @@ import com.qualevel.model.account.branch_list.BranchListRes
 import com.qualevel.shared_ui.AppGeneralAction
 
 internal class BranchListCollector(private val owner: AccountViewModel) {
-   public suspend operator fun invoke(input: UiState<BranchListRes>)
+   public suspend operator fun invoke(input: ResourceUiState<BranchListRes>)
   {
     val snackbar = snackbar3.from(input, true, null)
     AppGeneralAction.showFullScreenLoading(false)

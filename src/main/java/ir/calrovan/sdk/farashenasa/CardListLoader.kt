@@ -16,13 +16,13 @@ class CardListLoader(
             isEssentialModel,
         )
         // Only a success is stored; any other outcome leaves cardAccessState unchanged.
-        if (uiState is UiState.Success) {
+        if (uiState is ResourceUiState.Success) {
             val res = uiState.data as CardAccessRes
             // Only active cards are kept
             val activeCards = res.cards?.filter { it.status == CardStatus.ACTIVE }
             kt.mutableUiState.update {
                 // A null card list stays null; three cards with one active leave one.
-                it.copy(cardAccessState = UiState.Success(res.copy(cards = activeCards)))
+                it.copy(cardAccessState = ResourceUiState.Success(res.copy(cards = activeCards)))
             }
         }
     }

@@ -13,7 +13,7 @@ data class ChargeAccountState(
     val destinationIban:String? = "",
     val destinationNumber:Long? = -1,
     val sourceAccount:AccountItem? = AccountItem(),
-    val selfTransferRes: UiState<SelfTransferRes> = UiState.Idle,
+    val selfTransferRes: ResourceUiState<SelfTransferRes> = ResourceUiState.Idle,
     val isPayIdSwitch:Boolean = false,
     val payId : String = ""
 )

@@ -8,14 +8,14 @@ public final class ProcessManagerLocal {
     /**
      * A static local: changing the provided value recomposes everything under the provider.
      */
-    public static final ProvidableCompositionLocal<ProcessManager> LocalProcessManager = CompositionLocalKt.staticCompositionLocalOf(
+    public static final ProvidableCompositionLocal<NavQueueViewModel> LocalProcessManager = CompositionLocalKt.staticCompositionLocalOf(
         ProcessManagerLocal::defaultProcessManager
     );
 
     /**
      * Reading LocalProcessManager with no provider above it throws at once.
      */
-    public static final ProcessManager defaultProcessManager() {
+    public static final NavQueueViewModel defaultProcessManager() {
         throw new IllegalStateException("no ProcessManager provided");
     }
 }

@@ -4,7 +4,7 @@ import com.qualevel.model.account.province.ProvinceListRes
 import com.qualevel.shared_ui.AppGeneralAction
 
 internal class ProvinceListCollector(private val owner: AccountViewModel) {
-   public suspend operator fun invoke(input: UiState<ProvinceListRes>)
+   public suspend operator fun invoke(input: ResourceUiState<ProvinceListRes>)
   {
     val stringValue = snackbar3.from(input, true, null)
     val _uiState = AccountViewModel.read(this.owner)

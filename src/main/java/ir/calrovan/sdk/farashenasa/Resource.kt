@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa
 
 class Resource<out T>(val status: Status, val data: T?, val code: Number?, val message: String?, val title: String?, val tag: String?) {
     /**
-     * ERROR maps to UiState.Error; Fail maps to UiState.Failure.
+     * ERROR maps to ResourceUiState.Error; Fail maps to ResourceUiState.Failure.
      */
     enum class Status {
         LOADING,

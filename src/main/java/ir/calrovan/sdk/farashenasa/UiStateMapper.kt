@@ -7,10 +7,10 @@ import com.qualevel.shared_ui.model.common.IsEssentialModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-fun <T> Resource<out T>.toUiState(isLogin: Boolean? = null, isEssentialModel: IsEssentialModel? = null): UiState<T> {
+fun <T> Resource<out T>.toUiState(isLogin: Boolean? = null, isEssentialModel: IsEssentialModel? = null): ResourceUiState<T> {
     when (this.status) {
         Resource.Status.LOADING -> {
-            return UiState.Loading
+            return ResourceUiState.Loading
         }
 
         Resource.Status.ERROR -> {
@@ -61,25 +61,25 @@ fun <T> Resource<out T>.toUiState(isLogin: Boolean? = null, isEssentialModel: Is
 
                 }
             }
-            // Every ERROR returns UiState.Error whatever side effect fired; a null message drops
+            // Every ERROR returns ResourceUiState.Error whatever side effect fired; a null message drops
             // the title.
             return if (this.message != null) {
-                UiState.Error(this.message, title = this.title, tag = this.tag)
+                ResourceUiState.Error(this.message, title = this.title, tag = this.tag)
             } else {
-                UiState.Error("خطای نامشخص", tag = this.tag)
+                ResourceUiState.Error("خطای نامشخص", tag = this.tag)
             }
         }
 
         Resource.Status.SUCCESS -> {
-            return if (this.data != null) UiState.Success(this.data) else UiState.Success()
+            return if (this.data != null) ResourceUiState.Success(this.data) else ResourceUiState.Success()
         }
 
-        // No return here, so Fail falls through to UiState.Failure.
+        // No return here, so Fail falls through to ResourceUiState.Failure.
         Resource.Status.Fail -> {
             GlobalScope.launch {
                 AppGeneralAction.onFailCall(true)
             }
         }
     }
-    return UiState.Failure
+    return ResourceUiState.Failure
 }

@@ -3,21 +3,23 @@ package ir.calrovan.sdk.farashenasa;
 import java.util.Iterator;
 import java.util.Map;
 
-import o.CreatorMap;
+
 import javax.inject.Inject;
-import o.InstanceProvider;
-import o.ViewModel;
-import o.ViewModelProvider;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+
 
 /**
  * Creates view models from the injected map of class to provider.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
-    public final Map<Class<? extends ViewModel>, InstanceProvider<ViewModel>> creators;
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
 
     @Inject
-    public ViewModelFactory(CreatorMap creators) {
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
 
     }
@@ -26,11 +28,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final <T extends ViewModel> T create(Class<T> cls) {
 
         // An exact class match takes precedence over the assignable fallback below.
-        InstanceProvider<ViewModel> provider = this.creators.get(cls);
+        Provider<ViewModel> provider = this.creators.get(cls);
         if (provider == null) {
             // Map iteration order decides which entry wins when several registered classes fit.
-            Iterator<Map.Entry<Class<? extends ViewModel>, InstanceProvider<ViewModel>>> it = this.creators.entrySet().iterator();
-            Map.Entry<Class<? extends ViewModel>, InstanceProvider<ViewModel>> entry;
+            Iterator<Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry;
             // Fall back to the first registered class assignable to the requested one
             while (true) {
                 if (!it.hasNext()) {
@@ -43,7 +45,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
             }
 
-            InstanceProvider<ViewModel> value = entry != null ? entry.getValue() : null;
+            Provider<ViewModel> value = entry != null ? entry.getValue() : null;
             if (value != null) {
                 provider = value;
             } else {
