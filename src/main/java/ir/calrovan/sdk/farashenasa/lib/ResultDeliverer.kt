@@ -20,7 +20,7 @@ internal class ResultDeliverer(private val handler: FarashenasaResultHandler) :
     private fun handleResult(result: AuthUIResult) {
         // Analytics is optional. With no instance held, delivery still happens and only tracking
         // is skipped.
-        val analyticsInstance = SingletonHolder.instance?.analytics()
+        val analyticsInstance = SingletonHolder.current?.analytics()
 
         // Log result received
         analyticsInstance?.trackSdk(
@@ -33,13 +33,13 @@ internal class ResultDeliverer(private val handler: FarashenasaResultHandler) :
         try {
             val finalResult = when (result) {
                 is AuthUIResult.Success -> {
-                    val successResult = result.toSuccessResult()
+                    val successResult = FarashenasaResultMapper.toSuccessResult(result)
                     handler.onSuccess(successResult)
                     analyticsInstance?.captureMessage("Result delivered to host app: Success")
                 }
 
                 is AuthUIResult.Failure -> {
-                    val failureResult = result.toFailureResult()
+                    val failureResult = FarashenasaResultMapper.toFailureResult(result)
                     handler.onFailure(failureResult)
                     analyticsInstance?.captureMessage("Result delivered to host app: Failure")
                 }
