@@ -1,14 +1,14 @@
 package app;
 
-import o.getDateRangematerial3;
-import o.getKeyboard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackActionsLambda implements getDateRangematerial3 {
+public final class CallbackActionsLambda implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public CallbackActionsLambda(getKeyboard callback) {
+    public CallbackActionsLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,18 +1,18 @@
 package app;
 
 import androidx.compose.runtime.Composer;
-import o.cacheDrawNodelambda00;
-import o.getDateRangematerial3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalActionContentLambda implements cacheDrawNodelambda00 {
+public final class ConditionalActionContentLambda implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private int changedFlags;
-    private getDateRangematerial3 action;
+    private Function0 action;
     private boolean condition;
-    private getDateRangematerial3 alternateAction;
+    private Function0 alternateAction;
 
-    public ConditionalActionContentLambda(boolean condition, getDateRangematerial3 action, getDateRangematerial3 alternateAction, int changedFlags) {
+    public ConditionalActionContentLambda(boolean condition, Function0 action, Function0 alternateAction, int changedFlags) {
         this.condition = condition;
         this.action = action;
         this.alternateAction = alternateAction;
@@ -28,8 +28,8 @@ public final class ConditionalActionContentLambda implements cacheDrawNodelambda
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {
             boolean condition = this.condition;
-            getDateRangematerial3 action = this.action;
-            getDateRangematerial3 alternateAction = this.alternateAction;
+            Function0 action = this.action;
+            Function0 alternateAction = this.alternateAction;
             int changedFlags = this.changedFlags;
             obj = FocusClearScreenKt.conditionalContent(condition, action, alternateAction, changedFlags, (Composer) obj);
             // flowSeed is odd here, so adding 57 gives an even number and the inner branch never
@@ -44,8 +44,8 @@ public final class ConditionalActionContentLambda implements cacheDrawNodelambda
         } else {
             // Both branches pass the same four fields and the Composer in the same order.
             boolean condition = this.condition;
-            getDateRangematerial3 action = this.action;
-            getDateRangematerial3 alternateAction = this.alternateAction;
+            Function0 action = this.action;
+            Function0 alternateAction = this.alternateAction;
             int changedFlags = this.changedFlags;
             FocusClearScreenKt.conditionalContent(condition, action, alternateAction, changedFlags, (Composer) obj);
             obj2 = null;

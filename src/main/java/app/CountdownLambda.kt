@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelayKt
 import kotlin.coroutines.Continuation
 import o.DraggableAnchorsElement
-import o.cacheDrawNodelambda00
+import kotlin.jvm.functions.Function2
 import o.datePatternAsInputFormat
 import o.getDayOfWeek
 import o.getTimePickerHour8iCLdWM
@@ -23,7 +23,7 @@ internal class CountdownLambda(
     private var lambda: CountdownController,
     dialogWrapper: Continuation<in CountdownLambda>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, dialogWrapper as Continuation<Any?>?),
-    cacheDrawNodelambda00 {
+    Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         val step = flowCounterFirst + 47
         flowCounterSecond = step % 128

@@ -1,15 +1,15 @@
 package app;
 
 import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
-import o.getKeyboard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchCallbackLambda implements getDateRangematerial3 {
+public final class DispatchCallbackLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public DispatchCallbackLambda(getKeyboard callback) {
+    public DispatchCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -3,17 +3,17 @@ package app;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
-import o.getKeyboard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionHandlerLambda implements getKeyboard {
+public final class KeyboardActionHandlerLambda implements Function1 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
     private FocusManager focusManager;
-    private getDateRangematerial3 action;
+    private Function0 action;
 
-    public KeyboardActionHandlerLambda(getDateRangematerial3 action, FocusManager focusManager, getKeyboard callback) {
+    public KeyboardActionHandlerLambda(Function0 action, FocusManager focusManager, Function1 callback) {
         this.action = action;
         this.focusManager = focusManager;
         this.callback = callback;

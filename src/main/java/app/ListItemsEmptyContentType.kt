@@ -1,8 +1,8 @@
 package app
 
-import o.getKeyboard
+import kotlin.jvm.functions.Function1
 
-class ListItemsEmptyContentType(private val items: List<*>) : getKeyboard {
+class ListItemsEmptyContentType(private val items: List<*>) : Function1 {
 
     override fun invoke(arg: Any?): Any? {
         val index = (arg as Number).toInt()

@@ -1,8 +1,8 @@
 package app
 
-import o.getKeyboard
+import kotlin.jvm.functions.Function1
 
-class ListItemsKey(private val key: getKeyboard, private val items: List<*>) : getKeyboard {
+class ListItemsKey(private val key: Function1, private val items: List<*>) : Function1 {
 
     override fun invoke(arg: Any?): Any? {
         val index = (arg as Number).toInt()

@@ -1,8 +1,8 @@
 package app
 
-import o.getKeyboard
+import kotlin.jvm.functions.Function1
 
-class ListItemsNullContentType : getKeyboard {
+class ListItemsNullContentType : Function1 {
 
     override fun invoke(arg: Any?): Any? {
         return null

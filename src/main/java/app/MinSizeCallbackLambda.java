@@ -1,14 +1,14 @@
 package app;
 
-import o.getDateRangematerial3;
-import o.getKeyboard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MinSizeCallbackLambda implements getDateRangematerial3 {
+public final class MinSizeCallbackLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private getKeyboard callback;
+    private Function1 callback;
 
-    public MinSizeCallbackLambda(getKeyboard callback) {
+    public MinSizeCallbackLambda(Function1 callback) {
         this.callback = callback;
     }
 

@@ -2,19 +2,19 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o.cacheDrawNodelambda00;
-import o.getKeyboard;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class MinSizeContentLambda implements cacheDrawNodelambda00 {
+public final class MinSizeContentLambda implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private Modifier modifier;
     private MinSizeModel model;
-    private getKeyboard callback;
+    private Function1 callback;
     private int defaultFlags;
     private int changedFlags;
 
-    public MinSizeContentLambda(Modifier modifier, MinSizeModel model, getKeyboard callback, int changedFlags, int defaultFlags) {
+    public MinSizeContentLambda(Modifier modifier, MinSizeModel model, Function1 callback, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.model = model;
         this.callback = callback;

@@ -3,9 +3,9 @@ package app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import o.IndeterminateCircularWavyProgressNodecacheDrawNode111;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierBrushContentLambda implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class ModifierBrushContentLambda implements Function3 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private Modifier modifier;

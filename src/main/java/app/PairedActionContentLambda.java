@@ -1,16 +1,16 @@
 package app;
 
 import androidx.compose.runtime.Composer;
-import o.cacheDrawNodelambda00;
-import o.getDateRangematerial3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class PairedActionContentLambda implements cacheDrawNodelambda00 {
+public final class PairedActionContentLambda implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
-    private getDateRangematerial3 pairedAction;
-    private getDateRangematerial3 action;
+    private Function0 pairedAction;
+    private Function0 action;
 
-    public PairedActionContentLambda(getDateRangematerial3 action, getDateRangematerial3 pairedAction) {
+    public PairedActionContentLambda(Function0 action, Function0 pairedAction) {
         this.action = action;
         this.pairedAction = pairedAction;
     }
@@ -22,7 +22,7 @@ public final class PairedActionContentLambda implements cacheDrawNodelambda00 {
         int i2 = flowSeed + 117;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        getDateRangematerial3 action = this.action;
+        Function0 action = this.action;
         if (i3 != 0) {
             FocusClearScreenKt.actionContent(action, this.pairedAction, (Composer) obj, ((Integer) obj2).intValue());
             obj = null;

@@ -2,10 +2,10 @@ package app;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import o.IndeterminateCircularWavyProgressNodecacheDrawNode111;
+import kotlin.jvm.functions.Function3;
 import o.datePatternAsInputFormat;
 
-public final class RowContentsLambda implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
+public final class RowContentsLambda implements Function3 {
     private static int flowState = 0;
     private static int flowSeed = 1;
 

@@ -21,11 +21,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.IndeterminateCircularWavyProgressNodecacheDrawNode111;
-import o.cacheDrawNodelambda00;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
-import o.getKeyboard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.getLayoutId;
 import o.getProgressPathMeasure;
 
@@ -41,8 +41,8 @@ public final class ScreenComposables {
     private static int receiverIndexA;
     private static int receiverIndexB;
     public static final ScreenComposables INSTANCE;
-    private static cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> colorLongLambda;
-    private static IndeterminateCircularWavyProgressNodecacheDrawNode111<PaddingValues, Composer, Integer, datePatternAsInputFormat> scaffoldLambda;
+    private static Function2<Composer, Integer, datePatternAsInputFormat> colorLongLambda;
+    private static Function3<PaddingValues, Composer, Integer, datePatternAsInputFormat> scaffoldLambda;
 
     static {
         seedLength = 69;
@@ -54,11 +54,11 @@ public final class ScreenComposables {
         receiverIndexB = 1;
         initBytes();
         INSTANCE = new ScreenComposables();
-        colorLongLambda = (cacheDrawNodelambda00) ComposableLambdaKt.composableLambdaInstance(1673943417,
+        colorLongLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1673943417,
                 false, new ColorLongLambda());
-        scaffoldLambda = (IndeterminateCircularWavyProgressNodecacheDrawNode111) ComposableLambdaKt.composableLambdaInstance(-479899762,
+        scaffoldLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-479899762,
                 false, new ScaffoldContentLambda());
-        cacheDrawNodelambda00<Composer, Integer, Object> nodeLambda = (cacheDrawNodelambda00) ComposableLambdaKt.composableLambdaInstance(120853759,
+        Function2<Composer, Integer, Object> nodeLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(120853759,
                 false, new NodeLambda());
         int i = mediaIndexB + 61;
         mediaIndexA = i % 128;
@@ -475,21 +475,21 @@ public final class ScreenComposables {
                 o1 = new SquareShape();
                 composer.updateRememberedValue(o1);
             }
-            getKeyboard squareAction = (getKeyboard) o1;
+            Function1 squareAction = (Function1) o1;
             Color.rgb(0, 0, 0);
             Object o2 = composer.rememberedValue();
             if (o2 == Composer.Companion.getEmpty()) {
                 o2 = new PressedShape();
                 composer.updateRememberedValue(o2);
             }
-            getKeyboard pressedAction = (getKeyboard) o2;
+            Function1 pressedAction = (Function1) o2;
             ViewConfiguration.getMaximumDrawingCacheSize();
             Object o3 = composer.rememberedValue();
             if (o3 == Composer.Companion.getEmpty()) {
                 o3 = new DefaultRange();
                 composer.updateRememberedValue(o3);
             }
-            getDateRangematerial3 rangeAction = (getDateRangematerial3) o3;
+            Function0 rangeAction = (Function0) o3;
             int stable = ListScreenState.$stable;
             ListScreen.setupContent(state, squareAction, pressedAction, rangeAction, composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -618,11 +618,11 @@ public final class ScreenComposables {
                 paddingStart, os);
     }
 
-    public static cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> composeLambdaProvider() {
+    public static Function2<Composer, Integer, datePatternAsInputFormat> composeLambdaProvider() {
         Object[] os = new Object[0];
         int paddingStart = OrientationUtils.paddingStart();
         int paddingStart1 = OrientationUtils.paddingStart();
-        return (cacheDrawNodelambda00) dispatch(340848967,
+        return (Function2) dispatch(340848967,
                 OrientationUtils.paddingStart(), -340848967,
                 OrientationUtils.paddingStart(), paddingStart1,
                 paddingStart, os);

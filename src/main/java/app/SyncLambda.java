@@ -1,8 +1,8 @@
 package app;
 
-import o.getDateRangematerial3;
+import kotlin.jvm.functions.Function0;
 
-public final class SyncLambda implements getDateRangematerial3 {
+public final class SyncLambda implements Function0 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private SyncTarget target;

@@ -37,9 +37,9 @@ import java.lang.reflect.Method
 
 import o.BringIntoViewSpec_androidKtExternalSyntheticLambda0
 import o.animateRotateBydefault
-import o.cacheDrawNodelambda00
+import kotlin.jvm.functions.Function2
 import o.datePatternAsInputFormat
-import o.getDateRangematerial3
+import kotlin.jvm.functions.Function0
 import o.getFlatOutlineWidthD9Ej5fM
 
 private val paddingBytes = byteArrayOf()
@@ -66,10 +66,10 @@ private var encodedShorts: ShortArray? = null
 
 fun TextDialog(
     visible: Boolean,
-    onButtonClick: getDateRangematerial3<datePatternAsInputFormat>,
+    onButtonClick: Function0<datePatternAsInputFormat>,
     title: String,
     text: String,
-    onDismissRequest: getDateRangematerial3<datePatternAsInputFormat>,
+    onDismissRequest: Function0<datePatternAsInputFormat>,
     composer: Composer,
     changed: Int
 ) {
@@ -135,7 +135,7 @@ fun TextDialog(
             TextDialogContentLambda(text, onButtonClick),
             restartComposer,
             54
-        ) as cacheDrawNodelambda00<Composer, Int, Any>
+        ) as Function2<Composer, Int, Any>
         val flags = ((dirty shl 3) and 0x1c00) or ((dirty and 0xe) or 0x6000000 or ((dirty shr 9) and 0x70))
         args[0] = visible
         args[1] = onDismissRequest
@@ -175,7 +175,7 @@ fun TextDialog(
 
 internal fun textDialogContent(
     text: String,
-    onButtonClick: getDateRangematerial3<datePatternAsInputFormat>,
+    onButtonClick: Function0<datePatternAsInputFormat>,
     composer: Composer,
     changed: Int
 ): datePatternAsInputFormat {
@@ -254,7 +254,7 @@ internal fun textDialogContent(
         val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
         val currentCompositionLocalMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
         val materializedModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
-        val constructor: getDateRangematerial3<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
+        val constructor: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
         View.combineMeasuredStates(0, 0)
         TextUtils.indexOf("", "", 0)
         View.combineMeasuredStates(0, 0)
@@ -627,10 +627,10 @@ private fun decodeString(
 
 internal fun recomposeTextDialog(
     visible: Boolean,
-    onButtonClick: getDateRangematerial3<datePatternAsInputFormat>,
+    onButtonClick: Function0<datePatternAsInputFormat>,
     title: String,
     text: String,
-    onDismissRequest: getDateRangematerial3<datePatternAsInputFormat>,
+    onDismissRequest: Function0<datePatternAsInputFormat>,
     changed: Int,
     composer: Composer
 ): datePatternAsInputFormat {

@@ -1,8 +1,8 @@
 package app;
 
-import o.getKeyboard;
+import kotlin.jvm.functions.Function1;
 
-public final class TransformLambda implements getKeyboard {
+public final class TransformLambda implements Function1 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private Transformer transformer;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.getKeyboard;
+import kotlin.jvm.functions.Function1;
 import o.getLayoutId;
 
 public final class ValidationRule {
@@ -29,13 +29,13 @@ public final class ValidationRule {
     private static int slotB = 1;
 
     private final String description;
-    private final getKeyboard<String, Boolean> predicate;
+    private final Function1<String, Boolean> predicate;
 
-    public ValidationRule(String description, getKeyboard<? super String, Boolean> predicate) {
+    public ValidationRule(String description, Function1<? super String, Boolean> predicate) {
         getLayoutId.AudioAttributesImplBaseParcelizer(description, "");
         getLayoutId.AudioAttributesImplBaseParcelizer(predicate, "");
         this.description = description;
-        this.predicate = (getKeyboard<String, Boolean>) predicate;
+        this.predicate = (Function1<String, Boolean>) predicate;
     }
 
     public final String getDescription() {
@@ -50,10 +50,10 @@ public final class ValidationRule {
         return description;
     }
 
-    public final getKeyboard<String, Boolean> getPredicate() {
+    public final Function1<String, Boolean> getPredicate() {
         int step = slotB + 119;
         slotA = step % 128;
-        getKeyboard<String, Boolean> predicate = this.predicate;
+        Function1<String, Boolean> predicate = this.predicate;
         int next = slotA + 97;
         slotB = next % 128;
         if (next % 2 == 0) {
@@ -315,7 +315,7 @@ public final class ValidationRule {
         Object[] decodingBuffer = new Object[1];
 
         String description = this.description;
-        getKeyboard<String, Boolean> predicate = this.predicate;
+        Function1<String, Boolean> predicate = this.predicate;
 
         int argA = 774013153 + Gravity.getAbsoluteGravity(0, 0);
         int argB = (short) (ViewConfiguration.getJumpTapTimeout() >> 16);

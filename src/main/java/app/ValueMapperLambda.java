@@ -1,8 +1,8 @@
 package app;
 
-import o.getKeyboard;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapperLambda implements getKeyboard {
+public final class ValueMapperLambda implements Function1 {
     private static int flowState = 0;
     private static int flowSeed = 1;
 
