@@ -1,6 +1,5 @@
 package app;
 
-import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
