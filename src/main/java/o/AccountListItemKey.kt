@@ -1,6 +1,6 @@
 package o
 
-class AccountListItemKey(private val key: Function1, private val items: List<*>) : Function1 {
+class AccountListItemKey(private val key: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val i = 2 % 2
@@ -24,7 +24,7 @@ class AccountListItemKey(private val key: Function1, private val items: List<*>)
         val i2 = searchResultReceiver + 109
         itemReceiver = i2 % 128
         val i3 = i2 % 2
-        val key: Function1 = key
+        val key: Function1<Any?, Any?> = key
         val obj: Any? = items.get(index)
         val result = key.invoke(obj)
         val i4 = itemReceiver + 57

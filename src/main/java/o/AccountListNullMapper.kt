@@ -1,6 +1,6 @@
 package o
 
-object AccountListNullMapper : Function1 {
+object AccountListNullMapper : Function1<Any?, Any?> {
     private var itemReceiver: Int = 0
     private var searchResultReceiver: Int = 1
     private var mediaDescription: Int = 1

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 internal class AccountRefreshContinuation(
     completion: Continuation<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), Function2 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

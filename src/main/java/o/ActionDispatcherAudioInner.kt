@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 internal class ActionDispatcherAudioInner internal constructor(
     private val outer: ActionDispatcher,
     wrapper: Continuation<in ActionDispatcherAudioInner>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class AnimatedShapeStateAnimateToShapeContinuation(
   wrapper: Continuation<in AnimatedShapeStateAnimateToShapeContinuation>?
 ) :
-  SuspendLambdaBase(3, wrapper as Continuation<Any?>?), Function3 {
+  SuspendLambdaBase(3, wrapper as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
   private var savedRuntime: Any? = null
   private var savedArguments: Any? = null
   private var savedThisValue: Any? = null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class TextFieldStylesContinuation(
     private val styles: TextFieldStyles,
     continuation: Continuation<in TextFieldStylesContinuation>?
-) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2 {
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -56,9 +56,9 @@ internal class TextFieldStylesContinuation(
             throw IllegalStateException((decoded[0] as java.lang.String).intern())
         }
         val loaded = outcome as LoadResult
-        val firstCallback = StylesFirstCallback(styles, null) as Function2
-        val secondCallback = StylesSecondCallback(styles, null) as Function3
-        val thirdCallback = StylesThirdCallback(styles, null) as Function2
+        val firstCallback = StylesFirstCallback(styles, null) as Function2<Any?, Any?, Any?>
+        val secondCallback = StylesSecondCallback(styles, null) as Function3<Any?, Any?, Any?, Any?>
+        val thirdCallback = StylesThirdCallback(styles, null) as Function2<Any?, Any?, Any?>
         this.label = 3
         if (LoadResults.handle(loaded, firstCallback, secondCallback, thirdCallback, this as Continuation<Any?>) == suspended) {
             return suspended

@@ -15,7 +15,7 @@ internal class BottomAppBarAnchorLambda(
 ) : SuspendingLambda(
     2,
     wrapper as Continuation<Any?>?
-), Function2 {
+), Function2<Any?, Any?, Any?> {
     // 0 = not started, 1 = success event sent, 2 = state update sent
     private var label = 0
 

@@ -8,7 +8,7 @@ internal class BottomSheetOpener(
     private val bottomSheetState: BottomSheetContent,
     private val showBottomSheetDelegate: MutableState<Boolean>,
     continuation: Continuation<in BottomSheetOpener>?
-) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2 {
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return BottomSheetOpener(

@@ -17,7 +17,7 @@ internal class BringIntoViewCoroutine internal constructor(
     private val host: BringIntoViewHost,
     private val query: String,
     continuation: Continuation<in BringIntoViewCoroutine>?
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2 {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -58,11 +58,11 @@ internal class BringIntoViewCoroutine internal constructor(
         }
         val requestResult = outcome as RequestResult
         val stepHost = this.host
-        val stepHandler: Function2 = BringIntoViewStepHandler(stepHost, null)
+        val stepHandler: Function2<Any?, Any?, Any?> = BringIntoViewStepHandler(stepHost, null)
         val resultHost = this.host
         val resultHandler: ResultCallback = BringIntoViewResultHandler(resultHost, null)
         val endHost = this.host
-        val endHandler: Function2 = BringIntoViewEndHandler(endHost, null)
+        val endHandler: Function2<Any?, Any?, Any?> = BringIntoViewEndHandler(endHost, null)
         val continuation = this as Continuation<Any?>
         this.label = 2
         if (ResultDispatcher.dispatch(requestResult, stepHandler, resultHandler, endHandler, continuation) === suspended) {

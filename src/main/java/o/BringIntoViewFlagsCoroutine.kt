@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class BringIntoViewFlagsCoroutine internal constructor(
     private val host: BringIntoViewHost,
     continuation: Continuation<in BringIntoViewFlagsCoroutine>?
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2 {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {

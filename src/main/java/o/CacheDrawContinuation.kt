@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda that lets the state holder handle every received trigger.
  */
 internal class CacheDrawContinuation(private val stateHolder: ScreenStateHolder, wrapper: Continuation<in CacheDrawContinuation>?
-): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2 {
+): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Each call runs on a fresh instance from create, not on this one.
      */

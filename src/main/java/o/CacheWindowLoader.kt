@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 internal class CacheWindowLoader(
  private val  owner: withInterval,
- continuation: Continuation<Any?>?) : CoroutineLambda(2, continuation), Function2 {
+ continuation: Continuation<Any?>?) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
     public override  fun invokeSuspend(result: Any?): Any? {

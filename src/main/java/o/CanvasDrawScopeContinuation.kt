@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 internal class CanvasDrawScopeContinuation internal constructor(
     scope: setCanvasDrawScope,
     wrapper: Continuation<in CanvasDrawScopeContinuation>?
-) : CoroutineLambda(2, wrapper as Continuation<Any?>?), Function2 {
+) : CoroutineLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
     private val drawScope: setCanvasDrawScope = scope
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 internal class Information(
     wrapper: Continuation<in Information>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

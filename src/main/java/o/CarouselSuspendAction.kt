@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CollectionInfo(
     private var carousel: CarouselController,
     wrapper: Continuation<in CollectionInfo>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -72,11 +72,11 @@ internal class CollectionInfo(
         }
         val stream = current as EventStream
         val owner = carousel
-        val firstBlock = CollectionFirstBlock(owner, null) as Function2
+        val firstBlock = CollectionFirstBlock(owner, null) as Function2<Any?, Any?, Any?>
         val owner1 = carousel
-        val secondBlock = CollectionSecondBlock(owner1, null) as Function3
+        val secondBlock = CollectionSecondBlock(owner1, null) as Function3<Any?, Any?, Any?, Any?>
         val owner2 = carousel
-        val thirdBlock = CollectionThirdBlock(owner2, null) as Function2
+        val thirdBlock = CollectionThirdBlock(owner2, null) as Function2<Any?, Any?, Any?>
         val wrapper = this as Continuation<Any?>
         this.label = 2
         if (StreamCollector.collectWith(stream, firstBlock, secondBlock, thirdBlock, wrapper) === suspended) {

@@ -1,6 +1,6 @@
 package o
 
-class ClickableLambda(private val onClick: Function0) : Function0 {
+class ClickableLambda(private val onClick: Function0<Any?>) : Function0<Any?> {
 
     /**
      * Runs the wrapped action and always returns INSTANCE, discarding the action's result.

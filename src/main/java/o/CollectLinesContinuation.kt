@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 internal class CollectLinesContinuation(
     private val collector: LinesCollector,
     wrapper: Continuation<in CollectLinesContinuation>?
-) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6 {
+) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

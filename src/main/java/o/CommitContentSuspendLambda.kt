@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 internal class CommitContentSuspendLambda internal constructor(
     private val sink: ContentConnection,
     continuation: Continuation<in CommitContentSuspendLambda>
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>), Function2 {
+) : SuspendLambdaBase(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 internal class ComputeLayoutContinuation(
     private val layout: LayoutModel,
     wrapper: Continuation<in ComputeLayoutContinuation>?
-) : SuspendLambdaBase(6, wrapper), Function6 {
+) : SuspendLambdaBase(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class ContactRefreshCoroutine(
     private val connection: ContactsScreenModel,
     wrapper: Continuation<in ContactRefreshCoroutine>?
-) : CoroutineLambda(6, wrapper), Function6 {
+) : CoroutineLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(firstText: Any?, secondText: Any?, number: Any?, option: Any?, thirdText: Any?, wrapper: Any?): Any? = startNew(firstText as String, secondText as String, number as Number, option as RefreshInputs.Option, thirdText as String, wrapper as Continuation<in Unit>)
 

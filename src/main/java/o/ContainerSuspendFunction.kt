@@ -1,6 +1,6 @@
 package o
 
-internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), Function2 {
+internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val unusedParity = 2 % 2
         val step = reentryCounterB + 71

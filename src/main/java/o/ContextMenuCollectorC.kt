@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class ContextMenuCollectorC internal constructor(
     private val handlerNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
     wrapper: Continuation<in ContextMenuCollectorC>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), Function2 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 internal class ContextMenuContinuation internal constructor(
     private val owner: StateHolder,
     continuation: Continuation<in ContextMenuContinuation>?
-) : SuspendBlock(2, continuation as Continuation<Any?>?), Function2 {
+) : SuspendBlock(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var item: Any? = null
     private var label: Int = 0

@@ -13,7 +13,7 @@ internal class ContextMenuHelperReader(
     continuation: Continuation<in ContextMenuHelperReader>?
 ) :
     SuspendTask(6, continuation),
-    Function6 {
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(obj: Any?): Any? {

@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 internal class ContextMenuSuspendContinuation(
 	private val lambda: ContextMenuHost,
 	continuation: Continuation<in ContextMenuSuspendContinuation>?,
-) : SuspendBlockBase(2, continuation as Continuation<Any?>?), Function2 {
+) : SuspendBlockBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
 	private var spilledProvider: Any? = null
 

@@ -16,7 +16,7 @@ internal class ContextMenuSuspendLambda(
     private val components: TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMenuComponents1113,
     completion: Continuation<in ContextMenuSuspendLambda>?,
 ) : SuspendingLambda(2, completion as Continuation<Any?>?),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any {

@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 internal class ContextMenuSuspendLambda(
     private val outer: ContextMenuHost,
     wrapper: Continuation<in ContextMenuSuspendLambda>?
-) : SuspendBlock(6, wrapper as Continuation<Any?>?), Function6 {
+) : SuspendBlock(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 internal class ContextMenuSuspendLambda(
     private val components: ContextMenuComponents,
     completion: SuspendContinuation<in ContextMenuSuspendLambda>?
-) : ContinuationBase(2, completion as SuspendContinuation<Any?>?), Function2 {
+) : ContinuationBase(2, completion as SuspendContinuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var capturedState: Any? = null
     private var label: Int = 0
 

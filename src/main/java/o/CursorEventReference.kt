@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexMutator(1, boundReceiver, AndroidCursorHandle_androidKtExternalSyntheticLambda0::class.java, referenceName(), referenceSignature(), 0), Function1 {
+internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexMutator(1, boundReceiver, AndroidCursorHandle_androidKtExternalSyntheticLambda0::class.java, referenceName(), referenceSignature(), 0), Function1<Any?, Any?> {
 
     private companion object {
         private val nameBytes: ByteArray = byteArrayOf()

@@ -21,7 +21,7 @@ internal class CursorHandleLambda(
 ) : CoroutineLambda(
     2,
     wrapper as Continuation<Any?>?
-), Function2 {
+), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(obj: Any?): Any? {

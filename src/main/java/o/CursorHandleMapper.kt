@@ -10,7 +10,7 @@ internal class CursorHandleMapper(
 ) : CoroutineLambda(
     2,
     wrapper as Continuation<Any?>?
-), Function2 {
+), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(obj: Any?): Any? {
