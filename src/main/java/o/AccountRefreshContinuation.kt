@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class AccountRefreshContinuation(
     completion: Continuation<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -33,19 +37,21 @@ internal class AccountRefreshContinuation(
         val initialArg = Unit
 
         if (i == 0) {
-            dialogWrapper.invokeSuspend(initialArg)
+            dialogWrapper.invokeSuspendRaw(initialArg)
             throw NullPointerException()
         } else {
-            val result = dialogWrapper.invokeSuspend(initialArg)
+            val result = dialogWrapper.invokeSuspendRaw(initialArg)
             return result
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         var i = stateCounter + 23
         flagCounter = i % 128
 
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         val result = Unit
         i = stateCounter + 13
         flagCounter = i % 128

@@ -1,18 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class ActionDispatcherAudioInner internal constructor(
     private val outer: ActionDispatcher,
     wrapper: Continuation<in ActionDispatcherAudioInner>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(o1: Any?): Any? {
         val i = 2 % 2
         val element = CoroutineState.COROUTINE_SUSPENDED
         // A failed result is rethrown here, before ScrollItemAction is dispatched.
-        ResultChecks.throwOnFailure(o1)
+        Result<Any?>(o1).throwOnFailure()
         // No input reaches this point, so every call dispatches the same plain ScrollItemAction.
         outer.dispatch(ScrollItemAction())
         val format = Unit
@@ -24,7 +30,7 @@ internal class ActionDispatcherAudioInner internal constructor(
         return format
     }
 
-    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // The first argument is never stored, so the parcel passed to read does not reach
         // invokeSuspend.
@@ -49,7 +55,7 @@ internal class ActionDispatcherAudioInner internal constructor(
         // Each call runs on a new instance; with no suspension point the body completes at once
         // and yields Unit.
         val o1 = (create(parcelizer, wrapper) as ActionDispatcherAudioInner)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val i3 = opaqueCounterAlt + 103
         opaqueCounter = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AddressPickerInitLambda(
     private val picker: AddressPicker,
     completion: Continuation<in AddressPickerInitLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as Continuation<Any?>?),
+) : SuspendLambda(6, completion as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
@@ -42,12 +46,14 @@ class AddressPickerInitLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         // COROUTINE_SUSPENDED is read but never returned. No call here suspends, so the body
         // finishes at once with Unit.
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         picker.updateState(InitStateUpdate())
         val unit = Unit
         val step = guardSeed + 13
@@ -81,7 +87,7 @@ class AddressPickerInitLambda(
     private fun runWith(completion: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val result = AddressPickerInitLambda(picker,
-            completion as Continuation<in AddressPickerInitLambda>?).invokeSuspend(Unit)
+            completion as Continuation<in AddressPickerInitLambda>?).invokeSuspendRaw(Unit)
         val step = guardSeed + 117
         guardCounter = step % 128
         if (step % 2 != 0) {

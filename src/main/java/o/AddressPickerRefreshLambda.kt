@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AddressPickerRefreshLambda(
     private val picker: AddressPicker,
     completion: Continuation<in AddressPickerRefreshLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     private var label = 0
 
@@ -46,10 +50,12 @@ class AddressPickerRefreshLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         // updateState runs before the counter update below, so the reducer sees guardSeed as it
         // was on entry.
         picker.updateState(RefreshStateUpdate())
@@ -85,10 +91,10 @@ class AddressPickerRefreshLambda(
         val parity = step % 2
         val lambda = create(trigger, completion) as AddressPickerRefreshLambda
         if (parity == 0) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspendRaw(Unit)
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspendRaw(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

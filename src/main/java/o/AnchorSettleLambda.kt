@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,7 +23,7 @@ internal class AnchorSettleLambda(
     private val scope: SettleHost,
     private val flag: Boolean,
     completion: Continuation<in AnchorSettleLambda>?
-) : CoroutineLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -331,7 +335,9 @@ internal class AnchorSettleLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         var value = result
         val modulo = 2 % 2
         val entry = flowStep + 75
@@ -349,7 +355,7 @@ internal class AnchorSettleLambda(
 
         val runSecondStage: Boolean
         if (label == 0) {
-            getDayOfWeek.setVisibility(value)
+            Result<Any?>(value).throwOnFailure()
             scope.dispatch(SettleStartMarker())
             val args = arrayOf<Any?>(scope)
             val seed = AndroidTransactionProfiler.profileSeed()
@@ -376,7 +382,7 @@ internal class AnchorSettleLambda(
                 stepState += 91
                 flowStep = stepState % 128
                 if (if (stepState % 2 == 0) label == 2 else label == 2) {
-                    getDayOfWeek.setVisibility(value)
+                    Result<Any?>(value).throwOnFailure()
                     runSecondStage = false
                 } else {
                     val messageLength = 47 - KeyEvent.normalizeMetaState(0)
@@ -389,7 +395,7 @@ internal class AnchorSettleLambda(
                     throw IllegalStateException(message)
                 }
             } else {
-                getDayOfWeek.setVisibility(value)
+                Result<Any?>(value).throwOnFailure()
                 runSecondStage = true
             }
         }
@@ -418,7 +424,7 @@ internal class AnchorSettleLambda(
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val modulo = 2 % 2
         val copy = AnchorSettleLambda(
             scope, flag, completion as Continuation<in AnchorSettleLambda>?
@@ -457,7 +463,7 @@ internal class AnchorSettleLambda(
         flowState = entry % 128
         val entryParity = entry % 2
         val outcome = (create(coroutineScope, completion) as AnchorSettleLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val exit = flowState + 75
         flowStep = exit % 128
         if (exit % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -31,11 +35,13 @@ internal class AnchorSyncLambda(
     private val keyboard: ResultCallback<in LoadEvent, Unit>,
     private val state2: MutableIntState,
     wrapper: Continuation<in AnchorSyncLambda>?,
-) : SuspendLambdaBase(2, wrapper), CoroutineBlock<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper), CoroutineBlock<Any?, Any?, Any?> {
     private var pending: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         // rolling counters shared by all methods of this class
         val entry = tokenA + 101
         tokenB = entry % 128
@@ -128,7 +134,7 @@ internal class AnchorSyncLambda(
     private fun createAndInvoke(scope: CoroutineScope, wrapper: Continuation<in Unit>): Any? {
         val step = tokenA + 75
         tokenB = step % 128
-        val result = (create(scope, wrapper) as AnchorSyncLambda).invokeSuspend(Unit)
+        val result = (create(scope, wrapper) as AnchorSyncLambda).invokeSuspendRaw(Unit)
         if (step % 2 == 0) {
             8 / 0
         }

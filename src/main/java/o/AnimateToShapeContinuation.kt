@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,10 +38,12 @@ internal final class AnimateToShapeContinuation(wrapper: Continuation<in Animate
             AnimateToShapeContinuation(dialogWrapper as Continuation<in AnimateToShapeContinuation>?)
         continuation.l0 = f as ScopeHolder?
         continuation.l1 = list as List<*>?
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspendRaw(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         // Only labels 0 to 7 are ever stored, because steps 8 and 9 never suspend; any other value
         // means the state was never set up by invoke.

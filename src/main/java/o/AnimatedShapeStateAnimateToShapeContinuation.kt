@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class AnimatedShapeStateAnimateToShapeContinuation(
   wrapper: Continuation<in AnimatedShapeStateAnimateToShapeContinuation>?
 ) :
-  SuspendLambdaBase(3, wrapper as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+  SuspendLambda(3, wrapper as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
   private var savedRuntime: Any? = null
   private var savedArguments: Any? = null
   private var savedThisValue: Any? = null
@@ -18,7 +22,9 @@ internal class AnimatedShapeStateAnimateToShapeContinuation(
   private var savedIndex: Int = 0
   private var label: Int = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
     val runtime = savedRuntime as ScriptRuntime
     val offsetStream = savedArguments as List<*>?
     val coroutine_suspended: Any = COROUTINE_SUSPENDED
@@ -196,6 +202,6 @@ internal class AnimatedShapeStateAnimateToShapeContinuation(
     anim.savedRuntime = f
     anim.savedArguments = list
     // Each invocation starts a fresh instance at label 0 with an empty result.
-    return anim.invokeSuspend(Unit)
+    return anim.invokeSuspendRaw(Unit)
   }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,10 +18,10 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.internal.ws.`RealWebSocket$$ExternalSyntheticLambda2`
 
-internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnimation, private val disappearance: DisappearanceAnimation, p2: Continuation<in AppearanceAnimationCoroutine2>?) : SuspendLambdaBase(2, p2 as Continuation<Any?>?), Function2<CoroutineScope?, Continuation<in Unit>?, Any?> {
+internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnimation, private val disappearance: DisappearanceAnimation, p2: Continuation<in AppearanceAnimationCoroutine2>?) : SuspendLambda(2, p2 as Continuation<Any?>?), Function2<CoroutineScope?, Continuation<in Unit>?, Any?> {
     private var label: Int = 0
 
-    public override fun create(value: Any?, p0: Continuation<*>?): Continuation<Unit> {
+    public override fun create(value: Any?, p0: Continuation<*>): Continuation<Unit> {
         val coroutine = AppearanceAnimationCoroutine2(lambda, disappearance, p0 as Continuation<AppearanceAnimationCoroutine2>?) as Continuation<Unit>
         val counter: Int = resultIndex + 9
         itemIndex = counter % 128
@@ -40,7 +44,7 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
     private fun startCoroutine(scope: CoroutineScope?, completion: Continuation<in Unit>?): Any? {
         val counter: Int = itemIndex + 117
         resultIndex = counter % 128
-        val result: Any? = (create(scope, completion) as AppearanceAnimationCoroutine2).invokeSuspend(Unit)
+        val result: Any? = (create(scope, completion) as AppearanceAnimationCoroutine2).invokeSuspendRaw(Unit)
         val next: Int = itemIndex + 119
         resultIndex = next % 128
         if (next % 2 == 0) {
@@ -49,7 +53,9 @@ internal class AppearanceAnimationCoroutine2(private val lambda: AppearanceAnima
         return result
     }
 
-    public override fun invokeSuspend(p0: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(p0: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val currentLabel: Int = label
         if (currentLabel != 0) {

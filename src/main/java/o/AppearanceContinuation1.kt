@@ -1,14 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class AppearanceContinuation1 internal constructor(
     completion: Continuation<in AppearanceContinuation1>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val base = 2 % 2
         val next = itemCount + 75
         // The sum is taken modulo 128 to keep the counter in 0..127. With itemCount 0 the sum is
@@ -16,16 +22,16 @@ internal class AppearanceContinuation1 internal constructor(
         searchCount = next % 128
         if (next % 2 == 0) {
             val suspended = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val unit = Unit
             throw NullPointerException()
         }
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val base = 2 % 2
         // The new instance carries only the completion. The value argument is not stored anywhere.
         val created = AppearanceContinuation1(completion as Continuation<in AppearanceContinuation1>?) as Continuation<Unit>
@@ -47,7 +53,7 @@ internal class AppearanceContinuation1 internal constructor(
         val parity = next % 2
         // A fresh instance is built through create, and its body runs at once with the unit value
         // standing in for the resumed result.
-        val outcome = (create(parcelizer, completion) as AppearanceContinuation1).invokeSuspend(Unit)
+        val outcome = (create(parcelizer, completion) as AppearanceContinuation1).invokeSuspendRaw(Unit)
         val after = itemCount + 97
         searchCount = after % 128
         val afterParity = after % 2

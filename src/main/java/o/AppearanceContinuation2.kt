@@ -1,15 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class AppearanceContinuation2 internal constructor(
     completion: Continuation<in AppearanceContinuation2>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as Continuation<Any?>?),
+) : SuspendLambda(6, completion as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val base = 2 % 2
         val next = itemCount + 121
         // This counter is derived from itemCount, not from itself. With itemCount 0 the sum is
@@ -17,7 +23,7 @@ internal class AppearanceContinuation2 internal constructor(
         searchCount = next % 128
         val parity = next % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         val unit = Unit
         // itemCount has not changed in this method, so searchCount is overwritten with itemCount +
         // 115, which is 115 when itemCount is 0.
@@ -59,7 +65,7 @@ internal class AppearanceContinuation2 internal constructor(
             val base = 2 % 2
             // Passing the unit value as the result starts the body without any earlier suspension.
             val outcome = AppearanceContinuation2(completion as Continuation<in AppearanceContinuation2>?)
-                .invokeSuspend(Unit)
+                .invokeSuspendRaw(Unit)
             val next = itemCount + 109
             searchCount = next % 128
             if (next % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -16,10 +20,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class ArrowForwardCoroutine(
     private val host: ArrowForwardHost,
     completion: ResumeHandle<in ArrowForwardCoroutine>?
-) : CoroutineLambda(2, completion as ResumeHandle<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as ResumeHandle<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val i = 2 % 2
         val i1 = branchCounter + 115
@@ -39,7 +45,7 @@ internal class ArrowForwardCoroutine(
                     i2 += 33
                     branchValue = i2 % 128
                     if (if (i2 % 2 == 0) label == 3 else label == 2) {
-                        ResultChecks.throwOnFailure(outcome)
+                        Result<Any?>(outcome).throwOnFailure()
                         return Unit
                     }
                     // Unknown state: decrypt the error message and fail
@@ -54,9 +60,9 @@ internal class ArrowForwardCoroutine(
                     val s = (os[0] as String).intern()
                     throw IllegalStateException(s)
                 }
-                ResultChecks.throwOnFailure(outcome)
+                Result<Any?>(outcome).throwOnFailure()
             } else {
-                ResultChecks.throwOnFailure(outcome)
+                Result<Any?>(outcome).throwOnFailure()
                 host.updateState(PendingState())
                 val os = arrayOf<Any?>(host)
                 val i2 = NoiseValues.nextValue()
@@ -124,10 +130,10 @@ internal class ArrowForwardCoroutine(
         val i2 = i1 % 2
         val coroutine = create(scope, completion) as ArrowForwardCoroutine
         if (i2 != 0) {
-            coroutine.invokeSuspend(Unit)
+            coroutine.invokeSuspendRaw(Unit)
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspendRaw(Unit)
     }
 
     companion object {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -7,13 +9,15 @@ internal class AttrResContinuation(dialogWrapper: Continuation<in AttrResContinu
     r8lambdaSuspendBase(6, dialogWrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val unused = 2 % 2
         val step = searchCounter + 109
         itemCounter = step % 128
         val parity = step % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         val datepatternasinputformat = Unit
         val next = searchCounter + 53
         itemCounter = next % 128
@@ -54,7 +58,7 @@ internal class AttrResContinuation(dialogWrapper: Continuation<in AttrResContinu
 
         private fun createAndResume(dialogWrapper: Continuation<in Unit>): Any? {
             val unused = 2 % 2
-            val outcome = AttrResContinuation(dialogWrapper).invokeSuspend(Unit)
+            val outcome = AttrResContinuation(dialogWrapper).invokeSuspendRaw(Unit)
             val step = searchCounter + 73
             itemCounter = step % 128
             val parity = step % 2

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -8,7 +12,7 @@ import kotlin.coroutines.Continuation
 internal class AutofillHighlightContinuation(
     private val model: AutofillHighlightModel,
     completion: Continuation<in AutofillHighlightContinuation>?,
-) : SuspendBlock(6, completion),
+) : SuspendLambda(6, completion),
     Function6<kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?> {
     /**
      * Only the sixth argument is used, as the continuation; the first five are ignored, and each
@@ -30,7 +34,7 @@ internal class AutofillHighlightContinuation(
      * UnitValue.INSTANCE.
      */
     override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
-        ResultChecks.checkResult(result)
+        Result<Any?>(result).throwOnFailure()
         model.post(ResultEvent())
         return Unit
     }

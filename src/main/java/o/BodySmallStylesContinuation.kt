@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import android.graphics.drawable.Drawable
@@ -13,10 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class TextFieldStylesContinuation(
     private val styles: TextFieldStyles,
     continuation: Continuation<in TextFieldStylesContinuation>?
-) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val resumeLabel = this.label
@@ -96,7 +102,7 @@ internal class TextFieldStylesContinuation(
         flowState = step % 128
         val parity = step % 2
         val outcome = (create(scope, continuation) as TextFieldStylesContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         if (parity != 0) {
             61 / 0
         }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +16,7 @@ import java.lang.reflect.Method
 internal class BottomAppBarAnchorLambda(
     private val insertBottomUp: BottomAppBarHost,
     wrapper: Continuation<in BottomAppBarAnchorLambda>?
-) : SuspendingLambda(
+) : SuspendLambda(
     2,
     wrapper as Continuation<Any?>?
 ), Function2<Any?, Any?, Any?> {
@@ -166,7 +170,9 @@ internal class BottomAppBarAnchorLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         val step = stateCounter + 67
         stateCursor = step % 128
@@ -182,7 +188,7 @@ internal class BottomAppBarAnchorLambda(
         }
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val sink = BottomAppBarHost.getEventSink(insertBottomUp)
                 val status = ResultStatus.SUCCESS
                 val stableFlags = IntrinsicHeightElement.write.DefaultModalWideNavigationRailOverrideModalWideNavigationRail21
@@ -200,12 +206,12 @@ internal class BottomAppBarAnchorLambda(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             2 -> {
                 val nextStep = stateCursor + 53
                 stateCounter = nextStep % 128
                 val branch = nextStep % 2
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return Unit
             }
             else -> {
@@ -227,7 +233,7 @@ internal class BottomAppBarAnchorLambda(
         return Unit
     }
 
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = BottomAppBarAnchorLambda(
             insertBottomUp,
@@ -262,7 +268,7 @@ internal class BottomAppBarAnchorLambda(
         val step = stateCursor + 7
         stateCounter = step % 128
         val branch = step % 2
-        val outcome = (create(format, wrapper) as BottomAppBarAnchorLambda).invokeSuspend(Unit)
+        val outcome = (create(format, wrapper) as BottomAppBarAnchorLambda).invokeSuspendRaw(Unit)
         val nextStep = stateCursor + 81
         stateCounter = nextStep % 128
         if (nextStep % 2 != 0) {

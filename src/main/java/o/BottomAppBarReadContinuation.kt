@@ -23,7 +23,9 @@ internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         VisibilityController.setVisibility(obj)
         this.model.register(BottomAppBarReadAction30())
         val result = Unit
@@ -35,7 +37,7 @@ internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel
         return result
     }
 
-    public override fun create(samResultInternal: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    public override fun create(samResultInternal: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val created = BottomAppBarReadContinuation(this.model, continuation as Continuation<in BottomAppBarReadContinuation>?) as Continuation<Unit>
         val step = stepParity + 23
         stepCounter = step % 128
@@ -48,10 +50,10 @@ internal class BottomAppBarReadContinuation(private val model: BottomAppBarModel
         val parity = step % 2
         val created = create(actionParcelReader, continuation) as BottomAppBarReadContinuation
         if (parity == 0) {
-            created.invokeSuspend(Unit)
+            created.invokeSuspendRaw(Unit)
             throw NullPointerException()
         }
-        return created.invokeSuspend(Unit)
+        return created.invokeSuspendRaw(Unit)
     }
 
     override fun invoke(samResultInternal: Any?, continuation: Any?): Any? {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,7 +18,7 @@ import java.lang.reflect.Method
 internal class BottomAppBarSuspendLambda(
     private var owner: BottomAppBarHost,
     continuation: Continuation<in BottomAppBarSuspendLambda>?
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -212,7 +216,9 @@ internal class BottomAppBarSuspendLambda(
         }
     }
 
-    final override fun invokeSuspend(result: Any?): Any? {
+    final override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val ignored = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -277,7 +283,7 @@ internal class BottomAppBarSuspendLambda(
         itemReceiverSlot = entry % 128
         val entryParity = entry % 2
         val result = (create(scope, completion) as BottomAppBarSuspendLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val exit = searchResultReceiverSlot + 79
         itemReceiverSlot = exit % 128
         val exitParity = exit % 2

@@ -20,7 +20,9 @@ internal class BottomAppBarUpdateContinuation(private val model: BottomAppBarMod
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         VisibilityController.setVisibility(obj)
         this.model.register(BottomAppBarUpdateAction10())
         val result = Unit
@@ -44,7 +46,7 @@ internal class BottomAppBarUpdateContinuation(private val model: BottomAppBarMod
     }
 
     private fun remember(continuation: Continuation<in Unit>): Any? {
-        val result = BottomAppBarUpdateContinuation(this.model, continuation as Continuation<in BottomAppBarUpdateContinuation>).invokeSuspend(Unit)
+        val result = BottomAppBarUpdateContinuation(this.model, continuation as Continuation<in BottomAppBarUpdateContinuation>).invokeSuspendRaw(Unit)
         val step = stepCounter + 73
         stepParity = step % 128
         if (step % 2 == 0) {

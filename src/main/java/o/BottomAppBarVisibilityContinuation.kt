@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -28,7 +30,9 @@ internal class BottomAppBarVisibilityContinuation(
     BinaryCallable {
         private var label = 0
 
-        override fun invokeSuspend(o1: Any?): Any? {
+        override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(o1: Any?): Any? {
             val entrySeed = branchSeed + 119
             branchState = entrySeed % 128
             val coroutine_suspended = COROUTINE_SUSPENDED
@@ -41,16 +45,16 @@ internal class BottomAppBarVisibilityContinuation(
                     if (if (resumeSeed % 2 != 0) label == 3 else label == 2) {
                         nextSeed += 95
                         branchState = nextSeed % 128
-                        getDayOfWeek.setVisibility(o1)
+                        Result<Any?>(o1).throwOnFailure()
                         return Unit
                     }
                     val os = arrayOfNulls<Any>(1)
                     decode(charArrayOf(), 1 - TextUtils.getOffsetAfter("", 0), os)
                     throw IllegalStateException((os[0] as String).intern())
                 }
-                getDayOfWeek.setVisibility(o1)
+                Result<Any?>(o1).throwOnFailure()
             } else {
-                getDayOfWeek.setVisibility(o1)
+                Result<Any?>(o1).throwOnFailure()
                 insertBottomUp.MediaBrowserCompatItemReceiver(BottomAppBarLayoutAction())
                 val callback: requestOnAfterLayoutCallback =
                     BottomAppBarModel.AudioAttributesCompatParcelizer(insertBottomUp)
@@ -125,7 +129,7 @@ internal class BottomAppBarVisibilityContinuation(
             val seed = branchSeed + 17
             branchState = seed % 128
             val result = (create(p1, p2) as BottomAppBarVisibilityContinuation)
-                .invokeSuspend(Unit)
+                .invokeSuspendRaw(Unit)
             val exitSeed = branchSeed + 1
             branchState = exitSeed % 128
             if (exitSeed % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
@@ -8,9 +12,9 @@ internal class BottomSheetOpener(
     private val bottomSheetState: BottomSheetContent,
     private val showBottomSheetDelegate: MutableState<Boolean>,
     continuation: Continuation<in BottomSheetOpener>?
-) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BottomSheetOpener(
             bottomSheetState,
             showBottomSheetDelegate,
@@ -23,11 +27,13 @@ internal class BottomSheetOpener(
     }
 
     private fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
-        return (create(scope, completion) as BottomSheetOpener).invokeSuspend(Unit)
+        return (create(scope, completion) as BottomSheetOpener).invokeSuspendRaw(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
+        Result<Any?>(result).throwOnFailure()
         if (!(bottomSheetState.primaryItems() as Collection<*>).isEmpty()
             && !(bottomSheetState.secondaryItems() as Collection<*>).isEmpty()
         ) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,10 +21,12 @@ internal class BringIntoViewCoroutine internal constructor(
     private val host: BringIntoViewHost,
     private val query: String,
     continuation: Continuation<in BringIntoViewCoroutine>?
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         var outcome = result
         val suspended = COROUTINE_SUSPENDED
@@ -104,10 +110,10 @@ internal class BringIntoViewCoroutine internal constructor(
         val coroutine = create(scope, continuation) as BringIntoViewCoroutine
         val unit = Unit
         if (parity == 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspendRaw(unit)
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(unit)
+        return coroutine.invokeSuspendRaw(unit)
     }
 
     companion object {

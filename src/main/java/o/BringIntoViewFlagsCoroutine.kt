@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,10 +11,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class BringIntoViewFlagsCoroutine internal constructor(
     private val host: BringIntoViewHost,
     continuation: Continuation<in BringIntoViewFlagsCoroutine>?
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         ResultChecker.setVisibility(result)
@@ -42,7 +48,7 @@ internal class BringIntoViewFlagsCoroutine internal constructor(
         passMark = counter % 128
         val parity = counter % 2
         val outcome = (create(update, continuation) as BringIntoViewFlagsCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val next = passCount + 81
         passMark = next % 128
         if (next % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
@@ -6,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda that lets the state holder handle every received trigger.
  */
 internal class CacheDrawContinuation(private val stateHolder: ScreenStateHolder, wrapper: Continuation<in CacheDrawContinuation>?
-): r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+): SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Each call runs on a fresh instance from create, not on this one.
      */
@@ -19,7 +23,7 @@ internal class CacheDrawContinuation(private val stateHolder: ScreenStateHolder,
     /**
      * The value is ignored, so every trigger leads to the same call.
      */
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> = CacheDrawContinuation(stateHolder,
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> = CacheDrawContinuation(stateHolder,
         wrapper as Continuation<in CacheDrawContinuation>?)
 
     override fun invoke(
@@ -28,7 +32,7 @@ internal class CacheDrawContinuation(private val stateHolder: ScreenStateHolder,
     ): Any = invoke(p1 as Unit?, p2 as Continuation<in Unit>?)
 
     override fun invokeSuspend(result: Any?): Any {
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         val str =  Unit;
         // Runs once per invocation, after setVisibility has received the result.
         ScreenStateHolder.handleTrigger(stateHolder);

@@ -1,14 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class CacheWindowLoader(
  private val  owner: withInterval,
- continuation: Continuation<Any?>?) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+ continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
     public override  fun invokeSuspend(result: Any?): Any? {
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         val args: Array<Any?> = arrayOf(this.owner, LoaderUpdate())
         val first = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3()
         val second = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3()
@@ -19,7 +23,7 @@ internal class CacheWindowLoader(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return CacheWindowLoader(this.owner, completion as Continuation<Any?>?) as Continuation<Unit>
     }
 

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +21,7 @@ internal class CacheWindowReader(
  private val  firstKey: String?,
  private val  secondKey: String?,
  private val  thirdKey: String?,
- continuation: Continuation<Any?>?) : CoroutineLambda(6, continuation), Lambda6 {
+ continuation: Continuation<Any?>?) : SuspendLambda(6, continuation), Lambda6 {
 
     private var pendingKey: Any? = null
     private var pendingName: Any? = null
@@ -210,7 +214,7 @@ internal class CacheWindowReader(
         val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                getDayOfWeek.setVisibility(result)
+                Result<Any?>(result).throwOnFailure()
                 val element = ElementLookup.find(lookupKey) as IntrinsicHeightElement?
                 EntryRecord(element, name, position, entry, extra)
                 val args: Array<Any?> = arrayOf(this.owner, ReaderUpdate())
@@ -233,9 +237,9 @@ internal class CacheWindowReader(
                     }
                 }
             }
-            1 -> getDayOfWeek.setVisibility(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             2 -> {
-                getDayOfWeek.setVisibility(result)
+                Result<Any?>(result).throwOnFailure()
                 withInterval.applyKeys(this.owner, this.thirdKey, this.firstKey)
                 return Unit
             }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,11 +21,13 @@ import java.lang.reflect.Method
 internal class CanvasDrawScopeContinuation internal constructor(
     scope: setCanvasDrawScope,
     wrapper: Continuation<in CanvasDrawScopeContinuation>?
-) : CoroutineLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
     private val drawScope: setCanvasDrawScope = scope
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val unused = 2 % 2
         val element = COROUTINE_SUSPENDED
         val label = this.label
@@ -36,9 +42,9 @@ internal class CanvasDrawScopeContinuation internal constructor(
                 val message = (output[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val callback: requestOnAfterLayoutCallback = setCanvasDrawScope.RemoteActionCompatParcelizer(drawScope)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
             val wrapper = this as Continuation<Any?>
@@ -79,10 +85,10 @@ internal class CanvasDrawScopeContinuation internal constructor(
         val continuation = create(scope, wrapper) as CanvasDrawScopeContinuation
         val format = Unit
         if (parity == 0) {
-            continuation.invokeSuspend(format)
+            continuation.invokeSuspendRaw(format)
             throw NullPointerException()
         }
-        return continuation.invokeSuspend(format)
+        return continuation.invokeSuspendRaw(format)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -1,20 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class Information(
     wrapper: Continuation<in Information>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val unused = 2 % 2
         val step = counterB + 121
         counterA = step % 128
         val parity = step % 2
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        ResultChecks.checkResult(result)
+        Result<Any?>(result).throwOnFailure()
         val done = Unit
         val next = counterB + 33
         counterA = next % 128
@@ -42,10 +48,10 @@ internal class Information(
         val parity = step % 2
         val lambda = create(event, wrapper) as Information
         if (parity != 0) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspendRaw(Unit)
             throw NullPointerException()
         }
-        val outcome = lambda.invokeSuspend(Unit)
+        val outcome = lambda.invokeSuspendRaw(Unit)
         val next = counterB + 75
         counterA = next % 128
         val nextParity = next % 2

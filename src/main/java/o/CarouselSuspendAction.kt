@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import android.os.SystemClock
@@ -13,11 +17,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class CollectionInfo(
     private var carousel: CarouselController,
     wrapper: Continuation<in CollectionInfo>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         var current = result
         val unused = 2 % 2
         val step = counterB + 35
@@ -34,7 +40,7 @@ internal class CollectionInfo(
             val parity = next % 2
             if (currentLabel != 1) {
                 if (currentLabel == 2) {
-                    ResultChecks.checkResult(current)
+                    Result<Any?>(current).throwOnFailure()
                     return Unit
                 }
                 val encoded = intArrayOf()
@@ -44,9 +50,9 @@ internal class CollectionInfo(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            ResultChecks.checkResult(current)
+            Result<Any?>(current).throwOnFailure()
         } else {
-            ResultChecks.checkResult(current)
+            Result<Any?>(current).throwOnFailure()
             val dispatchArgs = arrayOf<Any?>(carousel, DispatchArgument())
             val first = NoiseSource.nextInt()
             val second = NoiseSource.nextInt()
@@ -118,10 +124,10 @@ internal class CollectionInfo(
         val parity = step % 2
         val lambda = create(scope, wrapper) as CollectionInfo
         if (parity != 0) {
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspendRaw(Unit)
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspendRaw(Unit)
     }
 
     companion object {

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class CircleCheckLoader(
     private val owner: getCheck,
     wrapper: Continuation<CircleCheckLoader>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper),
+) : SuspendLambda(6, wrapper),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<
         String, String, Number, animateScrollToItemdefault.RemoteActionCompatParcelizer, String, Continuation<*>, Any> {
 
@@ -40,7 +44,7 @@ internal class CircleCheckLoader(
 
     override fun invokeSuspend(p1: Any): Any {
         val i = 2 % 2
-        getDayOfWeek.setVisibility(p1)
+        Result<Any?>(p1).throwOnFailure()
         owner.handle(getCheckCircle())
         val o1 = Unit
         val i1 = searchResultCounter + 79

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations
@@ -10,18 +14,20 @@ import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGif
 internal class ClaimSelectionHandler(
     private val viewModel: ScreenViewModel,
     completion: Continuation<in ClaimSelectionHandler>
-) : CoroutineLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var argument: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i = 2 % 2
         val i1 = parityCounter + 119
         parityState = i1 % 128
         val i2 = i1 % 2
         // A null argument makes the non-null assertion below throw before any state change.
         val claimResult = argument as OnlineGiftDestinations.ClaimDestination.ClaimResult?
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (claimResult!!.isClaimed) {
             // The reset is requested before dispatch and handleClaimResult run. When nothing was
             // claimed, the state is not touched.
@@ -57,7 +63,7 @@ internal class ClaimSelectionHandler(
         val i1 = parityCounter + 51
         parityState = i1 % 128
         val i2 = i1 % 2
-        val result = (create(claimResult, completion) as ClaimSelectionHandler).invokeSuspend(Unit)
+        val result = (create(claimResult, completion) as ClaimSelectionHandler).invokeSuspendRaw(Unit)
         if (i2 == 0) {
             val i3 = 95 / 0
         }

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 
@@ -9,15 +14,17 @@ internal class ClearRedoCoroutine(
 
     private var label: Int = 0
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Rethrows a failure carried in obj before anything is dispatched.
-        ResultKt.throwOnFailure(obj)
+        Result<Any?>(obj).throwOnFailure()
         owner.dispatch(GetCanRedoFoundation())
         return Unit
     }
 
-    public override fun create(obj: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    public override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The event is dropped, so every call dispatches GetCanRedoFoundation whatever event
         // arrives.
         return ClearRedoCoroutine(owner, completion as Continuation<ClearRedoCoroutine>?)
@@ -25,7 +32,7 @@ internal class ClearRedoCoroutine(
 
     private fun read(event: AnimateScrollToItemDefault.Event, completion: Continuation<in Unit>): Any? {
         // Each call runs on a new instance and finishes without suspending.
-        return (create(event, completion) as ClearRedoCoroutine).invokeSuspend(Unit)
+        return (create(event, completion) as ClearRedoCoroutine).invokeSuspendRaw(Unit)
     }
 
     public override fun invoke(event: AnimateScrollToItemDefault.Event, completion: Continuation<in Unit>): Any? {

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 
@@ -10,10 +15,12 @@ internal class ClearUndoCoroutine(
     private var `L$0`: Any? = null
     private var label: Int = 0
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         val span = `L$0` as AccessSpan?
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        ResultKt.throwOnFailure(obj)
+        Result<Any?>(obj).throwOnFailure()
         // A non-null span stored by create dispatches AccessUndoStack and returns; only a null
         // span falls through to AccessCapacity.
         span?.run {
@@ -24,7 +31,7 @@ internal class ClearUndoCoroutine(
         return Unit
     }
 
-    public override fun create(obj: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    public override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val disposableHandle = ClearUndoCoroutine(owner, completion as Continuation<ClearUndoCoroutine>?)
         // Keeps the argument on the fresh instance so invokeSuspend reads it back as the span.
         disposableHandle.`L$0` = obj
@@ -32,7 +39,7 @@ internal class ClearUndoCoroutine(
     }
 
     private fun read(span: AccessSpan, completion: Continuation<in Unit>): Any? {
-        return (create(span, completion) as ClearUndoCoroutine).invokeSuspend(Unit)
+        return (create(span, completion) as ClearUndoCoroutine).invokeSuspendRaw(Unit)
     }
 
     public override fun invoke(span: AccessSpan, completion: Continuation<in Unit>): Any? {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,8 +19,8 @@ import java.lang.reflect.Method
 internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
     private val sizeModifier: ClockFaceSizeModifierExternalSyntheticLambda0,
     wrapper: Continuation<in ClockFaceSizeModifierExternalSyntheticLambda0_4_2>?
-) : CoroutineLambda(2, wrapper as Continuation<Any?>?), cacheDrawNodeLambda {
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), cacheDrawNodeLambda {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val created = ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
             sizeModifier,
@@ -39,7 +43,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
         branchCounter = step % 128
         val parity = step % 2
         val outcome = (create(parcelizer, wrapper) as ClockFaceSizeModifierExternalSyntheticLambda0_4_2)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val nextStep = branchMirror + 79
         branchCounter = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -67,7 +71,9 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
@@ -86,9 +92,9 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
             mirror += 123
             branchCounter = mirror % 128
             val nextParity = mirror % 2
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val callback = ClockFaceSizeModifierExternalSyntheticLambda0.write(sizeModifier)
             val info: cacheVisibleItemsInfo = cacheVisibleItemsInfo.IconCompatParcelizer(false)
             val wrapper = this as Continuation<Any?>

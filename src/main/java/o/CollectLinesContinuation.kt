@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +22,9 @@ internal class CollectLinesContinuation(
 ) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val entry = sequenceB + 95
         sequenceA = entry % 128
         if (entry % 2 != 0) {
@@ -94,7 +100,7 @@ internal class CollectLinesContinuation(
 
     private fun createAndRun(wrapper: Continuation<in Unit>?): Any? {
         val result = CollectLinesContinuation(collector, wrapper as Continuation<in CollectLinesContinuation>?)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val exit = sequenceA + 87
         sequenceB = exit % 128
         if (exit % 2 == 0) {

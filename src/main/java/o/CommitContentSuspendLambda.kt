@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,11 +20,13 @@ import java.lang.reflect.Method
 internal class CommitContentSuspendLambda internal constructor(
     private val sink: ContentConnection,
     continuation: Continuation<in CommitContentSuspendLambda>
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -78,10 +84,10 @@ internal class CommitContentSuspendLambda internal constructor(
         val lambda = create(receiver, continuation) as CommitContentSuspendLambda
         val unit = Unit
         if (parity != 0) {
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspendRaw(unit)
             throw NullPointerException()
         }
-        val result = lambda.invokeSuspend(unit)
+        val result = lambda.invokeSuspendRaw(unit)
         val after = branchCounter + 47
         branchToggle = after % 128
         if (after % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import android.graphics.Color
@@ -14,10 +18,12 @@ import java.lang.reflect.Method
 internal class ComputeLayoutContinuation(
     private val layout: LayoutModel,
     wrapper: Continuation<in ComputeLayoutContinuation>?
-) : SuspendLambdaBase(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(6, wrapper), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(o1: Any?): Any? {
         var labelCheck = 2 % 2
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {
@@ -85,7 +91,7 @@ internal class ComputeLayoutContinuation(
                 layout,
                 wrapper as Continuation<in ComputeLayoutContinuation>?
             )
-        val result = invokeSuspend.invokeSuspend(Unit)
+        val result = invokeSuspend.invokeSuspendRaw(Unit)
         itemStateA = (itemStateB + 67) % 128
         return result
     }

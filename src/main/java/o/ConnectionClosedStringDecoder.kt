@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,7 +26,9 @@ internal class ConnectionClosedStringDecoder internal constructor(
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val ignored = 2 % 2
         val tick = callCounter + 115
         callToggle = tick % 128
@@ -46,9 +52,9 @@ internal class ConnectionClosedStringDecoder internal constructor(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val callback: requestOnAfterLayoutCallback = onConnectionClosed.AudioAttributesImplBaseParcelizer(connectionClosed)
             val info = cacheVisibleItemsInfo.AudioAttributesCompatParcelizer.INSTANCE as cacheVisibleItemsInfo
             val wrapper = this as Continuation<Any?>
@@ -63,7 +69,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
         return Unit
     }
 
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val ignored = 2 % 2
         val created = ConnectionClosedStringDecoder(
             connectionClosed,
@@ -100,7 +106,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
         callCounter = tick % 128
         val parity = tick % 2
         val result = (create(scope, wrapper) as ConnectionClosedStringDecoder)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val nextTick = callToggle + 97
         callCounter = nextTick % 128
         val nextParity = nextTick % 2

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,10 +15,12 @@ internal class ConnectionClosedSuspendTask internal constructor(
 ) : SuspendLambda(6, wrapper as Continuation<Any?>?), findFocusablelambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val ignored = 2 % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         ScopeOwnerExtensions.write(connectionClosed as ScopeOwner).launch(
             onConnectionClosed.AudioAttributesImplApi26Parcelizer(connectionClosed) as LaunchContext,
             block = ConnectionClosedStringDecoder(connectionClosed, null) as suspend CoroutineScope.() -> Unit
@@ -50,7 +56,7 @@ internal class ConnectionClosedSuspendTask internal constructor(
     private fun createAndInvoke(wrapper: Continuation<in Unit>?): Any? {
         val ignored = 2 % 2
         val result = ConnectionClosedSuspendTask(connectionClosed, wrapper as Continuation<in ConnectionClosedSuspendTask>?)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val tick = callCounter + 51
         callToggle = tick % 128
         if (tick % 2 == 0) {

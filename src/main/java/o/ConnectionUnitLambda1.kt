@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,22 +13,24 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * state.
  */
 internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUnitLambda1>?) :
-    CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i = 2 % 2
         val i2 = itemCounter + 63
         searchResultCounter = i2 % 128
         if (!(i2 % 2 != 0)) {
             val suspended = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val unit = Unit
             throw NullPointerException()
         }
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         val unit2 = Unit
         val i3 = searchResultCounter + 67
         itemCounter = i3 % 128
@@ -38,7 +44,7 @@ internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUni
      * The value argument is ignored because this lambda stores no argument. Only the continuation
      * is carried into the new instance.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         val lambda = ConnectionUnitLambda1(continuation as Continuation<in ConnectionUnitLambda1>?) as Continuation<Unit>
         val i2 = searchResultCounter + 17
@@ -55,7 +61,7 @@ internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUni
         val i2 = searchResultCounter + 99
         itemCounter = i2 % 128
         val i3 = i2 % 2
-        val outcome = (create(arg2, continuation) as ConnectionUnitLambda1).invokeSuspend(Unit)
+        val outcome = (create(arg2, continuation) as ConnectionUnitLambda1).invokeSuspendRaw(Unit)
         val i4 = itemCounter + 19
         searchResultCounter = i4 % 128
         val i5 = i4 % 2

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,24 +12,26 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * which completes with datePatternAsInputFormat.INSTANCE.
  */
 internal class ConnectionUnitLambda2(continuation: Continuation<in ConnectionUnitLambda2>?) :
-    CoroutineLambda(6, continuation as Continuation<Any?>?),
+    SuspendLambda(6, continuation as Continuation<Any?>?),
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i2 = 2 % 2
         val i3 = searchResultCounter + 49
         itemCounter = i3 % 128
         val unit: Unit
         if (i3 % 2 != 0) {
             val suspended = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             unit = Unit
             val i4 = 26 / 0
         } else {
             val suspended = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             unit = Unit
         }
         return unit
@@ -62,7 +68,7 @@ internal class ConnectionUnitLambda2(continuation: Continuation<in ConnectionUni
         private fun AttrRes(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
             val outcome = ConnectionUnitLambda2(continuation as Continuation<in ConnectionUnitLambda2>?)
-                .invokeSuspend(Unit)
+                .invokeSuspendRaw(Unit)
             val i2 = itemCounter + 87
             searchResultCounter = i2 % 128
             if (i2 % 2 == 0) {

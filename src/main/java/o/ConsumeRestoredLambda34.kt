@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 
@@ -7,7 +12,9 @@ internal class ConsumeRestoredLambda34(wrapper: Continuation<in ConsumeRestoredL
     Function6<String?, String?, Number?, RestoreModels.Item?, String?, Continuation<in Unit>?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i = 2 % 2
         val i1 = searchCounter + 63
         itemCounter = i1 % 128
@@ -15,7 +22,7 @@ internal class ConsumeRestoredLambda34(wrapper: Continuation<in ConsumeRestoredL
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failure carried in the resumed result is rethrown here; otherwise the body completes
         // at once with Unit and never suspends.
-        ResultKt.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val unit = Unit.INSTANCE
         val i3 = searchCounter + 91
         itemCounter = i3 % 128
@@ -54,7 +61,7 @@ internal class ConsumeRestoredLambda34(wrapper: Continuation<in ConsumeRestoredL
 
         private fun createAndInvoke(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
-            val result = ConsumeRestoredLambda34(continuation as Continuation<Any?>?).invokeSuspend(Unit.INSTANCE)
+            val result = ConsumeRestoredLambda34(continuation as Continuation<Any?>?).invokeSuspendRaw(Unit.INSTANCE)
             val i1 = searchCounter + 79
             itemCounter = i1 % 128
             val i2 = i1 % 2

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 
@@ -10,20 +15,22 @@ internal class ConsumeRestoredLambda35(wrapper: Continuation<in ConsumeRestoredL
     Function2<RestoreModels.Scope?, Continuation<in Unit>?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i = 2 % 2
         val i1 = itemCounter + 21
         searchCounter = i1 % 128
         if (i1 % 2 == 0) {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            ResultKt.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val unit = Unit.INSTANCE
             throw NullPointerException()
         }
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failed result is rethrown before completing; a successful one yields Unit without
         // suspending, so label never advances.
-        ResultKt.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val unit = Unit.INSTANCE
         val i2 = itemCounter + 75
         searchCounter = i2 % 128
@@ -33,7 +40,7 @@ internal class ConsumeRestoredLambda35(wrapper: Continuation<in ConsumeRestoredL
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
         // The value argument is dropped, so the scope never reaches the new instance.
         val continuation = ConsumeRestoredLambda35(completion as Continuation<Any?>?) as Continuation<Unit>
@@ -56,10 +63,10 @@ internal class ConsumeRestoredLambda35(wrapper: Continuation<in ConsumeRestoredL
         val i2 = i1 % 2
         val lambda = create(scope, continuation) as ConsumeRestoredLambda35
         if (i2 == 0) {
-            lambda.invokeSuspend(Unit.INSTANCE)
+            lambda.invokeSuspendRaw(Unit.INSTANCE)
             throw NullPointerException()
         }
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspendRaw(Unit.INSTANCE)
     }
 
     /**

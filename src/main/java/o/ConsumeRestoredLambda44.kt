@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 
@@ -11,20 +16,22 @@ internal class ConsumeRestoredLambda44(wrapper: Continuation<in ConsumeRestoredL
     Function6<String?, String?, Number?, RestoreModels.Item?, String?, Continuation<in Unit>?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val i = 2 % 2
         val i1 = itemCounter + 71
         searchCounter = i1 % 128
         if (i1 % 2 == 0) {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            ResultKt.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val unit = Unit.INSTANCE
             throw NullPointerException()
         }
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failure carried in the resumed result is rethrown here; otherwise the body completes
         // at once with Unit and never suspends.
-        ResultKt.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         return Unit.INSTANCE
     }
 
@@ -55,7 +62,7 @@ internal class ConsumeRestoredLambda44(wrapper: Continuation<in ConsumeRestoredL
 
         private fun createAndInvoke(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
-            val result = ConsumeRestoredLambda44(continuation as Continuation<Any?>?).invokeSuspend(Unit.INSTANCE)
+            val result = ConsumeRestoredLambda44(continuation as Continuation<Any?>?).invokeSuspendRaw(Unit.INSTANCE)
             val i1 = searchCounter + 97
             itemCounter = i1 % 128
             if (i1 % 2 != 0) {

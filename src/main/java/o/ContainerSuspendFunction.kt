@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambdaBase(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any?): Any? {
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class ContainerSuspendFunction(private val container: NoticeHost, completion: Resumable<in ContainerSuspendFunction>?) : SuspendLambda(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val unusedParity = 2 % 2
         val step = reentryCounterB + 71
         reentryCounterA = step % 128
         if (step % 2 == 0) {
-            ResultChecks.throwIfFailure(result)
+            Result<Any?>(result).throwOnFailure()
             NoticeHost.refresh(container)
             val done = Unit
             val next = reentryCounterB + 23
@@ -14,7 +20,7 @@ internal class ContainerSuspendFunction(private val container: NoticeHost, compl
             val parity = next % 2
             return done
         }
-        ResultChecks.throwIfFailure(result)
+        Result<Any?>(result).throwOnFailure()
         NoticeHost.refresh(container)
         val done = Unit
         throw NullPointerException()
@@ -34,7 +40,7 @@ internal class ContainerSuspendFunction(private val container: NoticeHost, compl
         val step = reentryCounterB + 5
         reentryCounterA = step % 128
         val parity = step % 2
-        val result = (create(snapshot, completion) as ContainerSuspendFunction).invokeSuspend(Unit)
+        val result = (create(snapshot, completion) as ContainerSuspendFunction).invokeSuspendRaw(Unit)
         val next = reentryCounterB + 47
         reentryCounterA = next % 128
         if (next % 2 != 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,14 +14,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class ContextMenuCollectorB internal constructor(
     private val handlerNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
     wrapper: Continuation<in ContextMenuCollectorB>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as Continuation<Any?>),
+) : SuspendLambda(6, wrapper as Continuation<Any?>),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(o1: Any?): Any? {
         val i = 2 % 2
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
+        Result<Any?>(o1).throwOnFailure()
         handlerNode.MediaBrowserCompatItemReceiver(drawCursor())
         val format = Unit
         // Counters stay in 0..127 through % 128. Starting from branchSeed 1, this gives 38, which
@@ -53,7 +59,7 @@ internal class ContextMenuCollectorB internal constructor(
     private fun execute(wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val o1 = ContextMenuCollectorB(handlerNode, wrapper as Continuation<in ContextMenuCollectorB>)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val i1 = branchState + 51
         branchSeed = i1 % 128
         if (i1 % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,13 +13,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class ContextMenuCollectorC internal constructor(
     private val handlerNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
     wrapper: Continuation<in ContextMenuCollectorC>
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(o1: Any?): Any? {
         val i = 2 % 2
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
+        Result<Any?>(o1).throwOnFailure()
         handlerNode.MediaBrowserCompatItemReceiver(accessgetMediaTypesAllp())
         val format = Unit
         val i1 = branchSeed + 35
@@ -49,7 +55,7 @@ internal class ContextMenuCollectorC internal constructor(
         val i1 = branchSeed + 81
         branchState = i1 % 128
         val i2 = i1 % 2
-        val o1 = (create(parcelizer, wrapper) as ContextMenuCollectorC).invokeSuspend(Unit)
+        val o1 = (create(parcelizer, wrapper) as ContextMenuCollectorC).invokeSuspendRaw(Unit)
         val i3 = branchSeed + 17
         branchState = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,12 +18,14 @@ import java.lang.reflect.Method
 internal class ContextMenuContinuation internal constructor(
     private val owner: StateHolder,
     continuation: Continuation<in ContextMenuContinuation>?
-) : SuspendBlock(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var item: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val selection = item as Selection?
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -40,13 +46,13 @@ internal class ContextMenuContinuation internal constructor(
             step += 85
             callCounterNext = step % 128
             if (step % 2 == 0) {
-                getDayOfWeek.setVisibility(result)
+                Result<Any?>(result).throwOnFailure()
                 throw NullPointerException()
             }
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             callCounterNext = (callCounter + 119) % 128
         } else {
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val owner = this.owner
             if (selection == null) {
                 owner.MediaBrowserCompatItemReceiver(NoSelection())
@@ -66,7 +72,7 @@ internal class ContextMenuContinuation internal constructor(
         return format
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val copy = ContextMenuContinuation(owner, continuation as Continuation<in ContextMenuContinuation>?)
         copy.item = value
         val wrapper = copy as Continuation<Unit>
@@ -80,10 +86,10 @@ internal class ContextMenuContinuation internal constructor(
         val parity = next % 2
         val copy = create(selection, continuation) as ContextMenuContinuation
         if (parity == 0) {
-            copy.invokeSuspend(Unit)
+            copy.invokeSuspendRaw(Unit)
             throw NullPointerException()
         }
-        val result = copy.invokeSuspend(Unit)
+        val result = copy.invokeSuspendRaw(Unit)
         callCounter = (callCounterNext + 35) % 128
         return result
     }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,10 +24,12 @@ internal class ContextMenuCoroutine(
     private val owner: ContextMenuModel,
     completion: Continuation<in ContextMenuCoroutine>?
 ) :
-    CoroutineLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val entry = flowCounterA + 17
         flowCounterB = entry % 128
         if (entry % 2 == 0) {
@@ -38,7 +44,7 @@ internal class ContextMenuCoroutine(
                     val step = flowCounterA + 39
                     flowCounterB = step % 128
                     if (if (step % 2 == 0) currentLabel == 4 else currentLabel == 2) {
-                        getDayOfWeek.setVisibility(result)
+                        Result<Any?>(result).throwOnFailure()
                         return@collect
                     }
                     val offset = Gravity.getAbsoluteGravity(0, 0) - 65012406
@@ -51,10 +57,10 @@ internal class ContextMenuCoroutine(
                     val message = (out[0] as java.lang.String).intern()
                     throw IllegalStateException(message)
                 }
-                getDayOfWeek.setVisibility(result)
+                Result<Any?>(result).throwOnFailure()
                 fetched = result
             } else {
-                getDayOfWeek.setVisibility(result)
+                Result<Any?>(result).throwOnFailure()
                 owner.MediaBrowserCompatItemReceiver(PrimaryTextActionModeCallback())
                 val source = ContextMenuModel.MediaBrowserCompatCustomActionResultReceiver(owner)
                 val textArgs = arrayOf<Any?>(owner)
@@ -115,7 +121,7 @@ internal class ContextMenuCoroutine(
         return format
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = ContextMenuCoroutine(owner, completion as Continuation<in ContextMenuCoroutine>?) as Continuation<Unit>
         val step = flowCounterA + 47
         flowCounterB = step % 128
@@ -147,10 +153,10 @@ internal class ContextMenuCoroutine(
         val coroutine = create(scope, completion) as ContextMenuCoroutine
         val format = Unit
         if (parity == 0) {
-            coroutine.invokeSuspend(format)
+            coroutine.invokeSuspendRaw(format)
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(format)
+        return coroutine.invokeSuspendRaw(format)
     }
 
     companion object {

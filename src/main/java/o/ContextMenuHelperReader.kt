@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -16,7 +18,9 @@ internal class ContextMenuHelperReader(
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         val i = 2 % 2
         val i6 = counterB + 31
         counterA = i6 % 128
@@ -35,9 +39,9 @@ internal class ContextMenuHelperReader(
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            ResultChecks.checkResult(obj)
+            Result<Any?>(obj).throwOnFailure()
         } else {
-            ResultChecks.checkResult(obj)
+            Result<Any?>(obj).throwOnFailure()
             val os = arrayOf<Any?>(outer, MenuAction())
             val token = MenuCounters.next()
             val token1 = MenuCounters.next()
@@ -87,7 +91,7 @@ internal class ContextMenuHelperReader(
 
     private fun createAndInvoke(dialogWrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
-        val invokeSuspend = ContextMenuHelperReader(this.outer, dialogWrapper as Continuation<in ContextMenuHelperReader>?).invokeSuspend(Unit)
+        val invokeSuspend = ContextMenuHelperReader(this.outer, dialogWrapper as Continuation<in ContextMenuHelperReader>?).invokeSuspendRaw(Unit)
         val i2 = counterB + 29
         counterA = i2 % 128
         if (i2 % 2 != 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -7,15 +11,17 @@ import kotlinx.coroutines.launch
 internal class ContextMenuSetup(
     private val components: ContextMenuComponents,
     completion: Continuation<in ContextMenuSetup>?
-) : CoroutineLambda(6, completion as Continuation<Any?>?),
+) : SuspendLambda(6, completion as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<String, String, Number,
             animateScrollToItemdefault.RemoteActionCompatParcelizer, String,
             Continuation<in Unit>, Any?> {
 
     private var label = 0
 
-    override fun invokeSuspend(res: Any?): Any? {
-        getDayOfWeek.setVisibility(res)
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(res: Any?): Any? {
+        Result<Any?>(res).throwOnFailure()
         SuspendAnimationKtExternalSyntheticLambda4.write(components as SuspendAnimationKtExternalSyntheticLambda3)
             .launch(block = ContextMenuCoroutine(components, null) as suspend CoroutineScope.() -> Unit)
         components.MediaBrowserCompatItemReceiver(TextFieldSelectionState_androidKtExternalSyntheticLambda6())
@@ -30,7 +36,7 @@ internal class ContextMenuSetup(
 
     private fun createAndRun(completion: Continuation<in Unit>): Any? {
         val result = ContextMenuSetup(components, completion as Continuation<in ContextMenuSetup>)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val step = predicateState + 105
         predicateSeed = step % 128
         if (step % 2 != 0) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -22,12 +24,14 @@ internal class ContextMenuSuspendContinuation(
 
 	private var label: Int = 0
 
-	override fun invokeSuspend(p0: Any?): Any? {
+	override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(p0: Any?): Any? {
 		val items = spilledProvider as MeasuredItemProvider?
 		val suspended = COROUTINE_SUSPENDED
 		when (label) {
 			0 -> {
-				getDayOfWeek.setVisibility(p0)
+				Result<Any?>(p0).throwOnFailure()
 				val owner = this.lambda
 				if (items != null) {
 					val args = arrayOf<Any?>(owner, ProviderMenuAction(items))
@@ -73,10 +77,10 @@ internal class ContextMenuSuspendContinuation(
 				val step = itemCounter + 3
 				searchCounter = step % 128
 				if (step % 2 == 0) {
-					getDayOfWeek.setVisibility(p0)
+					Result<Any?>(p0).throwOnFailure()
 					throw NullPointerException()
 				}
-				getDayOfWeek.setVisibility(p0)
+				Result<Any?>(p0).throwOnFailure()
 			}
 
 			else -> {
@@ -95,7 +99,7 @@ internal class ContextMenuSuspendContinuation(
 		return Unit
 	}
 
-	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		val copy = ContextMenuSuspendContinuation(this.lambda, completion as Continuation<in ContextMenuSuspendContinuation>?)
 		copy.spilledProvider = value
 		val step = itemCounter + 49
@@ -110,7 +114,7 @@ internal class ContextMenuSuspendContinuation(
 		val step = searchCounter + 61
 		itemCounter = step % 128
 		val result = (create(provider, continuation) as ContextMenuSuspendContinuation)
-			.invokeSuspend(Unit)
+			.invokeSuspendRaw(Unit)
 		val step1 = searchCounter + 109
 		itemCounter = step1 % 128
 		return result

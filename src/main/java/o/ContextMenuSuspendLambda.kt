@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +19,9 @@ internal class ContextMenuSuspendLambda(
     private var capturedState: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(o: Any?): Any? {
         val i = 2 % 2
         val vararg = capturedState as SpanState?
         val suspended = COROUTINE_SUSPENDED
@@ -85,7 +89,7 @@ internal class ContextMenuSuspendLambda(
         val first = branchSeed + 115
         branchState = first % 128
         val parity = first % 2
-        val result = (create(state, completion) as ContextMenuSuspendLambda).invokeSuspend(Unit)
+        val result = (create(state, completion) as ContextMenuSuspendLambda).invokeSuspendRaw(Unit)
         val next = branchSeed + 23
         branchState = next % 128
         if (next % 2 != 0) {

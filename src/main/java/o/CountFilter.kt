@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class CountFilter(
     wrapper: Continuation<in CountFilter>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(3, wrapper as Continuation<Any?>?),
+) : SuspendLambda(3, wrapper as Continuation<Any?>?),
     Function3<Any?, Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
@@ -13,12 +17,14 @@ internal class CountFilter(
     private var label = 0
 
     // Passes the count through only while the flag is set.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         val count = `L$0` as getVisibleLineCount
         val enabled = `Z$0`
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
+        Result<Any?>(result).throwOnFailure()
         var next = itemReceiverCounter
         if (enabled) {
             next += 23
@@ -58,7 +64,7 @@ internal class CountFilter(
             val filter = CountFilter(wrapper as Continuation<in CountFilter>?)
             filter.`L$0` = count
             filter.`Z$0` = enabled
-            val result = filter.invokeSuspend(Unit)
+            val result = filter.invokeSuspendRaw(Unit)
             val next = itemReceiverCounter + 41
             searchResultCounter = next % 128
             val parity = next % 2

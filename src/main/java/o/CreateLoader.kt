@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class CreateLoader(
     private val owner: getCheck,
     wrapper: Continuation<CreateLoader>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper),
+) : SuspendLambda(2, wrapper),
     Function2<animateScrollToItemdefault.IconCompatParcelizer, Continuation<Unit>, Any> {
 
     override fun invoke(
@@ -54,7 +58,7 @@ internal class CreateLoader(
 
     override fun invokeSuspend(p1: Any): Any {
         val i = 2 % 2
-        getDayOfWeek.setVisibility(p1)
+        Result<Any?>(p1).throwOnFailure()
         owner.handle(getCreate())
         val o1 = Unit
         val i1 = itemReceiverCounter + 123

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,10 +18,12 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
-internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, wrapper: Continuation<in CursorHandleContinuation2>?) : SuspendBlock(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, wrapper: Continuation<in CursorHandleContinuation2>?) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         val zero = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -34,12 +40,12 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
             val step = stateC + 105
             stateD = step % 128
             val parity = step % 2
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val exitStep = stateD + 79
             stateC = exitStep % 128
             val exitParity = exitStep % 2
         } else {
-            getDayOfWeek.setVisibility(result)
+            Result<Any?>(result).throwOnFailure()
             val callback = CursorHandleOwner.RemoteActionCompatParcelizer(lambda)
             val info = cacheVisibleItemsInfo.IconCompatParcelizer(false) as cacheVisibleItemsInfo
             val wrapper = this as Continuation<Any?>
@@ -72,7 +78,7 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
         val step = stateC + 85
         stateD = step % 128
         val parity = step % 2
-        val result = (create(index, wrapper) as CursorHandleContinuation2).invokeSuspend(Unit)
+        val result = (create(index, wrapper) as CursorHandleContinuation2).invokeSuspendRaw(Unit)
         val exitStep = stateC + 45
         stateD = exitStep % 128
         if (exitStep % 2 == 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,13 +22,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class CursorHandleLambda(
     private val lambda: AndroidCursorHandle_androidKtExternalSyntheticLambda0,
     wrapper: Continuation<in CursorHandleLambda>?
-) : CoroutineLambda(
+) : SuspendLambda(
     2,
     wrapper as Continuation<Any?>?
 ), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         val i = 2 % 2
         val i1 = stateB + 69
         stateA = i1 % 128
@@ -40,7 +46,7 @@ internal class CursorHandleLambda(
         }
         when (label) {
             0 -> {
-                getDayOfWeek.setVisibility(obj)
+                Result<Any?>(obj).throwOnFailure()
                 val callback = AndroidCursorHandle_androidKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(this.lambda)
                 val info = cacheVisibleItemsInfo.IconCompatParcelizer(true)
                 this.label = 1
@@ -49,17 +55,17 @@ internal class CursorHandleLambda(
                 }
             }
             1 -> {
-                getDayOfWeek.setVisibility(obj)
+                Result<Any?>(obj).throwOnFailure()
             }
             2 -> {
-                getDayOfWeek.setVisibility(obj)
+                Result<Any?>(obj).throwOnFailure()
                 return continueAfterRead(obj, coroutineSuspended)
             }
             3 -> {
                 val i2 = stateB + 21
                 stateA = i2 % 128
                 val i3 = i2 % 2
-                getDayOfWeek.setVisibility(obj)
+                Result<Any?>(obj).throwOnFailure()
                 val i4 = stateB + 93
                 stateA = i4 % 128
                 val i5 = i4 % 2
@@ -141,7 +147,7 @@ internal class CursorHandleLambda(
         stateB = i1 % 128
         val i2 = i1 % 2
         val result = (create(scope, wrapper) as CursorHandleLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         val i3 = stateB + 47
         stateA = i3 % 128
         if (i3 % 2 != 0) {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,16 +11,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class CursorHandleMapper(
     private val lambda: AndroidCursorHandle_androidKtExternalSyntheticLambda0,
     wrapper: Continuation<in CursorHandleMapper>?
-) : CoroutineLambda(
+) : SuspendLambda(
     2,
     wrapper as Continuation<Any?>?
 ), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(obj: Any?): Any? {
         val i = 2 % 2
         val coroutineSuspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(obj)
+        Result<Any?>(obj).throwOnFailure()
         this.lambda.MediaBrowserCompatItemReceiver(
             AnnotatedStringResolveInlineContentKtExternalSyntheticLambda0()
         )
@@ -53,10 +59,10 @@ internal class CursorHandleMapper(
         val mapper = create(parcelizer, wrapper) as CursorHandleMapper
         val result: Any?
         if (i2 != 0) {
-            result = mapper.invokeSuspend(Unit)
+            result = mapper.invokeSuspendRaw(Unit)
             val i3 = 28 / 0
         } else {
-            result = mapper.invokeSuspend(Unit)
+            result = mapper.invokeSuspendRaw(Unit)
         }
         return result
     }

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class CursorLineInvokeAction(
   private val controller: CursorLineController,
   wrapper: Continuation<in CursorLineInvokeAction>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+) : SuspendLambda(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
   override fun invoke(text: Any?, otherText: Any?, number: Any?, item: Any?, extraText: Any?, completion: Any?): Any? {
     val first = stateB + 101
     stateA = first % 128
@@ -62,7 +66,7 @@ internal class CursorLineInvokeAction(
 
   private fun createAndRun(completion: Continuation<in Unit>): Any? {
     val outcome = CursorLineInvokeAction(controller, completion as Continuation<in CursorLineInvokeAction>)
-      .invokeSuspend(Unit)
+      .invokeSuspendRaw(Unit)
     val next = stateB + 7
     stateA = next % 128
     if (next % 2 != 0) {
@@ -71,8 +75,10 @@ internal class CursorLineInvokeAction(
     return outcome
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
-    getDayOfWeek.setVisibility(result)
+  override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
+    Result<Any?>(result).throwOnFailure()
     val args = arrayOf<Any?>(controller, CursorCommand())
     val lastSeed = DispatchSeeds.Generator.next()
     CursorLineController.write(

@@ -8,7 +8,9 @@ internal class CustomActionResultContinuation(private val owner: WrappedCallback
     var label: Int = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         this.result = result
         val marked = this.label or Int.MIN_VALUE
         this.label = marked
