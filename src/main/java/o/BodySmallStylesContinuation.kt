@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import android.graphics.drawable.Drawable
@@ -13,10 +17,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class TextFieldStylesContinuation(
     private val styles: TextFieldStyles,
     continuation: Continuation<in TextFieldStylesContinuation>?
-) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2 {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val resumeLabel = this.label
@@ -56,9 +62,9 @@ internal class TextFieldStylesContinuation(
             throw IllegalStateException((decoded[0] as java.lang.String).intern())
         }
         val loaded = outcome as LoadResult
-        val firstCallback = StylesFirstCallback(styles, null) as Function2
-        val secondCallback = StylesSecondCallback(styles, null) as Function3
-        val thirdCallback = StylesThirdCallback(styles, null) as Function2
+        val firstCallback = StylesFirstCallback(styles, null) as Function2<Any?, Any?, Any?>
+        val secondCallback = StylesSecondCallback(styles, null) as Function3<Any?, Any?, Any?, Any?>
+        val thirdCallback = StylesThirdCallback(styles, null) as Function2<Any?, Any?, Any?>
         this.label = 3
         if (LoadResults.handle(loaded, firstCallback, secondCallback, thirdCallback, this as Continuation<Any?>) == suspended) {
             return suspended
@@ -96,7 +102,7 @@ internal class TextFieldStylesContinuation(
         flowState = step % 128
         val parity = step % 2
         val outcome = (create(scope, continuation) as TextFieldStylesContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspendRaw(Unit)
         if (parity != 0) {
             61 / 0
         }
