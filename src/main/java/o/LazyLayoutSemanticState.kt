@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 
-class LazyLayoutSemanticState : UnaryLambda<AnimatedContentTransitionScope<*>, EnterTransition> {
+class LazyLayoutSemanticState : Function1<AnimatedContentTransitionScope<*>, EnterTransition> {
     public override operator fun invoke(animatedContentTransitionScope: AnimatedContentTransitionScope<*>): EnterTransition {
         return fadeIn(
             animationSpec = tween(

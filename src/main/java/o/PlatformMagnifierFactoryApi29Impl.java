@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -12,7 +14,7 @@ public final class PlatformMagnifierFactoryApi29Impl implements Function1 {
         Object obj2 = this.rect;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
         String str = "";
-        getLayoutId.AudioAttributesImplBaseParcelizer(layoutCoordinates, str);
+        Intrinsics.checkNotNullParameter(layoutCoordinates, str);
         return obj2;
     }
 

@@ -1,9 +1,9 @@
 package o
 
 public class `PriorityTaskCompanion$MediaBrowserCompatCustomActionResultReceiver`<T, R>(
-    private val contentType: getKeyboard<in T, out R>,
+    private val contentType: Function1<in T, out R>,
     private val items: List<T>
-) : getKeyboard<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         val step = itemToken + 85
