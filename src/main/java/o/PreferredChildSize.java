@@ -1,7 +1,5 @@
 package o;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 public final class PreferredChildSize {
@@ -14,9 +12,9 @@ public final class PreferredChildSize {
      * show through here.
      */
     public PreferredChildSize(Rect rect, android.util.Size childSizeToScale, android.util.Size originalSelectedChildSize) {
-        Intrinsics.checkNotNullParameter(rect, "");
-        Intrinsics.checkNotNullParameter(childSizeToScale, "");
-        Intrinsics.checkNotNullParameter(originalSelectedChildSize, "");
+        ObjectChecks.checkNotNullParameter(rect, "");
+        ObjectChecks.checkNotNullParameter(childSizeToScale, "");
+        ObjectChecks.checkNotNullParameter(originalSelectedChildSize, "");
         this.cropRect = rect;
         this.childSizeToScale = childSizeToScale;
         this.originalSelectedChildSize = originalSelectedChildSize;
@@ -48,13 +46,13 @@ public final class PreferredChildSize {
         }
         PreferredChildSize other = (PreferredChildSize) o;
         // Fields are compared in declaration order, stopping at the first mismatch.
-        if (!Intrinsics.areEqual(this.cropRect, other.cropRect)) {
+        if (!ObjectChecks.getActivityResultRegistry(this.cropRect, other.cropRect)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.childSizeToScale, other.childSizeToScale)) {
+        if (!ObjectChecks.getActivityResultRegistry(this.childSizeToScale, other.childSizeToScale)) {
             return false;
         }
-        return Intrinsics.areEqual(this.originalSelectedChildSize, other.originalSelectedChildSize);
+        return ObjectChecks.getActivityResultRegistry(this.originalSelectedChildSize, other.originalSelectedChildSize);
     }
 
     @Override
