@@ -1,7 +1,5 @@
 package o;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Matrix;
 
 import androidx.compose.ui.geometry.MutableRect;
@@ -17,8 +15,8 @@ public final class MatrixUtils {
      * nine-value layout for Matrix.setValues.
      */
     public static final void transposeMatrixValues(Matrix matrix, float[] values) {
-        Intrinsics.checkNotNullParameter(matrix, "");
-        Intrinsics.checkNotNullParameter(values, "");
+        NullChecks.checkParameter(matrix, "");
+        NullChecks.checkParameter(values, "");
         float v0 = values[0];
         float v1 = values[1];
         float v2 = values[2];
@@ -58,9 +56,9 @@ public final class MatrixUtils {
      * A ClassCastException from either call is swallowed, and then no layer is pushed.
      */
     public static final void saveLayerWithPaint(androidx.compose.ui.graphics.Canvas canvas, MutableRect rect, Paint paint) {
-        Intrinsics.checkNotNullParameter(canvas, "");
-        Intrinsics.checkNotNullParameter(rect, "");
-        Intrinsics.checkNotNullParameter(paint, "");
+        NullChecks.checkParameter(canvas, "");
+        NullChecks.checkParameter(rect, "");
+        NullChecks.checkParameter(paint, "");
         try {
             android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
             nativeCanvas.saveLayer(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), paint.asFrameworkPaint());
