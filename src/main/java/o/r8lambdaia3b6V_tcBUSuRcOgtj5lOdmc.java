@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree: only
+ * its dispatch entry points, which would need a hidden member name and fail. The other members its
+ * callers name held lambda bodies that the decompile did not keep; they are not written here.
+ */
+public final class r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc {
+    private r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc() {
+    }
+
+    public static Object write(Object... args) {
+        throw new IllegalStateException("member name not available");
+    }
+}
