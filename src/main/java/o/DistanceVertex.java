@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type of a distance and two non-null endpoints; equals and hashCode both cover all three
  * fields.
@@ -11,8 +13,8 @@ public final class DistanceVertex {
 
     public DistanceVertex(float distance, DistanceEndpoint f1, DistanceEndpoint f2) {
         // Endpoints are rejected here if null, which lets hashCode call f1 and f2 directly.
-        ParamChecks.requireParameter(f1, "");
-        ParamChecks.requireParameter(f2, "");
+        Intrinsics.checkNotNullParameter(f1, "");
+        Intrinsics.checkNotNullParameter(f2, "");
         this.distance = distance;
         this.f1 = f1;
         this.f2 = f2;
@@ -43,10 +45,10 @@ public final class DistanceVertex {
             if (Float.compare(this.distance, distanceVertex.distance) != 0) {
                 return false;
             }
-            if (!ParamChecks.isEqual(this.f1, distanceVertex.f1)) {
+            if (!Intrinsics.areEqual(this.f1, distanceVertex.f1)) {
                 return false;
             }
-            if (!ParamChecks.isEqual(this.f2, distanceVertex.f2)) {
+            if (!Intrinsics.areEqual(this.f2, distanceVertex.f2)) {
                 return false;
             }
         }

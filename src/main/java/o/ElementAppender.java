@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 public class ElementAppender {
     public static final <T> void appendValue(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> transform) throws IOException {
-        ParamChecks.checkParameter(appendable, "");
+        Intrinsics.checkNotNullParameter(appendable, "");
         // A given transform takes precedence for every value, including null.
         if (transform != null) {
             appendable.append(transform.invoke(t));

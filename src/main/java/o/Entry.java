@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -28,9 +30,9 @@ public final class Entry {
     private static int flagB = 1;
 
     public Entry(String str, int header, String midlle, String footer) {
-        Checks.checkParameterNotNull(str, "");
-        Checks.checkParameterNotNull(midlle, "");
-        Checks.checkParameterNotNull(footer, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(midlle, "");
+        Intrinsics.checkNotNullParameter(footer, "");
         this.title = str;
         this.code = header;
         this.first = midlle;
@@ -121,7 +123,7 @@ public final class Entry {
             return false;
         }
         Entry other = (Entry) obj;
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             int next = cursorB + 111;
             cursorA = next % 128;
             int parity = next % 2;
@@ -130,8 +132,8 @@ public final class Entry {
         if (this.code != other.code) {
             return false;
         }
-        if (Checks.areEqual(this.first, other.first)) {
-            if (!Checks.areEqual(this.second, other.second)) {
+        if (Intrinsics.areEqual(this.first, other.first)) {
+            if (!Intrinsics.areEqual(this.second, other.second)) {
                 int base = cursorA;
                 int next = base + 97;
                 cursorB = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Range;
 import android.util.Rational;
 
@@ -19,8 +21,8 @@ public final class EvCompValue {
      * range and step must be non-null, and null is rejected before any field is set.
      */
     public EvCompValue(boolean supported, int index, Range<Integer> range, Rational step) {
-        Checks.checkNotNull(range, "");
-        Checks.checkNotNull(step, "");
+        Intrinsics.checkNotNull(range, "");
+        Intrinsics.checkNotNull(step, "");
         this.supported = supported;
         this.index = index;
         this.range = range;
@@ -39,10 +41,10 @@ public final class EvCompValue {
                 return false;
             } else if (this.index != other.index) {
                 return false;
-            } else if (!Checks.areEqual(this.range, other.range)) {
+            } else if (!Intrinsics.areEqual(this.range, other.range)) {
                 return false;
             } else {
-                return Checks.areEqual(this.step, other.step);
+                return Intrinsics.areEqual(this.step, other.step);
             }
         }
     }
