@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.data.model.selraria.inquiry.IdSource;
 
 public final class JarDecoder implements Decoder {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.card.Province;
 import com.ixderel.mobile.domain.model.open_account.BranchModel;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.domain.model.selraria.CustomerTypeReq;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
