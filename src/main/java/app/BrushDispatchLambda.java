@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
@@ -25,7 +26,7 @@ public final class BrushDispatchLambda implements Function3 {
         int i5 = ToolbarDispatchKeys.nextKey();
         int i6 = ToolbarDispatchKeys.nextKey();
         // Calls the shared body through the keyed dispatcher.
-        LambdaResult result = (LambdaResult) ToolbarLambdas.dispatch(ToolbarDispatchKeys.nextKey(),
+        Unit result = (Unit) ToolbarLambdas.dispatch(ToolbarDispatchKeys.nextKey(),
                 i5, -1060913618, objArr, 1060913619, i6, i4);
         int i7 = counter + 21;
         toggle = i7 % 128;

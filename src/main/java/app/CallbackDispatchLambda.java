@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class CallbackDispatchLambda implements Function0 {
         int key1 = DispatchKeySource.nextKey();
         int key2 = DispatchKeySource.nextKey();
         // The target is selected from the fixed constants together with the runtime keys.
-        CallResult result = (CallResult) ComposeSurfaceHelper.dispatch(args,
+        Unit result = (Unit) ComposeSurfaceHelper.dispatch(args,
                 key1, -1369020793, DispatchKeySource.nextKey(),
                 key2, 1369020800, key0);
         // searchState is never written here, so nextStep is always 66, which is even, and result

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class CallbackDispatcher implements Function0 {
         int second = DispatchNoise.next();
         int third = DispatchNoise.next();
         // Runs the callback body through the shared dispatcher.
-        CallResult result = (CallResult) ScreenContent.dispatch(new Object[]{function}, 567465109, second, DispatchNoise.next(), -567465108, first, third);
+        Unit result = (Unit) ScreenContent.dispatch(new Object[]{function}, 567465109, second, DispatchNoise.next(), -567465108, first, third);
         int i4 = counter + 1;
         nextCounter = i4 % 128;
         if (i4 % 2 != 0) {

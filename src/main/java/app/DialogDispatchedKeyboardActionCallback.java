@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -32,7 +33,7 @@ public final class DialogDispatchedKeyboardActionCallback implements Function1 {
         int key2 = DispatchKeys.nextKey();
         int key3 = DispatchKeys.nextKey();
         // The target is selected by the fixed trailing arguments.
-        LambdaResult result = (LambdaResult) DialogLambdas.dispatch(DispatchKeys.nextKey(), key1, key2, key3, args,
+        Unit result = (Unit) DialogLambdas.dispatch(DispatchKeys.nextKey(), key1, key2, key3, args,
                 -1667931686, 1667931692);
         int second = callCount + 119;
         callParity = second % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class FunctionDispatchThunk implements Function0 {
         int key2 = DispatchKeySource.nextKey();
         // Four keys are drawn in total. The fourth is passed first, and the first three follow in
         // reverse order of drawing.
-        CallResult result = (CallResult) CallDispatcher.dispatch(DispatchKeySource.nextKey(),
+        Unit result = (Unit) CallDispatcher.dispatch(DispatchKeySource.nextKey(),
                 -388334100, 388334100, args, key2, key1,
                 key);
         int i3 = slotA + 47;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class InvocationDispatchLambda implements Function0 {
             // to right, so moving a call changes which key lands in which slot.
             int firstKey = DispatchKeys.next();
             int secondKey = DispatchKeys.next();
-            LambdaResult result = (LambdaResult) InvocationDispatcher.read(DispatchKeys.next(),
+            Unit result = (Unit) InvocationDispatcher.read(DispatchKeys.next(),
                     objArr, secondKey, firstKey, 1052680243, -1052680239, DispatchKeys.next());
             int next = stepCounter + 91;
             callCounter = next % 128;
@@ -36,7 +37,7 @@ public final class InvocationDispatchLambda implements Function0 {
         Object[] objArr = {delegate};
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();
-        LambdaResult result = (LambdaResult) InvocationDispatcher.read(DispatchKeys.next(),
+        Unit result = (Unit) InvocationDispatcher.read(DispatchKeys.next(),
                 objArr, secondKey, firstKey, 1052680243, -1052680239, DispatchKeys.next());
         ((Object) null).hashCode();
         throw null;

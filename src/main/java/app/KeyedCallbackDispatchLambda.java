@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class KeyedCallbackDispatchLambda implements Function0 {
         int i5 = CallbackDispatchKeys.nextKey();
         int i6 = CallbackDispatchKeys.nextKey();
         // Calls the shared body through the keyed dispatcher.
-        LambdaResult result = (LambdaResult) CallbackLambdas.dispatch(410843830,
+        Unit result = (Unit) CallbackLambdas.dispatch(410843830,
                 i5, CallbackDispatchKeys.nextKey(), -410843823, i6, i4, objArr);
         int i7 = toggle + 99;
         counter = i7 % 128;

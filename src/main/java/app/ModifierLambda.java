@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class ModifierLambda implements Function2 {
         int key1 = DispatchKeys.value();
         int key2 = DispatchKeys.value();
         // The argument array holds modifier, layoutIndex, multiple and composer in that order.
-        CallResult read = (CallResult) MethodDispatcher.read(1115875271, -1115875268, key, key1, new Object[]{modifier, Integer.valueOf(i4), Integer.valueOf(i5), composer}, DispatchKeys.value(), key2);
+        Unit read = (Unit) MethodDispatcher.read(1115875271, -1115875268, key, key1, new Object[]{modifier, Integer.valueOf(i4), Integer.valueOf(i5), composer}, DispatchKeys.value(), key2);
         int i7 = itemCounter + 77;
         searchCounter = i7 % 128;
         if (i7 % 2 == 0) {

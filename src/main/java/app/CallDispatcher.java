@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files of package app call but that was not in the tree.
+ * A dispatched call would need a hidden member name and fails.
+ */
+public final class CallDispatcher {
+    private CallDispatcher() {
+    }
+
+    public static Object dispatch(int a, int b, int c, Object[] args, int d, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
+
+    public static Object dispatch(int a, int b, int c, int d, int e, int f, Object[] args) {
+        throw new IllegalStateException("member name not available");
+    }
+
+    public static Object read(int a, int b, int c, Object[] args, int d, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
+}
