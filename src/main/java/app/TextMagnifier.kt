@@ -1,6 +1,5 @@
 package app
 
-import coil3.request.Options
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
