@@ -176,23 +176,23 @@ final class Scm {
 
         s.route("POST", "api/v1/card-manage/inquire-activation-status", USER, c -> {
             Bank.Card k = ownCard(s, c, Json.req(c.json, "pan"));
-            bank.newOtp("activation:" + k.pan, 6);
             return Json.o("status", "SUCCESS", "data", Json.o("callbackUrl", s.url() + "card-activation/callback",
                     "correlationId", UUID.randomUUID().toString(), "redirectUrl", s.url() + "card-activation/" + k.pan,
                     "timestamp", Bank.jalaliDate(System.currentTimeMillis()) + " " + Bank.time(System.currentTimeMillis())));
         });
 
+        // CardRepoImpl: register-dynamic-pin takes SetPinReq {pan} and sends the activation code
+        // (the view model starts a 120 s timer); activate-application takes {pan, activationCode}.
         s.route("POST", "api/v1/card-manage/register-dynamic-pin", USER, c -> {
             Bank.Card k = ownCard(s, c, Json.req(c.json, "pan"));
-            bank.useOtp("activation:" + k.pan, Json.req(c.json, "activationCode"));
-            synchronized (bank) {
-                k.applicationActive = true;
-            }
+            if (!"ACTIVE".equals(k.status)) throw Refused.bad("card.inactive", "the card is not active");
+            bank.newOtp("activation:" + k.pan, 6);
             return ok(null);
         });
 
         s.route("POST", "api/v1/card-manage/activate-application", USER, c -> {
             Bank.Card k = ownCard(s, c, Json.req(c.json, "pan"));
+            bank.useOtp("activation:" + k.pan, Json.req(c.json, "activationCode"));
             synchronized (bank) {
                 k.applicationActive = true;
             }
@@ -740,6 +740,7 @@ final class Scm {
         s.route("GET", "api/v1/regions/province", USER, provinces);
         s.route("GET", "api/v1/regions/birth-cities", USER, provinces);
         s.route("POST", "api/v1/regions/birth-cities", USER, provinces);
+        s.route("GET", "api/v1/card-issue/province-list", USER, provinces);
         s.route("POST", "api/v1/card-issue/province-list", USER, provinces);
         StandInServer.Handler cities = c -> {
             int province = (int) parseId(c.var(0));
@@ -800,6 +801,8 @@ final class Scm {
                 "stampAmount", 0L, "stampTitle", "", "stampType", "", "totalMainIncomeAmount", 0L)));
         StandInServer.Handler formats = c -> Json.o("status", "SUCCESS", "data", Json.o("imageUrl", "", "imageSuffix", ".png", "formats", List.of(
                 Json.o("actionNo", 1, "cardGroup", 1, "incomeAmount", 250_000L, "formatDesc", "Standard card", "formatId", 1, "incomeType", 1, "orientation", "HORIZONTAL"))));
+        s.route("GET", "api/v2/account-open/card-format-types", USER, formats);
+        s.route("GET", "api/v2/account-open/card-format-types-token-based", USER, formats);
         s.route("POST", "api/v2/account-open/card-format-types", USER, formats);
         s.route("POST", "api/v2/account-open/card-format-types-token-based", USER, formats);
     }
