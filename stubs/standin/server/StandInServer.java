@@ -233,8 +233,12 @@ public final class StandInServer implements AutoCloseable {
         try {
             Call call = parse(ex, path);
             Route route = find(call);
-            authorize(route.auth, call);
-            Object result = route.handler.handle(call);
+            Object result;
+            // One call at a time: the held state changes only under the bank's lock.
+            synchronized (bank) {
+                authorize(route.auth, call);
+                result = route.handler.handle(call);
+            }
             status = 200;
             body = Json.of(result);
         } catch (Refused r) {
