@@ -48,6 +48,8 @@ public final class Bank {
     public final Map<String, Otp> otps = new LinkedHashMap<>();
     /** Live refresh tokens: {user name, device id}. */
     public final Map<String, String[]> refreshTokens = new LinkedHashMap<>();
+    /** Accounts of other banks the stand-in knows (IBAN → {first name, last name}): transfers to them leave the bank. */
+    public final Map<String, String[]> foreignAccounts = new LinkedHashMap<>();
     /** Accounts with an active SMS package, and the request (follow) id of its activation. */
     public final Map<String, String> smsPackages = new LinkedHashMap<>();
     public final List<String> sentMessages = new ArrayList<>();
@@ -287,6 +289,7 @@ public final class Bank {
         otps.clear();
         refreshTokens.clear();
         smsPackages.clear();
+        foreignAccounts.clear();
         sentMessages.clear();
         revokedTokens.clear();
         sequence = 100_000;
@@ -311,6 +314,8 @@ public final class Bank {
         b.addBill("3456789", 960_000L, "GAS", 3, p1.title(), "02144000001");
         b.addBill("4567891", 1_200_000L, "MOBILE", 5, p1.title(), "09120000001");
         b.addBill("5678912", 540_000L, "TEL", 4, p1.title(), "02144000001");
+        b.foreignAccounts.put(iban("990" + "0" + "000000000012345678"), new String[]{"Mina", "Rahimi"});
+        b.foreignAccounts.put(iban("991" + "0" + "000000000087654321"), new String[]{"Ali", "Moradi"});
         b.loans.put("1401001", new Loan("1401001", p1.nationalId, "Personal loan", 300_000_000L, 14_500_000L, 24, 18, "1406/05/01", null));
     }
 

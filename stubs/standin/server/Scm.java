@@ -248,7 +248,14 @@ final class Scm {
         });
 
         s.route("POST", "api/v1/inquiry/iban", USER, c -> {
-            Bank.Account a = bank.accountByIban(Json.req(c.json, "iban"));
+            String iban = Json.req(c.json, "iban").replace(" ", "").toUpperCase();
+            Bank.Account a = bank.accountByIban(iban);
+            String[] foreign = bank.foreignAccounts.get(iban.startsWith("IR") ? iban : "IR" + iban);
+            if (a == null && foreign != null) {
+                return Json.o("status", "SUCCESS", "data", Json.o("accNo", "", "accountStatus", "LIVE", "comment", "", "errorCodeCore", 0,
+                        "iban", iban.startsWith("IR") ? iban : "IR" + iban, "isGovernment", false,
+                        "owners", List.of(Json.o("firstName", foreign[0], "lastName", foreign[1])), "payerIdStatus", "OPTIONAL_VALID", "status", "ACTIVE"));
+            }
             if (a == null) throw Refused.notFound("iban.not.found", "no account holds this IBAN");
             Bank.Person p = bank.people.get(a.ownerNationalId);
             return Json.o("status", "SUCCESS", "data", Json.o("accNo", a.number, "accountStatus", "ACTIVE".equals(a.status) ? "LIVE" : "BLOCKED",
@@ -290,7 +297,10 @@ final class Scm {
                 Bank.Account to = bank.accountByDestination(destText);
                 if ("INTERNAL".equals(type) && to == null) throw Refused.bad("destination.not.internal", "the destination is not an account of this bank");
                 if (to == from) throw Refused.bad("destination.same", "the source and destination are the same account");
-                if (to == null && !destText.toUpperCase().matches("(IR)?\\d{24}")) throw Refused.bad("destination.invalid", "an interbank transfer needs an IBAN");
+                String iban = destText.replace(" ", "").toUpperCase();
+                if (!iban.startsWith("IR")) iban = "IR" + iban;
+                if (to == null && !bank.foreignAccounts.containsKey(iban)) throw Refused.notFound("destination.unknown", "no account holds this destination");
+                if (to == null && ("INTERNAL".equals(type) || "CARD".equals(type))) throw Refused.bad("destination.not.internal", "the destination is in another bank");
                 String description = firstOf(Json.str(c.json, "description"), "Transfer");
                 ref = bank.reference();
                 boolean own = to != null && to.ownerNationalId.equals(from.ownerNationalId);
