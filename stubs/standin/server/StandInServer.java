@@ -121,6 +121,8 @@ public final class StandInServer implements AutoCloseable {
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
+    /** Run as a process, each call is also printed ("METHOD path status"). */
+    private boolean echo;
 
     private StandInServer(Bank bank, int port) throws IOException {
         this.bank = bank;
@@ -211,6 +213,7 @@ public final class StandInServer implements AutoCloseable {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         StandInServer s = start(port);
+        s.echo = true;
         System.out.println("stand-in listening on " + s.url());
         System.out.flush();
         try {
@@ -252,6 +255,10 @@ public final class StandInServer implements AutoCloseable {
         }
         synchronized (this) {
             log.add(ex.getRequestMethod() + " " + path + " " + status);
+            if (echo) {
+                System.out.println(ex.getRequestMethod() + " " + path + " " + status);
+                System.out.flush();
+            }
         }
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
