@@ -136,6 +136,11 @@ public final class Bank {
         public final String pan;
         public final String counterpart;
 
+        /** The transaction type (TransactionType's names); a transfer between one's own accounts is INTERNAL. */
+        public String type() {
+            return kind.equals("INTERNAL_OWN") ? "INTERNAL" : kind;
+        }
+
         Entry(long time, long credit, long debit, long balanceAfter, String description, String kind, String reference, int serial, String pan, String counterpart) {
             this.time = time;
             this.credit = credit;

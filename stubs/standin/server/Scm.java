@@ -74,7 +74,7 @@ final class Scm {
                     if ("CREDIT".equals(type) && e.credit == 0 || "DEBIT".equals(type) && e.debit == 0) continue;
                     items.add(Json.o("accountRowNumber", e.serial, "balance", e.balanceAfter, "branchCode", 1,
                             "creditAmount", e.credit, "debitAmount", e.debit, "description", e.description, "documentSerial", e.serial,
-                            "payerId", 0, "payerName", e.counterpart == null ? "" : e.counterpart, "title", e.kind,
+                            "payerId", 0, "payerName", e.counterpart == null ? "" : e.counterpart, "title", e.type(),
                             "transactionDate", Bank.jalaliDate(e.time), "transactionDescription", e.description,
                             "transactionNumber", Integer.parseInt(e.reference.substring(Math.max(0, e.reference.length() - 9))),
                             "transactionTime", Bank.time(e.time)));
