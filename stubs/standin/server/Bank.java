@@ -314,6 +314,8 @@ public final class Bank {
         b.addUser("reza", "Reza@1234", p2).kycDone = true;
         Account a3 = b.openAccount(p2, "Current account", 1, "Current", 80_000_000L);
         b.issueCard(a3, "4321");
+        Person p3 = b.person(nationalId("003456789"), "09120000003", "Neda", "Hosseini", "1375/02/20", "FEMALE");
+        b.issueCard(b.openAccount(p3, "Current account", 1, "Current", 40_000_000L), "2468");
         b.addBill("1234567", 1_850_000L, "WATER", 1, p1.title(), "02144000001");
         b.addBill("2345678", 3_420_000L, "ELECTRICITY", 2, p1.title(), "02144000001");
         b.addBill("3456789", 960_000L, "GAS", 3, p1.title(), "02144000001");

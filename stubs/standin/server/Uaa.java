@@ -87,6 +87,8 @@ final class Uaa {
         s.route("POST", "api/v1/register/user", REGISTER, c -> {
             synchronized (bank) {
                 if (bank.userOf(c.nationalId()) != null) throw Refused.bad("user.exists", "a user already exists for this national code");
+                String nid = Json.str(c.json, "nationalId");
+                if (nid != null && !nid.isEmpty() && !nid.equals(c.nationalId())) throw Refused.forbidden("national.id.mismatch", "the national code is not the one signed up");
                 String nick = Json.req(c.json, "nickname");
                 if (bank.users.containsKey(nick)) throw Refused.bad("nickname.taken", "the user name is taken");
                 String password = Json.req(c.json, "plainPassword");
@@ -94,7 +96,8 @@ final class Uaa {
                 Bank.User u = bank.addUser(nick, password, c.person);
                 String referral = Json.str(c.json, "referralCode");
                 if (referral != null && !referral.isEmpty()) u.referredBy = referral;
-                u.devices.add(String.valueOf(Json.str(c.claims, "device-id")));
+                String device = Json.str(c.claims, "device-id");
+                if (device != null) u.devices.add(device);
                 return Json.o("status", "SUCCESS", "errors", null, "data", Json.o("user", user(u)));
             }
         });
@@ -241,7 +244,7 @@ final class Uaa {
         long now = System.currentTimeMillis() / 1000;
         boolean full = !"shahkar".equals(grant);
         JsonObject claims = Json.o(
-                "sub", u == null ? p.identifier : u.username,
+                "sub", u == null ? p.nationalId : u.username,
                 "jti", UUID.randomUUID().toString(),
                 "iat", now,
                 "exp", now + ACCESS_SECONDS,
@@ -249,16 +252,20 @@ final class Uaa {
                 "scope", full ? "openid" : "register",
                 "national-id", p.nationalId,
                 "device-id", device,
-                "person-identifier", p.identifier,
+                // As RegisterViewModel reads them: person-identifier only when the person has a
+                // user; user-client-exist when that user has an activated device; match-device when
+                // this device is one of them.
+                "person-identifier", u == null ? null : p.identifier,
                 "person-first-name", p.firstName,
                 "person-last-name", p.lastName,
                 "person-birth-date", p.birthDate,
                 "person-gender", p.gender,
-                "user-client-exist", u != null,
+                "user-client-exist", u != null && !u.devices.isEmpty(),
                 "user-client-match-device", u != null && device != null && u.devices.contains(device),
                 "kyc-status", u != null && u.kycDone ? "DONE" : "NEW",
                 "authorities", full ? List.of("ROLE_USER") : List.of("ROLE_REGISTER"));
         if (u != null) claims.addProperty("username", u.username);
+        else claims.remove("person-identifier"); // absent, not JSON null (optString would give "null")
         String refresh = UUID.randomUUID().toString().replace("-", "");
         if (full) synchronized (s.bank) {
             s.bank.refreshTokens.put(refresh, new String[]{u.username, device});
