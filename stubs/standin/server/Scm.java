@@ -223,7 +223,8 @@ final class Scm {
         s.route("GET", "api/v1/transaction/inquire/transaction-destination-type/*", USER, c -> {
             String d = c.var(0).replace("-", "");
             String type = d.matches("\\d{16}") ? "CARD" : d.toUpperCase().matches("(IR)?\\d{24}") ? "IBAN" : d.matches("\\d{6,13}") ? "ACCOUNT" : "NONE";
-            return ok(type);
+            // TransactionTypeCollector reads data.destinationType.
+            return ok(Json.o("destinationType", type));
         });
 
         s.route("GET", "api/v1/transaction/inquire/customer-limit", USER, c -> {
@@ -244,7 +245,8 @@ final class Scm {
                     condition("INTERNAL", "Transfer inside the bank", inside && !card, "the destination is not an account of this bank"),
                     condition("CARD", "Card to card", card && inside, "the destination is not a card of this bank"),
                     condition("ACH", "Interbank transfer (batch)", !inside && !card, "the destination is inside this bank"),
-                    condition("RTGS", "Interbank transfer (real time)", !inside && !card, "the destination is inside this bank"))));
+                    condition("RTGS", "Interbank transfer (real time)", !inside && !card, "the destination is inside this bank"),
+                    condition("IPN", "Interbank transfer (instant)", !inside && !card, "the destination is inside this bank"))));
         });
 
         s.route("POST", "api/v1/inquiry/iban", USER, c -> {
