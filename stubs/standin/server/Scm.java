@@ -379,7 +379,9 @@ final class Scm {
 
         s.route("POST", "api/v1/bill/inquire", USER, c -> {
             String subscriber = Json.req(c.json, "firstParameter");
-            String type = Json.req(c.json, "type");
+            // BillViewModel sends WATER, ELECTRICITY, GAS, TEL, MOBILE, or TEL_NOW/MOBILE_NOW for the
+            // mid-term bill; the stand-in holds one open bill per subscriber and type.
+            String type = Json.req(c.json, "type").replace("_NOW", "");
             synchronized (bank) {
                 for (Bank.Bill b : bank.bills.values()) {
                     if (b.subscriber.equals(subscriber) && b.type.equalsIgnoreCase(type) && !b.paid) {
