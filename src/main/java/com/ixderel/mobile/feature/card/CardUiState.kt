@@ -73,6 +73,7 @@ data class CardUiState(
     val activeApplicationPin: RequestState<Any> = RequestState.Idle,
 
     // Whether the OTP activation step is shown.
-    val showActivateOtp: Boolean = false
+    val showActivateOtp: Boolean = false,
+    val deActiveState: RequestState<Any> = RequestState.Idle
 
 )

@@ -9,6 +9,7 @@ import com.qualevel.model.card.activate.ActivationDynamicPinReq
 import com.qualevel.model.card.pin2.SetPinReq
 import com.qualevel.model.transaction.BankCode
 import com.qualevel.network.RequestState
+import com.qualevel.network.toRequestState
 import com.qualevel.refah.ui.data.model.SMSState
 import com.qualevel.repo.card.CardRepo
 import com.qualevel.repo.transaction.TransactionRepo
@@ -45,7 +46,7 @@ class CardViewModel @Inject constructor(
 
     fun getCardList(forceRefresh: Boolean = false) {
         if (forceRefresh) {
-            loginAndRegister.clearCardsCache()
+            loginAndRegister.removeAccountCaches()
         }
         // Forcing a refresh clears the cache first so the repo loads fresh data. Without it, a
         // successful result is kept and no request is made.
@@ -53,8 +54,8 @@ class CardViewModel @Inject constructor(
             return
         }
         viewModelScope.launch(dispatcher) {
-            cardRepo.cards().collectLatest { result ->
-                _uiState.update { it.copy(cardResult = result) }
+            cardRepo.accessCardList.collectLatest { result ->
+                _uiState.update { it.copy(cardResult = result.toRequestState()) }
             }
         }
     }
@@ -85,12 +86,13 @@ class CardViewModel @Inject constructor(
 
     fun getBankCodes() {
         viewModelScope.launch(dispatcher) {
-            transactionRepo.bankCodesFlow.collectLatest { result ->
+            transactionRepo.getBankCode().collectLatest { response ->
+                val result = response.toRequestState()
                 if (result.isSuccess) {
                     // The list is replaced only on success, so a failure keeps the previous codes.
                     // Null data gives an empty list.
                     bankCodes.clear()
-                    bankCodes.addAll(result.successData.orEmpty())
+                    bankCodes.addAll(result.successData.data.orEmpty())
                 }
             }
         }
@@ -99,7 +101,8 @@ class CardViewModel @Inject constructor(
     fun deActiveCard(pan: String) {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            cardRepo.deActiveCard(pan).collectLatest { result ->
+            cardRepo.disableCard(pan).collectLatest { response ->
+                val result = response.toRequestState()
                 if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
                 _uiState.update { it.copy(deActiveState = result) }
             }
@@ -112,33 +115,33 @@ class CardViewModel @Inject constructor(
             // inside the coroutine.
             val password = uiState.value.password!!
             val pan = _uiState.value.selectedCard?.pan!!
-            cardRepo.setPin2(SetPinReq(password = password, pan = pan))
+            cardRepo.setPin2(SetPinReq(newPin = password, pan = pan))
                 .collectLatest { result ->
-                    _uiState.update { it.copy(setPinState = result) }
+                    _uiState.update { it.copy(setPinRes = result.toRequestState()) }
                 }
         }
     }
 
     fun resetActivateDynamicPin() {
-        _uiState.update { it.copy(dynamicPinState = RequestState.Idle) }
+        _uiState.update { it.copy(activateCard = RequestState.Idle) }
     }
 
     fun activateCard(cardNumber: String) {
         if (validationMelatCardNumber(cardNumber)) {
             viewModelScope.launch(dispatcher) {
-                cardRepo.activateCard(SetPinReq(pan = cardNumber))
+                cardRepo.inquireActivationStatus(SetPinReq(pan = cardNumber))
                     .collectLatest { result ->
-                        _uiState.update { it.copy(dynamicPinState = result) }
+                        _uiState.update { it.copy(activateCard = result.toRequestState()) }
                     }
             }
         } else {
             // The activation request is not sent in this case.
-            _uiState.update { it.copy(cardNumberError = "این شماره کارت متعلق به بانک ملت نیست.") }
+            _uiState.update { it.copy(invalidMelatCardNumber = "این شماره کارت متعلق به بانک ملت نیست.") }
         }
     }
 
     fun clearInvalidMelatCardNumber() {
-        _uiState.update { it.copy(cardNumberError = "") }
+        _uiState.update { it.copy(invalidMelatCardNumber = "") }
     }
 
     // A Mellat card number starts with one of the card codes listed for MELLAT
@@ -194,7 +197,7 @@ class CardViewModel @Inject constructor(
     }
 
     fun showError(message: String) {
-        _uiState.update { it.copy(errorMessage = message) }
+        _uiState.update { it.copy(passwordErrorMessage = message) }
     }
 
     fun setRepeatedPassword(input: String) {
@@ -206,7 +209,7 @@ class CardViewModel @Inject constructor(
 
     fun repeatedPasswordErrorMessage(message: String) {
         _uiState.update {
-            it.copy(repeatedPasswordError = message)
+            it.copy(repeatedPasswordErrorMessage = message)
         }
     }
 
@@ -231,26 +234,26 @@ class CardViewModel @Inject constructor(
         when {
             // A null password is not caught here; the length rule below rejects it.
             _uiState.value.password?.isEmpty() == true -> {
-                _uiState.update { it.copy(errorMessage = stringProvider.getString(R.string.empty_pin)) }
+                _uiState.update { it.copy(passwordErrorMessage = stringProvider.getString(R.string.empty_pin)) }
                 return false
             }
 
             _uiState.value.repeatedPassword?.isEmpty() == true -> {
-                _uiState.update { it.copy(repeatedPasswordError = stringProvider.getString(R.string.empty_confirm_pin)) }
+                _uiState.update { it.copy(repeatedPasswordErrorMessage = stringProvider.getString(R.string.empty_confirm_pin)) }
                 return false
             }
 
             _uiState.value.repeatedPassword != _uiState.value.password -> {
-                _uiState.update { it.copy(repeatedPasswordError = stringProvider.getString(R.string.invalid_repeated_password_st)) }
+                _uiState.update { it.copy(repeatedPasswordErrorMessage = stringProvider.getString(R.string.invalid_repeated_password_st)) }
                 return false
             }
             // A null password also fails here because null is not in 5..12.
             _uiState.value.password?.length !in 5..12 -> {
-                _uiState.update { it.copy(errorMessage = stringProvider.getString(R.string.including_five_twelve_character)) }
+                _uiState.update { it.copy(passwordErrorMessage = stringProvider.getString(R.string.including_five_twelve_character)) }
                 return false
             }
             _uiState.value.repeatedPassword?.length !in 5..12 -> {
-                _uiState.update { it.copy(repeatedPasswordError = stringProvider.getString(R.string.including_five_twelve_character)) }
+                _uiState.update { it.copy(repeatedPasswordErrorMessage = stringProvider.getString(R.string.including_five_twelve_character)) }
                 return false
             }
             else -> return true
@@ -258,7 +261,7 @@ class CardViewModel @Inject constructor(
     }
 
     fun setSecondPasswordActivationBottomSheetVisibility(willShow: Boolean) {
-        _uiState.update { it.copy(showSecondPasswordActivationSheet = willShow) }
+        _uiState.update { it.copy(secondPasswordActivationBottomSheetVisibility = willShow) }
     }
 
     fun showCardIssueTypeSheet(willShow: Boolean) {
@@ -266,11 +269,11 @@ class CardViewModel @Inject constructor(
     }
 
     fun setActivateCardNumber(cardNumber: String) {
-        _uiState.update { it.copy(activateCardNumber = cardNumber) }
+        _uiState.update { it.copy(activationCardNumber = cardNumber) }
     }
 
     fun dumpDynamicOTPValidationMessage() {
-        _uiState.update { it.copy(dynamicOtpMessage = "") }
+        _uiState.update { it.copy(dynamicOTPError = "") }
     }
 
     fun setDynamicOtp(otp: String) {
@@ -279,9 +282,9 @@ class CardViewModel @Inject constructor(
 
     fun sendHarimOTP(pan: String) {
         viewModelScope.launch(dispatcher) {
-            cardRepo.sendHarimOtp(SetPinReq(pan = pan))
+            cardRepo.registerDynamicPin(SetPinReq(pan = pan))
                 .collectLatest { result ->
-                    if (result.isSuccess) setTimer(120)
+                    if (result.toRequestState().isSuccess) setTimer(120)
                 }
         }
     }
@@ -289,16 +292,16 @@ class CardViewModel @Inject constructor(
     fun activationApplication() {
         viewModelScope.launch(dispatcher) {
             // Loading is published before the request so the UI reacts at once.
-            _uiState.update { it.copy(activationState = RequestState.Loading) }
+            _uiState.update { it.copy(activeApplicationPin = RequestState.Loading) }
             val card = uiState.value.selectedCard
-            cardRepo.activateDynamicPin(
+            cardRepo.activateApplication(
                 ActivationDynamicPinReq(
                     pan = card?.pan ?: "",
-                    otp = uiState.value.dynamicOTP
+                    activationCode = uiState.value.dynamicOTP
                 )
             )
                 .collectLatest { result ->
-                    _uiState.update { it.copy(activationState = result) }
+                    _uiState.update { it.copy(activeApplicationPin = result.toRequestState()) }
                 }
         }
     }
@@ -309,9 +312,9 @@ class CardViewModel @Inject constructor(
             it.copy(
                 timer = 120,
                 dynamicOTP = "",
-                smsState = SMSState(),
-                dynamicOtpMessage = "",
-                activationState = RequestState.Idle
+                dynamicSMSState = SMSState(),
+                dynamicOTPError = "",
+                activeApplicationPin = RequestState.Idle
             )
         }
     }
@@ -321,6 +324,6 @@ class CardViewModel @Inject constructor(
     }
 
     fun showActivateOtpSheet(willShow: Boolean) {
-        _uiState.update { it.copy(showActivateOtpSheet = willShow) }
+        _uiState.update { it.copy(showActivateOtp = willShow) }
     }
 }

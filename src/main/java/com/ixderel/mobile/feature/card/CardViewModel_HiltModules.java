@@ -27,7 +27,7 @@ import java.util.Random;
 import androidx.lifecycle.ViewModel;
 import o.DecodeState;
 import o.MethodResolver;
-import o.StringDecoder;
+import o.CipherState;
 
 public final class CardViewModel_HiltModules {
   @dagger.Module
@@ -66,8 +66,8 @@ public final class CardViewModel_HiltModules {
     private static void decodeLookupName(char[] chars, int i, Object[] objArr) {
       try {
         int i2 = 2 % 2;
-        StringDecoder stringDecoder = new StringDecoder();
-        char[] chars2 = StringDecoder.read(decodeKey ^ 0xcc529252b9427a99L, chars, i);
+        CipherState stringDecoder = new CipherState();
+        char[] chars2 = CipherState.prepare(decodeKey ^ 0xcc529252b9427a99L, chars, i);
         stringDecoder.index = 4;
         int i3 = stateB + 99;
         stateA = i3 % 128;

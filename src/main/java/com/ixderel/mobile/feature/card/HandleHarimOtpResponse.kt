@@ -25,7 +25,7 @@ internal suspend fun CardViewModel.handleHarimOtpResponse(
             // A new SMSState replaces the old one, so every field except showSMS returns to its
             // default.
             it.copy(
-                smsState = SMSState(
+                dynamicSMSState = SMSState(
                     showSMS = true
                 )
             )
@@ -36,7 +36,7 @@ internal suspend fun CardViewModel.handleHarimOtpResponse(
         // Any result that is not a success hides the OTP panel.
         _uiState.update {
             it.copy(
-                smsState = SMSState(
+                dynamicSMSState = SMSState(
                     showSMS = false
                 )
             )
