@@ -15,7 +15,6 @@ import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.navigation.Screens
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import javax.inject.Inject
 
@@ -31,7 +30,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     lateinit var imageLoaderProvider: ImageLoaderProvider
 
     private val componentManager by lazy { ActivityComponentManager(this) }
-    private var savedStateHandleHolder: SavedStateHandleHolder? = null
     private var injected = false
 
     private val mainViewModel: MainViewModel by viewModels()
@@ -57,9 +55,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedStateHandleHolder = componentManager.savedStateHandleHolder.also {
-            if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras)
-        }
         CurrentActivityHolder.set(this)
         setContent {
             val state by mainViewModel.uiState.collectAsStateWithLifecycle()
@@ -83,7 +78,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     override fun onDestroy() {
         super.onDestroy()
-        savedStateHandleHolder?.clear()
         CurrentActivityHolder.clear()
     }
 }
