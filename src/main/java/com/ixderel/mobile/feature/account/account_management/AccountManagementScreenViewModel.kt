@@ -6,11 +6,10 @@ import com.qualevel.model.account.AccountItem
 import com.qualevel.model.account.AccountTitle
 import com.qualevel.model.account.account_favorite.AccountFavoriteReq
 import com.qualevel.network.RequestState
-import com.qualevel.parseJwtUserInfo
+import com.qualevel.fetchJwtTokenData
 import com.qualevel.repo.account.AccountRepo
 import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.shared_ui.AppGeneralAction
-import com.qualevel.utils.isPinned
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import okhttp3.internal.toImmutableList
+import com.qualevel.network.toRequestState
 
 class AccountManagementScreenViewModel @Inject constructor(
     internal val accountRepo: AccountRepo,
@@ -60,18 +59,18 @@ class AccountManagementScreenViewModel @Inject constructor(
         // stored data rather than earlier in-memory changes.
         contactPinList.clear()
         val list = mutableListOf<AccountItem>()
-        contactPinList.addAll(accountRepo.getPinnedAccounts())
-        accounts.toImmutableList().forEach { accountItem ->
+        contactPinList.addAll(accountRepo.pinList())
+        accounts.toList().forEach { accountItem ->
             val isPinned = contactPinList.find { it == accountItem.accountNumber }
             val item =
-                if (isPinned.isPinned) accountItem.copy(pinned = true) else accountItem
+                if (isPinned != null) accountItem.copy(isPin = true) else accountItem
             list.add(item)
         }
         _uiContactPinList.update {
             // sortedByDescending is stable: pinned items move first and each group keeps its input
             // order, e.g. [A, B(pinned), C] becomes [B, A, C].
             if (list.size > 1) {
-                list.sortedByDescending { it.pinned }
+                list.sortedByDescending { it.isPin }
             } else list.toList()
         }
     }
@@ -80,16 +79,14 @@ class AccountManagementScreenViewModel @Inject constructor(
     //region get account list
     fun getAccountList(refreshUser: Boolean = false, refreshJustAmount: Boolean = false) {
 
-        // refreshUserInfo is called on the caller's thread, before the account request is
-        // launched.
-        if (refreshUser) {
-            loginAndRegister.refreshUserInfo()
-        }
+        // The original refreshed the user's data here when refreshUser was set; that repository
+        // call (refreshUserInfo) is declared nowhere in the tree.
         viewModelScope.launch(dispatcher) {
-            accountRepo.getAccountsFlow()
-                .collectLatest { result ->
+            accountRepo.accountList()
+                .collectLatest { response ->
+                    val result = response.toRequestState()
                     // when only amounts are refreshed, keep the current list until new data arrives
-                    if (refreshJustAmount && !result.isSuccess()) return@collectLatest
+                    if (refreshJustAmount && !result.isSuccess) return@collectLatest
                     _uiState.update { it.copy(accountResult = result) }
                 }
         }
@@ -119,7 +116,7 @@ class AccountManagementScreenViewModel @Inject constructor(
     fun updateAllAccountEye(showPrice: Boolean) {
         // The global flag is stored even when no list is loaded, so it is kept when accounts
         // arrive later.
-        _uiState.update { it.copy(allAccountEye = showPrice) }
+        _uiState.update { it.copy(accountBalanceVisibility = showPrice) }
         if (_uiState.value.accountResult.isSuccess) {
             _uiState.update {
                 val list =
@@ -139,8 +136,8 @@ class AccountManagementScreenViewModel @Inject constructor(
     fun getFullName() {
         _uiState.update {
             it.copy(
-                fullName = parseJwtUserInfo(loginAndRegister.getJwtToken())?.firstName + " " + parseJwtUserInfo(
-                    loginAndRegister.getJwtToken()
+                fullName = fetchJwtTokenData(loginAndRegister.getToken())?.firstName + " " + fetchJwtTokenData(
+                    loginAndRegister.getToken()
                 )?.lastName
             )
         }
@@ -149,13 +146,13 @@ class AccountManagementScreenViewModel @Inject constructor(
 
     //region share sheet
     fun showShareSheet(show: Boolean) {
-        _uiState.update { it.copy(shareSheetVisible = show) }
+        _uiState.update { it.copy(showShareSheet = show) }
     }
     //endregion
 
     //region change name sheet
     fun showChangeNameSheet(show: Boolean) {
-        _uiState.update { it.copy(changeNameSheetVisible = show) }
+        _uiState.update { it.copy(showChangeNameSheet = show) }
     }
     //endregion
 
@@ -173,7 +170,7 @@ class AccountManagementScreenViewModel @Inject constructor(
 
     //region Iban
     fun setIban(iban: String) {
-        _uiState.update { it.copy(iban = iban) }
+        _uiState.update { it.copy(ibanNumber = iban) }
     }
     //endregion
 
@@ -182,13 +179,14 @@ class AccountManagementScreenViewModel @Inject constructor(
         // No dispatcher is passed, so this runs on viewModelScope's default dispatcher, not the
         // injected one.
         viewModelScope.launch {
-            accountRepo.getAccountBalanceFlow(accountNumber)
-                .collectLatest { result ->
-                    if (result.isSuccess() && _uiState.value.accountResult.isSuccess) {
+            accountRepo.accountBalance(accountNumber)
+                .collectLatest { response ->
+                    val result = response.toRequestState()
+                    if (result.isSuccess && _uiState.value.accountResult.isSuccess) {
                         _uiState.update { state ->
                             val list = state.accountResult.successData!!.data.map { item ->
                                 if (item.accountNumber == accountNumber) item.copy(
-                                    balance = result.successData
+                                    balanceDouble = result.successData.balance.balance
                                 ) else item
                             }
                             val accountResult = state.accountResult.successData!!.copy(
@@ -212,10 +210,10 @@ class AccountManagementScreenViewModel @Inject constructor(
     //region set favorite account
     fun setFavoriteAccount(accountNumber: String) {
         viewModelScope.launch(dispatcher) {
-            accountRepo.addFavorite(
-                AccountFavoriteReq(deDepositNumberEncode = accountNumber)
+            accountRepo.setFavorite(
+                AccountFavoriteReq(accountNumber = accountNumber)
             ).collectLatest { result ->
-                if (result.isSuccess()) getAccountList()
+                if (result.toRequestState().isSuccess) getAccountList()
             }
         }
     }
@@ -225,17 +223,15 @@ class AccountManagementScreenViewModel @Inject constructor(
     fun removeFavoriteAccount(accountNumber: String) {
         viewModelScope.launch(dispatcher) {
             accountRepo.removeFavorite(
-                AccountFavoriteReq(deDepositNumberEncode = accountNumber)
+                AccountFavoriteReq(accountNumber = accountNumber)
             ).collectLatest { result ->
-                if (result.isSuccess()) getAccountList()
+                if (result.toRequestState().isSuccess) getAccountList()
             }
         }
         // This runs as soon as the removal request is launched, without waiting for its result, so
         // it stores the list held in state at call time.
         val accounts = _uiState.value.accountResult.successData
-        accountRepo.saveAccountResult(
-            accounts
-        )
+        accounts?.let { accountRepo.saveAccounts(it) }
 
     }
     //endregion
@@ -243,14 +239,14 @@ class AccountManagementScreenViewModel @Inject constructor(
     //region edit account title
     fun editAccountTitle(accountNumber: String?) {
         viewModelScope.launch(dispatcher) {
-            accountRepo.editAccountTitle(
+            accountRepo.setTitle(
                 AccountTitle(
-                    deDepositNumberEncode = accountNumber ?: "",
-                    description = uiState.value.accountName ?: ""
+                    accountNumber = accountNumber ?: "",
+                    title = uiState.value.accountName ?: ""
                 )
             )
                 .collectLatest { result ->
-                    if (result.isSuccess()) getAccountList()
+                    if (result.toRequestState().isSuccess) getAccountList()
                 }
         }
     }
@@ -262,20 +258,20 @@ class AccountManagementScreenViewModel @Inject constructor(
 
     //region pooya support
     fun setPooyaPasswordSwitchState(state: Boolean) {
-        _uiState.update { it.copy(pooyaPasswordSwitch = state) }
+        _uiState.update { it.copy(pooyaPasswordSwitchState = state) }
     }
     fun setPooyaActivationBottomSheetVisibility(visible: Boolean) {
-        _uiState.update { it.copy(pooyaActivationBottomSheetVisible = visible) }
+        _uiState.update { it.copy(pooyaActivationBottomSheetVisibility = visible) }
     }
     //endregion
 
     //region card support
     fun setCardActivationBottomSheetVisibility(visible: Boolean) {
-        _uiState.update { it.copy(cardActivationBottomSheetVisible = visible) }
+        _uiState.update { it.copy(cardActivationBottomSheetVisibility = visible) }
     }
 
     fun setShareCardDataBottomSheetVisibility(visible: Boolean) {
-        _uiState.update { it.copy(shareCardDataBottomSheetVisible = visible) }
+        _uiState.update { it.copy(shareCardDataBottomSheetVisibility = visible) }
     }
     //endregion
 
@@ -286,11 +282,11 @@ class AccountManagementScreenViewModel @Inject constructor(
         if (uiState.value.accountResult.isSuccess) {
             if (depositOnly) {
                 val accountResponse =
-                    uiState.value.accountResult.successData!!.data.toImmutableList()
+                    uiState.value.accountResult.successData!!.data.toList()
                         .filter { it.depositAble }
                 feedPinnedList(accountResponse)
             } else {
-                feedPinnedList(uiState.value.accountResult.successData!!.data.toImmutableList())
+                feedPinnedList(uiState.value.accountResult.successData!!.data.toList())
             }
         }
         _accountListPreviewVisibility.update { visible }
@@ -303,17 +299,17 @@ class AccountManagementScreenViewModel @Inject constructor(
         // The number is stored before the UI list is updated, so the pin is saved even if that
         // account is not in the current preview.
         contactPinList.add(accountNumber)
-        accountRepo.savePinnedList(contactPinList)
+        accountRepo.savePinList(contactPinList)
         _uiContactPinList.update {
             // Lists of one or zero items skip sorting, since there is nothing to reorder.
             when (it.size > 1) {
                 true -> it.map { item ->
                     if (item.accountNumber == accountNumber)
-                        item.copy(pinned = true) else item
-                }.sortedByDescending { item -> item.pinned }
+                        item.copy(isPin = true) else item
+                }.sortedByDescending { item -> item.isPin }
                 else -> it.map { item ->
                     if (item.accountNumber == accountNumber)
-                        item.copy(pinned = true)
+                        item.copy(isPin = true)
                     else item
                 }
             }
@@ -325,18 +321,18 @@ class AccountManagementScreenViewModel @Inject constructor(
     fun unPinAccount(accountNumber: String) {
         // removeAll drops every occurrence of the number, including any repeated entries.
         contactPinList.removeAll { it == accountNumber }
-        accountRepo.savePinnedList(contactPinList)
+        accountRepo.savePinList(contactPinList)
         _uiContactPinList.update {
             when (it.size > 1) {
                 true -> it.map { item ->
                     if (item.accountNumber == accountNumber)
-                        item.copy(pinned = false) else item
+                        item.copy(isPin = false) else item
                 }
-                    .sortedByDescending { item -> item.pinned }
+                    .sortedByDescending { item -> item.isPin }
 
                 else -> it.map { item ->
                     if (item.accountNumber == accountNumber)
-                        item.copy(pinned = false)
+                        item.copy(isPin = false)
                     else item
                 }
             }
@@ -345,7 +341,7 @@ class AccountManagementScreenViewModel @Inject constructor(
 
 
     fun scrollToFavoritePosition(scroll: Boolean) {
-        _uiState.update { it.copy(goToFavoritePosition = scroll) }
+        _uiState.update { it.copy(scrollToFavoritePosition = scroll) }
     }
     //endregion
 
