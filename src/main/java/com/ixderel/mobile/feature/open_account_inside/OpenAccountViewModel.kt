@@ -18,7 +18,8 @@ import com.qualevel.repo.card.CardRepo
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
-import com.qualevel.utils.toBase64
+import com.qualevel.network.toRequestState
+import com.qualevel.utils.encodeBase64
 import com.qualevel.utils.uriToBytes
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -53,8 +54,9 @@ class OpenAccountViewModel @Inject constructor(
         // is not Loading, so a flow that never leaves Loading keeps it visible.
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            accountRepo.getOpenableAccounts().collectLatest { result ->
-                _uiState.update { it.copy(openableAccounts = result) }
+            accountRepo.openableAccountTypes().collectLatest { response ->
+                val result = response.toRequestState()
+                _uiState.update { it.copy(openableAccountList = result) }
                 // Both success and error end the loading state, so the loader is hidden either
                 // way.
                 if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
@@ -71,7 +73,7 @@ class OpenAccountViewModel @Inject constructor(
     }
 
     fun openReceiveCardSheet(open: Boolean) {
-        _uiState.update { it.copy(showReceiveCardSheet = open) }
+        _uiState.update { it.copy(showReceiveSheet = open) }
     }
 
     fun openAcceptanceRoleSheet(open: Boolean) {
@@ -83,7 +85,7 @@ class OpenAccountViewModel @Inject constructor(
     }
 
     fun setSwitch(enable: Boolean) {
-        _uiState.update { it.copy(switchEnabled = enable) }
+        _uiState.update { it.copy(switchRuleAcceptance = enable) }
     }
 
     fun setSerialCodeErrorMessage(msg: String) {
@@ -97,23 +99,24 @@ class OpenAccountViewModel @Inject constructor(
     fun getProvinceList() {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            cardRepo.getProvinces().collectLatest { result ->
-                _uiState.update { it.copy(provinces = result) }
+            cardRepo.getProvinces().collectLatest { response ->
+                val result = response.toRequestState()
+                _uiState.update { it.copy(provinceListRes = result) }
                 if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
             }
         }
     }
 
     fun setCitySearchValue(value: String) {
-        _uiState.update { it.copy(citySearchValue = value) }
+        _uiState.update { it.copy(searchCityTxt = value) }
     }
 
     fun setProvinceSearchValue(value: String) {
-        _uiState.update { it.copy(provinceSearchValue = value) }
+        _uiState.update { it.copy(searchProvinceTxt = value) }
     }
 
     fun setBranchSearchValue(value: String) {
-        _uiState.update { it.copy(branchSearchValue = value) }
+        _uiState.update { it.copy(searchBranchTxt = value) }
     }
 
     fun getCityList() {
@@ -121,9 +124,10 @@ class OpenAccountViewModel @Inject constructor(
             AppGeneralAction.showFullScreenLoading(true)
             // A province must be selected first. A null selection fails the assertion before any
             // request is made.
-            cardRepo.getCities(_uiState.value.selectedProvince?.code!!)
-                .collectLatest { result ->
-                    _uiState.update { it.copy(cities = result) }
+            cardRepo.getCityList(_uiState.value.selectedProvince?.code!!)
+                .collectLatest { response ->
+                    val result = response.toRequestState()
+                    _uiState.update { it.copy(cityListRes = result) }
                     if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
                 }
         }
@@ -152,7 +156,8 @@ class OpenAccountViewModel @Inject constructor(
     fun customerProfile() {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            accountRepo.getCustomerProfile().collectLatest { result ->
+            accountRepo.customerProfile().collectLatest { response ->
+                val result = response.toRequestState()
                 _uiState.update { it.copy(customerProfile = result) }
                 if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
             }
@@ -169,8 +174,9 @@ class OpenAccountViewModel @Inject constructor(
             val province = _uiState.value.selectedProvince?.code
             val city = _uiState.value.selectedCity?.code
             val request = BranchListReq("$province", "$city")
-            accountRepo.getBranches(request).collectLatest { result ->
-                _uiState.update { it.copy(branches = result) }
+            accountRepo.branchList(request).collectLatest { response ->
+                val result = response.toRequestState()
+                _uiState.update { it.copy(branchList = result) }
                 if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
             }
         }
@@ -180,7 +186,7 @@ class OpenAccountViewModel @Inject constructor(
     fun registerInApp(formatId: Int? = null, address: String? = null, postCode: String? = null) {
         // Loading is set before the coroutine starts, so the UI sees the request as pending at
         // once, even before the profile and signature are read.
-        _uiState.update { it.copy(registerRequest = RequestState.Loading) }
+        _uiState.update { it.copy(openAccount = RequestState.Loading) }
         viewModelScope.launch(dispatcher) {
             val accountType = _uiState.value.selectedOpenableAccount?.accountType.toString()
             // The cast only succeeds once customerProfile() has loaded successfully. Any other
@@ -191,29 +197,29 @@ class OpenAccountViewModel @Inject constructor(
             val signUri = uriToBytes(context, _uiState.value.signUri!!)
             // If the URI cannot be read, the signature is sent as an empty string rather than
             // aborting.
-            val signBase64 = signUri?.let { toBase64(it) } ?: ""
+            val signBase64 = signUri?.let { encodeBase64(it) } ?: ""
             // Missing cincpId or ctrapId are sent as 0. The two boolean flags are always false. A
             // branch must already be selected, or the assertion throws.
             val req = RegisterInApp(
                 accountType = accountType,
                 address = address ?: profile.data.address,
-                birthCityCode = profile.data.birthCityCode,
+                birthCityCode = profile.data.birthCityCode.toLong(),
                 birthDate = profile.data.birthDate,
-                cincpId = profile.data.cincpId?.toLong() ?: 0,
-                ctrapId = profile.data.ctrapId?.toLong() ?: 0,
-                customerProofOfFinanceAndCredit = false,
-                issueCityCode = profile.data.issueCityCode,
+                estimateAnnualIncome = profile.data.cincpId?.toLong() ?: 0,
+                estimateAnnualTurnover = profile.data.ctrapId?.toLong() ?: 0,
+                activateInternetBank = false,
+                issueCityCode = profile.data.issueCityCode.toLong(),
                 issueDate = profile.data.issueDate,
-                issueRegionCode = profile.data.issueRegionCode,
-                isActive = false,
-                postCode = postCode ?: profile.data.postalCode,
-                seriMelli = profile.data.seriMelli,
-                serialMelli = profile.data.serialMelli,
-                signature = signBase64,
-                sabteBaten = profile.data.educationCode.toString(),
+                issueRegionCode = profile.data.issueRegionCode.toLong(),
+                activateMobileBank = false,
+                postalCode = postCode ?: profile.data.postalCode,
+                seriMeli = profile.data.seriMelli,
+                serialMeli = profile.data.serialMelli,
+                signData = signBase64,
+                educationLevelCode = profile.data.educationCode.toString(),
                 branchCode = _uiState.value.selectedBranches!!.branchCode,
                 cardRequest = _uiState.value.cardRequest,
-                sanaWebserviceType = formatId,
+                formatId = formatId,
                 tel = profile.data.tel,
                 preTel = profile.data.preTel,
                 jobCode = profile.data.jobCode,
@@ -221,7 +227,7 @@ class OpenAccountViewModel @Inject constructor(
             // Each state, including the final success or error, replaces registerRequest. The
             // caller watches this field to learn the outcome.
             accountRepo.registerInApp(req).collectLatest { result ->
-                _uiState.update { it.copy(registerRequest = result) }
+                _uiState.update { it.copy(openAccount = result.toRequestState()) }
             }
         }
     }
