@@ -41,21 +41,21 @@ class WebViewModel @Inject constructor(
      * Seeds state with the same values getState builds, so keep the two theme rules matching.
      */
     init {
-        val themeColor = loginAndRegisterRepository.OnLookaheadMeasured().let { data ->
+        val themeColor = loginAndRegisterRepository.getCustomThemeColorCode().let { data ->
             if (data == "NO_COLOR") "2c2c2c" else data.ifEmpty {
-                localData.EnterTransition()?.defaultBackgroundColor?.from ?: ""
+                localData.getRule()?.defaultBackgroundColor?.from ?: ""
             }
         }
         val themePattern = loginAndRegisterRepository.themePattern.ifEmpty {
-            localData.EnterTransition()?.defaultPattern ?: ""
+            localData.getRule()?.defaultPattern ?: ""
         }
         _uiState.update {
             it.copy(
-                initialUrl = repo.copybnNdC4kdefault(),
-                refreshToken = repo.refreshToken,
-                appVersion = repo.GraphicsLayerBlockForEnterExit(),
+                accessToken = repo.getToken(),
+                refreshToken = repo.getRefreshToken(),
+                isDarkMode = repo.getDarkTheme(),
                 persona = Persona(
-                    mobile = loginAndRegisterRepository.velocity(),
+                    iconColor = loginAndRegisterRepository.getCustomIconColorCode(),
                     themeColor = themeColor,
                     themePattern = themePattern
                 )
@@ -65,20 +65,20 @@ class WebViewModel @Inject constructor(
 
     fun getState(): WebViewState {
         // "NO_COLOR" forces the dark fallback; an empty value falls back to the app profile rule
-        val themeColor = loginAndRegisterRepository.OnLookaheadMeasured().let { data ->
+        val themeColor = loginAndRegisterRepository.getCustomThemeColorCode().let { data ->
             if (data == "NO_COLOR") "2c2c2c" else data.ifEmpty {
-                localData.EnterTransition()?.defaultBackgroundColor?.from ?: ""
+                localData.getRule()?.defaultBackgroundColor?.from ?: ""
             }
         }
         val themePattern = loginAndRegisterRepository.themePattern.ifEmpty {
-            localData.EnterTransition()?.defaultPattern ?: ""
+            localData.getRule()?.defaultPattern ?: ""
         }
         return WebViewState(
-            initialUrl = repo.copybnNdC4kdefault(),
-            refreshToken = repo.refreshToken,
-            appVersion = repo.GraphicsLayerBlockForEnterExit(),
+            accessToken = repo.getToken(),
+            refreshToken = repo.getRefreshToken(),
+            isDarkMode = repo.getDarkTheme(),
             persona = Persona(
-                mobile = loginAndRegisterRepository.velocity(),
+                iconColor = loginAndRegisterRepository.getCustomIconColorCode(),
                 themeColor = themeColor,
                 themePattern = themePattern
             )
@@ -98,7 +98,7 @@ class WebViewModel @Inject constructor(
     private fun setLoading(showLoading: Boolean) {
         _uiState.update {
             it.copy(
-                showLoading = showLoading
+                isLoading = showLoading
             )
         }
     }
@@ -106,7 +106,7 @@ class WebViewModel @Inject constructor(
     private fun setEkycError(showError: Boolean) {
         _uiState.update {
             it.copy(
-                showError = showError
+                ekycError = showError
             )
         }
     }
@@ -131,7 +131,7 @@ class WebViewModel @Inject constructor(
         // Any URL containing "exit" in any position triggers exit in this mode.
         if (mode == WebViewMode.CALCULATE_LOAN && url.contains("exit")) {
             _uiState.update {
-                it.copy(exitNavigation = true)
+                it.copy(finishPage = true)
             }
         }
 
@@ -159,7 +159,7 @@ class WebViewModel @Inject constructor(
         }
         // No usable code: drop the pending order and close, or report an error without one
         if (orderId != null) {
-            repo.removeMenuProvider(orderId)
+            repo.saveEkycOrderId(orderId)
             viewModelScope.launch {
                 closeScreen(null)
             }
@@ -171,17 +171,17 @@ class WebViewModel @Inject constructor(
 
     private fun activateEkyc(entity: ActivateEkycRequest) {
         viewModelScope.launch(dispatcher) {
-            repo.ComposableSingletonsMellatSnackBarKtlambda11(entity).collectLatest {
+            repo.activateEkyc(entity).collectLatest {
                 val state = it.toRequestState()
                 // Only a successful response with status SUCCESS leads to login. Any other outcome
                 // drops the pending order, if there is one, and closes with the entity so onResult
                 // still receives it.
                 if (state.isSuccess &&
-                    state.successData.data.status == EkycStatus.SUCCESS
+                    state.successData?.data?.status == EkycStatus.SUCCESS
                 ) {
                     loginUser(entity)
                 } else {
-                    entity.orderId?.let { id -> repo.removeMenuProvider(id) }
+                    entity.orderId?.let { id -> repo.saveEkycOrderId(id) }
                     closeScreen(entity)
                 }
             }
@@ -192,8 +192,8 @@ class WebViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             // Whatever the login emits, the ekyc update is broadcast and the screen closes with
             // the entity. With closeScreen's own delay, this takes about two seconds.
-            loginAndRegisterRepository.ReasonListsKtReasonList21(
-                mobile = loginAndRegisterRepository.setSharedScope(),
+            loginAndRegisterRepository.loginUser(
+                username = loginAndRegisterRepository.getUsername(),
                 password = loginAndRegisterRepository.password
             ).collectLatest {
                 it.toRequestState()
@@ -217,7 +217,7 @@ class WebViewModel @Inject constructor(
             }
         }
         _uiState.update {
-            it.copy(exitNavigation = true)
+            it.copy(finishPage = true)
         }
     }
 
@@ -236,7 +236,7 @@ class WebViewModel @Inject constructor(
     fun refreshToken() {
         val gson = Gson()
         viewModelScope.launch(dispatcher) {
-            loginAndRegisterRepository.RenderInTransitionOverlayNodeElement()
+            loginAndRegisterRepository.refreshToken()
                 .collectLatest {
                     val result = it.toRequestState()
                     if (result.isSuccess) {
@@ -250,7 +250,7 @@ class WebViewModel @Inject constructor(
                         )
                     } else {
                         _uiState.update {
-                            it.copy(exitNavigation = true)
+                            it.copy(finishPage = true)
                         }
                         AppGeneralAction.openLogin(true)
                         setEvaluateJS(
