@@ -12,7 +12,7 @@ import com.qualevel.network.RequestState
  */
 data class HomeScreenState(
     val homeServicesId: List<Int> = emptyList(),
-    val tempHomeServicesId: List<Int> = ArrayList(),
+    val tempHomeServicesId: MutableList<Int> = ArrayList(),
     val iconColorCode: String = "",
     val tempIconColorCode: String = "",
     val defaultThemeColorCode: String = "",

@@ -54,7 +54,8 @@ class HomeViewModel @Inject constructor(
         getUserCustoms()
         getStory()
         getBanners()
-        loginAndRegister.getAssetGroupsRaw()
+        // The original also read the raw asset groups here (getAssetGroupsRaw, declared nowhere in
+        // the tree); its result was not used.
         checkEkYcStatus()
     }
 
@@ -66,18 +67,18 @@ class HomeViewModel @Inject constructor(
 
         _uiState.update {
             it.copy(
-                isShowAuthenticateSheet = isNotExisting
+                showAuthSheet = isNotExisting
             )
         }
 
-        localData.setIsNotExisting(isNotExisting)
+        localData.setAnonymous(isNotExisting)
 
     }
 
     fun showAuthenticateSheet(isShow: Boolean) {
         _uiState.update {
             it.copy(
-                isShowAuthenticateSheet = isShow
+                showAuthSheet = isShow
             )
         }
     }
@@ -85,7 +86,7 @@ class HomeViewModel @Inject constructor(
     private fun getStory() {
         _uiState.update {
             it.copy(
-                storyItems = loginAndRegister.getStories()
+                stories = loginAndRegister.stories
             )
         }
     }
@@ -96,7 +97,7 @@ class HomeViewModel @Inject constructor(
         val authorities = jwt?.authorities ?: emptyList()
 
         _uiState.update { state ->
-            val filteredBanners = loginAndRegister.getBanners()?.filterNotNull()?.filter { banner ->
+            val filteredBanners = loginAndRegister.banners.filterNotNull().filter { banner ->
                 val bannerAuthorities = banner.authorities
                 // A banner with no authorities is shown to everyone. Otherwise it needs at least
                 // one authority shared with the token. Without a token only unrestricted banners
@@ -110,8 +111,8 @@ class HomeViewModel @Inject constructor(
     fun getVideoBankUrl() {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            loginAndRegister.getVideoBank(
-                Theme.fromCode(loginAndRegister.getThemeKey()).name
+            loginAndRegister.getVideoBankUrl(
+                Theme.fromCode(loginAndRegister.getDarkThemeMode()).name
             ).collectLatest { response ->
                 viewModelScope.launch(dispatcher) {
                     AppGeneralAction.showFullScreenLoading(false)
@@ -141,7 +142,7 @@ class HomeViewModel @Inject constructor(
 
 
     fun getIconColors():List<String>{
-        val themeKey = loginAndRegister.getThemeKey()
+        val themeKey = loginAndRegister.getDarkThemeMode()
         // This removes the icon color that equals the background for the active theme: key 1 drops
         // "ffffff", key 2 drops "0A0A0A", and other keys follow the system night mode. The match
         // ignores case, so "FFFFFF" is removed too.
@@ -195,13 +196,13 @@ class HomeViewModel @Inject constructor(
                 // A rule is stored only on a match, so with no match the rule already in localData
                 // stays.
                 if (matchedRule != null) {
-                    localData.setRule(matchedRule)
+                    localData.saveRule(matchedRule)
                 }
             } else {
                 val matchedRule =
                     persona.findMatchingRule(rules, Gender.valueOf("MALE"), age)
                 if (matchedRule != null) {
-                    localData.setRule(matchedRule)
+                    localData.saveRule(matchedRule)
                 }
             }
         }
@@ -223,14 +224,14 @@ class HomeViewModel @Inject constructor(
     }
 
     fun setUserCustomServiceIds(items: List<Int>) {
-        loginAndRegister.setUserServiceIds(items)
+        loginAndRegister.setCustomServices(items)
         getUserCustomServices()
     }
 
     private fun getUserCustomServices() {
-        val customServices = loginAndRegister.getUserServiceIds()
+        val customServices = loginAndRegister.getCustomServices()
         _uiState.value = _uiState.value.copy(
-            userCustomServicesId = customServices
+            homeServicesId = customServices
         )
     }
 
@@ -247,7 +248,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun getUserCustoms() {
-        val themeKey = loginAndRegister.getThemeKey()
+        val themeKey = loginAndRegister.getDarkThemeMode()
         var theme: AppTheme = when (themeKey) {
             1 -> AppTheme.LIGHT
             2 -> AppTheme.DARK
@@ -260,25 +261,25 @@ class HomeViewModel @Inject constructor(
 
         // A stored user choice wins. An empty one falls back to the rule default for the theme,
         // then to "". The temp value is built the same way, so committed and temp start equal.
-        val iconColor = loginAndRegister.getIconColor().ifEmpty {
+        val iconColor = loginAndRegister.getCustomIconColorCode().ifEmpty {
             result ?: ""
         }
 
-        val themeColor = loginAndRegister.getIconColor().ifEmpty {
+        val themeColor = loginAndRegister.getCustomIconColorCode().ifEmpty {
             result ?: ""
         }
-        val themeBg = loginAndRegister.getLinearBgColor().ifEmpty {
+        val themeBg = loginAndRegister.getCustomThemeColorCode().ifEmpty {
             localData.getRule()?.defaultBackgroundColor?.from ?: ""
         }
 
-        val radialColor = loginAndRegister.getLinearBgColor().ifEmpty {
+        val radialColor = loginAndRegister.getCustomThemeColorCode().ifEmpty {
             localData.getRule()?.defaultBackgroundColor?.from ?: ""
         }
 
-        val pattern = loginAndRegister.getThemePattern().ifEmpty {
+        val pattern = loginAndRegister.themePattern.ifEmpty {
             localData.getRule()?.defaultPattern ?: ""
         }
-        val pattern2 = loginAndRegister.getThemePattern().ifEmpty {
+        val pattern2 = loginAndRegister.themePattern.ifEmpty {
             localData.getRule()?.defaultPattern ?: ""
         }
 
@@ -309,11 +310,11 @@ class HomeViewModel @Inject constructor(
             ?.firstOrNull { it.theme == theme }
             ?.color
 
-        val iconColor = loginAndRegister.getIconColor().ifEmpty {
+        val iconColor = loginAndRegister.getCustomIconColorCode().ifEmpty {
             result ?: ""
         }
 
-        val themeColor = loginAndRegister.getIconColor().ifEmpty {
+        val themeColor = loginAndRegister.getCustomIconColorCode().ifEmpty {
             result ?: ""
         }
 
@@ -349,11 +350,11 @@ class HomeViewModel @Inject constructor(
      */
     fun setCustomThemeColorCode() {
         if (_uiState.value.tempIconColorCode != _uiState.value.iconColorCode) {
-            loginAndRegister.setIconColor(_uiState.value.tempIconColorCode)
+            loginAndRegister.clearCustomIconColorCode(_uiState.value.tempIconColorCode)
         }
 
         if (_uiState.value.tempThemeColorCode != _uiState.value.defaultThemeColorCode) {
-            loginAndRegister.setThemeColor(_uiState.value.tempThemeColorCode)
+            loginAndRegister.setCustomThemeColorCode(_uiState.value.tempThemeColorCode)
         }
 
         if (_uiState.value.tempThemePattern != _uiState.value.defaultThemePattern) {
@@ -378,7 +379,7 @@ class HomeViewModel @Inject constructor(
             // The fetch runs only from Idle, so repeated calls don't refetch until
             // resetCustomerState is called.
             if (_uiState.value.customerState == RequestState.Idle) {
-                ekycRepo.getCustomer().collectLatest { response ->
+                ekycRepo.getCustomerStatus().collectLatest { response ->
                     val result = response.toRequestState()
                     _uiState.update {
                         it.copy(customerState = result)
@@ -396,13 +397,13 @@ class HomeViewModel @Inject constructor(
 
     fun setIsVideoBank(state: Boolean) {
         _uiState.update {
-            it.copy(isVideoBankOpened = state)
+            it.copy(isVideoBank = state)
         }
     }
 
     fun setOpeningLoanWebView(state: Boolean) {
         _uiState.update {
-            it.copy(isOpeningLoanWebView = state)
+            it.copy(isLoanWebViewOpening = state)
         }
     }
 
