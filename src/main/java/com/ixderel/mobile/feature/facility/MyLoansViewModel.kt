@@ -2,7 +2,9 @@ package com.ixderel.mobile.feature.facility
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.qualevel.fetchJwtUserInfo
+import com.qualevel.fetchJwtTokenData
+import com.qualevel.network.CustomResponse
+import com.qualevel.network.toRequestState
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.contact.ContactModel
 import com.qualevel.model.facility.Loan
@@ -30,8 +32,8 @@ class MyLoansViewModel @Inject constructor(
     val uiState: StateFlow<MyLoansScreenState> get() = _uiState
 
     fun getUserIdentifier() =
-        "${loginAndRegister.loginInfo().fetchJwtUserInfo()?.firstName} " +
-                loginAndRegister.loginInfo().fetchJwtUserInfo()?.lastName
+        "${fetchJwtTokenData(loginAndRegister.getToken())?.firstName} " +
+                fetchJwtTokenData(loginAndRegister.getToken())?.lastName
 
 
     fun showGuid(visible: Boolean) {
@@ -46,7 +48,16 @@ class MyLoansViewModel @Inject constructor(
             return
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            facilityRepo.getMyFacilities().collectLatest(myFacilitiesCollector(this@MyLoansViewModel))
+            facilityRepo.getMyFacilities().collectLatest { response ->
+                // A loan list with entries is kept; an empty one marks that no loan was found.
+                val requestState = response?.toRequestState()
+                if (requestState != null && requestState.isSuccess) {
+                    if (requestState.successData.data.isNotEmpty())
+                        _uiState.update { it.copy(myFacilities = requestState, notFoundMyLoan = false) }
+                    else _uiState.update { it.copy(notFoundMyLoan = true) }
+                }
+                AppGeneralAction.showFullScreenLoading(false)
+            }
         }
     }
 
@@ -56,7 +67,15 @@ class MyLoansViewModel @Inject constructor(
             return
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            facilityRepo.getIndirectCommitment().collectLatest(indirectCommitmentCollector(this@MyLoansViewModel))
+            facilityRepo.getIndirectCommitments().collectLatest { response ->
+                val requestState = response?.toRequestState()
+                if (requestState != null && requestState.isSuccess) {
+                    if (requestState.successData.data.isNotEmpty())
+                        _uiState.update { it.copy(indirectCommitment = requestState, notFoundCommitment = false) }
+                    else _uiState.update { it.copy(notFoundCommitment = true) }
+                }
+                AppGeneralAction.showFullScreenLoading(false)
+            }
         }
     }
 
@@ -71,14 +90,14 @@ class MyLoansViewModel @Inject constructor(
 
     fun showLoanContactMenuSheet(visible: Boolean = true) {
         _uiState.update {
-            it.copy(loanContactMenuVisible = visible)
+            it.copy(showLoanMenuSheet = visible)
         }
     }
 
     fun showEditLoanContactNameSheet(visible: Boolean = true) {
 
         _uiState.update {
-            it.copy(editLoanContactNameSheetVisible = visible)
+            it.copy(showLoanEditNameSheet = visible)
         }
     }
 
@@ -104,7 +123,7 @@ class MyLoansViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 selectdLoanContact = it.selectdLoanContact?.copy(
-                    name = name
+                    title = name
                 )
             )
         }
@@ -114,9 +133,13 @@ class MyLoansViewModel @Inject constructor(
         // No request is made when no contact is selected.
         val selectedContact = uiState.value.selectdLoanContact ?: return
         viewModelScope.launch(dispatcher) {
-            loginAndRegister.updateContactName(selectedContact).collectLatest(
-                updateLoanNameCollector(this@MyLoansViewModel)
-            )
+            loginAndRegister.editContact(selectedContact).collectLatest { response ->
+                // A renamed contact clears the selection and reloads the loan contacts.
+                if (response.status == CustomResponse.Status.SUCCESS) {
+                    _uiState.update { it.copy(selectdLoanContact = null) }
+                    resetLoanContactList()
+                }
+            }
         }
     }
 
@@ -125,9 +148,12 @@ class MyLoansViewModel @Inject constructor(
             // Deletes only when a contact is selected and its id is non-null.
             id?.toLong()?.let {
                 viewModelScope.launch(dispatcher) {
-                    loginAndRegister.deleteContact(it).collectLatest(
-                        deleteLoanContactCollector(this@MyLoansViewModel)
-                    )
+                    loginAndRegister.removeContact(it).collectLatest { response ->
+                        if (response.status == CustomResponse.Status.SUCCESS) {
+                            _uiState.update { state -> state.copy(selectdLoanContact = null) }
+                            resetLoanContactList()
+                        }
+                    }
                 }
             }
         }
@@ -138,13 +164,16 @@ class MyLoansViewModel @Inject constructor(
             AppGeneralAction.showFullScreenLoading(true)
             // Needs a selected loan (set by setSelectedLoan). Without one, the coroutine throws
             // instead of sending the request.
-            facilityRepo.facilityControl(
+            facilityRepo.control(
                 FacilityControlReq(
-                    acid = 0,
+                    amount = 0,
                     contractNo = _uiState.value.selectedLoan?.contractNo!!
                 )
             )
-                .collectLatest(facilityControlCollector(this@MyLoansViewModel))
+                .collectLatest { response ->
+                    response?.let { r -> _uiState.update { it.copy(facilitiesControl = r.toRequestState()) } }
+                    AppGeneralAction.showFullScreenLoading(false)
+                }
 
         }
     }
@@ -157,7 +186,7 @@ class MyLoansViewModel @Inject constructor(
     internal fun resetLoanContactList() {
         _uiState.update {
             it.copy(
-                loanContactList = arrayListOf(),
+                contactList = arrayListOf(),
                 contactRes = RequestState.Idle
             )
         }.apply {
@@ -176,8 +205,21 @@ class MyLoansViewModel @Inject constructor(
             return
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            loginAndRegister.getLoanContacts()
-                .collectLatest(loanContactListCollector(this@MyLoansViewModel))
+            loginAndRegister.getContactList()
+                .collectLatest { response ->
+                    AppGeneralAction.showFullScreenLoading(false)
+                    if (response.status == CustomResponse.Status.SUCCESS) {
+                        val res = response.toRequestState()
+                        _uiState.update { it.copy(contactRes = res) }
+                        // Only the contacts of type LOAN are the loans' contacts.
+                        if (res.isSuccess) {
+                            val list = res.successData.data
+                            if (list != null) {
+                                _uiState.update { it.copy(contactList = list.filter { c -> c.type == "LOAN" }.toMutableList()) }
+                            }
+                        }
+                    }
+                }
 
         }
     }
@@ -190,13 +232,28 @@ class MyLoansViewModel @Inject constructor(
             AppGeneralAction.showFullScreenLoading(true)
             // Uses the contract number set by setContractId, not the selected loan, so the two can
             // refer to different contracts.
-            facilityRepo.facilityControl(
+            facilityRepo.control(
                 FacilityControlReq(
-                    acid = 0,
+                    amount = 0,
                     contractNo = _uiState.value.contractNo
                 )
             )
-                .collectLatest(facilityUserCollector(this@MyLoansViewModel))
+                .collectLatest { response ->
+                    val res = response?.toRequestState()
+                    if (res != null && res.isSuccess) {
+                        _uiState.update { state ->
+                            state.copy(
+                                selectedLoan = Loan(
+                                    contractNo = _uiState.value.contractNo,
+                                    title = res.successData.data.facilityTypeDescription,
+                                    customerName = res.successData.data.facilityHolderName
+                                ),
+                                facilitiesControl = res
+                            )
+                        }
+                    }
+                    AppGeneralAction.showFullScreenLoading(false)
+                }
 
         }
     }
@@ -220,26 +277,27 @@ class MyLoansViewModel @Inject constructor(
         // starts.
         _uiState.update {
             it.copy(
-                payBillState = RequestState.Loading
+                paymentResponse = RequestState.Loading
             )
         }
         viewModelScope.launch(dispatcher) {
             // Needs a source account with an account number, a payment amount and a selected loan.
             // If any of them is null, the coroutine throws instead of sending the request.
-            facilityRepo.facilityPayment(FacilityPaymentReq(
-                sourceAccount = _uiState.value.sourceAccount.accountNumber!!,
+            facilityRepo.paymentAccount(FacilityPaymentReq(
+                accountNumber = _uiState.value.sourceAccount.accountNumber!!,
                 amount = _uiState.value.loanPaymentAmount!!.toLong(),
-                contractId = _uiState.value.selectedLoan?.contractNo!!
-            )).collectLatest(
-                payBillCollector(this@MyLoansViewModel)
-            )
+                contractNo = _uiState.value.selectedLoan?.contractNo!!,
+                recipientName = getUserIdentifier()
+            )).collectLatest { response ->
+                response?.let { r -> _uiState.update { it.copy(paymentResponse = r.toRequestState()) } }
+            }
         }
     }
 
     fun setFacilityControlIdle() {
         _uiState.update {
             it.copy(
-                facilityControlState = RequestState.Idle
+                facilitiesControl = RequestState.Idle
             )
         }
     }
@@ -247,7 +305,7 @@ class MyLoansViewModel @Inject constructor(
 
     fun setMyLoansSelected(position: LoansItemPosition) {
         _uiState.update {
-            it.copy(selectedPosition = position)
+            it.copy(myLoansSelected = position)
         }
     }
 
@@ -259,7 +317,7 @@ class MyLoansViewModel @Inject constructor(
 
     fun changeLoanMoreDetailBottomSheetVisibility(visible: Boolean) {
         _uiState.update {
-            it.copy(loanMoreDetailBottomSheetVisible = visible)
+            it.copy(loanMoreDetailBottomSheet = visible)
         }
     }
 
@@ -290,7 +348,7 @@ class MyLoansViewModel @Inject constructor(
     fun changeDesiredAmountBottomSheetVisibility(visible: Boolean) {
         _uiState.update {
             it.copy(
-                desiredAmountBottomSheetVisible = visible
+                desiredAmountBottomSheetVisibility = visible
             )
         }
     }
