@@ -43,25 +43,25 @@ class SmsManagementViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    accountList = RequestState.Loading
+                    accountListState = RequestState.Loading
                 )
             }
             // collectLatest cancels handling of an earlier emission when a newer one arrives. Each
             // emission replaces accountList, errors included.
-            accountRepo.getAccountsBasicInfo()
+            accountRepo.accountList()
                 .collectLatest { accountListResponse ->
                     val accountListRequestResult = accountListResponse.toRequestState()
                     if (accountListRequestResult.isError) {
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 snackBarType = SnackBarType.ERROR,
-                                message = accountListRequestResult.errorMessage
+                                message = accountListRequestResult.errorMessage.orEmpty()
                             )
                         )
                     }
                     _uiState.update {
                         it.copy(
-                            accountList = accountListRequestResult
+                            accountListState = accountListRequestResult
                         )
                     }
                 }
@@ -72,12 +72,12 @@ class SmsManagementViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    smsPackageStatusUpdate = RequestState.Loading
+                    smsPackagesStatus = RequestState.Loading
                 )
             }
             // The account number is read when the coroutine runs, not when this method is called.
             loginAndRegister
-                .getSmsPackagesStatus(
+                .getSmsStatus(
                     uiState.value.selectedAccount?.accountNumber ?: return@launch
                 )
         }
@@ -90,28 +90,28 @@ class SmsManagementViewModel @Inject constructor(
                     smsManageInquiry = RequestState.Loading
                 )
             }
-            // The request is built from the state snapshot at the time the coroutine runs. sms30
-            // and autoRenewal30 come from the aboneman flags, and sms1000 and autoRenewal1000 come
+            // The request is built from the state snapshot at the time the coroutine runs. The income
+            // pack and its auto-extension come from the aboneman flags, the under-amount pack and its extension come
             // from the low-prices flags. Each flag is sent as the string "ACTIVE" or "INACTIVE".
-            // panelNumber is the enum constant's name, for example "SMS" for Channel.SMS, so
+            // newSentChannel is the enum constant's name, for example "SMS" for Channel.SMS, so
             // renaming a Channel constant changes what is sent. Without a selected account, the
             // launch ends before any request is sent.
             loginAndRegister
-                .smsManageInquiry(
+                .smsPackageInquiry(
                     SMSManageInquiry(
-                        actionType = "ACTIVATION_FOR_ACCOUNT",
-                        destinationAccount = uiState.value.selectedAccount?.accountNumber ?: return@launch,
-                        sourceAccount = uiState.value.sourceAccount.accountNumber!!,
-                        sms30 = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveState)
+                        operationType = "ACTIVATION_FOR_ACCOUNT",
+                        accountNumber = uiState.value.selectedAccount?.accountNumber ?: return@launch,
+                        taminAccountNumber = uiState.value.sourceAccount.accountNumber!!,
+                        newIncomePackStatus = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveState)
                             "ACTIVE" else "INACTIVE",
-                        sms1000 = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveState)
+                        newUnderAmountPackStatus = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveState)
                             "ACTIVE" else "INACTIVE",
-                        autoRenewal30 = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveStateAutoRenewal)
+                        newSMSAutoExtendStatus = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveStateAutoRenewal)
                             "ACTIVE" else "INACTIVE",
-                        autoRenewal1000 = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveStateAutoRenewal)
+                        newUnderAmountAutoExtend = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveStateAutoRenewal)
                             "ACTIVE" else "INACTIVE",
-                        sendBillContorlChnlTypAction = "ACTIVE",
-                        panelNumber = uiState.value.selectedChannel.name
+                        newGPRSAutoExtend = "ACTIVE",
+                        newSentChannel = uiState.value.selectedChannel.name
                     )
                 ).collectLatest { smsManageInquiryResponse ->
                     val smsManageInquiryRequestResult = smsManageInquiryResponse.toRequestState()
@@ -121,7 +121,7 @@ class SmsManagementViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 snackBarType = SnackBarType.ERROR,
-                                message = smsManageInquiryRequestResult.errorMessage
+                                message = smsManageInquiryRequestResult.errorMessage.orEmpty()
                             )
                         )
                     }
@@ -139,34 +139,34 @@ class SmsManagementViewModel @Inject constructor(
         // set again inside the launch.
         _uiState.update {
             it.copy(
-                smsManageActivate = RequestState.Loading
+                smsPackageActivate = RequestState.Loading
             )
         }
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    smsManageActivate = RequestState.Loading
+                    smsPackageActivate = RequestState.Loading
                 )
             }
             // The payload is built exactly like the inquiry's, so both describe the same
             // selection. The source account must already carry an account number, because the
             // non-null assertion throws otherwise.
             loginAndRegister
-                .smsManageActivate(
+                .smsPackageActivate(
                     SMSManageActivate(
-                        actionType = "ACTIVATION_FOR_ACCOUNT",
-                        destinationAccount = uiState.value.selectedAccount?.accountNumber ?: return@launch,
-                        sourceAccount = uiState.value.sourceAccount.accountNumber!!,
-                        sms30 = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveState)
+                        operationType = "ACTIVATION_FOR_ACCOUNT",
+                        accountNumber = uiState.value.selectedAccount?.accountNumber ?: return@launch,
+                        taminAccountNumber = uiState.value.sourceAccount.accountNumber!!,
+                        newIncomePackStatus = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveState)
                             "ACTIVE" else "INACTIVE",
-                        sms1000 = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveState)
+                        newUnderAmountPackStatus = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveState)
                             "ACTIVE" else "INACTIVE",
-                        autoRenewal30 = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveStateAutoRenewal)
+                        newSMSAutoExtend = if (uiState.value.selectedAccountSmsPackageWithAbonemanActiveStateAutoRenewal)
                             "ACTIVE" else "INACTIVE",
-                        autoRenewal1000 = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveStateAutoRenewal)
+                        newUnderAmountAutoExtend = if (uiState.value.selectedAccountSmsPackageForLowPricesActiveStateAutoRenewal)
                             "ACTIVE" else "INACTIVE",
-                        sendBillContorlChnlTypAction = "ACTIVE",
-                        panelNumber = uiState.value.selectedChannel.name
+                        newGPRSAutoExtend = "ACTIVE",
+                        newSentChannel = uiState.value.selectedChannel.name
                     )
                 ).collectLatest { smsManageActivateResponse ->
                     val smsManageActivateRequestResult = smsManageActivateResponse.toRequestState()
@@ -174,13 +174,13 @@ class SmsManagementViewModel @Inject constructor(
                         AppGeneralAction.showMessage(
                             SnackbarData(
                                 snackBarType = SnackBarType.ERROR,
-                                message = smsManageActivateRequestResult.errorMessage
+                                message = smsManageActivateRequestResult.errorMessage.orEmpty()
                             )
                         )
                     }
                     _uiState.update {
                         it.copy(
-                            smsManageActivate = smsManageActivateRequestResult
+                            smsPackageActivate = smsManageActivateRequestResult
                         )
                     }
                 }
@@ -198,13 +198,13 @@ class SmsManagementViewModel @Inject constructor(
                 selectedAccountSmsPackageWithAbonemanActiveStateAutoRenewal = false,
                 selectedAccountSmsPackageForLowPricesActiveStateAutoRenewal = false,
                 selectedChannel = Channel.SMS,
-                isShowChannelSelectionBottomSheet = false,
+                channelSelectionBottomSheetVisibility = false,
                 sourceAccount = AccountItem(),
-                isShowFeeDetailBottomSheet = false,
-                accountList = RequestState.Idle,
-                smsPackageStatusUpdate = RequestState.Idle,
+                feeDetailBottomSheetVisibility = false,
+                accountListState = RequestState.Idle,
+                smsPackagesStatus = RequestState.Idle,
                 smsManageInquiry = RequestState.Idle,
-                smsManageActivate = RequestState.Idle
+                smsPackageActivate = RequestState.Idle
             )
         }
     }
@@ -214,7 +214,7 @@ class SmsManagementViewModel @Inject constructor(
     ) {
         _uiState.update {
             it.copy(
-                isAllAccountSelected = isSelected
+                isAllAccountsSelected = isSelected
             )
         }
     }
@@ -236,14 +236,14 @@ class SmsManagementViewModel @Inject constructor(
     fun dismissSelectedAccount() {
         _uiState.update {
             it.copy(
-                isAllAccountSelected = false,
+                isAllAccountsSelected = false,
                 selectedAccount = null,
                 selectedAccountSmsPackageWithAbonemanActiveState = false,
                 selectedAccountSmsPackageForLowPricesActiveState = false,
                 autoRenewal = false,
                 selectedAccountSmsPackageWithAbonemanActiveStateAutoRenewal = false,
                 selectedAccountSmsPackageForLowPricesActiveStateAutoRenewal = false,
-                smsPackageStatusUpdate = RequestState.Idle
+                smsPackagesStatus = RequestState.Idle
             )
         }
     }
@@ -265,7 +265,7 @@ class SmsManagementViewModel @Inject constructor(
     fun dismissAccountList() {
         _uiState.update {
             it.copy(
-                accountList = RequestState.Idle
+                accountListState = RequestState.Idle
             )
         }
     }
@@ -348,7 +348,7 @@ class SmsManagementViewModel @Inject constructor(
     }
 
     /**
-     * The chosen channel's name is what later goes out as panelNumber.
+     * The chosen channel's name is what later goes out as newSentChannel.
      */
     fun setSelectedChannel(
         channel: Channel
@@ -366,7 +366,7 @@ class SmsManagementViewModel @Inject constructor(
     ) {
         _uiState.update {
             it.copy(
-                isShowChannelSelectionBottomSheet = isShow
+                channelSelectionBottomSheetVisibility = isShow
             )
         }
     }
@@ -389,7 +389,7 @@ class SmsManagementViewModel @Inject constructor(
     ) {
         _uiState.update {
             it.copy(
-                isShowFeeDetailBottomSheet = isShow
+                feeDetailBottomSheetVisibility = isShow
             )
         }
     }
