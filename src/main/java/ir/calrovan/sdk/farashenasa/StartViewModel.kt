@@ -7,16 +7,16 @@ import ir.calrovan.sdk.farashenasa.domain.start.usecase.Start
 
 import kotlinx.coroutines.Job
 
-import o.BaseViewModel
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import javax.inject.Named
 
-class StartViewModel @Inject constructor(
+internal class StartViewModel @Inject constructor(
     private val startUseCase: Start,
     private val busyTracker: BusyTracker,
     @Named("uniqueKey") private val uniqueKey: String,
     private val navQueue: NavQueueViewModel
-) : BaseViewModel() {
+) : ViewModel() {
 
 
     /**
