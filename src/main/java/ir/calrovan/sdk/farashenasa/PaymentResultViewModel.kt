@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
-import o.SuspendAnimationKtExternalSyntheticLambda3
-import o.SuspendAnimationKtExternalSyntheticLambda4
-import o.getProgressPathMeasure
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 internal class PaymentResultViewModel @Inject constructor(
     private val checkPaymentResult: CheckPaymentResult,
     private val stateHolder: NavQueueViewModel,
-) : SuspendAnimationKtExternalSyntheticLambda3() {
+) : ViewModel() {
 
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val timestamp: MutableLongState = mutableLongStateOf(0)
@@ -33,7 +32,7 @@ internal class PaymentResultViewModel @Inject constructor(
     val timestampState: MutableLongState = timestamp
 
     init {
-        val paymentStatusFlow = PaymentStatusFlow(flow = stateHolder.currentItem)
+        val paymentStatusFlow = PaymentStatusFlow(flow = stateHolder.headState)
 
         // Pipeline: keep only payment status updates, record each timestamp, then map to message
         // lists. Both stages start eagerly in the view model's scope with a null initial value.
@@ -43,19 +42,19 @@ internal class PaymentResultViewModel @Inject constructor(
                 viewModel = this,
             )
                 .stateIn(
-                    scope = SuspendAnimationKtExternalSyntheticLambda4.write(this),
+                    scope = viewModelScope,
                     started = SharingStarted.Eagerly,
                     initialValue = null,
                 ),
         )
             .stateIn(
-                scope = SuspendAnimationKtExternalSyntheticLambda4.write(this),
+                scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = null,
             )
         // The title is read once here from whatever list is already available. If none has arrived
         // yet, it starts as an empty string. This class never recomputes it.
-        val initialTitle = messages.value?.let { getProgressPathMeasure.RequiresExtension(it) } ?: ""
+        val initialTitle = messages.value?.firstOrNull() ?: ""
         title = mutableStateOf(initialTitle)
     }
 
@@ -132,7 +131,7 @@ internal class PaymentResultViewModel @Inject constructor(
             override suspend fun emit(value: NavItem.PaymentStatusUpdate?) {
                 // A null update, such as the inner state flow's initial value, becomes the
                 // fallback list rather than null.
-                val messages = value?.messages ?: getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+                val messages = value?.messages ?: emptyList()
                 collector.emit(messages)
             }
         }
