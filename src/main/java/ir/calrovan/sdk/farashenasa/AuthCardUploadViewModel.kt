@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import o.SuspendAnimationKtExternalSyntheticLambda3
-import o.SuspendAnimationKtExternalSyntheticLambda4
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import o.WrappedAnchorlambda2
 
 /**
@@ -22,7 +22,7 @@ class AuthCardUploadViewModel @Inject constructor(
     private val fileStore: AppFileStore,
     @param:WrappedAnchorlambda2("uniqueKey") private val uniqueKey: String,
     private val sourceStore: CaptureState
-) : SuspendAnimationKtExternalSyntheticLambda3() {
+) : ViewModel() {
 
     private val _uiState = mutableStateOf<UiState>(InitialState)
     val internalUiState: MutableState<UiState> = _uiState
@@ -41,7 +41,7 @@ class AuthCardUploadViewModel @Inject constructor(
         // A second call is ignored only once the launched coroutine has set LoadingResult.
         if (currentState is LoadingResult) return
 
-        SuspendAnimationKtExternalSyntheticLambda4.write(this).launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             _uiState.value = LoadingResult
             // Stays empty when there is no current task or it has no uuid.
             var uuid = ""

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import o.SuspendAnimationKtExternalSyntheticLambda3
-import o.SuspendAnimationKtExternalSyntheticLambda4
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import o.getProgressPathMeasure
 
 /**
@@ -18,7 +18,7 @@ import o.getProgressPathMeasure
  */
 internal class IdentityFormViewModel(
     private val store: CaptureState
-) : SuspendAnimationKtExternalSyntheticLambda3() {
+) : ViewModel() {
     private val _isBusy = mutableStateOf(false)
     val isBusy: MutableState<Boolean> = _isBusy
 
@@ -28,7 +28,7 @@ internal class IdentityFormViewModel(
      */
     private val subtasks: StateFlow<List<SignType>> = TypedItemsFlow(store.subtasksFlow)
         .stateIn(
-            SuspendAnimationKtExternalSyntheticLambda4.write(this),
+            viewModelScope,
             SharingStarted.Eagerly,
             getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
         )
@@ -40,7 +40,7 @@ internal class IdentityFormViewModel(
     val otherSubtasks: StateFlow<List<SignType>> =
         ExcludeSubtaskFlow(subtasks)
             .stateIn(
-                SuspendAnimationKtExternalSyntheticLambda4.write(this),
+                viewModelScope,
                 SharingStarted.Eagerly,
                 getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
             )
@@ -66,7 +66,7 @@ internal class IdentityFormViewModel(
         (if (item == null || !complete) subtasks.value.find { it is SignType.NewNationalCard }
         else item)?.also { store.targetedItem.value = it }
     }.stateIn(
-        SuspendAnimationKtExternalSyntheticLambda4.write(this),
+        viewModelScope,
         SharingStarted.Eagerly,
         subtasks.value.find { it is SignType.NewNationalCard }
     )

@@ -4,11 +4,11 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import javax.inject.Inject
-import o.SuspendAnimationKtExternalSyntheticLambda3
+import androidx.lifecycle.ViewModel
 
 class IntroEventChannel @Inject constructor(
     private val host: AppFileStore,
-) : SuspendAnimationKtExternalSyntheticLambda3() {
+) : ViewModel() {
 
     /**
      * Holds one pending event: sending never suspends, and a newer event replaces one not yet

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
-import o.SuspendAnimationKtExternalSyntheticLambda3
-import o.SuspendAnimationKtExternalSyntheticLambda4
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
-class SessionStateHolder @Inject constructor(captureState: CaptureState) : SuspendAnimationKtExternalSyntheticLambda3() {
+class SessionStateHolder @Inject constructor(captureState: CaptureState) : ViewModel() {
     /**
      * Starts at the permission step and stays there until something assigns a later state.
      */
@@ -19,7 +19,7 @@ class SessionStateHolder @Inject constructor(captureState: CaptureState) : Suspe
      * Collection starts right away, and the value stays null until the first PicSubtask arrives.
      */
     val stateFlow: StateFlow<PicSubtask?> = StateFlowAdapter(captureState.navEventsFlow).stateIn(
-        SuspendAnimationKtExternalSyntheticLambda4.write(this),
+        viewModelScope,
         SharingStarted.Eagerly,
         null
     )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import o.SuspendAnimationKtExternalSyntheticLambda3
+import androidx.lifecycle.ViewModel
 import o.WrappedAnchorlambda2
 
 class SubmitVideoViewModel @Inject constructor(
@@ -20,7 +20,7 @@ class SubmitVideoViewModel @Inject constructor(
     @WrappedAnchorlambda2("uniqueKey") private val uniqueKey: String,
     private val scope: CoroutineScope,
     private val store: NavQueueViewModel
-) : SuspendAnimationKtExternalSyntheticLambda3() {
+) : ViewModel() {
 
     private val _uiState = mutableStateOf<UiEvent>(IdleState)
     val uiState = _uiState
