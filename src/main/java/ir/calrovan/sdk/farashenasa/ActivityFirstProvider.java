@@ -2,22 +2,22 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getSelectedDraggedTrailingIconColor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Provides a StartApi obtained from the object that provider supplies on each get call.
  */
-public final class ActivityFirstProvider implements TwoRowsTopAppBarOverrideScope {
+public final class ActivityFirstProvider implements Factory {
 
     public final PlaceholderHolder component;
-    public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider;
+    public final Provider<Retrofit> provider;
 
     public ActivityFirstProvider
         (
         PlaceholderHolder component,
-        TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider
+        Provider<Retrofit> provider
         )
     {
         this.component = component;
@@ -26,9 +26,9 @@ public final class ActivityFirstProvider implements TwoRowsTopAppBarOverrideScop
 
     public @Override
     Object get() {
-        getSelectedDraggedTrailingIconColor retrofit = provider.get();
+        Retrofit retrofit = provider.get();
         Intrinsics.checkNotNullParameter(retrofit, "");
-        Object api = retrofit.registerForActivityResult(StartApi.class);
+        Object api = retrofit.create(StartApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "");
         StartApi startApi = (StartApi) api;
         // A null StartApi is rejected with NullPointerException instead of being returned to the

@@ -2,22 +2,22 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getSelectedDraggedTrailingIconColor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Provides a SubtaskUploadApi obtained from the object that provider supplies on each get call.
  */
-public final class ActivitySecondProvider implements TwoRowsTopAppBarOverrideScope {
+public final class ActivitySecondProvider implements Factory {
 
     public final PlaceholderHolder component;
-    public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider;
+    public final Provider<Retrofit> provider;
 
     public ActivitySecondProvider
         (
         PlaceholderHolder component,
-        TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider
+        Provider<Retrofit> provider
         )
     {
         this.component = component;
@@ -26,9 +26,9 @@ public final class ActivitySecondProvider implements TwoRowsTopAppBarOverrideSco
 
     public @Override
     Object get() {
-        getSelectedDraggedTrailingIconColor retrofit = provider.get();
+        Retrofit retrofit = provider.get();
         Intrinsics.checkNotNullParameter(retrofit, "");
-        Object api = retrofit.registerForActivityResult(SubtaskUploadApi.class);
+        Object api = retrofit.create(SubtaskUploadApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "");
         SubtaskUploadApi subtaskUploadApi = (SubtaskUploadApi) api;
         // A null SubtaskUploadApi is rejected with NullPointerException instead of being handed to

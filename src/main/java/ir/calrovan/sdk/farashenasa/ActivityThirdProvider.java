@@ -2,22 +2,22 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getSelectedDraggedTrailingIconColor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Provides a SelfieUploadApi obtained from the object that provider supplies on each get call.
  */
-public final class ActivityThirdProvider implements TwoRowsTopAppBarOverrideScope {
+public final class ActivityThirdProvider implements Factory {
 
     public final PlaceholderHolder component;
-    public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider;
+    public final Provider<Retrofit> provider;
 
     public ActivityThirdProvider
     (
         PlaceholderHolder component,
-        TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider
+        Provider<Retrofit> provider
     )
     {
         this.component = component;
@@ -26,9 +26,9 @@ public final class ActivityThirdProvider implements TwoRowsTopAppBarOverrideScop
 
     public @Override
     Object get() {
-        getSelectedDraggedTrailingIconColor retrofit = provider.get();
+        Retrofit retrofit = provider.get();
         Intrinsics.checkNotNullParameter(retrofit, "");
-        Object api = retrofit.registerForActivityResult(SelfieUploadApi.class);
+        Object api = retrofit.create(SelfieUploadApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "");
         SelfieUploadApi selfieUploadApi = (SelfieUploadApi) api;
         // A null SelfieUploadApi is rejected with NullPointerException rather than returned to the

@@ -22,10 +22,10 @@ import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 import o.TabRowKtExternalSyntheticLambda17;
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getSmallSubtitle;
-import o.getSmallSubtitleTextStyle;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Wires every dependency of the activity from the parent DependencyHolder and the per-session
@@ -36,24 +36,24 @@ import o.getSmallSubtitleTextStyle;
 public final class AppComponent implements FarashenasaComponent {
     public final CaptureState config;
     public final DependencyHolder parentComponent;
-    public final TwoRowsTopAppBarOverride<SdkLogger> loggerProvider;
-    public final TwoRowsTopAppBarOverride<LoadClass> loadClassProvider;
-    public final TwoRowsTopAppBarOverride<BuildInfoProvider> buildInfoProvider;
-    public final TwoRowsTopAppBarOverride<Class<?>> classProvider;
+    public final Provider<SdkLogger> loggerProvider;
+    public final Provider<LoadClass> loadClassProvider;
+    public final Provider<BuildInfoProvider> buildInfoProvider;
+    public final Provider<Class<?>> classProvider;
     public final HubProvider hubProvider;
-    public final TwoRowsTopAppBarOverride<AnalyticsTracker> stateProvider;
-    public final TwoRowsTopAppBarOverride<SentryIntegrations> eventProvider;
-    public final TwoRowsTopAppBarOverride<PermissionDenialStore> paymentResultProvider;
+    public final Provider<AnalyticsTracker> stateProvider;
+    public final Provider<SentryIntegrations> eventProvider;
+    public final Provider<PermissionDenialStore> paymentResultProvider;
     public final ProviderWrapper tracker;
-    public final TwoRowsTopAppBarOverrideScope contextScope;
-    public final TwoRowsTopAppBarOverrideScope configScope;
-    public final TwoRowsTopAppBarOverrideScope modelPathScope;
-    public final TwoRowsTopAppBarOverrideScope baseUrlScope;
+    public final Factory contextScope;
+    public final Factory configScope;
+    public final Factory modelPathScope;
+    public final Factory baseUrlScope;
     public final ResultViewModelFactory cacheRepository;
     public final ResultLoaderFactory navigator;
     public final ProgressHolderFactory trackingManager;
     public final SendInformationProvider sendInfoInteractor;
-    public final TwoRowsTopAppBarOverride<AppFileStore> preferencesProvider;
+    public final Provider<AppFileStore> preferencesProvider;
     public final StatePairProvider uploadInteractor;
     public final SubmitSelfieProvider networkProvider;
     public final IntroEventChannelFactory dataSource;
@@ -79,27 +79,27 @@ public final class AppComponent implements FarashenasaComponent {
     public AppComponent(DependencyHolder parentComponent, Application application, Context applicationContext, String baseUrl, String token, String modelPath, CaptureState config) {
         this.parentComponent = parentComponent;
         this.config = config;
-        this.loadClassProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(LoadClassFactory.InstanceHolder.INSTANCE);
-        this.loggerProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(SdkLoggerFactory.InstanceHolder.INSTANCE);
+        this.loadClassProvider = DoubleCheck.provider(LoadClassFactory.InstanceHolder.INSTANCE);
+        this.loggerProvider = DoubleCheck.provider(SdkLoggerFactory.InstanceHolder.INSTANCE);
         // Depends on loggerProvider, which the previous line must set first.
-        this.buildInfoProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new BuildInfoProviderFactory(this.loggerProvider));
+        this.buildInfoProvider = DoubleCheck.provider(new BuildInfoProviderFactory(this.loggerProvider));
         // Needs both loadClassProvider and loggerProvider.
-        this.classProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new SentryNdkLoaderFactory(this.loadClassProvider, this.loggerProvider));
+        this.classProvider = DoubleCheck.provider(new SentryNdkLoaderFactory(this.loadClassProvider, this.loggerProvider));
         this.hubProvider = new HubProvider(parentComponent);
         // Nearly every factory below takes configScope, so it must be set before all of them.
-        this.configScope = getSmallSubtitle.setCheckable(config);
-        this.modelPathScope = getSmallSubtitle.setCheckable(modelPath);
-        this.baseUrlScope = getSmallSubtitle.setCheckable(baseUrl);
+        this.configScope = InstanceFactory.create(config);
+        this.modelPathScope = InstanceFactory.create(modelPath);
+        this.baseUrlScope = InstanceFactory.create(baseUrl);
         // The token is kept in no field and uses setExpandedFormat, not setCheckable. HubFactory
         // is its only consumer, so it reaches the rest of the graph only through stateProvider.
-        TwoRowsTopAppBarOverrideScope scope = getSmallSubtitle.setExpandedFormat(token);
+        Factory scope = InstanceFactory.createNullable(token);
         // Needs hubProvider and all three input scopes. eventProvider, navigator,
         // sendInfoInteractor and verifyCodeInteractor depend on this provider.
-        this.stateProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new HubFactory(this.hubProvider, this.configScope, this.modelPathScope, this.baseUrlScope, scope));
+        this.stateProvider = DoubleCheck.provider(new HubFactory(this.hubProvider, this.configScope, this.modelPathScope, this.baseUrlScope, scope));
         // The application object is used only by eventProvider.
-        TwoRowsTopAppBarOverrideScope scope2 = getSmallSubtitle.setCheckable(application);
+        Factory scope2 = InstanceFactory.create(application);
         // Takes five earlier providers, so it must come after all of them.
-        this.eventProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new AppComponentFactory(this.loadClassProvider, this.buildInfoProvider, this.loggerProvider, this.classProvider, this.stateProvider, scope2));
+        this.eventProvider = DoubleCheck.provider(new AppComponentFactory(this.loadClassProvider, this.buildInfoProvider, this.loggerProvider, this.classProvider, this.stateProvider, scope2));
         StartProvider provider = new StartProvider(parentComponent);
         SessionManagerProvider provider2 = new SessionManagerProvider(parentComponent);
         this.cacheRepository = new ResultViewModelFactory(provider, provider2, this.baseUrlScope, this.configScope);
@@ -109,9 +109,9 @@ public final class AppComponent implements FarashenasaComponent {
         this.networkProvider = new SubmitSelfieProvider(parentComponent);
         // The context scope must be ready before the file-store and preference providers that need
         // it.
-        this.contextScope = getSmallSubtitle.setCheckable(applicationContext);
+        this.contextScope = InstanceFactory.create(applicationContext);
         // Most upload and capture factories below depend on this file store.
-        this.preferencesProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new AppFileStoreFactory(this.contextScope));
+        this.preferencesProvider = DoubleCheck.provider(new AppFileStoreFactory(this.contextScope));
         this.paymentInteractor = new SubmitSelfieStateProvider(this.networkProvider, this.preferencesProvider, this.baseUrlScope, this.configScope);
         this.tracker = new ProviderWrapper(this.configScope);
         this.dataSource = new IntroEventChannelFactory(this.preferencesProvider);
@@ -145,7 +145,7 @@ public final class AppComponent implements FarashenasaComponent {
         // Two nested layers over contextScope: SharedPreferencesFactory inside,
         // SharedPreferencesProvider around it. The activity's permissionDenialStore comes from
         // here.
-        this.paymentResultProvider = getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new SharedPreferencesProvider(getSmallSubtitleTextStyle.RemoteActionCompatParcelizer(new SharedPreferencesFactory(this.contextScope))));
+        this.paymentResultProvider = DoubleCheck.provider(new SharedPreferencesProvider(DoubleCheck.provider(new SharedPreferencesFactory(this.contextScope))));
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class AppComponent implements FarashenasaComponent {
      * null. It then wraps the repository in a new use case. The other repository providers below
      * follow the same rule.
      */
-    public static final class CheckPaymentResultProvider implements TwoRowsTopAppBarOverride {
+    public static final class CheckPaymentResultProvider implements Provider {
         public final DependencyHolder holder;
 
         public CheckPaymentResultProvider(DependencyHolder dependencyHolder) {
@@ -227,7 +227,7 @@ public final class AppComponent implements FarashenasaComponent {
     /**
      * Returns the parent's scope itself, not a wrapper, after the same null check.
      */
-    public static final class CoroutineScopeProvider implements TwoRowsTopAppBarOverride {
+    public static final class CoroutineScopeProvider implements Provider {
         public final DependencyHolder holder;
 
         public CoroutineScopeProvider(DependencyHolder dependencyHolder) {
@@ -247,7 +247,7 @@ public final class AppComponent implements FarashenasaComponent {
     /**
      * Wraps the parent's executor source in a new ExecutorHolder on each call.
      */
-    public static final class ExecutorHolderProvider implements TwoRowsTopAppBarOverride {
+    public static final class ExecutorHolderProvider implements Provider {
         public final DependencyHolder holder;
 
         public ExecutorHolderProvider(DependencyHolder dependencyHolder) {
@@ -265,7 +265,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class GetVideoTestCaseProvider implements TwoRowsTopAppBarOverride {
+    public static final class GetVideoTestCaseProvider implements Provider {
         public final DependencyHolder holder;
 
         public GetVideoTestCaseProvider(DependencyHolder dependencyHolder) {
@@ -286,7 +286,7 @@ public final class AppComponent implements FarashenasaComponent {
     /**
      * Passes the parent's Hub through unchanged; only null is rejected.
      */
-    public static final class HubProvider implements TwoRowsTopAppBarOverride {
+    public static final class HubProvider implements Provider {
         public final DependencyHolder holder;
 
         public HubProvider(DependencyHolder dependencyHolder) {
@@ -303,7 +303,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class SendInformationUseCaseProvider implements TwoRowsTopAppBarOverride {
+    public static final class SendInformationUseCaseProvider implements Provider {
         public final DependencyHolder holder;
 
         public SendInformationUseCaseProvider(DependencyHolder dependencyHolder) {
@@ -321,7 +321,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class StartProvider implements TwoRowsTopAppBarOverride {
+    public static final class StartProvider implements Provider {
         public final DependencyHolder holder;
 
         public StartProvider(DependencyHolder dependencyHolder) {
@@ -342,7 +342,7 @@ public final class AppComponent implements FarashenasaComponent {
     /**
      * Returns the parent's session manager as is; no use case is built around it.
      */
-    public static final class SessionManagerProvider implements TwoRowsTopAppBarOverride {
+    public static final class SessionManagerProvider implements Provider {
         public final DependencyHolder holder;
 
         public SessionManagerProvider(DependencyHolder dependencyHolder) {
@@ -362,7 +362,7 @@ public final class AppComponent implements FarashenasaComponent {
     /**
      * Feeds paymentInteractor, which registers against SelfieUploadViewModel.
      */
-    public static final class SubmitSelfieProvider implements TwoRowsTopAppBarOverride {
+    public static final class SubmitSelfieProvider implements Provider {
         public final DependencyHolder holder;
 
         public SubmitSelfieProvider(DependencyHolder dependencyHolder) {
@@ -380,7 +380,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class SubmitSignUseCaseProvider implements TwoRowsTopAppBarOverride {
+    public static final class SubmitSignUseCaseProvider implements Provider {
         public final DependencyHolder holder;
 
         public SubmitSignUseCaseProvider(DependencyHolder dependencyHolder) {
@@ -401,7 +401,7 @@ public final class AppComponent implements FarashenasaComponent {
     /**
      * Feeds authInteractor together with the coroutine scope provider.
      */
-    public static final class SubmitVideoProvider implements TwoRowsTopAppBarOverride {
+    public static final class SubmitVideoProvider implements Provider {
         public final DependencyHolder holder;
 
         public SubmitVideoProvider(DependencyHolder dependencyHolder) {
@@ -419,7 +419,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class UploadAuthCardUseCaseProvider implements TwoRowsTopAppBarOverride {
+    public static final class UploadAuthCardUseCaseProvider implements Provider {
         public final DependencyHolder holder;
 
         public UploadAuthCardUseCaseProvider(DependencyHolder dependencyHolder) {
@@ -437,7 +437,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class VerifyCodeProvider implements TwoRowsTopAppBarOverride {
+    public static final class VerifyCodeProvider implements Provider {
         public final DependencyHolder holder;
 
         public VerifyCodeProvider(DependencyHolder dependencyHolder) {
@@ -455,7 +455,7 @@ public final class AppComponent implements FarashenasaComponent {
         }
     }
 
-    public static final class VerifyInformationProvider implements TwoRowsTopAppBarOverride {
+    public static final class VerifyInformationProvider implements Provider {
         public final DependencyHolder holder;
 
         public VerifyInformationProvider(DependencyHolder dependencyHolder) {

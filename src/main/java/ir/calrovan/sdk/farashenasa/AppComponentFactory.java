@@ -7,22 +7,22 @@ import android.app.Application;
 import io.sentry.android.core.BuildInfoProvider;
 import io.sentry.android.core.LoadClass;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SentryIntegrations from six injected providers. Nothing is cached, so each get() makes
  * a new instance.
  */
-public final class AppComponentFactory implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<LoadClass> sentryLoadClassProvider;
-    public final TwoRowsTopAppBarOverride<BuildInfoProvider> buildInfoProvider;
-    public final TwoRowsTopAppBarOverride<NoOpSentryLogger> classLoaderProvider;
-    public final TwoRowsTopAppBarOverride<Class<?>> classProvider;
-    public final TwoRowsTopAppBarOverride<AnalyticsTracker> optionsProvider;
-    public final TwoRowsTopAppBarOverride<Application> applicationProvider;
+public final class AppComponentFactory implements Factory {
+    public final Provider<LoadClass> sentryLoadClassProvider;
+    public final Provider<BuildInfoProvider> buildInfoProvider;
+    public final Provider<NoOpSentryLogger> classLoaderProvider;
+    public final Provider<Class<?>> classProvider;
+    public final Provider<AnalyticsTracker> optionsProvider;
+    public final Provider<Application> applicationProvider;
 
-    public AppComponentFactory(TwoRowsTopAppBarOverride sentryLoadClassProvider, TwoRowsTopAppBarOverride buildInfoProvider, TwoRowsTopAppBarOverride classLoaderProvider, TwoRowsTopAppBarOverride classProvider, TwoRowsTopAppBarOverride optionsProvider, TwoRowsTopAppBarOverrideScope applicationProvider) {
+    public AppComponentFactory(Provider sentryLoadClassProvider, Provider buildInfoProvider, Provider classLoaderProvider, Provider classProvider, Provider optionsProvider, Factory applicationProvider) {
         this.sentryLoadClassProvider = sentryLoadClassProvider;
         this.buildInfoProvider = buildInfoProvider;
         this.classLoaderProvider = classLoaderProvider;

@@ -2,13 +2,13 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.content.Context;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AppFileStoreProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<Context> contextProvider;
+public final class AppFileStoreProvider implements Factory {
+    public final Provider<Context> contextProvider;
 
-    public AppFileStoreProvider(TwoRowsTopAppBarOverrideScope context) {
+    public AppFileStoreProvider(Factory context) {
         this.contextProvider = context;
     }
 

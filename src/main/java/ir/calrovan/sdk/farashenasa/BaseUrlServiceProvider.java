@@ -4,24 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import okhttp3.HttpUrl;
 
-public final class BaseUrlServiceProvider implements TwoRowsTopAppBarOverrideScope {
+public final class BaseUrlServiceProvider implements Factory {
   /**
    * module is accepted but not kept.
    */
   public BaseUrlServiceProvider(NetworkModule module,
-  TwoRowsTopAppBarOverride configProvider, TwoRowsTopAppBarOverrideScope urlProvider) {
+  Provider configProvider, Factory urlProvider) {
     this.configProvider = configProvider;
     this.urlProvider = urlProvider;
 
   }
 
-  public final TwoRowsTopAppBarOverride<BaseUrlHolder> configProvider;
-  public final TwoRowsTopAppBarOverride<String> urlProvider;
+  public final Provider<BaseUrlHolder> configProvider;
+  public final Provider<String> urlProvider;
 
   @Override
   public Object get() {

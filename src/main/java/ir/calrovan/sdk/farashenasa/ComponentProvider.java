@@ -2,19 +2,19 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getSelectedDraggedTrailingIconColor;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
-public final class ComponentProvider implements TwoRowsTopAppBarOverrideScope {
+public final class ComponentProvider implements Factory {
 
   public final PlaceholderHolder container;
-  public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> colorProvider;
+  public final Provider<Retrofit> colorProvider;
 
   /**
    * container is stored but never read by get().
    */
-  public ComponentProvider(PlaceholderHolder container, TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> colorProvider) {
+  public ComponentProvider(PlaceholderHolder container, Provider<Retrofit> colorProvider) {
 
     this.container = container;
     this.colorProvider = colorProvider;
@@ -27,9 +27,9 @@ public final class ComponentProvider implements TwoRowsTopAppBarOverrideScope {
    */
   @Override
   public Object get() {
-    getSelectedDraggedTrailingIconColor retrofit = colorProvider.get();
+    Retrofit retrofit = colorProvider.get();
     Intrinsics.checkNotNullParameter(retrofit, "");
-    Object callbackResult = retrofit.registerForActivityResult(SendInformationApi.class);
+    Object callbackResult = retrofit.create(SendInformationApi.class);
     Intrinsics.checkNotNullExpressionValue(callbackResult, "");
     SendInformationApi sendInformationApi = (SendInformationApi) callbackResult;
     if (sendInformationApi == null) {

@@ -2,10 +2,10 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getSelectedDraggedTrailingIconColor;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
-public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideScope {
+public final class ComponentStateProvider implements Factory {
 
   public final RetrofitProvider componentProvider;
 
@@ -18,9 +18,9 @@ public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideSco
 
   @Override
   public Object get() {
-    getSelectedDraggedTrailingIconColor component = (getSelectedDraggedTrailingIconColor) componentProvider.get();
+    Retrofit component = (Retrofit) componentProvider.get();
     Intrinsics.checkNotNullParameter(component, "");
-    Object callbackResult = component.registerForActivityResult(HandshakeApi.class);
+    Object callbackResult = component.create(HandshakeApi.class);
     Intrinsics.checkNotNullExpressionValue(callbackResult, "");
     HandshakeApi handshakeApi = (HandshakeApi) callbackResult;
     // Enforces the non-null contract named in the message, so a null API fails here with that text

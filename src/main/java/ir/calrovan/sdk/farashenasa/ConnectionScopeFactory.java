@@ -1,14 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
 import o.TopAppBarScrollBehavior;
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ConnectionScopeFactory implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<TopAppBarScrollBehavior> behaviorProvider;
-    public final TwoRowsTopAppBarOverride<NetworkChecker> networkCheckerProvider;
+public final class ConnectionScopeFactory implements Factory {
+    public final Provider<TopAppBarScrollBehavior> behaviorProvider;
+    public final Provider<NetworkChecker> networkCheckerProvider;
 
-    public ConnectionScopeFactory(TwoRowsTopAppBarOverride<TopAppBarScrollBehavior> behaviorProvider, TwoRowsTopAppBarOverride<NetworkChecker> networkCheckerProvider) {
+    public ConnectionScopeFactory(Provider<TopAppBarScrollBehavior> behaviorProvider, Provider<NetworkChecker> networkCheckerProvider) {
         this.behaviorProvider = behaviorProvider;
         this.networkCheckerProvider = networkCheckerProvider;
     }

@@ -2,16 +2,16 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.content.Context;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetworkChecker from the provided context on every get() call. Nothing is cached.
  */
-public final class ContextBoundProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<Context> contextProvider;
+public final class ContextBoundProvider implements Factory {
+    public final Provider<Context> contextProvider;
 
-    public ContextBoundProvider(TwoRowsTopAppBarOverrideScope contextProvider) {
+    public ContextBoundProvider(Factory contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -2,9 +2,9 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import o.TwoRowsTopAppBarOverrideScope;
+import dagger.internal.Factory;
 
-public final class EmptyServiceProvider implements TwoRowsTopAppBarOverrideScope {
+public final class EmptyServiceProvider implements Factory {
   public EmptyServiceProvider(NetworkModule module) {
   }
 

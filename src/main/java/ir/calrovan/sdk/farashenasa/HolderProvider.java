@@ -1,21 +1,21 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new TaskParams, asking taskProvider first and then userProvider. TaskParams
  * receives whatever they return.
  */
-public final class HolderProvider implements TwoRowsTopAppBarOverrideScope {
+public final class HolderProvider implements Factory {
 
-    public final TwoRowsTopAppBarOverride<ExtractApi> taskProvider;
-    public final TwoRowsTopAppBarOverride<ApiResponseHandler> userProvider;
+    public final Provider<ExtractApi> taskProvider;
+    public final Provider<ApiResponseHandler> userProvider;
 
     public HolderProvider
         (
-        TwoRowsTopAppBarOverride<ExtractApi> taskProvider,
-        TwoRowsTopAppBarOverride<ApiResponseHandler> userProvider
+        Provider<ExtractApi> taskProvider,
+        Provider<ApiResponseHandler> userProvider
         )
     {
         this.taskProvider = taskProvider;

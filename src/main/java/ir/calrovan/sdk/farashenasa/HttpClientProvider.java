@@ -2,8 +2,8 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import okhttp3.Interceptor;
 
@@ -11,11 +11,11 @@ import okhttp3.Interceptor;
  * Builds a TokenInterceptor from the client and interceptor providers. createTokenInterceptor is
  * called on every get, with no caching here.
  */
-public final class HttpClientProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<CancellationFlag> clientProvider;
+public final class HttpClientProvider implements Factory {
+    public final Provider<CancellationFlag> clientProvider;
     public final InterceptorProvider interceptorProvider;
 
-    public HttpClientProvider(NetworkModule module, TwoRowsTopAppBarOverride clientProvider, InterceptorProvider interceptorProvider) {
+    public HttpClientProvider(NetworkModule module, Provider clientProvider, InterceptorProvider interceptorProvider) {
         this.clientProvider = clientProvider;
         this.interceptorProvider = interceptorProvider;
     }

@@ -2,17 +2,17 @@ package ir.calrovan.sdk.farashenasa;
 
 import io.sentry.Hub;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HubProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<Hub> hubProvider;
+public final class HubProvider implements Factory {
+    public final Provider<Hub> hubProvider;
 
-    public HubProvider(TwoRowsTopAppBarOverride<Hub> hubProvider) {
+    public HubProvider(Provider<Hub> hubProvider) {
         this.hubProvider = hubProvider;
     }
 
-    @Override // o.TwoRowsTopAppBarOverrideScope
+    @Override // dagger.internal.Factory
     public final Object get() {
         Hub hub = this.hubProvider.get();
         return new NetworkLogInterceptor(hub);

@@ -1,12 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class IntroEventChannelProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<AppFileStore> appFileStoreProvider;
+public final class IntroEventChannelProvider implements Factory {
+    public final Provider<AppFileStore> appFileStoreProvider;
 
-    public IntroEventChannelProvider(TwoRowsTopAppBarOverride<AppFileStore> appFileStoreProvider) {
+    public IntroEventChannelProvider(Provider<AppFileStore> appFileStoreProvider) {
         this.appFileStoreProvider = appFileStoreProvider;
     }
 

@@ -1,14 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverrideScope;
+import dagger.internal.Factory;
 
-public final class NoOpSentryLoggerProvider implements TwoRowsTopAppBarOverrideScope {
+public final class NoOpSentryLoggerProvider implements Factory {
 
     public static final class InstanceHolder {
         public static final NoOpSentryLoggerProvider instance = new NoOpSentryLoggerProvider();
     }
 
-    @Override // o.TwoRowsTopAppBarOverrideScope
+    @Override // dagger.internal.Factory
     public final Object get() {
         return new NoOpSentryLogger();
     }

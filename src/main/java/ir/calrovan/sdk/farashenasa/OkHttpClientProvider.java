@@ -2,8 +2,8 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -12,14 +12,14 @@ import okhttp3.OkHttpClient;
  * Builds a new OkHttpClient on every get call, pulling a fresh value from each provider and adding
  * a new PassThroughInterceptor.
  */
-public final class OkHttpClientProvider implements TwoRowsTopAppBarOverrideScope {
+public final class OkHttpClientProvider implements Factory {
 
     public final NetworkModule networkModule;
-    public final TwoRowsTopAppBarOverride<BaseUrlInterceptor> cacheProvider;
-    public final TwoRowsTopAppBarOverride<GatewayAuthInterceptor> authenticatorProvider;
-    public final TwoRowsTopAppBarOverride<HeaderInterceptor> connectionSpecsProvider;
-    public final TwoRowsTopAppBarOverride<NetworkLogInterceptor> eventListenerProvider;
-    public final TwoRowsTopAppBarOverride<Dns> dnsProvider;
+    public final Provider<BaseUrlInterceptor> cacheProvider;
+    public final Provider<GatewayAuthInterceptor> authenticatorProvider;
+    public final Provider<HeaderInterceptor> connectionSpecsProvider;
+    public final Provider<NetworkLogInterceptor> eventListenerProvider;
+    public final Provider<Dns> dnsProvider;
 
     /**
      * The parameters use raw provider types, so a provider of the wrong type fails only in get,
@@ -27,11 +27,11 @@ public final class OkHttpClientProvider implements TwoRowsTopAppBarOverrideScope
      */
     public OkHttpClientProvider(
         NetworkModule networkModule,
-        TwoRowsTopAppBarOverride cacheProvider,
-        TwoRowsTopAppBarOverride authenticatorProvider,
-        TwoRowsTopAppBarOverride connectionSpecsProvider,
-        TwoRowsTopAppBarOverride eventListenerProvider,
-        TwoRowsTopAppBarOverride dnsProvider
+        Provider cacheProvider,
+        Provider authenticatorProvider,
+        Provider connectionSpecsProvider,
+        Provider eventListenerProvider,
+        Provider dnsProvider
     ) {
         this.networkModule = networkModule;
         this.cacheProvider = cacheProvider;

@@ -1,12 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ProgressHolder2Provider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<NavQueueViewModel> navQueueViewModelProvider;
+public final class ProgressHolder2Provider implements Factory {
+    public final Provider<NavQueueViewModel> navQueueViewModelProvider;
 
-    public ProgressHolder2Provider(TwoRowsTopAppBarOverrideScope navQueueViewModelProvider) {
+    public ProgressHolder2Provider(Factory navQueueViewModelProvider) {
         this.navQueueViewModelProvider = navQueueViewModelProvider;
     }
 

@@ -1,12 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ProviderWrapper implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<ProcessManager> provider;
+public final class ProviderWrapper implements Factory {
+    public final Provider<ProcessManager> provider;
 
-    public ProviderWrapper(TwoRowsTopAppBarOverrideScope provider) {
+    public ProviderWrapper(Factory provider) {
         this.provider = provider;
     }
 

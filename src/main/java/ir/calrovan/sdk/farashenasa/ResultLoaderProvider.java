@@ -1,18 +1,18 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ResultLoader, pulling every dependency from its provider at call time.
  * The ExecutorHolder provider is untyped, so its result is cast here.
  */
-public final class ResultLoaderProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<NavQueueViewModel> navQueueViewModelProvider;
+public final class ResultLoaderProvider implements Factory {
+    public final Provider<NavQueueViewModel> navQueueViewModelProvider;
     public final UseCaseProviders.ObjectProvider executorHolderProvider;
-    public final TwoRowsTopAppBarOverride<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public ResultLoaderProvider(TwoRowsTopAppBarOverrideScope navQueueViewModelProvider, UseCaseProviders.ObjectProvider executorHolderProvider, TwoRowsTopAppBarOverride analyticsTrackerProvider) {
+    public ResultLoaderProvider(Factory navQueueViewModelProvider, UseCaseProviders.ObjectProvider executorHolderProvider, Provider analyticsTrackerProvider) {
         this.navQueueViewModelProvider = navQueueViewModelProvider;
         this.executorHolderProvider = executorHolderProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;

@@ -2,24 +2,24 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.start.usecase.Start;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks every provider for a value and builds a new StartViewModel.
  */
-public final class ResultViewModelFactory implements TwoRowsTopAppBarOverrideScope {
+public final class ResultViewModelFactory implements Factory {
     public final UseCaseProviders.StartProvider startUseCaseProvider;
-    public final TwoRowsTopAppBarOverride<String> tokenProvider;
+    public final Provider<String> tokenProvider;
     public final UseCaseProviders.SessionProvider busyTrackerProvider;
-    public final TwoRowsTopAppBarOverride<NavQueueViewModel> sessionProvider;
+    public final Provider<NavQueueViewModel> sessionProvider;
 
     /**
      * The unchecked assignments accept any provider. A tokenProvider that does not yield a String,
      * or a sessionProvider that does not yield a NavQueueViewModel, only fails inside get().
      */
     @SuppressWarnings("unchecked")
-    public ResultViewModelFactory(UseCaseProviders.StartProvider startProvider, UseCaseProviders.SessionProvider busyTrackerProvider, TwoRowsTopAppBarOverrideScope tokenProvider, TwoRowsTopAppBarOverrideScope sessionProvider) {
+    public ResultViewModelFactory(UseCaseProviders.StartProvider startProvider, UseCaseProviders.SessionProvider busyTrackerProvider, Factory tokenProvider, Factory sessionProvider) {
         this.startUseCaseProvider = startProvider;
         this.busyTrackerProvider = busyTrackerProvider;
         this.tokenProvider = tokenProvider;

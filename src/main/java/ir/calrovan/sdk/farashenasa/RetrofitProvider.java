@@ -7,8 +7,8 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 import java.util.Objects;
 
 import o.TopAppBarScrollBehavior;
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import o.getSelectedDraggedTrailingIconColor;
 import o.getSelectedHoverLeadingIconColor;
 
@@ -20,18 +20,18 @@ import okhttp3.OkHttpClient;
  * Each get builds a new instance from a fresh OkHttpClient, because clientProvider is an
  * OkHttpClientProvider that creates one per call.
  */
-public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
+public final class RetrofitProvider implements Factory {
 
     public final NetworkModule networkModule;
-    public final TwoRowsTopAppBarOverride<BaseUrlHolder> baseUrlProvider;
-    public final TwoRowsTopAppBarOverride<OkHttpClient> clientProvider;
-    public final TwoRowsTopAppBarOverride<TopAppBarScrollBehavior> callAdapterFactoryProvider;
+    public final Provider<BaseUrlHolder> baseUrlProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<TopAppBarScrollBehavior> callAdapterFactoryProvider;
 
     public RetrofitProvider(
         NetworkModule networkModule,
-        TwoRowsTopAppBarOverride baseUrlProvider,
+        Provider baseUrlProvider,
         OkHttpClientProvider clientProvider,
-        TwoRowsTopAppBarOverride callAdapterFactoryProvider
+        Provider callAdapterFactoryProvider
     ) {
         this.networkModule = networkModule;
         this.baseUrlProvider = baseUrlProvider;

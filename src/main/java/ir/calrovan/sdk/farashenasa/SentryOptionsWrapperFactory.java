@@ -1,12 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SentryOptionsWrapperFactory implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<TaskRequest> taskRequestProvider;
+public final class SentryOptionsWrapperFactory implements Factory {
+    public final Provider<TaskRequest> taskRequestProvider;
 
-    public SentryOptionsWrapperFactory(TwoRowsTopAppBarOverride<TaskRequest> taskRequestProvider) {
+    public SentryOptionsWrapperFactory(Provider<TaskRequest> taskRequestProvider) {
         this.taskRequestProvider = taskRequestProvider;
     }
 

@@ -3,13 +3,13 @@ package ir.calrovan.sdk.farashenasa;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SharedPreferencesFactory implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<Context> contextProvider;
+public final class SharedPreferencesFactory implements Factory {
+    public final Provider<Context> contextProvider;
 
-    public SharedPreferencesFactory(TwoRowsTopAppBarOverrideScope twoRowsTopAppBarOverride) {
+    public SharedPreferencesFactory(Factory twoRowsTopAppBarOverride) {
         this.contextProvider = twoRowsTopAppBarOverride;
     }
 

@@ -2,17 +2,17 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.content.SharedPreferences;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SharedPreferencesProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<SharedPreferences> preferencesProvider;
+public final class SharedPreferencesProvider implements Factory {
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public SharedPreferencesProvider(TwoRowsTopAppBarOverride<SharedPreferences> preferencesProvider) {
+    public SharedPreferencesProvider(Provider<SharedPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    @Override // o.TwoRowsTopAppBarOverrideScope
+    @Override // dagger.internal.Factory
     public final Object get() {
         SharedPreferences preferences = this.preferencesProvider.get();
         return new PermissionDenialStore(preferences);

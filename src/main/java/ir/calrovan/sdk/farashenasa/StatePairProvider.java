@@ -1,15 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class StatePairProvider implements TwoRowsTopAppBarOverrideScope {
+public final class StatePairProvider implements Factory {
 
-    public final TwoRowsTopAppBarOverride<AppFileStore> firstProvider;
+    public final Provider<AppFileStore> firstProvider;
 
-    public final TwoRowsTopAppBarOverride<NavQueueViewModel> secondProvider;
+    public final Provider<NavQueueViewModel> secondProvider;
 
-    public StatePairProvider(TwoRowsTopAppBarOverride firstProvider, TwoRowsTopAppBarOverrideScope secondProvider) {
+    public StatePairProvider(Provider firstProvider, Factory secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

@@ -2,20 +2,20 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.submitSign.usecase.SubmitSign;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SubmitSignProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<AppFileStore> appFileStoreProvider;
-    public final TwoRowsTopAppBarOverride<String> stringProvider;
-    public final TwoRowsTopAppBarOverride<NavQueueViewModel> navQueueViewModelProvider;
+public final class SubmitSignProvider implements Factory {
+    public final Provider<AppFileStore> appFileStoreProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<NavQueueViewModel> navQueueViewModelProvider;
     public final UseCaseProviders.SubmitSignSource submitSignProvider;
 
     /**
      * The SubmitSign source comes first here but is passed first to SignSubmitViewModel too. The
      * other three keep the same relative order.
      */
-    public SubmitSignProvider(UseCaseProviders.SubmitSignSource submitSignSource, TwoRowsTopAppBarOverride appFileStoreProvider, TwoRowsTopAppBarOverrideScope stringProvider, TwoRowsTopAppBarOverrideScope navQueueViewModelProvider) {
+    public SubmitSignProvider(UseCaseProviders.SubmitSignSource submitSignSource, Provider appFileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
         this.submitSignProvider = submitSignSource;
         this.appFileStoreProvider = appFileStoreProvider;
         this.stringProvider = stringProvider;

@@ -1,14 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class TaskAndProfileProvider implements TwoRowsTopAppBarOverrideScope {
+public final class TaskAndProfileProvider implements Factory {
 
-  public final TwoRowsTopAppBarOverride<HandshakeApi> firstProvider;
-  public final TwoRowsTopAppBarOverride<ApiResponseHandler> secondProvider;
+  public final Provider<HandshakeApi> firstProvider;
+  public final Provider<ApiResponseHandler> secondProvider;
 
-  public TaskAndProfileProvider(TwoRowsTopAppBarOverride<HandshakeApi> firstProvider, TwoRowsTopAppBarOverride<ApiResponseHandler> secondProvider) {
+  public TaskAndProfileProvider(Provider<HandshakeApi> firstProvider, Provider<ApiResponseHandler> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }

@@ -1,8 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverrideScope;
+import dagger.internal.Factory;
 
-public final class UiStateHolderFactory implements TwoRowsTopAppBarOverrideScope {
+public final class UiStateHolderFactory implements Factory {
 
     public static final class Holder {
         public static final UiStateHolderFactory instance = new UiStateHolderFactory();

@@ -1,15 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SessionStateHolder built from whatever the wrapped config provider currently yields.
  */
-public final class UiStateProvider implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<CaptureState> provider;
+public final class UiStateProvider implements Factory {
+    public final Provider<CaptureState> provider;
 
-    public UiStateProvider(TwoRowsTopAppBarOverrideScope provider) {
+    public UiStateProvider(Factory provider) {
         this.provider = provider;
     }
 

@@ -2,18 +2,18 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.verifyCode.usecase.VerifyCode;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class VerifyCodeStateProvider implements TwoRowsTopAppBarOverrideScope {
+public final class VerifyCodeStateProvider implements Factory {
 
     public final AppComponent.VerifyCodeProvider codeProvider;
 
-    public final TwoRowsTopAppBarOverride<AnalyticsTracker> sessionProvider;
+    public final Provider<AnalyticsTracker> sessionProvider;
 
-    public final TwoRowsTopAppBarOverride<NavQueueViewModel> settingsProvider;
+    public final Provider<NavQueueViewModel> settingsProvider;
 
-    public VerifyCodeStateProvider(AppComponent.VerifyCodeProvider codeProvider, TwoRowsTopAppBarOverride sessionProvider, TwoRowsTopAppBarOverrideScope settingsProvider) {
+    public VerifyCodeStateProvider(AppComponent.VerifyCodeProvider codeProvider, Provider sessionProvider, Factory settingsProvider) {
         this.codeProvider = codeProvider;
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;

@@ -1,17 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new SelfieUploadRepository on every get call, from the DependencyBundle current at
  * that moment.
  */
-public final class WrappedProvider implements TwoRowsTopAppBarOverrideScope {
+public final class WrappedProvider implements Factory {
 
-    public final TwoRowsTopAppBarOverride<DependencyBundle> provider;
+    public final Provider<DependencyBundle> provider;
 
-    public WrappedProvider(TwoRowsTopAppBarOverride<DependencyBundle> provider) {
+    public WrappedProvider(Provider<DependencyBundle> provider) {
         this.provider = provider;
     }
 
