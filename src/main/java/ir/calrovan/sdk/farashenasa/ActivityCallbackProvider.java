@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.NullChecks;
 import common.ServiceCreator;
-import common.ValueFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ActivityCallbackProvider implements ValueFactory {
-    public final ValueProvider<ServiceCreator> activityProvider;
+public final class ActivityCallbackProvider implements Factory {
+    public final Provider<ServiceCreator> activityProvider;
     public final PlaceholderHolder dependency;
 
-    public ActivityCallbackProvider(PlaceholderHolder placeholderHolder, ValueProvider<ServiceCreator> activityProvider) {
+    public ActivityCallbackProvider(PlaceholderHolder placeholderHolder, Provider<ServiceCreator> activityProvider) {
         this.dependency = placeholderHolder;
         this.activityProvider = activityProvider;
     }

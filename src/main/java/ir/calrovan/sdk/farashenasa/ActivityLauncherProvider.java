@@ -2,16 +2,16 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ServiceCreator;
 
 // Provides the SubtaskUploadApi2 service created by the injected service creator.
-public final class ActivityLauncherProvider implements InstanceFactory {
+public final class ActivityLauncherProvider implements Factory {
 	public final PlaceholderHolder dependency;
-	public final InstanceProvider<ServiceCreator> activityProvider;
+	public final Provider<ServiceCreator> activityProvider;
 
-	public ActivityLauncherProvider(PlaceholderHolder dependency, InstanceProvider<ServiceCreator> activityProvider) {
+	public ActivityLauncherProvider(PlaceholderHolder dependency, Provider<ServiceCreator> activityProvider) {
 		super();
 		this.dependency = dependency;
 		this.activityProvider = activityProvider;

@@ -3,18 +3,18 @@ package ir.calrovan.sdk.farashenasa;
 import kotlin.jvm.internal.Intrinsics;
 
 import lib.ApiClient;
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lib.NullChecks;
 
 /**
  * Factory that creates the VerifyInformationApi service from the provided ApiClient on every get.
  */
-public final class ActivityResultProvider implements InstanceFactory {
+public final class ActivityResultProvider implements Factory {
     public final PlaceholderHolder activityHost;
-    public final InstanceProvider<ApiClient> apiClientProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
-    public ActivityResultProvider(PlaceholderHolder placeholderHolder, InstanceProvider<ApiClient> apiClientProvider) {
+    public ActivityResultProvider(PlaceholderHolder placeholderHolder, Provider<ApiClient> apiClientProvider) {
         this.activityHost = placeholderHolder;
         this.apiClientProvider = apiClientProvider;
     }

@@ -3,13 +3,13 @@ package ir.calrovan.sdk.farashenasa;
 import kotlin.jvm.internal.Intrinsics;
 
 import lib.Checks;
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lib.ServiceCreator;
 
-public final class ActivityResultProvider2 implements InstanceFactory {
+public final class ActivityResultProvider2 implements Factory {
 
-    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, InstanceProvider<ServiceCreator> provider) {
+    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, Provider<ServiceCreator> provider) {
         this.registry = placeholderHolder;
         this.factory = provider;
     }
@@ -28,5 +28,5 @@ public final class ActivityResultProvider2 implements InstanceFactory {
     }
 
     public final PlaceholderHolder registry;
-    public final InstanceProvider<ServiceCreator> factory;
+    public final Provider<ServiceCreator> factory;
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.NullChecks;
 import common.ServiceCreator;
-import common.ValueFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ActivityResultProvider3 implements ValueFactory {
-    public final ValueProvider<ServiceCreator> activityProvider;
+public final class ActivityResultProvider3 implements Factory {
+    public final Provider<ServiceCreator> activityProvider;
     public final PlaceholderHolder dependency;
 
     public ActivityResultProvider3(PlaceholderHolder placeholderHolder, ServiceCreatorProvider activityProvider) {

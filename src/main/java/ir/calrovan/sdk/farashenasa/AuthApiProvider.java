@@ -2,18 +2,18 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for the BaseUrlInterceptor2 returned by NetworkModule.createEncryptedEndpoint. The
  * networkModule argument is never stored.
  */
-public final class AuthApiProvider implements InstanceFactory {
-    public final InstanceProvider<CancellationFlag> cancellationFlagProvider;
-    public final InstanceProvider<String> stringProvider;
+public final class AuthApiProvider implements Factory {
+    public final Provider<CancellationFlag> cancellationFlagProvider;
+    public final Provider<String> stringProvider;
 
-    public AuthApiProvider(NetworkModule networkModule, InstanceProvider cancellationFlagProvider, InstanceFactory stringProvider) {
+    public AuthApiProvider(NetworkModule networkModule, Provider cancellationFlagProvider, Factory stringProvider) {
         this.cancellationFlagProvider = cancellationFlagProvider;
         this.stringProvider = stringProvider;
     }

@@ -2,16 +2,16 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.content.Context;
 
-import common.ValueFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DataContextProvider implements ValueFactory {
-    public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<AppFileStore> dataProvider;
+public final class DataContextProvider implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<AppFileStore> dataProvider;
     public static int callCount;
     public static int cachedUid;
 
-    public DataContextProvider(ValueProvider dataProvider, ValueFactory contextProvider) {
+    public DataContextProvider(Provider dataProvider, Factory contextProvider) {
         this.dataProvider = dataProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,13 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
-import common.ValueFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DependencyBundleProvider implements ValueFactory {
-    public final ValueProvider<ApiResponseHandler> secondaryProvider;
-    public final ValueProvider<SubtaskUploadApi> primaryProvider;
+public final class DependencyBundleProvider implements Factory {
+    public final Provider<ApiResponseHandler> secondaryProvider;
+    public final Provider<SubtaskUploadApi> primaryProvider;
 
-    public DependencyBundleProvider(ValueProvider<SubtaskUploadApi> subtaskUploadApiProvider, ValueProvider<ApiResponseHandler> apiResponseHandlerProvider) {
+    public DependencyBundleProvider(Provider<SubtaskUploadApi> subtaskUploadApiProvider, Provider<ApiResponseHandler> apiResponseHandlerProvider) {
         this.primaryProvider = subtaskUploadApiProvider;
         this.secondaryProvider = apiResponseHandlerProvider;
     }

@@ -1,15 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
-import support.ValueFactory;
-import support.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps the current data source in a new ExtractDataRepository on each get().
  */
-public final class ExtractDataRepositoryFactory implements ValueFactory {
-    public final ValueProvider<ExtractDataSource> dataSourceProvider;
+public final class ExtractDataRepositoryFactory implements Factory {
+    public final Provider<ExtractDataSource> dataSourceProvider;
 
-    public ExtractDataRepositoryFactory(ValueProvider<ExtractDataSource> dataSourceProvider) {
+    public ExtractDataRepositoryFactory(Provider<ExtractDataSource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 

@@ -1,13 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
-import common.ValueFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ModelTitleProvider implements ValueFactory {
-    public final ValueProvider<ModelBundle> modelProvider;
-    public final ValueProvider<String> titleProvider;
+public final class ModelTitleProvider implements Factory {
+    public final Provider<ModelBundle> modelProvider;
+    public final Provider<String> titleProvider;
 
-    public ModelTitleProvider(ValueProvider modelProvider, ValueFactory titleProvider) {
+    public ModelTitleProvider(Provider modelProvider, Factory titleProvider) {
         this.modelProvider = modelProvider;
         this.titleProvider = titleProvider;
     }

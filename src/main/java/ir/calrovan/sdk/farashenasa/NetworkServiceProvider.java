@@ -4,8 +4,8 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import lib.ApiClient;
 import lib.ConverterFactory;
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -13,13 +13,13 @@ import okhttp3.OkHttpClient;
  * Factory for the ApiClient built by NetworkModule.createRetrofit. The networkModule argument is
  * not stored; only the static method is called.
  */
-public final class NetworkServiceProvider implements InstanceFactory {
-    public final InstanceProvider<String> baseUrlProvider;
-    public final InstanceProvider<NetworkConfig> networkConfigProvider;
-    public final InstanceProvider<OkHttpClient> okHttpClientProvider;
-    public final InstanceProvider<ConverterFactory> converterFactoryProvider;
+public final class NetworkServiceProvider implements Factory {
+    public final Provider<String> baseUrlProvider;
+    public final Provider<NetworkConfig> networkConfigProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
+    public final Provider<ConverterFactory> converterFactoryProvider;
 
-    public NetworkServiceProvider(NetworkModule networkModule, InstanceProvider networkConfigProvider, InstanceFactory baseUrlProvider, InstanceProvider okHttpClientProvider, InstanceProvider converterFactoryProvider) {
+    public NetworkServiceProvider(NetworkModule networkModule, Provider networkConfigProvider, Factory baseUrlProvider, Provider okHttpClientProvider, Provider converterFactoryProvider) {
         this.networkConfigProvider = networkConfigProvider;
         this.baseUrlProvider = baseUrlProvider;
         this.okHttpClientProvider = okHttpClientProvider;

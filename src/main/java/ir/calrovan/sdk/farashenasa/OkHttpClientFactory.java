@@ -4,8 +4,8 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import support.ApiClient;
 import support.ConverterFactory;
-import support.ValueFactory;
-import support.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -13,14 +13,14 @@ import okhttp3.OkHttpClient;
  * Provider that builds the ApiClient from the config, string, HTTP client and converter factory. A
  * new client is created on every get().
  */
-public final class OkHttpClientFactory implements ValueFactory {
-    public final ValueProvider<NetworkConfig> configProvider;
-    public final ValueProvider<String> stringProvider;
-    public final ValueProvider<OkHttpClient> clientProvider;
-    public final ValueProvider<ConverterFactory> converterFactoryProvider;
+public final class OkHttpClientFactory implements Factory {
+    public final Provider<NetworkConfig> configProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<ConverterFactory> converterFactoryProvider;
 
-    public OkHttpClientFactory(NetworkModule module, ValueProvider config, ValueFactory string,
-                               ValueProvider client, ValueProvider converterFactory) {
+    public OkHttpClientFactory(NetworkModule module, Provider config, Factory string,
+                               Provider client, Provider converterFactory) {
         configProvider = config;
         stringProvider = string;
         clientProvider = client;

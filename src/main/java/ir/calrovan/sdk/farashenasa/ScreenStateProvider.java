@@ -1,20 +1,20 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PaymentRepositoryImpl on every get call from the task params, the
  * header interceptor and three strings.
  */
-public final class ScreenStateProvider implements InstanceFactory {
-    public final InstanceProvider<String> firstStringProvider;
-    public final InstanceProvider<HeaderInterceptor> headerInterceptorProvider;
-    public final InstanceProvider<String> secondStringProvider;
-    public final InstanceProvider<String> thirdStringProvider;
-    public final InstanceProvider<TaskParams> taskParamsProvider;
+public final class ScreenStateProvider implements Factory {
+    public final Provider<String> firstStringProvider;
+    public final Provider<HeaderInterceptor> headerInterceptorProvider;
+    public final Provider<String> secondStringProvider;
+    public final Provider<String> thirdStringProvider;
+    public final Provider<TaskParams> taskParamsProvider;
 
-    public ScreenStateProvider(InstanceProvider taskParamsProvider, InstanceProvider headerInterceptorProvider, InstanceFactory firstStringProvider, InstanceFactory secondStringProvider, InstanceFactory thirdStringProvider) {
+    public ScreenStateProvider(Provider taskParamsProvider, Provider headerInterceptorProvider, Factory firstStringProvider, Factory secondStringProvider, Factory thirdStringProvider) {
         this.taskParamsProvider = taskParamsProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;
         this.firstStringProvider = firstStringProvider;

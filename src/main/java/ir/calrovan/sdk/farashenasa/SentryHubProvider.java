@@ -19,12 +19,12 @@ import java.io.File;
 import java.lang.reflect.Method;
 
 import shared.DecodeState;
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ReflectionCache;
 
 // Builds the SDK's Sentry Hub.
-public final class SentryHubProvider implements InstanceFactory {
+public final class SentryHubProvider implements Factory {
 	private static final byte[] NAME_BYTES = {};
 	private static final int NAME_SEED;
 	private static int decodeCount;
@@ -34,7 +34,7 @@ public final class SentryHubProvider implements InstanceFactory {
 	private static char[] cipherTable;
 	private static char cipherWidth;
 	public final NetworkModule networkModule;
-	public final InstanceProvider<Context> contextProvider;
+	public final Provider<Context> contextProvider;
 
 	static {
 		NAME_SEED = 47;
@@ -46,7 +46,7 @@ public final class SentryHubProvider implements InstanceFactory {
 		cipherWidth = '\u2aed';
 	}
 
-	public SentryHubProvider(NetworkModule networkModule, InstanceFactory contextProvider) {
+	public SentryHubProvider(NetworkModule networkModule, Factory contextProvider) {
 		super();
 		this.networkModule = networkModule;
 		this.contextProvider = contextProvider;

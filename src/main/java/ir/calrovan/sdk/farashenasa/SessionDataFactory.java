@@ -1,16 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
-import support.ValueFactory;
-import support.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an ItemStyle from the file store and the nav queue view model.
  */
-public final class SessionDataFactory implements ValueFactory {
-    public final ValueProvider<AppFileStore> fileStoreProvider;
-    public final ValueProvider<NavQueueViewModel> navQueueProvider;
+public final class SessionDataFactory implements Factory {
+    public final Provider<AppFileStore> fileStoreProvider;
+    public final Provider<NavQueueViewModel> navQueueProvider;
 
-    public SessionDataFactory(ValueProvider fileStoreProvider, ValueFactory navQueueProvider) {
+    public SessionDataFactory(Provider fileStoreProvider, Factory navQueueProvider) {
         this.fileStoreProvider = fileStoreProvider;
         this.navQueueProvider = navQueueProvider;
     }

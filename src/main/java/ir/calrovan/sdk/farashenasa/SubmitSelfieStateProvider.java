@@ -2,20 +2,20 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.submitSelfie.usecase.SubmitSelfie;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new SelfieUploadViewModel per get from the selfie use case, the file
  * store, a string and the nav queue view model.
  */
-public final class SubmitSelfieStateProvider implements InstanceFactory {
-    public final InstanceProvider<AppFileStore> appFileStoreProvider;
-    public final InstanceProvider<NavQueueViewModel> navQueueViewModelProvider;
-    public final InstanceProvider<String> stringProvider;
-    public final InstanceProvider<SubmitSelfie> submitSelfieProvider;
+public final class SubmitSelfieStateProvider implements Factory {
+    public final Provider<AppFileStore> appFileStoreProvider;
+    public final Provider<NavQueueViewModel> navQueueViewModelProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<SubmitSelfie> submitSelfieProvider;
 
-    public SubmitSelfieStateProvider(Providers.SubmitSelfieProvider submitSelfieProvider, InstanceProvider appFileStoreProvider, InstanceFactory stringProvider, InstanceFactory navQueueViewModelProvider) {
+    public SubmitSelfieStateProvider(Providers.SubmitSelfieProvider submitSelfieProvider, Provider appFileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
         this.submitSelfieProvider = submitSelfieProvider;
         this.appFileStoreProvider = appFileStoreProvider;
         this.stringProvider = stringProvider;

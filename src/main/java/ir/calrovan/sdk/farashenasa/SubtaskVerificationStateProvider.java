@@ -1,17 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that creates a fresh SubtaskVerificationState on each get from the SubtaskApi and
  * VerificationForm returned by their providers at that moment.
  */
-public final class SubtaskVerificationStateProvider implements InstanceFactory {
-    public final InstanceProvider<SubtaskApi> subtaskApiProvider;
-    public final InstanceProvider<VerificationForm> verificationFormProvider;
+public final class SubtaskVerificationStateProvider implements Factory {
+    public final Provider<SubtaskApi> subtaskApiProvider;
+    public final Provider<VerificationForm> verificationFormProvider;
 
-    public SubtaskVerificationStateProvider(InstanceProvider<SubtaskApi> subtaskApiProvider, InstanceProvider<VerificationForm> verificationFormProvider) {
+    public SubtaskVerificationStateProvider(Provider<SubtaskApi> subtaskApiProvider, Provider<VerificationForm> verificationFormProvider) {
         this.subtaskApiProvider = subtaskApiProvider;
         this.verificationFormProvider = verificationFormProvider;
     }

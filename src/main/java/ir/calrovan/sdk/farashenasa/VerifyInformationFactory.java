@@ -2,12 +2,12 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.verifyInformation.usecase.VerifyInformation;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class VerifyInformationFactory implements InstanceFactory {
+public final class VerifyInformationFactory implements Factory {
 
-public VerifyInformationFactory(AppComponent.VerifyInformationProvider verifyInformationProvider, InstanceFactory factory) {
+public VerifyInformationFactory(AppComponent.VerifyInformationProvider verifyInformationProvider, Factory factory) {
     this.useCaseProvider = verifyInformationProvider;
     this.stateProvider = factory;
 }
@@ -21,5 +21,5 @@ public final Object get() {
 
 public final AppComponent.VerifyInformationProvider useCaseProvider;
 
-public final InstanceProvider<NavQueueViewModel> stateProvider;
+public final Provider<NavQueueViewModel> stateProvider;
 }
