@@ -1,0 +1,6 @@
+package o;
+
+/** Written from its callers, which use only these constants. */
+public enum AnalyticsScreen {
+    FARASOOD_LOGIN
+}

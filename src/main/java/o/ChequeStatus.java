@@ -1,0 +1,7 @@
+package o;
+
+/** Written from its callers, which use only these constants. */
+public enum ChequeStatus {
+    SUCCESS,
+    IDLE
+}
