@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ButtonTokens {
       // They differ only in the class and the factory object.
       DefinitionQualifier bitmapScope = (DefinitionQualifier) ScopeDirectory.Companion.getRootQualifier();
       DefinitionKind bitmapKind = DefinitionKind.Factory;
-      List bitmapSecondaryTypes = CollectionUtils.emptyList();
+      List bitmapSecondaryTypes = CollectionsKt.emptyList();
       ClassRef bitmapType = ClassRefs.of(BitmapHolder.class);
       ComponentDefinition bitmapDefinition = new ComponentDefinition<>(bitmapScope, bitmapType, null, bitmapFactory,
             bitmapKind, bitmapSecondaryTypes, null, 64, null);
@@ -75,7 +76,7 @@ public final class ButtonTokens {
       AbgrHolderDefinition abgrFactory = new AbgrHolderDefinition();
       DefinitionQualifier abgrScope = (DefinitionQualifier) ScopeDirectory.Companion.getRootQualifier();
       DefinitionKind abgrKind = DefinitionKind.Factory;
-      List abgrSecondaryTypes = CollectionUtils.emptyList();
+      List abgrSecondaryTypes = CollectionsKt.emptyList();
       ClassRef abgrType = ClassRefs.of(AbgrHolder.class);
       ComponentDefinition abgrDefinition = new ComponentDefinition<>(abgrScope, abgrType, null, abgrFactory,
             abgrKind, abgrSecondaryTypes, null, 64, null);
@@ -85,7 +86,7 @@ public final class ButtonTokens {
       ByteBufferHolderDefinition byteBufferFactory = new ByteBufferHolderDefinition();
       DefinitionQualifier byteBufferScope = (DefinitionQualifier) ScopeDirectory.Companion.getRootQualifier();
       DefinitionKind byteBufferKind = DefinitionKind.Factory;
-      List byteBufferSecondaryTypes = CollectionUtils.emptyList();
+      List byteBufferSecondaryTypes = CollectionsKt.emptyList();
       ClassRef byteBufferType = ClassRefs.of(ByteBufferHolder.class);
       ComponentDefinition byteBufferDefinition = new ComponentDefinition<>(byteBufferScope, byteBufferType, null,
             byteBufferFactory, byteBufferKind, byteBufferSecondaryTypes, null, 64, null);

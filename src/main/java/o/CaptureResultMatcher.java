@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
 
@@ -28,7 +29,7 @@ public final class CaptureResultMatcher implements Function1 {
             List list = (List) entry.getValue();
             Object actual = result.get(key);
             // The first key whose value is not in its list ends the check with false.
-            if (!CollectionUtils.contains(list, actual)) {
+            if (!CollectionsKt.contains(list, actual)) {
                 return Boolean.FALSE;
             }
         }

@@ -129,9 +129,9 @@ internal class ContextMenuSuspendLambda(
                 val x = 16 / 0
             }
             val spans: List<Span> = if (textToolbarDropRegionNode == null) {
-                CollectionUtils.emptyList()
+                emptyList()
             } else {
-                textToolbarDropRegionNode.getSpans() ?: CollectionUtils.emptyList()
+                textToolbarDropRegionNode.getSpans() ?: emptyList()
             }
             val activeSession: Long
             if (textToolbarDropRegionNode != null) {

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class ChequeFlowHelper {
+    private ChequeFlowHelper() {
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int dispatchKey() {
+        return 0;
+    }
+}
