@@ -1,6 +1,8 @@
 package o;
 
-public final class AndroidCursorHandle_androidKtExternalSyntheticLambda5 implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidCursorHandle_androidKtExternalSyntheticLambda5 implements Function1 {
     private static int sNextIndex;
     private static int sCurrentIndex = 1;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Objects;
 
 /**
  * Supplies the config's AnimatedSizeDependency. The static method and get() read the same getter
  * and must stay in step.
  */
-public final class AnimatedSizeProvider implements ValueProvider {
+public final class AnimatedSizeProvider implements Function0 {
     private androidx.camera.camera2.config.CameraAppConfig config;
 
     public static AnimatedSizeDependency provideAnimatedSize(androidx.camera.camera2.config.CameraAppConfig cameraAppConfig) {

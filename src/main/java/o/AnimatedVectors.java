@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 
@@ -16,42 +18,42 @@ public final class AnimatedVectors {
      * Returns a vector whose three components are all 0.
      */
     public static final AnimatedVector2 createZeroVector(AnimatedVector2.IconCompatParcelizer $this$createZeroVector) {
-        NullChecks.checkNotNullParameter($this$createZeroVector, "");
+        Intrinsics.checkNotNullParameter($this$createZeroVector, "");
         return new AnimatedVector2.Default(zeroValues, null, null, null, 14, null);
     }
 
     public static final AnimatedVector2 createDefaultVector(AnimatedVector2.IconCompatParcelizer $this$createDefaultVector) {
-        NullChecks.checkNotNullParameter($this$createDefaultVector, "");
+        Intrinsics.checkNotNullParameter($this$createDefaultVector, "");
         return new AnimatedVector2.Default(zeroValues, null, null, null, 14, null);
     }
 
     public static final AnimatedVector2 createScaledVector(AnimatedVector2.IconCompatParcelizer $this$createScaledVector) {
-        NullChecks.checkNotNullParameter($this$createScaledVector, "");
+        Intrinsics.checkNotNullParameter($this$createScaledVector, "");
         // Each component is 100. interpolatedOffset divides by 100, so this scale maps to 1.0.
         return new AnimatedVector2.Default(hundredValues, null, null, null, 14, null);
     }
 
     public static final long interpolatedOffset(AnimatedVector2 $this$interpolatedOffset, InterpolationState t) {
-        NullChecks.checkNotNullParameter($this$interpolatedOffset, "");
-        NullChecks.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter($this$interpolatedOffset, "");
+        Intrinsics.checkNotNullParameter(t, "");
         // interpolatedVec must yield a packed offset. Dividing by 100 turns percent values into
         // fractions, so (50, 25) becomes (0.5, 0.25).
         return Offset.div_tuRUvjQ(Offset.constructor_impl($this$interpolatedOffset.interpolatedVec(t)), 100.0f);
     }
 
     public static final void clearDynamic(AnimatedVector2 $this$clearDynamic) {
-        NullChecks.checkNotNullParameter($this$clearDynamic, "");
+        Intrinsics.checkNotNullParameter($this$clearDynamic, "");
         // clearDynamic, resetDynamic and clearDynamicValue all set the dynamic value to null.
         $this$clearDynamic.setDynamic$io_github_alexzhirkevich_compottie_core_release(null);
     }
 
     public static final void resetDynamic(AnimatedVector2 $this$resetDynamic) {
-        NullChecks.checkNotNullParameter($this$resetDynamic, "");
+        Intrinsics.checkNotNullParameter($this$resetDynamic, "");
         $this$resetDynamic.setDynamic$io_github_alexzhirkevich_compottie_core_release(null);
     }
 
     public static final void clearDynamicValue(AnimatedVector2 $this$clearDynamicValue) {
-        NullChecks.checkNotNullParameter($this$clearDynamicValue, "");
+        Intrinsics.checkNotNullParameter($this$clearDynamicValue, "");
         $this$clearDynamicValue.setDynamic$io_github_alexzhirkevich_compottie_core_release(null);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.params.MeteringRectangle;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class AnimationConfigHolder {
         // declared default.
         ConfigSnapshot configSnapshot = new ConfigSnapshot(null, null, null, null, null, null, null, null, null, null, 1023, null);
         Sentinel sentinel = (Sentinel) Sentinel.AudioAttributesCompatParcelizer.INSTANCE;
-        NullChecks.checkParameterNotNull(sentinel, "");
+        Intrinsics.checkNotNullParameter(sentinel, "");
         this.state = new StateHolder<>(configSnapshot, sentinel);
     }
 

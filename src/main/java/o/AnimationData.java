@@ -1,6 +1,8 @@
 package o;
 
-public final class AnimationData implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimationData implements Function0 {
     @Override // o.ValueSupplier
     public final Object invoke() {
         Object[] args = new Object[0];

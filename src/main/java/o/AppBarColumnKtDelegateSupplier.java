@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Takes no input; each call resolves a format again from the delegate given at construction, with
  * no caching between calls.
  */
-public final class AppBarColumnKtDelegateSupplier implements ResultSupplier {
+public final class AppBarColumnKtDelegateSupplier implements Function0 {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
     private Function1 delegate;

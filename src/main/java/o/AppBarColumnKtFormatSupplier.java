@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
-public final class AppBarColumnKtFormatSupplier implements ResultSupplier {
+public final class AppBarColumnKtFormatSupplier implements Function0 {
     private static int sequenceHigh;
     private static int sequenceLow = 1;
     private Function1 delegate;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class AppBarOverflowSupplier implements ValueSupplier {
+public final class AppBarOverflowSupplier implements Function0 {
     private static int itemCounter;
     private static int searchCounter = 1;
     private AppBarOverflowStateImplCompanion skipCurrentGroup;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.content.Context;
@@ -15,8 +17,8 @@ public final class ApplicationProvider implements Function2 {
         Context context = this.context;
         DefinitionScope definitionScope = (DefinitionScope) obj;
         DefinitionParameters definitionParameters = (DefinitionParameters) obj2;
-        NullChecks.checkNotNullParameter(definitionScope, "");
-        NullChecks.checkNotNullParameter(definitionParameters, "");
+        Intrinsics.checkNotNullParameter(definitionScope, "");
+        Intrinsics.checkNotNullParameter(definitionParameters, "");
         // Fails with ClassCastException unless the captured context is an Application.
         return (Application) context;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 public final class ApproachPlaceableProvider implements ProviderFactory {
@@ -14,7 +16,7 @@ public final class ApproachPlaceableProvider implements ProviderFactory {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private ValueProvider<Context> contextProvider;
+    private Function0<Context> contextProvider;
 
     public static ContextComponent provideComponent(Context context) {
         ContextComponent component = androidx.camera.camera2.pipe.config.CameraPipeModule.write.addObserverForBackInvoker(context);

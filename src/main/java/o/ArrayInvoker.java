@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ArrayInvoker implements ValueSupplier {
+public final class ArrayInvoker implements Function0 {
     // Counters that only drive the obfuscated control flow
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
 public class ArrayOps extends ArrayOpsBase {
     public static final <T> List<T> asList(T[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         List<T> list = ArrayLists.asList(array);
-        NullChecks.checkValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -28,8 +30,8 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         // Copies endIndex - startIndex elements. System.arraycopy throws IndexOutOfBoundsException
         // if either range runs past its array or endIndex is below startIndex.
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
@@ -47,8 +49,8 @@ public class ArrayOps extends ArrayOpsBase {
         if ((mask & 8) != 0) {
             endIndex = source.length;
         }
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, 0, endIndex - startIndex);
         return destination;
     }
@@ -67,8 +69,8 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final int[] copyInts(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
@@ -84,19 +86,19 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final float[] copyFloats(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final float[] copyOfFloats(float[] array, int newSize) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // newSize is checked against array.length first. If newSize is larger, Arrays.copyOfRange
         // pads the copy with 0.0f.
         ArrayFunctions.checkCopyRange(newSize, array.length);
         float[] copyOfRange = Arrays.copyOfRange(array, 0, newSize);
-        NullChecks.checkValue(copyOfRange, "");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
         return copyOfRange;
     }
 
@@ -105,7 +107,7 @@ public class ArrayOps extends ArrayOpsBase {
      * exceeds toIndex or either index is outside the array.
      */
     public static final <T> void fill(T[] array, T element, int fromIndex, int toIndex) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
@@ -120,7 +122,7 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final void fill(int[] array, int element, int fromIndex, int toIndex) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
@@ -130,40 +132,40 @@ public class ArrayOps extends ArrayOpsBase {
      * throws NegativeArraySizeException.
      */
     public static final <T> T[] concat(T[] array, T[] other) {
-        NullChecks.checkParameter(array, "");
-        NullChecks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int length2 = other.length;
         T[] copyOf = Arrays.copyOf(array, length + length2);
         System.arraycopy(other, 0, copyOf, length, length2);
-        NullChecks.checkResult(copyOf);
+        Intrinsics.checkNotNull(copyOf);
         return copyOf;
     }
 
     public static final byte[] concat(byte[] array, byte[] other) {
-        NullChecks.checkParameter(array, "");
-        NullChecks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int length2 = other.length;
         byte[] copyOf = Arrays.copyOf(array, length + length2);
         System.arraycopy(other, 0, copyOf, length, length2);
-        NullChecks.checkResult(copyOf);
+        Intrinsics.checkNotNull(copyOf);
         return copyOf;
     }
 
     public static final int[] concat(int[] array, int[] other) {
-        NullChecks.checkParameter(array, "");
-        NullChecks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int length2 = other.length;
         int[] copyOf = Arrays.copyOf(array, length + length2);
         System.arraycopy(other, 0, copyOf, length, length2);
-        NullChecks.checkResult(copyOf);
+        Intrinsics.checkNotNull(copyOf);
         return copyOf;
     }
 
     public static final <T> void sort(T[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Arrays of length 0 or 1 are already in order, so the sort is skipped.
         if (array.length > 1) {
             Arrays.sort(array);
@@ -171,8 +173,8 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final <T> void sort(T[] array, Comparator<? super T> comparator, int toIndex) {
-        NullChecks.checkParameter(array, "");
-        NullChecks.checkParameter(comparator, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         // Only indices 0 up to toIndex are sorted. Later elements keep their positions.
         Arrays.sort(array, 0, toIndex, comparator);
     }
@@ -182,7 +184,7 @@ public class ArrayOps extends ArrayOpsBase {
      * values.
      */
     public static final Integer[] toTypedArray(int[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Integer[] result = new Integer[array.length];
         int length = array.length;
         for (int i = 0; i < length; i++) {
@@ -192,7 +194,7 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final Long[] toTypedArray(long[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Long[] result = new Long[array.length];
         int length = array.length;
         for (int i = 0; i < length; i++) {
@@ -202,7 +204,7 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final Float[] toTypedArray(float[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Float[] result = new Float[array.length];
         int length = array.length;
         for (int i = 0; i < length; i++) {
@@ -212,7 +214,7 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final Double[] toTypedArray(double[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Double[] result = new Double[array.length];
         int length = array.length;
         for (int i = 0; i < length; i++) {
@@ -222,7 +224,7 @@ public class ArrayOps extends ArrayOpsBase {
     }
 
     public static final Boolean[] toTypedArray(boolean[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Boolean[] result = new Boolean[array.length];
         int length = array.length;
         for (int i = 0; i < length; i++) {

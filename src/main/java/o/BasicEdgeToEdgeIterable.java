@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
@@ -11,7 +13,7 @@ public final class BasicEdgeToEdgeIterable<T> implements Iterable<LambdaItem<? e
     private final Function0<Iterator<T>> nextException;
 
     public BasicEdgeToEdgeIterable(Function0<? extends Iterator<? extends T>> iteratorFactory) {
-        ParamChecks.checkNotNullParam(iteratorFactory, "");
+        Intrinsics.checkNotNullParameter(iteratorFactory, "");
         this.nextException = (Function0<Iterator<T>>) iteratorFactory;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands its LambdaScope argument to SecureFieldSuspendLambda4.transform. sourceIndex is never
  * written here and stays 1, so the counter steps affect nothing.
  */
 public final class BasicSecureTextFieldKtExternalSyntheticLambda4
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
 

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier returning SecureFieldOps.read of the held state and mapper.
  */
 public final class BasicSecureTextFieldKtExternalSyntheticLambda7
-implements ValueSupplier {
+implements Function0 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
     private PasswordVisibilityState  state;
-    private ValueMapper  mapper;
+    private Function1  mapper;
 
 
-    public BasicSecureTextFieldKtExternalSyntheticLambda7(PasswordVisibilityState passwordVisibilityState, ValueMapper valueMapper) {
+    public BasicSecureTextFieldKtExternalSyntheticLambda7(PasswordVisibilityState passwordVisibilityState, Function1 valueMapper) {
         this.state = passwordVisibilityState;
         this.mapper = valueMapper;
     }

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BasicSecureTextFieldKtExternalSyntheticLambda8
-implements ValueSupplier {
+implements Function0 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
-    private ValueMapper mapper;
+    private Function1 mapper;
 
 
-    public BasicSecureTextFieldKtExternalSyntheticLambda8(ValueMapper valueMapper) {
+    public BasicSecureTextFieldKtExternalSyntheticLambda8(Function1 valueMapper) {
         this.mapper = valueMapper;
     }
 

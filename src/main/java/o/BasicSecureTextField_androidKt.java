@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Formats a String argument with SecureFieldOps.formatText and the held mapper.
  */
 public final class BasicSecureTextField_androidKt
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
-    private ValueMapper mapper;
+    private Function1 mapper;
 
 
-    public BasicSecureTextField_androidKt(ValueMapper valueMapper) {
+    public BasicSecureTextField_androidKt(Function1 valueMapper) {
         this.mapper = valueMapper;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a PasswordVisibilityState with the held PasswordVisibilityHolder.
  */
 public final class BasicSecureTextField_androidKtExternalSyntheticLambda0
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
     private PasswordVisibilityHolder  holder;

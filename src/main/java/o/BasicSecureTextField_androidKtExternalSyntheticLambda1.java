@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies a PasswordVisibilityState through PasswordVisibilityFactory.copy, passing the string
  * given at construction.
  */
 public final class BasicSecureTextField_androidKtExternalSyntheticLambda1
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
     private String  namespace;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a PasswordVisibilityState together with the held StringDecoder3.
  */
 public final class BasicSecureTextField_androidKtExternalSyntheticLambda2
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
     private StringDecoder3 tail;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BasicSecureTextField_androidKtrememberPlatformPasswordVisibilitySettingsStatelambda50inlinedonDispose1
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
 

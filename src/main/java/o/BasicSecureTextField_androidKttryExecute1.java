@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a PasswordVisibilityState against the string given at construction.
  */
 public final class BasicSecureTextField_androidKttryExecute1
-implements ValueMapper {
+implements Function1 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
     private String  namespace;

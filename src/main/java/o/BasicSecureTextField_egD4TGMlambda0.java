@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that builds an InputFormat from the held mapper. The counter steps feed no branch and
  * leave the result unchanged.
  */
 public final class BasicSecureTextField_egD4TGMlambda0
-implements ValueSupplier {
+implements Function0 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
-    private ValueMapper mapper;
+    private Function1 mapper;
 
 
-    public BasicSecureTextField_egD4TGMlambda0(ValueMapper valueMapper) {
+    public BasicSecureTextField_egD4TGMlambda0(Function1 valueMapper) {
         this.mapper = valueMapper;
     }
 

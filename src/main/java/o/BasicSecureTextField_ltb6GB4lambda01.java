@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BasicSecureTextField_ltb6GB4lambda01
-implements ValueSupplier {
+implements Function0 {
     private static int  sourceIndex      = 1;
     private static int   releaseIndex    = 0;
-    private ValueMapper mapper;
+    private Function1 mapper;
 
 
-    public BasicSecureTextField_ltb6GB4lambda01(ValueMapper valueMapper) {
+    public BasicSecureTextField_ltb6GB4lambda01(Function1 valueMapper) {
         this.mapper = valueMapper;
     }
 

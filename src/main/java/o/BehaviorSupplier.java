@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BehaviorSupplier implements InstanceFactory<CursorStore> {
-    private final ValueProvider<StoreSource> firstSourceProvider;
+    private final Function0<StoreSource> firstSourceProvider;
 
-    private final ValueProvider<StoreSource> secondSourceProvider;
-    private final ValueProvider<StoreConfig> configProvider;
-    private final ValueProvider<StoreDecoder> decoderProvider;
+    private final Function0<StoreSource> secondSourceProvider;
+    private final Function0<StoreConfig> configProvider;
+    private final Function0<StoreDecoder> decoderProvider;
 
-    private final ValueProvider<String> nameProvider;
+    private final Function0<String> nameProvider;
 
-    public BehaviorSupplier(ValueProvider<StoreSource> firstSourceProvider,
+    public BehaviorSupplier(Function0<StoreSource> firstSourceProvider,
 
-                          ValueProvider<StoreSource> secondSourceProvider,
+                          Function0<StoreSource> secondSourceProvider,
 
-                          ValueProvider<StoreConfig> configProvider,
-                          ValueProvider<StoreDecoder> decoder,
-                          ValueProvider<String> nameProvider) {
+                          Function0<StoreConfig> configProvider,
+                          Function0<StoreDecoder> decoder,
+                          Function0<String> nameProvider) {
 
         this.firstSourceProvider = firstSourceProvider;
 
@@ -34,7 +36,7 @@ public final class BehaviorSupplier implements InstanceFactory<CursorStore> {
         StoreConfig config = (StoreConfig) this.configProvider.get();
         StoreDecoder decoder = (StoreDecoder) this.decoderProvider.get();
 
-        ValueProvider<String> nameProvider = this.nameProvider;
+        Function0<String> nameProvider = this.nameProvider;
         return new CursorStore(firstSource, secondSource, config, decoder, nameProvider);
     }
 }

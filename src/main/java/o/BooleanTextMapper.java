@@ -1,13 +1,15 @@
 package o;
 
-public final class BooleanTextMapper implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanTextMapper implements Function1 {
     // Counters that only steer the branches in invoke.
     private static int flowCounter;
     private static int flowState = 1;
-    private ValueMapper mapper;
+    private Function1 mapper;
     private String text;
 
-    public BooleanTextMapper(ValueMapper mapper, String text) {
+    public BooleanTextMapper(Function1 mapper, String text) {
         this.mapper = mapper;
         this.text = text;
     }
@@ -18,7 +20,7 @@ public final class BooleanTextMapper implements ValueMapper {
         int next = flowCounter + 51;
         flowState = next % 128;
         int parity = next % 2;
-        ValueMapper mapper = this.mapper;
+        Function1 mapper = this.mapper;
         String text = this.text;
         Boolean value = (Boolean) input;
         Object result = TextFieldKt.createField(mapper, text);

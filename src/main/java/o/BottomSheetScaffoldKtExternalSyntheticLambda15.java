@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier taking a write lock through the captured state.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda15 implements ObjectSupplier {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda15 implements Function0 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

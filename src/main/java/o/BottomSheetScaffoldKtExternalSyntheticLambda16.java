@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for the captured state's compat layout params.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda16 implements ObjectSupplier {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda16 implements Function0 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

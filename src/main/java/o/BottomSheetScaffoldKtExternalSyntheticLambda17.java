@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier over the captured state. Both branches make the identical multi-argument read call.
  */
-public final class BottomSheetScaffoldKtExternalSyntheticLambda17 implements ObjectSupplier {
+public final class BottomSheetScaffoldKtExternalSyntheticLambda17 implements Function0 {
     // Rolling call counters, kept below 128.
     private static int sCounterA = 0;
     private static int sCounterB = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonLargeTokens extends Exception {
     /**
      * The null check comes after super(message) because Java requires the super call first.
      */
     public ButtonLargeTokens(String message) {
         super(message);
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

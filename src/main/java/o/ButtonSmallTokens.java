@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonSmallTokens<T> extends ButtonXLargeTokens<T> {
     public ButtonSmallTokens(ValueSource<T> source) {
         super(source);
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     @Override
     public final T resolve(ButtonXSmallTokens tokens) {
-        NullChecks.checkNotNullParameter(tokens, "");
+        Intrinsics.checkNotNullParameter(tokens, "");
         return read(tokens);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class ButtonTokens {
 
    static {
       Function1 declarations = new ModuleDeclarations();
-      NullChecks.checkNotNull(declarations, "");
+      Intrinsics.checkNotNull(declarations, "");
       DependencyModule module = new DependencyModule(false);
       declarations.invoke(module);
       sharedColor = module;
@@ -60,7 +62,7 @@ public final class ButtonTokens {
    // registers a factory for each holder type in the module
    static final Unit buildTokens(DependencyModule module) {
       int zero = 2 % 2;
-      NullChecks.checkNotNull(module, "");
+      Intrinsics.checkNotNull(module, "");
       BitmapHolderDefinition bitmapFactory = new BitmapHolderDefinition();
       // All three definitions share the root qualifier, the Factory kind and no secondary types.
       // They differ only in the class and the factory object.
@@ -106,22 +108,22 @@ public final class ButtonTokens {
     */
    private static final BitmapHolder createBitmapHolder(DependencyScope scope, DefinitionParameters parameters) {
       int zero = 2 % 2;
-      NullChecks.checkNotNull(scope, "");
-      NullChecks.checkNotNull(parameters, "");
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
       Enum dispatcherType = (Enum) DispatcherType.IO;
-      NullChecks.checkNotNull(dispatcherType, "");
+      Intrinsics.checkNotNull(dispatcherType, "");
       DefinitionQualifier dispatcherQualifier = Qualifiers.ofEnum(dispatcherType);
       ClassRef dispatcherClass = ClassRefs.of(CoroutineDispatcher.class);
-      NullChecks.checkNotNull(dispatcherClass, "");
+      Intrinsics.checkNotNull(dispatcherClass, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherClass, dispatcherQualifier, null);
       ClassRef repositoryClass = ClassRefs.of(Repository.class);
-      NullChecks.checkNotNull(repositoryClass, "");
+      Intrinsics.checkNotNull(repositoryClass, "");
       Repository repository = (Repository) scope.resolve(repositoryClass, null, null);
       ClassRef cacheClass = ClassRefs.of(LocalCache.class);
-      NullChecks.checkNotNull(cacheClass, "");
+      Intrinsics.checkNotNull(cacheClass, "");
       LocalCache cache = (LocalCache) scope.resolve(cacheClass, null, null);
       ClassRef sessionClass = ClassRefs.of(SessionStore.class);
-      NullChecks.checkNotNull(sessionClass, "");
+      Intrinsics.checkNotNull(sessionClass, "");
       SessionStore session = (SessionStore) scope.resolve(sessionClass, null, null);
       BitmapHolder holder = new BitmapHolder(dispatcher, repository, cache, session);
       int next = counterA + 27;
@@ -136,22 +138,22 @@ public final class ButtonTokens {
     */
    private static final AbgrHolder createAbgrHolder(DependencyScope scope, DefinitionParameters parameters) {
       int zero = 2 % 2;
-      NullChecks.checkNotNull(scope, "");
-      NullChecks.checkNotNull(parameters, "");
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
       Enum dispatcherType = (Enum) DispatcherType.IO;
-      NullChecks.checkNotNull(dispatcherType, "");
+      Intrinsics.checkNotNull(dispatcherType, "");
       DefinitionQualifier dispatcherQualifier = Qualifiers.ofEnum(dispatcherType);
       ClassRef dispatcherClass = ClassRefs.of(CoroutineDispatcher.class);
-      NullChecks.checkNotNull(dispatcherClass, "");
+      Intrinsics.checkNotNull(dispatcherClass, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherClass, dispatcherQualifier, null);
       ClassRef repositoryClass = ClassRefs.of(Repository.class);
-      NullChecks.checkNotNull(repositoryClass, "");
+      Intrinsics.checkNotNull(repositoryClass, "");
       Repository repository = (Repository) scope.resolve(repositoryClass, null, null);
       ClassRef cacheClass = ClassRefs.of(LocalCache.class);
-      NullChecks.checkNotNull(cacheClass, "");
+      Intrinsics.checkNotNull(cacheClass, "");
       LocalCache cache = (LocalCache) scope.resolve(cacheClass, null, null);
       ClassRef sessionClass = ClassRefs.of(SessionStore.class);
-      NullChecks.checkNotNull(sessionClass, "");
+      Intrinsics.checkNotNull(sessionClass, "");
       SessionStore session = (SessionStore) scope.resolve(sessionClass, null, null);
       AbgrHolder holder = new AbgrHolder(dispatcher, repository, cache, session);
       int next = counterA + 23;
@@ -164,22 +166,22 @@ public final class ButtonTokens {
 
    private static final ByteBufferHolder createByteBufferHolder(DependencyScope scope, DefinitionParameters parameters) {
       int zero = 2 % 2;
-      NullChecks.checkNotNull(scope, "");
-      NullChecks.checkNotNull(parameters, "");
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(parameters, "");
       Enum dispatcherType = (Enum) DispatcherType.IO;
-      NullChecks.checkNotNull(dispatcherType, "");
+      Intrinsics.checkNotNull(dispatcherType, "");
       DefinitionQualifier dispatcherQualifier = Qualifiers.ofEnum(dispatcherType);
       ClassRef dispatcherClass = ClassRefs.of(CoroutineDispatcher.class);
-      NullChecks.checkNotNull(dispatcherClass, "");
+      Intrinsics.checkNotNull(dispatcherClass, "");
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.resolve(dispatcherClass, dispatcherQualifier, null);
       ClassRef repositoryClass = ClassRefs.of(Repository.class);
-      NullChecks.checkNotNull(repositoryClass, "");
+      Intrinsics.checkNotNull(repositoryClass, "");
       Repository repository = (Repository) scope.resolve(repositoryClass, null, null);
       ClassRef cacheClass = ClassRefs.of(LocalCache.class);
-      NullChecks.checkNotNull(cacheClass, "");
+      Intrinsics.checkNotNull(cacheClass, "");
       LocalCache cache = (LocalCache) scope.resolve(cacheClass, null, null);
       ClassRef sessionClass = ClassRefs.of(SessionStore.class);
-      NullChecks.checkNotNull(sessionClass, "");
+      Intrinsics.checkNotNull(sessionClass, "");
       SessionStore session = (SessionStore) scope.resolve(sessionClass, null, null);
       ByteBufferHolder holder = new ByteBufferHolder(dispatcher, repository, cache, session);
       int next = counterA + 11;

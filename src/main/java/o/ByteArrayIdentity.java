@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns its input unchanged as a byte array.
  */
-public final class ByteArrayIdentity implements ValueMapper {
+public final class ByteArrayIdentity implements Function1 {
     public ByteArrayIdentity() {
     }
 

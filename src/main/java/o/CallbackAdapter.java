@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a CallbackState through CallbackStates.adapt. The static counter updates do not change the
  * returned value.
  */
-public final class CallbackAdapter implements ValueMapper {
+public final class CallbackAdapter implements Function1 {
 
     private static int opaqueState;
     private static int opaqueSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the input, which must be a CallbackState, to CallbackStates.resolve.
  */
-public final class CallbackResolver implements ValueMapper {
+public final class CallbackResolver implements Function1 {
 
     private static int opaqueState;
     private static int opaqueSeed = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CapacityUtils {
 
     public static final long[] DEFAULT_MASKS = {-9187201950435737345L, -1};
@@ -10,7 +12,7 @@ public final class CapacityUtils {
      */
     public static final <K, V> HashTable<K, V> getCache() {
         MutableHashTable emptyTable = cache;
-        NullChecks.checkNotNull(emptyTable, "");
+        Intrinsics.checkNotNull(emptyTable, "");
         return (HashTable<K, V>) emptyTable;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
@@ -23,7 +25,7 @@ public final class CaptureResultMatcher implements Function1 {
     public final Object invoke(Object obj) {
         FrameMetadata result = (FrameMetadata) obj;
         Map<?, ?> map = this.expectedValues;
-        NullChecks.requireParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         for (Map.Entry entry : map.entrySet()) {
             CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
             List list = (List) entry.getValue();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies CarouselScopeLambda, with the scope given at construction, to each CallbackState input.
  * The static counters do not affect the result.
  */
-public final class CarouselScopeWrapper implements ValueMapper {
+public final class CarouselScopeWrapper implements Function1 {
     private static int opaqueState;
     private static int opaqueSeed = 1;
     private ScopeHandle scope;

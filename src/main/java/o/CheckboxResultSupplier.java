@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Supplies the FormatResult from CheckboxDispatcher.delayed for the bound key extractor and
  * returns it unchanged.
  */
-public final class CheckboxResultSupplier implements ValueSupplier {
+public final class CheckboxResultSupplier implements Function0 {
     private static int sCounterPrev = 0;
     private static int sCounterNext = 1;
     private Function1 source;

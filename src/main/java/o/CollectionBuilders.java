@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -14,11 +16,11 @@ public final class CollectionBuilders {
                                            Object obj, Map<TypeKey,
             ValueType<?>> children,
                                            Block<? super GroupBuilder, BlockResult> block) {
-        NullChecks.checkParameter(parent, "");
-        NullChecks.checkParameter(start, "");
-        NullChecks.checkParameter(obj, "");
-        NullChecks.checkParameter(children, "");
-        NullChecks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(children, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // The child shares the parent's provider.
         GroupBuilder child = new GroupBuilder(parent.getProvider(),
                 obj, start,
@@ -29,7 +31,7 @@ public final class CollectionBuilders {
         // The built entry is appended to the parent's entries, so the child must also be an
         // EntryBuilder.
         EntryBuilder childEntry = (EntryBuilder) child;
-        NullChecks.checkParameter(childEntry, "");
+        Intrinsics.checkNotNullParameter(childEntry, "");
         ((Collection) parent.entries).add(childEntry.build());
 
     }

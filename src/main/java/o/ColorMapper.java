@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ColorMapper implements ValueMapper {
+public final class ColorMapper implements Function1 {
    // counters for the parity checks in invoke
    private static int sCounterA;
    private static int sCounterB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -11,9 +13,9 @@ import androidx.compose.runtime.Composer;
 public final class ComposableContentSlot implements Function3 {
     private static int itemCounter;
     private static int resultCounter = 1;
-    private ValueSupplier content;
+    private Function0 content;
 
-    public ComposableContentSlot(ValueSupplier c) {
+    public ComposableContentSlot(Function0 c) {
         this.content = c;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,12 +18,12 @@ public final class ComposeButtonLambda implements Function2 {
     private Modifier modifier;
     private boolean flag;
     private ButtonShapes buttonShapes;
-    private ValueMapper mapper;
+    private Function1 mapper;
     private int defaultFlags;
-    private ResultSupplier supplier;
+    private Function0 supplier;
     private int changedFlags;
 
-    public ComposeButtonLambda(Modifier modifier, boolean flag, ButtonShapes buttonShapes, ValueMapper mapper, ResultSupplier supplier, int changedFlags, int defaultFlags) {
+    public ComposeButtonLambda(Modifier modifier, boolean flag, ButtonShapes buttonShapes, Function1 mapper, Function0 supplier, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.flag = flag;
         this.buttonShapes = buttonShapes;
@@ -39,8 +42,8 @@ public final class ComposeButtonLambda implements Function2 {
         Modifier modifier = this.modifier;
         boolean flag = this.flag;
         ButtonShapes buttonShapes = this.buttonShapes;
-        ValueMapper valuemapper = this.mapper;
-        ResultSupplier supplier = this.supplier;
+        Function1 valuemapper = this.mapper;
+        Function0 supplier = this.supplier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) obj;

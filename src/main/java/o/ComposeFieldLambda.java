@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,14 +18,14 @@ public final class ComposeFieldLambda implements Function2 {
     private static int sOffset = 0;
     private static int sCursor = 1;
     private Modifier modifier;
-    private ValueMapper mapper;
+    private Function1 mapper;
     private List items;
     private boolean flag;
-    private ResultSupplier supplier;
+    private Function0 supplier;
     private int changedFlags;
     private int defaultFlags;
 
-    public ComposeFieldLambda(Modifier modifier, ValueMapper mapper, List list, boolean flag, ResultSupplier supplier, int changedFlags, int defaultFlags) {
+    public ComposeFieldLambda(Modifier modifier, Function1 mapper, List list, boolean flag, Function0 supplier, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.mapper = mapper;
         this.items = list;
@@ -39,10 +42,10 @@ public final class ComposeFieldLambda implements Function2 {
         sOffset = start;
         int startParity = start % 2;
         Modifier modifier = this.modifier;
-        ValueMapper valuemapper = this.mapper;
+        Function1 valuemapper = this.mapper;
         List list = this.items;
         boolean flag = this.flag;
-        ResultSupplier supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) obj;

@@ -1,20 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies the result of TextFieldComposables.composeFormat over the captured supplier, mapper and
  * state, evaluated on each invoke.
  */
-public final class ComposeFormatLambda implements ResultSupplier {
+public final class ComposeFormatLambda implements Function0 {
     // Call counters; the parity of each update decides the trap branch.
     private static int sOffset = 0;
     private static int sCursor = 1;
-    private ResultSupplier supplier;
-    private ValueMapper mapper;
+    private Function0 supplier;
+    private Function1 mapper;
     private MutableState state;
 
-    public ComposeFormatLambda(ResultSupplier supplier, ValueMapper mapper, MutableState mutableState) {
+    public ComposeFormatLambda(Function0 supplier, Function1 mapper, MutableState mutableState) {
         this.supplier = supplier;
         this.mapper = mapper;
         this.state = mutableState;

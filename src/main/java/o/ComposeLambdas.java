@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +40,7 @@ public final class ComposeLambdas {
     */
    static final Unit firstFormatBody(FormatBuilder.Parts builder) {
       Intrinsics.checkNotNullParameter(builder, "");
-      FormatBuilders.alternatives((FormatBuilder)builder, new ValueMapper[]{ComposeLambdas::firstLowerZ}, ComposeLambdas::firstOptionalParts);
+      FormatBuilders.alternatives((FormatBuilder)builder, new Function1[]{ComposeLambdas::firstLowerZ}, ComposeLambdas::firstOptionalParts);
       return Unit.INSTANCE;
    }
 
@@ -92,7 +95,7 @@ public final class ComposeLambdas {
     */
    static final Unit secondFormatBody(FormatBuilder.Parts builder) {
       Intrinsics.checkNotNullParameter(builder, "");
-      FormatBuilders.alternatives((FormatBuilder)builder, new ValueMapper[]{ComposeLambdas::secondLowerZ}, ComposeLambdas::secondOptionalParts);
+      FormatBuilders.alternatives((FormatBuilder)builder, new Function1[]{ComposeLambdas::secondLowerZ}, ComposeLambdas::secondOptionalParts);
       return Unit.INSTANCE;
    }
 
@@ -148,13 +151,13 @@ public final class ComposeLambdas {
 
    static {
       // the formats are built lazily on first access
-      ValueSupplier firstFactory = ComposeLambdas::createFirstLambda;
+      Function0 firstFactory = ComposeLambdas::createFirstLambda;
       Intrinsics.checkNotNullParameter(firstFactory, "");
       firstHolder = (LazyValue) new LazyValueImpl<>(firstFactory, null, 2, null);
-      ValueSupplier secondFactory = ComposeLambdas::createSecondLambda;
+      Function0 secondFactory = ComposeLambdas::createSecondLambda;
       Intrinsics.checkNotNullParameter(secondFactory, "");
       secondHolder = (LazyValue) new LazyValueImpl<>(secondFactory, null, 2, null);
-      ValueSupplier thirdFactory = ComposeLambdas::createThirdLambda;
+      Function0 thirdFactory = ComposeLambdas::createThirdLambda;
       Intrinsics.checkNotNullParameter(thirdFactory, "");
       thirdHolder = (LazyValue) new LazyValueImpl<>(thirdFactory, null, 2, null);
       defaultConfig = new OptionalFields(null, null, null, null, 15, null);

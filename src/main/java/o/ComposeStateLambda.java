@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,11 +12,11 @@ public final class ComposeStateLambda implements Function2 {
     private static int sOffset = 0;
     private static int sCursor = 1;
     private ButtonShapes buttonShapes;
-    private ValueMapper mapper;
+    private Function1 mapper;
     private MutableState state;
-    private ResultSupplier supplier;
+    private Function0 supplier;
 
-    public ComposeStateLambda(ButtonShapes buttonShapes, ResultSupplier supplier, ValueMapper mapper, MutableState mutableState) {
+    public ComposeStateLambda(ButtonShapes buttonShapes, Function0 supplier, Function1 mapper, MutableState mutableState) {
         this.buttonShapes = buttonShapes;
         this.supplier = supplier;
         this.mapper = mapper;

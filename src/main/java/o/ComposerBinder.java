@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,11 @@ public final class ComposerBinder implements Function2 {
    private static int sCounterB = 1;
    private Modifier modifier;
    private SelectionState2 containerColor;
-   private ValueMapper transform;
+   private Function1 transform;
    private int count;
    private int mode;
 
-   public ComposerBinder(Modifier modifier, SelectionState2 containerColor, ValueMapper transform, int count, int mode) {
+   public ComposerBinder(Modifier modifier, SelectionState2 containerColor, Function1 transform, int count, int mode) {
       super();
       this.modifier = modifier;
       this.containerColor = containerColor;

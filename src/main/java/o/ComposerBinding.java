@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,12 +14,12 @@ public final class ComposerBinding implements Function2 {
    private static int sCounterB = 1;
    private Modifier modifier;
    private List items;
-   private ValueMapper transform;
+   private Function1 transform;
    private long offset;
    private int mode;
    private int index;
 
-   public ComposerBinding(Modifier modifier, List items, ValueMapper transform, long offset, int mode, int index) {
+   public ComposerBinding(Modifier modifier, List items, Function1 transform, long offset, int mode, int index) {
       super();
       this.modifier = modifier;
       this.items = items;

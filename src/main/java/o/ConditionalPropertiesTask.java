@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -41,7 +43,7 @@ final class ConditionalPropertiesTask implements Runnable {
                 host.getLogger().getWriter().write("Failed to get conditional properties; not connected to service", key, extra);
                 return;
             }
-            NullChecks.checkNotNull(filter);
+            Intrinsics.checkNotNull(filter);
             result = PropertyListConverter.toList(conditionalService.getConditionalProperties(key, extra, filter));
             // Reached only after a successful fetch; a RemoteException skips it.
             host.clearPending();

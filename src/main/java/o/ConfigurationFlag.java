@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 public final class ConfigurationFlag {
@@ -16,7 +18,7 @@ public final class ConfigurationFlag {
 
     public ConfigurationFlag(boolean z, Configuration configuration) {
         this(z);
-        NullChecks.checkNotNull(configuration, "");
+        Intrinsics.checkNotNull(configuration, "");
         this.configuration = configuration;
     }
 }

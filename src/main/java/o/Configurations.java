@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Configurations {
     private static final NameSupplier defaultSupplier;
 
     static {
         RunnableWrapper wrapper = (RunnableWrapper) RunnableWrapper.Singleton.INSTANCE;
         String str = "";
-        NullChecks.checkParameter(wrapper, str);
+        Intrinsics.checkNotNullParameter(wrapper, str);
         // Built once when the class loads, from the shared wrapper singleton.
         defaultSupplier = new NameSupplier(0, wrapper);
     }
@@ -21,7 +23,7 @@ public final class Configurations {
     public static final Configuration build
             (Configuration.Builder builder) {
         String str = "";
-        NullChecks.checkParameter(builder, str);
+        Intrinsics.checkNotNullParameter(builder, str);
         Configuration.Factory factory = Configuration.FACTORY;
         // Creation is delegated to Configuration.Factory.create with the given builder.
         return Configuration.Factory.create(builder);

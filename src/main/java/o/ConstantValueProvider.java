@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ignores the scope; read always returns the value set at construction.
  */
-public final class ConstantValueProvider implements ValueProvider {
+public final class ConstantValueProvider implements Function0 {
     private Object value;
 
     public ConstantValueProvider(Object initialValue) {

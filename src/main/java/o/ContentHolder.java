@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +10,7 @@ public final class ContentHolder {
 
     public ContentHolder(Function0<Unit> producer) {
         // The check runs before the producer is stored, so a null producer is rejected.
-        ParamChecks.requireNonNull(producer, "");
+        Intrinsics.checkNotNullParameter(producer, "");
         this.content = producer;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -58,16 +60,16 @@ public final class ContentLambdas {
         lambdaCheck = next % 128;
         trace: {
             if (next % 2 == 0) {
-                NullChecks.checkParameter(animatedContentScope, "");
-                NullChecks.checkParameter(contentKey, "");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 android.os.Process.myPid();
                 Gravity.getAbsoluteGravity(0, 0);
                 if (!ComposerKt.isTraceInProgress()) {
                     break trace;
                 }
             } else {
-                NullChecks.checkParameter(animatedContentScope, "");
-                NullChecks.checkParameter(contentKey, "");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "");
+                Intrinsics.checkNotNullParameter(contentKey, "");
                 android.os.Process.myPid();
                 Gravity.getAbsoluteGravity(0, 0);
                 if (!ComposerKt.isTraceInProgress()) {
@@ -113,8 +115,8 @@ public final class ContentLambdas {
         int next = lambdaCheck + 81;
         lambdaCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(animatedContentScope, "");
-            NullChecks.checkParameter(contentKey, "");
+            Intrinsics.checkNotNullParameter(animatedContentScope, "");
+            Intrinsics.checkNotNullParameter(contentKey, "");
             TextUtils.getTrimmedLength("");
             ViewConfiguration.getFadingEdgeLength();
             if (ComposerKt.isTraceInProgress()) {
@@ -139,8 +141,8 @@ public final class ContentLambdas {
             }
             return Unit.INSTANCE;
         }
-        NullChecks.checkParameter(animatedContentScope, "");
-        NullChecks.checkParameter(contentKey, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentKey, "");
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getFadingEdgeLength();
         ComposerKt.isTraceInProgress();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -15,8 +17,8 @@ public final class ContextProvider implements Function2 {
         DefinitionScope definitionScope = (DefinitionScope) obj;
         DefinitionParameters definitionParameters = (DefinitionParameters) obj2;
         // Both arguments must be non-null even though neither is used.
-        NullChecks.checkNotNullParameter(definitionScope, "");
-        NullChecks.checkNotNullParameter(definitionParameters, "");
+        Intrinsics.checkNotNullParameter(definitionScope, "");
+        Intrinsics.checkNotNullParameter(definitionParameters, "");
         return context;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class ContextSupplier implements ObjectSupplier {
+public final class ContextSupplier implements Function0 {
     private Context context;
 
     public ContextSupplier(Context context) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.camera.camera2.pipe.config.Camera2ControllerModule;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,8 +11,8 @@ import kotlinx.coroutines.Job;
  * Supplies a CoroutineScope built from an exit target and a job.
  */
 public final class CoroutineScopeProvider implements ValueFactory {
-   private ValueProvider<Job> jobProvider;
-   private ValueProvider<EnterExitTarget> exitProvider;
+   private Function0<Job> jobProvider;
+   private Function0<EnterExitTarget> exitProvider;
 
    public static CoroutineScope read(EnterExitTarget target, Job job) {
       CoroutineScope scope = Camera2ControllerModule.write.read(target, job);

@@ -1,6 +1,8 @@
 package o;
 
-public final class CreateActionFunction implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class CreateActionFunction implements Function1 {
     // Call counters; the parity of each update decides the trap branch.
     private static int sOffset = 0;
     private static int sCursor = 1;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Objects;
 
 /**
  * Supplies the config's CurrentSizeDependency through either the static method or get(), with the
  * same null rule.
  */
-public final class CurrentSizeProvider implements ValueProvider {
+public final class CurrentSizeProvider implements Function0 {
     private androidx.camera.camera2.config.CameraAppConfig config;
 
     public static CurrentSizeDependency provideCurrentSize(androidx.camera.camera2.config.CameraAppConfig cameraAppConfig) {

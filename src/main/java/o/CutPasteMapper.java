@@ -1,6 +1,8 @@
 package o;
 
-public final class CutPasteMapper implements ValueMapper {
+import kotlin.jvm.functions.Function1;
+
+public final class CutPasteMapper implements Function1 {
     @SuppressWarnings("unused")
     private static int itemCounter;
     @SuppressWarnings("unused")
