@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -21,8 +23,8 @@ public abstract class ActivityHost<H> extends HostBase {
 
     private ActivityHost(Activity activity, Context context, Handler handler) {
         super();
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(handler, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.activity = activity;
         this.context = context;
         this.handler = handler;
@@ -77,7 +79,7 @@ public abstract class ActivityHost<H> extends HostBase {
      * Nothing is written; str and printWriter only go to the parameter checks.
      */
     public void dump(String str, PrintWriter printWriter, String[] strArr) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(printWriter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(printWriter, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,8 +37,8 @@ public final class ActivityResultForwarder {
 
     public ActivityResultForwarder(MediaBrowserCompatCustomActionResultReceiver activity,
             Function1<? super String, CallbackResult> callback) {
-        Checks.checkParameterNotNull(activity, "");
-        Checks.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.activity = activity;
         this.callback = (Function1<String, CallbackResult>) callback;
         this.launcher = activity.registerForActivityResult((ResultContract) new ResultContracts.MediaBrowserCompatItemReceiver(),
@@ -52,11 +54,11 @@ public final class ActivityResultForwarder {
         String extra = null;
         String value = "";
         if (parity != 0) {
-            Checks.checkParameterNotNull(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             result.onPictureInPictureModeChanged();
             throw null;
         }
-        Checks.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (result.onPictureInPictureModeChanged() == -1) {
             Intent data = result.onMenuItemSelected();
             if (data != null) {

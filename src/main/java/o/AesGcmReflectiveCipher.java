@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -71,12 +73,12 @@ class AesGcmReflectiveCipher
     public static final byte[] read(byte[] data, SecretKey key) {
         try {
             int unused = 2 % 2;
-            Checks.checkParameterNotNull(data, "");
-            Checks.checkParameterNotNull(key, "");
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (IntegrityCheck.verify(new ArrayList<>()) != 0) {
                 throw new RuntimeException("0");
             }
-            Checks.checkParameterNotNull("AES/GCM/NoPadding", "transformation");
+            Intrinsics.checkNotNullParameter("AES/GCM/NoPadding", "transformation");
             final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, key);
             List methodNames = new ArrayList<>();
@@ -416,7 +418,7 @@ class AesGcmReflectiveCipher
                 }
                 Cipher finalCipher = activeCipher;
                 final byte[] ciphertext = finalCipher.doFinal(data);
-                boolean isGcm = Checks.areEqual(StringSplitter.split("AES/GCM/NoPadding",
+                boolean isGcm = Intrinsics.areEqual(StringSplitter.split("AES/GCM/NoPadding",
                         new String[]{"/"}).get(1), "GCM");
                 final AlgorithmParameters parameters = finalCipher.getParameters();
                 ValuePair ivAndTag;
@@ -434,24 +436,24 @@ class AesGcmReflectiveCipher
                 Number parameterTagLength = (Integer) ivAndTag.second;
                 if (parameterTagLength != null) {
                     // Move the authentication tag from the end of the ciphertext to the front
-                    Checks.checkNotNull(ciphertext);
+                    Intrinsics.checkNotNull(ciphertext);
                     int tagStart = ciphertext.length - parameterTagLength.intValue();
                     int end = ciphertext.length;
-                    Checks.checkParameterNotNull(ciphertext, "");
+                    Intrinsics.checkNotNullParameter(ciphertext, "");
                     ByteArrays.checkRangeEnd(end, ciphertext.length);
                     byte[] tag = Arrays.copyOfRange(ciphertext, tagStart, end);
-                    Checks.checkExpressionNotNull(tag, "");
+                    Intrinsics.checkNotNullExpressionValue(tag, "");
                     int bodyEnd = ciphertext.length - parameterTagLength.intValue();
-                    Checks.checkParameterNotNull(ciphertext, "");
+                    Intrinsics.checkNotNullParameter(ciphertext, "");
                     ByteArrays.checkRangeEnd(bodyEnd, ciphertext.length);
                     byte[] body = Arrays.copyOfRange(ciphertext, 0, bodyEnd);
-                    Checks.checkExpressionNotNull(body, "");
-                    Checks.checkNotNull(iv);
+                    Intrinsics.checkNotNullExpressionValue(body, "");
+                    Intrinsics.checkNotNull(iv);
                     return ByteArrays.concat(ByteArrays.concat(iv,
                             tag), body);
                 }
-                Checks.checkNotNull(iv);
-                Checks.checkNotNull(ciphertext);
+                Intrinsics.checkNotNull(iv);
+                Intrinsics.checkNotNull(ciphertext);
                 return ByteArrays.concat(iv, ciphertext);
             }
             Throwable cause = error.getCause();

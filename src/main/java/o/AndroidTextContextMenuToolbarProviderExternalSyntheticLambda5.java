@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -26,7 +28,7 @@ final class MenuStateDefinitions {
     static {
         initParity = 1;
         Function keyboard = new MenuStateSetup();
-        Checks.checkNotNull(keyboard, "");
+        Intrinsics.checkNotNull(keyboard, "");
         MenuState color = new MenuState(false);
         // The setup function runs on the state before it is stored, so menuState only ever holds a
         // state that setup has already filled in.
@@ -64,7 +66,7 @@ final class MenuStateDefinitions {
      */
     static final Unit registerDefinitions(MenuState color) {
         int i = 2 % 2;
-        Checks.checkNotNull(color, "");
+        Intrinsics.checkNotNull(color, "");
         MenuModelProvider lambda = new MenuModelProvider();
         QualifierRegistry.Companion companion = QualifierRegistry.Companion;
         Qualifier color1 = (Qualifier) QualifierRegistry.Companion.defaultQualifier();
@@ -116,24 +118,24 @@ final class MenuStateDefinitions {
     private static final MenuModel createMenuModel(Scope shape,
             Parameters color) {
         int i = 2 % 2;
-        Checks.checkNotNull(shape, "");
-        Checks.checkNotNull(color, "");
+        Intrinsics.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(color, "");
         ClassRef start = ClassRefs.of(MenuStore.class);
-        Checks.checkNotNull(start, "");
+        Intrinsics.checkNotNull(start, "");
         // A null qualifier is passed here. Only the dispatcher lookups in the other two factories
         // pass a named qualifier.
         MenuStore end = (MenuStore) shape.get(start, null,
                 null);
         ClassRef start1 = ClassRefs.of(MenuSettings.class);
-        Checks.checkNotNull(start1, "");
+        Intrinsics.checkNotNull(start1, "");
         MenuSettings callback = (MenuSettings) shape.get(start1,
                 null, null);
         ClassRef start2 = ClassRefs.of(MenuTracker.class);
-        Checks.checkNotNull(start2, "");
+        Intrinsics.checkNotNull(start2, "");
         MenuTracker lambda = (MenuTracker) shape.get(start2,
                 null, null);
         ClassRef start3 = ClassRefs.of(MenuTexts.class);
-        Checks.checkNotNull(start3, "");
+        Intrinsics.checkNotNull(start3, "");
         MenuTexts texts = (MenuTexts) shape.get(start3,
                 null, null);
         MenuModel model = new MenuModel(end, callback, lambda,
@@ -151,35 +153,35 @@ final class MenuStateDefinitions {
     private static final MenuSessionModel createMenuSessionModel(Scope shape,
             Parameters color) {
         int i = 2 % 2;
-        Checks.checkNotNull(shape, "");
-        Checks.checkNotNull(color, "");
+        Intrinsics.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(color, "");
         Enum e = (Enum) DispatcherNames.IO;
-        Checks.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
         // The dispatcher is requested with a qualifier named from DispatcherNames.IO. Every other
         // lookup in this class passes null.
         Qualifier color1 = Qualifiers.named(e);
         ClassRef start = ClassRefs.of(CoroutineDispatcher.class);
-        Checks.checkNotNull(start, "");
+        Intrinsics.checkNotNull(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
         ClassRef start1 = ClassRefs.of(MenuStore.class);
-        Checks.checkNotNull(start1, "");
+        Intrinsics.checkNotNull(start1, "");
         MenuStore end = (MenuStore) shape.get(start1, null,
                 null);
         ClassRef start2 = ClassRefs.of(MenuService.class);
-        Checks.checkNotNull(start2, "");
+        Intrinsics.checkNotNull(start2, "");
         MenuService info = (MenuService) shape.get(start2,
                 null, null);
         ClassRef start3 = ClassRefs.of(MenuTexts.class);
-        Checks.checkNotNull(start3, "");
+        Intrinsics.checkNotNull(start3, "");
         MenuTexts texts = (MenuTexts) shape.get(start3,
                 null, null);
         ClassRef start4 = ClassRefs.of(MenuTracker.class);
-        Checks.checkNotNull(start4, "");
+        Intrinsics.checkNotNull(start4, "");
         MenuTracker lambda = (MenuTracker) shape.get(start4,
                 null, null);
         ClassRef start5 = ClassRefs.of(MenuSettings.class);
-        Checks.checkNotNull(start5, "");
+        Intrinsics.checkNotNull(start5, "");
         MenuSettings callback = (MenuSettings) shape.get(start5,
                 null, null);
         MenuSessionModel lambda1 = new MenuSessionModel(dispatcher,
@@ -199,25 +201,25 @@ final class MenuStateDefinitions {
     private static final MenuActionModel createMenuActionModel(Scope shape,
             Parameters color) {
         int i = 2 % 2;
-        Checks.checkNotNull(shape, "");
-        Checks.checkNotNull(color, "");
+        Intrinsics.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(color, "");
         Enum e = (Enum) DispatcherNames.IO;
-        Checks.checkNotNull(e, "");
+        Intrinsics.checkNotNull(e, "");
         Qualifier color1 = Qualifiers.named(e);
         ClassRef start = ClassRefs.of(CoroutineDispatcher.class);
-        Checks.checkNotNull(start, "");
+        Intrinsics.checkNotNull(start, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
         ClassRef start1 = ClassRefs.of(MenuStore.class);
-        Checks.checkNotNull(start1, "");
+        Intrinsics.checkNotNull(start1, "");
         MenuStore end = (MenuStore) shape.get(start1, null,
                 null);
         ClassRef start2 = ClassRefs.of(MenuService.class);
-        Checks.checkNotNull(start2, "");
+        Intrinsics.checkNotNull(start2, "");
         MenuService info = (MenuService) shape.get(start2,
                 null, null);
         ClassRef start3 = ClassRefs.of(MenuSettings.class);
-        Checks.checkNotNull(start3, "");
+        Intrinsics.checkNotNull(start3, "");
         MenuSettings callback = (MenuSettings) shape.get(start3,
                 null, null);
         MenuActionModel model = new MenuActionModel(dispatcher, end, info, callback);

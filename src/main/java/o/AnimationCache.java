@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches animation values by string key. Lookup, check and creation share one lock.
  */
@@ -37,10 +39,10 @@ public final class AnimationCache {
                 AnimationRegistry.Registrar registrar = this.registry;
                 if (registrar instanceof AnimationRegistry.ListRegistrar) {
                     AnimationRegistry.ListRegistrar listRegistrar = (AnimationRegistry.ListRegistrar) registrar;
-                    Checks.checkNotNull(animationValue);
+                    Intrinsics.checkNotNull(animationValue);
                     listRegistrar.register(animationValue);
                 }
-                Checks.checkNotNullWithMessage(animationValue, "");
+                Intrinsics.checkNotNull(animationValue, "");
             } else {
                 // New params built from the shared ones receive the key under registryKey. The
                 // created value then replaces the stored entry.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -33,11 +35,11 @@ public final class AppBarKtExternalSyntheticLambda37 {
     private final AppBarKtExternalSyntheticLambda42 callback;
 
     public AppBarKtExternalSyntheticLambda37(AppBarMediumFlexibleTokens primaryTokens, AppBarMediumFlexibleTokens secondaryTokens, String label, String version, AppBarKtExternalSyntheticLambda42 callback) {
-        Checks.checkNotNull(primaryTokens, "");
-        Checks.checkNotNull(secondaryTokens, "");
-        Checks.checkNotNull(label, "");
-        Checks.checkNotNull(version, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(primaryTokens, "");
+        Intrinsics.checkNotNull(secondaryTokens, "");
+        Intrinsics.checkNotNull(label, "");
+        Intrinsics.checkNotNull(version, "");
+        Intrinsics.checkNotNull(callback, "");
         this.primaryTokens = primaryTokens;
         this.secondaryTokens = secondaryTokens;
         this.label = label;
@@ -389,22 +391,22 @@ public final class AppBarKtExternalSyntheticLambda37 {
             return false;
         }
         AppBarKtExternalSyntheticLambda37 that = (AppBarKtExternalSyntheticLambda37) other;
-        if (!Checks.areEqual(this.primaryTokens, that.primaryTokens)) {
+        if (!Intrinsics.areEqual(this.primaryTokens, that.primaryTokens)) {
             return false;
         }
-        if (!Checks.areEqual(this.secondaryTokens, that.secondaryTokens)) {
+        if (!Intrinsics.areEqual(this.secondaryTokens, that.secondaryTokens)) {
             int sum = counterB + 1;
             counterA = sum % 128;
             int parity = sum % 2;
             return false;
         }
-        if (!Checks.areEqual(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             int sum = counterB + 13;
             counterA = sum % 128;
             int parity = sum % 2;
             return false;
         }
-        if (!Checks.areEqual(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.version, that.version)) {
             int sum = counterB + 111;
             counterA = sum % 128;
             int parity = sum % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class ArrayHelper {
         }
         sb.append("]");
         String result = sb.toString();
-        Checks.checkExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -49,7 +51,7 @@ public final class ArrayHelper {
         }
         for (int index = 0; index < length; index++) {
             T element = array[offset + index];
-            if (!Checks.areEqual(element, list.get(index))) {
+            if (!Intrinsics.areEqual(element, list.get(index))) {
                 return false;
             }
         }
@@ -60,9 +62,9 @@ public final class ArrayHelper {
      * Sets [fromIndex, toIndex) to null; nothing changes when fromIndex >= toIndex.
      */
     public static final <E> void arrayFill(E[] array, int fromIndex, int toIndex) {
-        Checks.checkParam(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         while (fromIndex < toIndex) {
-            Checks.checkParam(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             array[fromIndex] = null;
             fromIndex++;
         }

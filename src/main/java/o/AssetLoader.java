@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.Toast;
 
 import java.io.InputStream;
@@ -34,7 +36,7 @@ public final class AssetLoader implements Loadable {
             // AssetManager.open throws IOException for a missing path, and the catch below
             // rethrows it unchecked.
             InputStream open = this.host.getContext().getAssets().open(path);
-            Checks.checkParameter(open, "");
+            Intrinsics.checkNotNullParameter(open, "");
             Defaults defaults = Defaults.INSTANCE;
             // The result is tagged LoadMode.DISK, and its attribute id is derived from the same
             // path.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -15,8 +17,8 @@ public final class AvailabilityCache {
 
     @ResultIgnorabilityUnspecified
     public final int resolveAvailability(Context context, ClientBuilder.ClientConnection client) {
-        Checks.checkNotNull(context);
-        Checks.checkNotNull(client);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(client);
         // Unsupported clients get 0 without reading or filling the cache.
         if (!client.isSupported()) {
             return 0;
@@ -62,7 +64,7 @@ public final class AvailabilityCache {
     }
 
     public AvailabilityCache(ApiAvailability availability) {
-        Checks.checkNotNull(availability);
+        Intrinsics.checkNotNull(availability);
         apiAvailability = availability;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.Surface;
 
 import java.util.List;
@@ -19,9 +21,9 @@ public final class BoundsSet {
             Map<DeferredOutputKey, ? extends OutputConfiguration> deferred, OutputConfiguration postviewOutput,
             Map<OutputKey, ? extends Surface> outputSurfaceMap) {
         super();
-        Checks.checkParameter(all, "");
-        Checks.checkParameter(deferred, "");
-        Checks.checkParameter(outputSurfaceMap, "");
+        Intrinsics.checkNotNullParameter(all, "");
+        Intrinsics.checkNotNullParameter(deferred, "");
+        Intrinsics.checkNotNullParameter(outputSurfaceMap, "");
         // No copy is made: later changes to these collections show through the getters, equals and
         // hashCode, so mutating one while this object is a hash key loses it.
         this.all = (List<OutputConfiguration>) all;
@@ -55,16 +57,16 @@ public final class BoundsSet {
             return false;
         }
         final BoundsSet boundsSet = (BoundsSet) other;
-        if (!Checks.areEqual(this.all, boundsSet.all)) {
+        if (!Intrinsics.areEqual(this.all, boundsSet.all)) {
             return false;
         }
-        if (!Checks.areEqual(this.deferred, boundsSet.deferred)) {
+        if (!Intrinsics.areEqual(this.deferred, boundsSet.deferred)) {
             return false;
         }
-        if (!Checks.areEqual(this.postviewOutput, boundsSet.postviewOutput)) {
+        if (!Intrinsics.areEqual(this.postviewOutput, boundsSet.postviewOutput)) {
             return false;
         }
-        if (!Checks.areEqual(this.outputSurfaceMap, boundsSet.outputSurfaceMap)) {
+        if (!Intrinsics.areEqual(this.outputSurfaceMap, boundsSet.outputSurfaceMap)) {
             return false;
         }
         return true;

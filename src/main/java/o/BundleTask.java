@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -19,6 +21,6 @@ final class BundleTask extends AnalyticsClient.ServiceTask {
      */
     @Override
     final void runTask() throws RemoteException {
-        ((AnalyticsService) Checks.checkNotNull(this.owner.service)).setDefaultEventParameters(this.bundle);
+        ((AnalyticsService) Intrinsics.checkNotNull(this.owner.service)).setDefaultEventParameters(this.bundle);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class CallAwaiter {
         // While the call is still pending, getResult yields COROUTINE_SUSPENDED, and that marker
         // is returned as is.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            Checks.checkNotNull(dialogWrapper, "");
+            Intrinsics.checkNotNull(dialogWrapper, "");
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class Cam extends BaseKey<KeyValue> {
     private final Spacing space;
 
@@ -7,7 +9,7 @@ final class Cam extends BaseKey<KeyValue> {
         // ZERO passes 2 and null to the base key, SPACE passes 1 and 2, and any other spacing
         // passes 1 and null.
         super(KeyDefaults.defaultValue(), space == Spacing.ZERO ? 2 : 1, space == Spacing.SPACE ? 2 : null);
-        Checks.checkNotNull(space, "");
+        Intrinsics.checkNotNull(space, "");
         this.space = space;
     }
 

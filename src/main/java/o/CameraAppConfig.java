@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CameraAppConfig implements Function1 {
@@ -7,7 +9,7 @@ public final class CameraAppConfig implements Function1 {
     public final Object invoke(Object value) {
         // A value of another type makes the cast throw; otherwise the result is always
         // NoResult.INSTANCE.
-        Checks.checkNotNull((ActiveMatchFoundConfigPending) value, "");
+        Intrinsics.checkNotNull((ActiveMatchFoundConfigPending) value, "");
         return NoResult.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -60,7 +62,7 @@ public final class CertificateStore implements CertificateStoreApi {
    private Certificate getCertificate(String alias) {
       Certificate certificate;
       synchronized (this) {
-         Checks.checkNotNull(alias, "");
+         Intrinsics.checkNotNull(alias, "");
          certificate = (Certificate) invokeWithRetry(10, new CertificateStore$LoadCertificateAction(alias));
       }
       return certificate;
@@ -69,7 +71,7 @@ public final class CertificateStore implements CertificateStoreApi {
    @Override
    public final void deleteEntry(String alias) {
       synchronized (this) {
-         Checks.checkNotNull(alias, "");
+         Intrinsics.checkNotNull(alias, "");
          invokeWithRetry(10, new CertificateStore$DeleteEntryAction(alias));
       }
    }
@@ -77,8 +79,8 @@ public final class CertificateStore implements CertificateStoreApi {
    @Override
    public final void write(String alias, Certificate certificate) {
       synchronized (this) {
-         Checks.checkNotNull(alias, "");
-         Checks.checkNotNull(certificate, "");
+         Intrinsics.checkNotNull(alias, "");
+         Intrinsics.checkNotNull(certificate, "");
          invokeWithRetry(10, new CertificateStore$StoreEntryAction(alias, certificate));
       }
    }
@@ -264,7 +266,7 @@ public final class CertificateStore implements CertificateStoreApi {
       int step = flagA + 49;
       flagB = step % 128;
       int stepParity = step % 2;
-      Checks.checkNotNull(alias, "");
+      Intrinsics.checkNotNull(alias, "");
       if (stepParity == 0) {
          getCertificate(alias);
          ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainedIllegalArgumentException extends IllegalArgumentException {
     public ChainedIllegalArgumentException() {
     }
@@ -7,6 +9,6 @@ public final class ChainedIllegalArgumentException extends IllegalArgumentExcept
     public ChainedIllegalArgumentException(Throwable th) {
         super(th);
         // Java requires super(th) first, so the null check comes after it.
-        Checks.requireNonNull(th, "");
+        Intrinsics.checkNotNull(th, "");
     }
 }

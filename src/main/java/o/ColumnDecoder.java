@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -49,7 +51,7 @@ public final class ColumnDecoder {
 
     public static final LaunchAction read(Callback<? super String, Unit> keyboard, Composer composer) {
         int zero = 2 % 2;
-        Checks.requireParam(keyboard, "");
+        Intrinsics.checkNotNullParameter(keyboard, "");
         AudioTrack.getMaxVolume();
         boolean traceInProgress = ComposerKt.isTraceInProgress();
         boolean changed = true;
@@ -141,12 +143,12 @@ public final class ColumnDecoder {
         flowCounter = next % 128;
         Unit format;
         if (next % 2 != 0) {
-            Checks.requireParam(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             keyboard.invoke(queryColumn(context.getContentResolver(), result.getResultCode(), result.getData()));
             format = Unit.INSTANCE;
             int crash = 49 / 0;
         } else {
-            Checks.requireParam(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             keyboard.invoke(queryColumn(context.getContentResolver(), result.getResultCode(), result.getData()));
             format = Unit.INSTANCE;
         }
@@ -200,7 +202,7 @@ public final class ColumnDecoder {
                             if (resolver == null) {
                                 cursor = null;
                             } else {
-                                Checks.requireNonNull(data);
+                                Intrinsics.checkNotNull(data);
                                 cursor = resolver.query(data, projection, null, null, null);
                             }
                         } else {
@@ -214,7 +216,7 @@ public final class ColumnDecoder {
                             if (resolver == null) {
                                 cursor = null;
                             } else {
-                                Checks.requireNonNull(data);
+                                Intrinsics.checkNotNull(data);
                                 cursor = resolver.query(data, projection, null, null, null);
                             }
                         }
@@ -261,7 +263,7 @@ public final class ColumnDecoder {
                         Object[] out = new Object[1];
                         decodeIntString(encoded, length, out);
                         String string = cursor.getString(cursor.getColumnIndex(((String) out[0]).intern()));
-                        Checks.requireValue(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                         value = ValueFormatter.format(string);
                     } catch (Exception e) {
                         error = e;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.RemoteException;
 
 final class ConditionalUserPropertiesTask extends MeasurementClient.ServiceTask {
@@ -23,7 +25,7 @@ final class ConditionalUserPropertiesTask extends MeasurementClient.ServiceTask 
 
     @Override
     final void execute() throws RemoteException {
-        ((MeasurementService) Checks.checkNotNull(client.service))
+        ((MeasurementService) Intrinsics.checkNotNull(client.service))
                 .getConditionalUserProperties(origin, namePrefix,
                 receiver);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.RemoteException;
 
 final class ConnectTask extends AnalyticsClient.ServiceTask {
@@ -22,6 +24,6 @@ final class ConnectTask extends AnalyticsClient.ServiceTask {
 
     @Override
     final void runTask() throws RemoteException {
-        ((AnalyticsService) Checks.checkNotNull(this.owner.service)).getCurrentScreenClass(this.callback);
+        ((AnalyticsService) Intrinsics.checkNotNull(this.owner.service)).getCurrentScreenClass(this.callback);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentColorHolder {
     private final ContentColor color;
     private final int size;
@@ -7,7 +9,7 @@ final class ContentColorHolder {
     ContentColorHolder(ContentColor contentColor, int size) {
         // The color is checked before it is stored, while size is stored as given with no range
         // check.
-        Checks.checkNotNull(contentColor);
+        Intrinsics.checkNotNull(contentColor);
         this.color = contentColor;
         this.size = size;
     }

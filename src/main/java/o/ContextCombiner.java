@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,8 +13,8 @@ public final class ContextCombiner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Context context = (Context) obj;
         Context.Element element = (Context.Element) obj2;
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(element, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(element, "");
         // Dropping the element's key first means a later element of the same key overrides the
         // earlier one.
         Context minusKey = context.minusKey(element.getKey());
