@@ -3,4 +3,4 @@ package o;
 /**
  * This class has no fields or methods, so its instances carry no state.
  */
-public final class IndicatorMarker {}
+public final class IndicatorMarkerClass {}
