@@ -5,9 +5,9 @@ import ir.calrovan.sdk.farashenasa.FormInformationSource
 import ir.calrovan.sdk.farashenasa.ResultMapper2
 import ir.calrovan.sdk.farashenasa.SendInformationRequest
 import kotlinx.coroutines.launch
-import shaded.InjectConstructor
+import javax.inject.Inject
 
-internal class SendInformation @InjectConstructor constructor(@JvmField val informationRepository: FormInformationSource) {
+internal class SendInformation @Inject constructor(@JvmField val informationRepository: FormInformationSource) {
 
     suspend fun execute(request: SendInformationRequest): Any? {
         val now = System.currentTimeMillis()
@@ -22,7 +22,7 @@ internal class SendInformation @InjectConstructor constructor(@JvmField val info
                 CoroutineGlobals.appScope.launch { dt() }
             }
         }
-        return ResultMapper2.mapResult(informationRepository.sendInformation(request))
+        return ResultMapper2.mapResult(informationRepository.send(request))
     }
 
     private external fun dt()
