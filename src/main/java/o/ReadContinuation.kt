@@ -3,13 +3,14 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import io.sentry.util.`SentryRandom$1`
 
 internal class ReadContinuation(
     private var getItemDraggedLeadingIconIconColor: DispatchHost,
     wrapper: Continuation<in ReadContinuation>,
-) : BaseSuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
     override fun invokeSuspend(objResult: Result<Any?>): Any? {
         val obj: Any? = objResult.getOrThrow()

@@ -1,6 +1,7 @@
 // SuspendLambda is internal to the standard library.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 
@@ -9,7 +10,7 @@ package o
 internal class ReadSuspendLambda(
     stateHolder: StateHolder,
     continuation: Continuation<in ReadSuspendLambda>?
-) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
     private val stateHolder: StateHolder = stateHolder

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

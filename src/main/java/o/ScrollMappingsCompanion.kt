@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
@@ -19,7 +20,7 @@ internal class ScrollMappingsCompanion internal constructor(
     private var mappings: TextFieldScrollKtWhenMappings,
     completion: Continuation<in ScrollMappingsCompanion>?
 ) :
-    BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(fromResult: Result<Any?>): Any? {

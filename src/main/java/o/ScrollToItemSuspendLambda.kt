@@ -1,6 +1,7 @@
 // SuspendLambda is internal to the standard library.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 @file:Suppress("UNCHECKED_CAST", "DIVISION_BY_ZERO", "UNUSED_VARIABLE")
 
@@ -18,7 +19,7 @@ import java.lang.reflect.Method
 internal class ScrollToItemSuspendLambda(
     stateHolder: StateHolder,
     continuation: Continuation<in ScrollToItemSuspendLambda>?
-) : BaseSuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var `L$0`: Any? = null
     private var `L$1`: Any? = null

@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import android.os.Process
 import android.os.SystemClock
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectionLayoutSuspendLambda(
     private val viewModel: ScreenViewModel,
     completion: Continuation<in SelectionLayoutSuspendLambda>?
-) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     companion object {
         private val nameBytes = byteArrayOf()
         private const val nameSeed = 11

@@ -3,12 +3,13 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class SelectionPinnedLambda(
     private val viewModel: ScreenViewModel,
     completion: Continuation<in SelectionPinnedLambda>?
-) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     companion object {
         @JvmStatic
         internal fun withItems(items: ItemList?, state: ScreenState): ScreenState {

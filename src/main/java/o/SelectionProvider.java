@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Function;
+
 public final class SelectionProvider implements Provider {
     private static int targetCounter;
     private static int sourceCounter = 1;

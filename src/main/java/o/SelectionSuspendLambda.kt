@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.ktor.http.cio.`HttpParserKt$parseHeaders$2`
@@ -10,7 +11,7 @@ import io.ktor.http.cio.`HttpParserKt$parseHeaders$2`
 internal class SelectionSuspendLambda(
     private val controller: OnlineGiftController,
     completion: Continuation<in SelectionSuspendLambda>?
-) : BaseSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

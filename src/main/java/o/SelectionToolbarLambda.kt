@@ -3,12 +3,13 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class SelectionToolbarLambda(
     private val viewModel: ScreenViewModel,
     completion: Continuation<in SelectionToolbarLambda>?
-) : BaseSuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     companion object {
         @JvmStatic
         internal fun withError(message: String?, state: ScreenState): ScreenState {

@@ -3,11 +3,12 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SixArgSuspendLambda(wrapper: Continuation<in SixArgSuspendLambda>?) :
-    BaseSuspendLambda(6, wrapper),
+    SuspendLambda(6, wrapper),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimationsFunction {
     private var label = 0
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class SpanTransformer implements Function
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
+public final class SpanTransformer implements Function1
 {
   private Function function;
   private static int itemIndex = 0;

@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
@@ -20,7 +21,7 @@ internal class TextFieldScrollKtWhenMappings1(
     private val state: WrappedScrollableState?,
     private val mappings: TextFieldScrollKtWhenMappings?,
     dialogWrapper: Continuation<in TextFieldScrollKtWhenMappings1>?
-) : BaseSuspendLambda(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

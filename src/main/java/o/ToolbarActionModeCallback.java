@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One-argument callback that forwards the handler and a String argument through
  * MenuCallbacks.dispatch.
  */
-public final class ToolbarActionModeCallback implements Function {
+public final class ToolbarActionModeCallback implements Function1 {
 
     // Counters that drive the parity checks below.
     private static int branchIndex = 0;

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * One-argument callback that forwards a String, together with the wrapped function, to handleText.
  */
-public final class ToolbarStringFunction implements Function {
+public final class ToolbarStringFunction implements Function1 {
 
     // Counters that drive the parity checks below.
     private static int branchIndex = 0;

@@ -3,11 +3,12 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
-    BaseSuspendLambda(2, wrapper), cacheDrawNodeFunction {
+    SuspendLambda(2, wrapper), cacheDrawNodeFunction {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 @Suppress("UNCHECKED_CAST")
 internal class VisibilitySuspendLambda3(wrapper: Continuation<in VisibilitySuspendLambda3>?) :
-    BaseSuspendLambda(6, wrapper as Continuation<Any?>?),
+    SuspendLambda(6, wrapper as Continuation<Any?>?),
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 

@@ -3,11 +3,12 @@
 
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class VisibilityUpdateCollector(
     private val whitespaces: AccountsViewModel, wrapper: Continuation<in VisibilityUpdateCollector>?
-) : BaseSuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(oResult: Result<Any?>): Any? {
