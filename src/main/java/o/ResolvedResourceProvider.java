@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
-public final class ResolvedResourceProvider implements Provider {
+public final class ResolvedResourceProvider implements Function0 {
     @Override // o.Provider
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,10 +12,10 @@ public final class ScopedListCombiner implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private List items;
-    private Provider provider;
+    private Function0 provider;
     private CoroutineScope scope;
 
-    public ScopedListCombiner(List list, Provider provider, CoroutineScope coroutineScope) {
+    public ScopedListCombiner(List list, Function0 provider, CoroutineScope coroutineScope) {
         this.items = list;
         this.provider = provider;
         this.scope = coroutineScope;

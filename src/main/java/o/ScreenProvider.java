@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenProvider implements Provider {
+public final class ScreenProvider implements Function0 {
     // Counters stepped on each call; their parity selects the failing path below.
     private static int branchIndex;
     private static int branchSeed = 1;

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Provider that returns the value ChipHelper produces from the held mapper.
+ * Function0 that returns the value ChipHelper produces from the held mapper.
  */
-public final class SelectableChipSupplier implements Provider {
+public final class SelectableChipSupplier implements Function0 {
     private static int sCounter;
     private static int sCurrent = 1;
     private Function1 mapper;

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Lambda adapter for OneArgFunction
 public final class SelectionHandlesLambda4
         implements Function1 {
 
-    private Provider provider;
+    private Function0 provider;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public SelectionHandlesLambda4(Provider provider) {
+    public SelectionHandlesLambda4(Function0 provider) {
         this.provider = provider;
     }
 

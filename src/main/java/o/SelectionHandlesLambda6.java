@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionHandlesLambda6
         implements Function0 {
 
-    private Provider provider;
+    private Function0 provider;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public SelectionHandlesLambda6(Provider provider) {
+    public SelectionHandlesLambda6(Function0 provider) {
         this.provider = provider;
     }
 

@@ -10,12 +10,12 @@ public final class SelectionHandlesLambda7
      * Set once at construction; each invoke passes it to applyProviderValue and returns that
      * result.
      */
-    private Provider provider;
+    private Function0 provider;
 
     private static int searchResultIndex = 1;
     private static int itemIndex = 0;
 
-    public SelectionHandlesLambda7(Provider provider) {
+    public SelectionHandlesLambda7(Function0 provider) {
         this.provider = provider;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -21,11 +22,11 @@ public final class TextInputContentCombiner implements Function2 {
     private String supportingText;
     private Function1 leadingIcon;
     private boolean enabled;
-    private Provider shape;
+    private Function0 shape;
     private Function1 colors;
     private Function1 trailingIcon;
 
-    public TextInputContentCombiner(Modifier modifier, List items, String label, GridSpec gridSpec, String supportingText, Function1 leadingIcon, boolean enabled, Provider shape, Function1 colors, Function1 trailingIcon) {
+    public TextInputContentCombiner(Modifier modifier, List items, String label, GridSpec gridSpec, String supportingText, Function1 leadingIcon, boolean enabled, Function0 shape, Function1 colors, Function1 trailingIcon) {
         this.modifier = modifier;
         this.items = items;
         this.label = label;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -13,11 +14,11 @@ public final class ToggleComposableCall implements Function2 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private Modifier modifier;
-    private Provider provider;
+    private Function0 provider;
     private int multiple;
     private int flags;
 
-    public ToggleComposableCall(final Modifier modifier, final Provider provider, final int multiple, final int flags) {
+    public ToggleComposableCall(final Modifier modifier, final Function0 provider, final int multiple, final int flags) {
         this.modifier = modifier;
         this.provider = provider;
         this.multiple = multiple;
@@ -31,7 +32,7 @@ public final class ToggleComposableCall implements Function2 {
         ToggleComposableCall.itemIndex = searchIndex % 128;
         final int parity = searchIndex % 2;
         final Modifier modifier = this.modifier;
-        final Provider provider = this.provider;
+        final Function0 provider = this.provider;
         final int multiple = this.multiple;
         final int flags = this.flags;
         // Compose passes the Composer first and an Integer second; a different type in either slot

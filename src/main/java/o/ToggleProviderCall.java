@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Provider that builds a toggle result from an enabled flag and inner provider, both fixed at
+ * Function0 that builds a toggle result from an enabled flag and inner provider, both fixed at
  * construction.
  */
-public final class ToggleProviderCall implements Provider {
+public final class ToggleProviderCall implements Function0 {
     private static int itemIndex;
     private static int searchIndex = 1;
     private boolean enabled;
-    private Provider provider;
+    private Function0 provider;
 
-    public ToggleProviderCall(final boolean enabled, final Provider provider) {
+    public ToggleProviderCall(final boolean enabled, final Function0 provider) {
         this.enabled = enabled;
         this.provider = provider;
     }

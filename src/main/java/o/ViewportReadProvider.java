@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewportReadProvider implements Provider {
+public final class ViewportReadProvider implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Function1 source;
