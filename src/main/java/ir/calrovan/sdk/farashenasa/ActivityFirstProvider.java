@@ -1,22 +1,23 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
-import o.getSelectedDraggedTrailingIconColor;
+import kotlin.jvm.internal.Intrinsics;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Provides a StartApi obtained from the object that provider supplies on each get call.
  */
-public final class ActivityFirstProvider implements TwoRowsTopAppBarOverrideScope {
+public final class ActivityFirstProvider implements Factory {
 
     public final PlaceholderHolder component;
-    public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider;
+    public final Provider<Retrofit> provider;
 
     public ActivityFirstProvider
         (
         PlaceholderHolder component,
-        TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> provider
+        Provider<Retrofit> provider
         )
     {
         this.component = component;
@@ -25,10 +26,10 @@ public final class ActivityFirstProvider implements TwoRowsTopAppBarOverrideScop
 
     public @Override
     Object get() {
-        getSelectedDraggedTrailingIconColor retrofit = provider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
-        Object api = retrofit.registerForActivityResult(StartApi.class);
-        getLayoutId.MediaBrowserCompatItemReceiver(api, "");
+        Retrofit retrofit = provider.get();
+        Intrinsics.checkNotNullParameter(retrofit, "");
+        Object api = retrofit.create(StartApi.class);
+        Intrinsics.checkNotNullExpressionValue(api, "");
         StartApi startApi = (StartApi) api;
         // A null StartApi is rejected with NullPointerException instead of being returned to the
         // caller.

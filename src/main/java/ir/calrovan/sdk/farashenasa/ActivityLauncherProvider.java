@@ -1,16 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
-import shared.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ServiceCreator;
 
 // Provides the SubtaskUploadApi2 service created by the injected service creator.
-public final class ActivityLauncherProvider implements InstanceFactory {
+public final class ActivityLauncherProvider implements Factory {
 	public final PlaceholderHolder dependency;
-	public final InstanceProvider<ServiceCreator> activityProvider;
+	public final Provider<ServiceCreator> activityProvider;
 
-	public ActivityLauncherProvider(PlaceholderHolder dependency, InstanceProvider<ServiceCreator> activityProvider) {
+	public ActivityLauncherProvider(PlaceholderHolder dependency, Provider<ServiceCreator> activityProvider) {
 		super();
 		this.dependency = dependency;
 		this.activityProvider = activityProvider;
@@ -19,9 +20,9 @@ public final class ActivityLauncherProvider implements InstanceFactory {
 	@Override
 	public final Object get() {
 		ServiceCreator creator = activityProvider.get();
-		RuntimeChecks.checkNotNullParameter(creator, "");
+		Intrinsics.checkNotNullParameter(creator, "");
 		Object service = creator.create(SubtaskUploadApi2.class);
-		RuntimeChecks.checkNotNullExpressionValue(service, "");
+		Intrinsics.checkNotNullExpressionValue(service, "");
 		SubtaskUploadApi2 api = (SubtaskUploadApi2) service;
 		if (api == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,18 +1,20 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lib.ApiClient;
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lib.NullChecks;
 
 /**
  * Factory that creates the VerifyInformationApi service from the provided ApiClient on every get.
  */
-public final class ActivityResultProvider implements InstanceFactory {
+public final class ActivityResultProvider implements Factory {
     public final PlaceholderHolder activityHost;
-    public final InstanceProvider<ApiClient> apiClientProvider;
+    public final Provider<ApiClient> apiClientProvider;
 
-    public ActivityResultProvider(PlaceholderHolder placeholderHolder, InstanceProvider<ApiClient> apiClientProvider) {
+    public ActivityResultProvider(PlaceholderHolder placeholderHolder, Provider<ApiClient> apiClientProvider) {
         this.activityHost = placeholderHolder;
         this.apiClientProvider = apiClientProvider;
     }
@@ -20,7 +22,7 @@ public final class ActivityResultProvider implements InstanceFactory {
     @Override
     public final Object get() {
         ApiClient apiClient = this.apiClientProvider.get();
-        NullChecks.checkParameterNotNull(apiClient, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
         Object createdApi = apiClient.create(VerifyInformationApi.class);
         // A null ApiClient or a null created service fails at these checks, before the cast.
         NullChecks.checkValueNotNull(createdApi, "");

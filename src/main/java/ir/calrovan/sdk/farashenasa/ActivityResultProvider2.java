@@ -1,13 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lib.Checks;
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lib.ServiceCreator;
 
-public final class ActivityResultProvider2 implements InstanceFactory {
+public final class ActivityResultProvider2 implements Factory {
 
-    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, InstanceProvider<ServiceCreator> provider) {
+    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, Provider<ServiceCreator> provider) {
         this.registry = placeholderHolder;
         this.factory = provider;
     }
@@ -15,7 +17,7 @@ public final class ActivityResultProvider2 implements InstanceFactory {
     @Override
     public final Object get() {
         ServiceCreator serviceCreator = this.factory.get();
-        Checks.checkParameter(serviceCreator, "");
+        Intrinsics.checkNotNullParameter(serviceCreator, "");
         Object service = serviceCreator.create(ExtractApi.class);
         Checks.checkValue(service, "");
         ExtractApi extractApi = (ExtractApi) service;
@@ -26,5 +28,5 @@ public final class ActivityResultProvider2 implements InstanceFactory {
     }
 
     public final PlaceholderHolder registry;
-    public final InstanceProvider<ServiceCreator> factory;
+    public final Provider<ServiceCreator> factory;
 }

@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.NullChecks;
 import common.ServiceCreator;
-import common.ValueFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ActivityResultProvider3 implements ValueFactory {
-    public final ValueProvider<ServiceCreator> activityProvider;
+public final class ActivityResultProvider3 implements Factory {
+    public final Provider<ServiceCreator> activityProvider;
     public final PlaceholderHolder dependency;
 
     public ActivityResultProvider3(PlaceholderHolder placeholderHolder, ServiceCreatorProvider activityProvider) {
@@ -17,7 +19,7 @@ public final class ActivityResultProvider3 implements ValueFactory {
     @Override
     public final Object get() {
         ServiceCreator creator = this.activityProvider.get();
-        NullChecks.requireParam(creator, "");
+        Intrinsics.checkNotNullParameter(creator, "");
         Object service = creator.createService(EncryptionApi.class);
         NullChecks.requireValue(service, "");
         EncryptionApi a = (EncryptionApi) service;

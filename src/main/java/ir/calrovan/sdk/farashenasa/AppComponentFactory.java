@@ -1,27 +1,28 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import io.sentry.android.core.BuildInfoProvider;
 import io.sentry.android.core.LoadClass;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SentryIntegrations from six injected providers. Nothing is cached, so each get() makes
  * a new instance.
  */
-public final class AppComponentFactory implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<LoadClass> sentryLoadClassProvider;
-    public final TwoRowsTopAppBarOverride<BuildInfoProvider> buildInfoProvider;
-    public final TwoRowsTopAppBarOverride<NoOpSentryLogger> classLoaderProvider;
-    public final TwoRowsTopAppBarOverride<Class<?>> classProvider;
-    public final TwoRowsTopAppBarOverride<AnalyticsTracker> optionsProvider;
-    public final TwoRowsTopAppBarOverride<Application> applicationProvider;
+public final class AppComponentFactory implements Factory {
+    public final Provider<LoadClass> sentryLoadClassProvider;
+    public final Provider<BuildInfoProvider> buildInfoProvider;
+    public final Provider<NoOpSentryLogger> classLoaderProvider;
+    public final Provider<Class<?>> classProvider;
+    public final Provider<AnalyticsTracker> optionsProvider;
+    public final Provider<Application> applicationProvider;
 
-    public AppComponentFactory(TwoRowsTopAppBarOverride sentryLoadClassProvider, TwoRowsTopAppBarOverride buildInfoProvider, TwoRowsTopAppBarOverride classLoaderProvider, TwoRowsTopAppBarOverride classProvider, TwoRowsTopAppBarOverride optionsProvider, TwoRowsTopAppBarOverrideScope applicationProvider) {
+    public AppComponentFactory(Provider sentryLoadClassProvider, Provider buildInfoProvider, Provider classLoaderProvider, Provider classProvider, Provider optionsProvider, Factory applicationProvider) {
         this.sentryLoadClassProvider = sentryLoadClassProvider;
         this.buildInfoProvider = buildInfoProvider;
         this.classLoaderProvider = classLoaderProvider;
@@ -44,11 +45,11 @@ public final class AppComponentFactory implements TwoRowsTopAppBarOverrideScope 
         Application application = this.applicationProvider.get();
         // Of the six values, clazz is the only one not passed through this call before
         // construction.
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) loadClass, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) buildInfo, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) logger, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) tracker, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) application, "");
+        Intrinsics.checkNotNullParameter((Object) loadClass, "");
+        Intrinsics.checkNotNullParameter((Object) buildInfo, "");
+        Intrinsics.checkNotNullParameter((Object) logger, "");
+        Intrinsics.checkNotNullParameter((Object) tracker, "");
+        Intrinsics.checkNotNullParameter((Object) application, "");
         // The constructor order differs from the order of resolution: application goes first and
         // clazz goes fifth.
         SentryIntegrations sentryIntegrations = new SentryIntegrations(application, loadClass, buildInfo, logger, clazz, tracker);

@@ -1,19 +1,20 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
-import o.getSelectedDraggedTrailingIconColor;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentProvider implements TwoRowsTopAppBarOverrideScope {
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+
+public final class ComponentProvider implements Factory {
 
   public final PlaceholderHolder container;
-  public final TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> colorProvider;
+  public final Provider<Retrofit> colorProvider;
 
   /**
    * container is stored but never read by get().
    */
-  public ComponentProvider(PlaceholderHolder container, TwoRowsTopAppBarOverride<getSelectedDraggedTrailingIconColor> colorProvider) {
+  public ComponentProvider(PlaceholderHolder container, Provider<Retrofit> colorProvider) {
 
     this.container = container;
     this.colorProvider = colorProvider;
@@ -26,10 +27,10 @@ public final class ComponentProvider implements TwoRowsTopAppBarOverrideScope {
    */
   @Override
   public Object get() {
-    getSelectedDraggedTrailingIconColor retrofit = colorProvider.get();
-    getLayoutId.AudioAttributesImplBaseParcelizer(retrofit, "");
-    Object callbackResult = retrofit.registerForActivityResult(SendInformationApi.class);
-    getLayoutId.MediaBrowserCompatItemReceiver(callbackResult, "");
+    Retrofit retrofit = colorProvider.get();
+    Intrinsics.checkNotNullParameter(retrofit, "");
+    Object callbackResult = retrofit.create(SendInformationApi.class);
+    Intrinsics.checkNotNullExpressionValue(callbackResult, "");
     SendInformationApi sendInformationApi = (SendInformationApi) callbackResult;
     if (sendInformationApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

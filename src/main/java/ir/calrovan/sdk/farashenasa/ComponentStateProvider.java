@@ -1,10 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
-import o.getSelectedDraggedTrailingIconColor;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideScope {
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+
+public final class ComponentStateProvider implements Factory {
 
   public final RetrofitProvider componentProvider;
 
@@ -17,10 +18,10 @@ public final class ComponentStateProvider implements TwoRowsTopAppBarOverrideSco
 
   @Override
   public Object get() {
-    getSelectedDraggedTrailingIconColor component = (getSelectedDraggedTrailingIconColor) componentProvider.get();
-    getLayoutId.AudioAttributesImplBaseParcelizer(component, "");
-    Object callbackResult = component.registerForActivityResult(HandshakeApi.class);
-    getLayoutId.MediaBrowserCompatItemReceiver(callbackResult, "");
+    Retrofit component = (Retrofit) componentProvider.get();
+    Intrinsics.checkNotNullParameter(component, "");
+    Object callbackResult = component.create(HandshakeApi.class);
+    Intrinsics.checkNotNullExpressionValue(callbackResult, "");
     HandshakeApi handshakeApi = (HandshakeApi) callbackResult;
     // Enforces the non-null contract named in the message, so a null API fails here with that text
     // and not later at a call site.

@@ -1,13 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import java.util.Objects;
 
 import o.TopAppBarScrollBehavior;
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import o.getSelectedDraggedTrailingIconColor;
 import o.getSelectedHoverLeadingIconColor;
 
@@ -19,18 +20,18 @@ import okhttp3.OkHttpClient;
  * Each get builds a new instance from a fresh OkHttpClient, because clientProvider is an
  * OkHttpClientProvider that creates one per call.
  */
-public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
+public final class RetrofitProvider implements Factory {
 
     public final NetworkModule networkModule;
-    public final TwoRowsTopAppBarOverride<BaseUrlHolder> baseUrlProvider;
-    public final TwoRowsTopAppBarOverride<OkHttpClient> clientProvider;
-    public final TwoRowsTopAppBarOverride<TopAppBarScrollBehavior> callAdapterFactoryProvider;
+    public final Provider<BaseUrlHolder> baseUrlProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<TopAppBarScrollBehavior> callAdapterFactoryProvider;
 
     public RetrofitProvider(
         NetworkModule networkModule,
-        TwoRowsTopAppBarOverride baseUrlProvider,
+        Provider baseUrlProvider,
         OkHttpClientProvider clientProvider,
-        TwoRowsTopAppBarOverride callAdapterFactoryProvider
+        Provider callAdapterFactoryProvider
     ) {
         this.networkModule = networkModule;
         this.baseUrlProvider = baseUrlProvider;
@@ -43,9 +44,9 @@ public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
         BaseUrlHolder baseUrlHolder = this.baseUrlProvider.get();
         OkHttpClient client = this.clientProvider.get();
         TopAppBarScrollBehavior converterSource = this.callAdapterFactoryProvider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer(baseUrlHolder, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(client, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(converterSource, "");
+        Intrinsics.checkNotNullParameter(baseUrlHolder, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(converterSource, "");
         getSelectedDraggedTrailingIconColor.write builder = new getSelectedDraggedTrailingIconColor.write();
         // The HttpUrl is turned into a string and parsed again. A null url becomes "null", which
         // HttpUrl.get rejects with IllegalArgumentException.
@@ -60,7 +61,7 @@ public final class RetrofitProvider implements TwoRowsTopAppBarOverrideScope {
         getSelectedHoverLeadingIconColor converterFactory = getSelectedHoverLeadingIconColor.write(converterSource);
         urlBuilder.getOwnerTypeannotations.add(Objects.requireNonNull(converterFactory, "factory == null"));
         getSelectedDraggedTrailingIconColor retrofit = urlBuilder.getDefaultSegmentedInteractiveListItemColorsmaterial3();
-        getLayoutId.MediaBrowserCompatItemReceiver(retrofit, "");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
         return retrofit;
     }
 }

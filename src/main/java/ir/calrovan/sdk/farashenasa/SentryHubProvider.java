@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,13 +19,12 @@ import java.io.File;
 import java.lang.reflect.Method;
 
 import shared.DecodeState;
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ReflectionCache;
-import shared.RuntimeChecks;
 
 // Builds the SDK's Sentry Hub.
-public final class SentryHubProvider implements InstanceFactory {
+public final class SentryHubProvider implements Factory {
 	private static final byte[] NAME_BYTES = {};
 	private static final int NAME_SEED;
 	private static int decodeCount;
@@ -33,7 +34,7 @@ public final class SentryHubProvider implements InstanceFactory {
 	private static char[] cipherTable;
 	private static char cipherWidth;
 	public final NetworkModule networkModule;
-	public final InstanceProvider<Context> contextProvider;
+	public final Provider<Context> contextProvider;
 
 	static {
 		NAME_SEED = 47;
@@ -45,7 +46,7 @@ public final class SentryHubProvider implements InstanceFactory {
 		cipherWidth = '\u2aed';
 	}
 
-	public SentryHubProvider(NetworkModule networkModule, InstanceFactory contextProvider) {
+	public SentryHubProvider(NetworkModule networkModule, Factory contextProvider) {
 		super();
 		this.networkModule = networkModule;
 		this.contextProvider = contextProvider;
@@ -55,7 +56,7 @@ public final class SentryHubProvider implements InstanceFactory {
 	public final Object get() {
 		int parity = 2 % 2;
 		Context context = contextProvider.get();
-		RuntimeChecks.checkNotNullParameter(context, "");
+		Intrinsics.checkNotNullParameter(context, "");
 		SentryAndroidOptions sentryOptions = new SentryAndroidOptions();
 		sentryOptions.setDsn("");
 		sentryOptions.setAttachStacktrace(true);

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * This class has no fields or methods, so its instances carry no state.
- */
-public final class IndicatorMarker {}
