@@ -74,7 +74,7 @@ final class Scm {
                     if ("CREDIT".equals(type) && e.credit == 0 || "DEBIT".equals(type) && e.debit == 0) continue;
                     items.add(Json.o("accountRowNumber", e.serial, "balance", e.balanceAfter, "branchCode", 1,
                             "creditAmount", e.credit, "debitAmount", e.debit, "description", e.description, "documentSerial", e.serial,
-                            "payerId", 0, "payerName", e.counterpart == null ? "" : e.counterpart, "title", e.kind,
+                            "payerId", 0, "payerName", e.counterpart == null ? "" : e.counterpart, "title", e.type(),
                             "transactionDate", Bank.jalaliDate(e.time), "transactionDescription", e.description,
                             "transactionNumber", Integer.parseInt(e.reference.substring(Math.max(0, e.reference.length() - 9))),
                             "transactionTime", Bank.time(e.time)));
@@ -176,23 +176,23 @@ final class Scm {
 
         s.route("POST", "api/v1/card-manage/inquire-activation-status", USER, c -> {
             Bank.Card k = ownCard(s, c, Json.req(c.json, "pan"));
-            bank.newOtp("activation:" + k.pan, 6);
             return Json.o("status", "SUCCESS", "data", Json.o("callbackUrl", s.url() + "card-activation/callback",
                     "correlationId", UUID.randomUUID().toString(), "redirectUrl", s.url() + "card-activation/" + k.pan,
                     "timestamp", Bank.jalaliDate(System.currentTimeMillis()) + " " + Bank.time(System.currentTimeMillis())));
         });
 
+        // CardRepoImpl: register-dynamic-pin takes SetPinReq {pan} and sends the activation code
+        // (the view model starts a 120 s timer); activate-application takes {pan, activationCode}.
         s.route("POST", "api/v1/card-manage/register-dynamic-pin", USER, c -> {
             Bank.Card k = ownCard(s, c, Json.req(c.json, "pan"));
-            bank.useOtp("activation:" + k.pan, Json.req(c.json, "activationCode"));
-            synchronized (bank) {
-                k.applicationActive = true;
-            }
+            if (!"ACTIVE".equals(k.status)) throw Refused.bad("card.inactive", "the card is not active");
+            bank.newOtp("activation:" + k.pan, 6);
             return ok(null);
         });
 
         s.route("POST", "api/v1/card-manage/activate-application", USER, c -> {
             Bank.Card k = ownCard(s, c, Json.req(c.json, "pan"));
+            bank.useOtp("activation:" + k.pan, Json.req(c.json, "activationCode"));
             synchronized (bank) {
                 k.applicationActive = true;
             }
@@ -223,7 +223,8 @@ final class Scm {
         s.route("GET", "api/v1/transaction/inquire/transaction-destination-type/*", USER, c -> {
             String d = c.var(0).replace("-", "");
             String type = d.matches("\\d{16}") ? "CARD" : d.toUpperCase().matches("(IR)?\\d{24}") ? "IBAN" : d.matches("\\d{6,13}") ? "ACCOUNT" : "NONE";
-            return ok(type);
+            // TransactionTypeCollector reads data.destinationType.
+            return ok(Json.o("destinationType", type));
         });
 
         s.route("GET", "api/v1/transaction/inquire/customer-limit", USER, c -> {
@@ -244,11 +245,19 @@ final class Scm {
                     condition("INTERNAL", "Transfer inside the bank", inside && !card, "the destination is not an account of this bank"),
                     condition("CARD", "Card to card", card && inside, "the destination is not a card of this bank"),
                     condition("ACH", "Interbank transfer (batch)", !inside && !card, "the destination is inside this bank"),
-                    condition("RTGS", "Interbank transfer (real time)", !inside && !card, "the destination is inside this bank"))));
+                    condition("RTGS", "Interbank transfer (real time)", !inside && !card, "the destination is inside this bank"),
+                    condition("IPN", "Interbank transfer (instant)", !inside && !card, "the destination is inside this bank"))));
         });
 
         s.route("POST", "api/v1/inquiry/iban", USER, c -> {
-            Bank.Account a = bank.accountByIban(Json.req(c.json, "iban"));
+            String iban = Json.req(c.json, "iban").replace(" ", "").toUpperCase();
+            Bank.Account a = bank.accountByIban(iban);
+            String[] foreign = bank.foreignAccounts.get(iban.startsWith("IR") ? iban : "IR" + iban);
+            if (a == null && foreign != null) {
+                return Json.o("status", "SUCCESS", "data", Json.o("accNo", "", "accountStatus", "LIVE", "comment", "", "errorCodeCore", 0,
+                        "iban", iban.startsWith("IR") ? iban : "IR" + iban, "isGovernment", false,
+                        "owners", List.of(Json.o("firstName", foreign[0], "lastName", foreign[1])), "payerIdStatus", "OPTIONAL_VALID", "status", "ACTIVE"));
+            }
             if (a == null) throw Refused.notFound("iban.not.found", "no account holds this IBAN");
             Bank.Person p = bank.people.get(a.ownerNationalId);
             return Json.o("status", "SUCCESS", "data", Json.o("accNo", a.number, "accountStatus", "ACTIVE".equals(a.status) ? "LIVE" : "BLOCKED",
@@ -290,7 +299,10 @@ final class Scm {
                 Bank.Account to = bank.accountByDestination(destText);
                 if ("INTERNAL".equals(type) && to == null) throw Refused.bad("destination.not.internal", "the destination is not an account of this bank");
                 if (to == from) throw Refused.bad("destination.same", "the source and destination are the same account");
-                if (to == null && !destText.toUpperCase().matches("(IR)?\\d{24}")) throw Refused.bad("destination.invalid", "an interbank transfer needs an IBAN");
+                String iban = destText.replace(" ", "").toUpperCase();
+                if (!iban.startsWith("IR")) iban = "IR" + iban;
+                if (to == null && !bank.foreignAccounts.containsKey(iban)) throw Refused.notFound("destination.unknown", "no account holds this destination");
+                if (to == null && ("INTERNAL".equals(type) || "CARD".equals(type))) throw Refused.bad("destination.not.internal", "the destination is in another bank");
                 String description = firstOf(Json.str(c.json, "description"), "Transfer");
                 ref = bank.reference();
                 boolean own = to != null && to.ownerNationalId.equals(from.ownerNationalId);
@@ -367,7 +379,9 @@ final class Scm {
 
         s.route("POST", "api/v1/bill/inquire", USER, c -> {
             String subscriber = Json.req(c.json, "firstParameter");
-            String type = Json.req(c.json, "type");
+            // BillViewModel sends WATER, ELECTRICITY, GAS, TEL, MOBILE, or TEL_NOW/MOBILE_NOW for the
+            // mid-term bill; the stand-in holds one open bill per subscriber and type.
+            String type = Json.req(c.json, "type").replace("_NOW", "");
             synchronized (bank) {
                 for (Bank.Bill b : bank.bills.values()) {
                     if (b.subscriber.equals(subscriber) && b.type.equalsIgnoreCase(type) && !b.paid) {
@@ -740,6 +754,7 @@ final class Scm {
         s.route("GET", "api/v1/regions/province", USER, provinces);
         s.route("GET", "api/v1/regions/birth-cities", USER, provinces);
         s.route("POST", "api/v1/regions/birth-cities", USER, provinces);
+        s.route("GET", "api/v1/card-issue/province-list", USER, provinces);
         s.route("POST", "api/v1/card-issue/province-list", USER, provinces);
         StandInServer.Handler cities = c -> {
             int province = (int) parseId(c.var(0));
@@ -800,6 +815,8 @@ final class Scm {
                 "stampAmount", 0L, "stampTitle", "", "stampType", "", "totalMainIncomeAmount", 0L)));
         StandInServer.Handler formats = c -> Json.o("status", "SUCCESS", "data", Json.o("imageUrl", "", "imageSuffix", ".png", "formats", List.of(
                 Json.o("actionNo", 1, "cardGroup", 1, "incomeAmount", 250_000L, "formatDesc", "Standard card", "formatId", 1, "incomeType", 1, "orientation", "HORIZONTAL"))));
+        s.route("GET", "api/v2/account-open/card-format-types", USER, formats);
+        s.route("GET", "api/v2/account-open/card-format-types-token-based", USER, formats);
         s.route("POST", "api/v2/account-open/card-format-types", USER, formats);
         s.route("POST", "api/v2/account-open/card-format-types-token-based", USER, formats);
     }
