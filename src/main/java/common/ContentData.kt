@@ -1,0 +1,7 @@
+package common
+
+/**
+ * The data that [ScreenState.Content] holds; no file of the tree declares it and its callers read
+ * none of its members, so it is written from them as a plain holder.
+ */
+class ContentData
