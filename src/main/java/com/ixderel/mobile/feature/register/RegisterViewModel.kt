@@ -8,6 +8,7 @@ import com.qualevel.model.register.ValidateNicknameReq
 import com.qualevel.model.register.ValidateReferralReq
 import com.qualevel.model.shahkar.ShahakrTokenResponse
 import com.qualevel.network.RequestState
+import com.qualevel.network.toRequestState
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.shared_ui.AppGeneralAction
@@ -54,36 +55,38 @@ class RegisterViewModel @Inject constructor(
 
     fun validateReferral(referralCode: String) {
         viewModelScope.launch {
-            AppGeneralAction.showFullScreenLoading(visibility = true)
+            AppGeneralAction.showFullScreenLoading(value = true)
             loginAndRegisterRepository.validateReferral(
                 ValidateReferralReq(
                     referralCode = referralCode,
-                    nationalCode = uiState.value.nationalCode,
-                    phone = uiState.value.phoneNumber,
+                    nationalId = uiState.value.nationalCode,
+                    mobileNo = uiState.value.phoneNumber,
                 )
-            ).collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
                 // The whole response, loading included, is stored; the screen reads it from
                 // referralResponse until clearValidateReferralResponse sets it back to Idle.
-                _uiState.update { it.copy(referralResponse = response) }
+                _uiState.update { it.copy(validateReferralResponse = response) }
             }
         }
     }
 
     fun validateNickname(nickname: String) {
         viewModelScope.launch {
-            AppGeneralAction.showFullScreenLoading(visibility = true)
+            AppGeneralAction.showFullScreenLoading(value = true)
             loginAndRegisterRepository.validateNickname(
                 ValidateNicknameReq(
-                    nickName = nickname,
-                    nationalCode = uiState.value.nationalCode,
-                    phone = uiState.value.phoneNumber
+                    nickname = nickname,
+                    nationalId = uiState.value.nationalCode,
+                    mobileNo = uiState.value.phoneNumber
                 )
-            ).collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
                 // Stored the same way as the referral response and reset by
                 // clearValidateNicknameResponse.
-                _uiState.update { it.copy(nicknameResponse = response) }
+                _uiState.update { it.copy(validateNicknameResponse = response) }
             }
         }
     }
@@ -91,11 +94,11 @@ class RegisterViewModel @Inject constructor(
     fun clearValidateReferralResponse() {
         // Sets the field back to Idle; the next validateReferral call writes its own response over
         // it.
-        _uiState.update { it.copy(referralResponse = RequestState.Idle) }
+        _uiState.update { it.copy(validateReferralResponse = RequestState.Idle) }
     }
 
     fun clearValidateNicknameResponse() {
-        _uiState.update { it.copy(nicknameResponse = RequestState.Idle) }
+        _uiState.update { it.copy(validateNicknameResponse = RequestState.Idle) }
     }
 
     fun continueWithChangePassword() {
@@ -116,14 +119,16 @@ class RegisterViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
             val state = uiState.value
-            loginAndRegisterRepository.sendOtp(
+            loginAndRegisterRepository.shahkarLogin(
                 nationalCode = state.nationalCode,
-                phoneNumber = state.phoneNumber
-            ).collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+                mobileNumber = state.phoneNumber,
+                captchaValue = null
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
                 // The overlay is hidden for any state other than Loading, errors included, but the
-                // timer starts only on Success, using the seconds the server returned.
-                if (response is RequestState.Success) setTimer(response.data.timer)
+                // timer starts only on Success, from the state's timer (the token response carries no count).
+                if (response is RequestState.Success) setTimer(uiState.value.timer)
             }
         }
     }
@@ -132,10 +137,10 @@ class RegisterViewModel @Inject constructor(
         // Blank is checked first so that empty input gets the blank message rather than the
         // invalid one.
         return if (uiState.value.nationalCode.isBlank()) {
-            _uiState.value = _uiState.value.copy(nationalCodeError = UiText.StringResource(R.string.blank_national_code_st))
+            _uiState.value = _uiState.value.copy(nationalCodeValidationMessage = UiText.StringResource(R.string.blank_national_code_st))
             false
         } else if (isValidNationalCode(uiState.value.nationalCode).not()) {
-            _uiState.value = _uiState.value.copy(nationalCodeError = UiText.StringResource(R.string.invalid_national_code_st))
+            _uiState.value = _uiState.value.copy(nationalCodeValidationMessage = UiText.StringResource(R.string.invalid_national_code_st))
             false
         } else true
     }
@@ -143,7 +148,7 @@ class RegisterViewModel @Inject constructor(
     fun validatePhoneNumber(): Boolean {
         return if (isMobileNumber(uiState.value.phoneNumber)) true
         else {
-            _uiState.value = _uiState.value.copy(phoneNumberError = UiText.StringResource(R.string.invalid_phone_number_st))
+            _uiState.value = _uiState.value.copy(phoneNumberValidationMessage = UiText.StringResource(R.string.invalid_phone_number_st))
             false
         }
     }
@@ -152,7 +157,7 @@ class RegisterViewModel @Inject constructor(
         // Each of the six slots must be non-empty and digits only. The empty check is needed
         // because TextUtils.isDigitsOnly returns true for an empty string.
         if (uiState.value.otp.any { it.isEmpty() || !TextUtils.isDigitsOnly(it) }) {
-            _uiState.value = _uiState.value.copy(otpError = true)
+            _uiState.value = _uiState.value.copy(otpValidationError = true)
         } else otpValidationInquiry(authType)
     }
 
@@ -160,11 +165,12 @@ class RegisterViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             val state = uiState.value
             AppGeneralAction.showFullScreenLoading(true)
-            loginAndRegisterRepository.otpValidation(
+            loginAndRegisterRepository.shahkarLogin(
                 nationalCode = state.nationalCode,
-                phoneNumber = state.phoneNumber,
-                otpString = uiState.value.otp.joinToString(separator = "")
-            ).collectLatest { response ->
+                mobileNumber = state.phoneNumber,
+                captchaValue = uiState.value.otp.joinToString(separator = "")
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
                 if (response is RequestState.Success) {
                     // On success the loading overlay is left on here; activateUser shows it and
                     // turns it off from its own flow.
@@ -172,52 +178,54 @@ class RegisterViewModel @Inject constructor(
                         isRegisterLogin = authType == AuthType.REGISTER,
                         otpValidationState = response
                     )
-                } else AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+                } else AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
             }
         }
     }
 
-    fun getUsernameHint() = localDataRepo.nicknamePolicy?.hint
+    fun getUsernameHint() = localDataRepo.getNicknamePolicy()?.hint
 
     fun validateUsername(): Boolean {
         // Empty is checked first so that it gets its own message before the policy regex is tried.
         return if (uiState.value.username.isEmpty()) {
-            _uiState.value = _uiState.value.copy(usernameError = UiText.StringResource(R.string.empty_username_st))
+            _uiState.value = _uiState.value.copy(usernameValidationMessage = UiText.StringResource(R.string.empty_username_st))
             false
-        } else if (Validation.matches(uiState.value.username, localDataRepo.nicknamePolicy?.regex)) true
+        } else if (Validation.isValid(uiState.value.username, localDataRepo.getNicknamePolicy()?.regex)) true
         else {
-            _uiState.value = _uiState.value.copy(usernameError = UiText.StringResource(R.string.invalid_username_st))
+            _uiState.value = _uiState.value.copy(usernameValidationMessage = UiText.StringResource(R.string.invalid_username_st))
             false
         }
     }
 
     fun forgetPassword() {
         viewModelScope.launch {
-            AppGeneralAction.showFullScreenLoading(visibility = true)
-            loginAndRegisterRepository.checkPasswords(
+            AppGeneralAction.showFullScreenLoading(value = true)
+            loginAndRegisterRepository.forgetPassword(
                 password = _uiState.value.password,
-                repeatedPassword = _uiState.value.repeatedPassword
-            ).collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+                confirmPassword = _uiState.value.repeatedPassword
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
             }
         }
     }
 
     internal fun forgetPhone() {
         viewModelScope.launch {
-            loginAndRegisterRepository.forgetPhone(
+            loginAndRegisterRepository.forgotMobileNumber(
                 nationalCode = uiState.value.nationalCode,
-                phoneNumber = uiState.value.phoneNumber
-            ).collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+                mobileNumber = uiState.value.phoneNumber
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
             }
         }
     }
 
     fun validatePassword(authType: AuthType) {
-        val validPattern = Validation.passwordRegex()
+        val validPattern = Validation.specialCharRegex
         // Accepted only with at least one digit, letter, upper-case and lower-case character, a
-        // match of Validation.passwordRegex anywhere in the text, and a length of 8 or more.
+        // match of Validation.specialCharRegex anywhere in the text, and a length of 8 or more.
         if (!uiState.value.password.any { it.isDigit() }
             || !uiState.value.password.any { it.isLetter() }
             || !uiState.value.password.any { it.isUpperCase() }
@@ -225,14 +233,14 @@ class RegisterViewModel @Inject constructor(
             || !uiState.value.password.contains(validPattern)
             || uiState.value.password.length < 8
         ) {
-            _uiState.value = _uiState.value.copy(passwordError = UiText.StringResource(R.string.invalid_password_st))
+            _uiState.value = _uiState.value.copy(passwordValidationMessage = UiText.StringResource(R.string.invalid_password_st))
         } else if (uiState.value.password == uiState.value.repeatedPassword) {
             viewModelScope.launch(dispatcher) {
                 // Register activates the account; every other type goes through forgetPassword,
                 // which sends both passwords to checkPasswords.
                 if (authType == AuthType.REGISTER) activateUserForRegister() else forgetPassword()
             }
-        } else _uiState.update { it.copy(repeatedPasswordError = UiText.StringResource(R.string.invalid_repeated_password_st)) }
+        } else _uiState.update { it.copy(repeatedPasswordValidationMessage = UiText.StringResource(R.string.invalid_repeated_password_st)) }
     }
 
     fun setBrithDateError(value: Boolean) {
@@ -246,11 +254,12 @@ class RegisterViewModel @Inject constructor(
     fun loginUser() {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            loginAndRegisterRepository.login(
-                userName = loginAndRegisterRepository.userName,
+            loginAndRegisterRepository.loginUser(
+                username = loginAndRegisterRepository.getUsername(),
                 password = loginAndRegisterRepository.password
-            ).collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+            ).collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
             }
         }
     }
@@ -260,9 +269,10 @@ class RegisterViewModel @Inject constructor(
         otpValidationState: RequestState<ShahakrTokenResponse>? = null
     ) {
         viewModelScope.launch {
-            AppGeneralAction.showFullScreenLoading(visibility = true)
-            loginAndRegisterRepository.activate().collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+            AppGeneralAction.showFullScreenLoading(value = true)
+            loginAndRegisterRepository.activateUser().collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
                 // Only the register path logs in after activation, using the userName and password
                 // held by the repository rather than the ones typed into this state.
                 if (response is RequestState.Success && isRegisterLogin) loginUser()
@@ -279,7 +289,7 @@ class RegisterViewModel @Inject constructor(
             SendOtpEnum.OtpMode -> {
                 _uiState.value = _uiState.value.copy(
                     sendOtpEnum = sendOtpEnum,
-                    showTimer = true
+                    startCounter = true
                 )
             }
 
@@ -289,7 +299,7 @@ class RegisterViewModel @Inject constructor(
                 timerJob?.cancel()
                 _uiState.value = _uiState.value.copy(
                     sendOtpEnum = sendOtpEnum,
-                    showTimer = false
+                    startCounter = false
                 )
             }
         }
@@ -325,7 +335,7 @@ class RegisterViewModel @Inject constructor(
         }
         // Every tick comes after a delay, so this starting value always reaches the state before
         // the first tick.
-        _uiState.value = _uiState.value.copy(timer = seconds, showTimer = true, sendOtpEnum = SendOtpEnum.OtpMode)
+        _uiState.value = _uiState.value.copy(timer = seconds, startCounter = true, sendOtpEnum = SendOtpEnum.OtpMode)
     }
 
     fun setReferenceCode(value: String) {
@@ -348,27 +358,27 @@ class RegisterViewModel @Inject constructor(
     fun dumpNationalCodeValidationMessage() {
         // The error is cleared with an empty DynamicString rather than null, and the other dump
         // methods do the same.
-        _uiState.value = _uiState.value.copy(nationalCodeError = UiText.DynamicString(""))
+        _uiState.value = _uiState.value.copy(nationalCodeValidationMessage = UiText.DynamicString(""))
     }
 
     fun dumpPhoneNumberValidationMessage() {
-        _uiState.value = _uiState.value.copy(phoneNumberError = UiText.DynamicString(""))
+        _uiState.value = _uiState.value.copy(phoneNumberValidationMessage = UiText.DynamicString(""))
     }
 
     fun dumpOtpValidationMessage() {
-        _uiState.value = _uiState.value.copy(otpError = false)
+        _uiState.value = _uiState.value.copy(otpValidationError = false)
     }
 
     fun dumpUsernameValidationMessage() {
-        _uiState.value = _uiState.value.copy(usernameError = UiText.DynamicString(""))
+        _uiState.value = _uiState.value.copy(usernameValidationMessage = UiText.DynamicString(""))
     }
 
     fun dumpPasswordValidationMessage() {
-        _uiState.value = _uiState.value.copy(passwordError = UiText.DynamicString(""))
+        _uiState.value = _uiState.value.copy(passwordValidationMessage = UiText.DynamicString(""))
     }
 
     fun dumpPasswordRepeatedValidationMessage() {
-        _uiState.value = _uiState.value.copy(repeatedPasswordError = UiText.DynamicString(""))
+        _uiState.value = _uiState.value.copy(repeatedPasswordValidationMessage = UiText.DynamicString(""))
     }
 
     fun dumpOtpValue() {
@@ -381,15 +391,16 @@ class RegisterViewModel @Inject constructor(
 
     fun activateUserForRegister() {
         viewModelScope.launch {
-            AppGeneralAction.showFullScreenLoading(visibility = true)
-            loginAndRegisterRepository.activate().collectLatest { response ->
-                AppGeneralAction.showFullScreenLoading(visibility = response is RequestState.Loading)
+            AppGeneralAction.showFullScreenLoading(value = true)
+            loginAndRegisterRepository.activateUser().collectLatest { customResponse ->
+                val response = customResponse.toRequestState()
+                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
             }
         }
     }
 
     fun setVisibilityReferralBottomSheet(value: Boolean) {
-        _uiState.update { it.copy(showReferralBottomSheet = value) }
+        _uiState.update { it.copy(visibilityReferralBottomSheet = value) }
     }
 
     fun setGoToLoginScreen(value: Boolean) {
@@ -397,7 +408,7 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun setContinueWithChangePassword(value: Boolean) {
-        _uiState.update { it.copy(continueWithChangePasswordEnabled = value) }
+        _uiState.update { it.copy(continueWithChangePassword = value) }
     }
 
     var changePassComeFromAccountExist = false
@@ -405,14 +416,14 @@ class RegisterViewModel @Inject constructor(
 
     fun getPersonTitle() = loginAndRegisterRepository.personTitle
 
-    fun getUserName() = loginAndRegisterRepository.userName
+    fun getUserName() = loginAndRegisterRepository.getUsername()
 
     fun updateUsername() {
         // The repository's userName is copied into both screen states so that they show the same
         // value.
-        _uiState.update { it.copy(username = loginAndRegisterRepository.userName) }
-        _accountExistsScreenState.update { it.copy(username = loginAndRegisterRepository.userName) }
+        _uiState.update { it.copy(username = loginAndRegisterRepository.getUsername()) }
+        _accountExistsScreenState.update { it.copy(username = loginAndRegisterRepository.getUsername()) }
     }
 
-    fun getUserLoginPlaceholder() = localDataRepo.nicknamePolicy?.placeHolder.orEmpty()
+    fun getUserLoginPlaceholder() = localDataRepo.getNicknamePolicy()?.placeHolder.orEmpty()
 }
