@@ -127,8 +127,8 @@ class RegisterViewModel @Inject constructor(
                 val response = customResponse.toRequestState()
                 AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
                 // The overlay is hidden for any state other than Loading, errors included, but the
-                // timer starts only on Success, from the state's timer (the token response carries no count).
-                if (response is RequestState.Success) setTimer(uiState.value.timer)
+                // timer starts only on Success, for 120 seconds, the state's starting timer (the token response carries no count).
+                if (response is RequestState.Success) setTimer(120L)
             }
         }
     }
