@@ -16,6 +16,7 @@ import com.qualevel.model.selraRia.receive.ReceiveRetriveReq
 import com.qualevel.model.selraRia.transfer.TransferRetriveReq
 import com.qualevel.model.person.PersonInfoServerModel
 import com.qualevel.network.RequestState
+import com.qualevel.network.toRequestState
 import com.qualevel.repo.selraria.SelraRiaRepo
 import com.qualevel.repo.person.PersonRepository
 import com.qualevel.repo.user.LoginAndRegister
@@ -44,8 +45,8 @@ class SelraRiaViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // keep the latest person info for getUserIdentifier
-            personRepository.observePerson().collectLatest {
-                personInfo = it
+            personRepository.personInfo().collectLatest {
+                updatePersonInfo(it)
             }
         }
     }
@@ -71,7 +72,7 @@ class SelraRiaViewModel @Inject constructor(
     /**
      * Only the first line of the scanned text is used, and it must be exactly 16 digits. A
      * 16-digit first line followed by other lines sets sayadNo, while 15 or 17 digits go to
-     * onQrScanInvalid. Exceptions thrown while parsing go to onQrScanFailed instead.
+     * showInvalidQrMessage3. Exceptions thrown while parsing go to showInvalidQrMessage2 instead.
      */
     fun handleQRScannerResult(result: String) {
         try {
@@ -85,25 +86,25 @@ class SelraRiaViewModel @Inject constructor(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     viewModelScope.launch {
-                        onQrScanFailed()
+                        showInvalidQrMessage2()
                     }
                 }
             } else {
                 viewModelScope.launch {
-                    onQrScanInvalid()
+                    showInvalidQrMessage3()
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             viewModelScope.launch {
-                onQrScanFailed()
+                showInvalidQrMessage2()
             }
         }
     }
 
     /**
      * Returns the full name and the national code, in that order. The national code stays "" until
-     * observePerson has emitted once.
+     * the person info request has answered.
      */
     fun getUserIdentifier(): Pair<String, String> {
         // The token is read and parsed twice, once for each name part.
@@ -120,7 +121,7 @@ class SelraRiaViewModel @Inject constructor(
 
     fun showSelectIdTypeBottomSheet(show:Boolean){
         _uiState.update {
-            it.copy(showSelectIdTypeBottomSheet = show)
+            it.copy(selectIdTypeBottomSheet = show)
         }
     }
 
@@ -157,7 +158,7 @@ class SelraRiaViewModel @Inject constructor(
      * earlier errorNationalCode as it was.
      */
     fun validateNationalCode(type:IdType,nationalCode :String):Boolean{
-        val invalid= type==IdType.IRANIAN_INDIVIDUAL && !nationalCode.isValidNationalCode
+        val invalid= type==IdType.IRANIAN_INDIVIDUAL && !isValidNationalCode(nationalCode)
         val legalSizeIsInvalid =type==IdType.IRANIAN_LEGAL && nationalCode.length !=11
         // foreign codes must be 8 to 12 characters long
         val notIranCodeIsInvalid=(type==IdType.FOREIGN_INDIVIDUAL || type==IdType.FOREIGN_LEGAL) && nationalCode.length !in 8 until 13
@@ -219,7 +220,7 @@ class SelraRiaViewModel @Inject constructor(
      */
     fun resetRetriveResState(){
         _uiState.update {
-            it.copy(retriveIssueRes = RequestState.Idle,transferRetriveRes= RequestState.Idle)
+            it.copy(retriveIssueRes = RequestState.Idle,transferRetrive= RequestState.Idle)
         }
     }
 
@@ -240,7 +241,7 @@ class SelraRiaViewModel @Inject constructor(
         }
         viewModelScope.launch {
             repo.controlCheque(ControlChequeReq(sayadNo = _uiState.value.sayadNo)).collectLatest { result ->
-                _uiState.update { it.copy(controlChequeRes = result) }
+                _uiState.update { it.copy(controlChequeRes = result.toRequestState()) }
             }
         }
     }
@@ -254,17 +255,17 @@ class SelraRiaViewModel @Inject constructor(
             _uiState.update { it.copy(retriveIssueRes = RequestState.Loading) }
             viewModelScope.launch {
                 val data = (uiState.value.controlChequeRes.successData as ControlChequeRes).data
-                repo.retriveIssue(
+                repo.retrieveIssue(
                     RetriveIssueReq(
                         amount = uiState.value.amount,
                         description = uiState.value.description,
-                        dueDate = uiState.value.duDate,
-                        receiverInfos = uiState.value.receivers,
-                        sayadId = data.sayadNo,
-                        serial = data.serial,
-                        series = data.seri,
+                        chequeDate = uiState.value.duDate,
+                        receivers = uiState.value.receivers,
+                        sayadNo = data.sayadNo,
+                        chequeSerial = data.serial,
+                        chequeSeri = data.seri,
                     )
-                ).collectLatest { result -> _uiState.update { it.copy(retriveIssueRes = result) } }
+                ).collectLatest { result -> _uiState.update { it.copy(retriveIssueRes = result.toRequestState()) } }
             }
         }
     }
@@ -280,8 +281,8 @@ class SelraRiaViewModel @Inject constructor(
                 _uiState.update {
                     it.copy(registerIssueRes = RequestState.Loading)
                 }
-                repo.registerIssue((uiState.value.retriveIssueRes.successData as RetriveIssueRes).data)
-                    .collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result) } }
+                repo.issueRegister((uiState.value.retriveIssueRes.successData as RetriveIssueRes).data)
+                    .collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result.toRequestState()) } }
             }
         }
     }
@@ -316,13 +317,13 @@ class SelraRiaViewModel @Inject constructor(
 
     fun showReasonRejectBottomSheet(isShow:Boolean){
         _uiState.update {
-            it.copy(showReasonRejectBottomSheet = isShow)
+            it.copy(reasonRejectBottomSheet = isShow)
         }
     }
 
     fun showInfoReceiverBottomSheet(isShow:Boolean){
         _uiState.update {
-            it.copy(showInfoReceiverBottomSheet = isShow)
+            it.copy(infoReceiverBottomSheet = isShow)
         }
     }
 
@@ -344,18 +345,18 @@ class SelraRiaViewModel @Inject constructor(
      */
     fun transferRetriveStep1() {
         _uiState.update {
-            it.copy(transferRetriveRes = RequestState.Loading)
+            it.copy(transferRetrive = RequestState.Loading)
         }
         viewModelScope.launch {
             val value = uiState.value
             repo.transferRetrive(
                 TransferRetriveReq(
-                    cif = value.accountNumber,
-                    sayadId = value.sayadNo,
-                    receiverInfo = value.holder!!,
+                    accountNumberCondition = value.accountNumber,
+                    sayadNo = value.sayadNo,
+                    holder = value.holder!!,
                     receivers = value.receivers
                 )
-            ).collectLatest { result -> _uiState.update { it.copy(transferRetriveRes = result) } }
+            ).collectLatest { result -> _uiState.update { it.copy(transferRetrive = result.toRequestState()) } }
         }
     }
 
@@ -370,24 +371,24 @@ class SelraRiaViewModel @Inject constructor(
 
         if (reason!=null) {
             data.acceptDescription = reason
-            data.accept=false
+            data.isAccept=false
 
         }
 
         viewModelScope.launch {
-            repo.transferRegister(data).collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result) } }
+            repo.transferRegister(data).collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result.toRequestState()) } }
         }
     }
 
     fun resetReceiveRetriveState() {
         _uiState.update {
-            it.copy(receiveRetriveRes = RequestState.Idle)
+            it.copy(receiveRetrive = RequestState.Idle)
         }
     }
 
     fun receiveRetrive() {
         _uiState.update {
-            it.copy(receiveRetriveRes = RequestState.Loading)
+            it.copy(receiveRetrive = RequestState.Loading)
         }
         viewModelScope.launch {
             val value = uiState.value
@@ -396,24 +397,24 @@ class SelraRiaViewModel @Inject constructor(
             // half of idType.
             repo.receiveRetrive(
                 ReceiveRetriveReq(
-                    cif = value.accountNumber,
-                    sayadId = value.sayadNo,
+                    accountNumberCondition = value.accountNumber,
+                    sayadNo = value.sayadNo,
                     holder = Receiver(
                         idCode = value.idCode,
                         idType = value.idType.second,
                         name="${fetchJwtTokenData(loginRepo.getToken())?.firstName} ${fetchJwtTokenData(loginRepo.getToken())?.lastName}",
-                        personType = value.idType.first
+                        idCodeTitle = value.idType.first
                     ),
-                    amount = value.amount,
-                    dueDate = value.duDate
+                    chequeAmount = value.amount,
+                    chequeDate = value.duDate
                 )
-            ).collectLatest { result -> _uiState.update { it.copy(receiveRetriveRes = result) } }
+            ).collectLatest { result -> _uiState.update { it.copy(receiveRetrive = result.toRequestState()) } }
         }
     }
 
     fun getNotAcceptReasonList() {
         viewModelScope.launch {
-            repo.notAcceptReasons().collectLatest { result -> _uiState.update { it.copy(notAcceptReasons = result) } }
+            repo.notAcceptReasonList().collectLatest { result -> _uiState.update { it.copy(notAcceptReasonList = result.toRequestState()) } }
         }
     }
 
@@ -428,13 +429,13 @@ class SelraRiaViewModel @Inject constructor(
 
         viewModelScope.launch {
             val data = uiState.value.receiveRegisterReq!!
-            data.accept=!isRejected
+            data.isAccept=!isRejected
             if (isRejected){
                 data.acceptDescription = reason!!.sentence
                 data.acceptDescriptionCode = reason.code
             }
-            repo.receiverRegister(data)
-                .collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result) } }
+            repo.receiveRegister(data)
+                .collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result.toRequestState()) } }
         }
     }
 
@@ -444,7 +445,7 @@ class SelraRiaViewModel @Inject constructor(
      */
     fun inquiryHolder() {
         _uiState.update {
-            it.copy(inquiryRes = RequestState.Loading)
+            it.copy(inquiryHolderIssueRes = RequestState.Loading)
         }
         val value = uiState.value
         val requestData = InquirySelraRiaReq(
@@ -452,7 +453,7 @@ class SelraRiaViewModel @Inject constructor(
             person = Receiver(
                 idCode = value.idCode,
                 idType = value.idType.second,
-                personType = "",
+                idCodeTitle = "",
                 name = value.name
             ),
             sayadInfo = InquiryChequeInfo(
@@ -462,13 +463,13 @@ class SelraRiaViewModel @Inject constructor(
         )
 
         viewModelScope.launch {
-            repo.inquiryHolder(requestData).collectLatest { result -> _uiState.update { it.copy(inquiryRes = result) } }
+            repo.chequeHolderReport(requestData).collectLatest { result -> _uiState.update { it.copy(inquiryHolderIssueRes = result.toRequestState()) } }
         }
     }
 
     fun inquiryIssuer() {
         _uiState.update {
-            it.copy(inquiryRes = RequestState.Loading)
+            it.copy(inquiryHolderIssueRes = RequestState.Loading)
         }
         val value = uiState.value
         val requestData = InquirySelraRiaReq(
@@ -476,7 +477,7 @@ class SelraRiaViewModel @Inject constructor(
             person = Receiver(
                 idCode = value.idCode,
                 idType = value.idType.second,
-                personType = "",
+                idCodeTitle = "",
                 name = value.name
             ),
             sayadInfo = InquiryChequeInfo(
@@ -486,7 +487,7 @@ class SelraRiaViewModel @Inject constructor(
         )
 
         viewModelScope.launch {
-            repo.inquiryIssuer(requestData).collectLatest { result -> _uiState.update { it.copy(inquiryRes = result) } }
+            repo.chequeIssuerOwnerReport(requestData).collectLatest { result -> _uiState.update { it.copy(inquiryHolderIssueRes = result.toRequestState()) } }
         }
     }
 
@@ -500,7 +501,7 @@ class SelraRiaViewModel @Inject constructor(
             person = Receiver(
                 idCode = value.idCode,
                 idType = value.idType.second,
-                personType = "",
+                idCodeTitle = "",
                 name = value.name
             ),
             sayadInfo = InquiryChequeInfo(
@@ -510,17 +511,17 @@ class SelraRiaViewModel @Inject constructor(
         )
         viewModelScope.launch {
             _uiState.update {
-                it.copy(transferRes = RequestState.Loading)
+                it.copy(inquiryTransferIssueRes = RequestState.Loading)
             }
-            repo.inquiryTransfer(requestData).collectLatest { result ->
-                _uiState.update { it.copy(transferRes = result) }
+            repo.chequeTransferStatus(requestData).collectLatest { result ->
+                _uiState.update { it.copy(inquiryTransferIssueRes = result.toRequestState()) }
             }
         }
     }
 
     fun resetInquiryState() {
         _uiState.update {
-            it.copy(inquiryRes = RequestState.Idle,transferRes = RequestState.Idle)
+            it.copy(inquiryHolderIssueRes = RequestState.Idle,inquiryTransferIssueRes = RequestState.Idle)
         }
     }
 
