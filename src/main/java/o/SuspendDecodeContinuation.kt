@@ -23,7 +23,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
-class SuspendDecodeContinuation internal constructor(
+internal class SuspendDecodeContinuation internal constructor(
     wrapper: Continuation<in SuspendDecodeContinuation>?
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
@@ -49,7 +49,7 @@ class SuspendDecodeContinuation internal constructor(
         return format
     }
 
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val result = SuspendDecodeContinuation(wrapper as Continuation<in SuspendDecodeContinuation>?) as Continuation<Unit>
         val step = itemReceiverIndex + 95
         searchResultIndex = step % 128
@@ -66,7 +66,7 @@ class SuspendDecodeContinuation internal constructor(
         val step = searchResultIndex + 93
         itemReceiverIndex = step % 128
         val parity = step % 2
-        val continuation = create(parcelizer, wrapper) as SuspendDecodeContinuation
+        val continuation = create(parcelizer, wrapper!!) as SuspendDecodeContinuation
         val format = Unit
         if (parity != 0) {
             continuation.invokeSuspend(Result.success(format))

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class UnitSuspendLambda internal constructor(completion: Continuation<in UnitSuspendLambda>?) :
-    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
@@ -25,7 +25,7 @@ internal class UnitSuspendLambda internal constructor(completion: Continuation<i
         return unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         @Suppress("UNCHECKED_CAST")
         val created = UnitSuspendLambda(completion as Continuation<in UnitSuspendLambda>?) as Continuation<Unit>
@@ -45,7 +45,7 @@ internal class UnitSuspendLambda internal constructor(completion: Continuation<i
         val step = branchCounter + 93
         branchToggle = step % 128
         val parity = step % 2
-        val outcome = (create(parcelizer, continuation) as UnitSuspendLambda).invokeSuspend(Result.success(Unit))
+        val outcome = (create(parcelizer, continuation!!) as UnitSuspendLambda).invokeSuspend(Result.success(Unit))
         val next = branchToggle + 103
         branchCounter = next % 128
         if (next % 2 != 0) {

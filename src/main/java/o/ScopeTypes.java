@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Written from its callers: the class was not in the tree, and they only name its nested types
+ * (the values their suspend lambdas receive).
+ */
+public final class ScopeTypes {
+    private ScopeTypes() {
+    }
+
+    public static final class Scope {
+        private Scope() {
+        }
+    }
+
+    public static final class IconCompatParcelizer {
+        private IconCompatParcelizer() {
+        }
+    }
+
+    public static final class RemoteActionCompatParcelizer {
+        private RemoteActionCompatParcelizer() {
+        }
+    }
+}
