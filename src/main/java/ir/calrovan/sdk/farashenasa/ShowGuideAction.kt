@@ -24,3 +24,10 @@ internal class ShowGuideAction : suspend (CoroutineScope) -> Unit {
         AppGeneralAction.showGuid("1016")
     }
 }
+
+/**
+ * Passes the fixed guide key "1004" to AppGeneralAction.showGuid.
+ */
+internal suspend fun CoroutineScope.showGuide() {
+    AppGeneralAction.showGuid("1004")
+}
