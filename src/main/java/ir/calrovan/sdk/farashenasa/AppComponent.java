@@ -34,7 +34,7 @@ import dagger.internal.DoubleCheck;
  * it.
  */
 public final class AppComponent implements FarashenasaComponent {
-    public final CaptureState config;
+    public final NavQueueViewModel config;
     public final DependencyHolder parentComponent;
     public final Provider<SdkLogger> loggerProvider;
     public final Provider<LoadClass> loadClassProvider;
@@ -76,7 +76,7 @@ public final class AppComponent implements FarashenasaComponent {
      * Assignment order matters. Reading a field through this before it is set yields null, and
      * that null stays inside the factory that received it.
      */
-    public AppComponent(DependencyHolder parentComponent, Application application, Context applicationContext, String baseUrl, String token, String modelPath, CaptureState config) {
+    public AppComponent(DependencyHolder parentComponent, Application application, Context applicationContext, String baseUrl, String token, String modelPath, NavQueueViewModel config) {
         this.parentComponent = parentComponent;
         this.config = config;
         this.loadClassProvider = DoubleCheck.provider(LoadClassFactory.InstanceHolder.INSTANCE);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-internal class ItemStyle @Inject constructor(private val store: AppFileStore, t: CaptureState) : ViewModel() {
+internal class ItemStyle @Inject constructor(private val store: AppFileStore, t: NavQueueViewModel) : ViewModel() {
     private val _events = Channel<NavigationEvent>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events = _events
     var engine: VideoRecorder? = null

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class SendInformationViewModel @Inject constructor(
     private val sendInformation: SendInformation,
     analyticsTracker: AnalyticsTracker,
-    private val repository: CaptureState,
+    private val repository: NavQueueViewModel,
 ) : ViewModel() {
 
     companion object {

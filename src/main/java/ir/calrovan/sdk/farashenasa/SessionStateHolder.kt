@@ -9,7 +9,7 @@ import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-class SessionStateHolder @Inject constructor(captureState: CaptureState) : ViewModel() {
+class SessionStateHolder @Inject constructor(captureState: NavQueueViewModel) : ViewModel() {
     /**
      * Starts at the permission step and stays there until something assigns a later state.
      */

@@ -24,5 +24,5 @@ internal fun Modifier.withShadow(
 /**
  * Readable only from composable code; yields the nearest provided LocalProcessManager value.
  */
-internal val processManager: CaptureState
+internal val processManager: NavQueueViewModel
     @Composable get() = LocalProcessManager.current

@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.stateIn
 
 internal class VerifyCodeViewModel @Inject constructor(
     val verifyCode: VerifyCode,
-    navigationController: NavigationController,
-    val repository: CaptureState,
+    navigationController: AnalyticsTracker,
+    val repository: NavQueueViewModel,
 ) : ViewModel() {
 
-    val codeState: MutableState<UiState?> = mutableStateOf(InitialState)
+    val codeState: MutableState<UiEvent?> = mutableStateOf(IdleState)
 
     /**
      * Same object as codeState, so writes here change the state.
      */
-    val codeStateReadOnly: MutableState<UiState?> = codeState
+    val codeStateReadOnly: MutableState<UiEvent?> = codeState
 
     init {
         // The result is discarded.
@@ -47,6 +47,6 @@ internal class VerifyCodeViewModel @Inject constructor(
             snapshotFlow { codeState.value },
             snapshotFlow { codeText.value },
         ) { codeState, codeText ->
-            codeState != LoadingResult && codeText.length == 5
+            codeState != LoadingState && codeText.length == 5
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }
