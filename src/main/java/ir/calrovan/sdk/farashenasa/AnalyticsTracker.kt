@@ -2,6 +2,7 @@ package ir.calrovan.sdk.farashenasa
 
 import io.sentry.Breadcrumb
 import io.sentry.IScopes
+import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult
 
 /**
  * The flow's reporting to its own Sentry hub (not the host app's): screen events become
@@ -24,6 +25,23 @@ class AnalyticsTracker(@JvmField val hub: IScopes) {
             breadcrumb.setData("data", data.toString())
         }
         params?.forEach { (key, value) -> breadcrumb.setData(key, value) }
+        hub.addBreadcrumb(breadcrumb)
+    }
+
+    /**
+     * Records the flow's final result (the one delivered to the host) on the hub's scope.
+     */
+    fun setResult(result: AuthUIResult) {
+        hub.setTag("result", result.javaClass.simpleName)
+    }
+
+    /**
+     * Records a step's result, posted while the flow goes on, as a breadcrumb.
+     */
+    fun postResult(result: AuthUIResult) {
+        val breadcrumb = Breadcrumb()
+        breadcrumb.category = "result"
+        breadcrumb.message = result.javaClass.simpleName
         hub.addBreadcrumb(breadcrumb)
     }
 

@@ -10,8 +10,8 @@ import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity;
 import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIException;
 import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult;
 
-import o.datePatternAsInputFormat;
-import o.getCanonicalDate;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class AuthResultUtilsKt {
     /**
@@ -55,7 +55,7 @@ public final class AuthResultUtilsKt {
      */
     public static final void finishAuth(Context context, UiEvent uiEvent, NavQueueViewModel navQueueViewModel) {
         FarashenasaActivity farashenasaActivity;
-        NavigationController navigationController;
+        AnalyticsTracker navigationController;
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(uiEvent, "");
         if (navQueueViewModel == null) {
@@ -107,9 +107,8 @@ public final class AuthResultUtilsKt {
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
         Intrinsics.checkNotNullParameter(str, "");
         FarashenasaActivity farashenasaActivity = (FarashenasaActivity) context;
-        // The mask 12 (4 + 8) leaves the third and fourth arguments at their defaults. The nulls
-        // passed there are ignored.
-        NavigationController.sendEvent$default(farashenasaActivity.getNavigationController(), str, analyticsEvent, null, null, 12);
+        // No data and no params go with the event.
+        farashenasaActivity.getNavigationController().track(str, analyticsEvent, null, null);
     }
 
     /**
@@ -118,8 +117,8 @@ public final class AuthResultUtilsKt {
      */
     public static final void cancelAuth(Context context, NavQueueViewModel navQueueViewModel) {
         FarashenasaActivity farashenasaActivity;
-        NavigationController navigationController;
-        NavigationController navigationController2;
+        AnalyticsTracker navigationController;
+        AnalyticsTracker navigationController2;
         Intrinsics.checkNotNullParameter(context, "");
         if (navQueueViewModel == null) {
             navQueueViewModel = activityViewModel(context);
@@ -138,7 +137,7 @@ public final class AuthResultUtilsKt {
             navigationController2.setResult(failure);
         }
         if (farashenasaActivity != null && (navigationController = farashenasaActivity.getNavigationController()) != null) {
-            NavigationController.sendEvent$default(navigationController, "exitAuth", AnalyticsEvent.CancelledByUser, null, null, 12);
+            navigationController.track("exitAuth", AnalyticsEvent.CancelledByUser, null, null);
         }
         Intrinsics.checkNotNullParameter(failure, "");
         AuthUiResultBus.uiResultFlow.tryEmit(failure);
@@ -155,9 +154,9 @@ public final class AuthResultUtilsKt {
             if (uiEvent instanceof UiSuccess) {
                 Object data = ((UiSuccess) uiEvent).data;
                 // A success never carries null. Missing data becomes
-                // datePatternAsInputFormat.INSTANCE.
+                // Unit.INSTANCE.
                 if (data == null) {
-                    data = datePatternAsInputFormat.INSTANCE;
+                    data = Unit.INSTANCE;
                 }
                 return new AuthUIResult.Success(data);
             }
@@ -182,10 +181,10 @@ public final class AuthResultUtilsKt {
                     return new AuthUIResult.Failure(new AuthUIException.ServerException(resolved.message));
                 }
                 // Any other error type, or any other event type below, ends in a thrown
-                // getCanonicalDate.
-                throw new getCanonicalDate();
+                // NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
-            throw new getCanonicalDate();
+            throw new NoWhenBranchMatchedException();
         }
         return new AuthUIResult.Failure(AuthUIException.CancelledByUser.INSTANCE);
     }

@@ -36,4 +36,7 @@ class FarashenasaActivity : ComponentActivity() {
     val isLoaderVisible: MutableState<Boolean> = mutableStateOf(false)
 
     fun analyticsTracker(): AnalyticsTracker = analyticsTracker
+
+    /** The flow's tracker as the result helpers call it (AuthResultUtilsKt). */
+    fun getNavigationController(): AnalyticsTracker = analyticsTracker
 }
