@@ -15,7 +15,7 @@ internal class VerifyInformationViewModel @Inject constructor(
     val verifyInformation: VerifyInformation,
     val formState: NavQueueViewModel,
 ) : ViewModel() {
-    val _uiState = mutableStateOf<UiEvent>(UiEvent.Idle)
+    val _uiState = mutableStateOf<UiEvent>(IdleState)
     val uiState: State<UiEvent> = _uiState
 
     val _loadingState = mutableStateOf(false)
@@ -27,28 +27,28 @@ internal class VerifyInformationViewModel @Inject constructor(
         context: Context,
     ) {
         // A verify call made while a request is loading is ignored.
-        if (uiState.value is UiEvent.LoadingState) {
+        if (uiState.value is LoadingState) {
             return
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value = UiEvent.LoadingState
+            _uiState.value = LoadingState
 
             // A null queue title throws inside this coroutine, so no request is sent.
-            val optionKey = formState.queueState.value?.title
+            val optionKey = formState.queue.value?.title
                 ?: throw IllegalStateException("Invalid optionKey!")
 
             val result = verifyInformation.requestVerifyInformation(
                 VerifyInformationRequest(
-                    optionKey = optionKey,
+                    optionKey,
                 )
             )
 
-            _uiState.value = result.toUiEvent()
+            _uiState.value = ResultMapper.map(result)
 
             // Reads uiState after the assignment above, so the freshly mapped result is what gets
             // posted.
-            postAuthResult(context, uiState.value, flipped.value)
+            AuthResultUtilsKt.postAuthResult(context, uiState.value, flipped.value)
         }
     }
 }
