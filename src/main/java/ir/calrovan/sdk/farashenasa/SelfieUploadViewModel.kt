@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class SelfieUploadViewModel @Inject constructor(
+internal class SelfieUploadViewModel @Inject constructor(
     private val submitSelfie: SubmitSelfie,
     private val fileStorage: AppFileStore,
     @Named("uniqueKey") private val uniqueKey: String,
@@ -45,18 +45,18 @@ class SelfieUploadViewModel @Inject constructor(
             val file = File(fileStorage.resolvePath("selfie.jpg"))
             val result = submitSelfie.execute(
                 request = SubmitSelfieRequest(
-                    file = file,
-                    uniqueKey = uniqueKey,
+                    file,
+                    uniqueKey,
                 )
             ).also {
                 // The message is kept only from a Success whose data is a SubtaskState. Any other
                 // result sets it to an empty string, clearing any earlier message.
-                _errorMessage.value = ((it as? Result.Success)?.data as? SubtaskState)?.resultMessage.orEmpty()
+                _errorMessage.value = ((it as? Result.Success<*>)?.data as? SubtaskState)?.resultMessage.orEmpty()
             }
-            _selfieUploadState.value = result.map()
+            _selfieUploadState.value = ResultMapper.map(result as Result<*>)
             // The verified flag is read from store.flippedState at the moment of posting, not when
             // the upload began.
-            context.postAuthResult(_selfieUploadState.value, isVerified.value)
+            AuthResultUtilsKt.postAuthResult(context, _selfieUploadState.value, isVerified.value)
         }
     }
 }
