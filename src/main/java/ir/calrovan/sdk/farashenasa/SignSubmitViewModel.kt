@@ -19,9 +19,9 @@ internal class SignSubmitViewModel @Inject constructor(
     @Named("uniqueKey") private val uniqueKey: String,
     private val repository: NavQueueViewModel,
 ) : ViewModel() {
-    private val _uiState = mutableStateOf<UiState>(IdleState)
+    private val _uiState = mutableStateOf<UiEvent>(IdleState)
 
-    val uiState: MutableState<UiState> = _uiState
+    val uiState: MutableState<UiEvent> = _uiState
 
     private val _isSubmitting = mutableStateOf(false)
     val isSubmittingState: MutableState<Boolean> = _isSubmitting
@@ -42,20 +42,20 @@ internal class SignSubmitViewModel @Inject constructor(
             val file = File(storage.resolvePath("sign.jpg"))
             // A null queue title throws IllegalStateException before anything is submitted.
             val optionKey =
-                repository.queueState.value?.title ?: error("Invalid optionKey!")
-            val result = submitSign(
+                repository.queue.value?.title ?: error("Invalid optionKey!")
+            val result = submitSign.execute(
                 SubmitSignRequest(
-                    uniqueKey = uniqueKey,
-                    file = file,
-                    optionKey = optionKey,
+                    uniqueKey,
+                    file,
+                    optionKey,
                 ),
             )
-            // Empty unless the result is a Success whose body is a SubmitSignResponse.
+            // Empty unless the result is a Success whose data is a SubtaskState.
             _errorMessage.value =
-                ((result as? Result.Success<*>)?.body as? SubmitSignResponse)?.resultMessage.orEmpty()
-            _uiState.value = ResultMapper.map(result)
+                ((result as? Result.Success<*>)?.data as? SubtaskState)?.resultMessage.orEmpty()
+            _uiState.value = ResultMapper.map(result as Result<*>)
             // Receives the state just mapped and the current isEnabled value.
-            postAuthResult(context, uiState.value, isEnabled.value)
+            AuthResultUtilsKt.postAuthResult(context, uiState.value, isEnabled.value)
         }
     }
 }
