@@ -16,7 +16,7 @@ import kotlin.Unit;
  * This coroutine body runs from the LaunchedEffect in FarashenasaContent. It asks the activity's
  * result loader to refresh.
  */
-public final class AuthInitCoroutine extends SuspendLambda implements Function2 {
+public final class AuthInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FarashenasaActivity activity;
 
