@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.sentry.android.core.BuildInfoProvider;
 
 import o.ObjectProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new BuildInfoProvider on every get; nothing is cached.

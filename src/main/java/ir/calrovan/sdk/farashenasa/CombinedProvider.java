@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
 import o.ObjectProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new VideoTestCaseRepository on every get from the current values of both providers.

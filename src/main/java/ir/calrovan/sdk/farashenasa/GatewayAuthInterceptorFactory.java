@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binding that builds a GatewayAuthInterceptor with no dependencies.

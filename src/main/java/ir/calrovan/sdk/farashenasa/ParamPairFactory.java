@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers in order and builds a new ParamPair.

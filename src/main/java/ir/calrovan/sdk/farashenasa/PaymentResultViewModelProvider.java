@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.checkPaymentResult.usecase.CheckPaymentResult;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.ScopedProvider;
 
 /**

@@ -6,7 +6,7 @@ import com.qualevel.repo.referral.ReferralRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class ReferralRepoFactory implements Factory {
     private Provider<DynamicApiCall> apiCallProvider;

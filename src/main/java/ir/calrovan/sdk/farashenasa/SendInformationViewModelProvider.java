@@ -2,8 +2,8 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.sendInformation.usecase.SendInformation;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SendInformationViewModel on every get(), fetching each dependency from its provider

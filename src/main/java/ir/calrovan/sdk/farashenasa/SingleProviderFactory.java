@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SingleProviderFactory implements Factory {
 

@@ -2,8 +2,8 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.features.start.StartRemoteDataSourceImpl;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new StartRepositoryImpl on every get(). It fetches all three dependencies again each

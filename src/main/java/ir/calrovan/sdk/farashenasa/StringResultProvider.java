@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa;
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.Provider;
+import javax.inject.Provider;
 import o.ScopedProvider;
 
 /**

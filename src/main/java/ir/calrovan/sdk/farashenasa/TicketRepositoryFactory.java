@@ -6,7 +6,7 @@ import com.qualevel.repo.ticket.TicketRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class TicketRepositoryFactory implements Factory {
     private Provider<DynamicApiCall> apiCallProvider;

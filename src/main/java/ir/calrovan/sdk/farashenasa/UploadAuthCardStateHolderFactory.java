@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new UploadAuthCardStateHolder; only the factory itself is shared.

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.ScopedProvider;
 
 public final class VerificationInputProvider implements ScopedProvider {

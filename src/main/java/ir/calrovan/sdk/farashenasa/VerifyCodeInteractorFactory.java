@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new VerifyCodeInteractor per get(), resolving the token pair each time.

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.domain.getVideoTestCase.usecase.GetVideoTestCase;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.ScopedProvider;
 
 /**

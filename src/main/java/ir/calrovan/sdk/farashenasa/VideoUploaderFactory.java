@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new VideoUploader per get(), resolving the session pair each time.
