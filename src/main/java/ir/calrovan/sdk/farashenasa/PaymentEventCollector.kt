@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only values of type PicSubtask to the wrapped collector
-class PaymentEventCollector(private val collector: FlowCollector<PicSubtask>) : FlowCollector<Any?> {
+internal class PaymentEventCollector(private val collector: FlowCollector<PicSubtask>) : FlowCollector<Any?> {
     /**
      * Values that are not a PicSubtask, including null, are skipped without error.
      */

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-class SessionStateHolder @Inject constructor(captureState: NavQueueViewModel) : ViewModel() {
+internal class SessionStateHolder @Inject constructor(captureState: NavQueueViewModel) : ViewModel() {
     /**
      * Starts at the permission step and stays there until something assigns a later state.
      */
@@ -25,12 +25,12 @@ class SessionStateHolder @Inject constructor(captureState: NavQueueViewModel) : 
     )
 
     // Taken once from the state present at construction time
-    val textState = (stateFlow.value as? TextInputState)?.text
+    val textState = (stateFlow.value as? PicSubtask.TextInputState)?.text
 
     /**
      * Falls back to a fresh true state when the current value is not a TextInputState, including
      * null.
      */
     val validState: MutableState<Boolean> =
-        (stateFlow.value as? TextInputState)?.isValid ?: mutableStateOf(true)
+        (stateFlow.value as? PicSubtask.TextInputState)?.isValid ?: mutableStateOf(true)
 }

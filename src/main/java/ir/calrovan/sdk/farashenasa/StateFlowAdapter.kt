@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Narrows an untyped state flow to its PicSubtask values; like any StateFlow, it never completes.
  */
-class StateFlowAdapter(private val flow: MutableStateFlow<*>) : Flow<PicSubtask> {
+internal class StateFlowAdapter(private val flow: MutableStateFlow<*>) : Flow<PicSubtask> {
     override suspend fun collect(collector: FlowCollector<PicSubtask>) {
         flow.collect(PaymentEventCollector(collector))
     }
