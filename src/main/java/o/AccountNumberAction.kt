@@ -5,7 +5,7 @@ import com.ixderel.mobile.domain.model.account_list.AccountItem
 internal class AccountNumberAction(
     private val keyboard: Function1<in String, Unit>,
     private val accountItem: AccountItem
-) : Function0 {
+) : Function0<Any?> {
     companion object {
         private var mediaBrowserItemCounter: Int
             private set

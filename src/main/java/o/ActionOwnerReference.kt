@@ -17,7 +17,7 @@ internal class ActionOwnerReference(boundReceiver: Any?) :
         ActionOwner::class.java,
         decodeFirstName(), decodeSecondName(), 0
     ),
-    Function0 {
+    Function0<Any?> {
     override fun invoke(): Any {
         val unusedParity = 2 % 2
         val round = callStateNext + 113

@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 
 internal class ComputeLayoutStep(boundReceiver: Any?) :
     BoundFunctionReference(0, boundReceiver, LayoutComputer::class.java, decodeFirst(), decodeSecond(), 0),
-    Function0 {
+    Function0<Any?> {
     companion object {
         private val encodedBytes: ByteArray = byteArrayOf()
         private const val keyBase: Int = 55

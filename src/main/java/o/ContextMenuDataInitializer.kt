@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutatorMutexMutator(0, boundReceiver, TextContextMenuDataCompanion::class.java, decodeFunctionName(), decodeFunctionSignature(), 0), Function0 {
+internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutatorMutexMutator(0, boundReceiver, TextContextMenuDataCompanion::class.java, decodeFunctionName(), decodeFunctionSignature(), 0), Function0<Any?> {
 
     override fun invoke(): Any {
         val entryStep = stateIndexC + 87

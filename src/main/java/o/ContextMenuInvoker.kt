@@ -20,7 +20,7 @@ internal class ContextMenuInvoker(receiver: Any?) : InternalMutatorMutexMutator(
     targetName(),
     targetDescriptor(),
     0,
-), Function0 {
+), Function0<Any?> {
 
     fun callReceiver() {
         val unused = 2 % 2
