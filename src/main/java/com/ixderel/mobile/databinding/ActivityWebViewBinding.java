@@ -104,37 +104,37 @@ public final class ActivityWebViewBinding implements ViewBinding {
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.endIcon;
-      ImageView endIcon = ViewBindings.IResultReceiverDefault(rootView, id);
+      ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       id = R.id.endIconsContainer;
-      LinearLayout endIconsContainer = ViewBindings.IResultReceiverDefault(rootView, id);
+      LinearLayout endIconsContainer = ViewBindings.findChildViewById(rootView, id);
       if (endIconsContainer == null) {
         break missingId;
       }
 
       id = R.id.error;
-      ConstraintLayout error = ViewBindings.IResultReceiverDefault(rootView, id);
+      ConstraintLayout error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.exitBtn;
-      Button exitBtn = ViewBindings.IResultReceiverDefault(rootView, id);
+      Button exitBtn = ViewBindings.findChildViewById(rootView, id);
       if (exitBtn == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = ViewBindings.IResultReceiverDefault(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ConstraintLayout loading = ViewBindings.IResultReceiverDefault(rootView, id);
+      ConstraintLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -143,19 +143,19 @@ public final class ActivityWebViewBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.startImage;
-      ImageView startImage = ViewBindings.IResultReceiverDefault(rootView, id);
+      ImageView startImage = ViewBindings.findChildViewById(rootView, id);
       if (startImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = ViewBindings.IResultReceiverDefault(rootView, id);
+      ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = ViewBindings.IResultReceiverDefault(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
