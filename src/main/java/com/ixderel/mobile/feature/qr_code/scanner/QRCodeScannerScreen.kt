@@ -89,10 +89,10 @@ fun QRCodeScannerScreen(
         MellatTopAppBar(
             modifier = Modifier,
             endIconsMode = EndIconsMode.NONE,
-            icon = R.drawable.ic_new_angle_right_mellat,
+            startIcon = R.drawable.ic_new_angle_right_mellat,
             textAlign = TextAlign.Start,
-            title = title,
-            onNavigationClick = {
+            headerTxt = title,
+            onStartIconClick = {
                 (context as? Activity)?.finish()
             }
         )
@@ -134,7 +134,7 @@ fun QRCodeScannerScreen(
                     },
                     isLoading = false,
                     enabled = true,
-                    icon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
+                    rightIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
                     text = stringResource(id = R.string.my_qr_code)
                 )
 
@@ -165,7 +165,7 @@ private fun scanScreenCompoundBarcodeView(
 ): CompoundBarcodeView {
     val beepManager = BeepManager((context as ComponentActivity))
     return CompoundBarcodeView(context).apply {
-        findViewById<BarcodeView>(com.google.zxing.client.android.R.id.zxing_barcode_surface).decoderFactory =
+        findViewById<BarcodeView>(com.google.zxing.client.android.R.id.zxing_barcode_surface)!!.decoderFactory =
             DefaultDecoderFactory(
                 listOf(BarcodeFormat.QR_CODE)
             )
