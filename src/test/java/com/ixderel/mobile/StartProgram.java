@@ -89,7 +89,7 @@ public class StartProgram {
     }
 
     /** Idles the main looper, moves the clock on about five seconds, idles again. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 10; i++) {
             // the calls run on real threads: give them real time between the looper's steps
@@ -99,7 +99,7 @@ public class StartProgram {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void screenshot(View root, File png) throws Exception {
+    static void screenshot(View root, File png) throws Exception {
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             DisplayMetrics dm = root.getResources().getDisplayMetrics();
             root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
@@ -115,7 +115,7 @@ public class StartProgram {
     }
 
     /** The texts of the view tree, and of the Compose semantics where a view hosts a composition. */
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -194,10 +194,12 @@ public class StartProgram {
                 root = root.getCause();
             }
             System.out.println("[start] the start stopped: " + root);
-            StackTraceElement at = firstOwnFrame(root);
-            if (at != null) {
-                System.out.println("[start] where: " + at);
+            if (root instanceof ClassNotFoundException || root instanceof NoClassDefFoundError) {
+                System.out.println("[start] a class the start needs is not built (see build/out-list.txt)");
             }
+            StackTraceElement at = firstOwnFrame(root);
+            System.out.println("[start] where: " + (at != null ? at
+                    : "before the program's own code ran (Robolectric making the application or activity)"));
             System.out.println("[start] the exception:");
             t.printStackTrace(System.out);
         }
@@ -206,6 +208,9 @@ public class StartProgram {
         private static StackTraceElement firstOwnFrame(Throwable t) {
             for (StackTraceElement e : t.getStackTrace()) {
                 String c = e.getClassName();
+                if (c.startsWith(StartProgram.class.getName())) {
+                    continue;
+                }
                 if (c.startsWith("com.ixderel.") || c.startsWith("com.qualevel.") || c.startsWith("o.")
                         || c.startsWith("app.") || c.startsWith("runtime.") || c.startsWith("guard.")
                         || c.startsWith("ir.")) {
