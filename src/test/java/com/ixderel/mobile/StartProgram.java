@@ -56,10 +56,6 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        String server = System.getProperty("security.server");
-        System.out.println("[start] server: " + (server == null
-                ? "none (no -Dsecurity.server: BuildConfig's hosts, which can't be reached here)"
-                : server));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName() + " (created)");
 
@@ -177,6 +173,10 @@ public class StartProgram {
             return new Statement() {
                 @Override
                 public void evaluate() throws Throwable {
+                    String server = System.getProperty("security.server");
+                    System.out.println("[start] server: " + (server == null
+                            ? "none (no -Dsecurity.server: BuildConfig's hosts, which can't be reached here)"
+                            : server));
                     try {
                         block.evaluate();
                         System.out.println("[start] the first screen settled");
