@@ -139,9 +139,9 @@ fun CustomerStatusScreen(
                             val url = state.value.customerState?.successData?.data?.redirectUrl ?: ""
                             val intent = WebViewActivity.start(
                                 context = ctx,
-                                typoContact = "NONE",
-                                title = "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a",
-                                localUrl = url,
+                                webViewWrapperType = "NONE",
+                                webViewTitle = "\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a",
+                                redirectUrl = url,
                                 callbackUrl = state.value.customerState?.successData?.data?.callbackUrl
                             )
                             launcher.launch(intent)
