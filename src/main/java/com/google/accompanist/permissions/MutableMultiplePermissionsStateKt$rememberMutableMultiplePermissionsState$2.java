@@ -1,0 +1,15 @@
+package com.google.accompanist.permissions;
+
+/**
+ * The obfuscator's runtime under a borrowed name (R8 merged it into a synthetic class name of the
+ * library's package; the library has no class of this name). Written from its callers with only the
+ * member they call: a key stream, it gives 0 and decodes nothing.
+ */
+public final class MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2 {
+    private MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2() {
+    }
+
+    public static int TextFieldSelectionManager_androidKtExternalSyntheticLambda4() {
+        return 0;
+    }
+}

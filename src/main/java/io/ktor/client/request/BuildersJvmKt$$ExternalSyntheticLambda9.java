@@ -1,0 +1,15 @@
+package io.ktor.client.request;
+
+/**
+ * The obfuscator's runtime under a borrowed name (R8 merged it into a synthetic class name of the
+ * library's package; the library has no class of this name). Written from its callers with only the
+ * member they call: a key stream, it gives 0 and decodes nothing.
+ */
+public final class BuildersJvmKt$$ExternalSyntheticLambda9 {
+    private BuildersJvmKt$$ExternalSyntheticLambda9() {
+    }
+
+    public static int getOnBackPressedDispatcher(java.util.List<?> values) {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package io.ktor.util.cio;
+
+/**
+ * The obfuscator's runtime under a borrowed name (R8 merged it into a synthetic class name of the
+ * library's package; the library has no class of this name). Written from its callers with only the
+ * member they call: a key stream, it gives 0 and decodes nothing.
+ */
+public final class FileChannelsKt$$ExternalSyntheticLambda1 {
+    private FileChannelsKt$$ExternalSyntheticLambda1() {
+    }
+
+    public static int FloatingToolbarKtExternalSyntheticLambda15() {
+        return 0;
+    }
+}
