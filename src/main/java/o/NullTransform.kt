@@ -1,7 +1,7 @@
 package o
 
 /** Ignores its argument and always yields null. */
-public object NullTransform : Transform<Any?, Any?> {
+public object NullTransform : Function1<Any?, Any?> {
     private var mediaDescriptionCounter: Int
     private var mediaBrowserItemCounter: Int
     private var mediaMetadataCounter: Int

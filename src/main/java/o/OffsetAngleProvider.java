@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Exposes a dispatched call on the delegate as a no-argument function.
  */
-public final class OffsetAngleProvider implements NoArgFunction {
+public final class OffsetAngleProvider implements Function0 {
     // Counters that pick the branch taken on each call.
     private static int invocationCount;
     private static int branchState = 1;
-    private NoArgFunction delegate;
+    private Function0 delegate;
 
-    public OffsetAngleProvider(NoArgFunction delegate) {
+    public OffsetAngleProvider(Function0 delegate) {
         this.delegate = delegate;
     }
 
