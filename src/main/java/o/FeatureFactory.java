@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import kotlin.jvm.functions.Function0;
 
 /**
