@@ -1,12 +1,16 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the four arguments to DestinationScreens.dispatch together with four keys read from
  * DispatchKeys.
  */
-public final class PagerContentWithArgs implements FourArgFunction {
+public final class PagerContentWithArgs implements Function4 {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -20,7 +24,7 @@ public final class PagerContentWithArgs implements FourArgFunction {
         secondaryCounter = step % 128;
         int parity = step % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // changed is autoboxed to Integer when it is stored in the array.
@@ -32,12 +36,12 @@ public final class PagerContentWithArgs implements FourArgFunction {
         int thirdKey = DispatchKeys.read();
         int fourthKey = DispatchKeys.read();
         if (parity == 0) {
-            UnitValue result = (UnitValue) DestinationScreens.dispatch(thirdKey, firstKey, 775788106, -775788106,
+            Unit result = (Unit) DestinationScreens.dispatch(thirdKey, firstKey, 775788106, -775788106,
                     secondKey, args, fourthKey);
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = (UnitValue) DestinationScreens.dispatch(thirdKey, firstKey, 775788106, -775788106,
+        Unit result = (Unit) DestinationScreens.dispatch(thirdKey, firstKey, 775788106, -775788106,
                 secondKey, args, fourthKey);
         int nextStep = secondaryCounter + 33;
         primaryCounter = nextStep % 128;
