@@ -1,12 +1,11 @@
 package com.ixderel.mobile.data.model.contact
 
 import kotlinx.serialization.Serializable
-import o.ListDefaults
 
 @Serializable
 data class ContactOwnerGroupRes(
     val id: Long?,
     val title: String?,
     val isPinned: Boolean?,
-    val contacts: List<ContactRes>? = ListDefaults.defaultList()
+    val contacts: List<ContactRes>? = emptyList()
 )

@@ -14,8 +14,8 @@ fun ChequeInfoRes.toDomain(): ChequeInfo {
     // Holders and signers default to empty before mapping, which gives the same result as mapping
     // first and then defaulting.
     return ChequeInfo(
-        amount = amount?.toLong() ?: -1L,
-        bankCodDesc = bankCodDesc.orEmpty(),
+        amount = amount?.toInt() ?: -1,
+        bankCodeDesc = bankCodDesc.orEmpty(),
         bankCode = bankCode.orEmpty(),
         blockStatus = blockStatus?.toInt() ?: -1,
         blockStatusDesc = blockStatusDesc.orEmpty(),
