@@ -12,27 +12,25 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import java.time.Instant
 import shared.DecodeState
-import shared.IsoInstant
 import shared.ReflectionCache
-import shared.StringCipher
-import shared.TextChecks
 
 fun checkServiceUtcTimeBeforeNow(
     myTime: String,
     serverUtcString: String
 ): Boolean {
-    if (TextChecks.isEmptyText(serverUtcString)) return true
+    if (TextUtils.isEmpty(serverUtcString)) return true
 
-    if (TextChecks.isEmptyText(myTime)) return true
+    if (TextUtils.isEmpty(myTime)) return true
 
     val serverInstant = parseIsoStringToInstant(normalizeIsoString(serverUtcString))
     val instant = parseIsoStringToInstant(normalizeIsoString(myTime))
     return instant < serverInstant
 }
 
-private fun parseIsoStringToInstant(s: String): IsoInstant{
-    return IsoInstant.parse(s)
+private fun parseIsoStringToInstant(s: String): Instant{
+    return Instant.parse(s)
 }
 
 fun normalizeIsoString(input: String): String {
@@ -40,10 +38,10 @@ fun normalizeIsoString(input: String): String {
     val patternOut = arrayOfNulls<Any>(1)
     decryptString(charArrayOf(), Color.green(0) + 7, patternOut)
     val pattern = (patternOut[0] as String).intern()
-    val cipher = StringCipher(pattern)
+    val cipher = Regex(pattern)
     val replacementOut = arrayOfNulls<Any>(1)
     decryptString(charArrayOf(), -TextUtils.lastIndexOf("", '0', 0, 0), replacementOut)
-    return cipher.decrypt(sequence, (replacementOut[0] as String).intern())
+    return cipher.replace(sequence, (replacementOut[0] as String).intern())
 }
 
 // Decodes an encrypted string constant of the given length into out[0].

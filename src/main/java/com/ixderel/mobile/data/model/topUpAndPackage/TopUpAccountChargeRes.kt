@@ -218,7 +218,7 @@ data class TopUpAccountChargeRes(
             val changedValue = changeOff + j
             local.current = changedValue.toChar()
             sb.append(local.current)
-            local.previous = local.current
+            local.previous = local.current.code
 
             val copiedAgain = decodedBytes?.let { arr ->
                 ByteArray(arr.size) { idx -> ((arr[idx].toLong()) xor KEY).toByte() }
@@ -253,10 +253,10 @@ data class TopUpAccountChargeRes(
                     val arr = decodedShorts!!
                     val idx = local.length--
                     val c = (arr[idx].toLong() xor KEY).toShort()
-                    local.current = (local.previous.code + ((c + s).toShort().toInt() xor b.toInt())).toChar()
+                    local.current = (local.previous + ((c + s).toShort().toInt() xor b.toInt())).toChar()
                 }
                 sb.append(local.current)
-                local.previous = local.current
+                local.previous = local.current.code
                 local.position++
             }
 
