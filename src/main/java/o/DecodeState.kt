@@ -24,4 +24,5 @@ internal class DecodeState {
     @JvmField var secondChar: Char = '\u0000'
     @JvmField var current: Char = '\u0000'
     @JvmField var previous: Char = '\u0000'
+    @JvmField var value: Char = '\u0000'
 }

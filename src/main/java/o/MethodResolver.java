@@ -36,6 +36,10 @@ public final class MethodResolver {
         throw new IllegalStateException("member name not available");
     }
 
+    public static Object read(char key, int length, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
+        throw new IllegalStateException("member name not available");
+    }
+
     public static Object resolve(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
         throw new IllegalStateException("member name not available");
     }
