@@ -11,5 +11,5 @@ internal class CardAccessLoader(private val model: CardIssuanceViewModel) {
      * Only the first emission of getCardAccess is used; later emissions are ignored.
      */
     suspend fun load(): RequestState<CardAccessRes> =
-        model.cardRepo.getCardAccess().first().toRequestState(essentialModel = IsEssentialModel(model::getCardsAndAccounts))
+        model.cardRepo.accessCardList.first().toRequestState(essentialModel = IsEssentialModel(model::getCardsAndAccounts))
 }

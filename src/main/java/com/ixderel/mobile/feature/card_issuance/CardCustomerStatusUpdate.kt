@@ -13,7 +13,7 @@ internal class CardCustomerStatusUpdate(private val model: CardIssuanceViewModel
         AppGeneralAction.showFullScreenLoading(false)
         val state = response.toRequestState()
         model._uiState.update {
-            it.copy(customerStatusState = state)
+            it.copy(cardCustomerStatus = state)
         }
     }
 }

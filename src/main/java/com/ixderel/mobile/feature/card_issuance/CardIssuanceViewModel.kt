@@ -12,12 +12,13 @@ import com.qualevel.model.card.CardData
 import com.qualevel.model.card.CardStatus
 import com.qualevel.model.card.inquire_card_income.InquireCardIncomeRes
 import com.qualevel.model.card.inquire_cause.InquireCauseReq
+import com.qualevel.model.card.issuance.address.InquiryPostalCode
 import com.qualevel.model.card.issuance.address.SavedAddress
 import com.qualevel.model.card.issuance.card_register.CardRegisterIssue
 import com.qualevel.model.card.issuance.card_status.CardCustomerStatusReq
 import com.qualevel.model.card.issuance.card_status.CardCustomerStatusRes
 import com.qualevel.network.RequestState
-import com.qualevel.onMultiWindowModeChanged
+import com.qualevel.fetchJwtTokenData
 import com.qualevel.repo.account.AccountRepo
 import com.qualevel.repo.card.CardRepo
 import com.qualevel.repo.user.LoginAndRegister
@@ -59,14 +60,14 @@ class CardIssuanceViewModel @Inject constructor(
     fun getCardsAndAccounts() {
         viewModelScope.launch(dispatcher) {
             _uiState.update {
-                it.copy(inquiryIssueCardInquiry = RequestState.Loading)
+                it.copy(cardAndAccountRequestState = RequestState.Loading)
             }
 
             val cardAccessAsync = async {
-                loadCardAccess(this@CardIssuanceViewModel)
+                CardAccessLoader(this@CardIssuanceViewModel).load()
             }
             val accountsAsync = async {
-                loadAccounts(this@CardIssuanceViewModel)
+                loadAccounts()
             }
 
             try {
@@ -75,9 +76,9 @@ class CardIssuanceViewModel @Inject constructor(
 
                 // Both requests run concurrently and both are awaited. If either fails, loading is
                 // cleared with no message and allAccounts keeps its previous value.
-                if (!cardAccessResult.isSuccess() || !accountsResult.isSuccess) {
+                if (!cardAccessResult.isSuccess || !accountsResult.isSuccess) {
                     _uiState.update {
-                        it.copy(inquiryIssueCardInquiry = RequestState.Idle)
+                        it.copy(cardAndAccountRequestState = RequestState.Idle)
                     }
                     return@launch
                 }
@@ -92,12 +93,12 @@ class CardIssuanceViewModel @Inject constructor(
                     } ?: listOf()
                 _uiState.update {
                     it.copy(
-                        inquiryIssueCardInquiry = RequestState.Idle,
-                        allAccounts = (accountsResult.successData as AccountResult).data.filterNot { account ->
+                        cardAndAccountRequestState = RequestState.Idle,
+                        accountsWithNoCard = (accountsResult.successData as AccountResult).data.filterNot { account ->
                             activeCards.contains(account.accountNumber)
                         },
-                        accountInquiry = accountsResult,
-                        cardAccessInquiry = cardAccessResult
+                        accountResult = accountsResult,
+                        cardResult = cardAccessResult
                     )
                 }
             } catch (e: Exception) {
@@ -111,7 +112,7 @@ class CardIssuanceViewModel @Inject constructor(
                 )
                 _uiState.update {
                     it.copy(
-                        inquiryIssueCardInquiry = RequestState.Idle
+                        cardAndAccountRequestState = RequestState.Idle
                     )
                 }
             }
@@ -134,8 +135,8 @@ class CardIssuanceViewModel @Inject constructor(
         if (_uiCardListState.value.isEmpty()) {
             if (!_uiState.value.cardIssuanceType.isSuccess) {
                 viewModelScope.launch(dispatcher) {
-                    cardRepo.onCreatePanelMenu(hasAccount).collectLatest {
-                        collectCardsList(this@CardIssuanceViewModel, it)
+                    cardRepo.getCardFormatTypes(hasAccount).collectLatest {
+                        handleCardsListResponse(it)
                     }
                 }
             }
@@ -145,9 +146,9 @@ class CardIssuanceViewModel @Inject constructor(
     fun getProvinceList() {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            cardRepo.targetOffsetByStateoFUgxo0()
+            cardRepo.getProvinces()
                 .collectLatest {
-                    collectProvinceList(this@CardIssuanceViewModel, it)
+                    ProvinceListUpdater(this@CardIssuanceViewModel)(it)
                 }
         }
     }
@@ -157,18 +158,18 @@ class CardIssuanceViewModel @Inject constructor(
             AppGeneralAction.showFullScreenLoading(true)
 
             // Requires a selected province, otherwise this throws inside the coroutine.
-            cardRepo.ActivityResultContractsStartActivityForResult(_uiState.value.selectedProvince!!.code)
+            cardRepo.getCityList(_uiState.value.selectedProvince!!.code)
                 .collectLatest {
-                    collectCityList(this@CardIssuanceViewModel, it)
+                    handleCityListResponse(it)
                 }
         }
     }
 
     fun openingFee(accountType: Int) {
         viewModelScope.launch(dispatcher) {
-            cardRepo.ActivityResultContractsRequestMultiplePermissionsCompanion(accountType)
+            cardRepo.getOpeningFee(accountType)
                 .collectLatest {
-                    collectOpeningFee(this@CardIssuanceViewModel, it)
+                    OpeningFeeUpdater(this@CardIssuanceViewModel)(it)
                 }
         }
     }
@@ -176,7 +177,7 @@ class CardIssuanceViewModel @Inject constructor(
     fun cardRegister() {
         // Set before launching so the UI sees Loading at once, before the coroutine is dispatched.
         _uiState.update {
-            it.copy(cardRegister = RequestState.Loading)
+            it.copy(cardIssuanceRegister = RequestState.Loading)
         }
         viewModelScope.launch(dispatcher) {
             val state = _uiState.value
@@ -215,10 +216,10 @@ class CardIssuanceViewModel @Inject constructor(
                 (state.cardCustomerStatus.successData as CardCustomerStatusRes).data.sex,
             )
             // The registration response is collected into state by collectCardRegister.
-            cardRepo.MellatSnackBarKtMellatSnackBar111(
+            cardRepo.registerCard(
                 cardRegisterReq
             ).collectLatest {
-                collectCardRegister(this@CardIssuanceViewModel, it)
+                CardRegisterUpdate(this@CardIssuanceViewModel)(it)
             }
         }
     }
@@ -248,13 +249,13 @@ class CardIssuanceViewModel @Inject constructor(
         }
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            cardRepo.MellatSnackBarKtMellatSnackBar111(
+            cardRepo.getCustomerRequestList(
                 CardCustomerStatusReq(
                     _uiState.value.selectedAccount?.accountNumber ?: "",
                     _uiState.value.selectedCardFormat?.cardGroup ?: 0
                 )
             ).collectLatest {
-                collectCardCustomerStatus(this@CardIssuanceViewModel, it)
+                CardCustomerStatusUpdate(this@CardIssuanceViewModel)(it)
             }
         }
     }
@@ -270,7 +271,7 @@ class CardIssuanceViewModel @Inject constructor(
     fun inquiryPostalCode() {
         _uiState.update {
             it.copy(
-                postalCodeInquiry = RequestState.Loading
+                inquiryPostalCode = RequestState.Loading
             )
         }
         viewModelScope.launch(dispatcher) {
@@ -283,7 +284,7 @@ class CardIssuanceViewModel @Inject constructor(
     fun resetInquiryPostalCode() {
         _uiState.update {
             it.copy(
-                postalCodeInquiry = RequestState.Idle
+                inquiryPostalCode = RequestState.Idle
             )
         }
     }
@@ -342,7 +343,7 @@ class CardIssuanceViewModel @Inject constructor(
         }
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            cardRepo.MellatSnackBarKt(
+            cardRepo.inquireCardIncome(
                 InquireCauseReq(
                     _uiState.value.selectedCardFormat!!.cardGroup,
                     replicaCard,
@@ -355,7 +356,7 @@ class CardIssuanceViewModel @Inject constructor(
                 )
 
             ).collectLatest {
-                collectInquireCardTotalIncome(this@CardIssuanceViewModel, it)
+                InquireCardIncomeUpdater(this@CardIssuanceViewModel)(it)
             }
         }
     }
@@ -429,7 +430,7 @@ class CardIssuanceViewModel @Inject constructor(
     fun setCitySearchValue(searchValue: String) {
         _uiState.update {
             it.copy(
-                citySearchValue = searchValue
+                searchCityTxt = searchValue
             )
         }
     }
@@ -437,7 +438,7 @@ class CardIssuanceViewModel @Inject constructor(
     fun setProvinceSearchValue(searchValue: String) {
         _uiState.update {
             it.copy(
-                provinceSearchValue = searchValue
+                searchProvinceTxt = searchValue
             )
         }
     }
@@ -452,21 +453,21 @@ class CardIssuanceViewModel @Inject constructor(
 
     fun getFirsName(): String? {
         // Null when the login data or its name is unavailable.
-        return loginAndRegister.RemeasureImpl().onMultiWindowModeChanged()?.firstName
+        return fetchJwtTokenData(loginAndRegister.getToken())?.firstName
     }
 
     fun setSavedAddress() {
-        cardRepo.ArtificialStackFrames(_uiState.value.savedAddress)
+        cardRepo.saveAddresses(_uiState.value.savedAddress)
     }
 
     fun getSavedAddress() {
         // Drops saved entries that have no city code or an empty id. The filtered list is then
         // written back so storage matches what is shown.
-        val tempAddress = cardRepo.EnterExitTransitionModifierNodemeasure31().filter {
+        val tempAddress = cardRepo.getSavedAddresses().filter {
             (it.cityCode != null && it.id != "")
         }
 
-        cardRepo.ArtificialStackFrames(tempAddress)
+        cardRepo.saveAddresses(tempAddress)
         _uiState.update {
             it.copy(
                 savedAddress = tempAddress.toMutableList()
@@ -519,7 +520,7 @@ class CardIssuanceViewModel @Inject constructor(
 
     fun addAddress(savedAddress: SavedAddress) {
         // This is the same list instance held in state, so add() changes it in place.
-        val address = _uiState.value.savedAddress
+        val address = _uiState.value.savedAddress.toMutableList()
         address.add(savedAddress)
         // Persisting before the state update still saves the new entry, because the list was
         // already mutated.
@@ -581,7 +582,7 @@ class CardIssuanceViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update {
                 it.copy(
-                    showAddEditAddressBottomSheet = isShow
+                    addEditAddressBottomSheetVisibility = isShow
                 )
             }
         }
@@ -590,7 +591,7 @@ class CardIssuanceViewModel @Inject constructor(
     fun setEditedAddressId(id: String) {
         _uiState.update {
             it.copy(
-                addressIdEdit = id
+                editedAddressId = id
             )
         }
     }
@@ -613,15 +614,24 @@ class CardIssuanceViewModel @Inject constructor(
     fun isConfirmCancellingCardBottomSheet(isConfirm: Boolean){
         _uiState.update {
             it.copy(
-                confirmCancelIsShowWaitingIssuanceCard = isConfirm
+                isConfirmCancellingCardBottomSheet = isConfirm
             )
         }
     }
     fun getBirthDate():String?{
         // Null here makes cardRegister throw, since it unwraps this with !!.
-        return  loginAndRegister.RemeasureImpl().onMultiWindowModeChanged()?.personBirthDate
+        return  fetchJwtTokenData(loginAndRegister.getToken())?.personBirthDate
     }
 
+}
+
+// The postal code inquiry the view model launches (named by inquiryPostalCode, declared nowhere):
+// the entered postal code is sent and the response is stored by InquiryPostalCodeUpdater.
+internal suspend fun inquiryPostalCodeJob(model: CardIssuanceViewModel) {
+    model.cardRepo.inquiryPostalCode(InquiryPostalCode(model.uiState.value.postalCode ?: ""))
+        .collectLatest {
+            InquiryPostalCodeUpdater(model)(it)
+        }
 }
 
 /**
@@ -640,13 +650,13 @@ suspend fun getCardsUiList(cardIssuance: CardIssuance): List<CardIssuanceModel> 
 
             list.add(
                 CardIssuanceModel(
-                    imageNumber = format.actionNo,
-                    backCardUrl = backCardUrl,
+                    actionNo = format.actionNo,
+                    backImg = backCardUrl,
                     cardGroup = format.cardGroup,
                     incomeAmount = format.incomeAmount,
                     formatDesc = format.formatDesc,
                     formatId = format.formatId,
-                    frontUrl = frontCardUrl,
+                    frontImg = frontCardUrl,
                     incomeType = format.incomeType,
                     isVertical = !horizontal
                 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * getCardsAndAccounts.
  */
 internal suspend fun CardIssuanceViewModel.loadAccounts(): RequestState<AccountResult> {
-    return accountRepo.accountsFlow().first().toRequestState(
-        isEssentialModel = IsEssentialModel(this::getCardsAndAccounts)
+    return accountRepo.accountList().first().toRequestState(
+        essentialModel = IsEssentialModel(this::getCardsAndAccounts)
     )
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CardIssuanceViewModel.handleCardsListResponse(response: CustomResponse<CArdIssuanceRes>) {
     // The retry action calls getCardsList again.
     val requestState = response.toRequestState(
-        isEssentialModel = IsEssentialModel(GetCardsListAction(this))
+        essentialModel = IsEssentialModel(GetCardsListAction(this))
     )
 
     try {
@@ -22,7 +22,7 @@ internal suspend fun CardIssuanceViewModel.handleCardsListResponse(response: Cus
             AppGeneralAction.showMessage(
                 SnackbarData(
                     snackBarType = SnackBarType.ERROR,
-                    message = requestState.errorMessage
+                    message = requestState.errorMessage.orEmpty()
                 )
             )
             return
@@ -31,7 +31,7 @@ internal suspend fun CardIssuanceViewModel.handleCardsListResponse(response: Cus
             _uiCardListState.update { _ ->
                 // A failure while building the UI list falls back to an empty list
                 try {
-                    (requestState.successData as CArdIssuanceRes).data.getCardsUiList()
+                    (requestState.successData as CArdIssuanceRes).data.let { getCardsUiList(it) }
                 } catch (e: Exception) {
                     emptyList()
                 }

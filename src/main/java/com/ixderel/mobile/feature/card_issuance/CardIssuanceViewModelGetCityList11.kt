@@ -13,7 +13,7 @@ internal suspend fun CardIssuanceViewModel.handleCityListResponse(response: Cust
     AppGeneralAction.showFullScreenLoading(false)
     _uiState.update {
         it.copy(
-            provinceList = cityList
+            cityListRes = cityList
         )
     }
 }

@@ -11,14 +11,14 @@ internal class CardRegisterUpdate(private val model: CardIssuanceViewModel) {
         // The registration result is published before any reset, so observers always see it.
         val state = response.toRequestState()
         model._uiState.update {
-            it.copy(registerState = state)
+            it.copy(cardIssuanceRegister = state)
         }
         // A successful registration clears the previous customer status result
         if (state.isSuccess) {
             // This is a separate update, so collectors may briefly see success alongside the old
             // customer status.
             model._uiState.update {
-                it.copy(customerStatusState = RequestState.Idle)
+                it.copy(cardCustomerStatus = RequestState.Idle)
             }
         }
     }

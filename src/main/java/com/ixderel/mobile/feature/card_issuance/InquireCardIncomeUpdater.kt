@@ -21,7 +21,7 @@ class InquireCardIncomeUpdater(private val model: CardIssuanceViewModel) {
             // On failure this is skipped, leaving any earlier income state in place.
             model._uiState.update {
                 it.copy(
-                    inquireCardIncomeState = state
+                    inquireCardTotalIncomeRes = state
                 )
             }
         }

@@ -18,7 +18,7 @@ class InquiryPostalCodeUpdater(private val model: CardIssuanceViewModel) {
         val state = response.toRequestState()
         model._uiState.update {
             it.copy(
-                inquiryPostalCodeState = state
+                inquiryPostalCode = state
             )
         }
     }

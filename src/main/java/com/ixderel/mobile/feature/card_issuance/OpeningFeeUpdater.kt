@@ -17,7 +17,7 @@ class OpeningFeeUpdater(private val model: CardIssuanceViewModel) {
         val state = response.toRequestState()
         model._uiState.update {
             it.copy(
-                openingFeeState = state
+                openingFee = state
             )
         }
     }

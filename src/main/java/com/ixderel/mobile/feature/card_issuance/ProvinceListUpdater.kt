@@ -20,7 +20,7 @@ class ProvinceListUpdater(private val model: CardIssuanceViewModel) {
         AppGeneralAction.showFullScreenLoading(false)
         model._uiState.update {
             it.copy(
-                provinceListState = state
+                provinceListRes = state
             )
         }
     }
