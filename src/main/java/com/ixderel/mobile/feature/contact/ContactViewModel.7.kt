@@ -62,21 +62,6 @@ class ContactViewModel(
         if (a % 2 != 0) throw NullPointerException()
     }
 
-    fun setContactName(name: String) {
-        var a = itemsCounter + 115
-        itemsIndexedCounter = a % 128
-        // An empty name marks the name invalid, but the name is still stored below either way.
-        if (name.isNotEmpty()) {
-            a = itemsIndexedCounter + 67
-            itemsCounter = a % 128
-            if (a % 2 != 0) throw NullPointerException()
-            _uiState.update { it.copy(isContactNameValid = true) }
-        } else {
-            _uiState.update { it.copy(isContactNameValid = false) }
-        }
-        _uiState.update { it.copy(contactName = name) }
-    }
-
     private suspend fun validateAccountBlock(
         vm: ContactViewModel,
         account: String

@@ -35,47 +35,47 @@ constructor(
         // update retries the copy until no concurrent writer intervened, so fields set by other
         // calls are kept.
         _uiState.update { state ->
-            state.copy(selectedOwnerAndContacts = ownerAndContacts)
+            state.copy(selectedContact = ownerAndContacts)
         }
     }
 
     fun showContactDestinationOptionBottomSheet(isShowing: Boolean) {
-        _uiState.update { state -> state.copy(isShowingContactDestinationOptionBottomSheet = isShowing) }
+        _uiState.update { state -> state.copy(contactDestinationOptionBottomSheetVisibility = isShowing) }
     }
 
     fun setContactDestinationUiModel(model: ContactModel) {
-        _uiState.update { state -> state.copy(selectedContact = model) }
+        _uiState.update { state -> state.copy(contactUiModel = model) }
     }
 
 
     fun showContactNameSheet(isShowing: Boolean) {
-        _uiState.update { state -> state.copy(isShowingContactNameChangeSheet = isShowing) }
+        _uiState.update { state -> state.copy(addContactNameSheet = isShowing) }
     }
 
     fun showContactOption(show: Boolean) {
-        _uiState.update { state -> state.copy(isShowingContactOption = show) }
+        _uiState.update { state -> state.copy(contactOptionSheet = show) }
     }
 
     // Writes the same selectedContact field as setContactDestinationUiModel; calling with no
     // argument clears it to null.
     fun setContactOption(contact: ContactModel? = null) {
-        _uiState.update { state -> state.copy(selectedContact = contact) }
+        _uiState.update { state -> state.copy(contactUiModel = contact) }
     }
 
     fun showEditContactOwnerOption(show: Boolean) {
-        _uiState.update { state -> state.copy(isContactOwnerOptionBottomSheetShowing = show) }
+        _uiState.update { state -> state.copy(showEditContactSheetState = show) }
     }
 
     fun enableButtonContactNameSheet(enabled: Boolean) {
-        _uiState.update { state -> state.copy(isEnableContactNameChangeSheetButton = enabled) }
+        _uiState.update { state -> state.copy(addContactNameEnable = enabled) }
     }
 
     fun showContactTypeSheet(isShow: Boolean) {
-        _uiState.update { state -> state.copy(isShowingContactTypeSheet = isShow) }
+        _uiState.update { state -> state.copy(showTypeDestinationSheet = isShow) }
         // Visibility changes first; when closing, a second update then resets the type and name.
         if (!isShow) {
             // Closing the sheet clears the chosen type and the entered name
-            _uiState.update { state -> state.copy(selectedContactType = null, contactName = "") }
+            _uiState.update { state -> state.copy(contactType = null, contactName = "") }
             setContactName("")
         }
     }
@@ -83,14 +83,35 @@ constructor(
     fun editContactOwnerNameState(name: String) {
         // Only emptiness is checked, so a whitespace-only name still enables the button.
         if (name.isNotEmpty()) {
-            _uiState.update { state -> state.copy(isEnableContactNameChangeSheetButton = true) }
+            _uiState.update { state -> state.copy(addContactNameEnable = true) }
         } else {
-            _uiState.update { state -> state.copy(isEnableContactNameChangeSheetButton = false) }
+            _uiState.update { state -> state.copy(addContactNameEnable = false) }
         }
         // Separate update from the button flag, so a collector may briefly see the new flag with
         // the old name.
         _uiState.update { state -> state.copy(contactOwnerName = name) }
 
+    }
+
+    // The counters setContactName steps (moved in with it from piece .7).
+    companion object {
+        private var itemsCounter = 0
+        private var itemsIndexedCounter = 1
+    }
+
+    fun setContactName(name: String) {
+        var a = itemsCounter + 115
+        itemsIndexedCounter = a % 128
+        // An empty name marks the name invalid, but the name is still stored below either way.
+        if (name.isNotEmpty()) {
+            a = itemsIndexedCounter + 67
+            itemsCounter = a % 128
+            if (a % 2 != 0) throw NullPointerException()
+            _uiState.update { it.copy(addContactNameEnable = true) }
+        } else {
+            _uiState.update { it.copy(addContactNameEnable = false) }
+        }
+        _uiState.update { it.copy(contactName = name) }
     }
 
 }
