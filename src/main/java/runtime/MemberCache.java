@@ -13,4 +13,10 @@ public final class MemberCache {
     public static Object resolve(Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    // The integrity state the application's start builds from the context's hash: it would need
+    // the hidden checker, so it throws.
+    public static Object[] ComposableSingletonsMellatSnackBarKt$6879eb11(int hash, Object checker, int key) {
+        throw new UnsupportedOperationException();
+    }
 }

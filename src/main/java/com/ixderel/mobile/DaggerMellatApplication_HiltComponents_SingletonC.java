@@ -187,6 +187,10 @@ import retrofit2.Retrofit;
  * its providers can reach any binding defined higher up without copying it.
  */
 public final class DaggerMellatApplication_HiltComponents_SingletonC {
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Holds the ApplicationContextModule that SingletonCImpl needs for every binding that takes the
    * application context. Neither constructor sets it.
@@ -203,6 +207,16 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
      */
     public Builder(byte b) {
       this();
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public MellatApplication_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
     }
   }
 
@@ -241,7 +255,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
 
     private Provider<BaseUrlInterceptor> provideBaseUrlInterceptorProvider;
 
-    private Provider<SwappableFactory.Client> provideOkHttpProvider;
+    private Provider<SwappableFactory.SwappableCallFactory> provideOkHttpProvider;
 
     /**
      * Two Provider<String> fields exist, and only the field and its id keep them apart. This one
@@ -331,7 +345,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
       // A single OkHttp client instance is shared by the UAA Retrofit (id 9), the SCM Retrofit (id
       // 17) and HttpClientManager (id 30). All of them therefore use the same interceptor
       // instances.
-      this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<SwappableFactory.Client>(singletonCImpl, 10));
+      this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<SwappableFactory.SwappableCallFactory>(singletonCImpl, 10));
       this.provideUAAUrlProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 14));
       this.provideUUARetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
       this.provideUAAApiProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 8));
@@ -1060,7 +1074,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
             return (T) new ProfileViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 25: {
-            return (T) new RegisterViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+            return (T) new RegisterViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideLoginAndRegisterRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideLocalDataProvider.get());
           }
           case 26: {
             return (T) new ShareReceiptViewModel(singletonCImpl.provideLocalDataProvider.get());
@@ -1079,7 +1093,7 @@ public final class DaggerMellatApplication_HiltComponents_SingletonC {
           case 30: {
             // The only view model given a SavedStateHandle. It takes the handle of the
             // ViewModelCImpl that built it, so state does not leak between instances.
-            return (T) new TransactionHistoryViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideStringProvider.get(), singletonCImpl.provideTransactionRepositoryProvider.get(), singletonCImpl.provideTopUpAndPackageRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+            return (T) new TransactionHistoryViewModel(singletonCImpl.provideDispatcherProvider.get(), singletonCImpl.provideAccountRepositoryProvider.get(), singletonCImpl.provideStringProvider.get());
           }
           case 31: {
             return (T) new TransactionReceiptViewModel(singletonCImpl.provideLocalDataProvider.get());

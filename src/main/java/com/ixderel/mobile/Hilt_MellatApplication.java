@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.gson.internal.bind.TypeAdapters$8;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -261,7 +260,7 @@ public abstract class Hilt_MellatApplication extends Application implements Gene
             failure = thrown;
             break failed;
           }
-          state = TypeAdapters$8.ComposableSingletonsMellatSnackBarKt$6879eb11(contextHash, checker, -1470588507);
+          state = MemberCache.ComposableSingletonsMellatSnackBarKt$6879eb11(contextHash, checker, -1470588507);
           Object stateField = MemberCache.getCached(1022581855);
           if (stateField == null) {
             int lookupSize = TextUtils.getTrimmedLength("") + 28;
