@@ -151,7 +151,7 @@ fun SearchSheet(
                                 )
                             }
                         },
-                        shape = ShapeDefaults.large,
+                        shape = ShapeDefaults.Large,
                         colors = SearchBarDefaults.colors(
                             containerColor = MaterialTheme.colorScheme.background,
                             dividerColor = MaterialTheme.colorScheme.outline
