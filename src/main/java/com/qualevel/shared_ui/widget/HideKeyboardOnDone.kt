@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 
 class HideKeyboardOnDone(
     private val keyboardController: SoftwareKeyboardController?
-) : (KeyboardActionScope.() -> Unit) {
+) : Function1<KeyboardActionScope, Unit> {
     override fun invoke(scope: KeyboardActionScope) {
         // When no keyboard controller is available, nothing happens.
         keyboardController?.hide()
