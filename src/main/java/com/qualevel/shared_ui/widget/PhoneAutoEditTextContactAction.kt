@@ -2,12 +2,12 @@ package com.qualevel.shared_ui.widget
 
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import o.getDefaultViewModelProviderFactory
-import o.getViewModelStore
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 
 internal class PhoneAutoEditTextContactAction(
     private val index: Int,
-    private val launcher: getDefaultViewModelProviderFactory<Intent, getViewModelStore>,
+    private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val phoneContactIntent: Intent,
     private val localContactSheetVisibility: MutableState<Boolean>,
     private val selectionContactSheetVisibility: MutableState<Boolean>,
@@ -18,7 +18,7 @@ internal class PhoneAutoEditTextContactAction(
      */
     override fun invoke() {
         if (index == 0) {
-            launcher.IconCompatParcelizer(phoneContactIntent, null)
+            launcher.launch(phoneContactIntent, null)
         } else {
             localContactSheetVisibility.value = true
         }

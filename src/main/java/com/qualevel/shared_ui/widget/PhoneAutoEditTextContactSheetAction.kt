@@ -3,12 +3,12 @@ package com.qualevel.shared_ui.widget
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.qualevel.shared_ui.model.SearchSheetItemModel
-import o.getDefaultViewModelProviderFactory
-import o.getViewModelStore
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
 
 internal class PhoneAutoEditTextContactSheetAction(
     private val contactSheetList: List<SearchSheetItemModel>?,
-    private val launcher: getDefaultViewModelProviderFactory<Intent, getViewModelStore>,
+    private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val phoneContactIntent: Intent,
     private val selectionContactSheetVisibility: MutableState<Boolean>,
 ) : () -> Unit {
@@ -20,7 +20,7 @@ internal class PhoneAutoEditTextContactSheetAction(
         if (!contactSheetList.isNullOrEmpty()) {
             selectionContactSheetVisibility.value = true
         } else {
-            launcher.IconCompatParcelizer(phoneContactIntent, null)
+            launcher.launch(phoneContactIntent, null)
         }
     }
 }
