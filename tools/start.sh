@@ -8,22 +8,9 @@ cd "$(dirname "$0")/.."
 if [ "${1:-}" != "--no-build" ]; then
   mvn -B -q ${MVN_OPTS_START:-} test-compile || exit 1
 fi
-gson_version=$(grep -o 'gson</artifactId><version>[^<]*' pom.xml | head -1 | sed 's/.*<version>//')
-gson="${HOME}/.m2/repository/com/google/code/gson/gson/${gson_version}/gson-${gson_version}.jar"
 mkdir -p target/start
 log=target/start/standin.log
-java -cp "target/classes:${gson}" standin.server.StandInServer 0 > "$log" 2>&1 &
-standin=$!
-trap 'kill "$standin" 2>/dev/null || true' EXIT
-url=
-for _ in $(seq 1 100); do
-  url=$(grep -o 'http://127\.0\.0\.1:[0-9]*/' "$log" | head -1 || true)
-  [ -n "$url" ] && break
-  kill -0 "$standin" 2>/dev/null || break
-  sleep 0.1
-done
-if [ -z "$url" ]; then echo "stand-in server did not start:"; cat "$log"; exit 1; fi
-echo "stand-in server at $url"
+source tools/standin.sh "$log"
 mvn -B ${MVN_OPTS_START:-} surefire:test -Dtest=StartProgram -Dsecurity.server="$url"
 rc=$?
 echo "calls the stand-in answered:"
