@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualevel.StringProvider
 import com.qualevel.fetchJwtTokenData
+import com.qualevel.network.CustomResponse
+import com.qualevel.network.toRequestState
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.bill.BillInquiryByIdReq
 import com.qualevel.model.bill.InquiryByBillNumberReq
@@ -20,11 +22,11 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import com.qualevel.utils.enums.BillTypeId
-import com.qualevel.utils.isMobileValid
+import com.qualevel.utils.isMobileNumber
 import com.qualevel.utils.isNotNull
-import com.qualevel.utils.isValidBillId
-import com.qualevel.utils.isValidBillPaymentId
-import com.qualevel.utils.persianToEnglishNumbers
+import com.qualevel.utils.isValidAccountChecksum
+import com.qualevel.utils.isValidCardChecksum
+import com.qualevel.utils.normalizeDigits
 import com.ixderel.mobile.R
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -57,12 +59,12 @@ class BillViewModel @Inject constructor(
     fun setBillNumber(number: String) {
         // Persian digits are converted first and then everything but digits is dropped. isDigit
         // alone would also keep non-ASCII digits.
-        val cleanNumber = number.persianToEnglishNumbers().filter { it.isDigit() } // Sadece rakamları al
+        val cleanNumber = normalizeDigits(number).filter { it.isDigit() } // Sadece rakamları al
 
         _uiState.update {
             it.copy(
                 billNumber = cleanNumber,
-                billNumberError = ""
+                billNumberValidationMessage = ""
             )
         }
 
@@ -81,8 +83,8 @@ class BillViewModel @Inject constructor(
     }
 
     fun getUserIdentifier(): String {
-        val firstName = loginAndRegister.getToken().fetchJwtTokenData()?.firstName
-        val lastName = loginAndRegister.getToken().fetchJwtTokenData()?.lastName
+        val firstName = fetchJwtTokenData(loginAndRegister.getToken())?.firstName
+        val lastName = fetchJwtTokenData(loginAndRegister.getToken())?.lastName
         return firstName + " " + lastName
     }
 
@@ -90,7 +92,7 @@ class BillViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 billPaymentNumber = number.filter{ c -> c.isDigit() },
-                billPaymentNumberError = ""
+                billPaymentNumberValidationMessage = ""
             )
         }
     }
@@ -106,7 +108,7 @@ class BillViewModel @Inject constructor(
     fun dumpBillNumberValidationMessage(){
         _uiState.update {
             it.copy(
-                billNumberError = ""
+                billNumberValidationMessage = ""
             )
         }
     }
@@ -114,7 +116,7 @@ class BillViewModel @Inject constructor(
     fun dumpBillPaymentNumberValidationMessage(){
         _uiState.update {
             it.copy(
-                billPaymentNumberError = ""
+                billPaymentNumberValidationMessage = ""
             )
         }
     }
@@ -122,7 +124,7 @@ class BillViewModel @Inject constructor(
     fun showBillTypeSheet(show: Boolean) {
         _uiState.update {
             it.copy(
-                isBillTypeSheetVisible = show,
+                showNewBillSheet = show,
             )
         }
     }
@@ -158,7 +160,7 @@ class BillViewModel @Inject constructor(
     fun changeSavedBillSheet(show: Boolean) {
         _uiState.update {
             it.copy(
-                isSavedBillSheetVisible = show
+                savedBillOptionsSheet = show
             )
         }
     }
@@ -166,7 +168,7 @@ class BillViewModel @Inject constructor(
     fun changeSavedBillTitleSheet(show: Boolean) {
         _uiState.update {
             it.copy(
-                isSavedBillTitleSheetVisible = show
+                savedBillTitleSheet = show
             )
         }
     }
@@ -174,7 +176,7 @@ class BillViewModel @Inject constructor(
     fun showMidFinalTermSheet(show: Boolean) {
         _uiState.update {
             it.copy(
-                isMidFinalTermSheetVisible = show
+                midFinalTermSheet = show
             )
         }
     }
@@ -185,63 +187,56 @@ class BillViewModel @Inject constructor(
      */
     fun billInquiryById() {
         val billNumber = uiState.value.billNumber
-        // Anything shorter than 10 digits is rejected before isValidBillId runs.
-        if (billNumber.isEmpty() || billNumber.length < 10 || !billNumber.isValidBillId()) {
+        // Anything shorter than 10 digits is rejected before the bill id check runs. That check is
+        // CommonsKt's isValidCardChecksum (6 to 13 digits, the last a mod-11 check digit over the
+        // rest); the payment id's is isValidAccountChecksum (its second-to-last digit checks the
+        // digits before it).
+        if (billNumber.isEmpty() || billNumber.length < 10 || !isValidCardChecksum(billNumber)) {
             _uiState.update { it.copy(
-                billNumberError = stringProvider.getString(R.string.bill_number_error_st)
+                billNumberValidationMessage = stringProvider.getString(R.string.bill_number_error_st)
             ) }
             // Returning here means the payment number is not checked until the bill number passes.
             return
         }
 
         val billPaymentNumber = uiState.value.billPaymentNumber
-        if (billPaymentNumber.isEmpty() || !billPaymentNumber.isValidBillPaymentId()) {
+        if (billPaymentNumber.isEmpty() || !isValidAccountChecksum(billPaymentNumber)) {
             _uiState.update { it.copy(
-                billPaymentNumberError = stringProvider.getString(R.string.bill_payment_number_error_st)
+                billPaymentNumberValidationMessage = stringProvider.getString(R.string.bill_payment_number_error_st)
             ) }
             return
         }
 
         viewModelScope.launch(dispatcher) {
             _uiState.update { it.copy(
-                billInquiryByIdState = RequestState.Loading
+                billInquiryById = RequestState.Loading
             ) }
             // collectLatest cancels handling of an earlier emission when a newer one arrives.
             billRepo.billInquiryById(
                 BillInquiryByIdReq(
-                    billId = _uiState.value.billNumber,
-                    payId = _uiState.value.billPaymentNumber
+                    billNo = _uiState.value.billNumber,
+                    paymentNo = _uiState.value.billPaymentNumber
                 )
             ).collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> {
+                    is CustomResponse.Error -> {
                         _uiState.update { it.copy(
-                            billInquiryByIdState = RequestState.Error(response.message)
+                            billInquiryById = RequestState.Error(response.message ?: "")
                         ) }
                         AppGeneralAction.showMessage(
                             SnackbarData(
-                                message = response.message,
+                                message = response.message ?: "",
                                 snackBarType = SnackBarType.ERROR
                             )
                         )
                     }
-                    RequestState.Idle -> Unit
-                    RequestState.Loading-> Unit
-                    is RequestState.Success -> {
-                        // Success can still carry a failure. In that case only a snackbar is shown
-                        // and billInquiryByIdState is left unchanged.
-                        response.data.onSuccess {
+                    is CustomResponse.Fail -> Unit
+                    is CustomResponse.Loading -> Unit
+                    is CustomResponse.Success -> {
+                        response.data?.run {
                             _uiState.update { it.copy(
-                                billInquiryByIdState = RequestState.Success(this)
+                                billInquiryById = RequestState.Success(this)
                             ) }
-                        }
-                        response.data.onFailure {
-                            AppGeneralAction.showMessage(
-                                SnackbarData(
-                                    message = this.message,
-                                    snackBarType = SnackBarType.ERROR
-                                )
-                            )
                         }
                     }
                 }
@@ -251,8 +246,8 @@ class BillViewModel @Inject constructor(
 
     /**
      * Inquiry by number. The rule depends on the selected type: TEL needs 11 or more digits
-     * starting with "0", MOBILE must pass isMobileValid, and any other type must pass
-     * isValidBillId.
+     * starting with "0", MOBILE must pass isMobileNumber, and any other type must pass
+     * the bill id check.
      */
     fun billInquiryByInquire() {
         val billNumber = uiState.value.billNumber
@@ -267,12 +262,12 @@ class BillViewModel @Inject constructor(
                     } else true
                 }
                 BillTypeId.MOBILE.id -> {
-                    if (!billNumber.isMobileValid()) {
+                    if (!isMobileNumber(billNumber)) {
                         false
                     } else true
                 }
                 else -> {
-                    if (!billNumber.isValidBillId()) {
+                    if (!isValidCardChecksum(billNumber)) {
                         false
                     } else true
                 }
@@ -282,7 +277,7 @@ class BillViewModel @Inject constructor(
         // TEL number without a leading "0" gets the city code error.
         if (!isValid) {
             _uiState.update { it.copy(
-                billNumberError = when (uiState.value.selectedBillType.id) {
+                billNumberValidationMessage = when (uiState.value.selectedBillType.id) {
                     BillTypeId.TEL.id -> {
                         if (uiState.value.billNumber.length < 11 ) {
                             stringProvider.getString(R.string.phone_number_error_st)
@@ -315,11 +310,11 @@ class BillViewModel @Inject constructor(
                     intArrayOf(BillTypeId.WATER.id, BillTypeId.ELECTRICITY.id, BillTypeId.GAS.id).contains(uiState.value.selectedBillType.id) -> {
                         billRepo.inquiryByBillNumber(
                             InquiryByBillNumberReq(
-                                billNumber = _uiState.value.billNumber,
-                                operator = if (uiState.value.selectedBillType.id == BillTypeId.MOBILE.id) {
+                                firstParameter = _uiState.value.billNumber,
+                                secondParameter = if (uiState.value.selectedBillType.id == BillTypeId.MOBILE.id) {
                                     uiState.value.simType?.code ?: ""
                                 } else "",
-                                billType = when (_uiState.value.selectedBillType.id) {
+                                type = when (_uiState.value.selectedBillType.id) {
                                     BillTypeId.WATER.id -> {
                                         "WATER"
                                     }
@@ -337,40 +332,30 @@ class BillViewModel @Inject constructor(
                             )
                         ).collectLatest { response ->
                             when (response) {
-                                is RequestState.Error -> {
+                                is CustomResponse.Error -> {
                                     _uiState.update { it.copy(
-                                        billInquire = RequestState.Error(response.message)
+                                        billInquire = RequestState.Error(response.message ?: "")
                                     ) }
                                     AppGeneralAction.showMessage(
                                         SnackbarData(
-                                            message = response.message,
+                                            message = response.message ?: "",
                                             snackBarType = SnackBarType.ERROR
                                         )
                                     )
                                 }
 
-                                RequestState.Idle -> Unit
-                                RequestState.Loading -> Unit
-                                is RequestState.Success -> {
+                                is CustomResponse.Fail -> Unit
+                                is CustomResponse.Loading -> Unit
+                                is CustomResponse.Success -> {
                                     // A success stores the whole response in billInquire. payBill
                                     // later reads billId and payId from it.
-                                    response.data.onSuccess {
+                                    response.data?.run {
                                         _uiState.update { it.copy(
                                             billInquire = RequestState.Success(this),
                                             billPaymentNumber = if (it.billInquire.isSuccess) {
-                                                it.billInquire.getSuccessDataOrNull()?.data?.payId ?: ""
+                                                it.billInquire.successData.data.payId ?: ""
                                             } else ""
                                         ) }
-                                    }
-                                    // A failure inside Success only shows a snackbar and does not
-                                    // change billInquire.
-                                    response.data.onFailure {
-                                        AppGeneralAction.showMessage(
-                                            SnackbarData(
-                                                message = this.message,
-                                                snackBarType = SnackBarType.ERROR
-                                            )
-                                        )
                                     }
                                 }
                             }
@@ -379,44 +364,36 @@ class BillViewModel @Inject constructor(
                     else -> {
                         billRepo.inquiryByBillNumber(
                             InquiryByBillNumberReq(
-                                billNumber = _uiState.value.billNumber,
-                                operator = if (uiState.value.selectedBillType.id == BillTypeId.MOBILE.id) {
+                                firstParameter = _uiState.value.billNumber,
+                                secondParameter = if (uiState.value.selectedBillType.id == BillTypeId.MOBILE.id) {
                                     uiState.value.simType?.code ?: ""
                                 } else "",
-                                billType = findMobileTelType()
+                                type = findMobileTelType()
                             )
                         ).collectLatest { response ->
                             when (response) {
-                                is RequestState.Error -> {
+                                is CustomResponse.Error -> {
                                     _uiState.update { it.copy(
-                                        billInquire = RequestState.Error(response.message)
+                                        billInquire = RequestState.Error(response.message ?: "")
                                     ) }
                                     AppGeneralAction.showMessage(
                                         SnackbarData(
-                                            message = response.message,
+                                            message = response.message ?: "",
                                             snackBarType = SnackBarType.ERROR
                                         )
                                     )
                                 }
 
-                                RequestState.Idle -> Unit
-                                RequestState.Loading -> Unit
-                                is RequestState.Success -> {
-                                    response.data.onSuccess {
+                                is CustomResponse.Fail -> Unit
+                                is CustomResponse.Loading -> Unit
+                                is CustomResponse.Success -> {
+                                    response.data?.run {
                                         _uiState.update { it.copy(
                                             billInquire = RequestState.Success(this),
                                             billPaymentNumber = if (it.billInquire.isSuccess) {
-                                                it.billInquire.getSuccessDataOrNull()?.data?.payId ?: ""
+                                                it.billInquire.successData.data.payId ?: ""
                                             } else ""
                                         ) }
-                                    }
-                                    response.data.onFailure {
-                                        AppGeneralAction.showMessage(
-                                            SnackbarData(
-                                                message = this.message,
-                                                snackBarType = SnackBarType.ERROR
-                                            )
-                                        )
                                     }
                                 }
                             }
@@ -454,7 +431,7 @@ class BillViewModel @Inject constructor(
     fun payBill() {
         viewModelScope.launch(dispatcher) {
             _uiState.update { it.copy(
-                payBillState = RequestState.Loading
+                billPaymentState = RequestState.Loading
             ) }
             // For TEL and MOBILE the typed value is a phone number, so the bill id must come from
             // a successful inquiry. Other types send the typed number. A null billId becomes "".
@@ -468,11 +445,11 @@ class BillViewModel @Inject constructor(
                     uiState.value.billNumber
                 }
             } ?: ""
-            // With no bill id, nothing is sent. payBillState goes back to Idle and the inquiry
+            // With no bill id, nothing is sent. billPaymentState goes back to Idle and the inquiry
             // error is shown.
             if (billNumber.isEmpty()) {
                 _uiState.update { it.copy(
-                    payBillState = RequestState.Idle
+                    billPaymentState = RequestState.Idle
                 ) }
                 AppGeneralAction.showMessage(
                     SnackbarData(
@@ -482,9 +459,9 @@ class BillViewModel @Inject constructor(
                 )
             } else {
                 _uiState.update { it.copy(
-                    payBillState = RequestState.Loading
+                    billPaymentState = RequestState.Loading
                 ) }
-                billRepo.billPayment(
+                billRepo.payBill(
                     BillPaymentInq(
                         billNumber,
                         uiState.value.sourceAccount.accountNumber!!,
@@ -504,29 +481,27 @@ class BillViewModel @Inject constructor(
                     )
                 ).collectLatest {
                     when(it) {
-                        is RequestState.Error -> {
-                            // A request-level error resets to Idle without a message. A failure
-                            // carried inside Success becomes Error with its message.
+                        is CustomResponse.Error -> {
                             _uiState.update { state ->
                                 state.copy(
-                                    payBillState = RequestState.Idle
+                                    billPaymentState = RequestState.Error(it.message ?: "")
                                 )
                             }
                         }
-                        RequestState.Idle -> Unit
-                        RequestState.Loading -> Unit
-                        is RequestState.Success -> {
-                            it.data.onSuccess {
-                                _uiState.update { state ->
-                                    state.copy(
-                                        payBillState = RequestState.Success(this)
-                                    )
-                                }
+                        is CustomResponse.Fail -> {
+                            // A call that got no answer resets to Idle without a message.
+                            _uiState.update { state ->
+                                state.copy(
+                                    billPaymentState = RequestState.Idle
+                                )
                             }
-                            it.data.onFailure {
+                        }
+                        is CustomResponse.Loading -> Unit
+                        is CustomResponse.Success -> {
+                            it.data?.run {
                                 _uiState.update { state ->
                                     state.copy(
-                                        payBillState = RequestState.Error(this.message)
+                                        billPaymentState = RequestState.Success(this)
                                     )
                                 }
                             }
@@ -538,41 +513,41 @@ class BillViewModel @Inject constructor(
     }
 
     /**
-     * Clears only the two inquiry results. The typed numbers, the selected type and payBillState
+     * Clears only the two inquiry results. The typed numbers, the selected type and billPaymentState
      * are kept.
      */
     fun clearInquiryResult() {
         _uiState.update { it.copy(
             billInquire = RequestState.Idle,
-            billInquiryByIdState = RequestState.Idle
+            billInquiryById = RequestState.Idle
         ) }
     }
 
     /**
      * Returns the form to its initial values, using an id 0 type as the "none selected" value. The
-     * saved-bill sheet flags, addBillContactState and isLoadingContacts are not touched.
+     * saved-bill sheet flags, billContactResult and the contact list are not touched.
      */
     fun resetAllStates() {
         _uiState.update {
             it.copy(
                 billNumber = "",
-                billNumberError = "",
+                billNumberValidationMessage = "",
                 billPaymentNumber = "",
-                billPaymentNumberError = "",
-                isBillTypeSheetVisible = false,
-                isMidFinalTermSheetVisible = false,
+                billPaymentNumberValidationMessage = "",
+                showNewBillSheet = false,
+                midFinalTermSheet = false,
                 selectedBillType = BillType(
                     id = 0,
-                    name = "",
-                    icon = 0
+                    text = "",
+                    billIcon = 0
                 ),
                 sourceAccount = AccountItem(),
                 billInquire = RequestState.Idle,
-                billInquiryByIdState = RequestState.Idle,
-                payBillState = RequestState.Idle,
-                contacts = arrayListOf(),
+                billInquiryById = RequestState.Idle,
+                billPaymentState = RequestState.Idle,
+                contactList = arrayListOf(),
                 isMidTermTelMobileSelected = false,
-                selectedPosition = 0,
+                selectedTabIndex = 0,
                 simType = null,
                 profiles = RequestState.Idle,
             )
@@ -581,7 +556,7 @@ class BillViewModel @Inject constructor(
 
     fun resetAddBillContact() {
         _uiState.update { it.copy(
-            addBillContactState = RequestState.Idle
+            billContactResult = RequestState.Idle
         ) }
     }
 
@@ -592,22 +567,17 @@ class BillViewModel @Inject constructor(
      */
     fun getContactList() {
         viewModelScope.launch {
-            loginAndRegister.getAllBillContacts().collectLatest { response ->
+            loginAndRegister.getContactList().collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, snackBarType = SnackBarType.ERROR))
-                    RequestState.Idle -> Unit
+                    is CustomResponse.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message ?: "", snackBarType = SnackBarType.ERROR))
+                    is CustomResponse.Fail -> Unit
                     // The list is emptied while loading, so old contacts are not shown next to the
                     // spinner.
-                    RequestState.Loading -> _uiState.update { it.copy(contacts = arrayListOf(), isLoadingContacts = true) }
-                    is RequestState.Success -> {
-                        response.data.onSuccess {
-                            _uiState.update { it.copy(contacts = ArrayList(this), isLoadingContacts = false) }
-                        }
-                        // isLoadingContacts is cleared here as well, so the loading indicator
-                        // stops on failure.
-                        response.data.onFailure {
-                            AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR))
-                            _uiState.update { it.copy(isLoadingContacts = false) }
+                    is CustomResponse.Loading -> _uiState.update { it.copy(contactList = arrayListOf()) }
+                    is CustomResponse.Success -> {
+                        response.data?.run {
+                            val billTypes = listOf("BILL", "BILL_WATER", "BILL_GAS", "BILL_ELECTRICITY", "BILL_MOBILE", "BILL_TEL")
+                            _uiState.update { it.copy(contactList = data.orEmpty().filter { c -> c.type in billTypes }) }
                         }
                     }
                 }
@@ -617,15 +587,14 @@ class BillViewModel @Inject constructor(
 
     fun removeContact(id: Long) {
         viewModelScope.launch {
-            loginAndRegister.removeBillContact(id).collectLatest { response ->
+            loginAndRegister.removeContact(id).collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message, snackBarType = SnackBarType.ERROR))
-                    RequestState.Idle -> Unit
-                    RequestState.Loading -> Unit
-                    is RequestState.Success -> {
+                    is CustomResponse.Error -> AppGeneralAction.showMessage(SnackbarData(message = response.message ?: "", snackBarType = SnackBarType.ERROR))
+                    is CustomResponse.Fail -> Unit
+                    is CustomResponse.Loading -> Unit
+                    is CustomResponse.Success -> {
                         // After a removal the list is fetched again, not edited locally.
-                        response.data.onSuccess { getContactList() }
-                        response.data.onFailure { AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR)) }
+                        response.data?.run { getContactList() }
                     }
                 }
             }
@@ -634,21 +603,20 @@ class BillViewModel @Inject constructor(
 
     fun editContact(req: ContactModel) {
         viewModelScope.launch {
-            loginAndRegister.addOrEditBillContact(req).collectLatest { response ->
+            loginAndRegister.editContact(req).collectLatest { response ->
                 when (response) {
-                    is RequestState.Error -> AppGeneralAction.showMessage(SnackbarData(response.message, SnackBarType.ERROR))
-                    RequestState.Idle -> Unit
-                    RequestState.Loading -> _uiState.update { it.copy(addBillContactState = RequestState.Loading) }
-                    is RequestState.Success -> {
+                    is CustomResponse.Error -> {
+                        _uiState.update { state -> state.copy(billContactResult = RequestState.Error(message = response.message ?: "")) }
+                        AppGeneralAction.showMessage(SnackbarData(message = response.message ?: "", snackBarType = SnackBarType.ERROR))
+                    }
+                    is CustomResponse.Fail -> Unit
+                    is CustomResponse.Loading -> _uiState.update { it.copy(billContactResult = RequestState.Loading) }
+                    is CustomResponse.Success -> {
                         // The list is refreshed and the add/edit result is published to the UI
-                        // through addBillContactState.
-                        response.data.onSuccess {
+                        // through billContactResult.
+                        response.data?.run {
                             getContactList()
-                            _uiState.update { it.copy(addBillContactState = RequestState.Success(data = this)) }
-                        }
-                        response.data.onFailure {
-                            _uiState.update { state -> state.copy(addBillContactState = RequestState.Error(message = this.message)) }
-                            AppGeneralAction.showMessage(SnackbarData(message = this.message, snackBarType = SnackBarType.ERROR))
+                            _uiState.update { it.copy(billContactResult = RequestState.Success(value = this)) }
                         }
                     }
                 }
@@ -686,10 +654,10 @@ class BillViewModel @Inject constructor(
      */
     fun getTopUpProfiles() {
         viewModelScope.launch(dispatcher) {
-            topUpAndPackageRepository.getTopUpProfile().collectLatest { state ->
+            topUpAndPackageRepository.topUpProfiles().collectLatest { state ->
                 _uiState.update {
                     it.copy(
-                        profiles = state
+                        profiles = state.toRequestState()
                     )
                 }
             }
@@ -705,7 +673,7 @@ class BillViewModel @Inject constructor(
             // The Success data is cast to TopUpProfilesRes, so profiles must only ever hold that
             // type.
             val selectedItem = (_uiState.value.profiles.successData as TopUpProfilesRes)
-                .data
+                .data.orEmpty()
                 .firstOrNull {
                     // substring(1, 4) takes characters 1 to 3, for example "09121234567" gives
                     // "912". Keys shorter than 4 characters after trimming throw.
