@@ -10,18 +10,18 @@ internal class AccountInqCollector(private val viewModel: TransactionViewModel) 
 
         val res = value.toRequestState()
         if (res != null) {
-            // Clears validatable as soon as any non-null response arrives, whether or not it
+            // Clears the inquiry button's loading flag as soon as any non-null response arrives, whether or not it
             // succeeded.
             viewModel._uiState.update {
                 it.copy(
-                    destinationAccountValidatable = false
+                    inquiryButtonLoading = false
                 )
             }
             // The request state is stored even on failure; the owner name is set only on success.
             viewModel._uiState.update {
                 it.copy(
                     destinationType = DestinationType.ACCOUNT,
-                    accountInquiryCard = res
+                    accountInquiry = res
                 )
             }
 
@@ -29,7 +29,7 @@ internal class AccountInqCollector(private val viewModel: TransactionViewModel) 
                 val res = res.successData
                 viewModel._uiState.update {
                     it.copy(
-                        destinationOwnerName = res.data.ownerName
+                        destinationFullName = res.data.ownerName
                     )
                 }
             }

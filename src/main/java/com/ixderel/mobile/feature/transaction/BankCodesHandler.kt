@@ -9,6 +9,6 @@ internal suspend fun TransactionViewModel.handleBankCodes(response: CustomRespon
     val requestState = response.toRequestState()
     // Only the request state changes, on success or failure alike.
     _uiState.update {
-        it.copy(bankCodesRequestState = requestState)
+        it.copy(bankCodes = requestState)
     }
 }

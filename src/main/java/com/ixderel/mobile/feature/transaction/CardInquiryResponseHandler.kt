@@ -11,7 +11,7 @@ internal class CardInquiryResponseHandler(private val uiState: MutableStateFlow<
     suspend fun handle(response: CustomResponse<CardInqRes>) {
         uiState.update {
             it.copy(
-                inquiryError = false
+                inquiryButtonLoading = false
             )
         }
 
@@ -22,7 +22,7 @@ internal class CardInquiryResponseHandler(private val uiState: MutableStateFlow<
         uiState.update { state_ ->
             state_.copy(
                 destinationType = DestinationType.CARD,
-                cardInqRes = state,
+                cardInquiry = state,
             )
         }
 
@@ -30,7 +30,7 @@ internal class CardInquiryResponseHandler(private val uiState: MutableStateFlow<
         if (state.isSuccess) {
             uiState.update { state_ ->
                 state_.copy(
-                    receiverAccountName = "${state.successData.data.ibanInfo.owners[0].firstName} ${state.successData.data.ibanInfo.owners[0].lastName}",
+                    destinationFullName = "${state.successData.data.ibanInfo.owners[0].firstName} ${state.successData.data.ibanInfo.owners[0].lastName}",
                 )
             }
         }

@@ -7,12 +7,12 @@ import com.qualevel.network.toRequestState
 import kotlinx.coroutines.flow.update
 
 /**
- * tokenIsReplace is cleared for every response, whether it succeeded or failed.
+ * transactionBtnLoading is cleared for every response, whether it succeeded or failed.
  */
 internal suspend fun TransactionViewModel.handleCardTransactionMix(response: CustomResponse<CardTransactionRes>) {
     _uiState.update {
         it.copy(
-            tokenIsReplace = false
+            transactionBtnLoading = false
         )
     }
     val requestState = response.toRequestState()
@@ -26,7 +26,7 @@ internal suspend fun TransactionViewModel.handleCardTransactionMix(response: Cus
     // Set only after card security is saved.
     _uiState.update {
         it.copy(
-            cardInfoRequestState = requestState
+            transactionCardMix = requestState
         )
     }
 }

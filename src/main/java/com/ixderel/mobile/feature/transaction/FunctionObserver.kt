@@ -15,7 +15,7 @@ class FunctionObserver<T : Any?>(
         function(value)
     }
     
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     
     // Equal only to other observer adapters wrapping the same function.
     override fun equals(other: Any?): Boolean {

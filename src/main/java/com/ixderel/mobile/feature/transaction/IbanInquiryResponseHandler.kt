@@ -12,18 +12,18 @@ internal class IbanInquiryResponseHandler(private val uiState: MutableStateFlow<
     suspend fun handle(response: CustomResponse<IbanInquiryResult>) {
         uiState.update {
             it.copy(
-                inquiryError = false
+                inquiryButtonLoading = false
             )
         }
 
-        val state: RequestState<IbanInquiryResult?> = response.toRequestState()
+        val state: RequestState<IbanInquiryResult> = response.toRequestState()
 
         // As with card inquiries, the destination type is set to IBAN on every response, including
         // failures.
         uiState.update {
             it.copy(
                 destinationType = DestinationType.IBAN,
-                ibanInqRes = state,
+                ibanInquiry = state,
             )
         }
 
@@ -33,7 +33,7 @@ internal class IbanInquiryResponseHandler(private val uiState: MutableStateFlow<
                 uiState.update {
                     // The receiver name is left unchanged in this branch.
                     it.copy(
-                        isIbanNotFound = true,
+                        ibanInquiryError = true,
                     )
                 }
             } else {
@@ -44,7 +44,7 @@ internal class IbanInquiryResponseHandler(private val uiState: MutableStateFlow<
 
                 uiState.update {
                     it.copy(
-                        receiverAccountName = "${owner?.firstName} ${owner?.lastName}",
+                        destinationFullName = "${owner?.firstName} ${owner?.lastName}",
                     )
                 }
             }

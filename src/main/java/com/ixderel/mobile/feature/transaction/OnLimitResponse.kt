@@ -14,6 +14,6 @@ internal suspend fun TransactionViewModel.onLimitResponse(response: CustomRespon
     val _limitsResponse = response.toRequestState()
 
     if (_limitsResponse.isSuccess) {
-        _uiState.update { it.copy(limitsResponse = _limitsResponse, toggleLimit = true) }
+        _uiState.update { it.copy(limitCustomer = _limitsResponse, showLimitBottomSheet = true) }
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun TransactionViewModel.onReasonListResponse(response: CustomR
     val _reasonListResponse = response.toRequestState()
 
     _reasonListResponse?.let {
-        // Every result replaces responseReasonList, whether it succeeded or failed.
-        _uiState.update { it.copy(responseReasonList = _reasonListResponse) }
+        // Every result replaces reasonList, whether it succeeded or failed.
+        _uiState.update { it.copy(reasonList = _reasonListResponse) }
     }
 }

@@ -18,6 +18,6 @@ internal suspend fun TransactionViewModel.onVideoBankResponse(response: CustomRe
     }
 
     _uiState.update {
-        it.copy(videoBankData = _videoBankData)
+        it.copy(videoBankUrl = _videoBankData)
     }
 }

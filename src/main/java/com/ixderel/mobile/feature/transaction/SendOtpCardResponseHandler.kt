@@ -7,15 +7,15 @@ import com.qualevel.refah.ui.data.model.SMSState
 import kotlinx.coroutines.flow.update
 
 /**
- * The countdown starts only on success. A failure still replaces smsState, so no earlier send
+ * The countdown starts only on success. A failure still replaces dynamicSMSState, so no earlier send
  * result survives.
  */
-private suspend fun TransactionViewModel.handleCardOtpResponse(cardOtpResponse: CustomResponse<CardOTPRes>) {
+internal suspend fun TransactionViewModel.handleCardOtpResponse(cardOtpResponse: CustomResponse<CardOTPRes>) {
     val cardOTP = cardOtpResponse.toRequestState()
     if (cardOTP.isSuccess) {
         _uiState.update{
             it.copy(
-                smsState = SMSState(
+                dynamicSMSState = SMSState(
                     smsSendResponse = true
                 )
             )
@@ -25,7 +25,7 @@ private suspend fun TransactionViewModel.handleCardOtpResponse(cardOtpResponse: 
     } else {
         _uiState.update {
             it.copy(
-                smsState = SMSState(
+                dynamicSMSState = SMSState(
                     smsSendResponse = false
                 )
             )

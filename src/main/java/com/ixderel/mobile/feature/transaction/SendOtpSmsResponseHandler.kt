@@ -6,14 +6,13 @@ import com.qualevel.network.toRequestState
 import com.qualevel.refah.ui.data.model.SMSState
 import kotlinx.coroutines.flow.update
 
-private suspend fun TransactionViewModel.handleSmsOtpResponse(smsOtpResponse: CustomResponse<SMSTransactionResponse>) {
+internal suspend fun TransactionViewModel.handleSmsOtpResponse(smsOtpResponse: CustomResponse<SMSTransactionResponse>) {
     val smsOTP = smsOtpResponse.toRequestState()
     if (smsOTP.isSuccess) {
         _uiState.update {
-            // The OTP code is stored only on success. A failure keeps the previous smsOtp value.
+            // TransactionState keeps no copy of the sent code; the user types it into dynamicOTP.
             it.copy(
-                smsOtp = smsOTP.successData.data.otpCode ,
-                smsState = SMSState(
+                dynamicSMSState = SMSState(
                     smsSendResponse = true
                 )
             )
@@ -23,7 +22,7 @@ private suspend fun TransactionViewModel.handleSmsOtpResponse(smsOtpResponse: Cu
     } else {
         _uiState.update {
             it.copy(
-                smsState = SMSState(
+                dynamicSMSState = SMSState(
                     smsSendResponse = false
                 )
             )

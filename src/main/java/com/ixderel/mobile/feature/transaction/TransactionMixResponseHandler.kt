@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.update
 internal class TransactionMixResponseHandler(private val uiState: MutableStateFlow<TransactionState>) {
 
     suspend fun handle(response: CustomResponse<TransactionMixRes>) {
-        // Clears the error flag in its own update before the result is stored, so collectors may
+        // Clears the button's loading flag in its own update before the result is stored, so collectors may
         // see the two changes separately.
-        uiState.update { it.copy(prominentError = false) }
+        uiState.update { it.copy(transactionBtnLoading = false) }
 
         val state = response.toRequestState()
 
         uiState.update { state_ ->
             state_.copy(
-                transactionMixReq = state
+                transactionMix = state
             )
         }
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 /**
  * Runs the follow-up inquiry that matches the destination type; a failed response or an
- * unrecognised type leaves the destination not validatable.
+ * unrecognised type ends the inquiry button's loading.
  */
 internal class TransactionTypeCollector(private val viewModel: TransactionViewModel) :
     suspend (CustomResponse<*>) -> Unit {
@@ -26,26 +26,26 @@ internal class TransactionTypeCollector(private val viewModel: TransactionViewMo
             // get() returns Any, so only a string value equal to one of these three names selects
             // a branch.
             if (destinationType == "CARD")
-                viewModel.transactionRepo.onPreparePanel(viewModel.uiState.value.destinationAccount).collectLatest(
-                    CardPanelCollector(viewModel)
+                viewModel.transactionRepo.inquireCardIban(viewModel.uiState.value.destinationAccount).collectLatest(
+                    CardInquiryResponseHandler(viewModel._uiState)::handle
                 )
             else if (destinationType == "IBAN")
                 // The stored destination account has no "IR" prefix, so it is added here before
                 // the IBAN inquiry.
-                viewModel.transactionRepo.ReasonListsKtReasonList231111(
+                viewModel.transactionRepo.getIbanInquiry(
                     "IR${viewModel.uiState.value.destinationAccount}",
                     viewModel.uiState.value.payId
                 ).collectLatest(
-                    IbanCollector(viewModel)
+                    IbanInquiryResponseHandler(viewModel._uiState)::handle
                 )
             else if (destinationType == "ACCOUNT")
-                viewModel.transactionRepo.onRequestPermissionsResult(viewModel.uiState.value.destinationAccount)
+                viewModel.transactionRepo.inquireAccountIban(viewModel.uiState.value.destinationAccount)
                     .collectLatest(
                         AccountInqCollector(viewModel)
                     )
             else {
                 // Any type other than CARD, IBAN or ACCOUNT also shows an error snackbar.
-                viewModel._uiState.update { it.copy(destinationAccountValidatable = false) }
+                viewModel._uiState.update { it.copy(inquiryButtonLoading = false) }
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         SnackBarType.ERROR,
@@ -54,7 +54,7 @@ internal class TransactionTypeCollector(private val viewModel: TransactionViewMo
                 )
             }
         } else {
-            viewModel._uiState.update { it.copy(destinationAccountValidatable = false) }
+            viewModel._uiState.update { it.copy(inquiryButtonLoading = false) }
         }
     }
 }

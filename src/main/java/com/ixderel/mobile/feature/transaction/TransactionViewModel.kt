@@ -3,7 +3,7 @@ package com.ixderel.mobile.feature.transaction
 import android.text.TextUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.qualevel.onMultiWindowModeChanged
+import com.qualevel.fetchJwtTokenData
 import com.qualevel.model.CardSecurityModel
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.card.CardData
@@ -22,6 +22,7 @@ import com.qualevel.model.transaction.transaction_mix.CardTransactionReq
 import com.qualevel.model.transaction.transaction_mix.TransactionMixReq
 import com.qualevel.model.videoBank.Theme
 import com.qualevel.network.RequestState
+import com.qualevel.network.toRequestState
 import com.qualevel.refah.ui.data.model.SMSState
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.repo.transaction.TransactionRepo
@@ -64,13 +65,13 @@ class TransactionViewModel @Inject constructor(
      * If the object returned by the call is null, both template parts render as the text "null".
      */
     val userIdentifier: String
-        get() = "${loginAndRegister.RemeasureImpl().onMultiWindowModeChanged()?.firstName} ${loginAndRegister.RemeasureImpl().onMultiWindowModeChanged()?.lastName}"
+        get() = "${fetchJwtTokenData(loginAndRegister.getToken())?.firstName} ${fetchJwtTokenData(loginAndRegister.getToken())?.lastName}"
 
     // videoBank
     fun resetVideoBankUrl() {
         _uiState.update {
             it.copy(
-                videoBankUrlState = RequestState.Idle
+                videoBankUrl = RequestState.Idle
             )
         }
     }
@@ -78,7 +79,7 @@ class TransactionViewModel @Inject constructor(
     fun setMySelfTransaction(mySelfTransaction: Boolean) {
         _uiState.update {
             it.copy(
-                mySelfTransaction = mySelfTransaction
+                isMySelfTransaction = mySelfTransaction
             )
         }
     }
@@ -86,7 +87,7 @@ class TransactionViewModel @Inject constructor(
     fun setVideoBank(videoBank: Boolean) {
         _uiState.update {
             it.copy(
-                videoBank = videoBank
+                isVideoBank = videoBank
             )
         }
     }
@@ -95,21 +96,19 @@ class TransactionViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
             // The theme's enum name, not its code, is sent.
-            val theme = Theme.fromCode(loginAndRegister.GraphicsLayerBlockForEnterExit()).name
-            loginAndRegister.onRetainNonConfigurationInstance(theme)
-                .collectLatest { result ->
-                    _uiState.update { it.copy(videoBankUrlState = result) }
-                }
+            val theme = Theme.fromCode(loginAndRegister.getDarkThemeMode()).name
+            loginAndRegister.getVideoBankUrl(theme)
+                .collectLatest { result -> onVideoBankResponse(result) }
         }
     }
 
     // card security
     internal fun saveCardSecurity(cardSecurityModel: CardSecurityModel) {
-        transactionRepo.MellatSnackBarKtMellatSnackBar111(cardSecurityModel)
+        transactionRepo.saveCardSecurity(cardSecurityModel)
     }
 
     fun loadCardSecurity(pan: String): CardSecurityModel? {
-        return transactionRepo.onNewIntent(pan)
+        return transactionRepo.loadCardSecurity(pan)
     }
 
     fun resetUiState() {
@@ -122,10 +121,8 @@ class TransactionViewModel @Inject constructor(
         // loading or error, triggers a new request.
         if (uiState.value.bankCodes.isSuccess == false) {
             viewModelScope.launch(dispatcher) {
-                transactionRepo.accessgetKeepUntilTransitionsFinishedcp()
-                    .collectLatest { result ->
-                        _uiState.update { it.copy(bankCodes = result) }
-                    }
+                transactionRepo.getBankCode()
+                    .collectLatest { result -> handleBankCodes(result) }
             }
         }
     }
@@ -137,7 +134,7 @@ class TransactionViewModel @Inject constructor(
     }
 
     fun transactionType() {
-        _uiState.update { it.copy(transactionTypeRequired = true) }
+        _uiState.update { it.copy(inquiryButtonLoading = true) }
         viewModelScope.launch(dispatcher) {
             // A 24-character destination is treated as an IBAN body and gets "IR" prepended,
             // giving the full 26 characters.
@@ -145,10 +142,10 @@ class TransactionViewModel @Inject constructor(
                 "IR${uiState.value.destinationAccount}"
             } else uiState.value.destinationAccount
 
-            transactionRepo.onTrimMemory(iban)
-                .collectLatest { result ->
-                    _uiState.update { it.copy(transactionTypeState = result) }
-                }
+            // The answer's destination type picks the card, IBAN or account inquiry.
+            transactionRepo.getDestinationType(iban)
+                .collectLatest(TransactionTypeCollector(this@TransactionViewModel))
+            _uiState.update { it.copy(inquiryButtonLoading = false) }
 
         }
     }
@@ -156,10 +153,8 @@ class TransactionViewModel @Inject constructor(
     fun getAccountInquiry() {
         // This request runs on viewModelScope's own dispatcher, not the injected one.
         viewModelScope.launch {
-            transactionRepo.onRequestPermissionsResult(uiState.value.destinationAccount)
-                .collectLatest { result ->
-                    _uiState.update { it.copy(accountInquiry = result) }
-                }
+            transactionRepo.inquireAccountIban(uiState.value.destinationAccount)
+                .collectLatest(AccountInqCollector(this@TransactionViewModel))
         }
     }
 
@@ -193,9 +188,9 @@ class TransactionViewModel @Inject constructor(
                 val info = bankCodes.firstOrNull {  it.cardCodes.contains(account.take(6)) }
                 _uiState.update {
                     it.copy(
-                        bankCode = existed.bankCode ?: "",
-                        name = info?.name ?: "",
-                        code = existed
+                        selectedBankCode = existed.bankCode ?: "",
+                        selectedBankName = info?.name ?: "",
+                        bankCodeSelected = existed
                     )
                 }
             } else if ((account.replace("IR", "", true).length) > 13) {
@@ -209,37 +204,37 @@ class TransactionViewModel @Inject constructor(
                 if (existedIbanCode != null) {
                     _uiState.update {
                         it.copy(
-                            bankCode = existedIbanCode.bankCode ?: "",
-                            name = existedIbanCode.name ?: "",
-                            code = existedIbanCode
+                            selectedBankCode = existedIbanCode.bankCode ?: "",
+                            selectedBankName = existedIbanCode.name ?: "",
+                            bankCodeSelected = existedIbanCode
                         )
                     }
                 } else {
-                    // On a miss only bankCode and name are reset; code keeps whatever bank was
+                    // On a miss only the bank code and name are reset; bankCodeSelected keeps whatever bank was
                     // matched before.
                     _uiState.update {
                         it.copy(
-                            bankCode = "",
-                            name = "بانک ملت",
+                            selectedBankCode = "",
+                            selectedBankName = "بانک ملت",
                         )
                     }
                 }
             } else {
                 _uiState.update {
                     it.copy(
-                        bankCode = "",
-                        name = "بانک ملت",
+                        selectedBankCode = "",
+                        selectedBankName = "بانک ملت",
                     )
                 }
             }
         } else {
-            // Input of two characters or fewer is the only case that also resets code to an empty
+            // Input of two characters or fewer is the only case that also resets bankCodeSelected to an empty
             // BankCode.
             _uiState.update {
                 it.copy(
-                    bankCode = "",
-                    name = "بانک ملت",
-                    code = BankCode()
+                    selectedBankCode = "",
+                    selectedBankName = "بانک ملت",
+                    bankCodeSelected = BankCode()
                 )
             }
         }
@@ -248,7 +243,7 @@ class TransactionViewModel @Inject constructor(
     private fun setContinueBtnEnable(enable: Boolean) {
         _uiState.update {
             it.copy(
-                continueBtnEnable = enable
+                continueBtnEnabled = enable
             )
         }
     }
@@ -291,7 +286,7 @@ class TransactionViewModel @Inject constructor(
 
     fun setErrorDescription(errorDescription: String) {
         _uiState.update {
-            it.copy(errorDescription = errorDescription)
+            it.copy(descriptionError = errorDescription)
         }
     }
 
@@ -303,14 +298,14 @@ class TransactionViewModel @Inject constructor(
     private fun enableInquiryButton(amount: Long) {
         _uiState.update {
             // Any non-zero amount enables inquiry, negative amounts included.
-            it.copy(inquiryEnabled = amount != 0L)
+            it.copy(inquiryButtonEnable = amount != 0L)
         }
     }
 
     fun showTransactionType(show: Boolean) {
         _uiState.update {
             it.copy(
-                showTransactionType = show
+                showTransactionTypeSheet = show
             )
         }
     }
@@ -341,21 +336,21 @@ class TransactionViewModel @Inject constructor(
                 ?: "").length > 0
         ) _uiState.value.sourceIban!! else _uiState.value.sourceAccount.iban ?: ""
         val condition = TransactionConditionReq(
-            balance = balance,
-            account = account,
-            iban = iban,
+            amount = balance,
+            destinationCard = account,
+            destinationAccount = iban,
             destinationIban = destinationIban,
-            payId = payId,
-            destinationCard = card,
+            payerId = payId,
+            sourceCard = card,
             sourceIban = sourceIban
         )
 
         viewModelScope.launch(dispatcher) {
             // Loading is set inside the coroutine, just before the request is collected.
-            _uiState.update { it.copy(transactionConditionState = RequestState.Loading) }
-            transactionRepo.ComposableSingletonsMellatSnackBarKt(condition)
+            _uiState.update { it.copy(transactionConditionRes = RequestState.Loading) }
+            transactionRepo.getTransactionCondition(condition)
                 .collectLatest { result ->
-                    _uiState.update { it.copy(transactionConditionState = result) }
+                    _uiState.update { it.copy(transactionConditionRes = result.toRequestState()) }
                 }
         }
     }
@@ -363,7 +358,7 @@ class TransactionViewModel @Inject constructor(
     fun showBottomSheetAccount(show: Boolean) {
         _uiState.update {
             it.copy(
-                showBottomSheetAccount = show
+                accountSpecificationBottomSheet = show
             )
         }
     }
@@ -405,63 +400,51 @@ class TransactionViewModel @Inject constructor(
     // sendOTP
 
     fun sendOTP() {
-        // smsState is reset before the request so no earlier SMS state is shown while it runs.
-        _uiState.update { it.copy(smsState = SMSState()) }
+        // dynamicSMSState is reset before the request so no earlier SMS state is shown while it runs.
+        _uiState.update { it.copy(dynamicSMSState = SMSState()) }
         viewModelScope.launch(dispatcher) {
             // Only a condition of type "CARD" takes the card OTP request; a null condition or any
             // other type uses the generic SMS request.
             when (uiState.value.condition?.type) {
                 "CARD" -> {
-                    transactionRepo.MellatSnackBarKtMellatSnackBar111(
+                    transactionRepo.issueDynamicPin(
                         CardOTPReq(
                             amount = uiState.value.amount,
-                            destinationPan = uiState.value.destinationAccount,
-                            sourcePan = uiState.value.sourceCard.pan ?: ""
+                            description = uiState.value.destinationAccount,
+                            pan = uiState.value.sourceCard.pan ?: ""
                         )
-                    ).collectLatest { result ->
-                        _uiState.update { it.copy(sendOtpState = result) }
-                    }
+                    ).collectLatest { result -> handleCardOtpResponse(result) }
                 }
 
                 else -> {
                     val parameters = Parameters(
                         amount = uiState.value.amount.toString(),
-                        transactionType = uiState.value.destinationAccount
+                        destination = uiState.value.destinationAccount
                     )
-                    val transactionSMS = TransactionSMS(params = parameters)
-                    transactionRepo.MellatSnackBarKtMellatSnackBar11(transactionSMS)
-                        .collectLatest { result ->
-                            _uiState.update { it.copy(sendOtpState = result) }
-                        }
+                    val transactionSMS = TransactionSMS(parameters = parameters)
+                    transactionRepo.sendSms(transactionSMS)
+                        .collectLatest { result -> handleSmsOtpResponse(result) }
                 }
             }
         }
     }
 
-    internal fun setTimer(totalMillis: Long) {
+    internal fun setTimer(totalSeconds: Long) {
         // Cancelling the previous job keeps a single countdown running.
         timerJob?.cancel()
         timerJob = viewModelScope.launch {
-            var millis = totalMillis
-            // Ticks once per second, so 125000 ms first shows "02:04". If the total is not a whole
-            // number of seconds, the last tick can show "00:00" and the loop runs once more past
-            // zero.
-            while (millis > 0) {
+            var seconds = totalSeconds
+            _uiState.value = _uiState.value.copy(timer = seconds)
+            // Ticks once per second, so 125 first shows "02:05" and then "02:04"; the OTP sheet
+            // splits timer into minutes and seconds and lets a new code be asked for at 0.
+            while (seconds > 0) {
                 delay(1000L)
-                millis -= 1000L
-                val totalSeconds = millis / 1000
+                seconds -= 1L
 
                 _uiState.value = _uiState.value.copy(
-                    timerText = String.format("%02d:%02d", totalSeconds / 60, totalSeconds % 60)
+                    timer = seconds
                 )
             }
-
-            // canRequestOtp is set and the text cleared only when the countdown finishes, not when
-            // it is cancelled.
-            _uiState.value = _uiState.value.copy(
-                canRequestOtp = true,
-                timerText = null
-            )
         }
     }
 
@@ -482,7 +465,7 @@ class TransactionViewModel @Inject constructor(
 
     fun dumpOtpValidationMessage() {
         _uiState.value = _uiState.value.copy(
-            otpError = false
+            otpValidationError = false
         )
     }
 
@@ -508,27 +491,27 @@ class TransactionViewModel @Inject constructor(
         if (uiState.value.condition?.reasonCodeRequired == true && uiState.value.reason == null) {
             _uiState.update {
                 it.copy(
-                    reasonErrorMessage = "وارد کردن این فیلد اجباری است"
+                    reasonError = "وارد کردن این فیلد اجباری است"
                 )
             }
             return
         } else if (uiState.value.condition?.descriptionRequired == true && uiState.value.description.isEmpty()) {
             _uiState.update {
                 it.copy(
-                    errorDescription = "وارد کردن این فیلد اجباری است"
+                    descriptionError = "وارد کردن این فیلد اجباری است"
                 )
             }
             return
         }
 
-        _uiState.update { it.copy(isMixRequested = true) }
+        _uiState.update { it.copy(transactionBtnLoading = true) }
         viewModelScope.launch(dispatcher) {
-            transactionRepo.MellatSnackBarKtMellatSnackBar11(
+            transactionRepo.transferMix(
                 TransactionMixReq(
                     description = uiState.value.description,
-                    account = if (_uiState.value.destinationType == DestinationType.CARD) uiState.value.sourceCard.externalAccountNumber else uiState.value.sourceAccount.accountNumber!!,
+                    accountNumber = if (_uiState.value.destinationType == DestinationType.CARD) uiState.value.sourceCard.externalAccountNumber else uiState.value.sourceAccount.accountNumber!!,
                     amount = uiState.value.amount,
-                    iban = when (_uiState.value.destinationType) {
+                    destination = when (_uiState.value.destinationType) {
                         // Each branch casts the matching inquiry's successData, so that inquiry
                         // must have succeeded. Only the IBAN branch tolerates a missing result and
                         // falls back to the raw destination.
@@ -536,14 +519,12 @@ class TransactionViewModel @Inject constructor(
                         DestinationType.CARD -> (uiState.value.cardInquiry.successData as CardInqRes).data.ibanInfo.iban
                         else -> (uiState.value.ibanInquiry.successData as IbanInquiryResult?)?.data?.iban ?: uiState.value.destinationAccount
                     },
-                    payId = _uiState.value.payId,
+                    payerId = _uiState.value.payId,
                     reasonCode = _uiState.value.reason?.code,
-                    fullName = _uiState.value.destinationFullName,
-                    transactionType = _uiState.value.transactionType!!
+                    recipientName = _uiState.value.destinationFullName,
+                    transferType = _uiState.value.transactionType!!
                 )
-            ).collectLatest { result ->
-                _uiState.update { it.copy(transactionMixState = result) }
-            }
+            ).collectLatest { result -> TransactionMixResponseHandler(_uiState).handle(result) }
         }
     }
 
@@ -576,7 +557,7 @@ class TransactionViewModel @Inject constructor(
             return
         }
 
-        _uiState.update { it.copy(isMixRequested = true) }
+        _uiState.update { it.copy(transactionBtnLoading = true) }
         val expDate = uiState.value.expireDate ?: ""
         // Input is read as MMYY and sent as YYMM, e.g. "0427" -> month "04", year "27" -> expDate
         // "2704". It needs at least four characters, or substring throws.
@@ -585,26 +566,26 @@ class TransactionViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             // sourcePan, cvv2 and dynamicOTP are asserted non-null; the checks above cover cvv2
             // and dynamicOTP.
-            transactionRepo.MellatSnackBarKt(
+            transactionRepo.transferByPin(
                 CardTransactionReq(
                     amount = uiState.value.amount,
                     cvv2 = _uiState.value.cvv2!!,
-                    expDate = "$year$month",
-                    sourcePan = uiState.value.sourceCard.pan!!,
-                    pin = null,
-                    dynamicPass = _uiState.value.dynamicOTP!!,
-                    destinationPan = uiState.value.destinationAccount
+                    expireDate = "$year$month",
+                    recipientName = _uiState.value.destinationFullName,
+                    pan = uiState.value.sourceCard.pan!!,
+                    payerId = null,
+                    pin2 = _uiState.value.dynamicOTP!!,
+                    secondPan = uiState.value.destinationAccount,
+                    description = uiState.value.description
                 )
-            ).collectLatest { result ->
-                _uiState.update { it.copy(cardTransactionMixState = result) }
-            }
+            ).collectLatest { result -> handleCardTransactionMix(result) }
         }
     }
 
     fun resetLimit() {
         _uiState.update {
             it.copy(
-                limitState = RequestState.Idle
+                limitCustomer = RequestState.Idle
             )
         }
     }
@@ -612,19 +593,15 @@ class TransactionViewModel @Inject constructor(
     fun getLimit() {
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
-            transactionRepo.getKeepUntilTransitionsFinishedanimation_release()
-                .collectLatest { result ->
-                    _uiState.update { it.copy(limitState = result) }
-                }
+            transactionRepo.getCustomerLimit()
+                .collectLatest { result -> onLimitResponse(result) }
         }
     }
 
     fun getReasonList() {
         viewModelScope.launch(dispatcher) {
-            transactionRepo.Fade()
-                .collectLatest { result ->
-                    _uiState.update { it.copy(reasonList = result) }
-                }
+            transactionRepo.getReasons()
+                .collectLatest { result -> onReasonListResponse(result) }
         }
     }
 
@@ -658,7 +635,7 @@ class TransactionViewModel @Inject constructor(
         val model = loadCardSecurity(uiState.value.sourceCard.pan ?: "")
         _uiState.update {
             it.copy(
-                showDynamicOTP = show,
+                showDynamicOTPSheet = show,
                 cvv2 = model?.cvv2,
                 expireDate = model?.expireDate
             )
@@ -732,7 +709,7 @@ class TransactionViewModel @Inject constructor(
                 cvv2 = "",
                 expireDateError = "",
                 dynamicOTP = "",
-                smsState = SMSState(),
+                dynamicSMSState = SMSState(),
                 dynamicOTPError = ""
             )
         }
@@ -750,7 +727,7 @@ class TransactionViewModel @Inject constructor(
     fun showIbanNameBottomSheetVisibility(show: Boolean) {
         _uiState.update {
             it.copy(
-                showIbanNameBottomSheet = show
+                ibanNameBottomSheetVisibility = show
             )
         }
     }
@@ -758,7 +735,7 @@ class TransactionViewModel @Inject constructor(
     fun setDestinationIbanNameByUser(iban: String) {
         _uiState.update {
             it.copy(
-                destinationIbanNameByUser = iban
+                destinationFullName = iban
             )
         }
     }
@@ -770,7 +747,7 @@ class TransactionViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 ibanInquiry = RequestState.Idle,
-                ibanInquiryOwnerError = message
+                ibanInquiryError = message
             )
         }
     }
@@ -778,7 +755,7 @@ class TransactionViewModel @Inject constructor(
     fun setReasonErrorMessage(reasonErrorMessage: String) {
         _uiState.update {
             it.copy(
-                reasonErrorMessage = reasonErrorMessage
+                reasonError = reasonErrorMessage
             )
         }
     }
