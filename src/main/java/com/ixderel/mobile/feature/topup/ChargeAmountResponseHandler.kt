@@ -12,6 +12,6 @@ internal class ChargeAmountResponseHandler(
         val requestState = response.toRequestState()
         // A plain read-then-assign of value, not update {}: a uiState write landing between the
         // read and the assignment is overwritten.
-        model._uiState.value = model._uiState.value.copy(requestStateTopUpChargeAmountResponse = requestState)
+        model._uiState.value = model._uiState.value.copy(inquiryChargeAmount = requestState)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun TopUpAndPackagePhoneInquiryViewModel.handleContactListRespo
     response: CustomResponse<ContactsResponseListModel>,
 ) {
     val successData = response.toRequestState(
-        isEssential = IsEssentialModel(
+        essentialModel = IsEssentialModel(
             ::getContactList,
         ),
     )
@@ -28,13 +28,13 @@ internal suspend fun TopUpAndPackagePhoneInquiryViewModel.handleContactListRespo
             val lastOperator = findContactOperator(lastContactNumber, lastContactTitle)
             operatorContactsList += OperatorContact(
                 id = lastId,
-                number = lastContactNumber,
+                phoneNumber = lastContactNumber,
                 operator = lastOperator,
             )
         }
         // The whole list is replaced, not merged; a failed response keeps the previous contacts.
         _uiState.update { currentState ->
-            currentState.copy(contacts = operatorContactsList)
+            currentState.copy(contactList = operatorContactsList)
         }
     }
 }

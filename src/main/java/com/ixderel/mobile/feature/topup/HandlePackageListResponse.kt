@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TopUpAndPackagePhoneInquiryViewModel.handlePackageListResponse(
     response: CustomResponse<PackagesResponse>,
 ) {
-    // Every status, failures included, goes into packagesState and replaces the previous value.
+    // Every status, failures included, goes into inquiryPackagesList and replaces the previous value.
     val newState = response.toRequestState()
     _uiState.update { currentState ->
-        currentState.copy(packagesState = newState)
+        currentState.copy(inquiryPackagesList = newState)
     }
 }

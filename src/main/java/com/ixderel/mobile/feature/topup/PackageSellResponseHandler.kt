@@ -14,6 +14,6 @@ internal class PackageSellResponseHandler(
         val requestState = response.toRequestState()
         // update {} reapplies the copy on contention, so concurrent writes to other uiState fields
         // are kept.
-        model._uiState.update { it.copy(requestStateSellPackageByAccount = requestState) }
+        model._uiState.update { it.copy(packageSellByAccount = requestState) }
     }
 }

@@ -13,13 +13,13 @@ import com.qualevel.model.topUpAndPackage.InternetPackage
 import com.qualevel.model.topUpAndPackage.PackageSellByAccountRequest
 import com.qualevel.model.topUpAndPackage.TopUpProfilesRes
 import com.qualevel.model.topUpAndPackage.TopUpSellByAccountRequest
-import com.qualevel.network.NetworkResponse
+import com.qualevel.network.CustomResponse
 import com.qualevel.network.RequestState
 import com.qualevel.repo.topUp.TopUpAndPackageRepository
 import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.utils.enums.SimType
 import com.qualevel.utils.enums.UiText
-import com.qualevel.utils.isValidMobile
+import com.qualevel.utils.isMobileNumber
 import com.ixderel.mobile.R
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -59,49 +59,31 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun getTopUpProfiles() {
         viewModelScope.launch(dispatcher) {
             // collectLatest cancels handling of an earlier emission when a newer one arrives.
-            // Every NetworkResponse type is mapped, so profiles always leaves Loading. A server
-            // error without a body shows an empty message.
-            topUpAndPackageRepository.getTopUpProfiles().collectLatest { topUpProfilesResponse ->
+            // Every CustomResponse kind is mapped, so profiles leaves Loading once the answer comes.
+            // An error answer without a message shows an empty message.
+            topUpAndPackageRepository.topUpProfiles().collectLatest { topUpProfilesResponse ->
                 _uiState.update {
                     when (topUpProfilesResponse) {
-                        is NetworkResponse.Success<TopUpProfilesRes> -> {
+                        is CustomResponse.Success -> {
                             it.copy(
-                                profiles = RequestState.Success(data = topUpProfilesResponse.body)
+                                profiles = RequestState.Success(topUpProfilesResponse.data)
                             )
                         }
 
-                        is NetworkResponse.ServerError -> {
+                        is CustomResponse.Error -> {
                             it.copy(
-                                profiles = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
-                                        topUpProfilesResponse.body?.errorMessage ?: ""
-                                    )
-                                )
+                                profiles = RequestState.Error(topUpProfilesResponse.message ?: "")
                             )
                         }
 
-                        is NetworkResponse.NetworkError -> {
+                        is CustomResponse.Fail -> {
                             it.copy(
-                                profiles = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
-                                        "ارتباط با سرور برقرار نشد"
-                                    )
-                                )
+                                profiles = RequestState.Error("ارتباط با سرور برقرار نشد")
                             )
                         }
-                        is NetworkResponse.UnknownError,
-                        is NetworkResponse.UnauthorizedError,
-                        is NetworkResponse.PaymentRequiredError,
-                        is NetworkResponse.ForbiddenError,
-                        is NetworkResponse.NotFoundError,
-                        is NetworkResponse.MethodNotAllowedError,
-                        is NetworkResponse.TimeoutError -> {
+                        is CustomResponse.Loading -> {
                             it.copy(
-                                profiles = RequestState.Error(
-                                    message = UiText.DynamicString(
-                                        "مشکلی پیش آمده است . لطفا دوباره امتحان کنید."
-                                    )
-                                )
+                                profiles = RequestState.Loading
                             )
                         }
                     }
@@ -155,7 +137,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun changeAmountBottomSheetVisibility(isVisible: Boolean) {
         _uiState.update {
             it.copy(
-                showFixedAmountBottomSheet = isVisible
+                amountSelectionBottomSheetVisibility = isVisible
             )
         }
     }
@@ -171,7 +153,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun changeSimCardTypeSelectionBottomSheetVisibility(isVisible: Boolean) {
         _uiState.update {
             it.copy(
-                openSimCardSelectionType = isVisible
+                simCardTypeSelectionBottomSheetVisibility = isVisible
             )
         }
     }
@@ -179,7 +161,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun changeSimCardEditBottomSheetVisibility(isVisible: Boolean) {
         _uiState.update {
             it.copy(
-                openEditSimCardTypeType = isVisible
+                simCardEditBottomSheetVisibility = isVisible
             )
         }
     }
@@ -187,7 +169,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun changeSimCardChangeTitleBottomSheetVisibility(isVisible: Boolean) {
         _uiState.update {
             it.copy(
-                openChangeSimCardTypeTitle = isVisible
+                simCardChangeTitleBottomSheetVisibility = isVisible
             )
         }
     }
@@ -195,7 +177,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun changeTarabordBottomSheetVisibility(isVisible: Boolean) {
         _uiState.update {
             it.copy(
-                openBottomSheetTarabordProductsTable = isVisible
+                tarabordBottomSheetVisibility = isVisible
             )
         }
     }
@@ -222,7 +204,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
      */
     fun inquiryChargeAmount() {
 
-        if (uiState.value.phoneNumber.isValidMobile()) {
+        if (isMobileNumber(uiState.value.phoneNumber)) {
             // A valid number with no simType means no profile matched its prefix, or profiles are
             // not loaded. No request is sent, and the error is shown on the phone field instead.
             if (_uiState.value.simType == null) {
@@ -243,64 +225,48 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
                     viewModelScope.launch(dispatcher) {
                         _uiState.update {
                             it.copy(
-                                shouldShowCompanyFixedAmountsList = RequestState.Loading
+                                inquiryChargeAmount = RequestState.Loading
                             )
                         }
 
                         // simType is read again here, after launch, rather than captured before
                         // it. A missing companyCode is sent as 0.
-                        topUpAndPackageRepository.getFixedChargeAmounts(
-                            companyCode = _uiState.value.simType?.companyCode?.toInt() ?: 0,
-                            chargeType = "NORMAL_CHARGE",
+                        topUpAndPackageRepository.chargeAmount(
+                            id = _uiState.value.simType?.companyCode?.toInt() ?: 0,
+                            profileId = "NORMAL_CHARGE",
                         ).collectLatest { fixedChargeAmounts ->
 
                             when (fixedChargeAmounts) {
-                                is NetworkResponse.Success -> {
+                                is CustomResponse.Success -> {
 
                                     _uiState.update {
                                         it.copy(
-                                            shouldShowCompanyFixedAmountsList = RequestState.Success(
-                                                data = fixedChargeAmounts.body
-                                            )
+                                            inquiryChargeAmount = RequestState.Success(fixedChargeAmounts.data)
                                         )
                                     }
                                 }
 
-                                is NetworkResponse.ServerError -> {
+                                is CustomResponse.Error -> {
                                     _uiState.update {
                                         it.copy(
-                                            shouldShowCompanyFixedAmountsList = RequestState.Error(
-                                                UiText.DynamicString(
-                                                    fixedChargeAmounts.body!!.errorMessage
-                                                )
-                                            )
+                                            inquiryChargeAmount = RequestState.Error(fixedChargeAmounts.message ?: "")
                                         )
                                     }
                                 }
 
-                                is NetworkResponse.NetworkError -> {
+                                is CustomResponse.Fail -> {
                                     _uiState.update {
                                         it.copy(
-                                            shouldShowCompanyFixedAmountsList = RequestState.Error(
-                                                UiText.DynamicString(
-                                                    "ارتباط با سرور برقرار نشد"
-                                                )
-                                            )
+                                            inquiryChargeAmount = RequestState.Error("ارتباط با سرور برقرار نشد")
                                         )
                                     }
                                 }
 
-                                is NetworkResponse.UnknownError,
-                                is NetworkResponse.UnauthorizedError,
-                                is NetworkResponse.PaymentRequiredError,
-                                is NetworkResponse.ForbiddenError,
-                                is NetworkResponse.NotFoundError,
-                                is NetworkResponse.MethodNotAllowedError,
-                                is NetworkResponse.TimeoutError -> {
+                                is CustomResponse.Loading -> {
                                     _uiState.update {
                                         it.copy(
-                                            shouldShowCompanyFixedAmountsList =
-                                            RequestState.Error(UiText.DynamicString("مشکلی پیش آمده است . لطفا دوباره امتحان کنید."))
+                                            inquiryChargeAmount =
+                                            RequestState.Loading
                                         )
                                     }
                                 }
@@ -333,11 +299,11 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
      */
     fun getTopUpCompanies() {
         viewModelScope.launch {
-            topUpAndPackageRepository.getTopUpProfiles().collectLatest { topUpProfilesResponse ->
-                if (topUpProfilesResponse is NetworkResponse.Success<TopUpProfilesRes>) {
+            topUpAndPackageRepository.topUpProfiles().collectLatest { topUpProfilesResponse ->
+                if (topUpProfilesResponse is CustomResponse.Success) {
                     _uiState.update {
                         it.copy(
-                            profiles = RequestState.Success(data = topUpProfilesResponse.body)
+                            profiles = RequestState.Success(topUpProfilesResponse.data)
                         )
                     }
                     getContactList()
@@ -351,56 +317,44 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update {
                 it.copy(
-                    shouldShowCompanyPackagesList = RequestState.Loading
+                    inquiryPackagesList = RequestState.Loading
                 )
             }
             // The company code is taken from simType at the moment the coroutine starts.
             // inquiryChargeAmount only reaches here after checking that simType is set.
-            topUpAndPackageRepository.getPackageList(
-                companyCode = _uiState.value.simType?.companyCode?.toInt()!!
+            topUpAndPackageRepository.packages(
+                id = _uiState.value.simType?.companyCode?.toInt()!!
             ).collectLatest { networkResponse ->
                 when (networkResponse) {
-                    is NetworkResponse.Success -> {
+                    is CustomResponse.Success -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowCompanyPackagesList = RequestState.Success(
-                                    data = networkResponse.body
-                                )
+                                inquiryPackagesList = RequestState.Success(networkResponse.data)
                             )
                         }
                     }
 
-                    is NetworkResponse.ServerError -> {
+                    is CustomResponse.Error -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowCompanyPackagesList = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
-                                        networkResponse.body?.errorMessage ?: ""
-                                    )
-                                )
+                                inquiryPackagesList = RequestState.Error(networkResponse.message ?: "")
                             )
                         }
                     }
 
-                    is NetworkResponse.NetworkError -> {
+                    is CustomResponse.Fail -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowCompanyPackagesList = RequestState.Error(errorMessage = UiText.DynamicString("ارتباط با سرور برقرار نشد"))
+                                inquiryPackagesList = RequestState.Error("ارتباط با سرور برقرار نشد")
                             )
                         }
                     }
 
-                    is NetworkResponse.UnknownError,
-                    is NetworkResponse.UnauthorizedError,
-                    is NetworkResponse.PaymentRequiredError,
-                    is NetworkResponse.ForbiddenError,
-                    is NetworkResponse.NotFoundError,
-                    is NetworkResponse.MethodNotAllowedError,
-                    is NetworkResponse.TimeoutError -> {
+                    is CustomResponse.Loading -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowCompanyPackagesList =
-                                RequestState.Error(UiText.DynamicString("مشکلی پیش آمده است . لطفا دوباره امتحان کنید."))
+                                inquiryPackagesList =
+                                RequestState.Loading
                             )
                         }
                     }
@@ -418,7 +372,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun clearPackageList() {
         _uiState.update {
             it.copy(
-                shouldShowCompanyPackagesList = RequestState.Idle
+                inquiryPackagesList = RequestState.Idle
             )
         }
     }
@@ -429,7 +383,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun clearInquiryTopUp() {
         _uiState.update {
             it.copy(
-                shouldShowCompanyFixedAmountsList = RequestState.Idle
+                inquiryChargeAmount = RequestState.Idle
             )
         }
     }
@@ -452,7 +406,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
         if (_uiState.value.profiles.isSuccess) {
             if (_uiState.value.isCharge) {
                 val profile =
-                    _uiState.value.profiles.successData.data.firstOrNull {
+                    _uiState.value.profiles.successData.data.orEmpty().firstOrNull {
                         // The three characters after the first one are the operator prefix, so
                         // "09121234567" is matched on "912". substring(1, 4) throws when the
                         // trimmed text is shorter than four characters; callers only pass numbers
@@ -470,7 +424,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
                 }
             } else {
                 val profile =
-                    _uiState.value.profiles.successData.data.firstOrNull {
+                    _uiState.value.profiles.successData.data.orEmpty().firstOrNull {
                         // Same prefix rule as the charge branch, limited to "PACKAGE" profiles. A
                         // charge profile and a package profile may share a prefix, so the match
                         // depends on the current isCharge value.
@@ -537,33 +491,31 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
 
     /**
      * This resets the form but keeps profiles, so operator detection works at once without
-     * fetching them again. resetUiState, by contrast, replaces everything. -1 for
-     * selectedAmountIndex means no amount is chosen.
+     * fetching them again. resetUiState, by contrast, replaces everything.
      */
     fun resetPage() {
         _uiState.update {
             it.copy(
                 selectedTabIndex = 0,
-                selectedAmountIndex = -1,
                 phoneNumber = "",
                 isCharge = true,
-                shouldShowCompanyFixedAmountsList = RequestState.Idle,
+                inquiryChargeAmount = RequestState.Idle,
                 selectedFixedAmount = FixedCharge(),
-                shouldShowCompanyPackagesList = RequestState.Idle,
+                inquiryPackagesList = RequestState.Idle,
                 internetPackage = InternetPackage(),
                 sourceAccount = AccountItem(),
                 phoneNumberErrorMessage = UiText.DynamicString(""),
                 simCardType = null,
-                openEditSimCardTypeType = false,
-                openSimCardSelectionType = false,
-                openChangeSimCardTypeTitle = false,
-                openBottomSheetTarabordProductsTable = false,
-                showFixedAmountBottomSheet = false,
+                simCardEditBottomSheetVisibility = false,
+                simCardTypeSelectionBottomSheetVisibility = false,
+                simCardChangeTitleBottomSheetVisibility = false,
+                tarabordBottomSheetVisibility = false,
+                amountSelectionBottomSheetVisibility = false,
                 selectedSimCardType = "",
                 simType = null,
-                shouldShowTopUpOrDataLoadingState = RequestState.Idle,
-                shouldShowPackageLoadingState = RequestState.Idle,
-                contacts = ArrayList()
+                topUpSellByAccount = RequestState.Idle,
+                packageSellByAccount = RequestState.Idle,
+                contactList = ArrayList()
             )
         }
     }
@@ -574,64 +526,50 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    shouldShowTopUpOrDataLoadingState = RequestState.Loading
+                    topUpSellByAccount = RequestState.Loading
                 )
             }
             // The request is built from state when the coroutine runs. A missing account number
             // becomes "", and a missing charge amount or company code becomes 0.
-            topUpAndPackageRepository.payTopUpByAccount(
-                body = TopUpSellByAccountRequest(
-                    sourceAccount = uiState.value.sourceAccount.accountNumber ?: "",
-                    totalAmount = uiState.value.selectedFixedAmount.chargeAmount?.toLong() ?: 0L,
-                    phoneNumber = uiState.value.phoneNumber,
+            topUpAndPackageRepository.sellTopUpByAccount(
+                req = TopUpSellByAccountRequest(
+                    accountNumber = uiState.value.sourceAccount.accountNumber ?: "",
+                    chargeAmount = uiState.value.selectedFixedAmount.chargeAmount?.toLong() ?: 0L,
+                    mobileNumber = uiState.value.phoneNumber,
                     companyCode = uiState.value.simType?.companyCode?.toInt() ?: 0,
-                    chargeType = "NORMAL_CHARGE"
+                    profileId = "NORMAL_CHARGE"
                 )
             ).collectLatest { response ->
                 when (response) {
-                    is NetworkResponse.Success -> {
+                    is CustomResponse.Success -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowTopUpOrDataLoadingState = RequestState.Success(response.body),
+                                topUpSellByAccount = RequestState.Success(response.data),
                             )
                         }
                     }
 
-                    is NetworkResponse.ServerError -> {
+                    is CustomResponse.Error -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowTopUpOrDataLoadingState = RequestState.Error(
-                                    UiText.DynamicString(
-                                        response.body!!.errorMessage
-                                    )
-                                )
+                                topUpSellByAccount = RequestState.Error(response.message ?: "")
                             )
                         }
                     }
 
-                    is NetworkResponse.NetworkError -> {
+                    is CustomResponse.Fail -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowTopUpOrDataLoadingState = RequestState.Error(
-                                    UiText.DynamicString(
-                                        "ارتباط با سرور برقرار نشد"
-                                    )
-                                )
+                                topUpSellByAccount = RequestState.Error("ارتباط با سرور برقرار نشد")
                             )
                         }
                     }
 
-                    is NetworkResponse.UnknownError,
-                    is NetworkResponse.UnauthorizedError,
-                    is NetworkResponse.PaymentRequiredError,
-                    is NetworkResponse.ForbiddenError,
-                    is NetworkResponse.NotFoundError,
-                    is NetworkResponse.MethodNotAllowedError,
-                    is NetworkResponse.TimeoutError -> {
+                    is CustomResponse.Loading -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowTopUpOrDataLoadingState =
-                                RequestState.Error(UiText.DynamicString("مشکلی پیش آمده است . لطفا دوباره امتحان کنید."))
+                                topUpSellByAccount =
+                                RequestState.Loading
                             )
                         }
                     }
@@ -645,66 +583,51 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             _uiState.update {
                 it.copy(
-                    shouldShowPackageLoadingState = RequestState.Loading
+                    packageSellByAccount = RequestState.Loading
                 )
             }
             // The package price and its VAT are sent as separate fields. bundleId comes from the
             // package's profileId, and missing values default to "" or 0 as in the top-up request.
-            topUpAndPackageRepository.payPackageByAccount(
-                body = PackageSellByAccountRequest(
-                    sourceAccount = uiState.value.sourceAccount.accountNumber ?: "",
-                    totalAmount = uiState.value.internetPackage.amount?.toLong() ?: 0L,
+            topUpAndPackageRepository.sellPackageByAccount(
+                req = PackageSellByAccountRequest(
+                    accountNumber = uiState.value.sourceAccount.accountNumber ?: "",
+                    chargeAmount = uiState.value.internetPackage.amount?.toLong() ?: 0L,
                     vatAmount = uiState.value.internetPackage.vatAmount?.toLong() ?: 0L,
-                    phoneNumber = uiState.value.phoneNumber,
+                    mobileNumber = uiState.value.phoneNumber,
                     companyCode = uiState.value.simType?.companyCode?.toInt() ?: 0,
-                    bundleId = uiState.value.internetPackage.profileId?.toInt() ?: 0
+                    profileId = uiState.value.internetPackage.profileId?.toInt() ?: 0,
+                    description = uiState.value.internetPackage.description ?: ""
                 )
             ).collectLatest { response ->
                 when (response) {
-                    is NetworkResponse.Success -> {
+                    is CustomResponse.Success -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowPackageLoadingState = RequestState.Success(response.body)
+                                packageSellByAccount = RequestState.Success(response.data)
                             )
                         }
                     }
 
-                    is NetworkResponse.ServerError -> {
+                    is CustomResponse.Error -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowPackageLoadingState = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(response.body!!.errorMessage)
-                                )
+                                packageSellByAccount = RequestState.Error(response.message ?: "")
                             )
                         }
                     }
 
-                    is NetworkResponse.NetworkError -> {
+                    is CustomResponse.Fail -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowPackageLoadingState = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
-                                        "ارتباط با سرور برقرار نشد"
-                                    )
-                                )
+                                packageSellByAccount = RequestState.Error("ارتباط با سرور برقرار نشد")
                             )
                         }
                     }
 
-                    is NetworkResponse.UnknownError,
-                    is NetworkResponse.UnauthorizedError,
-                    is NetworkResponse.PaymentRequiredError,
-                    is NetworkResponse.ForbiddenError,
-                    is NetworkResponse.NotFoundError,
-                    is NetworkResponse.MethodNotAllowedError,
-                    is NetworkResponse.TimeoutError -> {
+                    is CustomResponse.Loading -> {
                         _uiState.update {
                             it.copy(
-                                shouldShowPackageLoadingState = RequestState.Error(
-                                    errorMessage = UiText.DynamicString(
-                                        "مشکلی پیش آمده است . لطفا دوباره امتحان کنید."
-                                    )
-                                )
+                                packageSellByAccount = RequestState.Loading
                             )
                         }
                     }
@@ -720,21 +643,13 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     }
 
     /**
-     * Each contact is paired with its resolved Operator, so the list is rebuilt whole on every
-     * successful fetch. A failed fetch leaves the current list untouched.
+     * Each mobile contact is paired with its resolved Operator (handleContactListResponse), so the
+     * list is rebuilt whole on every successful fetch. A failed fetch leaves the current list untouched.
      */
     internal fun getContactList() {
         viewModelScope.launch {
-            loginAndRegister.getContacts().collectLatest { response ->
-                if (response is NetworkResponse.Success) {
-                    _uiState.update {
-                        it.copy(
-                            contacts = response.body.data.map { contact ->
-                                contact to findContactOperator(contact.phoneNumber, contact.title)
-                            }
-                        )
-                    }
-                }
+            loginAndRegister.getContactList().collectLatest { response ->
+                handleContactListResponse(response)
             }
         }
     }
@@ -748,7 +663,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
         // with the prefix decides.
         if (_uiState.value.profiles.isSuccess) {
             val profile =
-                _uiState.value.profiles.successData.data.firstOrNull {
+                _uiState.value.profiles.successData.data.orEmpty().firstOrNull {
                     it.phoneCodes.contains(phoneNumber.trim().substring(1, 4))
                 }
 
@@ -771,7 +686,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun removeContact(id: Long) {
         viewModelScope.launch {
             loginAndRegister.removeContact(id).collectLatest { response ->
-                if (response is NetworkResponse.Success) {
+                if (response is CustomResponse.Success) {
                     getContactList()
                 }
             }
@@ -785,7 +700,7 @@ class TopUpAndPackagePhoneInquiryViewModel @Inject constructor(
     fun editContact(req: ContactModel) {
         viewModelScope.launch {
             loginAndRegister.editContact(req).collectLatest { response ->
-                if (response is NetworkResponse.Success) {
+                if (response is CustomResponse.Success) {
                     getContactList()
                 }
             }

@@ -15,9 +15,9 @@ internal class TopUpProfilesResponseHandler(
         // The session-expire action passed here is getTopUpProfiles itself, the request this
         // handler answers.
         val requestState = response.toRequestState(
-            updateSessionExpire = IsEssentialModel(model::getTopUpProfiles),
+            essentialModel = IsEssentialModel(model::getTopUpProfiles),
         )
-        model._uiState.update { it.copy(requestStateTopUpProfilesRes = requestState) }
+        model._uiState.update { it.copy(profiles = requestState) }
         // Runs on every response, success or failure, and only after the profiles state is
         // published.
         model.getContactList()

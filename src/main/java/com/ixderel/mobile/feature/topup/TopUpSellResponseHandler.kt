@@ -13,6 +13,6 @@ internal class TopUpSellResponseHandler(
     suspend fun handle(response: CustomResponse<TopUpSellByAccountResponse>) {
         // Unlike the profiles handler, no session-expire action is passed to toRequestState.
         val requestState = response.toRequestState()
-        model._uiState.update { it.copy(requestStateSellTopUpByAccount = requestState) }
+        model._uiState.update { it.copy(topUpSellByAccount = requestState) }
     }
 }
