@@ -1,8 +1,10 @@
 package com.ixderel.mobile
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +13,9 @@ import androidx.navigation.compose.rememberNavController
 import com.qualevel.ImageLoaderProvider
 import com.qualevel.shared_ui.theme.ApplicationTheme
 import com.qualevel.shared_ui.utils.SessionTimeoutManager
+import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity
 import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
+import com.ixderel.mobile.feature.webView.WebViewActivity
 import com.ixderel.mobile.navigation.Screens
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -34,6 +38,16 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     private val mainViewModel: MainViewModel by viewModels()
     private val session = SessionTimeoutManager()
+
+    // The scanner hands back the code it read and its type; MainViewModel holds them for the screens.
+    private val qrCodeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            mainViewModel.setQrCodeResult(
+                result.data?.getStringExtra(QRCodeScannerActivity.RESULT_QR_CODE),
+                result.data?.getStringExtra(QRCodeScannerActivity.RESULT_TYPE) ?: QRScannerType.General.name
+            )
+        }
+    }
 
     init {
         addOnContextAvailableListener { inject() }
@@ -67,10 +81,13 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
                     mainViewModel = mainViewModel,
                     session = session,
                     snackBarCompose = {},
-                    // WebViewActivity and QRCodeScannerActivity, which these two open, are not in
-                    // the tree yet, so both do nothing for now.
-                    startWebView = { _: String?, _: String?, _: String?, _: String? -> },
-                    startQRCode = { _: String, _: QRScannerType -> },
+                    // (page type, address, title, callback address), as the screens pass them
+                    startWebView = { type: String?, url: String?, title: String?, callbackUrl: String? ->
+                        startActivity(WebViewActivity.start(this, type ?: "NONE", title ?: "", url ?: "", callbackUrl))
+                    },
+                    startQRCode = { title: String, type: QRScannerType ->
+                        qrCodeLauncher.launch(QRCodeScannerActivity.start(this, title, type))
+                    },
                 )
             }
         }

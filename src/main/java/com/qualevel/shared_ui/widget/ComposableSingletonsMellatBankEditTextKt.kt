@@ -12,14 +12,15 @@ internal object `ComposableSingletons$MellatBankEditTextKt` {
             // are dropped.
             MellatBankEditText(
                 title = "",
+                value = "",
                 onValueChange = {
                 },
-                minSearchTextLength = 5,
-                textHint = "sad",
-                dialogMessage =
+                maxLength = 5,
+                placeHolder = "sad",
+                dumpErrorMessage =
                     {
                     },
-                rememberSearchResult = contactIcon,
+                contactIcon = contactIcon,
             )
         }
 }

@@ -1,5 +1,7 @@
 package com.qualevel.shared_ui.widget
 
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -50,13 +52,16 @@ fun DynamicSheet(
     @DrawableRes icon: Int? = null,
     showDivider: Boolean = true,
     isFullScreen: Boolean = false,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    snackBarCompose: @Composable () -> Unit = {},
     content: @Composable () -> Unit
 ) {
     if (!visible) return
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         modifier = modifier,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = isFullScreen)
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = isFullScreen),
+        containerColor = containerColor
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -70,5 +75,6 @@ fun DynamicSheet(
         }
         if (showDivider) CustomLine()
         content()
+        snackBarCompose()
     }
 }

@@ -63,6 +63,7 @@ import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.model.ContactItem
 import com.qualevel.shared_ui.model.SearchSheetItemModel
 import com.qualevel.shared_ui.model.common.removeSensitiveWord
+import com.qualevel.utils.normalizeDigits
 
 /**
  * This outlined text field can pick a phone number from the device contacts or from another
@@ -360,7 +361,7 @@ fun MellatBankEditText(
                     }
                 } else null,
                 onValueChange = { newText ->
-                    val normalized = newText.normalizeDigits().removeSensitiveWord()
+                    val normalized = normalizeDigits(newText).removeSensitiveWord()
                     // only allow letters and digits for numeric input
                     val filtered = if (keyboardType == KeyboardType.Number) {
                         normalized.filter { it.isLetterOrDigit() }
@@ -430,9 +431,9 @@ fun MellatBankEditText(
         SearchSheet(
             localContactSheetVisibility,
             false,
-            onDismissRequest = { localContactSheetVisibility = false },
+            onDismiss = { localContactSheetVisibility = false },
             items = contacts.map { it.copy(it.value) },
-            onSelection = { selectedItem ->
+            onItemClick = { selectedItem ->
                 localContactSheetVisibility = false
                 // keep only the digits of the selected contact
                 onValueChange(selectedItem.value.filter { it.isDigit() })

@@ -69,6 +69,8 @@ import com.qualevel.shared_ui.model.ContactItem
 import com.qualevel.shared_ui.model.SearchSheetItemModel
 import com.qualevel.shared_ui.model.common.removeSensitiveWord
 import com.qualevel.utils.enums.MobileOperatorTab
+import com.qualevel.utils.normalizePhoneNumber
+import com.qualevel.utils.toEnglishDigits
 
 @Composable
 fun MellatPhoneEditText(
@@ -202,7 +204,7 @@ fun MellatPhoneEditText(
             OutlinedTextField(
                 value = value,
                 onValueChange = {
-                    val newValue = it.removeSensitiveWord().filter { it.isDigit() }.toEnglishDigit()
+                    val newValue = toEnglishDigits(it.removeSensitiveWord().filter { it.isDigit() })
                     if (newValue.length > 11) {
                         return@OutlinedTextField
                     }
@@ -340,7 +342,7 @@ fun MellatPhoneEditText(
                             contentAlignment = Alignment.Center
                         ) {
                             Text(
-                                text = item.normalizePhoneNumber(),
+                                text = normalizePhoneNumber(item),
                                 color = MaterialTheme.colorScheme.onSurface,
                                 style = MaterialTheme.typography.bodySmall
                             )
@@ -378,7 +380,7 @@ fun MellatPhoneEditText(
                 maxLength = 25,
                 label = stringResource(R.string.search_contact),
                 placeHolder = stringResource(R.string.search_contact),
-                leadingIcon = R.drawable.ic_search
+                leadingIcon = painterResource(R.drawable.ic_search)
             )
             LazyColumn(
                 modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.medium_padding))
@@ -406,9 +408,9 @@ fun MellatPhoneEditText(
     }
 
     MobileOperatorSelectionSheet(
-        showSheet = isOperatorSheetVisible,
-        onSelectTab = changeSelectedMobileOperatorTab,
-        onDismissRequest = { isOperatorSheetVisible = false }
+        visibility = isOperatorSheetVisible,
+        onOperatorSelected = changeSelectedMobileOperatorTab,
+        dismiss = { isOperatorSheetVisible = false }
     )
 
     // The position in this list decides the action below. Index 0 launches phoneContactIntent and
@@ -484,7 +486,7 @@ fun loadContacts(context: Context): List<SearchSheetItemModel> {
             val name = resultSet.getString(nameIndex) ?: "نامعلوم"
             val num = resultSet.getString(numberIndex) ?: "نامعلوم"
             contacts.add(
-                SearchSheetItemModel(num.normalizePhoneNumber(), name)
+                SearchSheetItemModel(normalizePhoneNumber(num), name)
             )
         }
 

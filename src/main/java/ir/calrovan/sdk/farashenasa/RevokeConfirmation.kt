@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.qualevel.ImageLoaderProvider
 import com.qualevel.shared_ui.R
-import com.qualevel.shared_ui.theme.blue
+import com.qualevel.shared_ui.theme.Blue as blue
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.shared_ui.widget.PrimaryButton
 import com.ixderel.mobile.R.drawable

@@ -103,15 +103,15 @@ fun BillInquiry(
             else "${stringResource(id = R.string.bill_st)} ${uiState.value.selectedBillType.text}"
 
         MellatTopAppBar(
-            title = title,
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            headerTxt = title,
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.setBillNumber("")
                 model.setBillPaymentNumber("")
                 controller.popBackStack()
             },
-            actionIcon = R.drawable.ic_question_circle,
-            onActionClick = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 scope.launch {
                 }
 
@@ -377,7 +377,7 @@ fun BillInquiry(
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding))
                 .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding)),
             text = stringResource(id = R.string.inquiry),
-            loading = currentLoading,
+            isLoading = currentLoading,
             enabled = true
         )
     }

@@ -81,14 +81,14 @@ fun BillInquiryResult(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            navigationIconRes = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 viewModel.clearInquiryResult()
                 navController.popBackStack()
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(R.string.bill_payment_st)
+            headerTxt = stringResource(R.string.bill_payment_st)
         )
 
         // Content
@@ -150,7 +150,7 @@ fun BillInquiryResult(
             },
             enabled = true,
             text = stringResource(R.string.bill_payment_st),
-            loading = state.isLoading
+            isLoading = state.isLoading
         )
 
     }

@@ -185,8 +185,8 @@ fun BillScreen(
                 .align(Alignment.BottomCenter)
                 .padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))
                 .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-            isEnabled = true,
-            buttonText = stringResource(R.string.new_bill),
+            enabled = true,
+            text = stringResource(R.string.new_bill),
         )
     }
 

@@ -41,8 +41,8 @@ fun BillTypeSelectionBottomSheet(
     dismiss: () -> Unit,
 ) {
     DynamicSheet(
-        isVisible = visibility,
-        onDismissRequest = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(id = R.string.new_bill),
     ) {

@@ -49,8 +49,8 @@ fun ChangeBillTitleBottomSheet(
   titleValue = contact?.title ?: ""
 
   DynamicSheet(
-    visibility = visibility,
-    dismiss = dismiss,
+    visible = visibility,
+    onDismiss = dismiss,
     modifier = modifier,
     title = ""
   ) {

@@ -42,8 +42,8 @@ fun MidFinalTermSheet(
     navigateToInquiryResult: () -> Unit
 ) {
     DynamicSheet(
-        visibility = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = Modifier,
         title = stringResource(id = R.string.select_term_st)
     ) {

@@ -49,9 +49,9 @@ fun CardIssuanceType(
     val accountManagementUiState = accountManagementScreenViewModel.uiState.collectAsStateWithLifecycle()
 
     DynamicSheet(
-        isVisible = uiState.value.showCardIssueTypeSheet,
+        visible = uiState.value.showCardIssueTypeSheet,
         onDismiss = onDismiss,
-        sheetTitle = stringResource(R.string.add_card_st)
+        title = stringResource(R.string.add_card_st)
 
     ) {
         ShowCardIssueSuggestion(

@@ -98,11 +98,11 @@ fun CardNumberActivationScreen(
         Column(Modifier.fillMaxWidth()) {
             MellatTopAppBar(
                 modifier = Modifier,
-                endIcon = R.drawable.ic_new_angle_right_mellat,
-                titleText = stringResource(R.string.card_activation),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(R.string.card_activation),
                 endIconsMode = EndIconsMode.NONE,
-                titleTextAlign = TextAlign.Start,
-                onEndIconClick = {
+                textAlign = TextAlign.Start,
+                onStartIconClick = {
                     viewModel.setActivateCardNumber("")
                     controller.popBackStack()
                 }
@@ -178,7 +178,7 @@ fun CardNumberActivationScreen(
     }
     // Visibility comes only from showActivateOtp, and dismissing clears that flag, so the sheet
     // stays hidden until it is set again.
-    DynamicSheet(isVisible = cardNumber.value.showActivateOtp, onDismiss = { viewModel.showActivateOtpSheet(false) }, sheetTitle = stringResource(R.string.activation_confirm_st)) {
+    DynamicSheet(visible = cardNumber.value.showActivateOtp, onDismiss = { viewModel.showActivateOtpSheet(false) }, title = stringResource(R.string.activation_confirm_st)) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)), horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(
                 painter = painterResource(R.drawable.ic_new_comment_lock_mellat),

@@ -33,7 +33,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.R
-import com.qualevel.shared_ui.theme.green
+import com.qualevel.shared_ui.theme.Green as green
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.ixderel.mobile.MainViewModel
 import com.ixderel.mobile.navigation.Screens

@@ -108,9 +108,9 @@ fun CardDesignAndDetailReviewScreen(
     ) {
 
         MellatTopAppBar(
-            title = stringResource(R.string.card_issuance_st),
-            endIcon = R.drawable.ic_new_angle_right_mellat,
-            onClickIcon = {
+            headerTxt = stringResource(R.string.card_issuance_st),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 viewModel.resetCardCustomerStatus()
                 navController.navigateUp()
             })

@@ -84,12 +84,12 @@ fun CardDesignSelectionScreen(
 
 
             MellatTopAppBar(
-                icon = R.drawable.ic_new_angle_right_mellat,
-                onIconClicked = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     viewModel.loadedCards = true
                     navController.popBackStack()
                 },
-                title = stringResource(
+                headerTxt = stringResource(
                     R.string.card_issuance_st
                 )
             )

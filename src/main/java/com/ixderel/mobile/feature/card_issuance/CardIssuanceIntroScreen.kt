@@ -47,9 +47,9 @@ fun CardIssuanceIntroScreen(
                 // As a list item, the app bar scrolls away with the content instead of staying
                 // pinned.
                 MellatTopAppBar(
-                    title = stringResource(id = R.string.card_issuance_st),
-                    endIcon = R.drawable.ic_new_angle_right_mellat,
-                    onActionClicked = { navController.popBackStack() }
+                    headerTxt = stringResource(id = R.string.card_issuance_st),
+                    startIcon = R.drawable.ic_new_angle_right_mellat,
+                    onStartIconClick = { navController.popBackStack() }
                 )
             }
             item {
@@ -64,7 +64,7 @@ fun CardIssuanceIntroScreen(
         // Drawn after the list inside the Box so it sits on top of scrolled content; its own align
         // overrides the Box's TopStart alignment.
         LoadingButton(
-            onButtonClick =
+            onClick =
             {
                 navController.navigate(Screens.CardDesignSelectionScreen.route)
             },
@@ -78,8 +78,8 @@ fun CardIssuanceIntroScreen(
                 )
                 .align(Alignment.BottomCenter),
             isLoading = false,
-            isEnabled = true,
-            buttonText = stringResource(id = R.string.lets_go_st)
+            enabled = true,
+            text = stringResource(id = R.string.lets_go_st)
         )
     }
 }

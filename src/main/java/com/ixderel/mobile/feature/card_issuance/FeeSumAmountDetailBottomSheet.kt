@@ -44,11 +44,11 @@ fun FeeSumAmountDetailBottomSheet(
     val formattedPrice = "${cardPrice.MellatSnackBarKt()}${stringResource(R.string.rial_st)}"
 
     DynamicSheet(
-        visibility = visibility,
+        visible = visibility,
         modifier = modifier,
-        dismiss = dismiss,
+        onDismiss = dismiss,
         title = "",
-        backgroundColor = MaterialTheme.colorScheme.surfaceVariant,
+        containerColor = MaterialTheme.colorScheme.surfaceVariant,
     ) {
 
         incomeAmounts.forEachIndexed { index, item ->

@@ -61,9 +61,9 @@ fun PostalCodeInquiryScreen(
             horizontalAlignment = Alignment.Start
         ) {
             MellatTopAppBar(
-                titleText = stringResource(R.string.card_issuance_st),
-                titleStart = R.drawable.ic_new_angle_right_mellat,
-                onTitleStartClick = { controller.navigateUp() },
+                headerTxt = stringResource(R.string.card_issuance_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.navigateUp() },
             )
             Box(Modifier, contentAlignment = Alignment.TopStart) {
                 // Resolved here because stringResource is composable and can't be called inside
@@ -94,10 +94,10 @@ fun PostalCodeInquiryScreen(
                         .height(32.dp)
                         .align(Alignment.CenterEnd)
                         .padding(end = 32.dp),
-                    buttonTitle = stringResource(R.string.postal_code_inquiry_st),
+                    text = stringResource(R.string.postal_code_inquiry_st),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = MaterialTheme.colorScheme.primary
-                    ), loading = uiState.value.inquiryPostalCode.isLoading
+                    ), isLoading = uiState.value.inquiryPostalCode.isLoading
                 )
 
             }
@@ -120,8 +120,8 @@ fun PostalCodeInquiryScreen(
                     .fillMaxWidth()
                     .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))
                     .padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)),
-                isEnable = uiState.value.address != null && !uiState.value.address.isNullOrBlank(),
-                buttonTitle = stringResource(R.string.confirm_and_continue_st),
+                enabled = uiState.value.address != null && !uiState.value.address.isNullOrBlank(),
+                text = stringResource(R.string.confirm_and_continue_st),
                 buttonShadow = true,
                 onClick = {
                     controller.navigate(Screens.SubmitCardAddressAndFeePaymentScreen.route)

@@ -109,7 +109,7 @@ fun SubmitCardAddressAndFeePaymentScreen(
             MellatTopAppBar(
                 startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                title = stringResource(R.string.card_issuance_st),
+                headerTxt = stringResource(R.string.card_issuance_st),
                 onStartIconClick = {
                     navController.popBackStack()
                 }

@@ -34,11 +34,11 @@ fun ContactDestinationOptionSheet(
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     DynamicSheet(
-        show = uiState.contactDestinationOptionBottomSheetVisibility,
+        visible = uiState.contactDestinationOptionBottomSheetVisibility,
         onDismiss = {
             model.showContactDestinationOptionBottomSheet(false)
         },
-        dragHandleTitle = stringResource(R.string.select_one_of_the_items)
+        title = stringResource(R.string.select_one_of_the_items)
     ) {
         Column(
             modifier = Modifier

@@ -263,7 +263,7 @@ fun CustomerStatusScreen(
 
                     LoadingButton(
                         modifier = Modifier.fillMaxWidth(),
-                        loading = loading,
+                        isLoading = loading,
                         onClick = {
                             if (mainViewModel.loadEkycOrderId().isNotEmpty()) {
                                 // The same order id check picks the action, matching the loading
@@ -280,7 +280,7 @@ fun CustomerStatusScreen(
                 EkycStatus.WAITING -> {
                     LoadingButton(
                         modifier = Modifier.fillMaxWidth(),
-                        loading = state.value.loading,
+                        isLoading = state.value.loading,
                         onClick = {
                             mainViewModel.activateEkyc(mainViewModel.loadEkycOrderId())
                         },

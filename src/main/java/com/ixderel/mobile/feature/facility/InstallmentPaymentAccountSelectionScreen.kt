@@ -91,19 +91,19 @@ fun InstallmentPaymentAccountSelectionScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            titleIcon = R.drawable.ic_new_angle_right_mellat,
-            onTitleIconPressed = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model?.setDesiredAmount(0)
                 controller.popBackStack()
             },
-            startIcon = R.drawable.ic_question_circle,
-            onStartIconPressed = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 scope.launch {
                     AppGeneralAction.showGuid("1001")
                 }
             },
-            title = stringResource(R.string.installments_payment_st),
-            endIconMode = EndIconsMode.NONE,
+            headerTxt = stringResource(R.string.installments_payment_st),
+            endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
         )
 

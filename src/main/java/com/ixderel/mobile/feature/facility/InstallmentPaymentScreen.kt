@@ -34,7 +34,7 @@ import androidx.navigation.NavHostController
 
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.model.facility.control.FaciliTyControlRespons
-import com.qualevel.shared_ui.theme.blue
+import com.qualevel.shared_ui.theme.Blue as blue
 import com.qualevel.shared_ui.widget.ButtonModel
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode

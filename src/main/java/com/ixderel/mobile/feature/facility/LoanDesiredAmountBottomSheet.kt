@@ -37,8 +37,8 @@ fun LoanDesiredAmountBottomSheet(
 
 
     // With no selected loan, the title prints the literal text null after the separator.
-    DynamicSheet(visibility = visibility,
-        dismiss = dismiss,
+    DynamicSheet(visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
 
         title = "${stringResource(R.string.loan_number_st)} | ${selectedLoan?.contractNo}") {
@@ -65,7 +65,7 @@ fun LoanDesiredAmountBottomSheet(
             // Enabled only from 1000 upward: 999 keeps the button disabled.
             LoadingButton(
                 { navigateToPayment() },
-                enable = state.loanPaymentAmount > 999,
+                enabled = state.loanPaymentAmount > 999,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = SharedR.dimen.medium_padding))

@@ -77,7 +77,7 @@ fun LoanMoreDetailBottomSheet(
                     .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))
                     .padding(vertical = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
                 text = stringResource(R.string.understand_st),
-                enable = true,
+                enabled = true,
                 onClick = { dismiss() },
             )
         }

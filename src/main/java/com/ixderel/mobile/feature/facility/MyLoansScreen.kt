@@ -138,8 +138,8 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            title = stringResource(R.string.my_loan_st),
-            endIcons = EndIconsMode.NONE,
+            headerTxt = stringResource(R.string.my_loan_st),
+            endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
             startIcon = R.drawable.ic_new_angle_right_mellat,
             onStartIconClick = {
@@ -153,7 +153,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                 coroutineScope.launch {
                 }
             },
-            endIcon2 = R.drawable.ic_question_circle
+            endIcon = R.drawable.ic_question_circle
         )
         // The tab row appears only when a view model exists. Tapping a tab reports its position,
         // and only the indirect tab also triggers a fetch, on every selection.

@@ -64,12 +64,12 @@ fun GuidPageScreen(
     // button uses.
     DynamicSheet(
         modifier = Modifier.imePadding(),
-        isShow = uiState.value.showGuidSheet,
+        visible = uiState.value.showGuidSheet,
         onDismiss = {
             viewModel.showGuid(false)
             onDismiss()
         },
-        topBarText = stringResource(id = R.string.guid_title)
+        title = stringResource(id = R.string.guid_title)
     ) {
         Column {
             when {
@@ -111,12 +111,12 @@ fun GuidPageScreen(
                     viewModel.showGuid(false)
                     onDismiss()
                 },
-                buttonText = stringResource(id = R.string.understand_st),
+                text = stringResource(id = R.string.understand_st),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                     .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding)),
-                enable = true
+                enabled = true
             )
         }
     }

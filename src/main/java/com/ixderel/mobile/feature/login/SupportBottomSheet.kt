@@ -20,7 +20,7 @@ import com.qualevel.shared_ui.widget.ServiceItemModel
 import com.qualevel.shared_ui.widget.ServiceItemWidget
 import com.qualevel.shared_ui.widget.SmallIcon
 import com.qualevel.shared_ui.widget.TitleModel
-import com.qualevel.utils.openDialer
+import com.qualevel.utils.dialNumber
 import com.ixderel.mobile.R
 
 /**
@@ -38,24 +38,24 @@ fun SupportBottomSheet(isVisible: Boolean, dismiss: () -> Unit) {
     val srvList = remember {
         listOf(
             ServiceItemModel(
-                onItemClickAction = { openDialer(context, "5555") },
-                iconModel = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_call),
-                titleModel = TitleModel(title = callCenter),
+                onClick = { dialNumber(context, "5555") },
+                startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_call),
+                titleModel = TitleModel(text = callCenter),
             ),
             ServiceItemModel(
-                onItemClickAction = { },
-                iconModel = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_comment, tint = gray),
-                titleModel = TitleModel(title = onlineChat, titleColor = gray),
-                endIconModel = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_angle_left_small_mellat,tint = gray),
+                onClick = { },
+                startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_comment, tintColor = gray),
+                titleModel = TitleModel(text = onlineChat, color = gray),
+                endIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_angle_left_small_mellat,tintColor = gray),
             )
         )
     }
 
     DynamicSheet(
-        isVisible = isVisible,
-        closeAction = { dismiss() },
+        visible = isVisible,
+        onDismiss = { dismiss() },
         title = stringResource(R.string.support),
-        sheetContent = {
+        content = {
             Column(
                 modifier = Modifier
                     .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))

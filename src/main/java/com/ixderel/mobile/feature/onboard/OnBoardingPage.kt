@@ -63,7 +63,7 @@ fun OnBoardingPage(
     }
     // The sheet's visibility comes only from state, so dismissing must clear the flag, or the
     // sheet reopens on the next recomposition.
-    SupportBottomSheet(sheetState = theme.visibilitySupportBottomSheet, onDismiss = {
+    SupportBottomSheet(isVisible = theme.visibilitySupportBottomSheet, dismiss = {
         model.setVisibilitySupportBottomSheet(false)
     })
     // Box children draw in order, so the header image sits underneath and the support icon and the
@@ -160,7 +160,7 @@ fun OnBoardingPage(
                 // Always clickable. navigate pushes the login route, so going back returns to this
                 // screen.
                 LoadingButton(
-                    click = {
+                    onClick = {
                         controller.navigate(Screens.LoginScreen.route)
                     },
                     modifier = Modifier
@@ -169,7 +169,7 @@ fun OnBoardingPage(
                         .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                         .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                         .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)),
-                    isClickable = true,
+                    enabled = true,
                     text = stringResource(id = com.qualevel.shared_ui.R.string.password_login_st)
                 )
                 // Opens the requirement screen and keeps this page on the back stack.

@@ -21,8 +21,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 
-import com.qualevel.shared_ui.theme.blue
-import com.qualevel.shared_ui.theme.green
+import com.qualevel.shared_ui.theme.Blue as blue
+import com.qualevel.shared_ui.theme.Green as green
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 
@@ -97,9 +97,9 @@ fun RoleSheet(
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = R.dimen.extra_large_padding))
                     .padding(horizontal = dimensionResource(id = R.dimen.medium_padding)),
-                isButtonEnabled = state.switchRuleAcceptance == true,
+                enabled = state.switchRuleAcceptance == true,
                 isPrimary = true,
-                innerButtonText = stringResource(id = AppR.string.continue_st),
+                text = stringResource(id = AppR.string.continue_st),
             )
         }
     }

@@ -37,9 +37,9 @@ fun ActivateBiometricBottomSheet(
     val context = LocalContext.current
 
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         title = stringResource(AppR.string.password_st),
-        dismiss = { dismiss() },
+        onDismiss = { dismiss() },
         content = {
             Column(
                 verticalArrangement = Arrangement.Top,

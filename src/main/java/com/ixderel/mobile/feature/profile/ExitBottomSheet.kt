@@ -41,8 +41,8 @@ import com.qualevel.shared_ui.R as UiR
 @Composable
 fun ExitBottomSheet(isVisible: Boolean, dismiss: () -> Unit, onExit: () -> Unit) {
     DynamicSheet(
-        isVisible = isVisible,
-        dismiss =  { dismiss() },
+        visible = isVisible,
+        onDismiss =  { dismiss() },
         title = stringResource(R.string.exit_app)
     ) {
         Column(
@@ -87,7 +87,7 @@ fun ExitBottomSheet(isVisible: Boolean, dismiss: () -> Unit, onExit: () -> Unit)
                     bgColor = MaterialTheme.colorScheme.primary,
                     contentColor = white,
                     radius = true,
-                    onDone = {
+                    onClick = {
                         dismiss()
                         onExit()
                     },

@@ -106,7 +106,7 @@ fun ProfileScreen(
             onStartIconClick = { coroutineScope.launch { profileTopBarAction() } },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(R.string.profile)
+            headerTxt = stringResource(R.string.profile)
         )
         // The profile card, settings section and public section are separate items in this list.
         LazyColumn(Modifier.padding(bottom = 8.dp)) {

@@ -13,9 +13,9 @@ import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
-import com.qualevel.shared_ui.theme.gray3
-import com.qualevel.shared_ui.theme.gray4
-import com.qualevel.shared_ui.theme.gray4Dark
+import com.qualevel.shared_ui.theme.Gray3 as gray3
+import com.qualevel.shared_ui.theme.Gray4 as gray4
+import com.qualevel.shared_ui.theme.Gray4Dark as gray4Dark
 import com.qualevel.utils.enums.ContactType
 import com.qualevel.utils.toDefaultFce
 import com.qualevel.utils.toHeaderPan

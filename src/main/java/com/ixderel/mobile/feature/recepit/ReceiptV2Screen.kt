@@ -256,8 +256,8 @@ fun ReceiptV2Screen(
         // if one is set.
         MellatTopAppBar(
             modifier = Modifier,
-            icon = R.drawable.ic_close_mellat,
-            onClick = {
+            startIcon = R.drawable.ic_close_mellat,
+            onStartIconClick = {
                 contactViewModel.resetAddOwnerContact()
                 contactViewModel.resetAddWithoutOwnerContact()
                 goToHomePage(mainViewModel, navController)
@@ -269,7 +269,7 @@ fun ReceiptV2Screen(
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Center,
-            title = stringResource(R.string.transaction_receipt_st)
+            headerTxt = stringResource(R.string.transaction_receipt_st)
         )
         Box(
                 modifier = Modifier,

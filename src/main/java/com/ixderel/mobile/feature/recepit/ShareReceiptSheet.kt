@@ -57,8 +57,8 @@ fun ShareReceiptSheet(
     // Visibility depends only on uiState.showShareReceiptSheet, and dismissing the sheet clears
     // that flag through the view model.
     DynamicSheet(
-        isDialogVisible = uiState.showShareReceiptSheet,
-        hideDialog = { viewModel.showShareReceiptSheet(false) },
+        visible = uiState.showShareReceiptSheet,
+        onDismiss = { viewModel.showShareReceiptSheet(false) },
         modifier = Modifier.fillMaxWidth(),
         title = stringResource(R.string.specific_type_share_receipt),
     ) {

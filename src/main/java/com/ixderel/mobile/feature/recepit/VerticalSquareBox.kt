@@ -12,8 +12,8 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
 import com.qualevel.model.transaction.PayTypeFlow
-import com.qualevel.shared_ui.theme.gray4
-import com.qualevel.shared_ui.theme.gray4Dark
+import com.qualevel.shared_ui.theme.Gray4 as gray4
+import com.qualevel.shared_ui.theme.Gray4Dark as gray4Dark
 import com.qualevel.utils.convertToHex
 import com.ixderel.mobile.R
 import com.ixderel.mobile.navigation.models.receipt.ReceiptShareContent

@@ -41,9 +41,9 @@ fun ReferralBottomSheet(
         .split("%s")
 
     DynamicSheet(
-        isVisible = isVisible,
+        visible = isVisible,
         onDismiss = onDismiss,
-        sheetContent = {
+        content = {
             Column(
                 Modifier
                     .fillMaxWidth()
@@ -86,7 +86,7 @@ fun ReferralBottomSheet(
                 LoadingButton(
                     text = stringResource(R.string.submit),
                     onClick = onConfirm,
-                    isEnabled = true,
+                    enabled = true,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = dimensionResource(SharedR.dimen.extra_large_padding))

@@ -50,9 +50,9 @@ fun NewRequirement(
         // The back icon pops this screen off the back stack rather than navigating to another
         // route, so no extra entry is added.
         MellatTopAppBar(
-            title = stringResource(R.string.requirement_title_st),
+            headerTxt = stringResource(R.string.requirement_title_st),
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            startIconAction = { navController.popBackStack() }
+            onStartIconClick = { navController.popBackStack() }
         )
         Column(
             modifier = modifier

@@ -117,7 +117,7 @@ fun RequirementScreen(modifier: Modifier = Modifier, navController: NavControlle
                 pageCount = 2, currentPage = page)
             // The first press only advances to page 1. The second press pops this screen before
             // opening registration, so going back from registration skips it.
-            LoadingButton(action = {
+            LoadingButton(onClick = {
                 if (page == 1) {
                     navController.popBackStack()
                     navController.navigate(Screens.RegisterScreen.route)

@@ -89,18 +89,18 @@ fun SelraRiaScreen(
         // The start icon pops the back stack, returning to whatever screen opened this one.
         MellatTopAppBar(
             modifier = Modifier,
-            headerTitle = stringResource(R.string.cheque_management),
-            startIconClick = {
+            headerTxt = stringResource(R.string.cheque_management),
+            onStartIconClick = {
                 controller.popBackStack()
             },
-            endIconClick = {
+            onEndIconClick = {
                 scope.launch {
                     // Guide id of the cheque management screen
                     AppGeneralAction.showGuid("1003")
                 }
             },
-            endIcon = R.drawable.ic_question_circle,
-            startIcon = R.drawable.ic_new_angle_right_mellat,
+            startIcon = R.drawable.ic_question_circle,
+            endIcon = R.drawable.ic_new_angle_right_mellat,
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
         )

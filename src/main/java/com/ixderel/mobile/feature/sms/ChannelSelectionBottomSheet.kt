@@ -36,8 +36,8 @@ fun ChannelSelectionBottomSheet(
     // Visibility belongs to the caller. The sheet only asks to close through dismiss.
     DynamicSheet(
         modifier = modifier,
-        show = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         title = stringResource(R.string.send_channel_st)
     ) {
         // One row per Channel entry, in declaration order. A new entry gets a row automatically,

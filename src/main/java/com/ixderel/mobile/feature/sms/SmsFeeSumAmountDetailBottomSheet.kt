@@ -39,8 +39,8 @@ fun SmsFeeSumAmountDetailBottomSheet(
     val state: SmsManagementScreenState = uiState?.value ?: SmsManagementScreenState()
 
     DynamicSheet(
-        visibility = visibility,
-        onDismissRequest = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         content = {
             if (state.smsManageInquiry.isSuccess) {
@@ -83,7 +83,7 @@ fun SmsFeeSumAmountDetailBottomSheet(
             }
         },
         title = stringResource(R.string.fee_details_st),
-        color = MaterialTheme.colorScheme.surfaceVariant,
+        containerColor = MaterialTheme.colorScheme.surfaceVariant,
     )
 }
 

@@ -75,13 +75,13 @@ fun SmsManagementAccountSelectionScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            backIcon = R.drawable.ic_new_angle_right_mellat,
-            onBackClicked = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 controller.navigateUp()
                 model?.dismissAccountList()
             },
-            secondIcon = R.drawable.ic_question_circle,
-            onSecondClicked = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 scope.launch {
                     // Launched from the composition's scope, so it is cancelled if the screen
                     // leaves composition.
@@ -89,8 +89,8 @@ fun SmsManagementAccountSelectionScreen(
                 }
             },
             endIconsMode = EndIconsMode.NONE,
-            titleTextAlign = TextAlign.Start,
-            title = stringResource(R.string.sms_management_title_st)
+            textAlign = TextAlign.Start,
+            headerTxt = stringResource(R.string.sms_management_title_st)
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)))

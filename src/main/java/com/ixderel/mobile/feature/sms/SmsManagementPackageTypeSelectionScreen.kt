@@ -230,7 +230,7 @@ fun SmsManagementPackageTypeSelectionScreen(
             text = stringResource(R.string.continue_st),
             enabled = state.selectedAccountSmsPackageWithAbonemanActiveState || state.selectedAccountSmsPackageForLowPricesActiveState,
             onClick = { navController.navigate(Screens.SmsManagementPaymentScreen.route) },
-            loading = state.smsManageInquiry.isLoading
+            isLoading = state.smsManageInquiry.isLoading
         )
     }
     // Placed outside the Box so the sheet is composed independently of the scrolling layout;

@@ -94,19 +94,19 @@ fun SmsManagementPaymentScreen(
         // AppBar
         MellatTopAppBar(
             modifier = Modifier,
-            startIconRes = R.drawable.ic_new_angle_right_mellat,
-            onClickStartIcon = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model?.dismissInquiry() // بستن استعلام
                 controller.navigateUp() // بازگشت به صفحه قبلی
             },
-            endIconRes = R.drawable.ic_question_circle,
-            onClickEndIcon = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 coroutineScope.launch {
                 }
             },
             endIconsMode = EndIconsMode.NONE,
-            titleAlign = TextAlign.Start,
-            title_fa = stringResource(R.string.sms_management_title_st)
+            textAlign = TextAlign.Start,
+            headerTxt = stringResource(R.string.sms_management_title_st)
         )
 
         // تایید نوع بسته و اطلاعات دیتا
@@ -165,7 +165,7 @@ fun SmsManagementPaymentScreen(
 
         //Conformation Button
         LoadingButton(
-            onClicked = {
+            onClick = {
                 // تایید نهایی تریکاسیون
                 model?.smsPackageActivate()
             },

@@ -43,9 +43,8 @@ fun RetrySplashBottomSheet(
     onDismiss: () -> Unit
 ) {
     DynamicSheet(
-        isVisible = isVisible,
-        onClose = onDismiss,
-        edgeToEdge = false,
+        visible = isVisible,
+        onDismiss = onDismiss,
         title = stringResource(R.string.connection_error)
     ) {
         // Swallow back presses while the sheet is shown.

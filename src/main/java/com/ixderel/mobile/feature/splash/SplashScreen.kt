@@ -107,11 +107,11 @@ fun SplashScreen(
     if (state.appProfileRes.isSuccess) {
         val appProfileResponse = state.appProfileRes.successData as AppProfileRes
         VersionBottomSheet(
-            showVersionBottomSheet = state.showVersionBottomSheet,
-            darkTheme = isDarkTheme,
-            versionInfo = appProfileResponse.appProfile.versionInfo,
+            isVisible = state.showVersionBottomSheet,
+            isDark = isDarkTheme,
+            model = appProfileResponse.appProfile.versionInfo,
             navController = navController,
-            openUrl = {
+            onUpdate = {
                 val versionInfo = (state.appProfileRes.successData as AppProfileRes).appProfile.versionInfo
                 val forcedInstallerCode = versionInfo?.forcedInstallerCode
                 // Prefer the forced installer; otherwise use the store this app was installed from
@@ -127,14 +127,14 @@ fun SplashScreen(
                     versionInfo?.installers?.forEach { installer ->
                         val installerPackageName = installer.packageName
                         val appPackageName =
-                            InstallerFinderHelper.getSavedStateRegistry(context)
+                            InstallerFinderHelper.installerPackageName(context)
                         if (appPackageName != null && installerPackageName == appPackageName) {
                             openUrl(installer.downloadUrl, context)
                         }
                     }
                 }
             },
-            goToLogin = {
+            onLater = {
                 val isNeedToLogin = mainViewModel.checkUserNameAndPasswordSaveState()
                 if (isNeedToLogin) {
                     // This uses the same login-or-onboarding routing as the launch effect.
@@ -156,16 +156,16 @@ fun SplashScreen(
     // Retry hides the sheet before fetching again. Cancel closes the hosting Activity, but only
     // when the context is one.
     RetrySplashBottomSheet(
-        showRetryBottomSheet = state.showRetryBottomSheet,
+        isVisible = state.showRetryBottomSheet,
         onRetry = {
             viewModel.showRetryBottomSheet(false)
             viewModel.getPublicKey()
         },
-        onCancel = {
+        onExit = {
             viewModel.showRetryBottomSheet(false)
             (context as? Activity)?.finish()
         },
-        errorTitle = state.errorMsg,
+        errorMsg = state.errorMsg,
         onDismiss = { viewModel.showRetryBottomSheet(false) }
     )
 

@@ -150,15 +150,15 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
             var screenTitle = stringResource(R.string.top_up_or_package_title_st)
 
             MellatTopAppBar(
-                btnActionIcon = R.drawable.ic_new_angle_right_mellat,
-                titleAlignment = TextAlign.Start,
-                appBarTitle = screenTitle,
-                onClickBtnAction = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                textAlign = TextAlign.Start,
+                headerTxt = screenTitle,
+                onStartIconClick = {
                     controller.navigate(Screens.HomeScreen.route)
                     mVm.resetUiState()
                 },
-                btnMoreIcon = R.drawable.ic_question_circle,
-                onClickBtnMore = {
+                endIcon = R.drawable.ic_question_circle,
+                onEndIconClick = {
                     if (mUiState.value.selectedTabIndex == 0) {
                         scope.launch { }
                     } else {

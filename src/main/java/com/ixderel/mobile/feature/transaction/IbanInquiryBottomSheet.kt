@@ -51,7 +51,7 @@ internal fun IbanInquiryBottomSheet(
     // this composable stays in composition.
     var titleValue by remember { mutableStateOf("") }
     DynamicSheet(visibility, dismiss, modifier, title = "نام و نام\u200cخانوادگی مقصد",
-        snackbarCompose = snackBarCompose) {
+        snackBarCompose = snackBarCompose) {
         Column(modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = dimensionResource(R.dimen.large_padding)), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -90,7 +90,7 @@ internal fun IbanInquiryBottomSheet(
             // so it may be empty.
             LoadingButton(onClick = { dismiss() ; onConfirm(titleValue) }, modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 16.dp), textRes = "ثبت و ادامه", withProgress = true)
+                .padding(horizontal = 16.dp), text = "ثبت و ادامه", withProgress = true)
         }
     }
 }

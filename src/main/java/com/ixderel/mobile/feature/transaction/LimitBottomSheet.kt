@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.qualevel.model.limit.LimitCustomer
 import com.qualevel.shared_ui.theme.newGreenColor
-import com.qualevel.shared_ui.theme.red
+import com.qualevel.shared_ui.theme.Red as red
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DonutChart
 import com.qualevel.shared_ui.widget.DynamicSheet
@@ -48,8 +48,8 @@ fun LimitBottomSheet(
 ) {
 
     DynamicSheet(
-        state = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(R.string.guid_limit),
     ) {

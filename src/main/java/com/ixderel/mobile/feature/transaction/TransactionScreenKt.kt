@@ -161,15 +161,15 @@ fun TransactionScreen(
     ) {
         val helpText = stringResource(id = R.string.money_transfer_st)
         MellatTopAppBar(
-            icon = R.drawable.ic_question_circle,
-            onIconClick = {
+            startIcon = R.drawable.ic_question_circle,
+            onStartIconClick = {
                 coroutineScope.launch {
                 }
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
             modifier = Modifier,
-            title = helpText,
+            headerTxt = helpText,
         )
         // Anonymous users get the customer status screen in place of the transfer form, under the
         // same top bar.
@@ -243,8 +243,8 @@ fun ShowPastClipBoard(
             (accountData.isNotEmpty() && accountData == mainViewModel.lastPasteClipBoard))
 
     DynamicSheet(
-        state = if(hasData && uiState.showCopySheet) false else uiState.showCopySheet,
-        onClosePressed = {
+        visible = if(hasData && uiState.showCopySheet) false else uiState.showCopySheet,
+        onDismiss = {
             val data = ibanData.ifEmpty {
                 cardData.ifEmpty {
                     accountData
@@ -257,7 +257,7 @@ fun ShowPastClipBoard(
             mainViewModel.saveLastPasteClipBoard(lastPasteClipBoard)
             viewModel.showCopySheet(false)
         },
-        titleLabel = stringResource(
+        title = stringResource(
             id = if(cardData.isNotEmpty()) com.ixderel.mobile.R.string.read_clip_board_ـcard_data
             else if(ibanData.isNotEmpty()) com.ixderel.mobile.R.string.read_clip_board_ـiban_data
             else com.ixderel.mobile.R.string.read_clip_board_ـaccount_data
@@ -300,7 +300,7 @@ fun ShowPastClipBoard(
                         else accountData
                     )
                 },
-                buttonText = stringResource(com.ixderel.mobile.R.string.submit)
+                text = stringResource(com.ixderel.mobile.R.string.submit)
             )
 
             Spacer(

@@ -50,7 +50,7 @@ fun PermissionConfirmationSheet(model: VideoBankViewModel) {
     val title = stringResource(SharedUIR.string.necessary_to_microphone_and_camera_permissions)
     DynamicSheet(
         visible = state.showConfirmationPermissionSheet,
-        onDismissRequest = { model.showPermissionConfirmation(false) },
+        onDismiss = { model.showPermissionConfirmation(false) },
         title = title,
         content = {
 

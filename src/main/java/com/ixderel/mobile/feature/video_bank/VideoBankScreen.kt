@@ -106,13 +106,13 @@ fun VideoBankScreen(
         // off the stack.
         MellatTopAppBar(
             modifier = Modifier.padding(end = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-            endIcon1Res = com.qualevel.shared_ui.R.drawable.ic_question_circle,
-            onEndIcon1Click = {},
-            onStartIconClick = { controller.popBackStack() },
-            mode = EndIconsMode.NONE,
+            startIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
+            onStartIconClick = {},
+            onEndIconClick = { controller.popBackStack() },
+            endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stVideoBank,
-            startIconRes = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24
+            headerTxt = stVideoBank,
+            endIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24
         )
 
         Text(

@@ -94,9 +94,9 @@ fun WebViewScreen(
         horizontalAlignment = Alignment.Start
     ) {
         MellatTopAppBar(
-            title = headerTxt ?: "",
-            iconStartRes = R.drawable.ic_new_angle_right_mellat,
-            onStartClick = { controller.navigateUp() },
+            headerTxt = headerTxt ?: "",
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = { controller.navigateUp() },
         )
         MellatWebView(
             url = uiState.redirectUrl,

@@ -92,15 +92,15 @@ fun ChargeAccountDataConfirmScreen(
         ) {
             MellatTopAppBar(
                 modifier = Modifier,
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     controller.popBackStack()
                 },
-                title = stringResource(R.string.deposit_account_st),
+                headerTxt = stringResource(R.string.deposit_account_st),
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                actionIcon = R.drawable.ic_question_circle,
-                onActionClick = {
+                endIcon = R.drawable.ic_question_circle,
+                onEndIconClick = {
                     scope.launch {}
                 }
             )
@@ -188,7 +188,7 @@ fun ChargeAccountDataConfirmScreen(
                     .padding(horizontal = dimensionResource(SharedR.dimen.large_padding))
                     .padding(vertical = dimensionResource(SharedR.dimen.large_padding)),
                 text = stringResource(R.string.confirm_and_payment_st),
-                loading = state.transactionMix.isLoading(),
+                isLoading = state.transactionMix.isLoading(),
                 enabled = true
             )
         }

@@ -91,19 +91,19 @@ internal fun ChargeAccountScreen(
             MellatTopAppBar(
                 modifier = Modifier,
                 startIcon = R.drawable.ic_new_angle_right_mellat,
-                startAction = {
+                onStartIconClick = {
                     model.resetUIState()
                     controller.popBackStack()
                 },
                 endIcon = R.drawable.ic_question_circle,
-                endAction = {
+                onEndIconClick = {
                     coroutineScope.launch {
                         AppGeneralAction.showGuid("1004")
                     }
                 },
-                endIcons = EndIconsMode.NONE,
+                endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                title = stringResource(id = R.string.deposit_account_st)
+                headerTxt = stringResource(id = R.string.deposit_account_st)
             )
 
             // Requires uiState.chargeAmount to be non-null when this first composes. Its value is
@@ -175,9 +175,9 @@ internal fun ChargeAccountScreen(
                 .padding(dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding))
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding))
                 .align(Alignment.BottomCenter),
-            isEnable = true,
+            enabled = true,
             isVisible = true,
-            title = stringResource(id = R.string.continue_st)
+            text = stringResource(id = R.string.continue_st)
         )
     }
 }

@@ -122,8 +122,8 @@ fun CardActivationBottomSheet(
     onTrackingClick: () -> Unit
 ) {
     DynamicSheet(
-        open = visibility,
-        header = stringResource(R.string.card_activation),
+        visible = visibility,
+        title = stringResource(R.string.card_activation),
         modifier = modifier,
         onDismiss = dismiss
     ) {
@@ -213,7 +213,7 @@ fun ShareData(
     accountNumber: String,
     iban: String, onDismiss: () -> Unit
 ) {
-    DynamicSheet(header = "اشتراک گذاری اطلاعات", open = showSheet, onDismiss = onDismiss) {
+    DynamicSheet(title = "اشتراک گذاری اطلاعات", visible = showSheet, onDismiss = onDismiss) {
         Column {
             CopyOrShareItem(
                 itemValue = accountNumber,
@@ -272,8 +272,8 @@ fun ShareCardData(
     dismiss: () -> Unit,
 ) {
     DynamicSheet(
-        open = visibility,
-        header = stringResource(R.string.copy_and_share_st),
+        visible = visibility,
+        title = stringResource(R.string.copy_and_share_st),
         onDismiss = dismiss,
         modifier = modifier
     ) {
@@ -326,7 +326,7 @@ fun ShowEditAccountNameSheet(
     // Collection pauses while the lifecycle is below STARTED, so the field only updates while the
     // sheet is visible.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    DynamicSheet(header = "ویرایش نام حساب", open = showSheet, onDismiss = onDismiss) {
+    DynamicSheet(title = "ویرایش نام حساب", visible = showSheet, onDismiss = onDismiss) {
         MellatBankEditText(
             value = uiState.accountName ?: "",
             onValueChange = { viewModel.onAccountNameChanged(it) },

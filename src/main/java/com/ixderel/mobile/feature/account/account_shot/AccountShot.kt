@@ -458,8 +458,8 @@ fun AccountShotBottomSheet(
 
     // Any dismissal hides the sheet through the view model, so visibility stays in uiState.
     DynamicSheet(
-        isVisible = uiState.value.sheetVisibility,
-        onVisibilityChange = { viewModel.showSheet(false) },
+        visible = uiState.value.sheetVisibility,
+        onDismiss = { viewModel.showSheet(false) },
         modifier = modifier,
         title = if (type == ShotType.ACCOUNT) stringResource(R.string.account_list_st) else stringResource(
             R.string.cards_list_st

@@ -154,12 +154,12 @@ fun AccountTransactionsHistoryScreen(
         MellatTopAppBar(
             modifier = Modifier,
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            startIconOnClick = {
+            onStartIconClick = {
                 navController.navigateUp()
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(id = R.string.account_transactions_st)
+            headerTxt = stringResource(id = R.string.account_transactions_st)
         )
 
         // The click lambda is remembered so the widget receives the same instance across

@@ -75,15 +75,15 @@ fun AccountStatementScreen(
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.background)
                     .padding(end = dimensionResource(id = SharedR.dimen.medium_padding)),
-                navigationIcon = R.drawable.ic_arrow_right_mellat,
-                navigationClick = { },
-                subActionIcon = R.drawable.ic_question_circle,
-                subActionClick = { },
-                actionIcon = R.drawable.ic_sparkle_mellat,
-                actionClick = { },
-                type = EndIconsMode.BORDERED,
+                startIcon = R.drawable.ic_arrow_right_mellat,
+                onStartIconClick = { },
+                endIcon = R.drawable.ic_question_circle,
+                onEndIconClick = { },
+                beforeEndIcon = R.drawable.ic_sparkle_mellat,
+                onBeforeEndIconClick = { },
+                endIconsMode = EndIconsMode.BORDERED,
                 textAlign = TextAlign.Start,
-                title = stringResource(id = R.string.account_statement_st)
+                headerTxt = stringResource(id = R.string.account_statement_st)
             )
 
             AccountSelectionWidget()

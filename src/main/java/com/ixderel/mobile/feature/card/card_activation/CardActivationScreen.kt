@@ -81,9 +81,9 @@ fun CardActivationScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                icon= R.drawable.ic_new_angle_right_mellat,
-                onIconClick = { navController.BiometricPromptPromptInfo() },
-                title = stringResource(R.string.card_activation)
+                startIcon= R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.BiometricPromptPromptInfo() },
+                headerTxt = stringResource(R.string.card_activation)
             )
             // Only this inner Column scrolls. The top app bar above it stays fixed.
             Column(

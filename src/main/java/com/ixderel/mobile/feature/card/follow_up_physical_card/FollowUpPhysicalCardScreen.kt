@@ -90,14 +90,14 @@ fun FollowUpPhysicalCardScreen(
     ) {
         //TOP APPBAR
         MellatTopAppBar(
-            navigationIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24,
-            onNavigationClick = {
+            startIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24,
+            onStartIconClick = {
                 controller.navigateUp()
                 model.resetStates()
             },
-            title = stringResource(id = R.string.follow_up_issuance_card),
+            headerTxt = stringResource(id = R.string.follow_up_issuance_card),
             endIconsMode = EndIconsMode.NONE,
-            titleAlign = TextAlign.Start
+            textAlign = TextAlign.Start
         )
         Column(
             modifier = Modifier
@@ -205,7 +205,7 @@ fun FollowUpPhysicalCardScreen(
                 .background(MaterialTheme.colorScheme.background)
                 .fillMaxWidth()
                 .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-            loading = loading,
+            isLoading = loading,
             enabled = isEnable,
             text = stringResource(id = R.string.continue_st),
             onClick = {

@@ -62,12 +62,12 @@ fun ResultFollowUpPhysicalCardScreen(
         // The top-bar back icon calls resetStates() before popping, the same as the back handler
         // above.
         MellatTopAppBar(
-            onIconEndClick = {
+            onStartIconClick = {
                 model.resetStates()
                 controller.popBackStack()
             },
-            title = stringResource(R.string.follow_up_issuance_card),
-            iconEnd = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24,
+            headerTxt = stringResource(R.string.follow_up_issuance_card),
+            startIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24,
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start
         )

@@ -65,12 +65,12 @@ fun DynamicPassScreen(cardViewModel: CardViewModel, navController: NavController
         ) {
             // Header
             MellatTopAppBar(
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     cardViewModel.resetRegisterDynamicPin()
                     navController.popBackStack()
                 },
-                title = stringResource(R.string.pooya_password_activation_st),
+                headerTxt = stringResource(R.string.pooya_password_activation_st),
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
                 modifier = Modifier
@@ -115,7 +115,7 @@ fun DynamicPassScreen(cardViewModel: CardViewModel, navController: NavController
                     bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)
                 ),
             enabled = uiState.dynamicOTP.isNotEmpty(),
-            loading = uiState.activeApplicationPin.isLoading,
+            isLoading = uiState.activeApplicationPin.isLoading,
             isPrimary = true,
             text = stringResource(R.string.continue_st)
         )

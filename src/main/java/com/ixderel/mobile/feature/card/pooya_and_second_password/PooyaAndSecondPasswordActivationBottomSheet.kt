@@ -47,7 +47,7 @@ fun PooyaAndSecondPasswordActivationBottomSheet(
 ) {
 
     DynamicSheet(
-        visibilityState = visibility,
+        visible = visibility,
         onDismiss = dismiss,
         title = stringResource(R.string.activation_confirm_st),
         containerColor = MaterialTheme.colorScheme.surfaceVariant,

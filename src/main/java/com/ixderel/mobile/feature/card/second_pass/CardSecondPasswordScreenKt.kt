@@ -62,9 +62,9 @@ fun CardSecondPasswordScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = { navController.BiometricPromptPromptInfo() },
-                title = stringResource(R.string.second_password_st)
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.BiometricPromptPromptInfo() },
+                headerTxt = stringResource(R.string.second_password_st)
             )
 
             MellatPasswordEditText(

@@ -100,9 +100,9 @@ fun CardTransactionScreen(
 
     Column(modifier = Modifier.fillMaxSize()) {
         MellatTopAppBar(
-            title = stringResource(R.string.card_transactions_st),
-            navigationIcon = UiR.drawable.ic_arrow_back_24,
-            onNavigationClick = { controller.popBackStack() },
+            headerTxt = stringResource(R.string.card_transactions_st),
+            startIcon = UiR.drawable.ic_arrow_back_24,
+            onStartIconClick = { controller.popBackStack() },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start
         )

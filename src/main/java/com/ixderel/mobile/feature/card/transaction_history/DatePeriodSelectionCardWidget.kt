@@ -55,9 +55,9 @@ fun DatePeriodSelectionCardWidget(model: CardTransactionViewModel) {
     val scrollState = rememberScrollState()
     // Dismissing the sheet passes false to setVisibilityFilterButton.
     DynamicSheet(
-        visibility = visibility,
-        onDismissRequest = { model.setVisibilityFilterButton(false) },
-        sheetTitle = stringResource(id = R.string.transactions_filter_title_st)
+        visible = visibility,
+        onDismiss = { model.setVisibilityFilterButton(false) },
+        title = stringResource(id = R.string.transactions_filter_title_st)
     ) {
         // imePadding comes before verticalScroll, so the keyboard inset shrinks the scrollable
         // viewport. Fields that sit under the keyboard can then be scrolled into view.

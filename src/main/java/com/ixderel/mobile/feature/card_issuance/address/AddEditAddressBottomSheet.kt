@@ -66,7 +66,7 @@ fun AddEditAddressBottomSheet(
         visible = addEditAddressBottomSheetVisibility,
         onDismiss = dismiss,
         title = stringResource(R.string.add_new_address_st),
-        color = MaterialTheme.colorScheme.surfaceVariant,
+        containerColor = MaterialTheme.colorScheme.surfaceVariant,
         topContent = snackBarHost
     ) {
         Column(

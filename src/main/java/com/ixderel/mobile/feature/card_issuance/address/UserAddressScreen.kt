@@ -86,9 +86,9 @@ fun UserAddressScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                title = stringResource(R.string.card_issuance_st),
-                actionIconResId1 = R.drawable.ic_new_angle_right_mellat,
-                onActionIcon1Click = {
+                headerTxt = stringResource(R.string.card_issuance_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     controller.popBackStack()
                     model.resetCardCustomerStatus()
                 }

@@ -117,12 +117,12 @@ fun CardAccountListScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     viewModel?.resetCardCustomerStatus()
                     navController.popBackStack()
                 },
-                title = "انتخاب حساب جهت صدور کارت"
+                headerTxt = "انتخاب حساب جهت صدور کارت"
             )
             Text(
                 text = "حساب‌های موجود با شماره ملی شما",

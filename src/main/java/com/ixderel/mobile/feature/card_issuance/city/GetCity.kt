@@ -53,9 +53,9 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                titleText = stringResource(id = R.string.card_issuance_st),
-                actionLeft = R.drawable.ic_new_angle_right_mellat,
-                leftCallback = {
+                headerTxt = stringResource(id = R.string.card_issuance_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     controller.navigateUp()
                 },
                 textAlign = TextAlign.Start

@@ -52,9 +52,9 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                title = stringResource(R.string.card_issuance_st),
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = { controller.navigateUp() },
+                headerTxt = stringResource(R.string.card_issuance_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.navigateUp() },
                 textAlign = TextAlign.Start
             )
 

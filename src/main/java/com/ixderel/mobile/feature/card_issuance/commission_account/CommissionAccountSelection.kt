@@ -47,14 +47,14 @@ internal fun CommissionAccountSelection(controller: NavController, model: CardIs
     ) {
 
         MellatTopAppBar(
-            title = stringResource(R.string.card_issuance_st),
-            startIconId = R.drawable.ic_new_angle_right_mellat,
-            startAction = {
+            headerTxt = stringResource(R.string.card_issuance_st),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.resetInquireCardIncome()
                 controller.navigateUp()
             },
-            endIconId = R.drawable.ic_circle_help_mellat,
-            endAction = { }
+            endIcon = R.drawable.ic_circle_help_mellat,
+            onEndIconClick = { }
         )
 
         Text(

@@ -82,7 +82,7 @@ fun AddContactDetailSheet(
     // The error messages live in this composable's remembered state, not in the model. Dismissing
     // must clear them too, or they reappear on the next open.
     DynamicSheet(
-        show = uiState.value.showAddContactDestination,
+        visible = uiState.value.showAddContactDestination,
         onDismiss =
             {
                 model.setDestinationType(ContactType.NONE)

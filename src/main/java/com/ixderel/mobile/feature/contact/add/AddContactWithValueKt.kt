@@ -66,15 +66,15 @@ fun AddContactWithValue(
     // locally.
     val showAddContactWithValue = uiState.value.showAddContactWithValue
     DynamicSheet(
-        show = showAddContactWithValue,
-        onDismissRequest = { model.showAddContactWithValue(false) },
+        visible = showAddContactWithValue,
+        onDismiss = { model.showAddContactWithValue(false) },
         modifier = Modifier
             .fillMaxWidth()
             .imePadding().verticalScroll(
                 rememberScrollState()
             ),
         title = "افزودن مقصد",
-        snackBar = snackBarCompose
+        snackBarCompose = snackBarCompose
     ) {
         // With no selection the header shows an empty string.
         val selectedFor = uiState.value.selectedContactWithDefaultValue
@@ -129,7 +129,7 @@ fun AddContactWithValue(
                     text = "ذخیره مخاطب جدید",
                     modifier = Modifier.weight(1f),
                     isLock = (selectedContact?.value?.isNotEmpty() == true),
-                    loadingState = uiState.value.addContactWithOwner.isLoading,
+                    isLoading = uiState.value.addContactWithOwner.isLoading,
                     enabled = true,
                     onClick = {
                         val selectedContactTitle =

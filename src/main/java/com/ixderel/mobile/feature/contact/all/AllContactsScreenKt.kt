@@ -97,13 +97,13 @@ fun AllContactsScreen(
                 controller.popBackStack()
             },
             endIcon = SharedUiR.drawable.ic_question_circle,
-            endIconClick = {
+            onEndIconClick = {
                 scope.launch {
                 }
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(SharedUiR.string.contacts),
+            headerTxt = stringResource(SharedUiR.string.contacts),
         )
         Row(
             modifier = Modifier.fillMaxWidth(),

@@ -51,7 +51,7 @@ fun DeleteConfirmationSheet(
     // Dismissing by gesture and pressing discard both call showRemoveContact(false), so closing
     // never starts a delete.
     DynamicSheet(
-        isShow = state.addDeleteContactSheet,
+        visible = state.addDeleteContactSheet,
         onDismiss = { viewModel.showRemoveContact(false) },
         title = "حذف مخاطب",
         snackBarCompose = snackBarCompose

@@ -54,10 +54,10 @@ fun DeleteContactDestinationSheet(
     // Visibility comes only from destinationContactDeleteVisibility. Closing the sheet has to go
     // through the view model, not local state.
     DynamicSheet(
-        isVisible = uiState.destinationContactDeleteVisibility,
+        visible = uiState.destinationContactDeleteVisibility,
         onDismiss = { onDismiss() },
         content = snackBarCompose,
-        headerTitle = "حذف مقصد",
+        title = "حذف مقصد",
     ) {
         Column(
             modifier = Modifier

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import com.qualevel.shared_ui.theme.red
+import com.qualevel.shared_ui.theme.Red as red
 import com.ixderel.mobile.R
 
 /**

@@ -50,7 +50,7 @@ fun EditContactDestinationSheet(
     title = uiState.value.contactUiModel?.title ?: ""
 
     DynamicSheet(
-        show = uiState.value.showEditContactDestinationSheetState,
+        visible = uiState.value.showEditContactDestinationSheetState,
         onDismiss = { model.showEditContactDestinationSheet(false) },
         modifier = Modifier
             .fillMaxWidth()
@@ -93,9 +93,9 @@ fun EditContactDestinationSheet(
                     .fillMaxWidth()
                     .imePadding()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                buttonText = "ذخیره نام  و ادامه",
-                isActive = isActiveButton,
-                clickAction = {
+                text = "ذخیره نام  و ادامه",
+                enabled = isActiveButton,
+                onClick = {
 
                     uiState.value.contactUiModel?.let {
                         // The typed text is written into the shared contactUiModel before it is

@@ -31,14 +31,14 @@ fun EditContactOwnerSheet(
     // The sheet's visibility follows uiState.showEditContactSheetState. Dismissing sends false to
     // the view model rather than closing the sheet locally, so state and screen stay in step.
     DynamicSheet(
-        superModifier = Modifier
+        modifier = Modifier
             .fillMaxWidth()
             .imePadding()
             .verticalScroll(state = rememberScrollState()),
-        onDismissRequest = { viewModel.showEditContactOwnerOption(false) },
+        onDismiss = { viewModel.showEditContactOwnerOption(false) },
         title = "نام مخاطب",
-        sheetState = uiState.showEditContactSheetState,
-        snackbarHost = snackBarCompose,
+        visible = uiState.showEditContactSheetState,
+        snackBarCompose = snackBarCompose,
     ) {
         // Main Content - edit text and button container.
         Column(
@@ -57,9 +57,9 @@ fun EditContactOwnerSheet(
             // addContactNameEnable from the view model decides whether the button is enabled. A
             // tap only calls onConfirm, so saving the name is left to the caller.
             LoadingButton(
-                label = "ذخیره",
-                enable = uiState.addContactNameEnable,
-                onTap = { onConfirm() },
+                text = "ذخیره",
+                enabled = uiState.addContactNameEnable,
+                onClick = { onConfirm() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .imePadding()

@@ -52,7 +52,7 @@ fun LoanContactMenuSheet(
             )
         )
     }
-    DynamicSheet(show = show, cancelAnimation = onDismiss, title = "") {
+    DynamicSheet(visible = show, onDismiss = onDismiss, title = "") {
         // The caller's modifier sizes this column inside the sheet, not the sheet itself.
         Column(
             modifier = modifier

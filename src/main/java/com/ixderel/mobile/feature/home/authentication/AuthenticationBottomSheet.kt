@@ -50,7 +50,7 @@ fun AuthenticationBottomSheet(
 
     DynamicSheet(
         visible = visibility,
-        onDismissRequest = dismiss,
+        onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(R.string.authentication_st),
         containerColor = MaterialTheme.colorScheme.surfaceVariant
@@ -110,7 +110,7 @@ fun AuthenticationBottomSheet(
                 // onClick is rebuilt only when onCheckStatus changes. The button keeps a stable
                 // lambda across recompositions and never calls an old callback.
                 LoadingButton(
-                    loadingState = isLoading.value,
+                    isLoading = isLoading.value,
                     modifier = Modifier.weight(1f),
                     onClick = onClick,
                     isFilled = true,

@@ -119,7 +119,7 @@ fun CustomizationBottomSheet(
 
   DynamicSheet(
     visible = visibility,
-    setDismiss = dismiss,
+    onDismiss = dismiss,
     modifier = modifier,
     scrollState = scrollState,
     title = stringResource(if (isAllServices) R.string.all_services_st else R.string.digital_branch_customization_st),
@@ -250,7 +250,7 @@ fun CustomizationBottomSheet(
               Toast.makeText(context, selectFourMainServices, Toast.LENGTH_SHORT).show()
             else dismiss()
           },
-          loading = false,
+          isLoading = false,
           loadingOnDisable = true,
           text = stringResource(R.string.lets_go_st)
         )

@@ -36,11 +36,11 @@ fun MellatLoanBottomSheet(
 ) {
     val localContext = LocalContext.current
     DynamicSheet(
-        visibility = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         title = stringResource(R.string.mellat_loan_st),
         containerColor = Color.Transparent,
-        backgroundColor = MaterialTheme.colorScheme.surfaceVariant
+        containerColor = MaterialTheme.colorScheme.surfaceVariant
     ) {
         // The top padding is applied before the horizontal padding, so the sheet title gets the
         // larger gap and the sides get the smaller one.

@@ -98,13 +98,13 @@ fun AccountListScreen(
             // The title depends on state: WITH_ACCOUNT shows the online account title, every other
             // state shows the create-account title.
             MellatTopAppBar(
-                title =
+                headerTxt =
                     if (state == UserAccountListState.WITH_ACCOUNT)
                         stringResource(R.string.online_account_title_st)
                     else
                         stringResource(R.string.create_account_st),
-                actionLeftIcon = R.drawable.ic_new_angle_right_mellat,
-                actionLeftClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     controller.navigateUp()
                 },
                 textAlign = TextAlign.Start

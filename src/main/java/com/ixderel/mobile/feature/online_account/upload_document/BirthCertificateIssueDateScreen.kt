@@ -51,9 +51,9 @@ fun BirthCertificateIssueDateScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MellatTopAppBar(
-            title = stringResource(R.string.upload_documents_st),
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            navigationIconClick = {
+            headerTxt = stringResource(R.string.upload_documents_st),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 controller.popBackStack()
             },
             textAlign = TextAlign.Start

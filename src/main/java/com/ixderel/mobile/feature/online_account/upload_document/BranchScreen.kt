@@ -59,10 +59,10 @@ fun BranchScreen(
             horizontalAlignment = Alignment.Start
         ) {
             MellatTopAppBar(
-                title = stringResource(R.string.no_account_st),
-                backIcon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(R.string.no_account_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                onBackClick = { navController.navigateUp() }
+                onStartIconClick = { navController.navigateUp() }
 
             )
             // The field ignores typing (onTextChange does nothing) and only shows the selected

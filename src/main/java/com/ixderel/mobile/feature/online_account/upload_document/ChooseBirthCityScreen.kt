@@ -85,10 +85,10 @@ fun ChooseBirthCityScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                forwardIcon = R.drawable.ic_new_angle_right_mellat,
-                forwardIconClick = { navController.popBackStack() },
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.popBackStack() },
                 textAlign = TextAlign.Start,
-                title = stringResource(id = R.string.upload_documents_st)
+                headerTxt = stringResource(id = R.string.upload_documents_st)
             )
 
             Text(

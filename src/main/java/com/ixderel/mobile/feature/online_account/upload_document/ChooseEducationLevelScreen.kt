@@ -78,10 +78,10 @@ fun ChooseEducationLevelScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                title = stringResource(id = R.string.upload_documents_st),
-                navIcon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(id = R.string.upload_documents_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                onNavigationClick = {
+                onStartIconClick = {
                     controller.popBackStack()
                 }
             )

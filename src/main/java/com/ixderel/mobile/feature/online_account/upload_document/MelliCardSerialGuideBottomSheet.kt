@@ -29,13 +29,13 @@ internal fun MelliCardSerialGuideBottomSheet(
    // The caller owns the visibility state. Any request from the sheet to change it goes to
    // dismiss, so dismiss must set visibility to false or the sheet stays shown.
    DynamicSheet(
-      visibility = visibility,
-      changeVisibility = dismiss,
+      visible = visibility,
+      onDismiss = dismiss,
       modifier = modifier,
       title = stringResource(id = R.string.melli_card_serial_guide_st),
-      colorContainer = MaterialTheme.colorScheme.surfaceVariant,
+      containerColor = MaterialTheme.colorScheme.surfaceVariant,
       hasDrag = true,
-      sheetBody = {
+      content = {
          Column(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally

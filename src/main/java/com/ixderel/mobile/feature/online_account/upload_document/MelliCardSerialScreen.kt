@@ -45,12 +45,12 @@ fun MelliCardSerialScreen(
         Alignment.CenterHorizontally,
     ) {
         MellatTopAppBar(
-            startIconRes = R.drawable.ic_new_angle_right_mellat,
-            actionPrimaryIconOnClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 controller.BiometricPromptPromptInfo()
             },
             textAlign = TextAlign.Start,
-            centerText = stringResource(id = R.string.upload_documents_st),
+            headerTxt = stringResource(id = R.string.upload_documents_st),
         )
 
         // Tapping the field clears any pending error message.

@@ -46,10 +46,10 @@ fun UploadDocumentIntroScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MellatTopAppBar(
-            icon = R.drawable.ic_new_angle_right_mellat,
-            onIconClicked = { controller.navigateUp() },
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = { controller.navigateUp() },
             textAlign = TextAlign.Start,
-            title = stringResource(R.string.create_account_st),
+            headerTxt = stringResource(R.string.create_account_st),
         )
 
         // A null content description marks the image as decorative, so accessibility services skip

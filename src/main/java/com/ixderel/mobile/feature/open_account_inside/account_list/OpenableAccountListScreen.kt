@@ -87,11 +87,11 @@ fun OpenableAccountListScreen(
 
             // The guide is shown in a scope tied to this composition, so leaving the screen
             // cancels it.
-            MellatTopAppBar(title = stringResource(R.string.create_account_st),
-                navigationIcon2 = R.drawable.ic_new_angle_right_mellat,
-                navMutation = { controller.popBackStack() },
-                rightNavigationIcon = R.drawable.ic_circle_help_mellat,
-                rightNavAction = { scope.launch { AppGeneralAction.showGuid("1012") } },
+            MellatTopAppBar(headerTxt = stringResource(R.string.create_account_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.popBackStack() },
+                endIcon = R.drawable.ic_circle_help_mellat,
+                onEndIconClick = { scope.launch { AppGeneralAction.showGuid("1012") } },
                 textAlign = TextAlign.Start)
             Spacer(
                 modifier = Modifier

@@ -132,10 +132,10 @@ fun ChooseImagePickerSheet(
     )
 
     DynamicSheet(
-        showSheet = showSheet,
+        visible = showSheet,
         onDismiss = { onDismiss() },
         modifier = Modifier.wrapContentHeight(),
-        backgroundColor = MaterialTheme.colorScheme.surfaceVariant,
+        containerColor = MaterialTheme.colorScheme.surfaceVariant,
         title = stringResource(R.string.select_options_st),
         addDragHandle = true
     ) {

@@ -96,9 +96,9 @@ fun GetSignature(
     ) {
 
       MellatTopAppBar(
-        title = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0645\u0636\u0627\u0621",
-        navigationIcon = R.drawable.ic_new_angle_right_mellat,
-        navigationClick = { controller.popBackStack() },
+        headerTxt = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0645\u0636\u0627\u0621",
+        startIcon = R.drawable.ic_new_angle_right_mellat,
+        onStartIconClick = { controller.popBackStack() },
         textAlign = TextAlign.Start
       )
 

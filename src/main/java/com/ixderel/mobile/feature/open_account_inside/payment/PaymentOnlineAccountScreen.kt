@@ -60,9 +60,9 @@ fun PaymentOnlineAccountScreen(
     ) {
 
         MellatTopAppBar(
-            title = stringResource(R.string.create_account_st),
-            navigationIcon = (R.drawable.ic_new_angle_right_mellat),
-            onNavigationClick = {
+            headerTxt = stringResource(R.string.create_account_st),
+            startIcon = (R.drawable.ic_new_angle_right_mellat),
+            onStartIconClick = {
                 navController.popBackStack()
             }
         )
@@ -98,7 +98,7 @@ fun PaymentOnlineAccountScreen(
                 .fillMaxWidth()
                 .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
             text = stringResource(R.string.acceptance_and_payment),
-            loading = state.openAccount.isLoading
+            isLoading = state.openAccount.isLoading
         )
 
     }

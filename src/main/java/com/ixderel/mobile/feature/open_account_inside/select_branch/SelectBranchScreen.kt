@@ -65,11 +65,11 @@ fun SelectBranchScreen(
         ) {
 
             MellatTopAppBar(
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     navController.popBackStack()
                 },
-                title = stringResource(id = R.string.no_account_st)
+                headerTxt = stringResource(id = R.string.no_account_st)
             )
 
             // onValueChange is a no-op, so typing has no effect. The text changes only when

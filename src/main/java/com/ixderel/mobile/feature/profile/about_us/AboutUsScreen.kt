@@ -55,9 +55,9 @@ fun AboutUsScreen(
         ) {
 
             MellatTopAppBar(
-                title = "درباره ما",
-                iconStart = R.drawable.ic_new_angle_right_mellat,
-                onIconStartClick = {
+                headerTxt = "درباره ما",
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     controller.popBackStack()
                 }
             )

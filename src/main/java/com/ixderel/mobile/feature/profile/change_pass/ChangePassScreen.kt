@@ -47,9 +47,9 @@ fun ChangePassScreen(
 
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         MellatTopAppBar(
-            title = stringResource(R.string.change_pass),
+            headerTxt = stringResource(R.string.change_pass),
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            onEndIconClick = { controller.popBackStack() },
+            onStartIconClick = { controller.popBackStack() },
         )
 
         // Rebuilt on every recomposition. Each rule is a predicate on the new password, e.g.
@@ -134,7 +134,7 @@ fun ChangePassScreen(
                     .fillMaxWidth()
                     .padding(top = dimensionResource(SharedR.dimen.x_large_padding))
                     .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding)),
-                loading = state.value.changePasswordReq.isLoading,
+                isLoading = state.value.changePasswordReq.isLoading,
                 enabled = true,
                 text = stringResource(R.string.change_pass)
             )

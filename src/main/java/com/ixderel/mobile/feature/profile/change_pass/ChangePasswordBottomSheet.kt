@@ -119,8 +119,8 @@ fun ChangePasswordBottomSheet(
         )
     }
     DynamicSheet(
-        modifierContent = modifier,
-        visibility = visibility,
+        modifier = modifier,
+        visible = visibility,
         onDismiss = dismiss,
         title = changePassDescription,
         content = {
@@ -254,8 +254,8 @@ fun ChangePasswordBottomSheet(
                             bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)
                         )
                         .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                    isEnabled = true,
-                    title = changePassDescription,
+                    enabled = true,
+                    text = changePassDescription,
                     isLoading = uiState.changePasswordReq.isLoading
                 )
             }

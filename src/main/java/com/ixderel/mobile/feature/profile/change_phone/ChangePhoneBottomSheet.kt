@@ -50,15 +50,15 @@ fun ChangePhoneBottomSheet(
             navController.navigate(Screens.ChangePhoneSuccessScreen.route)
     }
     DynamicSheet(
-        isVisible = visibility,
+        visible = visibility,
         onDismiss = {
             // Clear the entered number so the sheet opens empty next time
             viewModel.setPhone("")
             dismiss()
         },
         title = stringResource(id = R.string.change_phone),
-        snackBarComposable = snackBarCompose,
-        sheetContent = {
+        snackBarCompose = snackBarCompose,
+        content = {
             Box(
                 modifier = Modifier
                     .wrapContentHeight()
@@ -104,7 +104,7 @@ fun ChangePhoneBottomSheet(
                     ),
                     text = stringResource(id = R.string.change_phone),
                     isLoading = uiState.value.changePhone.isLoading,
-                    isEnabled = true
+                    enabled = true
                 ) {
                     // Clearing focus first closes the keyboard. The keyboard's Done action takes
                     // this same path, so both triggers behave alike.

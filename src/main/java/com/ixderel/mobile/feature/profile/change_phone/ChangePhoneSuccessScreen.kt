@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.AppGeneralAction
-import com.qualevel.shared_ui.theme.green
+import com.qualevel.shared_ui.theme.Green as green
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.ixderel.mobile.R
@@ -60,14 +60,14 @@ fun ChangePhoneSuccessScreen(
     ) {
         // Top App Bar
         MellatTopAppBar(
-            rightIcon = R.drawable.ic_new_angle_right_mellat,
-            onRightIconClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 coroutineScope.launch {
                     AppGeneralAction.openLogin(resetTrack = true)
                 }
             },
             textAlign = TextAlign.Start,
-            providedTextValue = stringResource(R.string.change_phone)
+            headerTxt = stringResource(R.string.change_phone)
         )
 
         // Matches the weight of the spacer below the text, so leftover height is split evenly and
@@ -134,7 +134,7 @@ fun ChangePhoneSuccessScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-            loading = false,
+            isLoading = false,
             enabled = true,
         )
     }

@@ -79,7 +79,7 @@ fun ChangeUserNameBottomSheet(
     }
 
     DynamicSheet(
-        isVisible = visibility,
+        visible = visibility,
         onDismiss = onDismiss,
         title = stringResource(id = R.string.change_username),
         content = {
@@ -153,8 +153,8 @@ fun ChangeUserNameBottomSheet(
                         focus.clearFocus()
                         viewModel?.changeUserName()
                     },
-                    enable = true,
-                    loading = uiState.changeUserName.isLoading,
+                    enabled = true,
+                    isLoading = uiState.changeUserName.isLoading,
                     text = stringResource(id = R.string.change_username)
                 )
             }

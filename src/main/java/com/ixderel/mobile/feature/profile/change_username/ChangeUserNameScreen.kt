@@ -48,9 +48,9 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
         horizontalAlignment = Alignment.Start
     ) {
 
-        MellatTopAppBar(title = stringResource(R.string.change_username),
-            trailingIcon = R.drawable.ic_new_angle_right_mellat,
-            onTrailingIconClicked = { controller.popBackStack() })
+        MellatTopAppBar(headerTxt = stringResource(R.string.change_username),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = { controller.popBackStack() })
 
         // Read-only in effect: typed text is dropped and the field always shows
         // uiState.lastUserName.
@@ -86,7 +86,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
                 .fillMaxWidth()
                 .padding(top = dimensionResource(SharedR.dimen.medium_padding))
                 .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding)),
-            loading = uiState.changeUserName.isLoading,
+            isLoading = uiState.changeUserName.isLoading,
             enabled = true,
             text = stringResource(R.string.change_username)
         )

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.R as AtlasR
-import com.qualevel.shared_ui.theme.green
+import com.qualevel.shared_ui.theme.Green as green
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.ixderel.mobile.R
@@ -57,15 +57,15 @@ fun ChangeUserNameSuccessScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         MellatTopAppBar(
-            title = stringResource(R.string.change_username),
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            headerTxt = stringResource(R.string.change_username),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 scope.launch {
                     AppGeneralAction.openLogin(true)
                 }
             },
-            actionIcon = R.drawable.ic_circle_help_mellat,
-            onActionClick = {}
+            endIcon = R.drawable.ic_circle_help_mellat,
+            onEndIconClick = {}
         )
         // This weight matches the lower spacer's, so leftover height splits evenly and the icon
         // and text sit midway between the app bar and the button.

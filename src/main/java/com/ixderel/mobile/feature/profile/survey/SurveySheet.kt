@@ -56,8 +56,8 @@ fun SurveySheet(
     // Whether the sheet is shown depends only on showSurvey. Dismissing asks the view model to set
     // it to false instead of closing the sheet locally.
     DynamicSheet(
-        isOpen = state.showSurvey,
-        onDismissRequest = { viewModel.showSurveySheet(false) },
+        visible = state.showSurvey,
+        onDismiss = { viewModel.showSurveySheet(false) },
         title = stringResource(com.ixderel.mobile.R.string.survey_sheet),
         snackBarCompose = snackBarCompose,
     ) {
@@ -124,9 +124,9 @@ fun ShowSurveyDetail(
 
     // Dismissing clears the feedback state before handing control back through onDismiss.
     DynamicSheet(
-        isOpen = visibility,
+        visible = visibility,
         modifier = Modifier.imePadding(),
-        onDismissRequest = {
+        onDismiss = {
             viewModel.resetFeedBackState()
             onDismiss()
         },

@@ -46,13 +46,13 @@ fun AmountQRCodeScreen(
     ) {
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()
         MellatTopAppBar(modifier = Modifier,
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = { navController.BiometricPromptPromptInfo() },
-            actionIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
-            onActionClick = {},
-            title = stringResource(R.string.scan_qr_code_amount),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = { navController.BiometricPromptPromptInfo() },
+            endIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
+            onEndIconClick = {},
+            headerTxt = stringResource(R.string.scan_qr_code_amount),
             endIconsMode = EndIconsMode.NONE,
-            titleAlignment = TextAlign.Center
+            textAlign = TextAlign.Center
         )
 
         Text(

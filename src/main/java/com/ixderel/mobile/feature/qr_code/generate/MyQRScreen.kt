@@ -118,14 +118,14 @@ fun MyQRScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            title = stringResource(R.string.my_qr_code),
-            backIcon = R.drawable.ic_new_angle_right_mellat,
-            onClickBackIcon = {
+            headerTxt = stringResource(R.string.my_qr_code),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.resetState()
                 controller.popBackStack()
             },
             endIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
-            onClickEndIcon = {
+            onEndIconClick = {
                 scope.launch {
                 }
             },

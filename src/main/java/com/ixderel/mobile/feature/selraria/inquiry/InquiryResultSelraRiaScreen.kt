@@ -64,9 +64,9 @@ fun InquiryResultSelraRiaScreen(
         // The end icon mirrors BackHandler, popping and then resetting the inquiry state.
         MellatTopAppBar(
             modifier = Modifier,
-            iconEnd = R.drawable.ic_new_angle_right_mellat,
-            barTitle = stringResource(R.string.cheque_status_inquiry),
-            onEndIconClicked = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            headerTxt = stringResource(R.string.cheque_status_inquiry),
+            onStartIconClick = {
                 controller.popBackStack()
                 model.resetInquiryState()
             },

@@ -114,13 +114,13 @@ fun InquirySelraRiaScreen(
     ) {
         MellatTopAppBar(modifier = Modifier,
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            title = stringResource(id = R.string.cheque_status_inquiry),
-            onStartIconClicked = {
+            headerTxt = stringResource(id = R.string.cheque_status_inquiry),
+            onStartIconClick = {
                 viewModel.resetSelraRiaState()
                 mainViewModel.setQrCodeResult(null)
                 navController.popBackStack()
                                  },
-            titleAlign = TextAlign.Start,
+            textAlign = TextAlign.Start,
             endIconsMode = EndIconsMode.NONE)
 
         // The tabs are hidden for transfer inquiries, where getInquiryType ignores them.
@@ -242,7 +242,7 @@ fun InquirySelraRiaScreen(
                             top = dimensionResource(id = SharedR.dimen.extra_large_padding),
                             bottom = dimensionResource(id = SharedR.dimen.extra_large_padding)
                         ),
-                    onButtonClick = {
+                    onClick = {
                         val nationalCode = uiState.idCode
                         val idType = uiState.idType.second
                         if (viewModel.validateNationalCode(idType, nationalCode)) {
@@ -257,7 +257,7 @@ fun InquirySelraRiaScreen(
                             }
                         }
                     },
-                    enable = isEnable,
+                    enabled = isEnable,
                     isPrimary = true
                 )
             }

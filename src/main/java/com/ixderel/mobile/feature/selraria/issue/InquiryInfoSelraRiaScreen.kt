@@ -77,11 +77,11 @@ fun InquiryInfoSelraRiaScreen(
         // same state.
         MellatTopAppBar(
             modifier = Modifier,
-            title = stringResource(id = R.string.cheque_issue_title),
-            navIcon = R.drawable.ic_new_angle_right_mellat,
+            headerTxt = stringResource(id = R.string.cheque_issue_title),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
             endIconsMode = EndIconsMode.NONE,
-            titleAlign = TextAlign.Start,
-            onBackEvent = {
+            textAlign = TextAlign.Start,
+            onStartIconClick = {
                 controller.popBackStack()
                 model.resetControlChequeResState()
             })
@@ -186,7 +186,7 @@ fun InquiryInfoSelraRiaScreen(
                     )
                     .padding(horizontal = dimensionResource(id = SharedR.dimen.large_padding))
                     .imePadding(),
-                enable = uiState.value.amount != 0L &&
+                enabled = uiState.value.amount != 0L &&
                         uiState.value.duDate.isNotEmpty() &&
                         uiState.value.description.length >= 5,
                 isFilled = true,

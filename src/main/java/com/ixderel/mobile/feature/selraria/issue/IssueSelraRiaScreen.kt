@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 
-import com.qualevel.shared_ui.theme.blue
+import com.qualevel.shared_ui.theme.Blue as blue
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
@@ -103,14 +103,14 @@ fun IssueSelraRiaScreen(
 
         MellatTopAppBar(
             modifier = Modifier,
-            logo = R.drawable.ic_new_angle_right_mellat,
-            onLogoClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 viewModel.resetSelraRiaState()
                 mainViewModel.setQrCodeResult(null)
                 navController.popBackStack()
             },
             endIconsMode = EndIconsMode.NONE,
-            title = stringResource(R.string.cheque_issue_title),
+            headerTxt = stringResource(R.string.cheque_issue_title),
             textAlign = TextAlign.Start
         )
 
@@ -192,7 +192,7 @@ fun IssueSelraRiaScreen(
                 .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)),
             enabled = uiState.sayadNo.isNotEmpty() && uiState.sayadNo.length ==16 &&uiState.agreementCheckBox,
-            loading = uiState.controlChequeRes.isLoading,
+            isLoading = uiState.controlChequeRes.isLoading,
             isPrimary = true,
             text = stringResource(R.string.continue_st),
         )

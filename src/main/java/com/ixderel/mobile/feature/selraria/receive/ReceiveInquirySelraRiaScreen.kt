@@ -230,13 +230,13 @@ fun ReceiveInquirySelraRiaScreen(
         MellatTopAppBar(
             modifier = Modifier,
             endIconsMode = EndIconsMode.NONE,
-            backIcon = R.drawable.ic_new_angle_right_mellat,
-            backAction = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.resetReceiveRetriveState()
                 controller.popBackStack()
             },
             textAlign = TextAlign.Start,
-            titleText = stringResource(R.string.cheque_receive_title),
+            headerTxt = stringResource(R.string.cheque_receive_title),
         )
         Box(
             modifier = Modifier,

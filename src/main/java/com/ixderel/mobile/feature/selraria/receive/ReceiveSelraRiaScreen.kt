@@ -117,15 +117,15 @@ fun ReceiveSelraRiaScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            mRightIcon = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
-            mTitle = stringResource(com.ixderel.mobile.R.string.cheque_receive_title),
-            mOnClickEnd = {
+            startIcon = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
+            headerTxt = stringResource(com.ixderel.mobile.R.string.cheque_receive_title),
+            onStartIconClick = {
                 mainViewModel.setQrCodeResult(null)
                 viewModel.resetTransferState()
                 navController.popBackStack()
             },
-            mEndIconsMode = EndIconsMode.NONE,
-            mTextAlign = TextAlign.Start,
+            endIconsMode = EndIconsMode.NONE,
+            textAlign = TextAlign.Start,
         )
 
         Box(
@@ -306,7 +306,7 @@ fun ReceiveSelraRiaScreen(
                         .fillMaxWidth()
                         .padding(horizontal = dimensionResource(R.dimen.large_padding))
                         .padding(bottom = dimensionResource(R.dimen.extra_large_padding)),
-                    loading = uiState.receiveRetrive.isLoading,
+                    isLoading = uiState.receiveRetrive.isLoading,
                     enabled = enabled,
                     isFullWidth = true,
                     onClick = {

@@ -79,7 +79,7 @@ fun ReasonRejectBottomSheet(
                         vertical = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)
                     ),
                 text = stringResource(R.string.submit),
-                enable = reasonReject.isNotEmpty()
+                enabled = reasonReject.isNotEmpty()
             )
         }
     }

@@ -36,7 +36,7 @@ import androidx.navigation.NavController
 import com.qualevel.model.selraRia.issue.retriveIssue.IdType
 import com.qualevel.model.transaction.PayTypeFlow
 import com.qualevel.shared_ui.R as SharedR
-import com.qualevel.shared_ui.theme.red
+import com.qualevel.shared_ui.theme.Red as red
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MapExpandableWidget
@@ -139,14 +139,14 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
     ) {
 
         MellatTopAppBar(modifier = Modifier,
-            angleIcon = R.drawable.ic_new_angle_right_mellat,
-            endIconMode = EndIconsMode.NONE,
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            onNavigationItemClick = {
+            onStartIconClick = {
                 model.resetRetriveResState()
                 controller.popBackStack()
             },
-            title = stringResource(R.string.cheque_transfer_title),
+            headerTxt = stringResource(R.string.cheque_transfer_title),
         )
 
         Box(contentAlignment = Alignment.TopStart) {
@@ -212,7 +212,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                     modifier = Modifier.weight(1f),
                     isLoading = state.registerIssueRes.isLoading,
                     enabled = true,
-                    buttonText = stringResource(R.string.cheque_accept_transfer))
+                    text = stringResource(R.string.cheque_accept_transfer))
 
                 Spacer(modifier = Modifier.width(dimensionResource(SharedR.dimen.medium_padding)))
 

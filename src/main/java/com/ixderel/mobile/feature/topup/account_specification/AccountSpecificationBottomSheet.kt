@@ -59,8 +59,8 @@ fun AccountSpecificationBottomSheet(
     // recompositions while this composable stays in the composition.
     var selectedItem by remember { mutableStateOf(items.first()) }
     DynamicSheet(
-        visibility = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         title = stringResource(R.string.account_list_st)
     ) {

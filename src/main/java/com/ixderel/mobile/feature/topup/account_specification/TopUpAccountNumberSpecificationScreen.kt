@@ -93,15 +93,15 @@ fun TopUpAccountNumberSpecificationScreen(
                     horizontal = dimensionResource(R.dimen.medium_padding),
                     vertical = 0.dp,
                 ),
-                leadingIcon = AppR.drawable.ic_arrow_right_mellat,
-                leadingIconOnClick = { },
-                trailingIcon1 = AppR.drawable.ic_question_circle,
-                trailingIcon1OnClick = { },
-                trailingIcon2 = AppR.drawable.ic_sparkle_mellat,
-                trailingIcon2OnClick = { },
+                startIcon = AppR.drawable.ic_arrow_right_mellat,
+                onStartIconClick = { },
+                endIcon = AppR.drawable.ic_question_circle,
+                onEndIconClick = { },
+                beforeEndIcon = AppR.drawable.ic_sparkle_mellat,
+                onBeforeEndIconClick = { },
                 endIconsMode = EndIconsMode.BORDERED,
-                titleAlignment = TextAlign.Start,
-                title = stringResource(AppR.string.top_up_title_st)
+                textAlign = TextAlign.Start,
+                headerTxt = stringResource(AppR.string.top_up_title_st)
             )
             // viewModel is passed by position after a named argument. This compiles only while
             // receiptAmount stays in its declared parameter position.

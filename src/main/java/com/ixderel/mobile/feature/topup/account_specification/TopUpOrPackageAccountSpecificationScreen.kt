@@ -119,14 +119,14 @@ fun TopUpOrPackageAccountSpecificationScreen(
         //Top Bar Section
         MellatTopAppBar(
             modifier = Modifier,
-            startIconResId = R.drawable.ic_new_angle_right_mellat,
-            startIconOnClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.changeAmountBottomSheetVisibility(false)
                 model.clearInquiryTopUp()
                 controller.popBackStack()
             },
-            endIconResId = R.drawable.ic_question_circle,
-            endIconOnClick = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 if (state.selectedTabIndex == 0) {
                     coroutineScope.launch {
                     }
@@ -137,7 +137,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = if (state.isCharge) stringResource(R.string.topUp_buy_st) else stringResource(R.string.internet_buy_st)
+            headerTxt = if (state.isCharge) stringResource(R.string.topUp_buy_st) else stringResource(R.string.internet_buy_st)
         )
         // calculate confirm amount
         val confirmAmount = if (state.simType?.type == "CHARGE") state.selectedFixedAmount.chargeAmount!!.toLong()

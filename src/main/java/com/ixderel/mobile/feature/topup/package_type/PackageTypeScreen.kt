@@ -91,17 +91,17 @@ fun PackageTypeScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            screenTitle = if (uiState.value.isCharge) stringResource(R.string.topUp_buy_st) else stringResource(
+            headerTxt = if (uiState.value.isCharge) stringResource(R.string.topUp_buy_st) else stringResource(
                 R.string.internet_buy_st
             ),
-            screenIcon = R.drawable.ic_new_angle_right_mellat,
-            onScreenIconClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 viewModel.clearPackageList()
                 viewModel.changeSimCardTypeSelectionBottomSheetVisibility(isVisible = false)
                 navController.popBackStack()
             },
-            screenEndIcon = R.drawable.ic_question_circle,
-            onScreenEndIconClick = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 if (uiState.value.selectedTabIndex == 0) scope.launch { firstTabLaunch() }
                 else scope.launch { secondTabLaunch() }
             },

@@ -49,8 +49,8 @@ fun ChangeSimTitleBottomSheet(
     title = contact?.operator?.title ?: ""
 
     DynamicSheet(
-        dismiss = dismiss,
-        visibility = visibility,
+        onDismiss = dismiss,
+        visible = visibility,
         modifier = modifier,
         title = "",
         content = {

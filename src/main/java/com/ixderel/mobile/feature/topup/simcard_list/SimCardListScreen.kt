@@ -68,15 +68,15 @@ fun SimCardListScreen(
         ) {
             MellatTopAppBar(
                 modifier = Modifier.padding(horizontal = dimensionResource(SharedUiR.dimen.medium_padding)),
-                onEndAction1Click = {},
-                endAction1Icon = R.drawable.ic_question_circle,
-                onEndAction2Click = {},
-                endAction2Icon = R.drawable.ic_sparkle_mellat,
-                onIconClick = {},
-                navigationIcon = R.drawable.ic_arrow_right_mellat,
+                onStartIconClick = {},
+                startIcon = R.drawable.ic_question_circle,
+                onEndIconClick = {},
+                endIcon = R.drawable.ic_sparkle_mellat,
+                onBeforeEndIconClick = {},
+                beforeEndIcon = R.drawable.ic_arrow_right_mellat,
                 endIconsMode = EndIconsMode.BORDERED,
                 textAlign = TextAlign.Start,
-                title = stringResource(R.string.top_up_title_st),
+                headerTxt = stringResource(R.string.top_up_title_st),
             )
 
             Text(
@@ -120,11 +120,11 @@ fun SimCardListScreen(
             enabled = true,
             elevation = 0.dp,
             text = stringResource(R.string.new_charge_st),
-            style = MaterialTheme.typography.titleMedium
+            textStyle = MaterialTheme.typography.titleMedium
         )
 
         DynamicSheet(
-            isVisible = simCardOptionsBottomSheetVisibility,
+            visible = simCardOptionsBottomSheetVisibility,
             onDismiss = { simCardOptionsBottomSheetVisibility = false },
             title = "",
             showDragHandle = true

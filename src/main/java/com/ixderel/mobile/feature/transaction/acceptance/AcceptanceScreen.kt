@@ -92,11 +92,11 @@ fun AcceptanceScreen(
         horizontalAlignment = Alignment.Start)
     {
         MellatTopAppBar(modifier = Modifier.padding(top=0.dp, bottom=0.dp, end= dimensionResource(SharedR.dimen.medium_padding), start=0.dp),
-            rightIcon = R.drawable.ic_new_angle_right_mellat,
-            onRightButtonClick = { navController.navigateUp()},
-            rightTitle = stringResource(R.string.money_transfer_st),
-            leftIcon = R.drawable.ic_question_circle,
-            onLeftIconClick = { coroutineScope.launch { AppGeneralAction.showGuid("1004") } },
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = { navController.navigateUp()},
+            headerTxt = stringResource(R.string.money_transfer_st),
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = { coroutineScope.launch { AppGeneralAction.showGuid("1004") } },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
         )
@@ -214,7 +214,7 @@ fun AcceptanceScreen(
                 .fillMaxWidth()
                 .padding(dimensionResource(SharedR.dimen.medium_padding)),
             enabled = isContinueBtnEnabled,
-            loading = state.transactionConditionRes.isLoading,
+            isLoading = state.transactionConditionRes.isLoading,
             onClick = {
                 if (state.isMySelfTransaction){
                     transactionViewModel.setTransactionType("INTERNAL")

@@ -71,10 +71,10 @@ fun TransactionOTPBottomSheet(
     // On hide, the description, OTP text and OTP state are cleared before the sheet is closed, so
     // reopening it starts from an empty form.
     DynamicSheet(
-        isOpen = uiState.showDynamicOTPSheet,
+        visible = uiState.showDynamicOTPSheet,
         modifier = Modifier.imePadding(),
 
-        onHide = {
+        onDismiss = {
             viewModel.setDescription("")
             viewModel.setDynamicOtp("")
             viewModel.resetDynamicOTPState()

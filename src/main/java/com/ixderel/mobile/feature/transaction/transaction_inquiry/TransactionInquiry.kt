@@ -140,14 +140,14 @@ fun TransactionInquiry(
     Column(Modifier.verticalScroll(rememberScrollState())) {
         MellatTopAppBar(
             modifier = Modifier.padding(end = dimensionResource(SharedR.dimen.medium_padding)),
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.setAmount(0L)
                 model.clearInquiryData()
                 controller.navigate(Screens.TransactionScreen.route)
             },
-            actionIcon = R.drawable.ic_question_circle,
-            onActionClick = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 coroutineScope.launch {
                     // Runs in the composition's scope, so it is cancelled if this screen leaves
                     // composition first.
@@ -156,7 +156,7 @@ fun TransactionInquiry(
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(id = R.string.money_transfer_st)
+            headerTxt = stringResource(id = R.string.money_transfer_st)
         )
         Column(
             modifier = Modifier

@@ -65,7 +65,7 @@ fun TransactionTypeSheet(
     // Visibility comes only from view model state, so dismissing has to go through
     // showTransactionType(false).
     DynamicSheet(visible = state.showTransactionTypeSheet,
-        onDismissButtonClick = {
+        onDismiss = {
             transactionViewModel.showTransactionType(false)
         },
         title = stringResource(R.string.transaction_type),

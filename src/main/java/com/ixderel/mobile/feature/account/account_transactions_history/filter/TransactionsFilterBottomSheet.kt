@@ -56,10 +56,10 @@ fun TransactionsFilterBottomSheet(
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val scrollState = rememberScrollState()
     DynamicSheet(
-        sheetVisibility = visibility,
-        sheetDismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
-        headerText = stringResource(R.string.transactions_filter_title_st)
+        title = stringResource(R.string.transactions_filter_title_st)
     ) {
         // The content scrolls so that the buttons stay reachable when the keyboard or a short
         // screen leaves less height than the filters need.

@@ -36,8 +36,8 @@ fun AllowedAccountBottomSheet(
 ) {
     DynamicSheet(
         modifier = modifier,
-        visibility = visibility,
-        dismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         title = stringResource(id = R.string.select_options_st),
         containerColor = MaterialTheme.colorScheme.surfaceVariant,
     ) {

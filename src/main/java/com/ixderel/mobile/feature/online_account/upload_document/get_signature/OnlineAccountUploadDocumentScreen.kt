@@ -73,10 +73,10 @@ fun OnlineAccountUploadDocumentScreen(
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
         ) {
             MellatTopAppBar(
-                title = stringResource(R.string.upload_documents_st),
-                icon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(R.string.upload_documents_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                onIconClick = { navController.popBackStack() })
+                onStartIconClick = { navController.popBackStack() })
             // A picked image goes straight into the view model's signUri; this widget keeps no
             // copy of its own.
             UploadSignWidget(

@@ -76,10 +76,10 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                onNavigationClick = { navController.popBackStack() },
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.popBackStack() },
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                title = stringResource(R.string.no_account_st)
+                headerTxt = stringResource(R.string.no_account_st)
             )
 
             Text(

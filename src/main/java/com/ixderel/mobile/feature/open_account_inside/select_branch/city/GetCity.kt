@@ -55,10 +55,10 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                startIconId = R.drawable.ic_new_angle_right_mellat,
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 onStartIconClick = { controller.popBackStack() },
                 textAlign = TextAlign.Start,
-                centerText = stringResource(R.string.no_account_st)
+                headerTxt = stringResource(R.string.no_account_st)
             )
 
             Text(

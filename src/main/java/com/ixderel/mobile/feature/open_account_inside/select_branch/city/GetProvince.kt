@@ -72,10 +72,10 @@ fun GetProvinceOpenAccountScreen(
         ) {
             val strNoAccount = stringResource(R.string.no_account_st)
             MellatTopAppBar(
-                iconLeft = R.drawable.ic_new_angle_right_mellat,
-                onLeftClick = { controller.popBackStack() },
-                alignmentTextTitle = TextAlign.Start,
-                topTitle = strNoAccount,
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.popBackStack() },
+                textAlign = TextAlign.Start,
+                headerTxt = strNoAccount,
             )
             Text(
                 text = stringResource(id = R.string.choose_Province_st),

@@ -74,11 +74,11 @@ fun AddReceiverScreen(
             // inclusive is false.
             MellatTopAppBar(
                 modifier = Modifier,
-                title = stringResource(R.string.cheque_issue_title),
-                leftIcon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(R.string.cheque_issue_title),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                leftIconClick = {
+                onStartIconClick = {
                     controller.popBackStack(Screens.ReceiverSelraRiaScreen.route, false)
                 })
 
@@ -156,7 +156,7 @@ fun AddReceiverScreen(
                 .fillMaxWidth()
                 .padding(dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding))
                 .imePadding(),
-            enable = isEnable,
+            enabled = isEnable,
             isFilled = true,
             onClick = {
                 if (model.validateNationalCode(type.second, id)) {
@@ -176,7 +176,7 @@ fun AddReceiverScreen(
                 }
 
             },
-            title = stringResource(id = R.string.cheque_add_receiver)
+            text = stringResource(id = R.string.cheque_add_receiver)
         )
 
     }

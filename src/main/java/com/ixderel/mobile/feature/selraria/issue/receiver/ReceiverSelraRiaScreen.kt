@@ -132,13 +132,13 @@ fun ReceiverSelraRiaScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 controller.navigateUp()
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(R.string.cheque_add_receiver)
+            headerTxt = stringResource(R.string.cheque_add_receiver)
         )
 
         // This and the bottom weight(1f) spacer split the leftover height 1:10. For example, 440dp
@@ -300,7 +300,7 @@ fun ReceiverSelraRiaScreen(
                 )
                 .imePadding(),
             enabled = !empty,
-            loading = isLoading,
+            isLoading = isLoading,
             isFullWidth = true,
             text = stringResource(R.string.continue_st),
         )
