@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa;
 import android.app.Application;
 import android.content.Context;
 
-import io.sentry.Hub;
+import io.sentry.IScopes;
 import io.sentry.android.core.BuildInfoProvider;
 import io.sentry.android.core.LoadClass;
 
@@ -36,7 +36,7 @@ import dagger.internal.DoubleCheck;
 public final class AppComponent implements FarashenasaComponent {
     public final NavQueueViewModel config;
     public final DependencyHolder parentComponent;
-    public final Provider<SdkLogger> loggerProvider;
+    public final Provider<NoOpSentryLogger> loggerProvider;
     public final Provider<LoadClass> loadClassProvider;
     public final Provider<BuildInfoProvider> buildInfoProvider;
     public final Provider<Class<?>> classProvider;
@@ -80,7 +80,7 @@ public final class AppComponent implements FarashenasaComponent {
         this.parentComponent = parentComponent;
         this.config = config;
         this.loadClassProvider = DoubleCheck.provider(LoadClassFactory.InstanceHolder.INSTANCE);
-        this.loggerProvider = DoubleCheck.provider(SdkLoggerFactory.InstanceHolder.INSTANCE);
+        this.loggerProvider = DoubleCheck.provider(NoOpSentryLoggerProvider.InstanceHolder.instance);
         // Depends on loggerProvider, which the previous line must set first.
         this.buildInfoProvider = DoubleCheck.provider(new BuildInfoProviderFactory(this.loggerProvider));
         // Needs both loadClassProvider and loggerProvider.
@@ -190,10 +190,10 @@ public final class AppComponent implements FarashenasaComponent {
                 .addOnUserLeaveHintListener(VerifyCodeViewModel.class, this.verifyCodeInteractor)
                 .r8lambdamRhqyh0R7iIfVU9ZiDcMYb1JE70());
         farashenasaActivity.permissionDenialStore = this.paymentResultProvider.get();
-        farashenasaActivity.appFileStore = this.preferencesProvider.get();
+        farashenasaActivity.fileStore = this.preferencesProvider.get();
         farashenasaActivity.analyticsTracker = this.stateProvider.get();
         // The raw constructor argument, not a value read through configScope.
-        farashenasaActivity.config = this.config;
+        farashenasaActivity.navQueue = this.config;
     }
 
     @Override
@@ -295,7 +295,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            Hub hub = this.holder.dependencies.hub.get();
+            IScopes hub = this.holder.dependencies.hub.get();
             if (hub == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }

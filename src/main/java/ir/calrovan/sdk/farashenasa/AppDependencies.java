@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import android.content.Context;
 
-import io.sentry.Hub;
+import io.sentry.IScopes;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
@@ -32,7 +32,7 @@ public final class AppDependencies {
     public final Provider<BaseUrlInterceptor> baseUrlInterceptor;
     public final Provider<TopAppBarScrollBehavior> scrollBehavior;
     public final Provider<BaseUrlHolder> baseUrlHolder;
-    public final Provider<Hub> sentryHub;
+    public final Provider<IScopes> sentryHub;
     public final ApiServiceProvider apiServiceProvider;
     public final Provider<ConditionalInterceptor> conditionalInterceptor;
     public final Provider<BaseUrlInterceptor2> baseUrlInterceptor2;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
 import io.sentry.Breadcrumb;
-import io.sentry.Hub;
+import io.sentry.IScopes;
 import io.sentry.IScope;
 import io.sentry.ScopeCallback;
 import io.sentry.SentryLevel;
@@ -26,10 +26,10 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class NetworkLogInterceptor implements Interceptor {
-    public final Hub hub;
+    public final IScopes hub;
 
     @Inject
-    public NetworkLogInterceptor(Hub hub) {
+    public NetworkLogInterceptor(IScopes hub) {
         Intrinsics.checkNotNullParameter(hub, "");
         this.hub = hub;
     }

@@ -9,7 +9,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import io.sentry.Hub;
+import io.sentry.IScopes;
+import io.sentry.Scope;
+import io.sentry.Scopes;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.cache.AndroidEnvelopeCache;
 
@@ -86,7 +88,9 @@ public final class SentryHubProvider implements Factory {
 		sentryOptions.setCacheDirPath(cachePath);
 		sentryOptions.setEnvelopeDiskCache(new AndroidEnvelopeCache(sentryOptions));
 		sentryOptions.setMaxCacheItems(30);
-		Hub hub = new Hub(sentryOptions);
+		// Sentry 8 has no Hub(options): the SDK's own hub is a Scopes over scopes of these options
+		// (no client is bound, as the options' DSN is empty: what it captures goes nowhere).
+		IScopes hub = new Scopes(new Scope(sentryOptions), new Scope(sentryOptions), new Scope(sentryOptions), "farashenasa");
 		int step = getCount + 3;
 		getStep = step % 128;
 		int stepParity = step % 2;

@@ -8,10 +8,9 @@ import io.sentry.ScopeCallback;
 import java.util.Collections;
 import java.util.Map;
 
-import lib.Checks;
 import javax.inject.Inject;
-import lib.TextChecks;
-import lib.ValuePair;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Log tree that sends every log call to Sentry as a captured exception.
@@ -71,11 +70,11 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
 public static final void applyScope(String tag, String message, IScope scope) {
     Intrinsics.checkNotNullParameter(scope, "");
     scope.setTag("logger-tag", tag);
-    if (!TextChecks.isBlank(message)) {
-        ValuePair<String, String> pair = new ValuePair<String, String>("message", message);
+    if (!StringsKt.isBlank(message)) {
+        Pair<String, String> pair = new Pair<String, String>("message", message);
         Intrinsics.checkNotNullParameter(pair, "");
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-        Checks.checkValue(singletonMap, "");
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         scope.setContexts("Log Information", singletonMap);
     }
 }
