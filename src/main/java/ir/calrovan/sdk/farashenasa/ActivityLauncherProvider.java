@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.ServiceCreator;
+import retrofit2.Retrofit;
 
 // Provides the SubtaskUploadApi2 service created by the injected service creator.
 public final class ActivityLauncherProvider implements Factory {
 	public final PlaceholderHolder dependency;
-	public final Provider<ServiceCreator> activityProvider;
+	public final Provider<Retrofit> activityProvider;
 
-	public ActivityLauncherProvider(PlaceholderHolder dependency, Provider<ServiceCreator> activityProvider) {
+	public ActivityLauncherProvider(PlaceholderHolder dependency, Provider<Retrofit> activityProvider) {
 		super();
 		this.dependency = dependency;
 		this.activityProvider = activityProvider;
@@ -19,7 +19,7 @@ public final class ActivityLauncherProvider implements Factory {
 
 	@Override
 	public final Object get() {
-		ServiceCreator creator = activityProvider.get();
+		Retrofit creator = activityProvider.get();
 		Intrinsics.checkNotNullParameter(creator, "");
 		Object service = creator.create(SubtaskUploadApi2.class);
 		Intrinsics.checkNotNullExpressionValue(service, "");

@@ -1,13 +1,14 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity
 
 import lib.CoroutineLambda
 import o.DialogWrapper
 import o.DraggableAnchorsElement
-import lib.cacheDrawNodelambda00
-import lib.datePatternAsInputFormat
-import lib.getDateRangematerial3
 
 /**
  * Coroutine body that runs ActivityLoader.runWithLoader with two callbacks, each flipping the
@@ -16,16 +17,16 @@ import lib.getDateRangematerial3
 class ActivityLoadingCoroutine(
     val activity: FarashenasaActivity,
     wrapper: DialogWrapper<*>?,
-) : CoroutineLambda(2, wrapper), cacheDrawNodelambda00 {
+) : CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> =
-        ActivityLoadingCoroutine(activity, wrapper) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> =
+        ActivityLoadingCoroutine(activity, wrapper) as DialogWrapper<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return ActivityLoadingCoroutine(activity, completion as DialogWrapper<*>?)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -39,9 +40,9 @@ class ActivityLoadingCoroutine(
             val activity = activity
             // The hide callback is passed before the show callback. Swapping them in the
             // runWithLoader call would invert when the loader appears.
-            val lambda: getDateRangematerial3<datePatternAsInputFormat> = { hideLoader(activity) }
+            val lambda: Function0<Unit> = { hideLoader(activity) }
             val activity2 = activity
-            val lambda2: getDateRangematerial3<datePatternAsInputFormat> = { showLoader(activity2) }
+            val lambda2: Function0<Unit> = { showLoader(activity2) }
             // The label is set before the call so that a resume after suspension takes the
             // finished path instead of starting again.
             label = 1
@@ -51,20 +52,20 @@ class ActivityLoadingCoroutine(
         } else if (i != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     companion object {
         @JvmStatic
-        fun hideLoader(activity: FarashenasaActivity): datePatternAsInputFormat {
+        fun hideLoader(activity: FarashenasaActivity): Unit {
             activity.isLoaderVisible.setValue(false)
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun showLoader(activity: FarashenasaActivity): datePatternAsInputFormat {
+        fun showLoader(activity: FarashenasaActivity): Unit {
             activity.isLoaderVisible.setValue(true)
-            return datePatternAsInputFormat.INSTANCE
+            return Unit
         }
     }
 }

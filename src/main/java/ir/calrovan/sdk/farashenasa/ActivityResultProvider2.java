@@ -2,24 +2,24 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.Checks;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import lib.ServiceCreator;
+import retrofit2.Retrofit;
 
 public final class ActivityResultProvider2 implements Factory {
 
-    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, Provider<ServiceCreator> provider) {
+    public ActivityResultProvider2(PlaceholderHolder placeholderHolder, Provider<Retrofit> provider) {
         this.registry = placeholderHolder;
         this.factory = provider;
     }
 
     @Override
     public final Object get() {
-        ServiceCreator serviceCreator = this.factory.get();
+        Retrofit serviceCreator = this.factory.get();
         Intrinsics.checkNotNullParameter(serviceCreator, "");
         Object service = serviceCreator.create(ExtractApi.class);
-        Checks.checkValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         ExtractApi extractApi = (ExtractApi) service;
         if (extractApi != null) {
             return extractApi;
@@ -28,5 +28,5 @@ public final class ActivityResultProvider2 implements Factory {
     }
 
     public final PlaceholderHolder registry;
-    public final Provider<ServiceCreator> factory;
+    public final Provider<Retrofit> factory;
 }

@@ -3,9 +3,9 @@ package ir.calrovan.sdk.farashenasa;
 import kotlinx.serialization.json.Json;
 
 import o.ClientConfig;
-import o.ScopedProvider;
+import dagger.internal.Factory;
 
-public final class ApiServiceProvider implements ScopedProvider {
+public final class ApiServiceProvider implements Factory {
     public final JsonProvider jsonProvider;
 
     public ApiServiceProvider(JsonProvider jsonProvider) {

@@ -11,8 +11,8 @@ internal class AppConfigLoader @Inject constructor(
     val baseUrlHolder: BaseUrlHolder,
 ) {
     // The config is applied as a side effect; the original outcome is returned unchanged.
-    suspend fun fetchConfig(platform: String): Outcome =
-        remoteSource.requestWithRetry(
+    suspend fun fetchConfig(platform: String): Outcome<EncryptionResultResponseNetwork> =
+        remoteSource.requestWithRetry<EncryptionResultResponseNetwork>(
             blocking = false,
             PlatformLabelFetcher(this, platform)
         ).also { outcome -> outcome.map { applyConfig(it) } }
@@ -21,14 +21,14 @@ internal class AppConfigLoader @Inject constructor(
         // A missing flag leaves cancellation off, while a missing monitoring flag leaves
         // monitoring on.
         flagStore.cancelled = network.requiresEncryption ?: false
-        FeatureFlags.enabled = network.monitoring ?: true
+        DebugFlags.enabled = network.monitoring ?: true
 
         // Yields null when no endpoint is sent, so the current base URL stays in place.
         return network.targetEndpoint?.let { url ->
             val corrected = if (url.endsWith("/")) url else "$url/"
             network.targetEndpoint = corrected
             // toHttpUrl throws on a string it cannot parse.
-            baseUrlHolder.baseUrl.set(BaseUrlHolder.normalizeUrl(url).toHttpUrl())
+            baseUrlHolder.baseUrl.set(BaseUrlHolder.withTrailingSlash(url).toHttpUrl())
         }
     }
 }

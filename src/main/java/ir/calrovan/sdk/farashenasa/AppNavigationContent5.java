@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AppNavigationContent5 implements Function1 {
@@ -10,6 +12,6 @@ public final class AppNavigationContent5 implements Function1 {
         RouteKey<String> route = RouteKey.startRoute;
         routeBuilder.startDestination = route;
         routeBuilder.routes.add(route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class AppNavigationDestination6 implements Function4 {
     public final Object invoke(Object anim, Object entry, Object c, Object i) {
         NavHostController navBackStackProvider = this.navProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) anim;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer c2 = (Composer) c;
         int i2 = ((Integer) i).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -46,13 +50,13 @@ public final class AppNavigationDestination6 implements Function4 {
         // empty slot triggers a new lookup.
         boolean changed = c2.changed(backStackEntry);
         Object remembered = c2.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
             c2.updateRememberedValue(remembered);
         }
         // The owner is the remembered "main_graph" result, not backStackEntry. A non-null value of
         // another type makes this cast throw.
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) remembered;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (NavBackStackEntry) remembered;
         // Starts must be matched by the two end calls below, with stable keys, or the slot table
         // goes out of step.
         c2.startReplaceableGroup(1890788296);
@@ -61,7 +65,7 @@ public final class AppNavigationDestination6 implements Function4 {
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, storeOwner,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, storeOwner,
                 null, factory, extras, 36936);
         c2.endReplaceableGroup();
         c2.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class AppNavigationDestination7 implements Function4 {
     public final Object invoke(Object anim, Object entry, Object c, Object i) {
         NavHostController navBackStackProvider = this.navProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) anim;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer c2 = (Composer) c;
         int i2 = ((Integer) i).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -45,11 +49,11 @@ public final class AppNavigationDestination7 implements Function4 {
         // changes or the slot is still empty.
         boolean changed = c2.changed(backStackEntry);
         Object remembered = c2.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
             c2.updateRememberedValue(remembered);
         }
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) remembered;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (NavBackStackEntry) remembered;
         // Both groups must close, innermost first, in the two end calls below. Their keys must be
         // the same on every recomposition.
         c2.startReplaceableGroup(1890788296);
@@ -59,7 +63,7 @@ public final class AppNavigationDestination7 implements Function4 {
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, storeOwner,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, storeOwner,
                 null, factory, extras, 36936);
         c2.endReplaceableGroup();
         c2.endReplaceableGroup();

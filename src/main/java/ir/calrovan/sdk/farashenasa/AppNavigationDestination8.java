@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class AppNavigationDestination8 implements Function4 {
     public final Object invoke(Object anim, Object entry, Object c, Object i) {
         NavHostController navBackStackProvider = this.navProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) anim;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer c2 = (Composer) c;
         int i2 = ((Integer) i).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -44,13 +48,13 @@ public final class AppNavigationDestination8 implements Function4 {
         // cached one is reused across recompositions.
         boolean changed = c2.changed(backStackEntry);
         Object remembered = c2.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
             c2.updateRememberedValue(remembered);
         }
         // The ViewModel is requested from this owner, not from backStackEntry. The cast throws if
         // the lookup returns an object of another type.
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) remembered;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) (NavBackStackEntry) remembered;
         // Group keys must stay constant, and the two end calls below must match these starts.
         c2.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, c2, 0);
@@ -59,7 +63,7 @@ public final class AppNavigationDestination8 implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
         // The result is cast to the requested class before it is handed to the screen.
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class,
                 storeOwner, null, factory, extras, 36936);
         c2.endReplaceableGroup();
         c2.endReplaceableGroup();

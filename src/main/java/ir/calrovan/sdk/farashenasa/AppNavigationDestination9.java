@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -41,7 +45,7 @@ public final class AppNavigationDestination9 implements Function4 {
         NavController navBackStackProvider = this.navProvider;
         ImageLoaderProvider imageLoaderProvider = this.imageLoader;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) anim;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer c2 = (Composer) c;
         int i2 = ((Integer) i).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -54,11 +58,11 @@ public final class AppNavigationDestination9 implements Function4 {
         // entry changes or nothing is cached yet.
         boolean changed = c2.changed(backStackEntry);
         Object remembered = c2.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
             c2.updateRememberedValue(remembered);
         }
-        setClipPathInOverlayanimation parentEntry = (setClipPathInOverlayanimation) remembered;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
         NavController navController = (NavController) navBackStackProvider;
         // The ViewModel owner is the "main_graph" result, not this destination's own entry.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) parentEntry;
@@ -70,7 +74,7 @@ public final class AppNavigationDestination9 implements Function4 {
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class,
                 storeOwner, null, factory, extras, 36936);
         c2.endReplaceableGroup();
         c2.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class AspectRatioComposable implements Function2 {
         int parity = next % 2;
         // The second argument is the Compose changed-flags value; it must be a boxed Integer or
         // unboxing throws.
-        UnitValue result = WalletScreen.Wallet(label, firstAction, secondAction, (Composer) object,
+        Unit result = WalletScreen.Wallet(label, firstAction, secondAction, (Composer) object,
                 ((Integer) object2).intValue());
         int following = fabStroke + 27;
         resultName = following % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import o.getDateRangematerial3;
 import o.getKeyboard;
 
 /**
@@ -64,10 +65,10 @@ public final class AuthInternalBottomSheetStateKt {
         // callback or the bit test above changes.
         if (changed3 | (changed | changed1 | changed2) | changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
             boolean z3 = z2;
-            rememberedValue2 = (getDateRangematerial3<AuthSheetState>) () -> createAuthInternalBottomSheetState(density, z3, false, initialValue, getkeyboard);
+            rememberedValue2 = (Function0<AuthSheetState>) () -> createAuthInternalBottomSheetState(density, z3, false, initialValue, getkeyboard);
             composer.updateRememberedValue(rememberedValue2);
         }
-        getDateRangematerial3 factory = (getDateRangematerial3) rememberedValue2;
+        Function0 factory = (Function0) rememberedValue2;
         composer.endReplaceGroup();
         // objArr keys the saved state, so a different z2 or callback discards it and runs the
         // factory. Otherwise the saver restores it. The sheet always starts Hidden.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class BackgroundModeReader implements Function0 {
         int step = resultSeed + 57;
         queueSeed = step % 128;
         int parity = step % 2;
-        UnitValue read = BackgroundDefaults.read(mode);
+        Unit read = BackgroundDefaults.read(mode);
         int next = queueSeed + 49;
         resultSeed = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class BackgroundNode implements Function0 {
         // step is 58, resultSeed becomes 58 and the else branch runs.
         int step = queueSeed + 57;
         resultSeed = step % 128;
-        UnitValue read;
+        Unit read;
         if (step % 2 != 0) {
             read = BackgroundDefaults.runInScope(scope);
             int trap = 16 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BaseAndroidExternalSurfaceReceiver implements Function0 {
@@ -24,10 +26,10 @@ public final class BaseAndroidExternalSurfaceReceiver implements Function0 {
         Object[] objArr = {receiver};
         int key = CallKeys.currentKey();
         if (parity != 0) {
-            UnitValue instance = (UnitValue) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), 361959204, -361959199, key, CallKeys.currentKey(), objArr);
+            Unit instance = (Unit) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), 361959204, -361959199, key, CallKeys.currentKey(), objArr);
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitValue) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), 361959204, -361959199, key, CallKeys.currentKey(), objArr);
+        return (Unit) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), 361959204, -361959199, key, CallKeys.currentKey(), objArr);
     }
 }

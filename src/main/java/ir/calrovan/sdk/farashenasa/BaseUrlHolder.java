@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.StringsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.HttpUrl;
 
@@ -18,7 +18,7 @@ public final class BaseUrlHolder {
     * For example, ".../api" becomes ".../api/". A URL already ending in "/" is returned unchanged.
     */
    public static String withTrailingSlash(String url) {
-      return StringsKt.endsWith(url, "/") ? url : url + "/";
+      return StringsKt.endsWith(url, "/", false) ? url : url + "/";
    }
 
    public BaseUrlHolder(String url) {

@@ -6,7 +6,7 @@ import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSynt
 
 import java.io.IOException;
 
-import o.getDateRangematerial3;
+import kotlin.jvm.functions.Function0;
 import o.getExposedDropdownMenu8iCLdWM;
 import o.getSnackbarDismiss8iCLdWM;
 
@@ -20,11 +20,11 @@ import okhttp3.Response;
  * choice is read per request from useAlternateUrl, so switching needs no new client.
  */
 public final class BaseUrlInterceptor2 implements Interceptor {
-    public final getDateRangematerial3<Boolean> useAlternateUrl;
+    public final Function0<Boolean> useAlternateUrl;
     public final String primaryUrl;
     public final String secondaryUrl;
 
-    public BaseUrlInterceptor2(getDateRangematerial3<Boolean> useAlternateUrl, String primaryUrl, String secondaryUrl) {
+    public BaseUrlInterceptor2(Function0<Boolean> useAlternateUrl, String primaryUrl, String secondaryUrl) {
         Intrinsics.checkNotNullParameter(useAlternateUrl, "");
         Intrinsics.checkNotNullParameter(primaryUrl, "");
         Intrinsics.checkNotNullParameter(secondaryUrl, "");

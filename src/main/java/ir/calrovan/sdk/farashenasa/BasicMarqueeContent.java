@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +39,7 @@ public final class BasicMarqueeContent implements Function2 {
         if (step % 2 == 0) {
             Composer composer = (Composer) obj;
             Integer changed = (Integer) obj2;
-            UnitValue obj3 = SurfaceDispatch.write(modifier, account, enabled, drawState, index, composer);
+            Unit obj3 = SurfaceDispatch.write(modifier, account, enabled, drawState, index, composer);
             int next = queueSeed + 83;
             resultSeed = next % 128;
             if (next % 2 != 0) {

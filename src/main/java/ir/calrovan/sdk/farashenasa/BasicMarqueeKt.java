@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.qualevel.model.account.AccountItem;
@@ -33,11 +35,11 @@ public final class BasicMarqueeKt implements Function0 {
         if (parity != 0) {
             Object[] objArr = {state, account, stateHolder};
             int key = CallKeys.currentKey();
-            return (UnitValue) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), -1120934734, 1120934738, key, CallKeys.currentKey(), objArr);
+            return (Unit) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), -1120934734, 1120934738, key, CallKeys.currentKey(), objArr);
         }
         Object[] objArr = {state, account, stateHolder};
         int key = CallKeys.currentKey();
-        UnitValue obj = (UnitValue) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), -1120934734, 1120934738, key, CallKeys.currentKey(), objArr);
+        Unit obj = (Unit) SurfaceDispatch.read(CallKeys.currentKey(), CallKeys.currentKey(), -1120934734, 1120934738, key, CallKeys.currentKey(), objArr);
         ((Object) null).hashCode();
         throw null;
     }

@@ -24,7 +24,7 @@ public final class BottomSpacerComposables {
                 ComposerKt.traceEventStart(1741252829, i, -1, "ir.calrovan.sdk.farashenasa.ui.components.common.BottomPaddingSpacer (BottomSpacer.kt:9)");
             }
             // Fixed height of 20 dp.
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20.0f)), startRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20.0f)), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.android.core.BuildInfoProvider;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a new BuildInfoProvider on every get; nothing is cached.
  */
-public final class BuildInfoProviderFactory implements ObjectProvider {
+public final class BuildInfoProviderFactory implements Factory {
     public final Provider<NoOpSentryLogger> loggerProvider;
 
 

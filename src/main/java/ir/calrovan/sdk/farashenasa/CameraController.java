@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -15,7 +17,6 @@ import o.ZIndexModifierNodemeasure1;
 import o.component10d7_KjU;
 import o.copyRFnl5yQ;
 import o.copyRFnl5yQdefault;
-import o.datePatternAsInputFormat;
 import o.detachLookaheadAnimationVisualDebugHelper;
 import o.endAnimation;
 import o.getKeyboard;
@@ -85,7 +86,7 @@ public final class CameraController {
         this.cameraNode = node;
     }
 
-    public final void takePicture(String imagePath, final getKeyboard<? super Uri, datePatternAsInputFormat> onSaved, final getKeyboard<? super setSizeTransformanimation, datePatternAsInputFormat> onCaptured) {
+    public final void takePicture(String imagePath, final getKeyboard<? super Uri, Unit> onSaved, final getKeyboard<? super setSizeTransformanimation, Unit> onCaptured) {
         Intrinsics.checkNotNullParameter(imagePath, "");
         Intrinsics.checkNotNullParameter(onSaved, "");
         Intrinsics.checkNotNullParameter(onCaptured, "");
@@ -151,17 +152,17 @@ public final class CameraController {
         controller.LazyGridSpanLayoutProviderExternalSyntheticLambda0.AudioAttributesCompatParcelizer(outputOptions, executor, callback);
     }
 
-    public static final datePatternAsInputFormat notifySaved(getKeyboard onSaved, CameraController controller, Uri uri) {
+    public static final Unit notifySaved(getKeyboard onSaved, CameraController controller, Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "");
         onSaved.invoke(uri);
         controller.inProgress = false;
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final datePatternAsInputFormat notifyCaptured(getKeyboard onCaptured, CameraController controller, setSizeTransformanimation result) {
+    public static final Unit notifyCaptured(getKeyboard onCaptured, CameraController controller, setSizeTransformanimation result) {
         Intrinsics.checkNotNullParameter(result, "");
         onCaptured.invoke(result);
         controller.inProgress = false;
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

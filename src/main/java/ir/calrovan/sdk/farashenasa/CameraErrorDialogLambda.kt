@@ -1,14 +1,16 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.runtime.Composer
 
-import o.cacheDrawNodelambda00
-import o.getDateRangematerial3
 
 class CameraErrorDialogLambda(
-    val action: getDateRangematerial3,
+    val action: Function0,
     val changed: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Calls CameraErrorDialog with the captured action. The casts throw on other argument types.
      */

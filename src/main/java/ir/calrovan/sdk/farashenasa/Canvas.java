@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class Canvas implements Function2 {
         queueCursor = i3 % 128;
         int i1 = i3 % 2;
         // changedArg arrives boxed as an Integer and is unboxed here, so a null would throw.
-        UnitValue result = ComposableBodies.contentWithAction(this.contentSlot, this.actionSlot, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = ComposableBodies.contentWithAction(this.contentSlot, this.actionSlot, (Composer) composerArg, ((Integer) changedArg).intValue());
         int i4 = queueCursor + 85;
         resultCursor = i4 % 128;
         int i5 = i4 % 2;

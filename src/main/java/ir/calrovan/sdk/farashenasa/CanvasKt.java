@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public final class CanvasKt implements Function2 {
         // The argument order must match ComposableBodies.read: enabled, title, subtitle, text,
         // contentDescription, label, onClick, flags, composer. The stored flags are passed, not
         // changedArg.
-        UnitValue result = ComposableBodies.read(z2, str6, str7, str8, str9, str10, function02, i5, composer2);
+        Unit result = ComposableBodies.read(z2, str6, str7, str8, str9, str10, function02, i5, composer2);
         int i6 = queueCursor + 89;
         resultCursor = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class CanvasKtExternalSyntheticLambda0 implements Function2 {
         int i3 = queueCursor + 61;
         resultCursor = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue result = Canvaslambda2lambda1.copyAction((Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = Canvaslambda2lambda1.copyAction((Composer) composerArg, ((Integer) changedArg).intValue());
         int i5 = queueCursor + 125;
         resultCursor = i5 % 128;
         int i6 = i5 % 2;

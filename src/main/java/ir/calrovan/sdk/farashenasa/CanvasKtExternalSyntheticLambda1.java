@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ public final class CanvasKtExternalSyntheticLambda1 implements Function3 {
         resultCursor = i3 % 128;
         int i4 = i3 % 2;
         // scopeArg must be a RowScope, or the cast throws ClassCastException.
-        UnitValue result = CheckScrollableContainerConstraintsKt.write((androidx.compose.foundation.layout.RowScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = CheckScrollableContainerConstraintsKt.write((androidx.compose.foundation.layout.RowScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         int i5 = queueCursor + 59;
         resultCursor = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class CanvasKtExternalSyntheticLambda2 implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = CheckScrollableContainerConstraintsKt.composeContent(composer, changed);
+        Unit result = CheckScrollableContainerConstraintsKt.composeContent(composer, changed);
         int i5 = resultCursor + 109;
         queueCursor = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class Canvaslambda0 implements Function2 {
         int i3 = resultCursor + 33;
         queueCursor = i3 % 128;
         int i1 = i3 % 2;
-        UnitValue result = Canvaslambda2lambda1.shareItem((Composer) composerArg, ((Integer) changedArg).intValue());
+        Unit result = Canvaslambda2lambda1.shareItem((Composer) composerArg, ((Integer) changedArg).intValue());
         int i4 = resultCursor;
         int i5 = i4 + 77;
         queueCursor = i5 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -27,12 +29,12 @@ public final class Canvaslambda2lambda1 {
      * The key -1180454447 is the same key that shareIcon passes to traceEventStart, which ties
      * trace events to this lambda. tracked is false.
      */
-    private static Function2<Composer, Integer, UnitValue> deleteLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1180454447,
+    private static Function2<Composer, Integer, Unit> deleteLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1180454447,
             false, new Canvaslambda0());
     /**
      * The key 1514282568 is the same key that copyIcon passes to traceEventStart.
      */
-    private static Function2<Composer, Integer, UnitValue> toolbarLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1514282568,
+    private static Function2<Composer, Integer, Unit> toolbarLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1514282568,
             false, new CanvasKtExternalSyntheticLambda0());
     private static int cachedIndex;
 
@@ -47,7 +49,7 @@ public final class Canvaslambda2lambda1 {
      * Draws a 24 dp share icon tinted with the theme's onSurface color. Its content description
      * "Share" is what accessibility services announce.
      */
-    private static final UnitValue shareIcon(Composer composer, int changed) {
+    private static final Unit shareIcon(Composer composer, int changed) {
         int i = 2 % 2;
         int i2 = resultCursor + 101;
         int i3 = i2 % 128;
@@ -80,13 +82,13 @@ public final class Canvaslambda2lambda1 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a 24 dp copy icon tinted with onSurface, with the content description "Copy".
      */
-    private static final UnitValue copyIcon(Composer composer, int changed) {
+    private static final Unit copyIcon(Composer composer, int changed) {
         int i = 2 % 2;
         int i1 = queueCursor;
         int i2 = i1 + 29;
@@ -127,19 +129,19 @@ public final class Canvaslambda2lambda1 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the same copy-icon lambda instance on every call.
      */
-    public static Function2<Composer, Integer, UnitValue> getToolbarLambda() {
+    public static Function2<Composer, Integer, Unit> getToolbarLambda() {
         int i = 2 % 2;
         int i1 = queueCursor;
         int i2 = i1 + 39;
         resultCursor = i2 % 128;
         int i3 = i2 % 2;
-        Function2<Composer, Integer, UnitValue> function2 = toolbarLambda;
+        Function2<Composer, Integer, Unit> function2 = toolbarLambda;
         int i4 = i1 + 59;
         resultCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -149,19 +151,19 @@ public final class Canvaslambda2lambda1 {
     /**
      * Returns the same share-icon lambda instance on every call.
      */
-    public static Function2<Composer, Integer, UnitValue> getDeleteLambda() {
+    public static Function2<Composer, Integer, Unit> getDeleteLambda() {
         int i = 2 % 2;
         int i2 = resultCursor + 107;
         queueCursor = i2 % 128;
         int i3 = i2 % 2;
-        Function2<Composer, Integer, UnitValue> function2 = deleteLambda;
+        Function2<Composer, Integer, Unit> function2 = deleteLambda;
         if (i3 == 0) {
             int i4 = 67 / 0;
         }
         return function2;
     }
 
-    public static UnitValue copyAction(Composer composer, int changed) {
+    public static Unit copyAction(Composer composer, int changed) {
         int i2 = 2 % 2;
         int i3 = resultCursor + 93;
         queueCursor = i3 % 128;
@@ -170,7 +172,7 @@ public final class Canvaslambda2lambda1 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = copyIcon(composer, changed);
+        Unit result = copyIcon(composer, changed);
         int i6 = queueCursor + 19;
         resultCursor = i6 % 128;
         if (i6 % 2 != 0) {
@@ -179,12 +181,12 @@ public final class Canvaslambda2lambda1 {
         return result;
     }
 
-    public static UnitValue shareItem(Composer composer, int changed) {
+    public static Unit shareItem(Composer composer, int changed) {
         int i2 = 2 % 2;
         int i3 = resultCursor + 93;
         queueCursor = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue result = shareIcon(composer, changed);
+        Unit result = shareIcon(composer, changed);
         if (i4 == 0) {
             int i5 = 66 / 0;
         }

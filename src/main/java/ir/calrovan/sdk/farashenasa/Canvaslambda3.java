@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +47,7 @@ public final class Canvaslambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         // The argument order must match ComposableBodies.actionGroup. groupId and groupKey are
         // passed in place of changedArg, which is not forwarded.
-        UnitValue result = ComposableBodies.actionGroup(modifier, z2, function0, function02, function03, i4, i5, composer);
+        Unit result = ComposableBodies.actionGroup(modifier, z2, function0, function02, function03, i4, i5, composer);
         int i7 = queueCursor + 113;
         resultCursor = i7 % 128;
         int i8 = i7 % 2;

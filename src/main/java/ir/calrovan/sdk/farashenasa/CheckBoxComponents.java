@@ -1,5 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -33,9 +39,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 import o.getLayoutId;
 
 public final class CheckBoxComponents {
@@ -45,7 +48,7 @@ public final class CheckBoxComponents {
      * the new state back in. Bits 1, 2, 4 and 8 of $default mark labelResId, checked,
      * onCheckedChange and modifier as omitted, but only modifier gets a fallback value.
      */
-    public static final void CheckBoxItem(int labelResId, boolean checked, getDateRangematerial3<datePatternAsInputFormat> onCheckedChange, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void CheckBoxItem(int labelResId, boolean checked, Function0<Unit> onCheckedChange, Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(480820883);
         int $dirty = $changed;
         // An omitted parameter is marked 6 in its three-bit slot, so it is never compared.
@@ -80,31 +83,31 @@ public final class CheckBoxComponents {
             // The default modifier is applied only after the skip check, so a skipped call never
             // resolves it.
             if (($default & 8) != 0) {
-                modifier2 = Modifier.Companion_2;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(480820883, $dirty, -1, "ir.calrovan.sdk.farashenasa.ui.components.basic.FarashenasaCheckBoxItem (FarashenasaCheckBoxItem.kt:29)");
             }
-            Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceGroup(5004770);
             // Bits 896 hold the onCheckedChange slot, and 256 there means it changed. The click
             // lambda is rebuilt only then or on first composition, so the debounced modifier
             // receives the same instance across recompositions.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
-                it$iv = (getDateRangematerial3<datePatternAsInputFormat>) () -> invokeItemClick(onCheckedChange);
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function0<Unit>) () -> invokeItemClick(onCheckedChange);
                 $composer2.updateRememberedValue(it$iv);
             }
             $composer2.endReplaceGroup();
-            Modifier modifierWithClick = ClickDebounce.debounce(modifier2, (getDateRangematerial3) it$iv);
+            Modifier modifierWithClick = ClickDebounce.debounce(modifier2, (Function0) it$iv);
             // Inlined Row layout node: check box icon, spacer and label
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierWithClick);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            getDateRangematerial3<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             // Creating a node needs an Applier. Otherwise ComposablesKt.invalidApplier is called
             // before any node work.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -119,7 +122,7 @@ public final class CheckBoxComponents {
                 $composer2.useNode();
             }
             Composer updater = Updater.constructor_impl($composer2);
-            cacheDrawNodelambda00 setKeyHash = LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+            Function2 setKeyHash = LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
             // The key hash is written on first insertion, or when the stored value fails the
             // getLayoutId.getActivityResultRegistry check against compositeKeyHash.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -132,7 +135,7 @@ public final class CheckBoxComponents {
             // Shifting by 3 moves the checked and onCheckedChange slots down to positions 0 and 1
             // of CheckBoxIcon. The mask 126 (0b1111110) keeps both slots and drops the force bit.
             CheckBoxIcon(checked, onCheckedChange, $composer2, ($dirty >> 3) & 126);
-            SpacerHelper.addWidthSpacer(8.0F, Modifier.Companion_2, $composer2, 6);
+            SpacerHelper.addWidthSpacer(8.0F, Modifier.Companion, $composer2, 6);
             // $dirty & 14 passes on only the labelResId slot.
             String label = StringResources_androidKt.stringResource(labelResId, $composer2, $dirty & 14);
             TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleMedium();
@@ -153,14 +156,14 @@ public final class CheckBoxComponents {
         }
     }
 
-    public static final datePatternAsInputFormat CheckBoxItem$lambda$0(int $labelResId, boolean $checked, getDateRangematerial3 $onCheckedChange, Modifier $modifier, int $changed, int $default, Composer $composer, int i) {
+    public static final Unit CheckBoxItem$lambda$0(int $labelResId, boolean $checked, Function0 $onCheckedChange, Modifier $modifier, int $changed, int $default, Composer $composer, int i) {
         CheckBoxItem($labelResId, $checked, $onCheckedChange, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final datePatternAsInputFormat invokeItemClick(getDateRangematerial3 onCheckedChange) {
+    public static final Unit invokeItemClick(Function0 onCheckedChange) {
         onCheckedChange.invoke();
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +171,7 @@ public final class CheckBoxComponents {
      * and shows a check mark only when checked. Clicking it calls onCheckedChange through its own
      * debounce.
      */
-    public static final void CheckBoxIcon(boolean checked, getDateRangematerial3<datePatternAsInputFormat> onCheckedChange, Composer $composer, int $changed) {
+    public static final void CheckBoxIcon(boolean checked, Function0<Unit> onCheckedChange, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(491681826);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -187,8 +190,8 @@ public final class CheckBoxComponents {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             CornerBasedShape extraSmall = theme.getShapes($composer2, themeStable).getExtraSmall();
-            Alignment center = Alignment.Companion_2.getCenter();
-            Modifier borderedModifier = BorderKt.border_xT4_qwU(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20.0F)), Dp.constructor_impl(2.0F), theme.getColorScheme($composer2, themeStable).getPrimary_0d7_KjU(), extraSmall);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier borderedModifier = BorderKt.border_xT4_qwU(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20.0F)), Dp.constructor_impl(2.0F), theme.getColorScheme($composer2, themeStable).getPrimary_0d7_KjU(), extraSmall);
             $composer2.startReplaceGroup(59846535);
             long bgColor = checked ? theme.getColorScheme($composer2, themeStable).getPrimary_0d7_KjU() : Color.Companion.getTransparent_0d7_KjU();
             $composer2.endReplaceGroup();
@@ -200,19 +203,19 @@ public final class CheckBoxComponents {
             // rebuilt only then.
             boolean invalid$iv = ($dirty & 112) == 32;
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
-                it$iv = (getDateRangematerial3<datePatternAsInputFormat>) () -> invokeIconClick(onCheckedChange);
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function0<Unit>) () -> invokeIconClick(onCheckedChange);
                 $composer2.updateRememberedValue(it$iv);
             }
             $composer2.endReplaceGroup();
-            Modifier modifierWithClick = ClickDebounce.debounce(modifier$iv, (getDateRangematerial3) it$iv);
+            Modifier modifierWithClick = ClickDebounce.debounce(modifier$iv, (Function0) it$iv);
             // Inlined Box layout node holding the check mark
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierWithClick);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            getDateRangematerial3<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -223,7 +226,7 @@ public final class CheckBoxComponents {
                 $composer2.useNode();
             }
             Composer updater = Updater.constructor_impl($composer2);
-            cacheDrawNodelambda00 setKeyHash = LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+            Function2 setKeyHash = LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyUpdater.setKeyHash(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
             }
@@ -247,13 +250,13 @@ public final class CheckBoxComponents {
         }
     }
 
-    public static final datePatternAsInputFormat CheckBoxIcon$lambda$2(boolean $checked, getDateRangematerial3 $onCheckedChange, int $changed, Composer $composer, int i) {
+    public static final Unit CheckBoxIcon$lambda$2(boolean $checked, Function0 $onCheckedChange, int $changed, Composer $composer, int i) {
         CheckBoxIcon($checked, $onCheckedChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final datePatternAsInputFormat invokeIconClick(getDateRangematerial3 onCheckedChange) {
+    public static final Unit invokeIconClick(Function0 onCheckedChange) {
         onCheckedChange.invoke();
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

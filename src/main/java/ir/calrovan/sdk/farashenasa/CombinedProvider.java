@@ -1,17 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new VideoTestCaseRepository on every get from the current values of both providers.
  */
-public final class CombinedProvider implements ObjectProvider {
+public final class CombinedProvider implements Factory {
     public final Provider<SubmitVideoParams> firstProvider;
     public final Provider<String> secondProvider;
 
 
-    public CombinedProvider(Provider provider, ObjectProvider provider2) {
+    public CombinedProvider(Provider provider, Factory provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }

@@ -1,20 +1,22 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
 
 public final class ComposableSingletons {
     public static final ComposableLambda videoScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1655012278, false, VideoScreenContent.INSTANCE);
 
-    public static final class VideoScreenContent implements cacheDrawNodelambda00 {
+    public static final class VideoScreenContent implements Function2 {
         public static final VideoScreenContent INSTANCE = new VideoScreenContent();
 
-        @Override // o.cacheDrawNodelambda00
+        @Override // o.Function2
         public final Object invoke(Object composerValue, Object changedValue) {
             Composer composer = (Composer) composerValue;
             int i = ((Number) changedValue).intValue();
@@ -29,7 +31,7 @@ public final class ComposableSingletons {
                     ComposerKt.traceEventEnd();
                 }
             }
-            return datePatternAsInputFormat.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import o.cacheDrawNodelambda00;
 
 public final class ComposeNodeFactory {
 
@@ -14,7 +15,7 @@ public final class ComposeNodeFactory {
      * Applies measurePolicy through composer and localMap through localsComposer. It then returns
      * the composite-key-hash setter for the caller to apply.
      */
-    public static cacheDrawNodelambda00 updateNode(
+    public static Function2 updateNode(
         ComposeUiNode.Companion companion,
         Composer composer,
         MeasurePolicy measurePolicy,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import o.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -16,11 +16,11 @@ import okhttp3.Response;
  */
 public final class ConditionalInterceptor implements Interceptor {
 
-    public final Supplier<Boolean> condition;
+    public final Function0<Boolean> condition;
 
     public final Interceptor delegate;
 
-    public ConditionalInterceptor(Supplier<Boolean> condition,
+    public ConditionalInterceptor(Function0<Boolean> condition,
                                   Interceptor delegate) {
         Intrinsics.checkNotNullParameter(condition, "");
         Intrinsics.checkNotNullParameter(delegate, "");

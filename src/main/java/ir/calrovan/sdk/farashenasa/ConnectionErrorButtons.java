@@ -1,5 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BorderStrokeKt;
@@ -28,23 +34,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import o.IndeterminateCircularWavyProgressNodecacheDrawNode111;
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 
 /**
  * Content lambda for a BoxWithConstraints that lays out a retry button and a dismiss button side
  * by side, split around an 8 dp spacer.
  */
 public final class ConnectionErrorButtons implements IndeterminateCircularWavyProgressNodecacheDrawNode111 {
-    public final getDateRangematerial3<datePatternAsInputFormat> onDismiss;
-    public final getDateRangematerial3<datePatternAsInputFormat> onRetry;
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onRetry;
 
     /**
      * The retry callback comes first and the dismiss callback second, which is the reverse of the
      * field order.
      */
-    public ConnectionErrorButtons(getDateRangematerial3<datePatternAsInputFormat> onRetry, getDateRangematerial3<datePatternAsInputFormat> onDismiss) {
+    public ConnectionErrorButtons(Function0<Unit> onRetry, Function0<Unit> onDismiss) {
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
     }
@@ -56,7 +59,7 @@ public final class ConnectionErrorButtons implements IndeterminateCircularWavyPr
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, int changed) {
@@ -78,17 +81,17 @@ public final class ConnectionErrorButtons implements IndeterminateCircularWavyPr
             float spacing = Dp.constructor_impl(8.0f);
             // Both buttons share the row width left after the spacer
             final float buttonWidth = Dp.constructor_impl(Dp.constructor_impl(maxWidth - spacing) / 2.0f);
-            final getDateRangematerial3<datePatternAsInputFormat> onRetry = this.onRetry;
-            final getDateRangematerial3<datePatternAsInputFormat> onDismiss = this.onDismiss;
-            Modifier.Companion companion = Modifier.Companion_2;
+            final Function0<Unit> onRetry = this.onRetry;
+            final Function0<Unit> onDismiss = this.onDismiss;
+            Modifier.Companion companion = Modifier.Companion;
             // The row uses start arrangement and top alignment. The button widths come from
             // explicit width modifiers, not from weights.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion_2.getTop(), composer, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            getDateRangematerial3<ComposeUiNode> constructor = companion2.getConstructor();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // This is the standard layout-node sequence: check the applier, create the node on
             // first insertion or reuse it, then set the policy, locals, key hash and modifier
             // before emitting children.
@@ -102,7 +105,7 @@ public final class ConnectionErrorButtons implements IndeterminateCircularWavyPr
                 composer.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            cacheDrawNodelambda00 setCompositeKeyHash = RowNodeSetup.applyPolicyAndLocals(companion2, composerConstructor_impl, measurePolicyRowMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = RowNodeSetup.applyPolicyAndLocals(companion2, composerConstructor_impl, measurePolicyRowMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash is not written again.
             if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

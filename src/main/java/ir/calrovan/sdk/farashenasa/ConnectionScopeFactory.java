@@ -1,14 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.TopAppBarScrollBehavior;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class ConnectionScopeFactory implements Factory {
-    public final Provider<TopAppBarScrollBehavior> behaviorProvider;
+    public final Provider<Moshi> behaviorProvider;
     public final Provider<NetworkChecker> networkCheckerProvider;
 
-    public ConnectionScopeFactory(Provider<TopAppBarScrollBehavior> behaviorProvider, Provider<NetworkChecker> networkCheckerProvider) {
+    public ConnectionScopeFactory(Provider<Moshi> behaviorProvider, Provider<NetworkChecker> networkCheckerProvider) {
         this.behaviorProvider = behaviorProvider;
         this.networkCheckerProvider = networkCheckerProvider;
     }

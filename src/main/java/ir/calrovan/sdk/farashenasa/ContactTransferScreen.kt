@@ -18,13 +18,13 @@ class ContactTransferScreen {
         private var branchCounter = 0
 
         @JvmStatic
-        private fun onShowDialog(sheetState: ContactSheetState): UnitValue {
+        private fun onShowDialog(sheetState: ContactSheetState): Unit {
             val i = 2 % 2
             val i1 = branchCounter + 113
             branchSeed = i1 % 128
             val i2 = i1 % 2
             sheetState.setDialogVisible(true)
-            val lambda = UnitValue.INSTANCE
+            val lambda = Unit
             val i3 = branchSeed + 85
             branchCounter = i3 % 128
             val i4 = i3 % 2
@@ -32,14 +32,14 @@ class ContactTransferScreen {
         }
 
         @JvmStatic
-        private fun openContactList(controller: NavController): UnitValue {
+        private fun openContactList(controller: NavController): Unit {
             val i = 2 % 2
             val route = Screens.ContactList.INSTANCE.route
             // The route gets a fixed query string, so the contact list opens with manageable=false
             // and needContactInfo=false.
             NavController.RemoteActionCompatParcelizer(controller,
                     StringBuilder().append(route).append("?manageable=false&needContactInfo=false").toString())
-            val lambda = UnitValue.INSTANCE
+            val lambda = Unit
             val i1 = branchSeed + 105
             branchCounter = i1 % 128
             val i2 = i1 % 2
@@ -48,7 +48,7 @@ class ContactTransferScreen {
 
         @JvmStatic
         private fun onContactsPicked(bottomBarOrNull: List<ContactModel>, lifecycleOwnerOrNull: ContactSheetState,
-                parentBottomSheetViewModelOrNull: ContactOwnerModel, networkBuilderOrNull: TransferViewModel): UnitValue {
+                parentBottomSheetViewModelOrNull: ContactOwnerModel, networkBuilderOrNull: TransferViewModel): Unit {
             val i = 2 % 2
             val i1 = branchSeed + 65
             branchCounter = i1 % 128
@@ -81,7 +81,7 @@ class ContactTransferScreen {
                         thirdKey, secondKey, args, 1818328123,
                         -1818328116)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -317,7 +317,7 @@ class ContactTransferScreen {
                         KeySource.Holder.next(),
                         -472457163, i3)
             }
-            val lambda1 = UnitValue.INSTANCE
+            val lambda1 = Unit
             val i2 = branchSeed + 23
             branchCounter = i2 % 128
             if (i2 % 2 != 0) {
@@ -334,7 +334,7 @@ class ContactTransferScreen {
             val i = 2 % 2
             val i1 = branchCounter + 115
             branchSeed = i1 % 128
-            val lambda1: UnitValue
+            val lambda1: Unit
             if (i1 % 2 == 0) {
                 val os1 = arrayOf<Any?>(alertDialogMainBtnOrNull, keyboardAppearanceMainBtnOrNull)
                 val i2 = KeySource.Holder.next()
@@ -343,7 +343,7 @@ class ContactTransferScreen {
                         KeySource.Holder.next(),
                         i2, 193615431,
                         KeySource.Holder.next(),
-                        -193615417, i3) as UnitValue
+                        -193615417, i3) as Unit
                 val i4 = 18 / 0
             } else {
                 val os1 = arrayOf<Any?>(alertDialogMainBtnOrNull, keyboardAppearanceMainBtnOrNull)
@@ -353,7 +353,7 @@ class ContactTransferScreen {
                         KeySource.Holder.next(),
                         i2, 193615431,
                         KeySource.Holder.next(),
-                        -193615417, i3) as UnitValue
+                        -193615417, i3) as Unit
             }
             val i2 = branchSeed + 121
             branchCounter = i2 % 128
@@ -418,7 +418,7 @@ class ContactTransferScreen {
                         KeySource.Holder.next(),
                         i2, 752603314,
                         KeySource.Holder.next(),
-                        -752603303, i3) as UnitValue
+                        -752603303, i3) as Unit
             }
             val os1 = arrayOf<Any?>(alertDialogMainBtnOrNull, keyboardAppearanceMainBtnOrNull, function, intValue, composer)
             val i2 = KeySource.Holder.next()
@@ -427,7 +427,7 @@ class ContactTransferScreen {
                     KeySource.Holder.next(),
                     i2, 752603314,
                     KeySource.Holder.next(),
-                    -752603303, i3) as UnitValue
+                    -752603303, i3) as Unit
             throw NullPointerException()
         }
 

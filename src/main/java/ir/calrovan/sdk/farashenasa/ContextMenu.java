@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +19,7 @@ public final class ContextMenu {
     public static final ContextMenu instance;
     private static int setCounter;
     private static int forEachCounter;
-    private static Function2<Composer, Integer, VoidResult> contentLambda;
+    private static Function2<Composer, Integer, Unit> contentLambda;
 
     static {
         setCounter = 1;
@@ -32,7 +34,7 @@ public final class ContextMenu {
         int parity = next % 2;
     }
 
-    private static final VoidResult getContactOptionSheetContent(Composer composer, int i) {
+    private static final Unit getContactOptionSheetContent(Composer composer, int i) {
         int zero = 2 % 2;
         // The body runs unless the low two bits of i equal 2. Bit 0 is passed on as the force
         // flag. Otherwise the group is skipped to its end.
@@ -57,18 +59,18 @@ public final class ContextMenu {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the instance built in the static initializer, so every call gets the same lambda.
      */
-    public static Function2<Composer, Integer, VoidResult> getContentLambda() {
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
         int zero = 2 % 2;
         int next = queueItem + 65;
         int resultNext = resultWrapper = next % 128;
         int parity = next % 2;
-        Function2<Composer, Integer, VoidResult> function = contentLambda;
+        Function2<Composer, Integer, Unit> function = contentLambda;
         int next2 = resultNext + 25;
         queueItem = next2 % 128;
         if (next2 % 2 == 0) {
@@ -78,12 +80,12 @@ public final class ContextMenu {
         return function;
     }
 
-    public static VoidResult contactOptionSheet(Composer composer, int i) {
+    public static Unit contactOptionSheet(Composer composer, int i) {
         int zero = 2 % 2;
         int next = queueItem + 15;
         resultWrapper = next % 128;
         int parity = next % 2;
-        VoidResult content = getContactOptionSheetContent(composer, i);
+        Unit content = getContactOptionSheetContent(composer, i);
         int next2 = resultWrapper + 37;
         queueItem = next2 % 128;
         if (next2 % 2 == 0) {

@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that sends its model, wrapped in a one-element array, through
- * ContactOptionSheetLambdas.dispatch and casts the result to VoidResult.
+ * ContactOptionSheetLambdas.dispatch and casts the result to Unit.
  */
 public final class ContextMenuArea implements Function0 {
     private static int queueItem = 1;
@@ -27,9 +29,9 @@ public final class ContextMenuArea implements Function0 {
         int first = DispatchKeys.source.next();
         int second = DispatchKeys.source.next();
         if (parity != 0) {
-            VoidResult lambda = (VoidResult) ContactOptionSheetLambdas.dispatch(DispatchKeys.source.next(), 328264416, first, second, os, -328264415, DispatchKeys.source.next());
+            Unit lambda = (Unit) ContactOptionSheetLambdas.dispatch(DispatchKeys.source.next(), 328264416, first, second, os, -328264415, DispatchKeys.source.next());
             throw null;
         }
-        return (VoidResult) ContactOptionSheetLambdas.dispatch(DispatchKeys.source.next(), 328264416, first, second, os, -328264415, DispatchKeys.source.next());
+        return (Unit) ContactOptionSheetLambdas.dispatch(DispatchKeys.source.next(), 328264416, first, second, os, -328264415, DispatchKeys.source.next());
     }
 }

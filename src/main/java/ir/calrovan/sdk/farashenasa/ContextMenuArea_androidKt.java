@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class ContextMenuArea_androidKt implements Function0 {
         int parity = next % 2;
         // Both fields are fixed at construction, so every call repeats the same navigation with
         // the same controller.
-        VoidResult lambda = NavigationActions.navigate(this.dragAndDrop, this.navController);
+        Unit lambda = NavigationActions.navigate(this.dragAndDrop, this.navController);
         int next2 = resultWrapper + 45;
         queueItem = next2 % 128;
         if (next2 % 2 == 0) {

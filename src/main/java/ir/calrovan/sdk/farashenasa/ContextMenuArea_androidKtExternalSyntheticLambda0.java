@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that passes its model to ContactOptionSheetLambdas.read and returns the resulting
- * VoidResult.
+ * Unit.
  */
 public final class ContextMenuArea_androidKtExternalSyntheticLambda0 implements Function0 {
     private static int queueItem = 1;
@@ -22,7 +24,7 @@ public final class ContextMenuArea_androidKtExternalSyntheticLambda0 implements 
         int next = resultWrapper + 95;
         queueItem = next % 128;
         int parity = next % 2;
-        VoidResult lambda = ContactOptionSheetLambdas.read(this.model);
+        Unit lambda = ContactOptionSheetLambdas.read(this.model);
         int next2 = queueItem + 61;
         resultWrapper = next2 % 128;
         if (next2 % 2 != 0) {

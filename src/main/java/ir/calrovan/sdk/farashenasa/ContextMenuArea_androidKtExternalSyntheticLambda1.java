@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class ContextMenuArea_androidKtExternalSyntheticLambda1 implements 
         resultWrapper = next % 128;
         int parity = next % 2;
         Context ctx = this.context;
-        VoidResult lambda;
+        Unit lambda;
         if (parity != 0) {
             // sheetContent takes context, state and model in constructor order, followed by the
             // composer and the unboxed int.

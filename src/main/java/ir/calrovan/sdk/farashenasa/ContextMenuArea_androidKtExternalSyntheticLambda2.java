@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -27,7 +29,7 @@ public final class ContextMenuArea_androidKtExternalSyntheticLambda2 implements 
         // becomes 35 and then 55.
         int next = resultWrapper + 35;
         queueItem = next % 128;
-        VoidResult lambda;
+        Unit lambda;
         if (next % 2 == 0) {
             lambda = ContactOptionSheetLambdas.stateAction(this.context, this.state);
             int unused = 28 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ContextMenuArea_androidKtExternalSyntheticLambda4 implements 
         int end = this.end;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        VoidResult lambda = ContactOptionSheetLambdas.read(u, fn, start, end, composer);
+        Unit lambda = ContactOptionSheetLambdas.read(u, fn, start, end, composer);
         int next2 = resultWrapper + 65;
         queueItem = next2 % 128;
         if (next2 % 2 == 0) {

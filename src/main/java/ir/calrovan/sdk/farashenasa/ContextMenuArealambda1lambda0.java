@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,7 +32,7 @@ public final class ContextMenuArealambda1lambda0 implements Function3 {
         // every call, and then 124.
         int next = queueItem + 13;
         resultWrapper = next % 128;
-        VoidResult lambda;
+        Unit lambda;
         if (next % 2 != 0) {
             lambda = ContactOptionSheetLambdas.stateItem(this.context, this.state, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             int unused = 28 / 0;

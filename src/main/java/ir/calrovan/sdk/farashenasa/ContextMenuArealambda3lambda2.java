@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +37,7 @@ public final class ContextMenuArealambda3lambda2 implements Function0 {
         int next = resultWrapper + 83;
         queueItem = next % 128;
         int parity = next % 2;
-        VoidResult lambda = ContactOptionSheetLambdas.modelAction(this.animatedSelectionMagnifier);
+        Unit lambda = ContactOptionSheetLambdas.modelAction(this.animatedSelectionMagnifier);
         int next2 = queueItem + 35;
         resultWrapper = next2 % 128;
         int parity2 = next2 % 2;

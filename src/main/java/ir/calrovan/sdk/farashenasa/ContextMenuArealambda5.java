@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -31,7 +33,7 @@ public final class ContextMenuArealambda5 implements Function1 {
         resultWrapper = next % 128;
         int parity = next % 2;
         // The argument order context, state, model matches the constructor order.
-        VoidResult lambda = ContactOptionSheetLambdas.write(this.context, this.state, this.model, (LazyListScope) obj);
+        Unit lambda = ContactOptionSheetLambdas.write(this.context, this.state, this.model, (LazyListScope) obj);
         int next2 = resultWrapper + 53;
         queueItem = next2 % 128;
         if (next2 % 2 == 0) {

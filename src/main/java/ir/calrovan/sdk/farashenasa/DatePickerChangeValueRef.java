@@ -1,7 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import o.InternalMutatorMutexMutator;
-import o.datePatternAsInputFormat;
 import o.getKeyboard;
 
 /**
@@ -29,6 +30,6 @@ public final class DatePickerChangeValueRef extends InternalMutatorMutexMutator 
             holder.hasError.setValue(Boolean.FALSE);
             holder.input.setValue(p0);
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -28,8 +30,8 @@ public final class DeviceProbe {
     public final boolean cameraErrorShowing;
 
     public DeviceProbe(SpeakingVideoTestCase source, DeviceInfo2 info, boolean cameraErrorShowing) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(info, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(info, "");
         this.source = source;
         this.info = info;
         this.cameraErrorShowing = cameraErrorShowing;
@@ -62,8 +64,8 @@ public final class DeviceProbe {
             }
             cameraErrorShowing = probe.cameraErrorShowing;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(source, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(info, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(info, "");
         return new DeviceProbe(source, info, cameraErrorShowing);
     }
 

@@ -1,22 +1,24 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
 
-public final class DialogContentWrapper implements cacheDrawNodelambda00 {
-    public final cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat> content;
+public final class DialogContentWrapper implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
 
-    public DialogContentWrapper(cacheDrawNodelambda00<? super Composer, ? super Integer, datePatternAsInputFormat> function2) {
-        this.content = (cacheDrawNodelambda00<Composer, Integer, datePatternAsInputFormat>) function2;
+    public DialogContentWrapper(Function2<? super Composer, ? super Integer, Unit> function2) {
+        this.content = (Function2<Composer, Integer, Unit>) function2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

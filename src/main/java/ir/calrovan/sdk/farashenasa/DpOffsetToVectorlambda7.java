@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -40,7 +44,7 @@ public final class DpOffsetToVectorlambda7 implements Function4 {
         accessgetBehindcp route2 = route;
         ImageLoaderProvider loaderProvider2 = loaderProvider;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry overlayanimation = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "");
@@ -55,7 +59,7 @@ public final class DpOffsetToVectorlambda7 implements Function4 {
         // nothing is stored yet. Otherwise recompositions reuse the stored instance.
         boolean invalid = composer.changedInstance(timeoutManager);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TransitionSegmentDefaultImpls(timeoutManager);
             composer.updateRememberedValue(remembered);
         }
@@ -80,7 +84,7 @@ public final class DpOffsetToVectorlambda7 implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(MouseWheelScrollingLogicMouseWheelScrollDelta.class,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(MouseWheelScrollingLogicMouseWheelScrollDelta.class,
                 owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -24,7 +26,7 @@ public final class DpToVectorlambda4 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavHostController resizeMode = mode;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry overlayanimation = (NavBackStackEntry) obj2;
         Composer composer3 = (Composer) obj3;
         int i = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "");
@@ -32,12 +34,12 @@ public final class DpToVectorlambda4 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1428376975, i, -1, "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:2150)");
         }
-        Modifier modifier2 = (Modifier) Modifier.Companion_2;
+        Modifier modifier2 = (Modifier) Modifier.Companion;
         // The Function0 is rebuilt only when a different mode instance arrives or nothing is
         // stored yet, so recompositions with the same mode reuse it.
         boolean invalid = composer3.changedInstance(resizeMode);
         Object remembered = composer3.rememberedValue();
-        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new updateAnimationdefault(resizeMode);
             composer3.updateRememberedValue(remembered);
         }

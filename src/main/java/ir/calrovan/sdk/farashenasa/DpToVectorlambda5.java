@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -31,7 +35,7 @@ public final class DpToVectorlambda5 implements Function4 {
         NavHostController resizeMode = mode;
         Function5 function5 = content;
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry overlayanimation = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "");
@@ -55,7 +59,7 @@ public final class DpToVectorlambda5 implements Function4 {
         // Slots are fixed: 0 view model, 1 mode as NavController, 2 content, 3 composer, 4 changed
         // flags of zero.
         Object[] args = new Object[5];
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, owner, null, factory,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, owner, null, factory,
                 extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.lifecycle.ViewModel
+
 import com.qualevel.StringProvider
 import com.qualevel.model.farasood.FarasoodGetRequestManagementRes
 import com.qualevel.model.farasood.FarasoodRequestManagementItem
@@ -24,7 +26,7 @@ class Drag2DScope @Inject constructor(
     private val stringProvider: StringProvider,
     private val repo: FarasoodRepo,
     private val dispatcher: CoroutineDispatcher,
-) : SharedBoundsNodeapproachPlace3() {
+) : ViewModel() {
     /**
      * State
      */

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
@@ -50,7 +52,7 @@ public final class DragAndDropSourceKt__LegacyDragAndDropSource_androidKt implem
             int secondKey = DispatchArgs.nextKey();
             // Java evaluates arguments left to right, so the two inline nextKey calls run after
             // firstKey and secondKey. Moving the calls changes which key lands in which slot.
-            UnitValue result = (UnitValue) DragAndDropSourceElement.dispatch(objArr, firstKey, 1176638400, DispatchArgs.nextKey(), DispatchArgs.nextKey(), -1176638400, secondKey);
+            Unit result = (Unit) DragAndDropSourceElement.dispatch(objArr, firstKey, 1176638400, DispatchArgs.nextKey(), DispatchArgs.nextKey(), -1176638400, secondKey);
             int i3 = flowSeed + 17;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
@@ -61,7 +63,7 @@ public final class DragAndDropSourceKt__LegacyDragAndDropSource_androidKt implem
         Object[] objArr = {controller, state, list, model, imageLoader, (androidx.compose.foundation.lazy.LazyListScope) obj};
         int firstKey = DispatchArgs.nextKey();
         int secondKey = DispatchArgs.nextKey();
-        UnitValue result = (UnitValue) DragAndDropSourceElement.dispatch(objArr, firstKey, 1176638400, DispatchArgs.nextKey(), DispatchArgs.nextKey(), -1176638400, secondKey);
+        Unit result = (Unit) DragAndDropSourceElement.dispatch(objArr, firstKey, 1176638400, DispatchArgs.nextKey(), DispatchArgs.nextKey(), -1176638400, secondKey);
         ((Object) null).hashCode();
         throw null;
     }

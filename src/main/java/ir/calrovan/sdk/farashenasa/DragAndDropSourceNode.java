@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 that runs DragAndDropSourceElement.runInScope on the captured coroutine scope and
- * returns its UnitValue.
+ * returns its Unit.
  */
 public final class DragAndDropSourceNode implements Function0{
     // Branch counters; their parity picks the path taken on each call.
@@ -25,7 +27,7 @@ public final class DragAndDropSourceNode implements Function0{
         int i1 = flowState + 109;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = DragAndDropSourceElement.runInScope(this.scope);
+        Unit result = DragAndDropSourceElement.runInScope(this.scope);
         int i3 = flowSeed + 121;
         flowState = i3 % 128;
         int i4 = i3 % 2;

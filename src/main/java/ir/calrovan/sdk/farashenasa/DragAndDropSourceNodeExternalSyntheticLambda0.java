@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.ImageLoaderProvider;
@@ -50,7 +52,7 @@ public final class DragAndDropSourceNodeExternalSyntheticLambda0 implements Func
             // ClassCastException first.
             Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
-            UnitValue result = ScreenContent.read(model, enabled, imageLoaderProvider, function1, i2, i3, composer);
+            Unit result = ScreenContent.read(model, enabled, imageLoaderProvider, function1, i2, i3, composer);
             int i4 = flowState + 39;
             flowSeed = i4 % 128;
             int i5 = i4 % 2;

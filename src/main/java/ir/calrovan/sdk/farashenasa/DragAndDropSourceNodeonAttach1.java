@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class DragAndDropSourceNodeonAttach1 implements Function0{
         int i1 = flowState + 103;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = DragAndDropSourceElement.onNavigate(this.navController);
+        Unit result = DragAndDropSourceElement.onNavigate(this.navController);
         int i3 = flowSeed + 73;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +25,7 @@ public final class DragAndDropSourceScope implements Function1{
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         // obj must be a String or null; any other type throws ClassCastException at the cast.
-        UnitValue result = ContentActions.onTextChanged(this.model, (String) obj);
+        Unit result = ContentActions.onTextChanged(this.model, (String) obj);
         int i3 = flowSeed + 79;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -37,7 +39,7 @@ public final class DragAndDropSourceWithDefaultShadowElement implements Function
         int secondKey = ContentKeys.nextKey();
         // The third and fourth keys are drawn after firstKey and secondKey, following
         // left-to-right argument order. The paired constants are negatives of each other.
-        UnitValue result = (UnitValue) ContentActions.dispatch(-1207640446, ContentKeys.nextKey(), secondKey, objArr, 1207640446, ContentKeys.nextKey(), firstKey);
+        Unit result = (Unit) ContentActions.dispatch(-1207640446, ContentKeys.nextKey(), secondKey, objArr, 1207640446, ContentKeys.nextKey(), firstKey);
         int i3 = flowState + 19;
         flowSeed = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -27,15 +29,15 @@ public final class DragAndDropStartDetectorScope {
     }
 
     /**
-     * Checks the options parameter and returns UnitValue.INSTANCE. It does not modify the options.
+     * Checks the options parameter and returns Unit.INSTANCE. It does not modify the options.
      */
-    private static final UnitValue resolveState(NavigationOptions options) {
+    private static final Unit resolveState(NavigationOptions options) {
         int i = 2 % 2;
         int i1 = flowSeed + 43;
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(options, "");
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = flowState + 53;
         flowSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -48,7 +50,7 @@ public final class DragAndDropStartDetectorScope {
      * Navigation is requested before the target is stored. A null target skips storage, so the
      * method returns right after navigating.
      */
-    private static void write(AppNavigator navigator, DragAndDropTargetKt target, Function1<? super NavigationOptions, UnitValue> function1) {
+    private static void write(AppNavigator navigator, DragAndDropTargetKt target, Function1<? super NavigationOptions, Unit> function1) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -111,12 +113,12 @@ public final class DragAndDropStartDetectorScope {
     /**
      * Public entry point that returns what resolveState returns.
      */
-    public static UnitValue resolve(NavigationOptions options) {
+    public static Unit resolve(NavigationOptions options) {
         int i = 2 % 2;
         int i1 = flowSeed + 61;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = resolveState(options);
+        Unit result = resolveState(options);
         if (i2 == 0) {
             int i3 = 93 / 0;
         }

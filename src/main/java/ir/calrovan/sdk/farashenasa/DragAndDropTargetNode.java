@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class DragAndDropTargetNode implements Function1{
             NavigationActions.read(this.navController, (NavigationOptions) obj);
             throw null;
         }
-        UnitValue result = NavigationActions.read(this.navController, (NavigationOptions) obj);
+        Unit result = NavigationActions.read(this.navController, (NavigationOptions) obj);
         int i2 = flowSeed + 57;
         flowState = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class DragAndDropTargetNodeExternalSyntheticLambda0 implements Func
         int i2 = i1 % 2;
         // An argument that is not NavigationOptions (null aside) throws ClassCastException before
         // applyOptions runs.
-        UnitValue result = NavigationActions.applyOptions((NavigationOptions) obj);
+        Unit result = NavigationActions.applyOptions((NavigationOptions) obj);
         if (i2 != 0) {
             int i3 = 90 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.farasood.FarasoodRequestManagementItem;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class DragEventDragCancelled implements Function0{
         // and flowState becomes 29.
         int i1 = flowState + 89;
         flowSeed = i1 % 128;
-        UnitValue result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = ItemActions.write(this.onItemAction, this.item);
             int i2 = 21 / 0;

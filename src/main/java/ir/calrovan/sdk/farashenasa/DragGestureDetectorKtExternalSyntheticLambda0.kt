@@ -117,7 +117,7 @@ fun RemoteActionCompatParcelizer(
     // parameter is reported unchanged and no forced recomposition is requested.
     if (composer1.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (defaultModifier != 0) {
-            modifier1 = Modifier.Companion_2
+            modifier1 = Modifier.Companion
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -131,7 +131,7 @@ fun RemoteActionCompatParcelizer(
             Arrangement.INSTANCE.spacedBy_0680j_4(
                 PrimitiveResources_androidKt.dimensionResource(SharedR.dimen.large_padding, composer1, 0)
             ) as Arrangement.Vertical,
-            Alignment.Companion_2.getStart(), composer1, 0
+            Alignment.Companion.getStart(), composer1, 0
         )
         // The hash is folded from Long to Int because the ComposeUiNode setter takes an Int.
         val currentCompositeKeyHashCode = java.lang.Long.hashCode(
@@ -139,7 +139,7 @@ fun RemoteActionCompatParcelizer(
         )
         val currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap()
         val materializeModifier = ComposedModifierKt.materializeModifier(composer1, fillModifier)
-        val constructor = ComposeUiNode.Companion_2.getConstructor()
+        val constructor = ComposeUiNode.Companion.getConstructor()
         if (composer1.getApplier() !is Applier<*>) {
             ComposablesKt.invalidApplier()
         }
@@ -152,12 +152,12 @@ fun RemoteActionCompatParcelizer(
             composer1.useNode()
         }
         val composer2 = Updater.constructor_impl(composer1)
-        Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+        Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
         Updater.set_impl_2(
             composer2, currentCompositionLocalMap,
-            ComposeUiNode.Companion_2.getSetResolvedCompositionLocals()
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals()
         )
-        val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+        val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         // The key hash is re-applied only on first insertion or when the remembered hash differs,
         // which avoids a node update on every pass.
         if (composer2.getInserting() || !Intrinsics.areEqual(
@@ -167,7 +167,7 @@ fun RemoteActionCompatParcelizer(
             composer2.updateRememberedValue(currentCompositeKeyHashCode)
             composer2.apply(currentCompositeKeyHashCode, setCompositeKeyHash)
         }
-        Updater.set_impl_2(composer2, materializeModifier, ComposeUiNode.Companion_2.getSetModifier())
+        Updater.set_impl_2(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier())
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         val stringResource = StringResources_androidKt.stringResource(R.string.investment_funds, composer1, 0)
         val titleMedium = MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.`$stable`).getTitleMedium()
@@ -180,7 +180,7 @@ fun RemoteActionCompatParcelizer(
         // The measured row width starts at 0 and survives recompositions. Until the first layout
         // pass it stays 0.
         var rememberedValue = composer1.rememberedValue()
-        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0)
             composer1.updateRememberedValue(rememberedValue)
         }
@@ -190,11 +190,11 @@ fun RemoteActionCompatParcelizer(
             SharedR.dimen.small_padding,
             composer1, 0
         )
-        val rowModifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null)
+        val rowModifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0f, 1, null)
         // The positioning callback captures only the remembered widthState, so it is created once
         // and never replaced.
         var rememberedValue2 = composer1.rememberedValue()
-        if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = DragGestureDetectorKtExternalSyntheticLambda1(widthState)
             composer1.updateRememberedValue(rememberedValue2)
         }
@@ -305,7 +305,7 @@ private fun FundsFlowRowItems(
             )
         }
         for (fund in funds) {
-            val widthModifier = SizeKt.width_3ABfNKs(Modifier.Companion_2, itemWidth)
+            val widthModifier = SizeKt.width_3ABfNKs(Modifier.Companion, itemWidth)
             val borderWidth = Dp.constructor_impl(1.0f)
             // A null selectedFund gives a null id, so with a null selectedFund the id compared
             // against each fund's id is null.
@@ -346,7 +346,7 @@ private fun FundsFlowRowItems(
             var rememberedValue = composer.rememberedValue()
             // The click lambda is rebuilt only when the callback or the fund instance changes.
             // Otherwise clickable sees a stable lambda.
-            if (inputsChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DragGestureDetectorKtExternalSyntheticLambda16(onFundClick, fund)
                 composer.updateRememberedValue(rememberedValue)
             }
@@ -358,13 +358,13 @@ private fun FundsFlowRowItems(
                 PrimitiveResources_androidKt.dimensionResource(SharedR.dimen.large_padding, composer, 0),
                 PrimitiveResources_androidKt.dimensionResource(SharedR.dimen.medium_padding, composer, 0)
             )
-            val boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false)
+            val boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false)
             val currentCompositeKeyHashCode = java.lang.Long.hashCode(
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)
             )
             val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
             val materializeModifier = ComposedModifierKt.materializeModifier(composer, fundItemModifier)
-            val constructor = ComposeUiNode.Companion_2.getConstructor()
+            val constructor = ComposeUiNode.Companion.getConstructor()
             if (composer.getApplier() !is Applier<*>) {
                 ComposablesKt.invalidApplier()
             }
@@ -377,12 +377,12 @@ private fun FundsFlowRowItems(
                 composer.createNode(constructor)
             }
             val composer2 = Updater.constructor_impl(composer)
-            Updater.set_impl_2(composer2, boxMeasurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+            Updater.set_impl_2(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy())
             Updater.set_impl_2(
                 composer2, currentCompositionLocalMap,
-                ComposeUiNode.Companion_2.getSetResolvedCompositionLocals()
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             )
-            val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+            val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), currentCompositeKeyHashCode
                 )
@@ -390,12 +390,12 @@ private fun FundsFlowRowItems(
                 composer2.updateRememberedValue(currentCompositeKeyHashCode)
                 composer2.apply(currentCompositeKeyHashCode, setCompositeKeyHash)
             }
-            Updater.set_impl_2(composer2, materializeModifier, ComposeUiNode.Companion_2.getSetModifier())
+            Updater.set_impl_2(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier())
             // The logo has a fixed height of 64 dp, centered in the box and scaled with Fit, so
             // wide images are letterboxed rather than cropped.
             val logoModifier = BoxScopeInstance.INSTANCE.align(
-                SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(64.0f)),
-                Alignment.Companion_2.getCenter()
+                SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(64.0f)),
+                Alignment.Companion.getCenter()
             )
             val logoUrl = fund.platformScrollConfig()
             applySemanticslambda12.IconCompatParcelizer(

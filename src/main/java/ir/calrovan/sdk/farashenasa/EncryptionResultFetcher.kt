@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.features.getEncryptionCase.models.EncryptionResultResponseNetwork
 import javax.inject.Inject
-import o.WrappedAnchorlambda2
+import javax.inject.Named
 
 internal class EncryptionResultFetcher @Inject constructor(
     private val source: AppConfigLoader,
-    @WrappedAnchorlambda2("baseUrl") private val baseUrl: String,
-) : FlowRunner {
-    override suspend fun execute(): FlowResult<Boolean> = source.fetchConfig(baseUrl)
-        .map(::isApproved).toResult()
+    @Named("baseUrl") private val baseUrl: String,
+) : SuspendExecutor {
+    override suspend fun execute(): Result<Boolean> =
+        ResultMapper.toResult(source.fetchConfig(baseUrl).map(::isApproved))
 
     companion object {
         // A missing requiresEncryption flag counts as false, so a null field never yields

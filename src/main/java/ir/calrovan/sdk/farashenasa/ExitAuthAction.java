@@ -1,15 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 import o.getSecondLineHeadProgress;
 
 /**
  * Zero-argument callback that calls exitAuth on the bound receiver.
  */
-public final class ExitAuthAction extends getSecondLineHeadProgress implements getDateRangematerial3 {
+public final class ExitAuthAction extends getSecondLineHeadProgress implements Function0 {
     public ExitAuthAction(Object receiver) {
         super(0, receiver, AuthResultUtilsKt.class, "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
     }
@@ -18,6 +20,6 @@ public final class ExitAuthAction extends getSecondLineHeadProgress implements g
     public final Object invoke() {
         // The receiver must be a Context or the cast throws. ProcessManager is always null here.
         AuthResultUtilsKt.exitAuth((Context) this.receiver, (ProcessManager) null);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

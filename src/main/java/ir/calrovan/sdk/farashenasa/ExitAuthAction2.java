@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 import o.getSecondLineHeadProgress;
 
-public final class ExitAuthAction2 extends getSecondLineHeadProgress implements getDateRangematerial3 {
+public final class ExitAuthAction2 extends getSecondLineHeadProgress implements Function0 {
     /**
      * Zero-argument callback bound to receiver. invoke casts the receiver to Context, so any other
      * type fails there.
@@ -20,6 +22,6 @@ public final class ExitAuthAction2 extends getSecondLineHeadProgress implements 
     public final Object invoke() {
         // exitAuth always gets a null ProcessManager on this path.
         AuthResultUtilsKt.exitAuth((Context) this.receiver, (ProcessManager) null);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -67,13 +67,13 @@ public final class ExitDialogButtons implements TriFunction {
 
             Action<Unit> action = this.positiveAction;
             Action<Unit> action2 = this.negativeAction;
-            Alignment.Vertical top = Alignment.Companion_2.getTop();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, (Modifier) companion);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Action<ComposeUiNode> constructor = companion2.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -127,7 +127,7 @@ public final class FarashenasaDialogKt {
                 ComposerKt.traceEventStart(-1195607006, dirty, -1, "ir.calrovan.sdk.farashenasa.ui.components.basic.FarashenasaDialog (FarashenasaDialog.kt:24)");
             }
             DialogProperties dialogProperties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth);
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // The background is drawn in the large shape and then clipped to that same shape, so

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,15 +12,14 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import o.datePatternAsInputFormat;
 
 public final class FarashenasaIconKt {
     // Re-runs the composable from its recompose scope; the passed flags are not used.
-    public static final datePatternAsInputFormat updateFarashenasaIcon(int iconRes, Modifier modifier, String contentDescription, long tint, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit updateFarashenasaIcon(int iconRes, Modifier modifier, String contentDescription, long tint, int changed, int defaults, Composer composer, int changedFlags) {
         // Setting bit 1 makes the skip test in FarashenasaIcon fail, so a restart always runs the
         // body.
         FarashenasaIcon(iconRes, modifier, contentDescription, tint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +84,7 @@ public final class FarashenasaIconKt {
             // Defaults are substituted only when the body runs. A skipped pass keeps the raw
             // arguments for the restart scope.
             if (modifierDefault != 0) {
-                companion = Modifier.Companion_2;
+                companion = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;

@@ -1,15 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import o.cacheDrawNodelambda00;
 
 /**
  * Restart lambda for FarashenasaIcon. It holds the last arguments and the original flags.
  * updateFarashenasaIcon ignores the flags the composer passes in.
  */
-public final class FarashenasaIconUpdate implements cacheDrawNodelambda00 {
+public final class FarashenasaIconUpdate implements Function2 {
     public final int iconRes;
     public final Modifier modifier;
     public final String contentDescription;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,13 +13,12 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import o.datePatternAsInputFormat;
 
 public final class FarashenasaImageKt {
     // Re-runs the composable from its recompose scope; the passed flags are not used.
-    public static final datePatternAsInputFormat updateFarashenasaImage(int imageRes, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit updateFarashenasaImage(int imageRes, Modifier modifier, String contentDescription, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int defaults, Composer composer, int changedFlags) {
         FarashenasaImage(imageRes, modifier, contentDescription, alignment, contentScale, alpha, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +99,7 @@ public final class FarashenasaImageKt {
             resolvedFilter = colorFilter;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion_2;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -110,7 +111,7 @@ public final class FarashenasaImageKt {
             }
             // Defaults are centre alignment, fit scaling and full opacity (1.0).
             if (alignmentDefault != 0) {
-                resolvedAlignment = Alignment.Companion_2.getCenter();
+                resolvedAlignment = Alignment.Companion.getCenter();
             }
             if (scaleDefault != 0) {
                 resolvedScale = ContentScale.Companion_2.getFit();

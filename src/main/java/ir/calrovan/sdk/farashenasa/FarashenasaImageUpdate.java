@@ -1,19 +1,20 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
-import o.cacheDrawNodelambda00;
 
 /**
  * Restart lambda for FarashenasaImage. modifier, alignment, scale and filter hold resolved values
  * after a full pass, or raw arguments after a skipped one. changed and defaults are the originals,
  * and updateFarashenasaImage ignores the composer's flags.
  */
-public final class FarashenasaImageUpdate implements cacheDrawNodelambda00 {
+public final class FarashenasaImageUpdate implements Function2 {
     public final int imageRes;
     public final Modifier modifier;
     public final String contentDescription;

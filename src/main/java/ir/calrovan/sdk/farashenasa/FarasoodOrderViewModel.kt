@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.lifecycle.ViewModel
+
 import com.qualevel.StringProvider
 import com.qualevel.repo.farasood.FarasoodRepo
 import com.qualevel.shared_ui.AppGeneralAction
@@ -17,7 +19,7 @@ class FarasoodOrderViewModel @Inject constructor(
     private val stringProvider: StringProvider,
     private val dispatcher: CoroutineDispatcher,
     private val farasoodRepo: FarasoodRepo
-) : SharedBoundsNodeapproachPlace3() {
+) : ViewModel() {
 
     private val _state = MutableStateFlow(FarasoodOrderUiState())
     val uiState = _state as StateFlow<FarasoodOrderUiState>

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
@@ -28,7 +30,7 @@ public abstract class FileSourceBase implements Closeable {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             }
-            final UnitValue instance = UnitValue.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
         }
         finally {
             lock.unlock();
@@ -67,7 +69,7 @@ public abstract class FileSourceBase implements Closeable {
             if (this.openCount != 0) {
                 return;
             }
-            final UnitValue instance = UnitValue.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
         }
         finally {
             lock.unlock();
@@ -174,7 +176,7 @@ public abstract class FileSourceBase implements Closeable {
                 if (this.source.openCount != 0 || !this.source.closed) {
                     return;
                 }
-                final UnitValue instance = UnitValue.INSTANCE;
+                final Unit instance = Unit.INSTANCE;
             }
             finally {
                 lock.unlock();

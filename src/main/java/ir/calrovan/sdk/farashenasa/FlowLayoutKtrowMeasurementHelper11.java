@@ -33,7 +33,7 @@ public final class FlowLayoutKtrowMeasurementHelper11 {
             }
             // A null content description gives the icon no text. The size comes from the shared
             // icon_size dimension resource instead of a literal value.
-            IconKt.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(com.ixderel.mobile.R.drawable.ic_copy_melat, $composer, 0), (String)null, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs((Modifier)Modifier.Companion_2, PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.icon_size, $composer, 0)), ColorKt.getBlack(), $composer, 48, 0);
+            IconKt.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(com.ixderel.mobile.R.drawable.ic_copy_melat, $composer, 0), (String)null, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs((Modifier)Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.icon_size, $composer, 0)), ColorKt.getBlack(), $composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 
-import o.cacheDrawNodelambda00
 
 class GuideOverlayLambda(
     val guideZones: List<*>,
@@ -10,7 +11,7 @@ class GuideOverlayLambda(
     val secondaryValue: Long,
     val changed: Int,
     val defaults: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Calls GuideOverlay with the zones and both Long values. The casts throw unless p1 is a
      * Composer and p2 an Int.

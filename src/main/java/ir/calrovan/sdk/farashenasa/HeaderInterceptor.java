@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.DecodeState;
-import common.Injectable;
+import javax.inject.Inject;
 import common.ReflectionCache;
 
 import okhttp3.Interceptor;
@@ -23,7 +23,7 @@ import okhttp3.Response;
 
 public final class HeaderInterceptor implements Interceptor {
 
-    public @Injectable HeaderInterceptor() {
+    public @Inject HeaderInterceptor() {
     }
 
     public String headerValue;

@@ -1,8 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
-import common.ValueFactory;
+import dagger.internal.Factory;
 
-public final class HeaderInterceptorProvider implements ValueFactory {
+public final class HeaderInterceptorProvider implements Factory {
     public static final class InstanceHolder {
         public static final HeaderInterceptorProvider instance = new HeaderInterceptorProvider();
     }

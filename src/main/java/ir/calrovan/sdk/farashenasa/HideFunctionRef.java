@@ -1,14 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import o.InternalMutatorMutexMutator;
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 
 /**
  * Function reference of arity 0 to AuthBottomSheetState.hide. The receiver is cast on each call,
  * so a receiver of another type fails with a ClassCastException.
  */
-public final class HideFunctionRef extends InternalMutatorMutexMutator implements getDateRangematerial3 {
+public final class HideFunctionRef extends InternalMutatorMutexMutator implements Function0 {
     public HideFunctionRef(Object receiver) {
         super(0, receiver, AuthBottomSheetState.class, "hide", "hide()V", 0);
     }
@@ -16,6 +18,6 @@ public final class HideFunctionRef extends InternalMutatorMutexMutator implement
     @Override
     public final Object invoke() {
         ((AuthBottomSheetState) this.receiver).hide();
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

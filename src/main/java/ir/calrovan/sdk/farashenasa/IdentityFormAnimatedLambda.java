@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,8 +13,6 @@ import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SizeToVectorlambda0;
 import o.TransitionKtanimateIntSize1;
 import o.TransitionKtrememberTransition11snapshotStateObserver11;
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
 import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
@@ -33,10 +35,10 @@ public final class IdentityFormAnimatedLambda implements IndeterminateCircularWa
         // work on the same instance.
         TransitionKtanimateIntSize1 animatedSize = SizeToVectorlambda0.IconCompatParcelizer(new TransitionKtrememberTransition11snapshotStateObserver11[0], composer);
         // Key 2075334796 must match the trace key in IdentityFormNavContent.Content.
-        IdentityFormSubtaskHandler.IdentityFormSubtaskHandler(animatedSize, (cacheDrawNodelambda00) ComposableLambdaKt.rememberComposableLambda(2075334796, true, new IdentityFormNavContent(animatedSize), composer, 54), composer, 48);
+        IdentityFormSubtaskHandler.IdentityFormSubtaskHandler(animatedSize, (Function2) ComposableLambdaKt.rememberComposableLambda(2075334796, true, new IdentityFormNavContent(animatedSize), composer, 54), composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.datePatternAsInputFormat;
 import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
@@ -29,6 +30,6 @@ public final class IdentityFormFirstLambda implements IndeterminateCircularWavyP
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

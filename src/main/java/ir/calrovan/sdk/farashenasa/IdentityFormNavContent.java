@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -9,15 +13,13 @@ import o.TransitionKtExternalSyntheticLambda8;
 import o.TransitionKtanimateIntSize1;
 import o.VectorConvertersKtExternalSyntheticLambda0;
 import o.VectorConvertersKtExternalSyntheticLambda11;
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
 import o.getKeyboard;
 
 /**
  * Body of the nested identity form navigation host. animatedSize is the instance created by
  * IdentityFormAnimatedLambda.
  */
-public final class IdentityFormNavContent implements cacheDrawNodelambda00 {
+public final class IdentityFormNavContent implements Function2 {
 
     public final TransitionKtanimateIntSize1 animatedSize;
 
@@ -28,7 +30,7 @@ public final class IdentityFormNavContent implements cacheDrawNodelambda00 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {
@@ -49,7 +51,7 @@ public final class IdentityFormNavContent implements cacheDrawNodelambda00 {
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (getKeyboard<TransitionKtExternalSyntheticLambda8, datePatternAsInputFormat>) IdentityFormNavContent::buildNavGraph;
+            rememberedValue = (getKeyboard<TransitionKtExternalSyntheticLambda8, Unit>) IdentityFormNavContent::buildNavGraph;
             composer.updateRememberedValue(rememberedValue);
         }
         getKeyboard graphBuilder = (getKeyboard) rememberedValue;
@@ -64,10 +66,10 @@ public final class IdentityFormNavContent implements cacheDrawNodelambda00 {
      * Registers two destinations: the identity form route shows firstScreenLambda and the verify
      * information route shows secondScreenLambda. It is static, so it captures no state.
      */
-    public static final datePatternAsInputFormat buildNavGraph(TransitionKtExternalSyntheticLambda8 navHost) {
+    public static final Unit buildNavGraph(TransitionKtExternalSyntheticLambda8 navHost) {
         Intrinsics.checkNotNullParameter(navHost, "");
         VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(navHost, ((NavigationRoute.IdentityFormScreenRoute) null).INSTANCE.route, null, null, null, null, IdentityFormNavComposables.firstScreenLambda, 254);
         VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(navHost, NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route, null, null, null, null, IdentityFormNavComposables.secondScreenLambda, 254);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance = composer.changedInstance(this.viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SheetHideReference(this.viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -84,7 +84,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance2 = composer.changedInstance(this.viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new DialogHideReference(this.viewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -99,7 +99,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     Object rememberedValue3 = composer.rememberedValue();
                     // Picks the first DatePickerStateHolder among the fields. The result is
                     // dereferenced below, so fields is expected to hold one.
-                    if (changed || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         Iterable<DatePickerComponents<?>> iterable = this.fields;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object field : iterable) {
@@ -120,7 +120,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     // selected.
                     boolean changed2 = composer.changed(stateHolder);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed2 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new DatePickerChangeValueRef(stateHolder);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -130,7 +130,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance3 = composer.changedInstance(authBottomSheetState);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changedInstance3 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new HideFunctionRef(authBottomSheetState);
                         composer.updateRememberedValue(rememberedValue5);
                     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
@@ -7,7 +9,6 @@ import android.net.Uri;
 import java.io.File;
 
 import o.ContentScaleTransitionEffect;
-import o.datePatternAsInputFormat;
 import o.getKeyboard;
 import o.setSizeTransformanimation;
 
@@ -17,15 +18,15 @@ import o.setSizeTransformanimation;
  */
 public final class ImageSaveCallback implements ContentScaleTransitionEffect.MediaBrowserCompatItemReceiver {
     public final File file;
-    public final getKeyboard<setSizeTransformanimation, datePatternAsInputFormat> onFailure;
-    public final getKeyboard<Uri, datePatternAsInputFormat> onSuccess;
+    public final getKeyboard<setSizeTransformanimation, Unit> onFailure;
+    public final getKeyboard<Uri, Unit> onSuccess;
 
-    public ImageSaveCallback(File file2, getKeyboard<? super Uri, datePatternAsInputFormat> getkeyboard, getKeyboard<? super setSizeTransformanimation, datePatternAsInputFormat> getkeyboard2) {
+    public ImageSaveCallback(File file2, getKeyboard<? super Uri, Unit> getkeyboard, getKeyboard<? super setSizeTransformanimation, Unit> getkeyboard2) {
         this.file = file2;
         // These casts drop the wildcards so the fields have exact types. onSuccess only ever
         // receives a Uri, and onFailure only the error value.
-        this.onSuccess = (getKeyboard<Uri, datePatternAsInputFormat>) getkeyboard;
-        this.onFailure = (getKeyboard<setSizeTransformanimation, datePatternAsInputFormat>) getkeyboard2;
+        this.onSuccess = (getKeyboard<Uri, Unit>) getkeyboard;
+        this.onFailure = (getKeyboard<setSizeTransformanimation, Unit>) getkeyboard2;
     }
 
     @Override

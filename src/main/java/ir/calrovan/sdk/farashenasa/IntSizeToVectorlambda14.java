@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -33,7 +37,7 @@ public final class IntSizeToVectorlambda14 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         Composer composer2 = composer;
@@ -57,7 +61,7 @@ public final class IntSizeToVectorlambda14 implements Function4 {
             composer2.startReplaceableGroup(1729797275);
             // Owners without default creation extras get the fixed fallback extras instance
             // instead.
-            SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(setDirection.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.RemoteActionCompatParcelizer.INSTANCE, 36936);
+            ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(setDirection.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.RemoteActionCompatParcelizer.INSTANCE, 36936);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             height.read(null, navController, (setDirection) viewModel, composer2, 0, 1);

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -31,7 +35,7 @@ public final class IntSizeToVectorlambda15 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         Composer composer2 = composer;
@@ -50,12 +54,12 @@ public final class IntSizeToVectorlambda15 implements Function4 {
         }
         // If the lookup returns something that is not a ViewModelStoreOwner, this cast throws
         // ClassCastException.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) graphEntry;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) graphEntry;
         // The two groups opened here must be closed in reverse order before the screen call.
         composer2.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer2, 0);
         composer2.startReplaceableGroup(1729797275);
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, viewModelStoreOwner, null, factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.RemoteActionCompatParcelizer.INSTANCE, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, viewModelStoreOwner, null, factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.RemoteActionCompatParcelizer.INSTANCE, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The holder is handed over as is, without the NavController cast the sibling destinations

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class IntToVectorlambda2 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         Composer composer2 = composer;
@@ -56,7 +60,7 @@ public final class IntToVectorlambda2 implements Function4 {
             composer2.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras pass them along. Other owners use the
             // fallback extras instance.
-            SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(getVerticalArrangement.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.RemoteActionCompatParcelizer.INSTANCE, 36936);
+            ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(getVerticalArrangement.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.RemoteActionCompatParcelizer.INSTANCE, 36936);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             setPositionInLinefoundation_layout.write(null, navController, (getVerticalArrangement) viewModel, composer2, 0, 1);

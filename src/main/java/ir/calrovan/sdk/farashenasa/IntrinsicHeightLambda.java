@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class IntrinsicHeightLambda implements Function3 {
         // selector is 18 and the first case runs.
         int i2 = receiverState + 33;
         queueState = i2 % 128;
-        UnitValue result;
+        Unit result;
         switch (i2 % 2 == 0 ? '6' : 18) {
             case 18:
                 result = IntrinsicHeightElement.renderColumnSection(this.insets, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class IntrinsicHeightNode implements Function2 {
         int i2 = receiverState + 45;
         queueState = i2 % 128;
         int parity = i2 % 2;
-        UnitValue result = IntrinsicHeightElement.renderColumnContent(this.ColumnScope, this.enabled, this.state, (Composer) obj);
+        Unit result = IntrinsicHeightElement.renderColumnContent(this.ColumnScope, this.enabled, this.state, (Composer) obj);
         i = queueState + 11;
         receiverState = i % 128;
         boolean even = i % 2 == 0;

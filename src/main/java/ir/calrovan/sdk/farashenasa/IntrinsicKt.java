@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +44,7 @@ public final class IntrinsicKt implements Function2 {
         // later sum gives 126; both are even.
         int i2 = queueState + 57;
         receiverState = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = IntrinsicHeightElement.renderControls(this.modifier, this.enabled, this.insets, this.onStarted, this.onChanged, this.onFinished, this.widthPx, this.heightPx, (Composer) obj);
             int i3 = 73 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -49,7 +51,7 @@ public final class IntrinsicRequiredHeightLambda implements Function2 {
         int i2 = queueState + 51;
         receiverState = i2 % 128;
         i = i2 % 2;
-        UnitValue result = IntrinsicHeightElement.renderScreen(this.modifier, this.insets, this.controller, this.behind, this.textColor, this.imageLoader, this.content, this.offset, this.startPx, this.endPx, (Composer) obj);
+        Unit result = IntrinsicHeightElement.renderScreen(this.modifier, this.insets, this.controller, this.behind, this.textColor, this.imageLoader, this.content, this.offset, this.startPx, this.endPx, (Composer) obj);
         i2 = receiverState + 123;
         queueState = i2 % 128;
         boolean even = i2 % 2 == 0;

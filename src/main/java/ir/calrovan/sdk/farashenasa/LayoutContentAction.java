@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +32,7 @@ public final class LayoutContentAction implements Function0 {
             fillElement2.hashCode();
             throw null;
         }
-        final UnitValue result = FillElementHandler.handle(fillElement);
+        final Unit result = FillElementHandler.handle(fillElement);
         final int n2 = sCounter + 115;
         // sCounter never changes in this class, so sIndex ends at 116 after each call (1 + 115).
         sIndex = n2 % 128;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.foundation.layout.BoxKt
@@ -20,9 +24,6 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
-import lib.cacheDrawNodelambda00
-import lib.datePatternAsInputFormat
-import lib.getDateRangematerial3
 import lib.getProgressPathMeasure
 
 /**
@@ -83,7 +84,7 @@ class LazyItemContent(
                     ComposedModifierKt.materializeModifier(composer, modifier)
                 val companion: ComposeUiNode.Companion =
                     ComposeUiNode.Companion
-                val constructor: getDateRangematerial3<ComposeUiNode> = companion.getConstructor()
+                val constructor: Function0<ComposeUiNode> = companion.getConstructor()
                 // The Box node is emitted by hand. The applier is checked, a new node is created
                 // while inserting, and the existing node is reused otherwise.
                 if (composer.getApplier() !is Applier<*>) {
@@ -96,7 +97,7 @@ class LazyItemContent(
                     composer.useNode()
                 }
                 val constructorImpl: Composer = Updater.constructor_impl(composer)
-                val keyHashSetter: cacheDrawNodelambda00 = ComposeNodeSetup.applyPolicyAndLocals(
+                val keyHashSetter: Function2<Any?, Any?, Any?> = ComposeNodeSetup.applyPolicyAndLocals(
                     companion,
                     constructorImpl,
                     maybeCachedBoxMeasurePolicy,
@@ -133,6 +134,6 @@ class LazyItemContent(
         } else {
             composer.skipToGroupEnd()
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class LazyItemContentLambda implements Function3 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue lambda = LazyListItems.firstItem(scope,
+        Unit lambda = LazyListItems.firstItem(scope,
                 composer, ((Integer) o2).intValue());
         // flowSeed only ever becomes (even + 95) % 128, which is odd, so i1 is always even and i3
         // odd. The first call gives 54, then 149, leaving flowSeed at 21.

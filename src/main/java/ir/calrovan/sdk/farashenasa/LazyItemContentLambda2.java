@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class LazyItemContentLambda2 implements Function3 {
             LazyListItems.secondItem(scope, composer, intValue);
             throw null;
         }
-        UnitValue lambda = LazyListItems.secondItem(scope,
+        Unit lambda = LazyListItems.secondItem(scope,
                 composer, intValue);
         int i3 = flowState + 115;
         flowSeed = i3 % 128;

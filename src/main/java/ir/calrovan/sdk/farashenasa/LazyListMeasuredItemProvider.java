@@ -178,19 +178,19 @@ public final class LazyListMeasuredItemProvider {
             // recompositions. Remembered slots are positional, so these eleven blocks must stay in
             // this order and must not become conditional.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new keepAround();
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 callback1 = (Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new schedulePrefetchdefault();
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 callback2 = (Function0) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new LazyListPrefetchStrategy();
                 composer.updateRememberedValue(rememberedValue3);
                 int next2 = primaryCounter + 115;
@@ -199,49 +199,49 @@ public final class LazyListMeasuredItemProvider {
             }
             Function1 callback3 = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new getPrefetchSchedulerannotations();
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 callback4 = (Function0) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new updateMainAxisLayoutSize();
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 callback5 = (Function1) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new LazyListMeasuredItemKt();
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 callback6 = (Function0) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
-            if (rememberedValue7 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new getAndMeasure0kLqBqw();
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 callback7 = (Function0) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
-            if (rememberedValue8 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new getAndMeasure0kLqBqwdefault();
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function1 callback8 = (Function1) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
-            if (rememberedValue9 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new LazyListPrefetchScope();
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function1 callback9 = (Function1) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
-            if (rememberedValue10 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue10 == Composer.Companion.getEmpty()) {
                 rememberedValue10 = new LazyListPrefetchResultScopeImpl();
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function0 callback10 = (Function0) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
-            if (rememberedValue11 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue11 == Composer.Companion.getEmpty()) {
                 rememberedValue11 = new LazyListPrefetchStrategyKt();
                 composer.updateRememberedValue(rememberedValue11);
             }

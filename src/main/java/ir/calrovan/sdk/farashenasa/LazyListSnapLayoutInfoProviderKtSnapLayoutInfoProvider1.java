@@ -80,7 +80,7 @@ public final class LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1 {
                 ComposerKt.traceEventStart(-1133145824, i, -1, "com.ixderel.mobile.feature.open_account_inside.get_signature.ComposableSingletons$OnlineAccountUploadDocumentScreenKt.lambda$-1133145824.<anonymous> (OnlineAccountUploadDocumentScreen.kt:168)");
             }
             // The icon size comes from a dimension resource rather than a fixed value.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.size_3ABfNKs((Modifier) Modifier.Companion_2, PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.icon_size, composer, 0));
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.size_3ABfNKs((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.icon_size, composer, 0));
             // A null content description leaves the icon with no accessibility label; the tint
             // follows the theme's onBackground color.
             IconKt.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(com.ixderel.mobile.R.drawable.ic_edit_mellat, composer, 0), (String) null, modifier, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnBackground_0d7_KjU(), composer, 48, 0);

@@ -112,6 +112,6 @@ class ListItemsContent(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
@@ -8,7 +10,6 @@ import java.util.Map;
 
 import lib.BoundFunctionReference;
 import lib.SingleArgFunction;
-import lib.UnitValue;
 
 /**
  * Function reference to NetworkModule's logTagsToSentry.
@@ -23,6 +24,6 @@ public final class LogTagsToSentryFunction extends BoundFunctionReference implem
         Map map = (Map) argument;
         Intrinsics.checkNotNullParameter(map, "");
         NetworkModule.logTagsToSentry(map);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

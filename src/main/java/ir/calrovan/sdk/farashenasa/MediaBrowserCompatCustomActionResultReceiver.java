@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
@@ -50,7 +52,7 @@ public final class MediaBrowserCompatCustomActionResultReceiver implements Funct
                 backStack.notifyChanged();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaBrowserCompatCustomActionResultReceiver(ScreenState state, Reason reason, NavController navController) {

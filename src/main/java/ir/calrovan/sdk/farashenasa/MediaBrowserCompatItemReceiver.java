@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
@@ -37,7 +39,7 @@ public final class MediaBrowserCompatItemReceiver implements Function0 {
                 backStack.notifyChanged();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaBrowserCompatItemReceiver(NavController navController) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
@@ -38,7 +40,7 @@ public final class MediaBrowserCompatMediaBrowserServiceCallbackImpl implements 
                 backStack.notifyChanged();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaBrowserCompatMediaBrowserServiceCallbackImpl(NavController navController) {

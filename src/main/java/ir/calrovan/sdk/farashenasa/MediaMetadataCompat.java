@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
@@ -22,7 +24,7 @@ public final class MediaMetadataCompat implements Function2 {
         // The low bit is set on the captured flags before updateChangedFlags, as Compose restart
         // lambdas do.
         MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.Content(state, navController, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaMetadataCompat(ScreenState state, NavController navController, int flags) {

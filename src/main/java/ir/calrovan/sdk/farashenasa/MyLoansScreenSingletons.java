@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,11 +32,11 @@ public final class MyLoansScreenSingletons {
      * Each composable lambda is built once in the static initializer and handed out by its getter.
      * Every caller gets the same instance, so recomposition never sees a freshly allocated lambda.
      */
-    private static Function3<LazyItemScope, Composer, Integer, UnitValue> largePaddingSpacer;
-    private static Function3<LazyItemScope, Composer, Integer, UnitValue> tallSpacer;
-    private static Function3<LazyItemScope, Composer, Integer, UnitValue> largePaddingSpacerSecond;
-    private static Function3<LazyItemScope, Composer, Integer, UnitValue> tallSpacerSecond;
-    private static Function2<Composer, Integer, UnitValue> moreIcon;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> largePaddingSpacer;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> tallSpacer;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> largePaddingSpacerSecond;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> tallSpacerSecond;
+    private static Function2<Composer, Integer, Unit> moreIcon;
     private static int initState;
 
     static {
@@ -89,7 +91,7 @@ public final class MyLoansScreenSingletons {
      * Renders a spacer whose height is the large_padding dimension resource. It is the body behind
      * the first large-padding lambda.
      */
-    private static final UnitValue largePaddingSpacerContent(LazyItemScope scope, Composer composer, int changed) {
+    private static final Unit largePaddingSpacerContent(LazyItemScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
         boolean shouldRun;
         // When the masked changed bits equal 16, the caller reports the inputs as unchanged, and
@@ -130,7 +132,7 @@ public final class MyLoansScreenSingletons {
             // stays aligned.
             composer.skipToGroupEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = primaryCounter + 125;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -176,14 +178,14 @@ public final class MyLoansScreenSingletons {
             // Skipping reuses the spacer from the previous composition.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as the first large-padding spacer, under its own group key so the two uses stay
      * distinct groups.
      */
-    private static final UnitValue largePaddingSpacerSecondContent(LazyItemScope scope, Composer composer,
+    private static final Unit largePaddingSpacerSecondContent(LazyItemScope scope, Composer composer,
             int changed) {
         int i1 = 2 % 2;
         boolean shouldRun;
@@ -211,13 +213,13 @@ public final class MyLoansScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same 60 dp spacer as the first tall spacer, under its own group key.
      */
-    private static final UnitValue tallSpacerSecondContent(LazyItemScope scope, Composer composer, int changed) {
+    private static final Unit tallSpacerSecondContent(LazyItemScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = primaryCounter + 53;
         secondaryCounter = i2 % 128;
@@ -253,14 +255,14 @@ public final class MyLoansScreenSingletons {
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders the "more" icon. This lambda takes no scope, so the changed flags use a two-bit
      * mask.
      */
-    private static final UnitValue moreIconContent(Composer composer, int changed) {
+    private static final Unit moreIconContent(Composer composer, int changed) {
         int i1 = 2 % 2;
         // A masked value of 2 means no parameters changed, and the body may then be skipped unless
         // bit 0 forces it.
@@ -303,7 +305,7 @@ public final class MyLoansScreenSingletons {
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -316,7 +318,7 @@ public final class MyLoansScreenSingletons {
         int i2 = i1 + 115;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Function3<LazyItemScope, Composer, Integer, UnitValue> spacer = MyLoansScreenSingletons.largePaddingSpacer;
+        Function3<LazyItemScope, Composer, Integer, Unit> spacer = MyLoansScreenSingletons.largePaddingSpacer;
         int i4 = i1 + 23;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -336,7 +338,7 @@ public final class MyLoansScreenSingletons {
         int i1 = secondaryCounter + 105;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = tallSpacerSecondContent(scope, composer, changed);
+        Unit result = tallSpacerSecondContent(scope, composer, changed);
         int i3 = secondaryCounter + 97;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -346,7 +348,7 @@ public final class MyLoansScreenSingletons {
     /**
      * Returns the cached second tall-spacer lambda; the same instance on every call.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitValue> getTallSpacerSecond() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getTallSpacerSecond() {
         int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = i1 + 13;
@@ -355,7 +357,7 @@ public final class MyLoansScreenSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        Function3<LazyItemScope, Composer, Integer, UnitValue> spacer = MyLoansScreenSingletons.tallSpacerSecond;
+        Function3<LazyItemScope, Composer, Integer, Unit> spacer = MyLoansScreenSingletons.tallSpacerSecond;
         i1 += 125;
         primaryCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -365,12 +367,12 @@ public final class MyLoansScreenSingletons {
     /**
      * Returns the cached first tall-spacer lambda.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitValue> getTallSpacer() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getTallSpacer() {
         int i = 2 % 2;
         int i1 = primaryCounter + 125;
         int i2 = i1 % 128;
         secondaryCounter = i2;
-        Function3<LazyItemScope, Composer, Integer, UnitValue> spacer;
+        Function3<LazyItemScope, Composer, Integer, Unit> spacer;
         if (i1 % 2 != 0) {
             spacer = MyLoansScreenSingletons.tallSpacer;
             int i3 = 13 / 0;
@@ -388,13 +390,13 @@ public final class MyLoansScreenSingletons {
     /**
      * Returns the cached second large-padding lambda.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitValue> getLargePaddingSpacerSecond() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getLargePaddingSpacerSecond() {
         int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = i1 + 33;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Function3<LazyItemScope, Composer, Integer, UnitValue> spacer = MyLoansScreenSingletons.largePaddingSpacerSecond;
+        Function3<LazyItemScope, Composer, Integer, Unit> spacer = MyLoansScreenSingletons.largePaddingSpacerSecond;
         int i4 = i1 + 31;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -407,7 +409,7 @@ public final class MyLoansScreenSingletons {
     /**
      * Returns the cached "more" icon lambda.
      */
-    public static Function2<Composer, Integer, UnitValue> getMoreIcon() {
+    public static Function2<Composer, Integer, Unit> getMoreIcon() {
         int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = i1 + 81;
@@ -416,7 +418,7 @@ public final class MyLoansScreenSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        Function2<Composer, Integer, UnitValue> icon = MyLoansScreenSingletons.moreIcon;
+        Function2<Composer, Integer, Unit> icon = MyLoansScreenSingletons.moreIcon;
         i1 += 97;
         primaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -429,7 +431,7 @@ public final class MyLoansScreenSingletons {
      * The lambda is fetched through dispatch. Its case reads no arguments, so an empty array is
      * passed.
      */
-    public static Function3<LazyItemScope, Composer, Integer, UnitValue> getLargePaddingSpacer() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getLargePaddingSpacer() {
         Object[] args = new Object[0];
         int seed = MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed();
         return (Function3) dispatch(-532171520,
@@ -442,10 +444,10 @@ public final class MyLoansScreenSingletons {
      * Packs the arguments in the [scope, composer, changed] order that the unpacking methods
      * expect. changed is boxed as an Integer.
      */
-    private static final UnitValue callTallSpacer(LazyItemScope scope, Composer composer, int changed) {
+    private static final Unit callTallSpacer(LazyItemScope scope, Composer composer, int changed) {
         Object[] args = {scope, composer, changed};
         int seed = MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed();
-        return (UnitValue) dispatch(475799580,
+        return (Unit) dispatch(475799580,
                 MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(),
                 MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(), -475799579, args,
                 seed, MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed());
@@ -454,10 +456,10 @@ public final class MyLoansScreenSingletons {
     /**
      * Packs arguments in the same [scope, composer, changed] order for dispatch.
      */
-    public static UnitValue invokeTallSpacerSecond(LazyItemScope scope, Composer composer, int changed) {
+    public static Unit invokeTallSpacerSecond(LazyItemScope scope, Composer composer, int changed) {
         Object[] args = {scope, composer, changed};
         int seed = MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed();
-        return (UnitValue) dispatch(1522952543,
+        return (Unit) dispatch(1522952543,
                 MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(),
                 MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(), -1522952543, args,
                 seed, MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed());
@@ -467,7 +469,7 @@ public final class MyLoansScreenSingletons {
      * Routes through dispatch with the same selector and offset as callTallSpacer, so both reach
      * the same target.
      */
-    public static UnitValue invokeTallSpacer(LazyItemScope scope, Composer composer, int changed) {
+    public static Unit invokeTallSpacer(LazyItemScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = primaryCounter + 41;
         secondaryCounter = i2 % 128;
@@ -475,14 +477,14 @@ public final class MyLoansScreenSingletons {
         Object[] args = {scope, composer, changed};
         int seed = MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed();
         if (i3 != 0) {
-            UnitValue result = (UnitValue) dispatch(475799580,
+            Unit result = (Unit) dispatch(475799580,
                     MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(),
                     MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(), -475799579, args,
                     seed, MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed());
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitValue) dispatch(475799580,
+        return (Unit) dispatch(475799580,
                 MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(),
                 MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed(), -475799579, args,
                 seed, MellatPhoneEditTextKt$$ExternalSyntheticLambda22.dispatchSeed());
@@ -491,12 +493,12 @@ public final class MyLoansScreenSingletons {
     /**
      * Renders the icon directly, without dispatch.
      */
-    public static UnitValue invokeMoreIcon(Composer composer, int changed) {
+    public static Unit invokeMoreIcon(Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = primaryCounter + 11;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = moreIconContent(composer, changed);
+        Unit result = moreIconContent(composer, changed);
         int i4 = primaryCounter + 91;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -509,12 +511,12 @@ public final class MyLoansScreenSingletons {
     /**
      * Renders the first large-padding spacer directly.
      */
-    public static UnitValue invokeLargePaddingSpacer(LazyItemScope scope, Composer composer, int changed) {
+    public static Unit invokeLargePaddingSpacer(LazyItemScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = primaryCounter + 23;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = largePaddingSpacerContent(scope, composer, changed);
+        Unit result = largePaddingSpacerContent(scope, composer, changed);
         if (i3 != 0) {
             int i4 = 89 / 0;
         }
@@ -524,12 +526,12 @@ public final class MyLoansScreenSingletons {
     /**
      * Renders the second large-padding spacer directly.
      */
-    public static UnitValue invokeLargePaddingSpacerSecond(LazyItemScope scope, Composer composer, int changed) {
+    public static Unit invokeLargePaddingSpacerSecond(LazyItemScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = secondaryCounter + 79;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = largePaddingSpacerSecondContent(scope, composer, changed);
+        Unit result = largePaddingSpacerSecondContent(scope, composer, changed);
         if (i3 == 0) {
             int i4 = 25 / 0;
         }

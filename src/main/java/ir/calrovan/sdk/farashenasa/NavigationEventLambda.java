@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class NavigationEventLambda implements Function1 {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue lambda = ScreenActions.onNavigationEvent(navController,
+        Unit lambda = ScreenActions.onNavigationEvent(navController,
                 handler, (NavigationEvent) o);
         int i2 = flowState + 43;
         flowSeed = i2 % 128;

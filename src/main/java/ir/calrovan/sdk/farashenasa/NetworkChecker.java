@@ -8,7 +8,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import javax.inject.Inject;
-import o.getLayoutId;
 
 public final class NetworkChecker {
     public final Context context;
@@ -26,7 +25,7 @@ public final class NetworkChecker {
      */
     public final boolean isNetworkAvailable() {
         Object systemService = this.context.getSystemService("connectivity");
-        getLayoutId.MediaBrowserCompatCustomActionResultReceiver(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {

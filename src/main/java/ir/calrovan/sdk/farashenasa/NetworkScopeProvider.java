@@ -6,11 +6,11 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import common.LifecycleBoundScope;
-import common.LifecycleScopes;
-import common.ValueFactory;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
+import dagger.internal.Factory;
 
-public final class NetworkScopeProvider implements ValueFactory {
+public final class NetworkScopeProvider implements Factory {
     public final NetworkModule networkModule;
 
     public NetworkScopeProvider(NetworkModule networkModule) {
@@ -20,7 +20,7 @@ public final class NetworkScopeProvider implements ValueFactory {
     @Override
     public final Object get() {
         ProcessLifecycleOwner.Companion companion = ProcessLifecycleOwner.Companion;
-        LifecycleBoundScope scope = LifecycleScopes.scopeOf(companion.get().getLifecycle());
+        LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(companion.get().getLifecycle());
         if (scope != null) {
             return (CoroutineScope) scope;
         }

@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import lib.ApiClient;
+import retrofit2.Retrofit;
 import lib.ConverterFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Factory for the ApiClient built by NetworkModule.createRetrofit. The networkModule argument is
+ * Factory for the Retrofit built by NetworkModule.createRetrofit. The networkModule argument is
  * not stored; only the static method is called.
  */
 public final class NetworkServiceProvider implements Factory {
@@ -28,7 +28,7 @@ public final class NetworkServiceProvider implements Factory {
 
     @Override
     public final Object get() {
-        ApiClient apiClient = NetworkModule.createRetrofit(this.networkConfigProvider.get(), this.baseUrlProvider.get(), this.okHttpClientProvider.get(), this.converterFactoryProvider.get());
+        Retrofit apiClient = NetworkModule.createRetrofit(this.networkConfigProvider.get(), this.baseUrlProvider.get(), this.okHttpClientProvider.get(), this.converterFactoryProvider.get());
         // A null from createRetrofit becomes a NullPointerException here, so consumers never
         // receive null.
         if (apiClient == null) {

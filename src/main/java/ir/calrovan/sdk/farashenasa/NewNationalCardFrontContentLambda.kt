@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import o.cacheDrawNodelambda00
 
 class NewNationalCardFrontContentLambda(
     val cameraController: CameraController,
@@ -11,7 +12,7 @@ class NewNationalCardFrontContentLambda(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Passes the captured arguments to NewNationalCardFrontContent. p1 must be a Composer and p2
      * an Int, or the cast throws.

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -37,7 +41,7 @@ public final class OffsetToVectorlambda10 implements Function4 {
         NavController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) animatedContentScope;
-        setClipPathInOverlayanimation setclippathinoverlayanimation2 = (setClipPathInOverlayanimation) setclippathinoverlayanimation;
+        NavBackStackEntry setclippathinoverlayanimation2 = (NavBackStackEntry) setclippathinoverlayanimation;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope2, "");
@@ -50,14 +54,14 @@ public final class OffsetToVectorlambda10 implements Function4 {
         boolean changed = composer2.changed(setclippathinoverlayanimation2);
         Object rememberedValue = composer2.rememberedValue();
         // Empty marks the first composition, when nothing has been remembered yet.
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             Object onBackPressedDispatcher = navController.getOnBackPressedDispatcher("main_graph");
             composer2.updateRememberedValue(onBackPressedDispatcher);
             rememberedValue = onBackPressedDispatcher;
         }
         // The remembered entry has to be a ViewModelStoreOwner, or this cast throws
         // ClassCastException.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) rememberedValue;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         // Both groups opened here close at the two endReplaceableGroup calls below, innermost
         // first. Nothing else is emitted in between except the view model lookup.
         composer2.startReplaceableGroup(1890788296);
@@ -72,7 +76,7 @@ public final class OffsetToVectorlambda10 implements Function4 {
         args[0] = null;
         args[1] = navController;
         args[2] = imageLoaderProvider;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, 36936);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // This cast must match viewModelClass requested above, or it throws ClassCastException.

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -36,7 +40,7 @@ public final class OffsetToVectorlambda11 implements Function4 {
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         Function2 function2 = this.content;
         AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) animatedContentScope;
-        setClipPathInOverlayanimation setclippathinoverlayanimation2 = (setClipPathInOverlayanimation) setclippathinoverlayanimation;
+        NavBackStackEntry setclippathinoverlayanimation2 = (NavBackStackEntry) setclippathinoverlayanimation;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope2, "");
@@ -50,20 +54,20 @@ public final class OffsetToVectorlambda11 implements Function4 {
         Object rememberedValue = composer2.rememberedValue();
         // The entry is recomputed when the current entry changes, or on first composition while
         // the slot still holds Empty.
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             Object onBackPressedDispatcher = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph");
             composer2.updateRememberedValue(onBackPressedDispatcher);
             rememberedValue = onBackPressedDispatcher;
         }
         // A lookup result that is not a ViewModelStoreOwner fails here with ClassCastException.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) rememberedValue;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         composer2.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory createHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer2, 0);
         // Closed by the two endReplaceableGroup calls, innermost first, before the screen call
         // runs.
         composer2.startReplaceableGroup(1729797275);
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(r8lambdanhG70iiFW3HsB11rmabvf43pe1c.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(r8lambdanhG70iiFW3HsB11rmabvf43pe1c.class, viewModelStoreOwner, null, createHiltViewModelFactory, defaultViewModelCreationExtras, 36936);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // The view model cast must match the class requested from read, or it throws. The trailing

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import o.cacheDrawNodelambda00
 import o.getKeyboard
 
 class OldNationalCardFrontContentLambda(
@@ -14,7 +15,7 @@ class OldNationalCardFrontContentLambda(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Calls OldNationalCardFrontContent with the captured text and callback. p1 must be a Composer
      * and p2 an Int, or the cast throws.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class OpenSheetAction implements Function0 {
         flowState = next % 128;
         int parity = next % 2;
         SheetStateHolder state = sheetState;
-        UnitValue result;
+        Unit result;
         if (parity != 0) {
             result = SheetNavigation.openSheet(state, navController);
             // throws ArithmeticException when the counter is odd

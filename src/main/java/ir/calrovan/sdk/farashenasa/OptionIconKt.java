@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -11,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import o.datePatternAsInputFormat;
 
 public final class OptionIconKt {
     /**
@@ -108,7 +109,7 @@ public final class OptionIconKt {
                 // OR-ing 1 forces the restarted call past the skip check.
                 OptionIcon(columnScope, iconResId, restartModifier, (Composer) composer3,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return datePatternAsInputFormat.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

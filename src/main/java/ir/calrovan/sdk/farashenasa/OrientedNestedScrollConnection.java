@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -8,7 +10,6 @@ import androidx.compose.ui.unit.Velocity;
 
 import o.DialogWrapper;
 import o.centerToAnchorTop;
-import o.datePatternAsInputFormat;
 import o.getKeyboard;
 
 /**
@@ -16,13 +17,13 @@ import o.getKeyboard;
  * reported as 0 consumed.
  */
 public final class OrientedNestedScrollConnection implements NestedScrollConnection {
-    public final getKeyboard<Float, datePatternAsInputFormat> flingCallback;
+    public final getKeyboard<Float, Unit> flingCallback;
     public final Orientation orientation;
     public final AuthSheetState state;
 
-    public OrientedNestedScrollConnection(AuthSheetState authSheetState, getKeyboard<? super Float, datePatternAsInputFormat> flingCallback, Orientation orientation) {
+    public OrientedNestedScrollConnection(AuthSheetState authSheetState, getKeyboard<? super Float, Unit> flingCallback, Orientation orientation) {
         this.state = authSheetState;
-        this.flingCallback = (getKeyboard<Float, datePatternAsInputFormat>) flingCallback;
+        this.flingCallback = (getKeyboard<Float, Unit>) flingCallback;
         this.orientation = orientation;
     }
 

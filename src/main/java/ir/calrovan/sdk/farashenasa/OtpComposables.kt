@@ -65,7 +65,7 @@ object OtpComposables {
         OtpContent(modifier, text, enabled, time, otpType, onValueChange, firstAction, secondAction, thirdAction, composer,
                 if (entryStep % 2 != 0) updateChangedFlags(1 or changed)
                 else updateChangedFlags(1 or changed), defaults)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = appsFlyerLib + 53
         resultReceiverCounter = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -81,7 +81,7 @@ object OtpComposables {
         val zero = 2 % 2
         val entryStep = appsFlyerLib + 77
         resultReceiverCounter = entryStep % 128
-        val result: UnitValue
+        val result: Unit
         if (entryStep % 2 != 0) {
             val dispatchArgs = arrayOf<Any?>(model, otpType)
             // Four seeds are drawn, and dispatch receives them in the order second, first, fourth,
@@ -92,7 +92,7 @@ object OtpComposables {
             // Uses the same constant pair and the same two arguments as requestOtp.
             result = dispatch(-454680280,
                     secondSeed, 454680292, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                    thirdSeed) as UnitValue
+                    thirdSeed) as Unit
             val trap = 43 / 0
         } else {
             val dispatchArgs = arrayOf<Any?>(model, otpType)
@@ -101,7 +101,7 @@ object OtpComposables {
             val thirdSeed = DispatchSeeds.next()
             result = dispatch(-454680280,
                     secondSeed, 454680292, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                    thirdSeed) as UnitValue
+                    thirdSeed) as Unit
         }
         return result
     }
@@ -110,7 +110,7 @@ object OtpComposables {
     private fun restartOtpContent(modifier: Modifier,
             text: String, enabled: Boolean, time: Long, otpType: SendOtpEnum, onValueChange: Function1<*, *>,
             firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, changed: Int,
-            defaults: Int, composer: Composer): UnitValue {
+            defaults: Int, composer: Composer): Unit {
         // Packs the parameters in exactly the order otpContentRestartEntry unpacks them: changed
         // and defaults at indices 9 and 10, composer last.
         val dispatchArgs = arrayOf<Any?>(modifier, text, enabled, time, otpType, onValueChange, firstAction,
@@ -118,18 +118,18 @@ object OtpComposables {
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
-        // The cast throws ClassCastException if dispatch returns anything other than a UnitValue.
+        // The cast throws ClassCastException if dispatch returns anything other than a Unit.
         // The same holds for every dispatch call below that casts its result.
         return dispatch(186771008,
                 secondSeed, -186771005, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
     private fun restartListContent(modifier: Modifier, items: List<*>, enabled: Boolean,
             onItemEvent: Function2<*, *, *>, onValueChange: Function1<*, *>, firstAction: Function0<*>,
             secondAction: Function0<*>, changed: Int, defaults: Int,
-            composer: Composer): UnitValue {
+            composer: Composer): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 67
         appsFlyerLib = entryStep % 128
@@ -138,7 +138,7 @@ object OtpComposables {
         ListContent(modifier, items, enabled, onItemEvent, onValueChange, firstAction, secondAction, composer,
                 if (entryStep % 2 == 0) updateChangedFlags(changed)
                 else updateChangedFlags(changed or 1), defaults)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = appsFlyerLib + 25
         resultReceiverCounter = exitStep % 128
         val parity = exitStep % 2
@@ -151,7 +151,7 @@ object OtpComposables {
             fourthAction: Function1<*, *>, fifthAction: Function0<*>, sixthAction: Function0<*>,
             seventhAction: Function2<*, *, *>, eighthAction: Function0<*>, ninthAction: Function1<*, *>,
             tenthAction: Function0<*>, eleventhAction: Function0<*>, changed: Int, changedExtra: Int,
-            composer: Composer): UnitValue {
+            composer: Composer): Unit {
         val zero = 2 % 2
         val entryStep = appsFlyerLib + 77
         resultReceiverCounter = entryStep % 128
@@ -169,7 +169,7 @@ object OtpComposables {
         FormContent(state, modifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                 seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, composer, updatedChanged,
                 updatedChangedExtra)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = appsFlyerLib + 33
         resultReceiverCounter = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -179,53 +179,53 @@ object OtpComposables {
     }
 
     @JvmStatic
-    private fun invokeAction(action: Function0<*>): UnitValue {
+    private fun invokeAction(action: Function0<*>): Unit {
         val dispatchArgs = arrayOf<Any?>(action)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(1634829877,
                 secondSeed, -1634829870, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
-    private fun onModelEvent(model: ScreenModel): UnitValue {
+    private fun onModelEvent(model: ScreenModel): Unit {
         val dispatchArgs = arrayOf<Any?>(model)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(357120695,
                 secondSeed, -357120694, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
     private fun requestOtp(model: ScreenModel,
-            otpType: SendOtpEnum): UnitValue {
+            otpType: SendOtpEnum): Unit {
         val dispatchArgs = arrayOf<Any?>(model, otpType)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(-454680280,
                 secondSeed, 454680292, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
-    private fun onModelAction(model: ScreenModel): UnitValue {
+    private fun onModelAction(model: ScreenModel): Unit {
         val dispatchArgs = arrayOf<Any?>(model)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(-788403223,
                 secondSeed, 788403234, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
     private fun restartRootScreen(model: ScreenModel,
-            controller: NavController, modifier: Modifier, changed: Int, defaults: Int, composer: Composer): UnitValue {
+            controller: NavController, modifier: Modifier, changed: Int, defaults: Int, composer: Composer): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 61
         appsFlyerLib = entryStep % 128
@@ -233,7 +233,7 @@ object OtpComposables {
         // Bit 0 is always set here, so the restarted RootScreen call is treated as forced.
         RootScreen(model, controller, modifier, composer, updateChangedFlags(changed or 1),
                 defaults)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = appsFlyerLib + 83
         resultReceiverCounter = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -243,36 +243,36 @@ object OtpComposables {
     }
 
     @JvmStatic
-    private fun onModelRefresh(model: ScreenModel): UnitValue {
+    private fun onModelRefresh(model: ScreenModel): Unit {
         val dispatchArgs = arrayOf<Any?>(model)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(-1005829723,
                 secondSeed, 1005829723, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
-    private fun onOverlayEvent(overlay: OverlayModel): UnitValue {
+    private fun onOverlayEvent(overlay: OverlayModel): Unit {
         val dispatchArgs = arrayOf<Any?>(overlay)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(529075813,
                 secondSeed, -529075808, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
     private fun restartTimedContent(modifier: Modifier, time: Long,
-            action: Function0<*>, changed: Int, defaults: Int, composer: Composer): UnitValue {
+            action: Function0<*>, changed: Int, defaults: Int, composer: Composer): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 13
         appsFlyerLib = entryStep % 128
         val parity = entryStep % 2
         TimedContent(modifier, time, action, composer, updateChangedFlags(changed or 1), defaults)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val exitStep = appsFlyerLib + 29
         resultReceiverCounter = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -295,7 +295,7 @@ object OtpComposables {
 
     @JvmStatic
     fun performContextAction(context: Context,
-            model: ScreenModel): UnitValue {
+            model: ScreenModel): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 57
         appsFlyerLib = entryStep % 128
@@ -308,18 +308,18 @@ object OtpComposables {
     }
 
     @JvmStatic
-    fun onModelSubmit(model: ScreenModel): UnitValue {
+    fun onModelSubmit(model: ScreenModel): Unit {
         val dispatchArgs = arrayOf<Any?>(model)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(-860484941,
                 secondSeed, 860484951, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
-    fun performNavigation(controller: NavController): UnitValue {
+    fun performNavigation(controller: NavController): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 101
         appsFlyerLib = entryStep % 128
@@ -335,7 +335,7 @@ object OtpComposables {
     }
 
     @JvmStatic
-    fun performDefaultAction(): UnitValue {
+    fun performDefaultAction(): Unit {
         // A zero-length array, because the dispatched target takes no arguments.
         val dispatchArgs = arrayOfNulls<Any>(0)
         val firstSeed = DispatchSeeds.next()
@@ -343,12 +343,12 @@ object OtpComposables {
         val thirdSeed = DispatchSeeds.next()
         return dispatch(-300817665,
                 secondSeed, 300817669, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
     fun performCallbacks(onResult: Function1<*, *>, firstAction: Function0<*>,
-            secondAction: Function0<*>): UnitValue {
+            secondAction: Function0<*>): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 59
         appsFlyerLib = entryStep % 128
@@ -368,18 +368,18 @@ object OtpComposables {
 
     @JvmStatic
     fun timedContentRestart(modifier: Modifier, time: Long, action: Function0<*>,
-            changed: Int, defaults: Int, composer: Composer): UnitValue {
+            changed: Int, defaults: Int, composer: Composer): Unit {
         val dispatchArgs = arrayOf<Any?>(modifier, time, action, changed, defaults, composer)
         val firstSeed = DispatchSeeds.next()
         val secondSeed = DispatchSeeds.next()
         val thirdSeed = DispatchSeeds.next()
         return dispatch(-1856972071,
                 secondSeed, 1856972079, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
     }
 
     @JvmStatic
-    fun performModelAction(model: ScreenModel): UnitValue {
+    fun performModelAction(model: ScreenModel): Unit {
         val zero = 2 % 2
         val entryStep = resultReceiverCounter + 59
         appsFlyerLib = entryStep % 128
@@ -391,7 +391,7 @@ object OtpComposables {
         // Uses the same constant pair and the same single model argument as onModelAction.
         val result = dispatch(-788403223,
                 secondSeed, 788403234, firstSeed, DispatchSeeds.next(), dispatchArgs,
-                thirdSeed) as UnitValue
+                thirdSeed) as Unit
         // resultReceiverCounter is not written in this method. Unless dispatch changed it, the
         // other counter gets the same value it got on entry, because both steps add 59.
         val exitStep = resultReceiverCounter + 59
@@ -401,7 +401,7 @@ object OtpComposables {
     }
 
     @JvmStatic
-    fun performCallback(onResult: Function1<*, *>): UnitValue {
+    fun performCallback(onResult: Function1<*, *>): Unit {
         val zero = 2 % 2
         val entryStep = appsFlyerLib + 33
         resultReceiverCounter = entryStep % 128

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Compose callback that hands its five captured values to ScreenActions.dispatch and returns the
- * result as a UnitValue.
+ * result as a Unit.
  */
 public final class PermissionActionLambda implements Function0 {
     // Control-flow counters; in practice only the non-throwing branch runs.
@@ -41,7 +43,7 @@ public final class PermissionActionLambda implements Function0 {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         MultiplePermissionsState permissions = this.permissionsState;
-        UnitValue lambda;
+        Unit lambda;
         if (i2 != 0) {
             // The array order (permissions, context, callback, state, mutable state) is the order
             // dispatch receives the captured values in.
@@ -49,7 +51,7 @@ public final class PermissionActionLambda implements Function0 {
             int key = DispatchKey.get();
             int key1 = DispatchKey.get();
             int key2 = DispatchKey.get();
-            lambda = (UnitValue) ScreenActions.dispatch(DispatchKey.get(),
+            lambda = (Unit) ScreenActions.dispatch(DispatchKey.get(),
                     1128837240, -1128837238, key, os,
                     key1, key2);
             int i3 = 33 / 0;
@@ -58,7 +60,7 @@ public final class PermissionActionLambda implements Function0 {
             int key = DispatchKey.get();
             int key1 = DispatchKey.get();
             int key2 = DispatchKey.get();
-            lambda = (UnitValue) ScreenActions.dispatch(DispatchKey.get(),
+            lambda = (Unit) ScreenActions.dispatch(DispatchKey.get(),
                     1128837240, -1128837238, key, os,
                     key1, key2);
         }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +14,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 import o.getDefaultViewModelCreationExtras;
 import o.getKeyboard;
 import o.getOnBackPressedDispatcherannotations;
@@ -23,9 +25,9 @@ public final class PermissionUtilKt {
      * denied permission. getdaterangematerial3 runs only when nothing was denied. The change bits
      * for both callbacks are carried in i.
      */
-    public static final onPictureInPictureUiStateChanged<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(getKeyboard<? super String, datePatternAsInputFormat> getkeyboard, getDateRangematerial3<datePatternAsInputFormat> getdaterangematerial3, Composer composer, int i) {
-        getKeyboard<? super String, datePatternAsInputFormat> getkeyboard2 = getkeyboard;
-        getDateRangematerial3<datePatternAsInputFormat> getdaterangematerial32 = getdaterangematerial3;
+    public static final onPictureInPictureUiStateChanged<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(getKeyboard<? super String, Unit> getkeyboard, Function0<Unit> getdaterangematerial3, Composer composer, int i) {
+        getKeyboard<? super String, Unit> getkeyboard2 = getkeyboard;
+        Function0<Unit> getdaterangematerial32 = getdaterangematerial3;
         Intrinsics.checkNotNullParameter((Object) getkeyboard2, "");
         Intrinsics.checkNotNullParameter((Object) getdaterangematerial32, "");
         // The group keys must stay fixed, because the composer uses them to match remembered state
@@ -47,7 +49,7 @@ public final class PermissionUtilKt {
         if (deniedCallbackChanged || grantedCallbackChanged || remembered == Composer.Companion.getEmpty()) {
             // The lambda captures the current callbacks, so reusing an old one would call stale
             // callbacks.
-            remembered = (getKeyboard<Map<String, Boolean>, datePatternAsInputFormat>) result -> rememberMultiPermissionLauncher$lambda$0(getdaterangematerial32, getkeyboard2, result);
+            remembered = (getKeyboard<Map<String, Boolean>, Unit>) result -> rememberMultiPermissionLauncher$lambda$0(getdaterangematerial32, getkeyboard2, result);
             composer.updateRememberedValue(remembered);
         }
         getKeyboard resultCallback = (getKeyboard) remembered;
@@ -64,7 +66,7 @@ public final class PermissionUtilKt {
      * All denials are reported before the granted check. An empty map counts as fully granted, and
      * getdaterangematerial3 runs.
      */
-    public static final datePatternAsInputFormat rememberMultiPermissionLauncher$lambda$0(getDateRangematerial3 getdaterangematerial3, getKeyboard getkeyboard, Map map) {
+    public static final Unit rememberMultiPermissionLauncher$lambda$0(Function0 getdaterangematerial3, getKeyboard getkeyboard, Map map) {
         Intrinsics.checkNotNullParameter((Object) map, "");
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
             if (!((Boolean) next.getValue()).booleanValue()) {
@@ -75,15 +77,15 @@ public final class PermissionUtilKt {
         // values is always a Collection here, so this branch only shortcuts the empty case.
         if ((values instanceof Collection) && values.isEmpty()) {
             getdaterangematerial3.invoke();
-            return datePatternAsInputFormat.INSTANCE;
+            return Unit.INSTANCE;
         }
         Iterator it = values.iterator();
         while (it.hasNext()) {
             if (!((Boolean) it.next()).booleanValue()) {
-                return datePatternAsInputFormat.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         getdaterangematerial3.invoke();
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

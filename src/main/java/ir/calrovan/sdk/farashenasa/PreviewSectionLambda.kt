@@ -1,18 +1,19 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import android.net.Uri
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import o.cacheDrawNodelambda00
 
 class PreviewSectionLambda(
     val uri: Uri,
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Calls PreviewSection for the captured uri. The casts throw unless p1 is a Composer and p2 an
      * Int.

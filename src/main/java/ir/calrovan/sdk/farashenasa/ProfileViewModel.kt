@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.lifecycle.ViewModel
+
 import com.qualevel.StringProvider
 import com.qualevel.fetchJwtTokenData
 import com.qualevel.model.app_profile.VersionInfo
@@ -20,7 +22,7 @@ class ProfileViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
     private val loginAndRegister: LoginAndRegister,
     private val stringProvider: StringProvider
-) : SharedBoundsNodeapproachPlace3() {
+) : ViewModel() {
 
     private val state = MutableStateFlow(ProfileUiState())
     val uiState: StateFlow<ProfileUiState>

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  */
 public final class ProviderBundleFactory implements Factory {
 
-    public final Provider<VerificationForm> verificationFormProvider;
+    public final Provider<ApiResponseHandler> verificationFormProvider;
     public final Provider<EncryptionApi> encryptionApiProvider;
 
     public final Provider<CancellationFlag> cancellationFlagProvider;
@@ -20,7 +20,7 @@ public final class ProviderBundleFactory implements Factory {
      * fields are declared in.
      */
     public ProviderBundleFactory(Provider<EncryptionApi> encryptionApiProvider,
-                                 Provider<VerificationForm> verificationFormProvider,
+                                 Provider<ApiResponseHandler> verificationFormProvider,
                                  Provider<CancellationFlag> cancellationFlagProvider,
                                  Provider<BaseUrlHolder> baseUrlHolderProvider) {
         this.encryptionApiProvider = encryptionApiProvider;
@@ -33,7 +33,7 @@ public final class ProviderBundleFactory implements Factory {
     public final Object get() {
         // Each provider is queried once per call, in this order.
         EncryptionApi encryptionApi = encryptionApiProvider.get();
-        VerificationForm verificationForm = verificationFormProvider.get();
+        ApiResponseHandler verificationForm = verificationFormProvider.get();
         CancellationFlag cancellationFlag = cancellationFlagProvider.get();
         BaseUrlHolder baseUrlHolder = baseUrlHolderProvider.get();
 

@@ -254,7 +254,7 @@ fun QRCodeScannerScreen(
         // The coroutine scope is created on the first pass and stored in the slot table, and every
         // later pass reuses that same instance.
         var scopeValue = composer1.rememberedValue()
-        if (scopeValue == Composer.Companion_2.getEmpty()) {
+        if (scopeValue == Composer.Companion.getEmpty()) {
             scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer1)
             composer1.updateRememberedValue(scopeValue)
         }
@@ -269,7 +269,7 @@ fun QRCodeScannerScreen(
         var pickCallback = composer1.rememberedValue()
         // The pick callback is rebuilt whenever context, onQrCodeScanned or scope differs from the
         // last pass, so a picked image always reaches the current handler.
-        if (contextChanged or callbackChanged or scopeChanged || pickCallback == Composer.Companion_2.getEmpty()) {
+        if (contextChanged or callbackChanged or scopeChanged || pickCallback == Composer.Companion.getEmpty()) {
             pickCallback = { uri: Uri? -> handlePickedImage(context1, onQrCodeScanned, scope, uri) }
             composer1.updateRememberedValue(pickCallback)
         }
@@ -278,7 +278,7 @@ fun QRCodeScannerScreen(
         // onQrCodeScanned and message poster of that first pass, and later values of these are not
         // passed to it.
         var barcodeValue = composer1.rememberedValue()
-        if (barcodeValue == Composer.Companion_2.getEmpty()) {
+        if (barcodeValue == Composer.Companion.getEmpty()) {
             // The order context, scan callback, message callback is the layout that
             // buildBarcodeView reads back.
             val args = arrayOf<Any?>(context1, onQrCodeScanned, { message: String -> postMessage(scope, message) })
@@ -291,17 +291,17 @@ fun QRCodeScannerScreen(
             composer1.updateRememberedValue(barcodeValue)
         }
         val barcodeView = barcodeValue as CustomBarcodeView
-        val modifier = SizeKt.`fillMaxSize$default`(BackgroundKt.`background_bw27NRU$default`(Modifier.Companion_2,
+        val modifier = SizeKt.`fillMaxSize$default`(BackgroundKt.`background_bw27NRU$default`(Modifier.Companion,
             MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.`$stable`).getBackground_0d7_KjU(),
             null, 2, null), 0.0f, 1, null)
         val policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-            Alignment.Companion_2.getStart(), composer1, 0)
+            Alignment.Companion.getStart(), composer1, 0)
         // The composite key hash is written to the node only on insert or when it differs from the
         // stored value, so it is not reset on every pass.
         val keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0))
         val currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap()
         val modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier)
-        val constructor = ComposeUiNode.Companion_2.getConstructor()
+        val constructor = ComposeUiNode.Companion.getConstructor()
         if (composer1.getApplier() !is Applier<*>) {
             ComposablesKt.invalidApplier()
         }
@@ -313,17 +313,17 @@ fun QRCodeScannerScreen(
             composer1.useNode()
         }
         val composer2 = Updater.constructor_impl(composer1)
-        Updater.set_impl_2(composer2, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+        Updater.set_impl_2(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy())
         Updater.set_impl_2(composer2, currentCompositionLocalMap,
-            ComposeUiNode.Companion_2.getSetResolvedCompositionLocals())
-        val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (composer2.getInserting() || composer2.rememberedValue() != keyHash) {
             composer2.updateRememberedValue(keyHash)
             composer2.apply(keyHash, setCompositeKeyHash)
         }
-        Updater.set_impl_2(composer2, modifier1, ComposeUiNode.Companion_2.getSetModifier())
+        Updater.set_impl_2(composer2, modifier1, ComposeUiNode.Companion.getSetModifier())
         val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
-        val companion = Modifier.Companion_2
+        val companion = Modifier.Companion
         val mode = EndIconsMode.NONE
         val endIcon = com.qualevel.shared_ui.R.drawable.ic_ticket_profile
         val titleAlign = TextAlign.Companion.getStart_e0LSkKk()
@@ -335,7 +335,7 @@ fun QRCodeScannerScreen(
             if (!contextChanged1) {
                 val step = placeCounter + 59
                 nullOrEmptyCounter = step % 128
-                if (backAction != Composer.Companion_2.getEmpty()) {
+                if (backAction != Composer.Companion.getEmpty()) {
                     return@back
                 }
             }
@@ -349,7 +349,7 @@ fun QRCodeScannerScreen(
             if (!scopeChanged1) {
                 val step = placeCounter + 67
                 nullOrEmptyCounter = step % 128
-                if (endIconAction != Composer.Companion_2.getEmpty()) {
+                if (endIconAction != Composer.Companion.getEmpty()) {
                     return@endIconClick
                 }
             }
@@ -364,15 +364,15 @@ fun QRCodeScannerScreen(
             null, function3, endIcon, function4, null, null, mode, titleAlign, title, null, composer1,
             100663302, (dirty shr 12) and 0xe, 2244)
         val modifier3 = BackgroundKt.`background_bw27NRU$default`(SizeKt.`fillMaxWidth$default`(
-            SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(64.0f)), 0.0f, 1, null),
+            SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(64.0f)), 0.0f, 1, null),
             MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.`$stable`).getBackground_0d7_KjU(),
             null, 2, null)
         val policy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
-            Alignment.Companion_2.getCenterHorizontally(), composer1, 54)
+            Alignment.Companion.getCenterHorizontally(), composer1, 54)
         val keyHash1 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0))
         val currentCompositionLocalMap1 = composer1.getCurrentCompositionLocalMap()
         val modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3)
-        val constructor1 = ComposeUiNode.Companion_2.getConstructor()
+        val constructor1 = ComposeUiNode.Companion.getConstructor()
         if (composer1.getApplier() !is Applier<*>) {
             val step = placeCounter + 117
             nullOrEmptyCounter = step % 128
@@ -385,16 +385,16 @@ fun QRCodeScannerScreen(
             composer1.useNode()
         }
         val composer3 = Updater.constructor_impl(composer1)
-        Updater.set_impl_2(composer3, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+        Updater.set_impl_2(composer3, policy1, ComposeUiNode.Companion.getSetMeasurePolicy())
         Updater.set_impl_2(composer3, currentCompositionLocalMap1,
-            ComposeUiNode.Companion_2.getSetResolvedCompositionLocals())
-        val setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val setCompositeKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (composer3.getInserting() || composer3.rememberedValue() != keyHash1) {
             composer3.updateRememberedValue(keyHash1)
             composer3.apply(keyHash1, setCompositeKeyHash1)
         }
-        Updater.set_impl_2(composer3, modifier4, ComposeUiNode.Companion_2.getSetModifier())
-        val modifier5 = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null)
+        Updater.set_impl_2(composer3, modifier4, ComposeUiNode.Companion.getSetModifier())
+        val modifier5 = SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0f, 1, null)
         val s1 = StringResources_androidKt.stringResource(com.ixderel.mobile.R.string.qr_front_camera_st,
             composer1, 0)
         val onBackground = MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.`$stable`)
@@ -405,7 +405,7 @@ fun QRCodeScannerScreen(
             TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleMedium,
             composer1, 48, 0, 65016)
         composer1.endNode()
-        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2,
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion,
             PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding, composer1,
                 0)), composer1, 0)
         // The two branches use different replace-group keys, so toggling hasCameraPermission swaps
@@ -413,7 +413,7 @@ fun QRCodeScannerScreen(
         if (hasCameraPermission) {
             composer1.startReplaceGroup(684104761)
             ScanView(SizeKt.`fillMaxWidth$default`(SizeKt.`fillMaxWidth$default`(ColumnScope.`weight$default`(
-                columnScope, Modifier.Companion_2, 1.0f, false, 2, null), 0.0f, 1, null), 0.0f, 1, null),
+                columnScope, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), 0.0f, 1, null),
                 barcodeView, composer1, 0)
             composer1.endReplaceGroup()
         } else {
@@ -428,14 +428,14 @@ fun QRCodeScannerScreen(
         if (type1 == QrScannerType.Transfer) {
             composer1.startReplaceGroup(684474498)
             val modifier6 = BackgroundKt.`background_bw27NRU$default`(SizeKt.`fillMaxWidth$default`(
-                SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(150.0f)), 0.0f, 1, null),
+                SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(150.0f)), 0.0f, 1, null),
                 MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.`$stable`).getBackground_0d7_KjU(),
                 null, 2, null)
-            val policy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false)
+            val policy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false)
             val keyHash2 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0))
             val currentCompositionLocalMap2 = composer1.getCurrentCompositionLocalMap()
             val modifier7 = ComposedModifierKt.materializeModifier(composer1, modifier6)
-            val constructor2 = ComposeUiNode.Companion_2.getConstructor()
+            val constructor2 = ComposeUiNode.Companion.getConstructor()
             if (composer1.getApplier() !is Applier<*>) {
                 ComposablesKt.invalidApplier()
             }
@@ -446,10 +446,10 @@ fun QRCodeScannerScreen(
                 composer1.useNode()
             }
             val composer4 = Updater.constructor_impl(composer1)
-            Updater.set_impl_2(composer4, policy2, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+            Updater.set_impl_2(composer4, policy2, ComposeUiNode.Companion.getSetMeasurePolicy())
             Updater.set_impl_2(composer4, currentCompositionLocalMap2,
-                ComposeUiNode.Companion_2.getSetResolvedCompositionLocals())
-            val setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+            val setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (!composer4.getInserting()) {
                 val step = nullOrEmptyCounter + 85
                 placeCounter = step % 128
@@ -461,9 +461,9 @@ fun QRCodeScannerScreen(
                 composer4.updateRememberedValue(keyHash2)
                 composer4.apply(keyHash2, setCompositeKeyHash2)
             }
-            Updater.set_impl_2(composer4, modifier7, ComposeUiNode.Companion_2.getSetModifier())
+            Updater.set_impl_2(composer4, modifier7, ComposeUiNode.Companion.getSetModifier())
             val boxScope: BoxScope = BoxScopeInstance.INSTANCE
-            val modifier8 = boxScope.align(Modifier.Companion_2, Alignment.Companion_2.getCenter())
+            val modifier8 = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter())
             val scanIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr
             val s2 = StringResources_androidKt.stringResource(com.ixderel.mobile.R.string.my_qr_code, composer1, 0)
             val myQrChanged: Int
@@ -477,20 +477,20 @@ fun QRCodeScannerScreen(
                 myQrChanged = 0
             }
             var myQrAction = composer1.rememberedValue()
-            if (myQrChanged != 0 || myQrAction == Composer.Companion_2.getEmpty()) {
+            if (myQrChanged != 0 || myQrAction == Composer.Companion.getEmpty()) {
                 myQrAction = { runAction(onMyQrCodeClick) }
                 composer1.updateRememberedValue(myQrAction)
             }
             LoadingButtonKt.LoadingButton_UpU9yk0(myQrAction as () -> Unit, modifier8, false, false, null, 0L, 0L,
                 true, scanIcon, 0.0f, 0.0f, s2, null, 0.0f, composer1, 12585984, 0, 13940)
-            val modifier9 = PaddingKt.padding_3ABfNKs(boxScope.align(Modifier.Companion_2,
-                Alignment.Companion_2.getCenterEnd()),
+            val modifier9 = PaddingKt.padding_3ABfNKs(boxScope.align(Modifier.Companion,
+                Alignment.Companion.getCenterEnd()),
                 PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding,
                     composer1, 0))
             val launcherChanged = composer1.changedInstance(launcher)
             var galleryAction = composer1.rememberedValue()
             // The gallery click is rebuilt whenever the launcher instance changes.
-            if (launcherChanged || galleryAction == Composer.Companion_2.getEmpty()) {
+            if (launcherChanged || galleryAction == Composer.Companion.getEmpty()) {
                 galleryAction = { openGallery(launcher) }
                 composer1.updateRememberedValue(galleryAction)
             }
@@ -693,10 +693,10 @@ private fun ScanView(modifier: Modifier, barcodeView: CustomBarcodeView, compose
                 val step = placeCounter + 3
                 nullOrEmptyCounter = step % 128
                 if (step % 2 != 0) {
-                    Composer.Companion_2.getEmpty()
+                    Composer.Companion.getEmpty()
                     throw NullPointerException()
                 }
-                if (onResume != Composer.Companion_2.getEmpty()) {
+                if (onResume != Composer.Companion.getEmpty()) {
                     return@resume
                 }
             }
@@ -710,7 +710,7 @@ private fun ScanView(modifier: Modifier, barcodeView: CustomBarcodeView, compose
             if (!changedInstance1) {
                 val step = placeCounter + 63
                 nullOrEmptyCounter = step % 128
-                if (onPause != Composer.Companion_2.getEmpty()) {
+                if (onPause != Composer.Companion.getEmpty()) {
                     return@pause
                 }
             }
@@ -720,11 +720,11 @@ private fun ScanView(modifier: Modifier, barcodeView: CustomBarcodeView, compose
             placeCounter = step % 128
         }
         ObserveLifecycleEventsKt.ObserveLifecycleEvents(function, onPause as () -> Unit, composer1, 0)
-        val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false)
+        val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false)
         val keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0))
         val currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap()
         val modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier)
-        val constructor = ComposeUiNode.Companion_2.getConstructor()
+        val constructor = ComposeUiNode.Companion.getConstructor()
         if (composer1.getApplier() !is Applier<*>) {
             ComposablesKt.invalidApplier()
         }
@@ -735,15 +735,15 @@ private fun ScanView(modifier: Modifier, barcodeView: CustomBarcodeView, compose
             composer1.useNode()
         }
         val composer2 = Updater.constructor_impl(composer1)
-        Updater.set_impl_2(composer2, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+        Updater.set_impl_2(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy())
         Updater.set_impl_2(composer2, currentCompositionLocalMap,
-            ComposeUiNode.Companion_2.getSetResolvedCompositionLocals())
-        val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (composer2.getInserting() || composer2.rememberedValue() != keyHash) {
             composer2.updateRememberedValue(keyHash)
             composer2.apply(keyHash, setCompositeKeyHash)
         }
-        Updater.set_impl_2(composer2, modifier1, ComposeUiNode.Companion_2.getSetModifier())
+        Updater.set_impl_2(composer2, modifier1, ComposeUiNode.Companion.getSetModifier())
         // dirty and 0x7e forwards both parameter slots (bits 1–6) and drops bit 0, so the child
         // decides its own skipping.
         ScannerAndroidView(modifier, barcodeView, composer1, dirty and 0x7e)
@@ -827,7 +827,7 @@ private fun ScannerAndroidView(modifier: Modifier, barcodeView: CustomBarcodeVie
         var factory = composer1.rememberedValue()
         // The factory ignores viewContext and returns the view built in QRCodeScannerScreen, so
         // AndroidView always receives that same instance.
-        if (changedInstance || factory == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || factory == Composer.Companion.getEmpty()) {
             factory = { viewContext: Context -> barcodeViewFactory(barcodeView, viewContext) }
             composer1.updateRememberedValue(factory)
         }
@@ -887,15 +887,15 @@ private fun CameraPermissionComposable(function: () -> Unit, composer: Composer,
         }
         // Only horizontal padding of 40 dp is applied; vertical padding stays 0.
         val modifier = PaddingKt.`padding_VpY3zN4$default`(BackgroundKt.`background_bw27NRU$default`(
-            SizeKt.`fillMaxSize$default`(Modifier.Companion_2, 0.0f, 1, null),
+            SizeKt.`fillMaxSize$default`(Modifier.Companion, 0.0f, 1, null),
             MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.`$stable`).getBackground_0d7_KjU(),
             null, 2, null), Dp.constructor_impl(40.0f), 0.0f, 2, null)
-        val centerHorizontally = Alignment.Companion_2.getCenterHorizontally()
+        val centerHorizontally = Alignment.Companion.getCenterHorizontally()
         val policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer1, 54)
         val keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0))
         val currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap()
         val modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier)
-        val constructor = ComposeUiNode.Companion_2.getConstructor()
+        val constructor = ComposeUiNode.Companion.getConstructor()
         if (composer1.getApplier() !is Applier<*>) {
             val step = placeCounter + 41
             nullOrEmptyCounter = step % 128
@@ -908,26 +908,26 @@ private fun CameraPermissionComposable(function: () -> Unit, composer: Composer,
             composer1.useNode()
         }
         val composer2 = Updater.constructor_impl(composer1)
-        Updater.set_impl_2(composer2, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy())
+        Updater.set_impl_2(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy())
         Updater.set_impl_2(composer2, currentCompositionLocalMap,
-            ComposeUiNode.Companion_2.getSetResolvedCompositionLocals())
-        val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals())
+        val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
         if (composer2.getInserting() || composer2.rememberedValue() != keyHash) {
             composer2.updateRememberedValue(keyHash)
             composer2.apply(keyHash, setCompositeKeyHash)
         }
-        Updater.set_impl_2(composer2, modifier1, ComposeUiNode.Companion_2.getSetModifier())
+        Updater.set_impl_2(composer2, modifier1, ComposeUiNode.Companion.getSetModifier())
         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(
             com.ixderel.mobile.R.string.camera_permission_deny_description, composer1, 0), null,
             MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.`$stable`).getOnBackground_0d7_KjU(),
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.`$stable`).getTitleMedium(), composer1,
             0, 0, 65530)
-        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16.0f)), composer1, 6)
+        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16.0f)), composer1, 6)
         // (dirty and 0xe) forwards function's slot as the button's first slot, since function is
         // its first parameter.
         LoadingButtonKt.LoadingButton_UpU9yk0(function,
-            PaddingKt.padding_3ABfNKs(SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null),
+            PaddingKt.padding_3ABfNKs(SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0f, 1, null),
                 PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding, composer1,
                     0)), false, false, null, 0L, 0L, true, null, 0.0f, 0.0f,
             StringResources_androidKt.stringResource(com.ixderel.mobile.R.string.grant_camera_permission,

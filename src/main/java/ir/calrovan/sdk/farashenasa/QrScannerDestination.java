@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -44,7 +48,7 @@ public final class QrScannerDestination implements Function4 {
         NavController navBackStackProvider = this.navProvider;
         Function2 content = this.content;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) anim;
-        setClipPathInOverlayanimation $this$constArg = (setClipPathInOverlayanimation) entry;
+        NavBackStackEntry $this$constArg = (NavBackStackEntry) entry;
         Composer c2 = (Composer) c;
         int i2 = ((Integer) i).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -61,11 +65,11 @@ public final class QrScannerDestination implements Function4 {
         // is empty.
         boolean changed = c2.changed($this$constArg);
         Object remembered = c2.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
             c2.updateRememberedValue(remembered);
         }
-        setClipPathInOverlayanimation prev = (setClipPathInOverlayanimation) remembered;
+        NavBackStackEntry prev = (NavBackStackEntry) remembered;
         // Read in composition before the ViewModel groups. confirmAction below is keyed on this
         // text.
         String title = StringResources_androidKt.stringResource(com.ixderel.mobile.R.string.qr_code_scanner, c2, 0);
@@ -77,7 +81,7 @@ public final class QrScannerDestination implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
         // Scoped to the "main_graph" owner, not to this entry.
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class,
                 storeOwner, null, factory, extras, 36936);
         c2.endReplaceableGroup();
         c2.endReplaceableGroup();
@@ -90,7 +94,7 @@ public final class QrScannerDestination implements Function4 {
         boolean titleChanged = c2.changed(title);
         Object confirmAction = c2.rememberedValue();
         // The action is rebuilt only when content or title changes, or on first composition.
-        if (contentChanged | titleChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+        if (contentChanged | titleChanged || confirmAction == Composer.Companion.getEmpty()) {
             confirmAction = new TransitionDeferredAnimationDeferredAnimationData(content, title);
             c2.updateRememberedValue(confirmAction);
         }

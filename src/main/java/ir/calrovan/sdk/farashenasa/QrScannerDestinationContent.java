@@ -55,7 +55,7 @@ public final class QrScannerDestinationContent implements Function4 {
         // nothing is remembered yet. Otherwise, the cached entry survives recomposition.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
@@ -81,7 +81,7 @@ public final class QrScannerDestinationContent implements Function4 {
         boolean changed1 = composer.changed(function2);
         boolean changed2 = composer.changed(stringResource);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed1 | changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changed1 | changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new TitleCallback(function2, stringResource);
             composer.updateRememberedValue(rememberedValue2);
         }

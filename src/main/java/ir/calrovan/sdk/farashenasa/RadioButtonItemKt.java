@@ -1,5 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -34,9 +40,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
-import o.getDateRangematerial3;
 
 public final class RadioButtonItemKt {
     /**
@@ -48,7 +51,7 @@ public final class RadioButtonItemKt {
     public static final void FarashenasaRadioButtonItem(
         int textRes,
         boolean selected,
-        getDateRangematerial3<datePatternAsInputFormat> onClick,
+        Function0<Unit> onClick,
         Modifier modifier,
         Composer composer,
         int changed,
@@ -103,15 +106,15 @@ public final class RadioButtonItemKt {
             boolean needsRemember = (dirty & 896) == 256;
             Object rememberedOnClick = composer2.rememberedValue();
             if (needsRemember || rememberedOnClick == Composer.Companion.getEmpty()) {
-                rememberedOnClick = (getDateRangematerial3<datePatternAsInputFormat>) () -> {
+                rememberedOnClick = (Function0<Unit>) () -> {
                     onClick.invoke();
-                    return datePatternAsInputFormat.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer2.updateRememberedValue(rememberedOnClick);
             }
             composer2.endReplaceGroup();
 
-            Modifier clickableModifier = ClickDebounce.debounce(finalModifier, (getDateRangematerial3) rememberedOnClick);
+            Modifier clickableModifier = ClickDebounce.debounce(finalModifier, (Function0) rememberedOnClick);
 
             int horizontalPadding = 8;
 
@@ -127,7 +130,7 @@ public final class RadioButtonItemKt {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
 
-            getDateRangematerial3<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -145,7 +148,7 @@ public final class RadioButtonItemKt {
 
             Composer updater = Updater.constructor_impl(composer2);
 
-            cacheDrawNodelambda00 updateNode = ComposeNodeUpdater.updateNode(
+            Function2 updateNode = ComposeNodeUpdater.updateNode(
                 ComposeUiNode.Companion,
                 updater,
                 rowMeasurePolicy,
@@ -231,7 +234,7 @@ public final class RadioButtonItemKt {
                 // never takes the skip branch.
                 FarashenasaRadioButtonItem(textRes, selected, onClick, restartModifier, (Composer) composer3,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return datePatternAsInputFormat.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -243,7 +246,7 @@ public final class RadioButtonItemKt {
      */
     public static final void RadioButtonIcon(
         boolean selected,
-        getDateRangematerial3<datePatternAsInputFormat> onClick,
+        Function0<Unit> onClick,
         Composer composer,
         int changed
     ) {
@@ -286,16 +289,16 @@ public final class RadioButtonItemKt {
             boolean needsRemember = (dirty & 112) == 32;
             Object rememberedOnClick = composer2.rememberedValue();
             if (needsRemember || rememberedOnClick == Composer.Companion.getEmpty()) {
-                rememberedOnClick = (getDateRangematerial3<datePatternAsInputFormat>) () -> {
+                rememberedOnClick = (Function0<Unit>) () -> {
                     onClick.invoke();
-                    return datePatternAsInputFormat.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer2.updateRememberedValue(rememberedOnClick);
             }
             composer2.endReplaceGroup();
 
             // The click handler covers the full 20 dp circle because padding is applied after it.
-            Modifier clickableModifier = ClickDebounce.debounce(finalIconModifier, (getDateRangematerial3) rememberedOnClick);
+            Modifier clickableModifier = ClickDebounce.debounce(finalIconModifier, (Function0) rememberedOnClick);
 
             int padding = 4;
             Modifier paddedModifier = PaddingKt.padding_3ABfNKs(clickableModifier, Dp.constructor_impl((float) padding));
@@ -325,7 +328,7 @@ public final class RadioButtonItemKt {
             scopeUpdate.updateScope((composer3, changed2) -> {
                 RadioButtonIcon(selected, onClick, (Composer) composer3,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return datePatternAsInputFormat.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,11 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
 import o.SpringSpec;
 import o.TransitionKtanimateValue1;
-import o.datePatternAsInputFormat;
 import o.getKeyboard;
 import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
@@ -43,8 +44,8 @@ public final class ResumedStateKt {
     }
 
     public static void readIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
-        // Values read are discarded: the mapper always yields datePatternAsInputFormat.INSTANCE.
-        getKeyboard valueMapper = (getKeyboard<TransitionKtanimateValue1, datePatternAsInputFormat>) ResumedStateKt::ignoreValue;
+        // Values read are discarded: the mapper always yields Unit.INSTANCE.
+        getKeyboard valueMapper = (getKeyboard<TransitionKtanimateValue1, Unit>) ResumedStateKt::ignoreValue;
         Intrinsics.checkNotNullParameter(resumableState, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(valueMapper, "");
@@ -64,8 +65,8 @@ public final class ResumedStateKt {
     /**
      * Ignores valueScope and returns the single INSTANCE.
      */
-    public static final datePatternAsInputFormat ignoreValue(TransitionKtanimateValue1 valueScope) {
+    public static final Unit ignoreValue(TransitionKtanimateValue1 valueScope) {
         Intrinsics.checkNotNullParameter(valueScope, "");
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenDestinationContent implements Function4 {
         // remembered yet.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.MaterialTheme;
@@ -30,7 +32,7 @@ public final class ScrollExtensionsKt {
     private static int secondaryCounter;
     private static int staticSeed = 1;
     public static final ScrollExtensionsKt INSTANCE = new ScrollExtensionsKt();
-    private static Function4<androidx.compose.animation.AnimatedContentScope, AnnotatedString, Composer, Integer, UnitValue> headerTextLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1328843650,
+    private static Function4<androidx.compose.animation.AnimatedContentScope, AnnotatedString, Composer, Integer, Unit> headerTextLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(1328843650,
             false, new HeaderTextLambda());
     private static int staticState;
 
@@ -83,7 +85,7 @@ public final class ScrollExtensionsKt {
      * Lambda body for the header text, registered under key 1328843650; the same key is passed to
      * traceEventStart so trace events line up with the lambda instance.
      */
-    private static final UnitValue headerText(androidx.compose.animation.AnimatedContentScope scope,
+    private static final Unit headerText(androidx.compose.animation.AnimatedContentScope scope,
             AnnotatedString text, Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 85;
@@ -99,7 +101,7 @@ public final class ScrollExtensionsKt {
         }
         // Padding comes from the small_padding dimension resource, so it follows the resource
         // qualifiers rather than a fixed dp value.
-        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding_3ABfNKs((Modifier) Modifier.Companion_2,
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding_3ABfNKs((Modifier) Modifier.Companion,
                 PrimitiveResources_androidKt.dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding, composer, 0));
         TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
         // The change mask is shifted right by 3 and masked with 0xe. That moves the text
@@ -122,10 +124,10 @@ public final class ScrollExtensionsKt {
             }
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue categoriesPreview(Composer composer, int changed) {
+    private static final Unit categoriesPreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         Integer count = 2;
         // The body runs when the low two bits of changed are not 0b10, or when the composer
@@ -169,7 +171,7 @@ public final class ScrollExtensionsKt {
             // The handler is created on first composition and reused afterwards. Creating a new
             // one on every recomposition would change the argument identity each time.
             Object handler = composer.rememberedValue();
-            if (handler == Composer.Companion_2.getEmpty()) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new CategoriesPreviewEventHandler();
                 composer.updateRememberedValue(handler);
             }
@@ -184,7 +186,7 @@ public final class ScrollExtensionsKt {
             // for this group stays in place.
             composer.skipToGroupEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = secondaryCounter + 71;
         primaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -200,14 +202,14 @@ public final class ScrollExtensionsKt {
         int ignored = 2 % 2;
         int next = primaryCounter + 113;
         secondaryCounter = next % 128;
-        UnitValue result;
+        Unit result;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(event, "");
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 54 / 0;
         } else {
             Intrinsics.checkNotNullParameter(event, "");
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -215,7 +217,7 @@ public final class ScrollExtensionsKt {
     /**
      * Default preview: one message, a badge, no category list, and the copy mask 65244.
      */
-    private static final UnitValue defaultPreview(Composer composer, int changed) {
+    private static final Unit defaultPreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = primaryCounter + 1;
         secondaryCounter = next % 128;
@@ -268,7 +270,7 @@ public final class ScrollExtensionsKt {
                     "2023-10-27T10:00:00Z", null, Long.valueOf(0L), Boolean.FALSE, category)), null, null, badgeCount, null, 0,
                     null, null, null, false, null, 65244);
             Object handler = composer.rememberedValue();
-            if (handler == Composer.Companion_2.getEmpty()) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new DefaultPreviewEventHandler();
                 composer.updateRememberedValue(handler);
             }
@@ -279,7 +281,7 @@ public final class ScrollExtensionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = secondaryCounter + 19;
         primaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -290,13 +292,13 @@ public final class ScrollExtensionsKt {
      * Event handler for previews: the event is only null-checked, and Unit is returned without any
      * other effect.
      */
-    private static final UnitValue skipEvent(MessageInboxEvent event) {
+    private static final Unit skipEvent(MessageInboxEvent event) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(event, "");
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = primaryCounter + 47;
         secondaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -307,7 +309,7 @@ public final class ScrollExtensionsKt {
      * Variant whose badge count ends in 0 rather than matching the first count; otherwise it
      * builds the same state as the default preview.
      */
-    private static final UnitValue emptyBadgePreview(Composer composer, int changed) {
+    private static final Unit emptyBadgePreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 33;
         int reduced = next % 128;
@@ -359,7 +361,7 @@ public final class ScrollExtensionsKt {
                     "2023-10-27T10:00:00Z", null, Long.valueOf(0L), Boolean.FALSE, category)), null, null, badgeCount, null, 0,
                     null, null, null, false, null, 65244);
             Object handler = composer.rememberedValue();
-            if (handler == Composer.Companion_2.getEmpty()) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new EmptyBadgePreviewEventHandler();
                 composer.updateRememberedValue(handler);
             }
@@ -368,23 +370,23 @@ public final class ScrollExtensionsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The event is only null-checked; the preview does nothing with it.
      */
-    private static final UnitValue discardEvent(MessageInboxEvent event) {
+    private static final Unit discardEvent(MessageInboxEvent event) {
         int ignored = 2 % 2;
         int next = primaryCounter + 71;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(event, "");
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         Intrinsics.checkNotNullParameter(event, "");
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = primaryCounter + 33;
         secondaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -394,7 +396,7 @@ public final class ScrollExtensionsKt {
     /**
      * Preview that also sets the boolean slot near the end of copy to true.
      */
-    private static final UnitValue flaggedPreview(Composer composer, int changed) {
+    private static final Unit flaggedPreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         Integer count = 2;
         boolean shouldRun;
@@ -437,7 +439,7 @@ public final class ScrollExtensionsKt {
                     "2023-10-27T10:00:00Z", null, Long.valueOf(0L), Boolean.FALSE, category)), null, null, badgeCount, null, 0,
                     null, null, null, true, null, 48860);
             Object handler = composer.rememberedValue();
-            if (handler == Composer.Companion_2.getEmpty()) {
+            if (handler == Composer.Companion.getEmpty()) {
                 handler = new FlaggedPreviewEventHandler();
                 composer.updateRememberedValue(handler);
             }
@@ -451,23 +453,23 @@ public final class ScrollExtensionsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The event is only null-checked; nothing else happens to it.
      */
-    private static final UnitValue dropEvent(MessageInboxEvent event) {
+    private static final Unit dropEvent(MessageInboxEvent event) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 111;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(event, "");
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         Intrinsics.checkNotNullParameter(event, "");
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextAfter = primaryCounter + 55;
         secondaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -483,7 +485,7 @@ public final class ScrollExtensionsKt {
         int next = primaryCounter + 59;
         int reduced = next % 128;
         secondaryCounter = reduced;
-        Function4<androidx.compose.animation.AnimatedContentScope, AnnotatedString, Composer, Integer, UnitValue> lambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, AnnotatedString, Composer, Integer, Unit> lambda;
         if (next % 2 != 0) {
             lambda = ScrollExtensionsKt.headerTextLambda;
             int trap = 70 / 0;
@@ -500,7 +502,7 @@ public final class ScrollExtensionsKt {
      * Calls dispatch with an empty args array, so this call only works when dispatch resolves to
      * branch 2. Any other branch would index args[0] and fail.
      */
-    public static Function4<androidx.compose.animation.AnimatedContentScope, AnnotatedString, Composer, Integer, UnitValue> getHeaderTextLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, AnnotatedString, Composer, Integer, Unit> getHeaderTextLambda() {
         Object[] args = new Object[0];
         int seed = DispatchSeed.value();
         return (Function4) dispatch(args, 210692329, -210692327,
@@ -512,10 +514,10 @@ public final class ScrollExtensionsKt {
     /**
      * Passes the event as args[0], where the event branches of dispatch expect it.
      */
-    private static final UnitValue ignoreEventViaDispatch(MessageInboxEvent event) {
+    private static final Unit ignoreEventViaDispatch(MessageInboxEvent event) {
         Object[] args = {event};
         int seed = DispatchSeed.value();
-        return (UnitValue) dispatch(args, -1625932015,
+        return (Unit) dispatch(args, -1625932015,
                 1625932015, DispatchSeed.value(), seed,
                 DispatchSeed.value(),
                 DispatchSeed.value());
@@ -524,7 +526,7 @@ public final class ScrollExtensionsKt {
     /**
      * Public entry point for the flagged preview lambda.
      */
-    public static UnitValue invokeFlaggedPreview(Composer composer, int changed) {
+    public static Unit invokeFlaggedPreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = primaryCounter + 83;
         secondaryCounter = next % 128;
@@ -538,12 +540,12 @@ public final class ScrollExtensionsKt {
     /**
      * Public entry point for skipEvent; it passes the event through unchanged.
      */
-    public static UnitValue invokeSkipEvent(MessageInboxEvent event) {
+    public static Unit invokeSkipEvent(MessageInboxEvent event) {
         int ignored = 2 % 2;
         int next = primaryCounter + 41;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = skipEvent(event);
+        Unit result = skipEvent(event);
         int nextAfter = primaryCounter + 49;
         secondaryCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -555,12 +557,12 @@ public final class ScrollExtensionsKt {
     /**
      * Public entry point for the default preview lambda.
      */
-    public static UnitValue invokeDefaultPreview(Composer composer, int changed) {
+    public static Unit invokeDefaultPreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 17;
         primaryCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = defaultPreview(composer, changed);
+        Unit result = defaultPreview(composer, changed);
         int nextAfter = secondaryCounter + 17;
         primaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -570,7 +572,7 @@ public final class ScrollExtensionsKt {
     /**
      * Public entry point for the categories preview lambda.
      */
-    public static UnitValue invokeCategoriesPreview(Composer composer, int changed) {
+    public static Unit invokeCategoriesPreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 41;
         primaryCounter = next % 128;
@@ -579,7 +581,7 @@ public final class ScrollExtensionsKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = categoriesPreview(composer, changed);
+        Unit result = categoriesPreview(composer, changed);
         int nextAfter = secondaryCounter + 121;
         primaryCounter = nextAfter % 128;
         if (nextAfter % 2 == 0) {
@@ -593,14 +595,14 @@ public final class ScrollExtensionsKt {
      * Sends the event through dispatch with the same selector and offset pair as
      * ignoreEventViaDispatch, so both take the same branch.
      */
-    public static UnitValue invokeIgnoreEvent(MessageInboxEvent event) {
+    public static Unit invokeIgnoreEvent(MessageInboxEvent event) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 107;
         primaryCounter = next % 128;
         int parity = next % 2;
         Object[] args = {event};
         int seed = DispatchSeed.value();
-        UnitValue result = (UnitValue) dispatch(args,
+        Unit result = (Unit) dispatch(args,
                 -1625932015, 1625932015, DispatchSeed.value(), seed,
                 DispatchSeed.value(),
                 DispatchSeed.value());
@@ -616,13 +618,13 @@ public final class ScrollExtensionsKt {
      * Public entry point for the header text lambda. The arguments go to headerText unchanged,
      * including the change mask it shifts.
      */
-    public static UnitValue invokeHeaderText(androidx.compose.animation.AnimatedContentScope scope,
+    public static Unit invokeHeaderText(androidx.compose.animation.AnimatedContentScope scope,
             AnnotatedString text, Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = primaryCounter + 107;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = headerText(scope, text, composer, changed);
+        Unit result = headerText(scope, text, composer, changed);
         int nextAfter = secondaryCounter + 79;
         primaryCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -632,12 +634,12 @@ public final class ScrollExtensionsKt {
     /**
      * Public entry point for dropEvent.
      */
-    public static UnitValue invokeDropEvent(MessageInboxEvent event) {
+    public static Unit invokeDropEvent(MessageInboxEvent event) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 99;
         primaryCounter = next % 128;
         int parity = next % 2;
-        UnitValue result = dropEvent(event);
+        Unit result = dropEvent(event);
         int nextAfter = primaryCounter + 107;
         secondaryCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -649,7 +651,7 @@ public final class ScrollExtensionsKt {
     /**
      * Public entry point for the empty-badge preview lambda.
      */
-    public static UnitValue invokeEmptyBadgePreview(Composer composer, int changed) {
+    public static Unit invokeEmptyBadgePreview(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = secondaryCounter + 115;
         primaryCounter = next % 128;
@@ -658,7 +660,7 @@ public final class ScrollExtensionsKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = emptyBadgePreview(composer, changed);
+        Unit result = emptyBadgePreview(composer, changed);
         int nextAfter = secondaryCounter + 49;
         primaryCounter = nextAfter % 128;
         if (nextAfter % 2 == 0) {
@@ -671,10 +673,10 @@ public final class ScrollExtensionsKt {
      * Uses a different selector and offset pair from the ignore-event calls, so dispatch can
      * resolve it to another branch. args[0] must be the event.
      */
-    public static UnitValue invokeDiscardEvent(MessageInboxEvent event) {
+    public static Unit invokeDiscardEvent(MessageInboxEvent event) {
         Object[] args = {event};
         int seed = DispatchSeed.value();
-        return (UnitValue) dispatch(args, -1647932008,
+        return (Unit) dispatch(args, -1647932008,
                 1647932009, DispatchSeed.value(), seed,
                 DispatchSeed.value(),
                 DispatchSeed.value());

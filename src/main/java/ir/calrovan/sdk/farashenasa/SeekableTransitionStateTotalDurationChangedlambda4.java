@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -35,7 +39,7 @@ public final class SeekableTransitionStateTotalDurationChangedlambda4 implements
         NavController navController = this.$navController;
         accessgetBehindcp callbacks = this.$callbacks;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -49,12 +53,12 @@ public final class SeekableTransitionStateTotalDurationChangedlambda4 implements
         // or nothing has been stored yet.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         // the view model is scoped to the main graph's back stack entry
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) rememberedValue;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         // These two groups must close in reverse order after the view model read, and their keys
         // must stay the same across recompositions.
         composer.startReplaceableGroup(1890788296);
@@ -64,7 +68,7 @@ public final class SeekableTransitionStateTotalDurationChangedlambda4 implements
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModelResult = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class,
+        ViewModel viewModelResult = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class,
                 owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

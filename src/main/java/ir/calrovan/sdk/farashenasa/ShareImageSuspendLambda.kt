@@ -13,7 +13,7 @@ internal class ShareImageSuspendLambda(
     private val context: Context,
     private val uri: Uri,
     continuation: Continuation<Any?>?
-) : SuspendBlock(2, continuation), Function2<CoroutineScope, Continuation<UnitValue>, Any?> {
+) : SuspendBlock(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         // A failed resume rethrows its exception and nothing is shared.
@@ -23,15 +23,15 @@ internal class ShareImageSuspendLambda(
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read uri.
         shareIntent.addFlags(1)
         this.context.startActivity(Intent.createChooser(shareIntent, this.context.getString(R.string.receipt_sharing)))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ShareImageSuspendLambda(this.context, this.uri, completion as Continuation<Any?>)
 
     /**
      * Each call builds a fresh instance, so every run gets its own continuation.
      */
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<UnitValue>): Any? =
-        (create(scope, continuation) as ShareImageSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (create(scope, continuation) as ShareImageSuspendLambda).invokeSuspend(Unit)
 }

@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
 
 /**
  * Navigation graph content for the sign subtask. Only the composer and the change flags among the
@@ -28,10 +30,10 @@ public final class SignNavComposable implements IndeterminateCircularWavyProgres
         }
         // 48 is 6 shifted into slot 1, marking the shared handlerContent argument as static so it
         // is never compared.
-        SignSubtaskNavHandler.SignSubtaskNavHandlerContent(this.subtaskState, (cacheDrawNodelambda00) SignNavGraphSingletons.handlerContent, $composer, 48);
+        SignSubtaskNavHandler.SignSubtaskNavHandlerContent(this.subtaskState, (Function2) SignNavGraphSingletons.handlerContent, $composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

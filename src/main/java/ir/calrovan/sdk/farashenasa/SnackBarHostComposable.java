@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +31,7 @@ public final class SnackBarHostComposable implements Function2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         invoke((Composer) arg1, (Integer) arg2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private SnackbarHostState snackbarHostState;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -37,7 +39,7 @@ public final class SnackBarHostLambda implements Function3 {
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         // Bridges the generic Function3 signature; arg3 must be a boxed Integer.
         invoke((AnimatedVisibilityScope) arg1, (Composer) arg2, ((Integer) arg3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private SnackbarHostState snackbarHostState;

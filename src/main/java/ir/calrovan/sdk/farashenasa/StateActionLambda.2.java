@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class StateActionLambda implements Function0 {
@@ -21,7 +23,7 @@ public final class StateActionLambda implements Function0 {
         int i1 = flowState + 89;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue lambda = StateActions.apply(actionState,
+        Unit lambda = StateActions.apply(actionState,
                 actionInput);
         // flowState is never written in this class, so i3 is always 79 and odd; the throw never
         // runs and apply runs once per call.

@@ -4,17 +4,17 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
-import o.ScopedProvider;
+import dagger.internal.Factory;
 
 /**
  * Scoped provider that yields a BaseUrlHolder. Each get() pulls a fresh value from the base URL
  * provider and null-checks it before wrapping.
  */
-public final class StringResultProvider implements ScopedProvider {
+public final class StringResultProvider implements Factory {
     public final NetworkModule networkModule;
     public final Provider<String> baseUrlProvider;
 
-    public StringResultProvider(NetworkModule networkModule, ScopedProvider baseUrlProvider) {
+    public StringResultProvider(NetworkModule networkModule, Factory baseUrlProvider) {
         this.networkModule = networkModule;
         this.baseUrlProvider = baseUrlProvider;
     }

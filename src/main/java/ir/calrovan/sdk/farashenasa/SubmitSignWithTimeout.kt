@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import ir.calrovan.sdk.farashenasa.domain.submitSign.usecase.SubmitSign
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,29 +12,27 @@ import kotlinx.coroutines.launch
 import lib.CoroutineLambda
 import o.DialogWrapper
 import o.DraggableAnchorsElement
-import lib.cacheDrawNodelambda00
-import lib.datePatternAsInputFormat
 
 /**
  * Launches SubmitSign in the given scope, waits at most 5000 ms for it to finish, then clears the
  * busy flag.
  */
-class SubmitSignWithTimeout(wrapper: DialogWrapper<*>?, val submitSign: SubmitSign) : CoroutineLambda(2, wrapper), cacheDrawNodelambda00 {
+class SubmitSignWithTimeout(wrapper: DialogWrapper<*>?, val submitSign: SubmitSign) : CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var state: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> {
         val coroutine = SubmitSignWithTimeout(wrapper, submitSign)
         // state holds the CoroutineScope that the submit job is launched in.
         coroutine.state = value
-        return coroutine as DialogWrapper<datePatternAsInputFormat>
+        return coroutine as DialogWrapper<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutine = SubmitSignWithTimeout(completion as DialogWrapper<*>?, submitSign)
         coroutine.state = scope
-        return coroutine.invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -53,6 +53,6 @@ class SubmitSignWithTimeout(wrapper: DialogWrapper<*>?, val submitSign: SubmitSi
         // This line runs both after completion and after the 5000 ms timeout, so the busy flag is
         // reset either way.
         SignSubmitState.busyFlag.set(false)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

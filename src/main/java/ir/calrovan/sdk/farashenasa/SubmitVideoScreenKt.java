@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -34,7 +36,6 @@ import o.SpringSimulationKt;
 import lib.StoreOwner;
 import lib.SuspendLambdaBase;
 import lib.TwoArgFunction;
-import lib.UnitValue;
 import lib.UnmatchedBranchException;
 
 /**
@@ -46,17 +47,17 @@ public final class SubmitVideoScreenKt {
      * Restart entry for the screen. OR-ing bit 1 into the flags marks defaults as already
      * resolved, so the stored vm is reused unless the composer reports defaults invalid.
      */
-    public static final UnitValue SubmitVideoScreen(NoArgFunction onNavigateBack, SubmitVideoViewModel vm, int changed, int defaults, Composer composer, int changed1) {
+    public static final Unit SubmitVideoScreen(NoArgFunction onNavigateBack, SubmitVideoViewModel vm, int changed, int defaults, Composer composer, int changed1) {
         SubmitVideoScreen(onNavigateBack, vm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the route. It forces bit 1 the same way so the route body re-runs.
      */
-    public static final UnitValue SubmitVideoScreenRoute(NavEntry entry, int changed, Composer composer, int changed1) {
+    public static final Unit SubmitVideoScreenRoute(NavEntry entry, int changed, Composer composer, int changed1) {
         SubmitVideoScreenRoute(entry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +83,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv = $composer.changedInstance(entry);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                Object value$iv = (NoArgFunction<UnitValue>) () -> launchRouteAction(entry);
+                Object value$iv = (NoArgFunction<Unit>) () -> launchRouteAction(entry);
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
@@ -105,16 +106,16 @@ public final class SubmitVideoScreenKt {
     /**
      * Sends the intro route through ResumedStateKt.updateIfResumed for this entry.
      */
-    public static final UnitValue launchRouteAction(NavEntry entry) {
+    public static final Unit launchRouteAction(NavEntry entry) {
         ResumedStateKt.updateIfResumed(entry, NavRoute.VideoNavRoute.VideoIntroScreenRoute.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Here i is the defaults mask: bit 0 means onNavigateBack was defaulted and bit 1 means vm was
      * defaulted. $changed holds three bits per parameter, with bit 0 as the force flag.
      */
-    public static final void SubmitVideoScreen(final NoArgFunction<UnitValue> onNavigateBack, SubmitVideoViewModel vm, Composer $composer, final int $changed, final int i) {
+    public static final void SubmitVideoScreen(final NoArgFunction<Unit> onNavigateBack, SubmitVideoViewModel vm, Composer $composer, final int $changed, final int i) {
         Composer $composer2;
         $composer = $composer.startRestartGroup(-140009944);
         int $dirty = $changed;
@@ -244,7 +245,7 @@ public final class SubmitVideoScreenKt {
             $composer.endReplaceGroup();
             // A Unit key runs the effect once each time the screen enters composition, never on a
             // recomposition.
-            UnitValue key1 = UnitValue.INSTANCE;
+            Unit key1 = Unit.INSTANCE;
             $composer.startReplaceGroup(-1633490746);
             boolean invalid$iv2 = $composer.changedInstance(submitVideoViewModel);
             boolean invalid$iv3 = $composer.changedInstance(context);
@@ -257,13 +258,13 @@ public final class SubmitVideoScreenKt {
                     }
 
                     @Override
-                    public final DialogWrapper<UnitValue> create(Object value, DialogWrapper<?> completion) {
-                        return (DialogWrapper<UnitValue>) (DialogWrapper) new SubmitOnStartEffect(completion);
+                    public final DialogWrapper<Unit> create(Object value, DialogWrapper<?> completion) {
+                        return (DialogWrapper<Unit>) (DialogWrapper) new SubmitOnStartEffect(completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return new SubmitOnStartEffect((DialogWrapper) completion).invokeSuspend(UnitValue.INSTANCE);
+                        return new SubmitOnStartEffect((DialogWrapper) completion).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -274,7 +275,7 @@ public final class SubmitVideoScreenKt {
                         if (submitVideoViewModel.uiState.getValue() instanceof IdleState) {
                             submitVideoViewModel.submitVideo(context);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv2 = new SubmitOnStartEffect(null);
@@ -287,7 +288,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv4 = $composer.changedInstance(submitVideoViewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = (NoArgFunction<UnitValue>) () -> openExitDialog(submitVideoViewModel);
+                it$iv3 = (NoArgFunction<Unit>) () -> openExitDialog(submitVideoViewModel);
                 $composer.updateRememberedValue(it$iv3);
             }
             NoArgFunction backCallback = (NoArgFunction) it$iv3;
@@ -313,7 +314,7 @@ public final class SubmitVideoScreenKt {
                     @Override
                     public final Object invoke() {
                         ((SubmitVideoViewModel) receiver).exitDialogVisible.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv4 = new ShowExitDialogReference(submitVideoViewModel);
@@ -333,7 +334,7 @@ public final class SubmitVideoScreenKt {
                     @Override
                     public final Object invoke() {
                         ((SubmitVideoViewModel) receiver).exitDialogVisible.setValue(Boolean.FALSE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 it$iv5 = new HideExitDialogReference(submitVideoViewModel);
@@ -351,7 +352,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv9 = ($dirty & 14) == 4;
             Object it$iv6 = $composer.rememberedValue();
             if (invalid$iv9 | (invalid$iv7 | invalid$iv8) || it$iv6 == Composer.Companion.getEmpty()) {
-                it$iv6 = (NoArgFunction<UnitValue>) () -> handleButtonClick(submitVideoViewModel, context, onNavigateBack);
+                it$iv6 = (NoArgFunction<Unit>) () -> handleButtonClick(submitVideoViewModel, context, onNavigateBack);
                 $composer.updateRememberedValue(it$iv6);
             }
             NoArgFunction onButtonClick = (NoArgFunction) it$iv6;
@@ -361,7 +362,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv11 = $composer.changedInstance(context);
             Object it$iv7 = $composer.rememberedValue();
             if (invalid$iv10 | invalid$iv11 || it$iv7 == Composer.Companion.getEmpty()) {
-                it$iv7 = (NoArgFunction<UnitValue>) () -> retrySubmit(submitVideoViewModel, context);
+                it$iv7 = (NoArgFunction<Unit>) () -> retrySubmit(submitVideoViewModel, context);
                 $composer.updateRememberedValue(it$iv7);
             }
             // Despite its name, this callback starts the submission again through retrySubmit.
@@ -372,7 +373,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv13 = $composer.changedInstance(processViewModel);
             Object it$iv8 = $composer.rememberedValue();
             if (invalid$iv12 | invalid$iv13 || it$iv8 == Composer.Companion.getEmpty()) {
-                it$iv8 = (NoArgFunction<UnitValue>) () -> cancelSubmit(context, processViewModel);
+                it$iv8 = (NoArgFunction<Unit>) () -> cancelSubmit(context, processViewModel);
                 $composer.updateRememberedValue(it$iv8);
             }
             NoArgFunction onCancel = (NoArgFunction) it$iv8;
@@ -396,9 +397,9 @@ public final class SubmitVideoScreenKt {
         }
     }
 
-    public static final UnitValue openExitDialog(SubmitVideoViewModel viewModel) {
+    public static final Unit openExitDialog(SubmitVideoViewModel viewModel) {
         viewModel.exitDialogVisible.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -406,7 +407,7 @@ public final class SubmitVideoScreenKt {
      * visible navigates back, otherwise it finishes. Success finishes when ready, otherwise it
      * advances the store and then navigates back.
      */
-    public static final UnitValue handleButtonClick(SubmitVideoViewModel viewModel, Context context, NoArgFunction onNavigateBack) {
+    public static final Unit handleButtonClick(SubmitVideoViewModel viewModel, Context context, NoArgFunction onNavigateBack) {
         UiState state = (UiState) viewModel.uiState.getValue();
         if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             viewModel.submitVideo(context);
@@ -430,19 +431,19 @@ public final class SubmitVideoScreenKt {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue retrySubmit(SubmitVideoViewModel viewModel, Context context) {
+    public static final Unit retrySubmit(SubmitVideoViewModel viewModel, Context context) {
         viewModel.submitVideo(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancels through cancelAuth with the process view model, not with the screen's view model.
      */
-    public static final UnitValue cancelSubmit(Context context, NavQueueViewModel processViewModel) {
+    public static final Unit cancelSubmit(Context context, NavQueueViewModel processViewModel) {
         AuthResultUtilsKt.cancelAuth(context, processViewModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function0;
+
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
-import o.getDateRangematerial3;
 
 public final class SuspendStateMachine extends DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1 {
-    public getDateRangematerial3 block;
-    public getDateRangematerial3 onCancel;
+    public Function0 block;
+    public Function0 onCancel;
     public Object result;
     public int label;
 

@@ -1,17 +1,19 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.runtime.Composer
 
-import o.cacheDrawNodelambda00
-import o.getDateRangematerial3
 
 class TakeAuthCardPicScreenLambda(
-    val firstAction: getDateRangematerial3,
-    val secondAction: getDateRangematerial3,
+    val firstAction: Function0,
+    val secondAction: Function0,
     val sessionStateHolder: SessionStateHolder,
     val changed: Int,
     val defaults: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Passes the captured arguments to TakeAuthCardPicScreen. p1 must be a Composer and p2 an Int,
      * or the cast throws.

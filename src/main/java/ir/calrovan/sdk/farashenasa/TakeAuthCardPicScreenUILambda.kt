@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 
-import o.cacheDrawNodelambda00
-import o.getDateRangematerial3
 import o.getKeyboard
 
 /**
@@ -21,15 +23,15 @@ class TakeAuthCardPicScreenUILambda(
     val flag: Boolean,
     val actionButtonLabel: String,
     val successButtonEnabled: Boolean,
-    val picCropRatio: getDateRangematerial3,
+    val picCropRatio: Function0,
     val callback: getKeyboard,
-    val firstAction: getDateRangematerial3,
-    val secondAction: getDateRangematerial3,
-    val thirdAction: getDateRangematerial3,
-    val fourthAction: getDateRangematerial3,
+    val firstAction: Function0,
+    val secondAction: Function0,
+    val thirdAction: Function0,
+    val fourthAction: Function0,
     val changed: Int,
     val defaults: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Forwards all captured values followed by the composer and an Int. p1 must be a Composer and
      * p2 an Int, or the cast throws.

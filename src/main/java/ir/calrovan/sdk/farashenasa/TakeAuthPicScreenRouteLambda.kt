@@ -1,14 +1,15 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 
 import o.SeekableTransitionStateTotalDurationChangedlambda0
-import o.cacheDrawNodelambda00
 
 class TakeAuthPicScreenRouteLambda(
     val argument: SeekableTransitionStateTotalDurationChangedlambda0,
     val changed: Int
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Calls TakeAuthPicScreenRoute with the captured argument. The casts throw unless p1 is a
      * Composer and p2 an Int.

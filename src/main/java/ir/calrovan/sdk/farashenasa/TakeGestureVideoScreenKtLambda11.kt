@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import lib.cacheDrawNodelambda00
 
 /**
  * Restart callback that calls restartTestCaseSection again with the captured arguments. flags must
@@ -14,7 +15,7 @@ class TakeGestureVideoScreenKtLambda11(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         return TakeGestureVideoScreenKt.restartTestCaseSection(
             testCases,

@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 
 import o.SeekableTransitionStateTotalDurationChangedlambda0
-import lib.cacheDrawNodelambda00
 
 /**
  * Restart callback for restartTransitionContent. It captures the content and changed mask, and the
@@ -12,7 +13,7 @@ import lib.cacheDrawNodelambda00
 class TakeGestureVideoScreenKtLambda19(
     val content: SeekableTransitionStateTotalDurationChangedlambda0,
     val changed: Int,
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         return TakeGestureVideoScreenKt.restartTransitionContent(
             content,

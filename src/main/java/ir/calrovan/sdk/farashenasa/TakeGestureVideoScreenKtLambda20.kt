@@ -1,9 +1,10 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-import lib.cacheDrawNodelambda00
 
 /**
  * Restart callback that recomposes restartToggleContent with the captured enabled state, modifier
@@ -14,7 +15,7 @@ class TakeGestureVideoScreenKtLambda20(
     val modifier: Modifier,
     val changed: Int,
     val defaults: Int,
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         return TakeGestureVideoScreenKt.restartToggleContent(
             enabled,

@@ -1,8 +1,9 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import androidx.compose.runtime.Composer
 
-import lib.cacheDrawNodelambda00
 
 /**
  * Restart callback for restartSizedContent, holding the value, size and changed mask.
@@ -11,7 +12,7 @@ class TakeGestureVideoScreenKtLambda21(
     val value: Int,
     val size: Float,
     val changed: Int,
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         return TakeGestureVideoScreenKt.restartSizedContent(
             value,

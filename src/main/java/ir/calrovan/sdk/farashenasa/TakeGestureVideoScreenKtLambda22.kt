@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 
-import lib.cacheDrawNodelambda00
-import lib.getDateRangematerial3
 
 /**
  * Restart callback for restartScreenContent. The captured arguments are passed in declaration
@@ -16,15 +18,15 @@ class TakeGestureVideoScreenKtLambda22(
     val options: GestureVideoOptions,
     val firstFlag: Boolean,
     val secondFlag: Boolean,
-    val firstAction: getDateRangematerial3<*>,
-    val secondAction: getDateRangematerial3<*>,
-    val thirdAction: getDateRangematerial3<*>,
-    val fourthAction: getDateRangematerial3<*>,
-    val fifthAction: getDateRangematerial3<*>,
-    val sixthAction: getDateRangematerial3<*>,
+    val firstAction: Function0<*>,
+    val secondAction: Function0<*>,
+    val thirdAction: Function0<*>,
+    val fourthAction: Function0<*>,
+    val fifthAction: Function0<*>,
+    val sixthAction: Function0<*>,
     val changed: Int,
     val defaults: Int,
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         return TakeGestureVideoScreenKt.restartScreenContent(
             scrollState,

@@ -1,21 +1,23 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.runtime.Composer
 
-import lib.cacheDrawNodelambda00
-import lib.getDateRangematerial3
 
 /**
  * Restart callback for restartActionsContent. Both actions and the actions state are replayed in
  * the same order they were captured.
  */
 class TakeGestureVideoScreenKtLambda3(
-    val firstAction: getDateRangematerial3<*>,
-    val secondAction: getDateRangematerial3<*>,
+    val firstAction: Function0<*>,
+    val secondAction: Function0<*>,
     val actionsState: GestureActionsState,
     val changed: Int,
     val defaults: Int,
-) : cacheDrawNodelambda00 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         return TakeGestureVideoScreenKt.restartActionsContent(
             firstAction,

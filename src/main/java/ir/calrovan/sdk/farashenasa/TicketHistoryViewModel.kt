@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.lifecycle.ViewModel
+
 import com.qualevel.model.ticket.SearchTicketsReq
 import com.qualevel.model.ticket.TicketStatus
 import com.qualevel.repo.ticket.TicketRepository
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
 class TicketHistoryViewModel @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
     private val repository: TicketRepository,
-) : SharedBoundsNodeapproachPlace3() {
+) : ViewModel() {
 
     private var searchJob: Job? = null
     private val mutableState = MutableStateFlow(TicketHistoryState())

@@ -1,25 +1,25 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
 import kotlinx.coroutines.Job
 
 import lib.CoroutineLambda
 import o.DialogWrapper
 import o.DraggableAnchorsElement
-import lib.cacheDrawNodelambda00
-import lib.datePatternAsInputFormat
 
 /**
  * Suspends until the given job completes. It serves as the block raced against the timeout.
  */
-class TimeoutJoinCoroutine(val job: Job, wrapper: DialogWrapper<*>?): CoroutineLambda(2, wrapper), cacheDrawNodelambda00 {
+class TimeoutJoinCoroutine(val job: Job, wrapper: DialogWrapper<*>?): CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<datePatternAsInputFormat> =
-        TimeoutJoinCoroutine(job, wrapper) as DialogWrapper<datePatternAsInputFormat>
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> =
+        TimeoutJoinCoroutine(job, wrapper) as DialogWrapper<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return TimeoutJoinCoroutine(job, completion as DialogWrapper<*>?).invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        return TimeoutJoinCoroutine(job, completion as DialogWrapper<*>?).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ class TimeoutJoinCoroutine(val job: Job, wrapper: DialogWrapper<*>?): CoroutineL
                 return coroutine_suspended
             }
         }
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 }

@@ -2,10 +2,10 @@ package ir.calrovan.sdk.farashenasa;
 
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
-import o.ScopedProvider;
-import o.TopAppBarScrollBehavior;
+import dagger.internal.Factory;
+import com.squareup.moshi.Moshi;
 
-public final class TopAppBarScrollBehaviorProvider implements ScopedProvider {
+public final class TopAppBarScrollBehaviorProvider implements Factory {
     public final NetworkModule networkModule;
 
     public TopAppBarScrollBehaviorProvider(NetworkModule networkModule) {
@@ -18,7 +18,7 @@ public final class TopAppBarScrollBehaviorProvider implements ScopedProvider {
      */
     @Override
     public final Object get() {
-        TopAppBarScrollBehavior.Options options = new TopAppBarScrollBehavior.Options();
-        return new TopAppBarScrollBehavior(options);
+        Moshi.Builder options = new Moshi.Builder();
+        return options.build();
     }
 }

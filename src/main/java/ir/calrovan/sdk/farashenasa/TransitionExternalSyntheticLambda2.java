@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class TransitionExternalSyntheticLambda2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavHostController mode = this.mode;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -61,7 +65,7 @@ public final class TransitionExternalSyntheticLambda2 implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(accessisFocusedp.class,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(accessisFocusedp.class,
                 owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -71,14 +75,14 @@ public final class TransitionExternalSyntheticLambda2 implements Function4 {
         // The two rememberedValue reads take consecutive slots in order. Removing or reordering
         // one shifts which value each read gets back.
         Object firstCallback = composer.rememberedValue();
-        if (changedInstance || firstCallback == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || firstCallback == Composer.Companion.getEmpty()) {
             firstCallback = new seekToanimation_core(mode);
             composer.updateRememberedValue(firstCallback);
         }
         Function1 function1 = (Function1) firstCallback;
         boolean changedInstance1 = composer.changedInstance(mode);
         Object secondCallback = composer.rememberedValue();
-        if (changedInstance1 || secondCallback == Composer.Companion_2.getEmpty()) {
+        if (changedInstance1 || secondCallback == Composer.Companion.getEmpty()) {
             secondCallback = new setInitialValueStateanimation_core(mode);
             composer.updateRememberedValue(secondCallback);
         }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -36,7 +40,7 @@ public final class TransitionKtExternalSyntheticLambda2 implements Function4 {
         NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The fourth argument is the Compose change-flags int. It goes to tracing and, masked, to
         // the factory call below.
@@ -72,7 +76,7 @@ public final class TransitionKtExternalSyntheticLambda2 implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(
                 AnchoredDraggableNodedrag2ExternalSyntheticLambda0.class,
                 owner,
                 null,

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -27,7 +29,7 @@ public final class TransitionKtExternalSyntheticLambda3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavHostController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(
@@ -54,7 +56,7 @@ public final class TransitionKtExternalSyntheticLambda3 implements Function4 {
         // recompositions.
         boolean changed = composer.changedInstance(navController);
         Object onBack = composer.rememberedValue();
-        if (changed || onBack == Composer.Companion_2.getEmpty()) {
+        if (changed || onBack == Composer.Companion.getEmpty()) {
             onBack = new TransitionTransitionAnimationState(navController);
             composer.updateRememberedValue(onBack);
         }

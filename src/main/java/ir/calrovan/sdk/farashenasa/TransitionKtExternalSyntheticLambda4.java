@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -40,7 +42,7 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
             NavHostController navController = this.navController;
             ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-            setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             int intValue = ((Integer) obj4).intValue();
             String str = "";
@@ -58,7 +60,7 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
                         "com.ixderel.mobile.AppNavigation.<anonymous>.<anonymous>.<anonymous> (AppNavigation.kt:1808)");
             }
             // A null entry, bundle or "giftId" value leaves str at its initial value.
-            setClipPathInOverlayanimation currentBackStackEntry = navController.runlambda2();
+            NavBackStackEntry currentBackStackEntry = navController.runlambda2();
             if (currentBackStackEntry != null) {
                 Bundle arguments = currentBackStackEntry.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2();
                 if (arguments != null) {
@@ -71,7 +73,7 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
             // Percent-escapes are decoded and "+" becomes a space. For example, "gift%2F1" becomes
             // "gift/1".
             String decode = URLDecoder.decode(str, "utf-8");
-            setClipPathInOverlayanimation currentBackStackEntry2 = navController.runlambda2();
+            NavBackStackEntry currentBackStackEntry2 = navController.runlambda2();
             Bundle arguments2;
             String string2;
             Long amount;
@@ -88,14 +90,14 @@ public final class TransitionKtExternalSyntheticLambda4 implements Function4 {
             // in the same order on every composition, or each would get the other's cached object.
             boolean changed = composer.changedInstance(navController);
             Object onNavigate = composer.rememberedValue();
-            if (changed || onNavigate == Composer.Companion_2.getEmpty()) {
+            if (changed || onNavigate == Composer.Companion.getEmpty()) {
                 onNavigate = (Function0) new setStartTimeNanosanimation_core$MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(navController);
                 composer.updateRememberedValue(onNavigate);
             }
             Function0 navigateAction = (Function0) onNavigate;
             boolean changed2 = composer.changedInstance(navController);
             Object onReset = composer.rememberedValue();
-            if (changed2 || onReset == Composer.Companion_2.getEmpty()) {
+            if (changed2 || onReset == Composer.Companion.getEmpty()) {
                 onReset = new setResetSnapValueanimation_core(navController);
                 composer.updateRememberedValue(onReset);
             }

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -34,7 +38,7 @@ public final class TransitionKtExternalSyntheticLambda6 implements Function4 {
         NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(
@@ -65,7 +69,7 @@ public final class TransitionKtExternalSyntheticLambda6 implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(
                 r8lambdaXcgfs3m01N54K3SzSXBkw7S4U9s.class,
                 owner,
                 null,

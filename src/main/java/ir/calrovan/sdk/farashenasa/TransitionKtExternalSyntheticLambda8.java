@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -31,7 +35,7 @@ public final class TransitionKtExternalSyntheticLambda8 implements Function4 {
         // assignable to NavController.
         NavController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter(composable, "");
@@ -46,11 +50,11 @@ public final class TransitionKtExternalSyntheticLambda8 implements Function4 {
         Object obj = composer2.rememberedValue();
         // The lookup runs again only when the entry changed or nothing was remembered yet.
         // Otherwise the stored parent entry is reused on recomposition.
-        if (changed || obj == Composer.Companion_2.getEmpty()) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = navController.getOnBackPressedDispatcher("main_graph");
             composer2.updateRememberedValue(obj);
         }
-        setClipPathInOverlayanimation parentEntry2 = (setClipPathInOverlayanimation) obj;
+        NavBackStackEntry parentEntry2 = (NavBackStackEntry) obj;
         NavController navController2 = (NavController) navController;
         // The view model is scoped to the parent entry rather than to this destination's entry. It
         // therefore lives as long as that parent stays on the back stack.
@@ -62,7 +66,7 @@ public final class TransitionKtExternalSyntheticLambda8 implements Function4 {
         composer2.startReplaceableGroup(1729797275);
         // Owners that have no default factory get the empty extras object.
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(ContextualFlowRowlambda2.class, viewModelStoreOwner, null, factory, creationExtras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(ContextualFlowRowlambda2.class, viewModelStoreOwner, null, factory, creationExtras, 36936);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         ContextualFlowColumnOverflowCompanionexpandOrCollapseIndicator1collapseGetter11.RemoteActionCompatParcelizer(navController2, (ContextualFlowRowlambda2) viewModel, composer2, 0);

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -39,7 +43,7 @@ public final class TransitionKtanimateFloat1 implements Function4 {
         NavHostController navController = this.$navController;
         ImageLoaderProvider imageLoaderProvider = this.$imageLoader;
         androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
         int it = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "");
@@ -66,7 +70,7 @@ public final class TransitionKtanimateFloat1 implements Function4 {
         // Slot 0 stays null, and the remaining slots are filled in the order the callee reads
         // them.
         args[0] = null;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(AnchoredDraggableStateExternalSyntheticLambda1.class, viewModelStoreOwner, null, factory, creationExtras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(AnchoredDraggableStateExternalSyntheticLambda1.class, viewModelStoreOwner, null, factory, creationExtras, 36936);
         // Both groups are closed before the array is handed on, matching the two starts above.
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -31,7 +35,7 @@ public final class TransitionKtanimateIntOffset1 implements Function4 {
     public final Object invoke(Object animatedContentScope, Object navBackStackEntry, Object composer, Object num) {
         NavHostController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         int it = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "");
@@ -46,11 +50,11 @@ public final class TransitionKtanimateIntOffset1 implements Function4 {
         Object obj = composer2.rememberedValue();
         // The lookup runs again only when the entry changed or nothing was remembered yet.
         // Otherwise the stored parent entry is reused on recomposition.
-        if (changed || obj == Composer.Companion_2.getEmpty()) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = navController.getOnBackPressedDispatcher("main_graph");
             composer2.updateRememberedValue(obj);
         }
-        setClipPathInOverlayanimation parentEntry2 = (setClipPathInOverlayanimation) obj;
+        NavBackStackEntry parentEntry2 = (NavBackStackEntry) obj;
         // The owner is the parent entry, so the view model outlives this destination while that
         // parent stays on the back stack.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) parentEntry2;
@@ -60,7 +64,7 @@ public final class TransitionKtanimateIntOffset1 implements Function4 {
         composer2.startReplaceableGroup(1729797275);
         // Owners that have no default factory get the empty extras object.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         // The nav controller goes in uncast here, unlike the other destinations, which cast it to

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -34,7 +38,7 @@ public final class TransitionKtanimateIntSize1 implements Function4 {
         // assignable to NavController.
         NavController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) animatedContentScope;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) navBackStackEntry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         int it = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "");
@@ -49,11 +53,11 @@ public final class TransitionKtanimateIntSize1 implements Function4 {
         Object obj = composer2.rememberedValue();
         // The lookup runs again only when the entry changed or nothing was remembered yet.
         // Otherwise the stored parent entry is reused on recomposition.
-        if (changed || obj == Composer.Companion_2.getEmpty()) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = navController.getOnBackPressedDispatcher("main_graph");
             composer2.updateRememberedValue(obj);
         }
-        setClipPathInOverlayanimation parentEntry2 = (setClipPathInOverlayanimation) obj;
+        NavBackStackEntry parentEntry2 = (NavBackStackEntry) obj;
         // The owner is the parent entry, so the view model outlives this destination while that
         // parent stays on the back stack.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) parentEntry2;
@@ -63,7 +67,7 @@ public final class TransitionKtanimateIntSize1 implements Function4 {
         composer2.startReplaceableGroup(1729797275);
         // Owners that have no default factory get the empty extras object.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         AlignmentLineOffsetDpNode.read(null, (decodeBaselineShifty9eOQZs) viewModel, (NavController) navController, composer2, 0, 1);

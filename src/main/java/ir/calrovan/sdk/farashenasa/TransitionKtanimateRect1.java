@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -30,7 +34,7 @@ public final class TransitionKtanimateRect1 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoader;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +50,7 @@ public final class TransitionKtanimateRect1 implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
         // The owner is this back-stack entry, so the ViewModel lives as long as the entry does.
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(dragBy.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(dragBy.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         // Groups close in reverse order of opening and before the screen is composed. Leaving one
         // open unbalances the composer.

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -31,7 +35,7 @@ public final class TransitionKtanimateValue1 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         NavHostController navController = this.navController;
         ImageLoaderProvider imageLoaderProvider = this.imageLoader;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -58,7 +62,7 @@ public final class TransitionKtanimateValue1 implements Function4 {
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
         // The ViewModel is keyed to this back-stack entry, so returning to the same entry reuses
         // the instance.
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(getVelocityThresholdfoundation_release.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(getVelocityThresholdfoundation_release.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The arguments were read before the groups opened, so they stay outside the replaceable

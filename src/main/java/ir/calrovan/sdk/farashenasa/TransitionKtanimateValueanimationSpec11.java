@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -25,7 +29,7 @@ public final class TransitionKtanimateValueanimationSpec11 implements Function4 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         NavHostController navController = this.navController;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +43,7 @@ public final class TransitionKtanimateValueanimationSpec11 implements Function4 
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(AnchoredDraggableStateanchoredDrag4ExternalSyntheticLambda0.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(AnchoredDraggableStateanchoredDrag4ExternalSyntheticLambda0.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         // Both groups must be closed, inner first, before the screen composable runs.
         composer.endReplaceableGroup();

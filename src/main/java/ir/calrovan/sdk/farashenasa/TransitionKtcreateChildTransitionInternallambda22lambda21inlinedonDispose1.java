@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -25,7 +29,7 @@ public final class TransitionKtcreateChildTransitionInternallambda22lambda21inli
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         NavHostController navController = this.navController;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -36,13 +40,13 @@ public final class TransitionKtcreateChildTransitionInternallambda22lambda21inli
         Object remembered = composer.rememberedValue();
         // The value is recomputed when the entry changes or on first composition, when the slot
         // still holds the empty marker.
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(remembered);
         }
         // The cast throws ClassCastException if the value for "main_graph" is not a
-        // setClipPathInOverlayanimation.
-        setClipPathInOverlayanimation parentBackStackEntry = (setClipPathInOverlayanimation) remembered;
+        // NavBackStackEntry.
+        NavBackStackEntry parentBackStackEntry = (NavBackStackEntry) remembered;
         // Because the owner is the "main_graph" entry rather than this one, every destination
         // under that graph gets the same ViewModel instance.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) parentBackStackEntry;
@@ -54,7 +58,7 @@ public final class TransitionKtcreateChildTransitionInternallambda22lambda21inli
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(ContextualFlowRowlambda2.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(ContextualFlowRowlambda2.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // Both groups are closed before the screen runs, inner group first.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +19,6 @@ public final class TransitionKtrememberTransition11 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // All the work is delegated. The casts throw ClassCastException for other argument types,
         // and the delegate's result is returned as is.
-        return setStartTimeNanosanimation_core.IconCompatParcelizer(this.navController, (androidx.compose.animation.AnimatedContentScope) scopeArg, (setClipPathInOverlayanimation) entryArg, (Composer) composerArg, ((Integer) flagsArg).intValue());
+        return setStartTimeNanosanimation_core.IconCompatParcelizer(this.navController, (androidx.compose.animation.AnimatedContentScope) scopeArg, (NavBackStackEntry) entryArg, (Composer) composerArg, ((Integer) flagsArg).intValue());
     }
 }

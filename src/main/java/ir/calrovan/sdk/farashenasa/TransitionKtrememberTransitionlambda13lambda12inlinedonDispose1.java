@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class TransitionKtrememberTransitionlambda13lambda12inlinedonDispos
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         NavController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -47,11 +51,11 @@ public final class TransitionKtrememberTransitionlambda13lambda12inlinedonDispos
         Object parentEntry = composer.rememberedValue();
         // The "main_graph" entry is looked up again only when the current entry changes or nothing
         // is remembered yet. Otherwise later recompositions reuse the remembered entry.
-        if (entryChanged || parentEntry == Composer.Companion_2.getEmpty()) {
+        if (entryChanged || parentEntry == Composer.Companion.getEmpty()) {
             parentEntry = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(parentEntry);
         }
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) parentEntry;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) parentEntry;
         // The two groups opened here are closed in reverse order by the two endReplaceableGroup
         // calls. The composer needs the group starts and ends to balance.
         composer.startReplaceableGroup(1890788296);
@@ -59,7 +63,7 @@ public final class TransitionKtrememberTransitionlambda13lambda12inlinedonDispos
         composer.startReplaceableGroup(1729797275);
         // Owners without default factory support get the empty extras instance instead.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 sharedBoundsNodeapproachPlace3 = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
+        ViewModel sharedBoundsNodeapproachPlace3 = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         setAfterR2X_6o.INotificationSideChannel(null, (decodeBaselineShifty9eOQZs) sharedBoundsNodeapproachPlace3, navController, composer, 0, 1);

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -39,7 +43,7 @@ public final class TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1 i
         NavHostController navController = this.navController;
         ImageLoaderProvider imageLoader = this.imageLoader;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         String to = "";
@@ -84,7 +88,7 @@ public final class TransitionKtupdateTransitionlambda3lambda2inlinedonDispose1 i
         // composer and the ints 0 and 1.
         Object[] args = new Object[10];
         args[0] = null;
-        SharedBoundsNodeapproachPlace3 sharedBoundsNodeapproachPlace3 = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
+        ViewModel sharedBoundsNodeapproachPlace3 = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, 36936);
         // Both groups are closed before the remaining slots are filled, so the view model lookup
         // stays inside them.
         composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -29,7 +31,7 @@ public final class TransitionanimateTolambda17lambda16inlinedonDispose1 implemen
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         NavHostController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");

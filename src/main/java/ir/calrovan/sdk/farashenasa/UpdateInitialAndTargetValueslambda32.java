@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -25,7 +29,7 @@ public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller = this.navController;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation overlayanimation = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry overlayanimation = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -40,11 +44,11 @@ public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
         Object remembered = composer.rememberedValue();
         // An empty slot means this is the first composition, so the graph entry is looked up then
         // as well.
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = controller.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(remembered);
         }
-        setClipPathInOverlayanimation graphEntry = (setClipPathInOverlayanimation) remembered;
+        NavBackStackEntry graphEntry = (NavBackStackEntry) remembered;
         // The type stays null when the current entry carries no arguments bundle.
         Bundle arguments = overlayanimation.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2();
         String str;
@@ -66,7 +70,7 @@ public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         decodeSpanStyle.RemoteActionCompatParcelizer(null, (decodeBaselineShifty9eOQZs) viewModel, controller, MutableInteractionSourceImpl.valueOf(str), composer, 0, 1);

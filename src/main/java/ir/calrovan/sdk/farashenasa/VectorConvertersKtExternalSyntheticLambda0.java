@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class VectorConvertersKtExternalSyntheticLambda0 implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller = this.navigationSource;
         androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "");
@@ -44,11 +48,11 @@ public final class VectorConvertersKtExternalSyntheticLambda0 implements Functio
         // remembered yet. Otherwise the remembered entry is reused across recompositions.
         boolean invalid$iv$iv = $composer.changed(backStackEntry);
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = controller.getOnBackPressedDispatcher("main_graph");
             $composer.updateRememberedValue(it$iv);
         }
-        setClipPathInOverlayanimation parentEntry = (setClipPathInOverlayanimation) it$iv;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) it$iv;
         getApproachCoordinates coordinates = backStackEntry.accesssetStartTimeNanosp();
         Intrinsics.checkNotNullParameter("javaClass", "");
         currentRects routeArguments = (currentRects) coordinates.LazyLayoutItemAnimationrelease2.getDefaultViewModelCreationExtras("javaClass");
@@ -69,7 +73,7 @@ public final class VectorConvertersKtExternalSyntheticLambda0 implements Functio
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-            SharedBoundsNodeapproachPlace3 hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(updateSizeozmzZPI.class,
+            ViewModel hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(updateSizeozmzZPI.class,
                     owner, null, factory, extras, 36936);
             // These two calls close the two replaceable groups opened above. Adding or removing
             // one start call needs the matching end call.

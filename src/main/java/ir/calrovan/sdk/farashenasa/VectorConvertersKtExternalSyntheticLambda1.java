@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class VectorConvertersKtExternalSyntheticLambda1 implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller = this.navigationSource;
         androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "");
@@ -44,11 +48,11 @@ public final class VectorConvertersKtExternalSyntheticLambda1 implements Functio
         // stored yet.
         boolean invalid$iv$iv = $composer.changed(backStackEntry);
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = controller.getOnBackPressedDispatcher("main_graph");
             $composer.updateRememberedValue(it$iv);
         }
-        setClipPathInOverlayanimation setclippathinoverlayanimation = (setClipPathInOverlayanimation) it$iv;
+        NavBackStackEntry setclippathinoverlayanimation = (NavBackStackEntry) it$iv;
         NavController this_$iv$iv = (NavController) controller;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) setclippathinoverlayanimation;
         $composer.startReplaceableGroup(1890788296);
@@ -63,7 +67,7 @@ public final class VectorConvertersKtExternalSyntheticLambda1 implements Functio
         // closed.
         Object[] arguments = new Object[4];
         arguments[0] = this_$iv$iv;
-        SharedBoundsNodeapproachPlace3 hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, owner, null, factory,
+        ViewModel hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(viewModelClass, owner, null, factory,
                 extras, 36936);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();

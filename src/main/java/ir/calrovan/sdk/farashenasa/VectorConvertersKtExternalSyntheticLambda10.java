@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -33,7 +37,7 @@ public final class VectorConvertersKtExternalSyntheticLambda10 implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller = this.navigationSource;
         androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "");
@@ -45,11 +49,11 @@ public final class VectorConvertersKtExternalSyntheticLambda10 implements Functi
         // yet.
         boolean invalid$iv$iv = $composer.changed(backStackEntry);
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = controller.getOnBackPressedDispatcher("main_graph");
             $composer.updateRememberedValue(it$iv);
         }
-        setClipPathInOverlayanimation setclippathinoverlayanimation = (setClipPathInOverlayanimation) it$iv;
+        NavBackStackEntry setclippathinoverlayanimation = (NavBackStackEntry) it$iv;
         NavController this_$iv$iv = (NavController) controller;
         // Throws ClassCastException if the remembered value is not a ViewModelStoreOwner.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) setclippathinoverlayanimation;
@@ -59,7 +63,7 @@ public final class VectorConvertersKtExternalSyntheticLambda10 implements Functi
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class,
+        ViewModel hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class,
                 owner, null, factory, extras, 36936);
         // These calls close the groups with keys 1729797275 and 1890788296, in reverse order of
         // opening.

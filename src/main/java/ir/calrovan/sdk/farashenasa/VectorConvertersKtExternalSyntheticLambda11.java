@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +36,7 @@ public final class VectorConvertersKtExternalSyntheticLambda11 implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController navController = this.navigationSource;
         androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "");
@@ -42,7 +46,7 @@ public final class VectorConvertersKtExternalSyntheticLambda11 implements Functi
         }
         boolean invalid$iv$iv = $composer.changed(backStackEntry);
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
             // The key is read only when a new lookup runs. A change to
             // AppBarKtCenterAlignedTopAppBar1 alone does not replace the remembered entry until
             // backStackEntry changes.
@@ -50,14 +54,14 @@ public final class VectorConvertersKtExternalSyntheticLambda11 implements Functi
             $composer.updateRememberedValue(it$iv);
         }
         // Throws ClassCastException if the remembered value is not a ViewModelStoreOwner.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) it$iv;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) (NavBackStackEntry) it$iv;
         $composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         $composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(isRelative.class, owner,
+        ViewModel hiltViewModelIfAvailable$iv$iv = setTargetBoundsProviderUpdateRequestId.read(isRelative.class, owner,
                 null, factory, extras, 36936);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -39,7 +43,7 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         NavHostController sharedTransitionScopeResizeMode = this.resizeMode;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object) animatedContentScope, "");
@@ -53,12 +57,12 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         // from the same owner.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) rememberedValue;
-        setClipPathInOverlayanimation previousEntry = sharedTransitionScopeResizeMode.setAnimationanimation_core();
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
+        NavBackStackEntry previousEntry = sharedTransitionScopeResizeMode.setAnimationanimation_core();
         PersonAddress personAddress = null;
         // Any step may be null: no previous entry, no saved state, or nothing under "address".
         // Each case leaves personAddress null and falls through to the empty default. A value
@@ -85,7 +89,7 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         // requests. An owner without default extras gets the fallback instance.
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         accessgetDragAndDropcp dragAndDropViewModel = (accessgetDragAndDropcp) viewModel;
@@ -93,7 +97,7 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras2 = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel2 = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, owner, null, factory2, extras2, 36936);
+        ViewModel viewModel2 = setTargetBoundsProviderUpdateRequestId.read(invoke3MmeM6k.class, owner, null, factory2, extras2, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         invoke3MmeM6k pages = (invoke3MmeM6k) viewModel2;
@@ -101,7 +105,7 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         ViewModelProvider.Factory factory3 = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras3 = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel3 = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class, owner, null, factory3, extras3, 36936);
+        ViewModel viewModel3 = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class, owner, null, factory3, extras3, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The three view models, the image loader and the address go on together in one call.

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -38,7 +42,7 @@ public final class VectorConvertersKtExternalSyntheticLambda13 implements Functi
         NavController navController = this.resizeMode;
         ImageLoaderProvider imageLoaderProvider = this.imageLoaderProvider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object) animatedContentScope, "");
@@ -50,11 +54,11 @@ public final class VectorConvertersKtExternalSyntheticLambda13 implements Functi
         // recompositions keep the same view-model owner.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) rememberedValue;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) navBackStackEntry;
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
@@ -65,7 +69,7 @@ public final class VectorConvertersKtExternalSyntheticLambda13 implements Functi
         CreationExtras extras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
         // UpdatableAnimationStateanimateToZero1 is requested before accessgetDragAndDropcp. Each
         // request sits in its own balanced pair of groups with fixed keys.
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UpdatableAnimationStateanimateToZero1 zeroViewModel = (UpdatableAnimationStateanimateToZero1) viewModel;
@@ -73,7 +77,7 @@ public final class VectorConvertersKtExternalSyntheticLambda13 implements Functi
         ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras2 = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel2 = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, owner, null, factory2, extras2, 36936);
+        ViewModel viewModel2 = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, owner, null, factory2, extras2, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The array holds, in order, navController, zeroViewModel, imageLoaderProvider, the

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -35,7 +39,7 @@ public final class VectorConvertersKtExternalSyntheticLambda14 implements Functi
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         NavController navController = this.resizeMode;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object) animatedContentScope, "");
@@ -47,11 +51,11 @@ public final class VectorConvertersKtExternalSyntheticLambda14 implements Functi
         // the remembered one is reused.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        setClipPathInOverlayanimation navBackStackEntry = (setClipPathInOverlayanimation) rememberedValue;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) navBackStackEntry;
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
@@ -60,7 +64,7 @@ public final class VectorConvertersKtExternalSyntheticLambda14 implements Functi
         // fallback instance.
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(UpdatableAnimationStateanimateToZero1.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UpdatableAnimationStateanimateToZero1 zeroViewModel = (UpdatableAnimationStateanimateToZero1) viewModel;
@@ -68,7 +72,7 @@ public final class VectorConvertersKtExternalSyntheticLambda14 implements Functi
         ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras2 = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel2 = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, owner, null, factory2, extras2, 36936);
+        ViewModel viewModel2 = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, owner, null, factory2, extras2, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         accessgetDragAndDropcp dragAndDropViewModel = (accessgetDragAndDropcp) viewModel2;

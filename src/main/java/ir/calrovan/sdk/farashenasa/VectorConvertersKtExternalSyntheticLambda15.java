@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -33,7 +37,7 @@ public final class VectorConvertersKtExternalSyntheticLambda15 implements Functi
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         NavController navController = this.resizeMode;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object) animatedContentScope, "");
@@ -43,20 +47,20 @@ public final class VectorConvertersKtExternalSyntheticLambda15 implements Functi
         }
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         // The owner is the remembered value, fetched again only when the entry changes or on first
         // composition.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) (setClipPathInOverlayanimation) rememberedValue;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         // With only one view-model request here, the default-extras test is inlined rather than
         // kept in a local.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(r8lambdanhG70iiFW3HsB11rmabvf43pe1c.class, owner, null, factory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(r8lambdanhG70iiFW3HsB11rmabvf43pe1c.class, owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The array starts with null, then holds the controller, the view model and the composer,

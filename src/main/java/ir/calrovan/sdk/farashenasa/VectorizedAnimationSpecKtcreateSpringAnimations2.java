@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -36,7 +40,7 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) backStackEntry;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -50,12 +54,12 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
         Object it$iv = composer.rememberedValue();
         // The getOnBackPressedDispatcher("main_graph") lookup is cached in the composition. It is
         // redone only when the entry changes or nothing has been remembered yet.
-        if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = this.$navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(it$iv);
         }
         // View models are scoped to the main graph entry so they are shared across its screens
-        ViewModelStoreOwner mainGraphEntry = (ViewModelStoreOwner) (setClipPathInOverlayanimation) it$iv;
+        ViewModelStoreOwner mainGraphEntry = (ViewModelStoreOwner) (NavBackStackEntry) it$iv;
         // Computed once here and reused for all three CreationExtras below.
         boolean hasDefaultFactory = mainGraphEntry instanceof HasDefaultViewModelProviderFactory;
         // Each start needs a matching end, in reverse order. An unbalanced pair corrupts the slot
@@ -64,7 +68,7 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
         ViewModelProvider.Factory appFactory = HiltViewModelKt.createHiltViewModelFactory(mainGraphEntry, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras appExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) mainGraphEntry).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 appViewModel = setTargetBoundsProviderUpdateRequestId.read(drawRoundRectBorderJqoCqck.class, mainGraphEntry, null, appFactory, appExtras, 36936);
+        ViewModel appViewModel = setTargetBoundsProviderUpdateRequestId.read(drawRoundRectBorderJqoCqck.class, mainGraphEntry, null, appFactory, appExtras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         drawRoundRectBorderJqoCqck appViewModel2 = (drawRoundRectBorderJqoCqck) appViewModel;
@@ -72,7 +76,7 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
         ViewModelProvider.Factory navFactory = HiltViewModelKt.createHiltViewModelFactory(mainGraphEntry, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras navExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) mainGraphEntry).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 navViewModel = setTargetBoundsProviderUpdateRequestId.read(OverscrollConfiguration_androidKt.class, mainGraphEntry, null, navFactory, navExtras, 36936);
+        ViewModel navViewModel = setTargetBoundsProviderUpdateRequestId.read(OverscrollConfiguration_androidKt.class, mainGraphEntry, null, navFactory, navExtras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         OverscrollConfiguration_androidKt navViewModel2 = (OverscrollConfiguration_androidKt) navViewModel;
@@ -80,7 +84,7 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
         ViewModelProvider.Factory dropFactory = HiltViewModelKt.createHiltViewModelFactory(mainGraphEntry, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras dropExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) mainGraphEntry).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 dropViewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, mainGraphEntry, null, dropFactory, dropExtras, 36936);
+        ViewModel dropViewModel = setTargetBoundsProviderUpdateRequestId.read(accessgetDragAndDropcp.class, mainGraphEntry, null, dropFactory, dropExtras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The navController field is cast to NavController here, so the object it holds must be

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -39,7 +43,7 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) backStackEntry;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -49,11 +53,11 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
         Object it$iv = composer.rememberedValue();
         // The main graph entry is cached per back stack entry and looked up again only when the
         // entry changes.
-        if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = this.$navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(it$iv);
         }
-        setClipPathInOverlayanimation mainGraphEntry = (setClipPathInOverlayanimation) it$iv;
+        NavBackStackEntry mainGraphEntry = (NavBackStackEntry) it$iv;
         getApproachCoordinates savedStateHandle = entry.accesssetStartTimeNanosp();
         // The value stored under "javaClass" is cast without a check, so it must be a
         // LazyHorizontalGridlambda3.
@@ -62,7 +66,7 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
         // instance arrives.
         boolean invalid$iv2 = composer.changedInstance(lazyHorizontalGridlambda3);
         Object it$iv2 = composer.rememberedValue();
-        if (invalid$iv2 || it$iv2 == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
             it$iv2 = (Function2) new setStartTimeNanosanimation_core$MediaBrowserCompatCustomActionResultReceiver(lazyHorizontalGridlambda3, null);
             composer.updateRememberedValue(it$iv2);
         }
@@ -75,7 +79,7 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
         ViewModelProvider.Factory cardsFactory = HiltViewModelKt.createHiltViewModelFactory(graphOwner, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras cardsExtras = graphOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) graphOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 exchangeRateViewModel = setTargetBoundsProviderUpdateRequestId.read(getDisabledTextColor0d7_KjU.class, graphOwner, null, cardsFactory, cardsExtras, 36936);
+        ViewModel exchangeRateViewModel = setTargetBoundsProviderUpdateRequestId.read(getDisabledTextColor0d7_KjU.class, graphOwner, null, cardsFactory, cardsExtras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         getDisabledTextColor0d7_KjU cardsViewModel = (getDisabledTextColor0d7_KjU) exchangeRateViewModel;
@@ -92,7 +96,7 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
         CreationExtras settingsExtras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
         // This view model belongs to the local owner rather than the main graph entry, so its
         // lifetime follows the current destination.
-        SharedBoundsNodeapproachPlace3 objectOf2 = setTargetBoundsProviderUpdateRequestId.read(absoluteOffset.class, current$iv, null, settingsFactory, settingsExtras, 36936);
+        ViewModel objectOf2 = setTargetBoundsProviderUpdateRequestId.read(absoluteOffset.class, current$iv, null, settingsFactory, settingsExtras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         absoluteOffset settingsViewModel = (absoluteOffset) objectOf2;

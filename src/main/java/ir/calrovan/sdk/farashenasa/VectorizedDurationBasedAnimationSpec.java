@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -33,7 +37,7 @@ public final class VectorizedDurationBasedAnimationSpec implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        setClipPathInOverlayanimation entry = (setClipPathInOverlayanimation) backStackEntry;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +58,7 @@ public final class VectorizedDurationBasedAnimationSpec implements Function4 {
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current$iv, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 objectOf2 = setTargetBoundsProviderUpdateRequestId.read(accessgetBehindcp.class, current$iv, null, factory, extras, 36936);
+        ViewModel objectOf2 = setTargetBoundsProviderUpdateRequestId.read(accessgetBehindcp.class, current$iv, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         accessgetBehindcp behindViewModel = (accessgetBehindcp) objectOf2;
@@ -66,7 +70,7 @@ public final class VectorizedDurationBasedAnimationSpec implements Function4 {
         ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(current$iv2, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras2 = current$iv2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 objectOf3 = setTargetBoundsProviderUpdateRequestId.read(getDisabledTextColor0d7_KjU.class, current$iv2, null, factory2, extras2, 36936);
+        ViewModel objectOf3 = setTargetBoundsProviderUpdateRequestId.read(getDisabledTextColor0d7_KjU.class, current$iv2, null, factory2, extras2, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         getDisabledTextColor0d7_KjU exchangeRateViewModel = (getDisabledTextColor0d7_KjU) objectOf3;
@@ -88,7 +92,7 @@ public final class VectorizedDurationBasedAnimationSpec implements Function4 {
         // This read sits inside the groups opened before the array was created. The two end calls
         // that follow close those groups, so this read and both group ends must stay together,
         // between the filling of slot 2 and slot 3.
-        SharedBoundsNodeapproachPlace3 objectOf4 = setTargetBoundsProviderUpdateRequestId.read(absoluteOffset.class, current$iv3, null, factory3, extras3, 36936);
+        ViewModel objectOf4 = setTargetBoundsProviderUpdateRequestId.read(absoluteOffset.class, current$iv3, null, factory3, extras3, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         absoluteOffset settingsViewModel = (absoluteOffset) objectOf4;

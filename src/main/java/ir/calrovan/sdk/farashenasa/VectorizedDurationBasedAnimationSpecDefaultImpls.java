@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -30,7 +34,7 @@ public final class VectorizedDurationBasedAnimationSpecDefaultImpls implements F
         // The field is read once into a local. The same object is used both for the graph lookup
         // and as the argument passed on.
         NavHostController navController = this.$navController;
-        setClipPathInOverlayanimation bkStEntry = (setClipPathInOverlayanimation) backStackEntry;
+        NavBackStackEntry bkStEntry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -40,18 +44,18 @@ public final class VectorizedDurationBasedAnimationSpecDefaultImpls implements F
         Object it$iv = composer.rememberedValue();
         // The main graph entry is remembered per back stack entry and looked up again only when
         // the entry changes.
-        if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(it$iv);
         }
         // Scoped to the main graph entry
-        ViewModelStoreOwner mainGraphEntry = (ViewModelStoreOwner) (setClipPathInOverlayanimation) it$iv;
+        ViewModelStoreOwner mainGraphEntry = (ViewModelStoreOwner) (NavBackStackEntry) it$iv;
         // The two start calls must be closed by the two end calls below, in reverse order.
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(mainGraphEntry, composer, 0);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = mainGraphEntry instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) mainGraphEntry).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 settingsViewModel = setTargetBoundsProviderUpdateRequestId.read(AnchoredDraggableNode.class, mainGraphEntry, null, factory, extras, 36936);
+        ViewModel settingsViewModel = setTargetBoundsProviderUpdateRequestId.read(AnchoredDraggableNode.class, mainGraphEntry, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         emptyDraggableAnchors.RemoteActionCompatParcelizer(null, navController, (AnchoredDraggableNode) settingsViewModel, composer, 0, 1);

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -36,7 +40,7 @@ public final class VectorizedKeyframesSpec implements Function4 {
         try {
             NavHostController navController = this.navController;
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-            setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             int intValue = ((Integer) obj4).intValue();
             Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -83,7 +87,7 @@ public final class VectorizedKeyframesSpec implements Function4 {
                     : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
             // The owner is the composition's local one, not the "main_graph" entry, so the view
             // model is tied to whatever owner encloses this screen.
-            SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(LazyGridCacheWindowPrefetchStrategy.class,
+            ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(LazyGridCacheWindowPrefetchStrategy.class,
                     owner, null, factory, extras, 36936);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

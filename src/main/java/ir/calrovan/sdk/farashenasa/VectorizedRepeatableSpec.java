@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -24,7 +26,7 @@ public final class VectorizedRepeatableSpec implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavHostController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -36,7 +40,7 @@ public final class VectorizedSnapSpec implements Function4 {
         try {
             NavHostController navController = this.navController;
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-            setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             int intValue = ((Integer) obj4).intValue();
             Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -69,7 +73,7 @@ public final class VectorizedSnapSpec implements Function4 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-            SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(LazyGridCacheWindowPrefetchStrategy.class,
+            ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(LazyGridCacheWindowPrefetchStrategy.class,
                     owner, null, factory, extras, 36936);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

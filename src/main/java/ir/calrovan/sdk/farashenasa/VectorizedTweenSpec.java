@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -36,7 +40,7 @@ public final class VectorizedTweenSpec implements Function4 {
         accessgetBehindcp qrScanConfig = this.config;
         Function2 function2 = this.onResult;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        setClipPathInOverlayanimation backStackEntry = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "");
@@ -49,11 +53,11 @@ public final class VectorizedTweenSpec implements Function4 {
         // The "main_graph" entry is cached and looked up again only when backStackEntry changes or
         // on first composition.
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        setClipPathInOverlayanimation backStackEntry2 = (setClipPathInOverlayanimation) rememberedValue;
+        NavBackStackEntry backStackEntry2 = (NavBackStackEntry) rememberedValue;
         // The title is read from resources on each composition. A configuration change that alters
         // it also invalidates the cached scan action below.
         String stringResource = StringResources_androidKt.stringResource(com.ixderel.mobile.R.string.qr_code_scanner, composer, 0);
@@ -66,7 +70,7 @@ public final class VectorizedTweenSpec implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : (CreationExtras) CreationExtras.RemoteActionCompatParcelizer.INSTANCE;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class,
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class,
                 owner, null, factory, extras, 36936);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -76,7 +80,7 @@ public final class VectorizedTweenSpec implements Function4 {
         // The non-short-circuit "|" makes both changed calls always run. Each call also records
         // its value in the composition, so skipping one would misalign what the next composition
         // reads. The action is rebuilt only when the callback or the title changes.
-        if (changedResult | changedTitle || scanAction == Composer.Companion_2.getEmpty()) {
+        if (changedResult | changedTitle || scanAction == Composer.Companion.getEmpty()) {
             scanAction = new setDurationNanosanimation_core(function2, stringResource);
             composer.updateRememberedValue(scanAction);
         }

@@ -1,9 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
 import javax.inject.Provider;
-import o.ScopedProvider;
+import dagger.internal.Factory;
 
-public final class VerificationInputProvider implements ScopedProvider {
+public final class VerificationInputProvider implements Factory {
     public final Provider<VerificationForm> verificationFormProvider;
     public final Provider<SelfieUploadApi> selfieUploadApiProvider;
 

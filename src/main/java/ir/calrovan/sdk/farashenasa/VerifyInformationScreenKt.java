@@ -1,5 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -25,11 +31,8 @@ import o.SuspendAnimationKtExternalSyntheticLambda3;
 import o.SuspendAnimationKtExternalSyntheticLambda5;
 import o.accessdrawStopIndicatorVnkRyUA;
 import o.animateTolambda3;
-import o.cacheDrawNodelambda00;
 import o.calculateTotalDurationNanos;
-import o.datePatternAsInputFormat;
 import o.getCanonicalDate;
-import o.getDateRangematerial3;
 import o.getDayOfWeek;
 import o.getKeyboard;
 import o.getUpdateChildrenNeeded;
@@ -44,17 +47,17 @@ public final class VerifyInformationScreenKt {
      * on restart the screen skips its default group and does not resolve a view model again,
      * unless the composer reports the defaults as invalid.
      */
-    public static final datePatternAsInputFormat VerifyInformationScreen(VerifyInformationViewModel verifyInformationViewModel, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit VerifyInformationScreen(VerifyInformationViewModel verifyInformationViewModel, int changed, int defaults, Composer composer, int recomposeFlags) {
         VerifyInformationScreen(verifyInformationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry used by VerifyInformationScreenRouteLambda. The same bit-0 rule applies.
      */
-    public static final datePatternAsInputFormat VerifyInformationScreenRoute(int changed, Composer composer, int recomposeFlags) {
+    public static final Unit VerifyInformationScreenRoute(int changed, Composer composer, int recomposeFlags) {
         VerifyInformationScreenRoute(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +229,7 @@ public final class VerifyInformationScreenKt {
             startRestartGroup.endReplaceGroup();
             // The effect key is a constant singleton. The verification therefore launches once
             // when the screen enters composition and is not restarted by recomposition.
-            datePatternAsInputFormat effectKey = datePatternAsInputFormat.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             startRestartGroup.startReplaceGroup(-1633490746);
             boolean effectChanged = startRestartGroup.changedInstance(viewModel) | startRestartGroup.changedInstance(context);
             Object effectValue = startRestartGroup.rememberedValue();
@@ -234,19 +237,19 @@ public final class VerifyInformationScreenKt {
             // change, the rebuilt block is not relaunched.
             if (effectChanged || effectValue == Composer.Companion.getEmpty()) {
                 // Runs the verification once when the screen enters the composition
-                final class VerifyOnStart extends r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI implements cacheDrawNodelambda00 {
+                final class VerifyOnStart extends r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI implements Function2 {
                     VerifyOnStart(DialogWrapper<? super VerifyOnStart> wrapper) {
                         super(2, (DialogWrapper) wrapper);
                     }
 
                     @Override
-                    public final DialogWrapper<datePatternAsInputFormat> create(Object value, DialogWrapper<?> wrapper) {
-                        return (DialogWrapper<datePatternAsInputFormat>) (DialogWrapper) new VerifyOnStart((DialogWrapper) wrapper);
+                    public final DialogWrapper<Unit> create(Object value, DialogWrapper<?> wrapper) {
+                        return (DialogWrapper<Unit>) (DialogWrapper) new VerifyOnStart((DialogWrapper) wrapper);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object wrapper) {
-                        return new VerifyOnStart((DialogWrapper) wrapper).invokeSuspend(datePatternAsInputFormat.INSTANCE);
+                        return new VerifyOnStart((DialogWrapper) wrapper).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -254,13 +257,13 @@ public final class VerifyInformationScreenKt {
                         DraggableAnchorsElement suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED;
                         getDayOfWeek.setVisibility(result);
                         viewModel.verify(context);
-                        return datePatternAsInputFormat.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 effectValue = new VerifyOnStart(null);
                 startRestartGroup.updateRememberedValue(effectValue);
             }
-            cacheDrawNodelambda00 effect = (cacheDrawNodelambda00) effectValue;
+            Function2 effect = (Function2) effectValue;
             startRestartGroup.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKey, effect, startRestartGroup, 6);
             startRestartGroup.startReplaceGroup(5004770);
@@ -269,10 +272,10 @@ public final class VerifyInformationScreenKt {
             if (backChanged || backValue == Composer.Companion.getEmpty()) {
                 // A back press only sets loadingState to TRUE. It never navigates or finishes by
                 // itself.
-                backValue = (getDateRangematerial3<datePatternAsInputFormat>) () -> VerifyInformationScreen$showExitDialog$1(viewModel);
+                backValue = (Function0<Unit>) () -> VerifyInformationScreen$showExitDialog$1(viewModel);
                 startRestartGroup.updateRememberedValue(backValue);
             }
-            getDateRangematerial3 onBack = (getDateRangematerial3) backValue;
+            Function0 onBack = (Function0) backValue;
             startRestartGroup.endReplaceGroup();
             getViewModelStore.RemoteActionCompatParcelizer(true, onBack, startRestartGroup, 6, 0);
             UiEvent currentEvent = (UiEvent) eventState.getValue();
@@ -285,7 +288,7 @@ public final class VerifyInformationScreenKt {
             if (showChanged || showValue == Composer.Companion.getEmpty()) {
                 // Reference to showExitDialog on this view model. Invoking it sets loadingState to
                 // TRUE. A new one is made for each view model instance.
-                final class ShowExitDialogReference extends InternalMutatorMutexMutator implements getDateRangematerial3 {
+                final class ShowExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
                     ShowExitDialogReference(VerifyInformationViewModel target) {
                         super(0, target, VerifyInformationViewModel.class, "showExitDialog", "showExitDialog()V", 0);
                     }
@@ -293,7 +296,7 @@ public final class VerifyInformationScreenKt {
                     @Override
                     public final Object invoke() {
                         ((VerifyInformationViewModel) receiver).loadingState.setValue(Boolean.TRUE);
-                        return datePatternAsInputFormat.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ShowExitDialogReference showReference = new ShowExitDialogReference(viewModel);
@@ -307,7 +310,7 @@ public final class VerifyInformationScreenKt {
             Object hideValue = startRestartGroup.rememberedValue();
             if (hideChanged || hideValue == Composer.Companion.getEmpty()) {
                 // Reference to hideExitDialog. Invoking it sets loadingState to FALSE.
-                final class HideExitDialogReference extends InternalMutatorMutexMutator implements getDateRangematerial3 {
+                final class HideExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
                     HideExitDialogReference(VerifyInformationViewModel target) {
                         super(0, target, VerifyInformationViewModel.class, "hideExitDialog", "hideExitDialog()V", 0);
                     }
@@ -315,7 +318,7 @@ public final class VerifyInformationScreenKt {
                     @Override
                     public final Object invoke() {
                         ((VerifyInformationViewModel) receiver).loadingState.setValue(Boolean.FALSE);
-                        return datePatternAsInputFormat.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 HideExitDialogReference hideReference = new HideExitDialogReference(viewModel);
@@ -324,8 +327,8 @@ public final class VerifyInformationScreenKt {
             }
             MenuPositionHorizontal hideExitReference = (MenuPositionHorizontal) hideValue;
             startRestartGroup.endReplaceGroup();
-            getDateRangematerial3 onShowExitDialog = (getDateRangematerial3<datePatternAsInputFormat>) (getDateRangematerial3) showExitReference;
-            getDateRangematerial3 onHideExitDialog = (getDateRangematerial3<datePatternAsInputFormat>) (getDateRangematerial3) hideExitReference;
+            Function0 onShowExitDialog = (Function0<Unit>) (Function0) showExitReference;
+            Function0 onHideExitDialog = (Function0<Unit>) (Function0) hideExitReference;
             startRestartGroup.startReplaceGroup(-1633490746);
             boolean actionViewModelChanged = startRestartGroup.changedInstance(viewModel);
             boolean actionContextChanged = startRestartGroup.changedInstance(context);
@@ -333,10 +336,10 @@ public final class VerifyInformationScreenKt {
             // The action is rebuilt when the view model or context changes, so it never calls into
             // an earlier instance.
             if (actionViewModelChanged || actionContextChanged || actionValue == Composer.Companion.getEmpty()) {
-                actionValue = (getDateRangematerial3<datePatternAsInputFormat>) () -> VerifyInformationScreen$backAction$1$1(viewModel, context);
+                actionValue = (Function0<Unit>) () -> VerifyInformationScreen$backAction$1$1(viewModel, context);
                 startRestartGroup.updateRememberedValue(actionValue);
             }
-            getDateRangematerial3 backAction = (getDateRangematerial3) actionValue;
+            Function0 backAction = (Function0) actionValue;
             startRestartGroup.endReplaceGroup();
             // The resolved instance, not the possibly null argument, is handed to the restart
             // lambda. With defaults bit 0 set, a restart then reuses this view model.
@@ -358,9 +361,9 @@ public final class VerifyInformationScreenKt {
      * Back-press handler. It does the same as the showExitDialog reference: loadingState becomes
      * TRUE.
      */
-    public static final datePatternAsInputFormat VerifyInformationScreen$showExitDialog$1(VerifyInformationViewModel verifyInformationViewModel) {
+    public static final Unit VerifyInformationScreen$showExitDialog$1(VerifyInformationViewModel verifyInformationViewModel) {
         verifyInformationViewModel.loadingState.setValue(Boolean.TRUE);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -369,7 +372,7 @@ public final class VerifyInformationScreenKt {
      * retryCount to 0 and restarts the form. Any other error finishes auth with that error.
      * Success finishes auth when ready and otherwise advances the form.
      */
-    public static final datePatternAsInputFormat VerifyInformationScreen$backAction$1$1(VerifyInformationViewModel verifyInformationViewModel, Context context) {
+    public static final Unit VerifyInformationScreen$backAction$1$1(VerifyInformationViewModel verifyInformationViewModel, Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         UiEvent uiEvent = (UiEvent) verifyInformationViewModel.uiStateRef.getValue();
         if (Intrinsics.areEqual(uiEvent, IdleState.INSTANCE)) {
@@ -408,6 +411,6 @@ public final class VerifyInformationScreenKt {
                 throw new getCanonicalDate();
             }
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

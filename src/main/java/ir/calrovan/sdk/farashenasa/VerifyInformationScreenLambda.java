@@ -1,14 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
-import o.cacheDrawNodelambda00;
 
 /**
  * Restart callback for VerifyInformationScreen. It keeps the resolved view model and both flag
  * words, so a recomposition reuses that instance instead of building another.
  */
-public final class VerifyInformationScreenLambda implements cacheDrawNodelambda00 {
+public final class VerifyInformationScreenLambda implements Function2 {
     public final VerifyInformationViewModel viewModel;
     public final int changed;
     public final int defaults;

@@ -1,13 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
-import o.cacheDrawNodelambda00;
 
 /**
  * Restart callback stored by VerifyInformationScreenRoute. It replays the saved changed flags.
  */
-public final class VerifyInformationScreenRouteLambda implements cacheDrawNodelambda00 {
+public final class VerifyInformationScreenRouteLambda implements Function2 {
     public final int changed;
 
     public VerifyInformationScreenRouteLambda(int i) {

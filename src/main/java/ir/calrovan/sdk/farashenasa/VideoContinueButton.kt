@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function0
+
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
@@ -7,9 +11,6 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-import lib.cacheDrawNodelambda00
-import lib.datePatternAsInputFormat
-import lib.getDateRangematerial3
 
 /**
  * Content lambda for the continue button. The button only receives true for its VideoUiStateReady
@@ -17,11 +18,11 @@ import lib.getDateRangematerial3
  */
 class VideoContinueButton(
     val uiState: VideoUiState,
-    val onContinue: getDateRangematerial3<datePatternAsInputFormat>,
-) : cacheDrawNodelambda00 {
+    val onContinue: Function0<Unit>,
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         invoke(composer as Composer, (flags as Number).toInt())
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     private fun invoke(composer: Composer, changed: Int) {

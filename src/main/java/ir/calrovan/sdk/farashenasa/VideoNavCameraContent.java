@@ -1,12 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.datePatternAsInputFormat;
 import androidx.navigation.NavBackStackEntry;
 
 /* compiled from: videoNavGraph.kt */
@@ -38,6 +39,6 @@ public final class VideoNavCameraContent implements IndeterminateCircularWavyPro
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import common.ContentKey;
 import common.NavigationActions;
 import common.QuadFunction;
-import common.UnitValue;
 
 public final class VideoNavContent implements QuadFunction {
     public final NavigationActions content;
@@ -29,6 +30,6 @@ public final class VideoNavContent implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.datePatternAsInputFormat;
 import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
@@ -38,6 +39,6 @@ public final class VideoNavGraphContent implements IndeterminateCircularWavyProg
             ComposerKt.traceEventEnd();
         }
         // The shared INSTANCE is this lambda's result value.
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

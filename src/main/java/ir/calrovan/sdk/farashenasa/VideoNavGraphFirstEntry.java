@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
 import androidx.navigation.NavBackStackEntry;
-import o.datePatternAsInputFormat;
 
 public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
 
@@ -47,6 +48,6 @@ public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyP
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.cacheDrawNodelambda00;
-import o.datePatternAsInputFormat;
 import androidx.navigation.NavBackStackEntry;
 
 /* compiled from: videoNavGraph.kt */
@@ -34,10 +36,10 @@ public final class VideoNavLoadingContent implements IndeterminateCircularWavyPr
             ComposerKt.traceEventStart(-1912799957, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:28)");
         }
         // Unlike the camera destination, the flags here are the constant 48, not the packed int.
-        VideoSubtaskNavHandler.VideoSubtaskNavHandlerContent(this.$state, ((cacheDrawNodelambda00) ComposableSingletons.videoNavLambda), composer, 48);
+        VideoSubtaskNavHandler.VideoSubtaskNavHandlerContent(this.$state, ((Function2) ComposableSingletons.videoNavLambda), composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

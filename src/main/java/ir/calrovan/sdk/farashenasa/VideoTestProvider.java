@@ -3,22 +3,22 @@ package ir.calrovan.sdk.farashenasa;
 import ir.calrovan.sdk.farashenasa.domain.getVideoTestCase.usecase.GetVideoTestCase;
 
 import javax.inject.Provider;
-import o.ScopedProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new VideoTestViewModel on each get(), pulling the use case, unique key and nav queue
  * from their providers.
  */
-public final class VideoTestProvider implements ScopedProvider {
+public final class VideoTestProvider implements Factory {
     public final Provider<NavQueueViewModel> queueProvider;
     public final AppComponent.GetVideoTestCaseProvider videoTestCaseProvider;
     public final Provider<String> uniqueKeyProvider;
 
     /**
      * The second argument becomes the unique-key provider and the third the queue provider. Both
-     * are typed ScopedProvider, so a swap is not caught at compile time.
+     * are typed Factory, so a swap is not caught at compile time.
      */
-    public VideoTestProvider(AppComponent.GetVideoTestCaseProvider getVideoTestCaseProvider, ScopedProvider scopedProvider, ScopedProvider scopedProvider2) {
+    public VideoTestProvider(AppComponent.GetVideoTestCaseProvider getVideoTestCaseProvider, Factory scopedProvider, Factory scopedProvider2) {
         this.videoTestCaseProvider = getVideoTestCaseProvider;
         this.uniqueKeyProvider = scopedProvider;
         this.queueProvider = scopedProvider2;

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.lifecycle.ViewModel;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
@@ -35,7 +39,7 @@ public final class VisibilityThresholdsKt implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController controller = this.navController;
         AnimatedContentScope AppNavigation = (AnimatedContentScope) obj;
-        setClipPathInOverlayanimation it = (setClipPathInOverlayanimation) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(AppNavigation, "");
@@ -53,7 +57,7 @@ public final class VisibilityThresholdsKt implements Function4 {
             remembered = controller.getOnBackPressedDispatcher("main_graph");
             $composer.updateRememberedValue(remembered);
         }
-        setClipPathInOverlayanimation viewModelStoreOwner = (setClipPathInOverlayanimation) remembered;
+        NavBackStackEntry viewModelStoreOwner = (NavBackStackEntry) remembered;
         // When an entry has no arguments, type becomes null.
         Bundle arguments = it.InfiniteAnimationPolicyKtwithInfiniteAnimationFrameNanos2();
         String type;
@@ -76,7 +80,7 @@ public final class VisibilityThresholdsKt implements Function4 {
         // and the Composer. Slots 5 and 6 pass 0 and 1.
         Object[] args = new Object[7];
         args[0] = null;
-        SharedBoundsNodeapproachPlace3 viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, owner, null, createHiltViewModelFactory, extras, 36936);
+        ViewModel viewModel = setTargetBoundsProviderUpdateRequestId.read(decodeBaselineShifty9eOQZs.class, owner, null, createHiltViewModelFactory, extras, 36936);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         args[1] = (decodeBaselineShifty9eOQZs) viewModel;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.lifecycle.ViewModel
+
 import android.net.Uri
 import com.qualevel.model.ekyc.ActivateEkycRequest
 import com.qualevel.model.web.Persona
@@ -22,7 +24,7 @@ class WebViewModel @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val loginAndRegister: LoginAndRegister,
     private val localDataRepo: LocalDataRepo
-) : SharedBoundsNodeapproachPlace3() {
+) : ViewModel() {
 
     private var callbackUrl: String? = null
     private lateinit var webToken: WebServiceType

@@ -80,7 +80,7 @@ public final class FarashenasaContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The keyboard adapter is rebuilt only when a different factory instance arrives or
             // nothing is stored yet.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AuthKeyboardAdapter(viewModelFactory);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -112,7 +112,7 @@ public final class FarashenasaContent implements Function2 {
             FarashenasaActivity farashenasaActivity = this.activity;
             Object rememberedValue2 = composer.rememberedValue();
             // The coroutine lambda is rebuilt only when the activity instance changes.
-            if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new AuthInitCoroutine(farashenasaActivity, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
