@@ -12,8 +12,8 @@ internal class AppConfigLoader @Inject constructor(
 ) {
     // The config is applied as a side effect; the original outcome is returned unchanged.
     suspend fun fetchConfig(platform: String): Outcome<EncryptionResultResponseNetwork> =
-        remoteSource.requestWithRetry<EncryptionResultResponseNetwork>(
-            blocking = false,
+        remoteSource.safeApiCall(
+            false,
             PlatformLabelFetcher(this, platform)
         ).also { outcome -> outcome.map { applyConfig(it) } }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParamPair {
     public final SendInformationApi first;
-    public final VerificationForm second;
+    public final ApiResponseHandler second;
 
     @Inject
-    public ParamPair(SendInformationApi sendInformationApi, VerificationForm verificationForm) {
+    public ParamPair(SendInformationApi sendInformationApi, ApiResponseHandler verificationForm) {
         Intrinsics.checkNotNullParameter(sendInformationApi, "");
         Intrinsics.checkNotNullParameter(verificationForm, "");
         this.first = sendInformationApi;

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class ParamPairFactory implements Factory {
     public final Provider<SendInformationApi> apiProvider;
-    public final Provider<VerificationForm> formProvider;
+    public final Provider<ApiResponseHandler> formProvider;
 
-    public ParamPairFactory(Provider<SendInformationApi> provider, Provider<VerificationForm> provider2) {
+    public ParamPairFactory(Provider<SendInformationApi> provider, Provider<ApiResponseHandler> provider2) {
         this.apiProvider = provider;
         this.formProvider = provider2;
     }
@@ -18,7 +18,7 @@ public final class ParamPairFactory implements Factory {
     @Override
     public final Object get() {
         SendInformationApi api = this.apiProvider.get();
-        VerificationForm form = this.formProvider.get();
+        ApiResponseHandler form = this.formProvider.get();
         return new ParamPair(api, form);
     }
 }

@@ -1,8 +1,12 @@
 package ir.calrovan.sdk.farashenasa
 
-class PlatformLabelFetcher internal constructor(private val source: AppConfigLoader, private val key: String) : suspend () -> Any {
-    override suspend operator fun invoke(): Any {
-        // Result is returned as Any, so callers must cast it.
+import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
+import ir.calrovan.sdk.farashenasa.data.features.getEncryptionCase.models.EncryptionResultResponseNetwork
+import retrofit2.Response
+
+class PlatformLabelFetcher internal constructor(private val source: AppConfigLoader, private val key: String) :
+    suspend () -> Response<ResponseWrapper<EncryptionResultResponseNetwork>> {
+    override suspend operator fun invoke(): Response<ResponseWrapper<EncryptionResultResponseNetwork>> {
         return source.preferences.fetchEncryptionResult(key, "android")
     }
 }

@@ -11,9 +11,9 @@ import javax.inject.Provider;
  */
 public final class StartRemoteDataSourceImplFactory implements Factory {
     public final Provider<StartApi> startApiProvider;
-    public final Provider<VerificationForm> formProvider;
+    public final Provider<ApiResponseHandler> formProvider;
 
-    public StartRemoteDataSourceImplFactory(Provider<StartApi> provider, Provider<VerificationForm> provider2) {
+    public StartRemoteDataSourceImplFactory(Provider<StartApi> provider, Provider<ApiResponseHandler> provider2) {
         this.startApiProvider = provider;
         this.formProvider = provider2;
     }
@@ -21,7 +21,7 @@ public final class StartRemoteDataSourceImplFactory implements Factory {
     @Override
     public final Object get() {
         StartApi startApi = this.startApiProvider.get();
-        VerificationForm form = this.formProvider.get();
+        ApiResponseHandler form = this.formProvider.get();
         return new StartRemoteDataSourceImpl(startApi, form);
     }
 }

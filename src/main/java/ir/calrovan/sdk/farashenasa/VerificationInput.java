@@ -8,10 +8,10 @@ import o.Keep;
  */
 public final class VerificationInput {
     public final SelfieUploadApi selfieUploadApi;
-    public final VerificationForm verificationForm;
+    public final ApiResponseHandler verificationForm;
 
     @Keep
-    public VerificationInput(SelfieUploadApi selfieUploadApi, VerificationForm verificationForm) {
+    public VerificationInput(SelfieUploadApi selfieUploadApi, ApiResponseHandler verificationForm) {
         Intrinsics.checkNotNullParameter(selfieUploadApi, "");
         Intrinsics.checkNotNullParameter(verificationForm, "");
         this.selfieUploadApi = selfieUploadApi;

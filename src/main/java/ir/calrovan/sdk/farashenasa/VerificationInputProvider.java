@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class VerificationInputProvider implements Factory {
-    public final Provider<VerificationForm> verificationFormProvider;
+    public final Provider<ApiResponseHandler> verificationFormProvider;
     public final Provider<SelfieUploadApi> selfieUploadApiProvider;
 
-    public VerificationInputProvider(Provider<SelfieUploadApi> provider, Provider<VerificationForm> provider2) {
+    public VerificationInputProvider(Provider<SelfieUploadApi> provider, Provider<ApiResponseHandler> provider2) {
         this.selfieUploadApiProvider = provider;
         this.verificationFormProvider = provider2;
     }
