@@ -1,13 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
 import javax.inject.Provider;
-import o.ScopedProvider;
+import dagger.internal.Factory;
 
-public final class VerificationInputProvider implements ScopedProvider {
-    public final Provider<VerificationForm> verificationFormProvider;
+public final class VerificationInputProvider implements Factory {
+    public final Provider<ApiResponseHandler> verificationFormProvider;
     public final Provider<SelfieUploadApi> selfieUploadApiProvider;
 
-    public VerificationInputProvider(Provider<SelfieUploadApi> provider, Provider<VerificationForm> provider2) {
+    public VerificationInputProvider(Provider<SelfieUploadApi> provider, Provider<ApiResponseHandler> provider2) {
         this.selfieUploadApiProvider = provider;
         this.verificationFormProvider = provider2;
     }
