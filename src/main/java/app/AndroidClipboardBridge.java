@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -41,12 +42,12 @@ public final class AndroidClipboardBridge implements ClipboardBridge {
     ServiceLocator locator = ServiceLocator.INSTANCE;
     Scope rootScope = ServiceLocator.getContainer().registry.rootScope;
     TypeKey contextKey = TypeKeys.forClass(Context.class);
-    Checks.checkNotNullParameter(contextKey, "");
+    Intrinsics.checkNotNullParameter(contextKey, "");
     Context context = (Context) rootScope.get(contextKey, null, null);
     Object[] decoded = new Object[1];
     decodeString(new byte[] {}, false, new int[] {}, decoded);
     Object systemService = context.getSystemService(((String) decoded[0]).intern());
-    Checks.checkNotNullExpressionValue(systemService, "");
+    Intrinsics.checkNotNullExpressionValue(systemService, "");
     ClipboardManager manager = (ClipboardManager) systemService;
     if (!manager.hasPrimaryClip()) {
       return null;
@@ -84,12 +85,12 @@ public final class AndroidClipboardBridge implements ClipboardBridge {
     ServiceLocator locator = ServiceLocator.INSTANCE;
     Scope rootScope = ServiceLocator.getContainer().registry.rootScope;
     TypeKey contextKey = TypeKeys.forClass(Context.class);
-    Checks.checkNotNullParameter(contextKey, "");
+    Intrinsics.checkNotNullParameter(contextKey, "");
     Context context = (Context) rootScope.get(contextKey, null, null);
     Object[] decoded = new Object[1];
     decodeString(new byte[] {}, false, new int[] {}, decoded);
     Object systemService = context.getSystemService(((String) decoded[0]).intern());
-    Checks.checkNotNullExpressionValue(systemService, "");
+    Intrinsics.checkNotNullExpressionValue(systemService, "");
     ClipboardManager manager = (ClipboardManager) systemService;
     Object[] label = new Object[1];
     decodeString(new byte[] {0, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1}, true, new int[] {}, label);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
@@ -89,8 +90,8 @@ public final class AnimatedContentLambdas {
 
     static final Unit startHeadlineContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
-        NullChecks.requireParameter(animatedContentScope, "");
-        NullChecks.requireParameter(contentState, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentState, "");
         TextUtils.indexOf("", '0');
         if (ComposerKt.isTraceInProgress()) {
             int step = flagB + 59;
@@ -124,8 +125,8 @@ public final class AnimatedContentLambdas {
 
     static final Unit floatingToolbarContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
-        NullChecks.requireParameter(animatedContentScope, "");
-        NullChecks.requireParameter(contentState, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentState, "");
         SystemClock.elapsedRealtimeNanos();
         if (ComposerKt.isTraceInProgress()) {
             int[] data = {};
@@ -153,8 +154,8 @@ public final class AnimatedContentLambdas {
 
     static final Unit menuExpandedContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
-        NullChecks.requireParameter(animatedContentScope, "");
-        NullChecks.requireParameter(contentState, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentState, "");
         View.MeasureSpec.makeMeasureSpec(0, 0);
         if (ComposerKt.isTraceInProgress()) {
             int step = flagA + 27;
@@ -192,8 +193,8 @@ public final class AnimatedContentLambdas {
 
     static final Unit dialogContent(androidx.compose.animation.AnimatedContentScope animatedContentScope, ContentState contentState, Composer composer, int changed) {
         int unused = 2 % 2;
-        NullChecks.requireParameter(animatedContentScope, "");
-        NullChecks.requireParameter(contentState, "");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "");
+        Intrinsics.checkNotNullParameter(contentState, "");
         ViewConfiguration.getJumpTapTimeout();
         if (ComposerKt.isTraceInProgress()) {
             int step = flagB + 51;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
@@ -14,7 +15,7 @@ public final class ApiGatewayErrors {
     // Throws when the API gateway reports that the public key or its fingerprint was rejected.
     public static final void checkPublicKeyError(JsonObject jsonObject)
             throws PublicKeyRejectedException {
-        Checks.checkParameterNotNull(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         Object jsonElement = JsonElements.asJsonObject(jsonObject).get("meta");
         JsonObject metaObject = null;
         if (jsonElement instanceof JsonObject) {
@@ -27,21 +28,21 @@ public final class ApiGatewayErrors {
         // A missing meta object or key becomes the text "null", which matches neither expected
         // value, so the method returns normally.
         String sourceNameText = String.valueOf(jsonElementMap == null ? null : jsonElementMap.get("sourceName"));
-        Checks.checkParameterNotNull(sourceNameText, "");
-        Checks.checkParameterNotNull("\"", "");
+        Intrinsics.checkNotNullParameter(sourceNameText, "");
+        Intrinsics.checkNotNullParameter("\"", "");
         // JSON string elements print with their quotes, so stripping them lets "\"apiGateway\""
         // compare equal to apiGateway.
         String sourceName = StringFunctions.removeSurrounding(sourceNameText, "\"", "\"");
         String codeText = String.valueOf(jsonElementMap == null ? null : jsonElementMap.get("code"));
-        Checks.checkParameterNotNull(codeText, "");
-        Checks.checkParameterNotNull("\"", "");
+        Intrinsics.checkNotNullParameter(codeText, "");
+        Intrinsics.checkNotNullParameter("\"", "");
         String code = StringFunctions.removeSurrounding(codeText, "\"", "\"");
 
-        boolean isApiGateway = Checks.areEqual(sourceName, "apiGateway");
-        boolean isInvalidPublicKey = Checks.areEqual(code, "InvalidPublicKeyError");
+        boolean isApiGateway = Intrinsics.areEqual(sourceName, "apiGateway");
+        boolean isInvalidPublicKey = Intrinsics.areEqual(code, "InvalidPublicKeyError");
         // Both rejection codes count only when the source is apiGateway; the same codes from
         // another source do not throw.
-        if (isApiGateway && (isInvalidPublicKey || Checks.areEqual(code, "MismatchedFingerprintError"))) {
+        if (isApiGateway && (isInvalidPublicKey || Intrinsics.areEqual(code, "MismatchedFingerprintError"))) {
             throw new PublicKeyRejectedException(null, 1, null);
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.google.android.gms.measurement.AppMeasurement;
@@ -21,7 +22,7 @@ public final class AppMeasurementDelegate extends AppMeasurement.RemoteActionCom
      */
     public AppMeasurementDelegate(MeasurementService service) {
         super(null);
-        Checks.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         this.source = service;
         this.backend = service.getBackend();
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import android.graphics.Color;
@@ -58,8 +59,8 @@ public final class AppProfileRepositoryImpl implements AppProfileRepository {
     }
 
     public AppProfileRepositoryImpl(LocalStore store, ProfileConfig config) {
-        NullChecks.checkParameter(store, "");
-        NullChecks.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.store = store;
         this.config = config;
     }

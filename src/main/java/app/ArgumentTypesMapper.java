@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ public final class ArgumentTypesMapper implements Function1 {
     public final Object invoke(Object obj) {
         Object obj2 = this.source;
         NavNode node = (NavNode) obj;
-        RuntimeChecks.checkNotNullArgument(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         Map arguments = node.getArguments();
         // Sized up front for the argument count. LinkedHashMap keeps the arguments in the node's
         // iteration order.

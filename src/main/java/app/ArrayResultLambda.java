@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class ArrayResultLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ArrayResultHandler listener = this.handler;
-        NullChecks.checkNotNull((String[]) obj, "");
+        Intrinsics.checkNotNull((String[]) obj, "");
         listener.onResult((String[]) obj, null);
         return Unit.INSTANCE;
     }

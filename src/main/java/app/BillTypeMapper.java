@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps between service, bill and category enums. Unmatched inputs fall back to OTHER or null
  * rather than throwing.
@@ -15,7 +16,7 @@ public final class BillTypeMapper {
      */
     public static final BillCategory toBillCategory(BillType billType) {
         int i = 2 % 2;
-        NullChecks.checkParameter(billType, "");
+        Intrinsics.checkNotNullParameter(billType, "");
         if (billType == BillType.WATER) {
             return BillCategory.BILL_WATER;
         }

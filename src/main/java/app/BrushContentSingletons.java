@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
@@ -77,7 +78,7 @@ public final class BrushContentSingletons {
     ) {
         int unusedParity = 2 % 2;
 
-        NullChecks.checkNotNull(brush, "");
+        Intrinsics.checkNotNull(brush, "");
         android.os.Process.getGidForName("");
         Drawable.resolveOpacity(0, 0);
         ViewConfiguration.getDoubleTapTimeout();

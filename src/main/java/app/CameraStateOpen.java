@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Camera state holding the opened device. Equality and hashCode depend only on that device.
  */
@@ -10,7 +11,7 @@ public final class CameraStateOpen extends CameraState {
         super(null);
         // The device is checked before it is stored, and hashCode below dereferences the field
         // directly.
-        Checks.checkParameter((Object) cameraDevice, "");
+        Intrinsics.checkNotNullParameter((Object) cameraDevice, "");
         this.cameraDevice = cameraDevice;
     }
 
@@ -26,7 +27,7 @@ public final class CameraStateOpen extends CameraState {
         if (!(obj instanceof CameraStateOpen)) {
             return false;
         }
-        if (!Checks.areEqual(this.cameraDevice, ((CameraStateOpen) obj).cameraDevice)) {
+        if (!Intrinsics.areEqual(this.cameraDevice, ((CameraStateOpen) obj).cameraDevice)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
@@ -10,7 +11,7 @@ import java.security.cert.X509Certificate;
 public final class CertificateParser {
     public static final X509Certificate parseCertificate(String pem)
             throws CertificateFormatException {
-        Checks.checkParameterNotNull(pem, "");
+        Intrinsics.checkNotNullParameter(pem, "");
         try {
             // Markers are removed case-sensitively, and any text outside them is kept and passed
             // to the decoder.
@@ -29,7 +30,7 @@ public final class CertificateParser {
             byte[] der = Base64.decode(new TextRegex("\\s").replace(body, ""), 0);
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(der));
-            Checks.checkValueNotNull(certificate, "");
+            Intrinsics.checkNotNullExpressionValue(certificate, "");
             return (X509Certificate) certificate;
         } catch (Exception e) {
             throw new CertificateFormatException("Certificate format is not valid. (" + pem + ")", e);

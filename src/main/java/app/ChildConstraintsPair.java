@@ -1,5 +1,6 @@
 package app;
-import java.nio.ByteBuffer;
+
+import kotlin.jvm.internal.Intrinsics;import java.nio.ByteBuffer;
 
 public final class ChildConstraintsPair implements ConstraintsSource {
     private static final byte[] byteTable = {};
@@ -32,8 +33,8 @@ public final class ChildConstraintsPair implements ConstraintsSource {
     }
 
     public ChildConstraintsPair(ChildConstraints childConstraints, ChildConstraints childConstraints2) {
-        NullChecks.checkNotNullParameter(childConstraints, "");
-        NullChecks.checkNotNullParameter(childConstraints2, "");
+        Intrinsics.checkNotNullParameter(childConstraints, "");
+        Intrinsics.checkNotNullParameter(childConstraints2, "");
         this.firstConstraints = childConstraints;
         this.secondConstraints = childConstraints2;
     }

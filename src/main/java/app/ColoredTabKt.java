@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -42,8 +43,8 @@ public final class ColoredTabKt {
             ColumnContent<? super androidx.compose.foundation.layout.ColumnScope, ? super Composer, ? super Integer, Unit> content,
             TabState<Unit> onClick, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
-        NullChecks.checkParameter(content, "");
-        NullChecks.checkParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer1 = composer.startRestartGroup(235530851);
         ViewConfiguration.getEdgeSlop();
         SystemClock.elapsedRealtimeNanos();
@@ -138,7 +139,7 @@ public final class ColoredTabKt {
     static final Unit tabContent(ColumnContent content,
             androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
         int i1 = 2 % 2;
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         TextUtils.lastIndexOf("", '0', 0, 0);
         TextUtils.getTrimmedLength("");
         if ((changed & 6) == 0) {

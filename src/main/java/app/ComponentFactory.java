@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -42,7 +43,7 @@ public final class ComponentFactory {
     static {
         counterD = 1;
         Invoker action = new RegistrationBlock();
-        NullChecks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(action, "");
         ToggleState debounced = new ToggleState(false);
         // Registration runs on the fresh toggle before it is published. If invoke throws, class
         // initialization fails and every later use of ComponentFactory fails with it.
@@ -83,7 +84,7 @@ public final class ComponentFactory {
      */
     static final Completed registerAll(ToggleState color) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(color, "");
+        Intrinsics.checkNotNull(color, "");
         BackwardFill screenFactory = new BackwardFill();
         SlotRegistry.Companion companion = SlotRegistry.Companion;
         ScopedJobFactory androidFactory = (ScopedJobFactory) SlotRegistry.Companion.getSlot();
@@ -102,12 +103,12 @@ public final class ComponentFactory {
             int step = counterB + 73;
             counterA = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkNotNull(binding, "");
+                Intrinsics.checkNotNull(binding, "");
                 color.pending.add(binding);
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNull(binding, "");
+            Intrinsics.checkNotNull(binding, "");
             color.pending.add(binding);
         }
         // The Linker is built for its constructor's effect on the toggle and entry. The instance
@@ -171,31 +172,31 @@ public final class ComponentFactory {
      */
     private static final PrefetchPlan buildPrefetchPlan(Container container, Params params) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(container, "");
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(params, "");
         TypeKey stateKey = Keys.of(StateProvider.class);
-        NullChecks.checkNotNull(stateKey, "");
+        Intrinsics.checkNotNull(stateKey, "");
         StateProvider stateLambda = (StateProvider) container.resolve(stateKey, null, null);
         TypeKey callbackKey = Keys.of(AfterLayoutCallback.class);
-        NullChecks.checkNotNull(callbackKey, "");
+        Intrinsics.checkNotNull(callbackKey, "");
         AfterLayoutCallback effects = (AfterLayoutCallback) container.resolve(callbackKey, null, null);
         Enum ioKind = (Enum) DispatcherNames.IO;
-        NullChecks.checkNotNull(ioKind, "");
+        Intrinsics.checkNotNull(ioKind, "");
         // The dispatcher is the only dependency looked up under a qualifier, the slot for
         // DispatcherNames.IO. Every other resolve passes null and gets the unqualified binding.
         ScopedJobFactory namedSlot = SlotResolver.resolve(ioKind);
         TypeKey dispatcherKey = Keys.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNull(dispatcherKey, "");
+        Intrinsics.checkNotNull(dispatcherKey, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) container.resolve(dispatcherKey, namedSlot,
                 null);
         TypeKey prefetchKey = Keys.of(PrefetchProvider.class);
-        NullChecks.checkNotNull(prefetchKey, "");
+        Intrinsics.checkNotNull(prefetchKey, "");
         PrefetchProvider prefetchProvider = (PrefetchProvider) container.resolve(prefetchKey, null, null);
         TypeKey endKey = Keys.of(EndProvider.class);
-        NullChecks.checkNotNull(endKey, "");
+        Intrinsics.checkNotNull(endKey, "");
         EndProvider endProvider = (EndProvider) container.resolve(endKey, null, null);
         TypeKey lambdaKey = Keys.of(LambdaProvider.class);
-        NullChecks.checkNotNull(lambdaKey, "");
+        Intrinsics.checkNotNull(lambdaKey, "");
         LambdaProvider lambdaProvider = (LambdaProvider) container.resolve(lambdaKey, null, null);
         // Constructor arguments are positional and follow a different order from the resolve calls
         // above. Keep this argument list in step with the constructor, not with the lookups.
@@ -211,29 +212,29 @@ public final class ComponentFactory {
 
     private static final ItemBuilder buildItemBuilder(Container container, Params params) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(container, "");
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(params, "");
         Enum ioKind = (Enum) DispatcherNames.IO;
-        NullChecks.checkNotNull(ioKind, "");
+        Intrinsics.checkNotNull(ioKind, "");
         ScopedJobFactory namedSlot = SlotResolver.resolve(ioKind);
         TypeKey dispatcherKey = Keys.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNull(dispatcherKey, "");
+        Intrinsics.checkNotNull(dispatcherKey, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) container.resolve(dispatcherKey, namedSlot,
                 null);
         TypeKey stateKey = Keys.of(StateProvider.class);
-        NullChecks.checkNotNull(stateKey, "");
+        Intrinsics.checkNotNull(stateKey, "");
         StateProvider stateLambda = (StateProvider) container.resolve(stateKey, null, null);
         TypeKey stateHostKey = Keys.of(StateHostProvider.class);
-        NullChecks.checkNotNull(stateHostKey, "");
+        Intrinsics.checkNotNull(stateHostKey, "");
         StateHostProvider stateLambdaHost = (StateHostProvider) container.resolve(stateHostKey, null, null);
         TypeKey callbackKey = Keys.of(AfterLayoutCallback.class);
-        NullChecks.checkNotNull(callbackKey, "");
+        Intrinsics.checkNotNull(callbackKey, "");
         AfterLayoutCallback effects = (AfterLayoutCallback) container.resolve(callbackKey, null, null);
         TypeKey countKey = Keys.of(CountProvider.class);
-        NullChecks.checkNotNull(countKey, "");
+        Intrinsics.checkNotNull(countKey, "");
         CountProvider countProvider = (CountProvider) container.resolve(countKey, null, null);
         TypeKey lambdaKey = Keys.of(LambdaProvider.class);
-        NullChecks.checkNotNull(lambdaKey, "");
+        Intrinsics.checkNotNull(lambdaKey, "");
         LambdaProvider lambdaProvider = (LambdaProvider) container.resolve(lambdaKey, null, null);
         // ItemBuilder takes the dispatcher first and the AfterLayoutCallback last, unlike
         // PrefetchPlan, which takes the callback second.
@@ -249,29 +250,29 @@ public final class ComponentFactory {
 
     private static final LayoutSpec buildLayoutSpec(Container container, Params params) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(container, "");
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(params, "");
         Enum ioKind = (Enum) DispatcherNames.IO;
-        NullChecks.checkNotNull(ioKind, "");
+        Intrinsics.checkNotNull(ioKind, "");
         ScopedJobFactory namedSlot = SlotResolver.resolve(ioKind);
         TypeKey dispatcherKey = Keys.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNull(dispatcherKey, "");
+        Intrinsics.checkNotNull(dispatcherKey, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) container.resolve(dispatcherKey, namedSlot,
                 null);
         TypeKey stateKey = Keys.of(StateProvider.class);
-        NullChecks.checkNotNull(stateKey, "");
+        Intrinsics.checkNotNull(stateKey, "");
         StateProvider stateLambda = (StateProvider) container.resolve(stateKey, null, null);
         TypeKey endKey = Keys.of(EndProvider.class);
-        NullChecks.checkNotNull(endKey, "");
+        Intrinsics.checkNotNull(endKey, "");
         EndProvider endProvider = (EndProvider) container.resolve(endKey, null, null);
         TypeKey lambdaKey = Keys.of(LambdaProvider.class);
-        NullChecks.checkNotNull(lambdaKey, "");
+        Intrinsics.checkNotNull(lambdaKey, "");
         LambdaProvider lambdaProvider = (LambdaProvider) container.resolve(lambdaKey, null, null);
         TypeKey nanosKey = Keys.of(NanosProvider.class);
-        NullChecks.checkNotNull(nanosKey, "");
+        Intrinsics.checkNotNull(nanosKey, "");
         NanosProvider nanosProvider = (NanosProvider) container.resolve(nanosKey, null, null);
         TypeKey constraintsKey = Keys.of(ConstraintsProvider.class);
-        NullChecks.checkNotNull(constraintsKey, "");
+        Intrinsics.checkNotNull(constraintsKey, "");
         ConstraintsProvider constraintsProvider = (ConstraintsProvider) container.resolve(constraintsKey, null, null);
         // LayoutSpec is built without an AfterLayoutCallback. CompositeSpec below takes the same
         // six arguments plus the callback last.
@@ -290,32 +291,32 @@ public final class ComponentFactory {
         Container container = (Container) args[0];
         Params params = (Params) args[1];
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(container, "");
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(params, "");
         Enum ioKind = (Enum) DispatcherNames.IO;
-        NullChecks.checkNotNull(ioKind, "");
+        Intrinsics.checkNotNull(ioKind, "");
         ScopedJobFactory namedSlot = SlotResolver.resolve(ioKind);
         TypeKey dispatcherKey = Keys.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNull(dispatcherKey, "");
+        Intrinsics.checkNotNull(dispatcherKey, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) container.resolve(dispatcherKey, namedSlot,
                 null);
         TypeKey stateKey = Keys.of(StateProvider.class);
-        NullChecks.checkNotNull(stateKey, "");
+        Intrinsics.checkNotNull(stateKey, "");
         StateProvider stateLambda = (StateProvider) container.resolve(stateKey, null, null);
         TypeKey endKey = Keys.of(EndProvider.class);
-        NullChecks.checkNotNull(endKey, "");
+        Intrinsics.checkNotNull(endKey, "");
         EndProvider endProvider = (EndProvider) container.resolve(endKey, null, null);
         TypeKey callbackKey = Keys.of(AfterLayoutCallback.class);
-        NullChecks.checkNotNull(callbackKey, "");
+        Intrinsics.checkNotNull(callbackKey, "");
         AfterLayoutCallback effects = (AfterLayoutCallback) container.resolve(callbackKey, null, null);
         TypeKey lambdaKey = Keys.of(LambdaProvider.class);
-        NullChecks.checkNotNull(lambdaKey, "");
+        Intrinsics.checkNotNull(lambdaKey, "");
         LambdaProvider lambdaProvider = (LambdaProvider) container.resolve(lambdaKey, null, null);
         TypeKey nanosKey = Keys.of(NanosProvider.class);
-        NullChecks.checkNotNull(nanosKey, "");
+        Intrinsics.checkNotNull(nanosKey, "");
         NanosProvider nanosProvider = (NanosProvider) container.resolve(nanosKey, null, null);
         TypeKey constraintsKey = Keys.of(ConstraintsProvider.class);
-        NullChecks.checkNotNull(constraintsKey, "");
+        Intrinsics.checkNotNull(constraintsKey, "");
         ConstraintsProvider constraintsProvider = (ConstraintsProvider) container.resolve(constraintsKey, null, null);
         CompositeSpec compositeSpec = new CompositeSpec(coroutineDispatcher, stateLambda, endProvider, lambdaProvider,
                 nanosProvider, constraintsProvider, effects);
@@ -336,26 +337,26 @@ public final class ComponentFactory {
         Container container = (Container) args[0];
         Params params = (Params) args[1];
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(container, "");
-        NullChecks.checkNotNull(params, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(params, "");
         Enum ioKind = (Enum) DispatcherNames.IO;
-        NullChecks.checkNotNull(ioKind, "");
+        Intrinsics.checkNotNull(ioKind, "");
         ScopedJobFactory namedSlot = SlotResolver.resolve(ioKind);
         TypeKey dispatcherKey = Keys.of(CoroutineDispatcher.class);
-        NullChecks.checkNotNull(dispatcherKey, "");
+        Intrinsics.checkNotNull(dispatcherKey, "");
         CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) container.resolve(dispatcherKey, namedSlot,
                 null);
         TypeKey stateKey = Keys.of(StateProvider.class);
-        NullChecks.checkNotNull(stateKey, "");
+        Intrinsics.checkNotNull(stateKey, "");
         StateProvider stateLambda = (StateProvider) container.resolve(stateKey, null, null);
         TypeKey endKey = Keys.of(EndProvider.class);
-        NullChecks.checkNotNull(endKey, "");
+        Intrinsics.checkNotNull(endKey, "");
         EndProvider endProvider = (EndProvider) container.resolve(endKey, null, null);
         TypeKey callbackKey = Keys.of(AfterLayoutCallback.class);
-        NullChecks.checkNotNull(callbackKey, "");
+        Intrinsics.checkNotNull(callbackKey, "");
         AfterLayoutCallback effects = (AfterLayoutCallback) container.resolve(callbackKey, null, null);
         TypeKey lambdaKey = Keys.of(LambdaProvider.class);
-        NullChecks.checkNotNull(lambdaKey, "");
+        Intrinsics.checkNotNull(lambdaKey, "");
         LambdaProvider lambdaProvider = (LambdaProvider) container.resolve(lambdaKey, null, null);
         // Argument order differs from CompositeSpec: effects comes third here but last there.
         LaneSpec laneSpec = new LaneSpec(coroutineDispatcher, stateLambda, effects, endProvider, lambdaProvider);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class ConcurrentCameraGraphs {
@@ -7,8 +8,8 @@ public final class ConcurrentCameraGraphs {
     private final Set<CameraId> cameraIds;
 
     public ConcurrentCameraGraphs(Set<CameraGraphId> cameraGraphIds, Set<CameraId> cameraIds) {
-        Checks.checkNotNull(cameraGraphIds, "");
-        Checks.checkNotNull(cameraIds, "");
+        Intrinsics.checkNotNull(cameraGraphIds, "");
+        Intrinsics.checkNotNull(cameraIds, "");
         // The sets are stored as passed, so later changes to them show in equals and hashCode.
         this.cameraGraphIds = cameraGraphIds;
         this.cameraIds = cameraIds;
@@ -38,10 +39,10 @@ public final class ConcurrentCameraGraphs {
             return false;
         }
         ConcurrentCameraGraphs other = (ConcurrentCameraGraphs) obj;
-        if (!Checks.areEqual(this.cameraGraphIds, other.cameraGraphIds)) {
+        if (!Intrinsics.areEqual(this.cameraGraphIds, other.cameraGraphIds)) {
             return false;
         }
-        if (!Checks.areEqual(this.cameraIds, other.cameraIds)) {
+        if (!Intrinsics.areEqual(this.cameraIds, other.cameraIds)) {
             return false;
         }
         return true;

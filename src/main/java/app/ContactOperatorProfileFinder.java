@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.utils.UtilsKt;
 import com.ixderel.mobile.domain.model.topup.TopUpProfile;
@@ -12,7 +13,7 @@ final class ContactOperatorProfileFinder implements Function1 {
   @Override
   public final Object invoke(Object value) {
     String contact = (String) value;
-    Checks.checkNotNullParameter(contact, "");
+    Intrinsics.checkNotNullParameter(contact, "");
     return UtilsKt.findContactOperatorProfile(this.profiles, contact);
   }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -192,7 +193,7 @@ public final class ContentSingletons {
         int step = flowLeft + 55;
         flowRight = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Unit result = Unit.INSTANCE;
         int exitStep = flowLeft + 67;
         flowRight = exitStep % 128;

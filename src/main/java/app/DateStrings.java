@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -39,7 +40,7 @@ public final class DateStrings {
 
     public static final long toEpochMillis(String date) {
         int unusedParity = 2 % 2;
-        ParameterChecks.requireNotNull(date, "");
+        Intrinsics.checkNotNullExpressionValue(date, "");
         Iterable<String> parts = (Iterable) TextSplitter.split((CharSequence) date, new char[]{});
         Collection numbers = (Collection) new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
         for (String part : parts) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -22,15 +23,15 @@ public final class DateTimeConversions {
 
     // Converts the time point to the local date-time in the given zone.
     public static final LocalDateTime read(TimePoint timePoint, TimeZone zone) {
-        NullChecks.checkParameter(timePoint, "");
-        NullChecks.checkParameter(zone, "");
+        Intrinsics.checkNotNullParameter(timePoint, "");
+        Intrinsics.checkNotNullParameter(zone, "");
         try {
             Object companion = LocalDateTime.Companion;
-            NullChecks.checkParameter(timePoint, "");
+            Intrinsics.checkNotNullParameter(timePoint, "");
             // Instant.ofEpochSecond carries excess nanoseconds into seconds, e.g. 1 s plus
             // 1,500,000,000 ns gives 2.5 s.
             Instant instant = Instant.ofEpochSecond(timePoint.epochSeconds, timePoint.nanosOfSecond);
-            NullChecks.checkValue(instant, "");
+            Intrinsics.checkNotNullExpressionValue(instant, "");
             java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(instant, zone.getZoneId$kotlinx_datetime());
             return new LocalDateTime(time);
         } catch (DateTimeException e) {

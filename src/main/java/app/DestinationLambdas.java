@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -105,8 +106,8 @@ public final class DestinationLambdas {
                     Composer composer = (Composer) args[2];
                     int changed = ((Number) args[3]).intValue();
                     int ignored = 2 % 2;
-                    ParameterChecks.checkNotNull(scope, "");
-                    ParameterChecks.checkNotNull(entry, "");
+                    Intrinsics.checkNotNull(scope, "");
+                    Intrinsics.checkNotNull(entry, "");
                     ExpandableListView.getPackedPositionGroup(0L);
                     ViewConfiguration.getTouchSlop();
                     ExpandableListView.getPackedPositionChild(0L);
@@ -143,8 +144,8 @@ public final class DestinationLambdas {
                 guardMirror = step % 128;
                 traceStart: {
                     if (step % 2 == 0) {
-                        ParameterChecks.checkNotNull(scope, "");
-                        ParameterChecks.checkNotNull(entry, "");
+                        Intrinsics.checkNotNull(scope, "");
+                        Intrinsics.checkNotNull(entry, "");
                         ViewConfiguration.getMaximumFlingVelocity();
                         TextUtils.lastIndexOf("", '\u0011');
                         ExpandableListView.getPackedPositionForChild(1, 0);
@@ -152,8 +153,8 @@ public final class DestinationLambdas {
                             break traceStart;
                         }
                     } else {
-                        ParameterChecks.checkNotNull(scope, "");
-                        ParameterChecks.checkNotNull(entry, "");
+                        Intrinsics.checkNotNull(scope, "");
+                        Intrinsics.checkNotNull(entry, "");
                         ViewConfiguration.getMaximumFlingVelocity();
                         TextUtils.lastIndexOf("", '0');
                         ExpandableListView.getPackedPositionForChild(0, 0);
@@ -193,8 +194,8 @@ public final class DestinationLambdas {
             Composer composer = (Composer) args[2];
             int changed = ((Number) args[3]).intValue();
             int ignored = 2 % 2;
-            ParameterChecks.checkNotNull(scope, "");
-            ParameterChecks.checkNotNull(entry, "");
+            Intrinsics.checkNotNull(scope, "");
+            Intrinsics.checkNotNull(entry, "");
             ExpandableListView.getPackedPositionForGroup(0);
             KeyEvent.getDeadChar(0, 0);
             Color.green(0);
@@ -236,8 +237,8 @@ public final class DestinationLambdas {
         guardCounter = step % 128;
         traceStart: {
             if (step % 2 != 0) {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 SystemClock.elapsedRealtimeNanos();
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 ExpandableListView.getPackedPositionType(0L);
@@ -245,8 +246,8 @@ public final class DestinationLambdas {
                     break traceStart;
                 }
             } else {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 SystemClock.elapsedRealtimeNanos();
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 ExpandableListView.getPackedPositionType(0L);
@@ -280,8 +281,8 @@ public final class DestinationLambdas {
         int step = guardMirror + 109;
         guardCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         Drawable.resolveOpacity(0, 0);
         Color.red(0);
         TextUtils.getOffsetBefore("", 0);
@@ -310,8 +311,8 @@ public final class DestinationLambdas {
         int step = guardCounter + 57;
         guardMirror = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         android.os.Process.myPid();
         TextUtils.getOffsetAfter("", 0);
         TextUtils.getCapsMode("", 0, 0);
@@ -351,8 +352,8 @@ public final class DestinationLambdas {
         int step = guardMirror + 25;
         guardCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         android.os.Process.myTid();
@@ -393,8 +394,8 @@ public final class DestinationLambdas {
         guardMirror = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 ViewConfiguration.getMinimumFlingVelocity();
                 ViewConfiguration.getEdgeSlop();
                 View.resolveSize(1, 0);
@@ -402,8 +403,8 @@ public final class DestinationLambdas {
                     break traceStart;
                 }
             } else {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 ViewConfiguration.getMinimumFlingVelocity();
                 ViewConfiguration.getEdgeSlop();
                 View.resolveSize(0, 0);
@@ -442,8 +443,8 @@ public final class DestinationLambdas {
         int step = guardMirror + 39;
         guardCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         SystemClock.uptimeMillis();
         SystemClock.currentThreadTimeMillis();
         ViewConfiguration.getWindowTouchSlop();
@@ -476,8 +477,8 @@ public final class DestinationLambdas {
     static final Unit content611515260(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         Color.rgb(0, 0, 0);
         android.os.Process.getElapsedCpuTime();
         TextUtils.getCapsMode("", 0, 0);
@@ -507,8 +508,8 @@ public final class DestinationLambdas {
     static final Unit contentNeg1683583670(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getJumpTapTimeout();
         Color.red(0);

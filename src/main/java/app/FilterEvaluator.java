@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +22,7 @@ abstract class FilterEvaluator {
     Boolean secondaryResult;
 
     private static Boolean compareNumber(BigDecimal value, AudienceFilters.NumericFilter filter, double epsilon) {
-        Checks.checkNotNull(filter);
+        Intrinsics.checkNotNull(filter);
         // BETWEEN needs both min and max values; every other comparison needs a single comparison
         // value.
         if (filter.hasComparisonType() && filter.getComparisonType() != AudienceFilters.NumericFilter.ComparisonType.UNKNOWN_COMPARISON_TYPE) {
@@ -110,7 +111,7 @@ abstract class FilterEvaluator {
      * null.
      */
     static Boolean evaluateTextFilter(String input, AudienceFilters.TextFilter filter, LoggerProvider logger) {
-        Checks.checkNotNull(filter);
+        Intrinsics.checkNotNull(filter);
         if (input == null) {
             return null;
         }

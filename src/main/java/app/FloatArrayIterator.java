@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
@@ -11,7 +12,7 @@ public final class FloatArrayIterator extends PrimitiveFloatIterator {
     private int index = 0;
 
     public FloatArrayIterator(float[] values) {
-        RuntimeChecks.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.values = values;
     }
 

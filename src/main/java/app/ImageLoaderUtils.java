@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.io.Closeable;
@@ -70,7 +71,7 @@ public final class ImageLoaderUtils {
             // Keyers are tried in list order. A matching keyer that returns null does not end the
             // search, so a later match can still supply the key.
             if (((RuntimeType) pair.second).isInstance(data)) {
-                Checks.checkNotNullValue(keyer, "");
+                Intrinsics.checkNotNullExpressionValue(keyer, "");
                 String key = keyer.createKey(data, options);
                 if (key != null) {
                     return key;
@@ -128,7 +129,7 @@ public final class ImageLoaderUtils {
     public static final boolean isLocalFile(ResourceUri uri) {
         // A missing scheme counts as a file; any scheme other than "file" fails. A null path also
         // fails.
-        boolean schemeMatches = uri.getScheme() == null || Checks.areEqual(uri.getScheme(), "file");
+        boolean schemeMatches = uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "file");
         if (uri.path != null && schemeMatches) {
             return !MarqueeModifierNode.isExcludedPath(uri);
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
@@ -11,7 +12,7 @@ public final class IntArrayIterator extends PrimitiveIntIterator {
     private int index = 0;
 
     public IntArrayIterator(int[] values) {
-        RuntimeChecks.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.values = values;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
@@ -16,7 +17,7 @@ public final class IntervalSample {
     IntervalSample(PrefsStore store, String uniqueKey, long millis) {
         this.store = store;
 
-        Checks.checkNotNull(uniqueKey);
+        Intrinsics.checkNotNull(uniqueKey);
         Checks.checkArgument(millis > 0);
         // Each instance gets its own three keys, e.g. uniqueKey "a" gives "a:start", "a:count" and
         // "a:value".

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,8 +122,8 @@ public final class ItemSources {
         int m = (tempIndexA + 31) % 128;
         tempIndexB = m;
         int tail = m % 2;
-        Checks.checkParameter(itemSource, "");
-        Checks.checkParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(itemSource, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         if (tail == 0) {
             // division by zero: this path always throws
             int zero = 39 / 0;
@@ -154,8 +155,8 @@ public final class ItemSources {
     }
 
     private static <T> T resolveValue(ItemSource<? extends T> itemSource, Function0<? extends T> rangeProvider) {
-        Checks.checkParameter(itemSource, "");
-        Checks.checkParameter(rangeProvider, "");
+        Intrinsics.checkNotNullParameter(itemSource, "");
+        Intrinsics.checkNotNullParameter(rangeProvider, "");
         if (itemSource instanceof ItemSource.Loaded) {
             int nt = (tempIndexB + 97) % 128;
             tempIndexA = nt;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.data.model.selraria.inquiry.IdSource;
 
@@ -75,7 +76,7 @@ public final class JarDecoder implements Decoder {
                 SourceConfig config, Loader loader) {
             UriHolder uriHolder = (UriHolder) data;
             // Only the exact scheme "jar:file" is accepted; any other scheme gets null.
-            if (!Checks.areEqual(uriHolder.getScheme(), "jar:file")) {
+            if (!Intrinsics.areEqual(uriHolder.getScheme(), "jar:file")) {
                 return null;
             }
             return (Decoder) new JarDecoder(uriHolder, config);

@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class JavaClassMapping {
     // Returns the class of the reference, with primitive classes replaced by their boxed types.
     public static final <T> Class<T> javaObjectType(TypeReference<T> reference) {
-        Checks.checkParameter((Object) reference, "");
+        Intrinsics.checkNotNullParameter((Object) reference, "");
         // Assumes the reference is a ClassTypeReference; any other implementation fails this cast.
         Class javaClass = ((ClassTypeReference) reference).getJavaClass();
         // Non-primitive classes, including boxed types and arrays, are returned unchanged.
         if (!javaClass.isPrimitive()) {
-            Checks.checkExpression(javaClass, "");
+            Intrinsics.checkNotNullExpressionValue(javaClass, "");
             return javaClass;
         }
         String name = javaClass.getName();
         if (name == null) {
-            Checks.checkExpression(javaClass, "");
+            Intrinsics.checkNotNullExpressionValue(javaClass, "");
             return javaClass;
         }
         // Switches on String.hashCode, then confirms with equals, because distinct strings can
@@ -78,7 +79,7 @@ public final class JavaClassMapping {
         }
         // Reached both after a mapping and when no case matched. All eight primitive names plus
         // void are covered.
-        Checks.checkExpression(javaClass, "");
+        Intrinsics.checkNotNullExpressionValue(javaClass, "");
         return javaClass;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.AbstractMap;
@@ -12,12 +13,12 @@ public final class JpegImageQuirk {
     static {
         // Option under this key with no default; getQuirk looks it up with a null fallback.
         OptionImpl option = new OptionImpl<>("camerax.core.appConfig.captureRequestConfigurator", SoftwareJpegEncodingPreferredQuirk.class, null);
-        Checks.checkExpressionValue(option, "");
+        Intrinsics.checkNotNullExpressionValue(option, "");
         quirkOption = option;
     }
 
     public static final SoftwareJpegEncodingPreferredQuirk getQuirk(CameraSession cameraSession) {
-        Checks.checkParameter(cameraSession, "");
+        Intrinsics.checkNotNullParameter(cameraSession, "");
         return cameraSession.config.retrieveOption(quirkOption, null);
     }
 
@@ -26,8 +27,8 @@ public final class JpegImageQuirk {
      * keys are dropped and the input map is left unchanged.
      */
     public static final void applyQuirk(SoftwareJpegEncodingPreferredQuirk quirk, Map<Object, ? extends Object> map) {
-        Checks.checkParameter(quirk, "");
-        Checks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(quirk, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // keep only the capture request keys
         AbstractMap<Object, Object> requestOptions = new LinkedHashMap<>();
         for (Map.Entry<Object, ? extends Object> entry : map.entrySet()) {

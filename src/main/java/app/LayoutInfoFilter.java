@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,8 +10,8 @@ import java.util.Set;
 public final class LayoutInfoFilter {
     // Keeps items without tags and items with at least one tag contained in the given set.
     public static final List<LayoutInfo> filterItems(List<LayoutInfo> list, Set<String> set) {
-        NullChecks.requireParameterNotNull(list, "");
-        NullChecks.requireParameterNotNull(set, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(set, "");
         // Input order is kept, and duplicate entries in the list are kept too.
         Iterable iterable = (Iterable) list;
         Collection arrayList = new ArrayList();

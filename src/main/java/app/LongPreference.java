@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 /** Lazily loaded long value persisted in SharedPreferences. */
@@ -13,7 +14,7 @@ public final class LongPreference {
 
     public LongPreference(PrefsStore store, String key, long defaultValue) {
         this.store = store;
-        Checks.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
@@ -38,7 +39,7 @@ public final class NavEnterTransition implements Function1 {
         NavNode targetNode = ((BackStackEntry) scope.getTargetState()).getDestination();
         // The target destination must be non-null and a ScreenNavigator.Destination, or the cast
         // fails.
-        RuntimeChecks.checkNotNullValue(targetNode, "");
+        Intrinsics.checkNotNullExpressionValue(targetNode, "");
         ScreenNavigator.Destination destination = (ScreenNavigator.Destination) targetNode;
         EnterTransition transition = null;
         // The first transition declared along the destination hierarchy wins, else the default one.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -63,7 +64,7 @@ public final class NavTransitionSpec implements Function1 {
             zIndices.set(str, 0.0f);
             f = 0.0f;
         }
-        boolean equals = RuntimeChecks.areEqual(((BackStackEntry) scope.getTargetState()).getId(), ((BackStackEntry) scope.getInitialState()).getId());
+        boolean equals = Intrinsics.areEqual(((BackStackEntry) scope.getTargetState()).getId(), ((BackStackEntry) scope.getInitialState()).getId());
         // A change to the same entry id keeps its z-index. For example, an initial entry at 2
         // gives a target at 3 going forward and at 1 on a pop.
         if (!equals) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -37,7 +38,7 @@ public final class NumberWords {
     public static final String read(String inputValue, Composer composer) {
         try {
             int evenCheck = 2 % 2;
-            ParameterChecks.checkNotNull(inputValue, "");
+            Intrinsics.checkNotNull(inputValue, "");
             composer.startReplaceGroup(-250683041);
             View.resolveSize(0, 0);
             Drawable.resolveOpacity(0, 0);
@@ -76,7 +77,7 @@ public final class NumberWords {
             }
 
             String processedInput = ((StringBuilder) digitsOnly).toString();
-            ParameterChecks.checkNotNull(processedInput, "");
+            Intrinsics.checkNotNull(processedInput, "");
 
             Number num = TextExtensions.toLongOrNull(processedInput, 10);
             if (num != null) {
@@ -145,7 +146,7 @@ public final class NumberWords {
     public static final String formatGroups(String inputValue) {
         try {
             int evenCheck = 2 % 2;
-            ParameterChecks.checkNotNull(inputValue, "");
+            Intrinsics.checkNotNull(inputValue, "");
 
             CharSequence sequence = (CharSequence) inputValue;
             Appendable digitsOnly = (Appendable) new StringBuilder();
@@ -169,7 +170,7 @@ public final class NumberWords {
             }
 
             String processedInput = ((StringBuilder) digitsOnly).toString();
-            ParameterChecks.checkNotNull(processedInput, "");
+            Intrinsics.checkNotNull(processedInput, "");
             Number num = TextExtensions.toLongOrNull(processedInput, 10);
 
             if (num != null) {
@@ -318,7 +319,7 @@ public final class NumberWords {
 
     public static final String appendLabel(String input) {
         int evenCheck = 2 % 2;
-        ParameterChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         StringBuilder builder = new StringBuilder().append(input);
         char[] labelData = {};
         int labelLength = 6 - Drawable.resolveOpacity(0, 0);
@@ -336,7 +337,7 @@ public final class NumberWords {
         int step = cursorC + 111;
         cursorD = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         SystemClock.uptimeMillis();
         if (!!ComposerKt.isTraceInProgress()) {
             int traceStep = cursorD + 69;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class PathResource extends BaseResource {
@@ -10,9 +11,9 @@ public final class PathResource extends BaseResource {
      */
     public PathResource(String name, String path, Set<ResourceEntry> set) {
         super(name, set, null);
-        Checks.checkParameterNotNull(name, "");
-        Checks.checkParameterNotNull(path, "");
-        Checks.checkParameterNotNull(set, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(set, "");
         this.path = path;
     }
 }

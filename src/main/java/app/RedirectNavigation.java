@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class RedirectNavigation {
      */
     public static final void registerRedirectGraph(GraphBuilder builder) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         RedirectDestination.Redirect redirect = RedirectDestination.Redirect.INSTANCE;
         GraphExtras extras = new GraphExtras();
         Map map = EmptyMaps.emptyMap();
@@ -36,7 +37,7 @@ public final class RedirectNavigation {
         int i1 = seed + 13;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         RedirectComposables composables = RedirectComposables.INSTANCE;
         ContentLambda<androidx.compose.animation.AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> content = RedirectComposables.redirectContent();
         Map map = EmptyMaps.emptyMap();

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RegionQualifier implements Qualifier {
     private final String region;
 
     public RegionQualifier(String region) {
         // Null is rejected here so that hashCode can call region.hashCode() without a null check.
-        Checks.checkNotNull(region, "");
+        Intrinsics.checkNotNull(region, "");
         this.region = region;
     }
 
@@ -18,7 +19,7 @@ public final class RegionQualifier implements Qualifier {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return Checks.areEqual(this.region, ((RegionQualifier) obj).region);
+        return Intrinsics.areEqual(this.region, ((RegionQualifier) obj).region);
     }
 
     @Override

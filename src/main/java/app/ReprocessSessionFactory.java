@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.params.InputConfiguration;
 import android.view.Surface;
 
@@ -21,9 +22,9 @@ public final class ReprocessSessionFactory implements CaptureSessionFactory {
     @Injected
     public ReprocessSessionFactory(SessionEnvironment environment, StreamLayout streamLayout, SessionConfig.Options sessionOptions) {
         // All three dependencies are required, and construction fails on null.
-        NullChecks.checkParameter(environment, "");
-        NullChecks.checkParameter(streamLayout, "");
-        NullChecks.checkParameter(sessionOptions, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(streamLayout, "");
+        Intrinsics.checkNotNullParameter(sessionOptions, "");
         this.environment = environment;
         this.streamLayout = streamLayout;
         this.sessionOptions = sessionOptions;
@@ -31,9 +32,9 @@ public final class ReprocessSessionFactory implements CaptureSessionFactory {
 
     @Override
     public final CaptureSessionFactory.Result create(CameraDeviceHandle device, Map<StreamId, ? extends Surface> map, SessionStateListener listener) {
-        NullChecks.checkParameter(device, "");
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(device, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if (this.sessionOptions.getInputs() != null) {
             // Takes the single input and its single output. That output's width, height and format
             // define the reprocess input configuration.

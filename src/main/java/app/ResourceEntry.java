@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -12,8 +13,8 @@ public final class ResourceEntry {
     final long size;
 
     public ResourceEntry(Set<? extends ResourceQualifier> qualifiers, String path, long offset, long size) {
-        Checks.checkParameterNotNull(qualifiers, "");
-        Checks.checkParameterNotNull(path, "");
+        Intrinsics.checkNotNullParameter(qualifiers, "");
+        Intrinsics.checkNotNullParameter(path, "");
         // The set is stored as passed and not copied, so changing it later also changes the
         // results of equals and hashCode.
         this.qualifiers = (Set<ResourceQualifier>) qualifiers;
@@ -31,7 +32,7 @@ public final class ResourceEntry {
             return false;
         }
         ResourceEntry item = (ResourceEntry) other;
-        return Checks.areEqual(this.qualifiers, item.qualifiers) && Checks.areEqual(this.path, item.path) && this.offset == item.offset && this.size == item.size;
+        return Intrinsics.areEqual(this.qualifiers, item.qualifiers) && Intrinsics.areEqual(this.path, item.path) && this.offset == item.offset && this.size == item.size;
     }
 
     @Override

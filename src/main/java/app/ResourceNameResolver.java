@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -22,9 +23,9 @@ public final class ResourceNameResolver {
     public final String getResourceName(int id) {
         try {
             Context context = this.context;
-            RuntimeChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             String resourceName = context.getResources().getResourceName(id);
-            RuntimeChecks.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             return resourceName;
         } catch (Resources.NotFoundException unused) {
             // Unknown ids are reported by their number.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -32,7 +33,7 @@ public final class ResourceReaders {
     }
 
     public static final String getResourceUri(String path) {
-        Checks.checkParameterNotNull(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         return fallback.getUri(path);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -428,7 +429,7 @@ public final class ScreenComposables {
 
     static final datePatternAsInputFormat PaddedContent(PaddingValues values, Composer composer, int i) {
         int i1 = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         View.MeasureSpec.getSize(0);
         boolean z;
         if ((i & 0x11) != 16) {
@@ -536,7 +537,7 @@ public final class ScreenComposables {
         int i1 = receiverIndexA + 49;
         receiverIndexB = i1 % 128;
         int i2 = i1 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
         int i3 = receiverIndexB + 19;
         receiverIndexA = i3 % 128;
@@ -549,11 +550,11 @@ public final class ScreenComposables {
         int i1 = receiverIndexB + 123;
         receiverIndexA = i1 % 128;
         if (i1 % 2 != 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(span, "");
+            Intrinsics.checkNotNullParameter(span, "");
             datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(span, "");
+        Intrinsics.checkNotNullParameter(span, "");
         datePatternAsInputFormat format = datePatternAsInputFormat.INSTANCE;
         int i2 = receiverIndexA + 69;
         receiverIndexB = i2 % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class ScreenModelFactoryProvider {
      * time.
      */
     static final ScreenModel createModel(CreationArgs creationArgs) {
-        NullChecks.checkParameter(creationArgs, "");
+        Intrinsics.checkNotNullParameter(creationArgs, "");
         return new ScreenModel();
     }
 

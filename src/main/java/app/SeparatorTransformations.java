@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -41,7 +42,7 @@ public final class SeparatorTransformations {
                 public final TransformedText filter(AnnotatedString annotatedString) {
                     try {
                         int i = 2 % 2;
-                        NullChecks.checkNotNullParameter(annotatedString, "");
+                        Intrinsics.checkNotNullParameter(annotatedString, "");
                         CharSequence text = (CharSequence) annotatedString.getText();
                         Appendable digits = (Appendable) new StringBuilder();
                         int length = text.length();

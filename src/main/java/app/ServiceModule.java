@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ServiceModule {
     static {
         // Build the module and let the declaration lambda fill it.
         Function1 declaration = new ModuleDeclarationLambda();
-        Checks.checkNotNull(declaration, "");
+        Intrinsics.checkNotNull(declaration, "");
         Module created = new Module(false);
         // The module is filled before it is stored in the final field, so readers see it fully
         // declared.
@@ -56,7 +57,7 @@ public final class ServiceModule {
 
     static final Unit declare(Module module) {
         int i = 2 % 2;
-        Checks.checkNotNull(module, "");
+        Intrinsics.checkNotNull(module, "");
         // Registers one Service definition in the root scope with an empty type list; building
         // each instance is left to definitionLambda.
         DefinitionLambda definitionLambda = new DefinitionLambda();
@@ -87,42 +88,42 @@ public final class ServiceModule {
     private static final Service createService(Scope scope,
             Parameters parameters) {
         int i = 2 % 2;
-        Checks.checkNotNull(scope, "");
-        Checks.checkNotNull(parameters, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parameters, "");
         TypeRef storeType = TypeRefs.of(Store.class);
-        Checks.checkNotNull(storeType, "");
+        Intrinsics.checkNotNull(storeType, "");
         Store store = (Store) scope.get(storeType,
                 null, null);
         TypeRef clockType = TypeRefs.of(Clock.class);
-        Checks.checkNotNull(clockType, "");
+        Intrinsics.checkNotNull(clockType, "");
         Clock clock = (Clock) scope.get(clockType, null, null);
         TypeRef listenerType = TypeRefs.of(Listener.class);
-        Checks.checkNotNull(listenerType, "");
+        Intrinsics.checkNotNull(listenerType, "");
         Listener listener = (Listener) scope.get(listenerType,
                 null, null);
         TypeRef cacheType = TypeRefs.of(Cache.class);
-        Checks.checkNotNull(cacheType, "");
+        Intrinsics.checkNotNull(cacheType, "");
         Cache cache = (Cache) scope.get(cacheType,
                 null, null);
         TypeRef settingsType = TypeRefs.of(Settings.class);
-        Checks.checkNotNull(settingsType, "");
+        Intrinsics.checkNotNull(settingsType, "");
         Settings settings = (Settings) scope.get(settingsType,
                 null, null);
         TypeRef loggerType = TypeRefs.of(Logger.class);
-        Checks.checkNotNull(loggerType, "");
+        Intrinsics.checkNotNull(loggerType, "");
         Logger logger = (Logger) scope.get(loggerType, null,
                 null);
         // The dispatcher is the only lookup with a qualifier, named from DispatcherKeys.IO; all
         // others pass null.
         Enum key = (Enum) DispatcherKeys.IO;
-        Checks.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         Qualifier ioQualifier = Qualifiers.named(key);
         TypeRef dispatcherType = TypeRefs.of(CoroutineDispatcher.class);
-        Checks.checkNotNull(dispatcherType, "");
+        Intrinsics.checkNotNull(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier,
                 null);
         TypeRef trackerType = TypeRefs.of(Tracker.class);
-        Checks.checkNotNull(trackerType, "");
+        Intrinsics.checkNotNull(trackerType, "");
         Tracker tracker = (Tracker) scope.get(trackerType, null, null);
         // Constructor order differs from lookup order, with the dispatcher placed before the
         // logger, so keep argument positions when adding dependencies.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -40,8 +41,8 @@ public final class ShareReceiptMapper {
 
     public static final ShareReceiptUiModel toUiModel(ShareReceipt receipt) {
         int i = 2 % 2;
-        Checks.checkNotNull(receipt, "");
-        boolean textual = Checks.areEqual(receipt.isTextual(), Boolean.TRUE);
+        Intrinsics.checkNotNull(receipt, "");
+        boolean textual = Intrinsics.areEqual(receipt.isTextual(), Boolean.TRUE);
         String themeName = receipt.getThemeName();
         ReceiptTheme theme = themeName != null ? themeOf(themeName) : null;
         String title = receipt.getTitle();
@@ -151,23 +152,23 @@ public final class ShareReceiptMapper {
         int i1 = branchState + 125;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.checkNotNull(s, "");
+            Intrinsics.checkNotNull(s, "");
             byte[] bs = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(1);
             int i2 = 106 >> (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
             Object[] os = new Object[1];
             decode(bs, null, null, i2, os);
-            if (Checks.areEqual(s, ((String) os[0]).intern())) {
+            if (Intrinsics.areEqual(s, ((String) os[0]).intern())) {
                 return ReceiptTheme.Dark;
             }
         } else {
-            Checks.checkNotNull(s, "");
+            Intrinsics.checkNotNull(s, "");
             byte[] bs = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int i2 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 127;
             Object[] os = new Object[1];
             decode(bs, null, null, i2, os);
-            if (Checks.areEqual(s, ((String) os[0]).intern())) {
+            if (Intrinsics.areEqual(s, ((String) os[0]).intern())) {
                 return ReceiptTheme.Dark;
             }
         }
@@ -175,7 +176,7 @@ public final class ShareReceiptMapper {
         int i2 = (ViewConfiguration.getEdgeSlop() >> 16) + 127;
         Object[] os = new Object[1];
         decode(bs, null, null, i2, os);
-        if (Checks.areEqual(s, ((String) os[0]).intern())) {
+        if (Intrinsics.areEqual(s, ((String) os[0]).intern())) {
             int i3 = branchSeed + 51;
             branchState = i3 % 128;
             int i4 = i3 % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class SourceReader implements DataSource {
@@ -82,10 +83,10 @@ public final class SourceReader implements DataSource {
     }
 
     public SourceReader(SourceProvider firstSource, SourceProvider secondSource, HeightSpec heightSpec, ItemSpec itemSpec) {
-        NullChecks.checkParameter(firstSource, "");
-        NullChecks.checkParameter(secondSource, "");
-        NullChecks.checkParameter(heightSpec, "");
-        NullChecks.checkParameter(itemSpec, "");
+        Intrinsics.checkNotNullParameter(firstSource, "");
+        Intrinsics.checkNotNullParameter(secondSource, "");
+        Intrinsics.checkNotNullParameter(heightSpec, "");
+        Intrinsics.checkNotNullParameter(itemSpec, "");
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.heightSpec = heightSpec;

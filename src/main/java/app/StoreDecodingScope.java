@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -29,7 +30,7 @@ public final class StoreDecodingScope implements DecodingScope {
    private final SettingsStore store;
 
    public StoreDecodingScope(SettingsStore store) {
-      getLayoutId.AudioAttributesImplBaseParcelizer(store, "");
+      Intrinsics.checkNotNullParameter(store, "");
       this.store = store;
    }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class StringDecoder {
 
     // Rebuilds a string by mapping every code to the character at that index of the alphabet.
     public static final String decode(int... codes) {
-        Checks.checkParameterNotNull(codes, "");
+        Intrinsics.checkNotNullParameter(codes, "");
         Function1 transform = CharLookup.INSTANCE;
         StringBuilder builder = new StringBuilder();
         int count = 0;

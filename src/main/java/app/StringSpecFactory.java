@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class StringSpecFactory implements Function0 {
@@ -11,7 +12,7 @@ public final class StringSpecFactory implements Function0 {
         // options fields keep the builder's defaults.
         String str = this.value;
         StringSpec.Builder builder = new StringSpec.Builder();
-        Checks.checkNotNullArgument(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         builder.value = str;
         return new StringSpec(builder.value, builder.detail, builder.options);
     }

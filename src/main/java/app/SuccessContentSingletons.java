@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
@@ -185,8 +186,8 @@ public final class SuccessContentSingletons {
     static final Unit write(ImageScope scope, AsyncImagePainter.State.Success success, Composer composer, int i) {
         boolean z;
         int i2 = 2 % 2;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(success, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(success, "");
         TextUtils.indexOf("", '0', 0, 0);
         if ((i & 6) == 0) {
             i |= composer.changed(scope) ? 4 : 2;

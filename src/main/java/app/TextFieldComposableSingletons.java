@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -97,8 +98,8 @@ public final class TextFieldComposableSingletons {
         branchToggle = step % 128;
         trace: {
             if (step % 2 == 0) {
-                NullChecks.checkNotNullParameter(scope, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 Color.red(0);
                 ViewConfiguration.getWindowTouchSlop();
                 SystemClock.currentThreadTimeMillis();
@@ -106,8 +107,8 @@ public final class TextFieldComposableSingletons {
                     break trace;
                 }
             } else {
-                NullChecks.checkNotNullParameter(scope, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 Color.red(0);
                 ViewConfiguration.getWindowTouchSlop();
                 SystemClock.currentThreadTimeMillis();
@@ -144,8 +145,8 @@ public final class TextFieldComposableSingletons {
         branchState = step % 128;
         trace: {
             if (step % 2 != 0) {
-                NullChecks.checkNotNullParameter(scope, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 TextUtils.lastIndexOf("", '~', 1, 1);
                 View.MeasureSpec.getMode(1);
                 KeyEvent.keyCodeFromString("");
@@ -153,8 +154,8 @@ public final class TextFieldComposableSingletons {
                     break trace;
                 }
             } else {
-                NullChecks.checkNotNullParameter(scope, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 TextUtils.lastIndexOf("", '0', 0, 0);
                 View.MeasureSpec.getMode(0);
                 KeyEvent.keyCodeFromString("");
@@ -204,8 +205,8 @@ public final class TextFieldComposableSingletons {
     static final Unit selectionStartContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         KeyEvent.getDeadChar(0, 0);
         ExpandableListView.getPackedPositionForChild(0, 0);
         View.combineMeasuredStates(0, 0);
@@ -241,8 +242,8 @@ public final class TextFieldComposableSingletons {
         int step = branchState + 25;
         branchToggle = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Color.alpha(0);
         ViewConfiguration.getDoubleTapTimeout();
         SystemClock.uptimeMillis();
@@ -272,8 +273,8 @@ public final class TextFieldComposableSingletons {
     static final Unit legacyTextFieldContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         TextUtils.indexOf("", '0');
         Color.red(0);
         TextUtils.indexOf("", "", 0, 0);
@@ -311,8 +312,8 @@ public final class TextFieldComposableSingletons {
     static final Unit untransformedTextContent(androidx.compose.animation.AnimatedContentScope scope,
             ContentKey key, Composer composer, int changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
-        NullChecks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getKeyRepeatTimeout();
         ViewConfiguration.getScrollBarFadeDuration();
         ExpandableListView.getPackedPositionForChild(0, 0);
@@ -348,8 +349,8 @@ public final class TextFieldComposableSingletons {
         branchState = step % 128;
         trace: {
             if (step % 2 != 0) {
-                NullChecks.checkNotNullParameter(scope, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 ViewConfiguration.getMinimumFlingVelocity();
                 View.combineMeasuredStates(1, 0);
                 ImageFormat.getBitsPerPixel(0);
@@ -357,8 +358,8 @@ public final class TextFieldComposableSingletons {
                     break trace;
                 }
             } else {
-                NullChecks.checkNotNullParameter(scope, "");
-                NullChecks.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 ViewConfiguration.getMinimumFlingVelocity();
                 View.combineMeasuredStates(0, 0);
                 ImageFormat.getBitsPerPixel(0);

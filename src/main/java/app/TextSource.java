@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -33,7 +34,7 @@ public interface TextSource {
         }
 
         public Literal(String text) {
-            RuntimeChecks.checkParameterNotNull(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.text = text;
         }
 
@@ -203,7 +204,7 @@ public interface TextSource {
             }
             if (o instanceof TextSource.Literal) {
                 TextSource.Literal other = (TextSource.Literal) o;
-                if (!RuntimeChecks.areEqual(this.text, other.text)) {
+                if (!Intrinsics.areEqual(this.text, other.text)) {
                     int i2 = branchState + 13;
                     int i3 = i2 % 128;
                     branchSeed = i3;

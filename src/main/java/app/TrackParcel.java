@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class TrackParcel extends BaseParcelable {
      * Shallow copy: artwork and the three attachments are shared with the source, not duplicated.
      */
     TrackParcel(TrackParcel other) {
-        Checks.checkNotNull(other);
+        Intrinsics.checkNotNull(other);
         this.title = other.title;
         this.artist = other.artist;
         this.artwork = other.artwork;

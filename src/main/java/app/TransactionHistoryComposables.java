@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import android.graphics.Color;
@@ -57,16 +58,16 @@ public final class TransactionHistoryComposables {
         itemCursor = next % 128;
         traceCheck: {
             if (next % 2 != 0) {
-                NullChecks.checkParameter(scope, "");
-                NullChecks.checkParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 View.getDefaultSize(1, 0);
                 Color.argb(1, 0, 1, 1);
                 if (!ComposerKt.isTraceInProgress()) {
                     break traceCheck;
                 }
             } else {
-                NullChecks.checkParameter(scope, "");
-                NullChecks.checkParameter(key, "");
+                Intrinsics.checkNotNullParameter(scope, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 View.getDefaultSize(0, 0);
                 Color.argb(0, 0, 0, 0);
                 if (!ComposerKt.isTraceInProgress()) {

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UnsignedLongUtils {
     public static final String toUnsignedString(long value, int radix) {
         String empty = "";
         if (value >= 0) {
             String text = Long.toString(value, RadixChecks.checkRadix(radix));
-            NullChecks.requireValueNotNull(text, empty);
+            Intrinsics.checkNotNullExpressionValue(text, empty);
             return text;
         }
         // Unsigned division: halve first so the dividend is non-negative, then correct the remainder.
@@ -24,10 +25,10 @@ public final class UnsignedLongUtils {
         }
         StringBuilder sb = new StringBuilder();
         String quotientText = Long.toString(quotient, RadixChecks.checkRadix(radix));
-        NullChecks.requireValueNotNull(quotientText, empty);
+        Intrinsics.checkNotNullExpressionValue(quotientText, empty);
         StringBuilder append = sb.append(quotientText);
         String remainderText = Long.toString(remainder, RadixChecks.checkRadix(radix));
-        NullChecks.requireValueNotNull(remainderText, empty);
+        Intrinsics.checkNotNullExpressionValue(remainderText, empty);
         return append.append(remainderText).toString();
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -32,8 +33,8 @@ public final class ValidationRule {
     private final Function1<String, Boolean> predicate;
 
     public ValidationRule(String description, Function1<? super String, Boolean> predicate) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(description, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(predicate, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         this.description = description;
         this.predicate = (Function1<String, Boolean>) predicate;
     }
@@ -274,11 +275,11 @@ public final class ValidationRule {
             return false;
         } else {
             ValidationRule that = (ValidationRule) other;
-            if (!getLayoutId.getActivityResultRegistry(this.description, that.description)) {
+            if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             }
 
-            if (!getLayoutId.getActivityResultRegistry(this.predicate, that.predicate)) {
+            if (!Intrinsics.areEqual(this.predicate, that.predicate)) {
                 int start = slotB;
                 int next = start + 95;
                 slotA = next % 128;
