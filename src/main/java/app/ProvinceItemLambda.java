@@ -31,9 +31,9 @@ public final class ProvinceItemLambda implements Function4 {
         // branchSeed is never assigned in this class and stays 1, so i2 is always 2. This branch
         // never runs.
         if (i2 % 2 != 0) {
-            ProvinceListContent.provinceItem(this.onSelect, this.listState, (LazyItemScope) obj, (Province) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            ProvinceSelection.provinceItem(this.onSelect, this.listState, (LazyItemScope) obj, (Province) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;
         }
-        return ProvinceListContent.provinceItem(this.onSelect, this.listState, (LazyItemScope) obj, (Province) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        return ProvinceSelection.provinceItem(this.onSelect, this.listState, (LazyItemScope) obj, (Province) obj2, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }
