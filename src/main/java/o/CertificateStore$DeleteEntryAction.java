@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CertificateStore$DeleteEntryAction extends AbstractInvoker implements Function0 {
+public final class CertificateStore$DeleteEntryAction extends Lambda implements Function0 {
    private String alias;
 
    @Override

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import java.security.KeyStore;
 
-public final class CertificateStore$LoadCertificateAction extends AbstractInvoker implements Function0 {
+public final class CertificateStore$LoadCertificateAction extends Lambda implements Function0 {
    private String alias;
 
    @Override

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.security.cert.Certificate;
 
-public final class CertificateStore$StoreEntryAction extends AbstractInvoker implements Function0 {
+public final class CertificateStore$StoreEntryAction extends Lambda implements Function0 {
    private String alias;
    private Certificate certificate;
 

@@ -240,8 +240,8 @@ public final class CertificateStore implements CertificateStoreApi {
             try {
                return action.invoke();
             } catch (Exception e) {
-               if (!Checks.equalsMessage(e.getMessage(), "Keystore not initialized")
-                     && !Checks.equalsMessage(e.getMessage(), "Uninitialized keystore")) {
+               if (!Intrinsics.areEqual(e.getMessage(), "Keystore not initialized")
+                     && !Intrinsics.areEqual(e.getMessage(), "Uninitialized keystore")) {
                   int check = flagB + 49;
                   flagA = check % 128;
                   if (check % 2 != 0) {

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
+ * A dispatched call would need a hidden member name and fails.
+ */
+public final class ContainerWidthHelper {
+    private ContainerWidthHelper() {
+    }
+
+    public static Object resolve(int a, int b, int c, int d, int e, int f, Object[] args) {
+        throw new IllegalStateException("member name not available");
+    }
+
+    public static Object compute(int a, int b, int c, int d, int e, int f, Object[] args) {
+        throw new IllegalStateException("member name not available");
+    }
+}
