@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
  */
 public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 implements Function2 {
     private Modifier modifier;
-    private getFlatOutlineColor pressedCornerSize;
+    private StringResource pressedCornerSize;
     private boolean enabled;
     private Function0 contentBlock;
     private int inProgress;
@@ -39,7 +40,7 @@ public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 
         return (Unit) DelegatingThemeAwareRippleNode.AudioAttributesCompatParcelizer(1237502498, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1237502497, seed1, seed2);
     }
 
-    public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, getFlatOutlineColor getflatoutlinecolor, boolean z, Function0 getdaterangematerial3, int i, int i2) {
+    public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, StringResource getflatoutlinecolor, boolean z, Function0 getdaterangematerial3, int i, int i2) {
         this.modifier = modifier;
         this.pressedCornerSize = getflatoutlinecolor;
         this.enabled = z;

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedHeightModifierElement implements Function0 {
@@ -10,6 +11,6 @@ public final class DerivedHeightModifierElement implements Function0 {
         int id2 = IdProvider.nextId();
         int id3 = IdProvider.nextId();
         // Four ids are drawn; the first three go to id1..id3, the inline call gets the fourth.
-        return (getFlatOutlineColor) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, -1234589795, 1234589823, id2, args, id1);
+        return (StringResource) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, -1234589795, 1234589823, id2, args, id1);
     }
 }

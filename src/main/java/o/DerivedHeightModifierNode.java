@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedHeightModifierNode implements Function0 {
@@ -10,6 +11,6 @@ public final class DerivedHeightModifierNode implements Function0 {
         int id2 = IdProvider.nextId();
         int id3 = IdProvider.nextId();
         // Same pattern: three ids drawn first, the fourth inline, with an empty args array.
-        return (getFlatOutlineColor) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, 1194793168, -1194793137, id2, args, id1);
+        return (StringResource) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, 1194793168, -1194793137, id2, args, id1);
     }
 }

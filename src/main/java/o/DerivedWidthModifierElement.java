@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedWidthModifierElement implements Function0 {
@@ -10,6 +11,6 @@ public final class DerivedWidthModifierElement implements Function0 {
         int id2 = IdProvider.nextId();
         int id3 = IdProvider.nextId();
         // Same pattern: id1..id3 drawn first, the inline call gets the fourth id.
-        return (getFlatOutlineColor) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, -591652193, 591652213, id2, args, id1);
+        return (StringResource) ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.write(IdProvider.nextId(), id3, -591652193, 591652213, id2, args, id1);
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that returns a getFlatOutlineColor from the keyed dispatcher, called with an empty
+ * Supplier that returns a StringResource from the keyed dispatcher, called with an empty
  * argument array.
  */
 public final class DispatchedInstanceFactory implements Function0 {
@@ -16,6 +17,6 @@ public final class DispatchedInstanceFactory implements Function0 {
         // which value fills each argument slot.
         int thirdKey = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         // The instance is created through a keyed dispatcher.
-        return (getFlatOutlineColor) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(secondKey, -1371739417, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), firstKey, 1371739449, thirdKey, objArr);
+        return (StringResource) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(secondKey, -1371739417, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), firstKey, 1371739449, thirdKey, objArr);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class DragInteractionKtcollectIsDraggedAsState11 implements Function0 {
@@ -8,7 +9,7 @@ public final class DragInteractionKtcollectIsDraggedAsState11 implements Functio
         Object[] args = new Object[0];
         int firstSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         int secondSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        return (getFlatOutlineColor) getAverageItemSize.read(firstSeed, -1829967129,
+        return (StringResource) getAverageItemSize.read(firstSeed, -1829967129,
                 multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1829967138, args, secondSeed,
                 multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
     }

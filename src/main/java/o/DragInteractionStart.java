@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class DragInteractionStart implements Function0 {
@@ -8,7 +9,7 @@ public final class DragInteractionStart implements Function0 {
         Object[] args = new Object[0];
         int firstSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         int secondSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        return (getFlatOutlineColor) getAverageItemSize.read(firstSeed, -1026998299,
+        return (StringResource) getAverageItemSize.read(firstSeed, -1026998299,
                 multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1026998299, args, secondSeed,
                 multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
     }

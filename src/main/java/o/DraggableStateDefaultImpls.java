@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class DraggableStateDefaultImpls implements Function0 {
@@ -8,7 +9,7 @@ public final class DraggableStateDefaultImpls implements Function0 {
         Object[] args = new Object[0];
         int firstValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        return (getFlatOutlineColor) dragdefault.read(-1050547889, args, 1050547922, firstValue,
+        return (StringResource) dragdefault.read(-1050547889, args, 1050547922, firstValue,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondValue);
     }

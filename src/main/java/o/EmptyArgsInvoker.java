@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.TaskImpl;
 
@@ -12,7 +13,7 @@ public final class EmptyArgsInvoker implements Function0 {
         Object[] args = new Object[0];
         int i = TaskImpl.getSmallRoundShape();
         int i2 = TaskImpl.getSmallRoundShape();
-        return (getFlatOutlineColor) AlignmentLineProvider.write(462247047, i, TaskImpl.getSmallRoundShape(), i2, -462247046, args, TaskImpl.getSmallRoundShape());
+        return (StringResource) AlignmentLineProvider.write(462247047, i, TaskImpl.getSmallRoundShape(), i2, -462247046, args, TaskImpl.getSmallRoundShape());
     }
 
     public EmptyArgsInvoker() {

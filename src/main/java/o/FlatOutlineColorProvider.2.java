@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
@@ -17,6 +18,6 @@ public final class FlatOutlineColorProvider implements Function0 {
         int first = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int second = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int third = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        return (getFlatOutlineColor) getStartd9B3MrI.write(first, 1804606889, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), third, second, args, -1804606855);
+        return (StringResource) getStartd9B3MrI.write(first, 1804606889, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), third, second, args, -1804606855);
     }
 }

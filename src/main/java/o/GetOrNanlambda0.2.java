@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -201,13 +203,13 @@ public final class GetOrNanlambda0 {
 
     /**
      * Every create method follows the same order. It builds one
-     * getElevatedDisabledContainerOpacity from getStagger, a name from decodeIntoArray, and -1,
+     * ResourceItem from getStagger, a name from decodeIntoArray, and -1,
      * -1. It wraps that in a one-element set and then names the tokens with a string from
      * decodeString.
      */
     static final AppBarMediumFlexibleTokens createLogicTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[17];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
@@ -215,7 +217,7 @@ public final class GetOrNanlambda0 {
         // return value.
         decodeIntoArray((short) 576, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         // complexToFraction(0, 0, 0) is 0, so the sign comparison yields 0 and c is 0.
         char c = (char) (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1));
@@ -245,12 +247,12 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens createFlingTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 466, b, (byte) b, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         float length = PointF.length(0.0f, 0.0f);
         // PointF.length(0, 0) is 0, so c is 52760.
         char c = (char) (52760 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)));
@@ -275,13 +277,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens createFlingVelocityTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[767];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 269, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         // getDefaultSize with a 0 measure spec (UNSPECIFIED) returns the given size 0, so c is
         // 27591.
         char c = (char) (View.getDefaultSize(0, 0) + 27591);
@@ -308,13 +310,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens createScrollStoppedTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[1216];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 86, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         char c = (char) Color.red(0);
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         // elapsedRealtimeNanos is positive, so i2 is 24.
@@ -335,13 +337,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens createFlingMagnitudeTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[84];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 177, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         char responseCodeForRange = (char) (android.os.Process.getGidForName("") + 1);
         // argb of all zeros is 0, so alpha is 25.
         int alpha = 25 - Color.argb(0, 0, 0, 0);
@@ -361,14 +363,14 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens createOverscrollTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[7];
         Object[] objArr = new Object[1];
         // Here the first argument reuses encodedStrings[7] widened to a short, while the other
         // create methods pass a constant.
         decodeIntoArray((short) b, encodedStrings[670], (byte) b, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         // Fade durations are below 65536, so the shift yields 0 and c is 52148.
         char c = (char) (52148 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -391,13 +393,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens createFlingScopeTokens() {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[1217];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 357, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         // The shift is 0 for any thread id below 4194304 (2^22).
         char myTid = (char) (android.os.Process.myTid() >> 22);
         // The scroll delay is below 65536, so the shift yields 0 and the value is 42.
@@ -424,7 +426,7 @@ public final class GetOrNanlambda0 {
      */
     private static Object createFloatRangeTokens(Object[] objArr) {
         int i = 2 % 2;
-        Set getStagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set getStagger = (Set) EmptySet.INSTANCE;
         // The OR only sets bits, and the short cast keeps the low 16 bits. So s always has every
         // bit of 0x2362 set, whatever encodedKey holds.
         short s = (short) (encodedKey | 0x2362);
@@ -433,7 +435,7 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeIntoArray(s, b, b2, objArr2);
         String str = (String) objArr2[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontainer = new getElevatedDisabledContainerOpacity(getStagger, str, -1, -1);
+        ResourceItem getelevateddisabledcontainer = new ResourceItem(getStagger, str, -1, -1);
         char c = (char) Color.red(0);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         // The zoom controls timeout is positive, so i2 is 26.

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -40,7 +41,7 @@ public final class GetOrNanlambda0 {
         Object[] tableOut = new Object[1];
         decodeString((short) 8277, first, second, tableOut);
         String tableName = (String) tableOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(source, tableName, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(source, tableName, -1L, -1L);
         char key = (char) (android.os.Process.myPid() >> 22);
         int length = View.resolveSizeAndState(0, 0, 0) + 41;
         int offset = View.getDefaultSize(0, 0) + 1967;
@@ -300,7 +301,7 @@ public final class GetOrNanlambda0 {
         Object[] tableOut = new Object[1];
         decodeString((short) 8824, first, second, tableOut);
         String tableName = (String) tableOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(source, tableName, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(source, tableName, -1L, -1L);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         char key = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 44295);
         float minVolume = AudioTrack.getMinVolume();
@@ -330,7 +331,7 @@ public final class GetOrNanlambda0 {
         Object[] tableOut = new Object[1];
         decodeString((short) 8912, first, second, tableOut);
         String tableName = (String) tableOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(source, tableName, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(source, tableName, -1L, -1L);
         float complexToFloat = TypedValue.complexToFloat(0);
         char key = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 28539);
         int length = TextUtils.lastIndexOf("", '0') + 22;
@@ -370,7 +371,7 @@ public final class GetOrNanlambda0 {
         Object[] tableOut = new Object[1];
         decodeString((short) 683, first, second, tableOut);
         String tableName = (String) tableOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(source, tableName, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(source, tableName, -1L, -1L);
         char key = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 55807);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int length = 27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -417,7 +418,7 @@ public final class GetOrNanlambda0 {
         Object[] tableOut = new Object[1];
         decodeString((short) 778, first, second, tableOut);
         String tableName = (String) tableOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(source, tableName, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(source, tableName, -1L, -1L);
         char key = (char) TextUtils.getOffsetAfter("", 0);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int length = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22;
@@ -443,7 +444,7 @@ public final class GetOrNanlambda0 {
         Object[] tableOut = new Object[1];
         decodeString((short) 868, first, second, tableOut);
         String tableName = (String) tableOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(source, tableName, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(source, tableName, -1L, -1L);
         char key = (char) Gravity.getAbsoluteGravity(0, 0);
         int length = 24 - TextUtils.getOffsetAfter("", 0);
         int offset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2101;

@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -56,11 +58,11 @@ public final class GetOrNanlambda0 {
 
     /**
      * Builds one token set: a name decoded from decodeTable bytes, plus a single entry over
-     * circularWavyProgressIndicator4ohQjRg.getStagger.
+     * EmptySet.INSTANCE.
      */
     static final AppBarMediumFlexibleTokens awaitPrimaryFirstDown() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         short key = (short) (decodeSeed | 0x3a6);
         byte[] table = decodeTable;
         byte b = (byte) table[11];
@@ -68,7 +70,7 @@ public final class GetOrNanlambda0 {
         Object[] out = new Object[1];
         decodeEntryName(key, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         // View.getDefaultSize(0, 0) is 0, and a thread id below 4194304 shifted right by 22 is 0.
         // That gives the arguments 5465, 23 and 2125.
         char c = (char) (5465 - View.getDefaultSize(0, 0));
@@ -113,7 +115,7 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens awaitPrimaryFirstDowndefault() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         short key = (short) (decodeSeed | 0x400);
         byte[] table = decodeTable;
         byte b = (byte) table[670];
@@ -121,7 +123,7 @@ public final class GetOrNanlambda0 {
         Object[] out = new Object[1];
         decodeEntryName(key, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         // A ViewConfiguration delay or length below 65536, shifted right by 16, is 0, and
         // getPackedPositionChild(0L) is -1. The arguments are 0, 19 and 2148. Note that 2148 is
         // the first builder's 2125 plus its 23.
@@ -155,14 +157,14 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens accessgetNoPressGesturep() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = decodeTable;
         byte b = (byte) table[70];
         byte b1 = (byte) table[7];
         Object[] out = new Object[1];
         decodeEntryName((short) 1135, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         // getAbsoluteGravity(0, 0) is 0, a positive timeout has sign 1, and lastIndexOf on an
         // empty string is -1. That gives 40536, 20 and 2167, which is 2148 + 19.
         char c = (char) (Gravity.getAbsoluteGravity(0, 0) + 40536);
@@ -199,14 +201,14 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens awaitFirstDowndefault() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         // Here the seed itself, not a decodeTable byte, is passed as the first byte.
         byte b = (byte) decodeSeed;
         byte b1 = (byte) decodeTable[7];
         Object[] out = new Object[1];
         decodeEntryName((short) 1222, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         // A positive timeout has sign 1, so c is 0. Color.rgb(0, 0, 0) is 0xFF000000, i.e.
         // -16777216, so i1 is 18. With the shift at 0, i2 is 2187, which is 2167 + 20.
@@ -245,13 +247,13 @@ public final class GetOrNanlambda0 {
      */
     private static Object toInclusive(Object[] args) {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = (byte) (decodeSeed + 2);
         byte b1 = (byte) decodeTable[7];
         Object[] out = new Object[1];
         decodeEntryName((short) 9000, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         // A drawing cache size below 2^24 shifts to 0, and indexOf on an empty string is -1. With
         // uptime above zero this gives 8372, 16 and 2205, which is 2187 + 18.
         char c = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8372);
@@ -295,7 +297,7 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens detectTapAndPressdefault() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         short key = (short) (decodeSeed | 0x502);
         byte[] table = decodeTable;
         byte b = (byte) table[4];
@@ -303,7 +305,7 @@ public final class GetOrNanlambda0 {
         Object[] out = new Object[1];
         decodeEntryName(key, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         // lastIndexOf("", '0') is -1, so c is 59061. With the shifts at 0, the other two are 30
         // and 2221, which is 2205 + 16.
         char c = (char) (59060 - TextUtils.lastIndexOf("", '0'));
@@ -358,14 +360,14 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens consumeUntilUp() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = decodeTable;
         byte b = (byte) table[70];
         byte b1 = (byte) table[7];
         Object[] out = new Object[1];
         decodeEntryName((short) 1404, b, b1, out);
         String entryName = (String) out[0];
-        getElevatedDisabledContainerOpacity entry = new getElevatedDisabledContainerOpacity(stagger, entryName, -1L, -1L);
+        ResourceItem entry = new ResourceItem(stagger, entryName, -1L, -1L);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         char c = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
         // getOffsetBefore("", 0) is 0 and the empty lastIndexOf is -1. The arguments are 0, 20 and
@@ -407,7 +409,7 @@ public final class GetOrNanlambda0 {
         int i = 2 % 2;
         // The order of entries is fixed: index 0 holds the DARK entry and index 1 the stagger
         // entry, both with -1 for the long values.
-        getElevatedDisabledContainerOpacity[] entries = new getElevatedDisabledContainerOpacity[2];
+        ResourceItem[] entries = new ResourceItem[2];
         Set darkSet = Collections.singleton(getIconColor.DARK);
         Intrinsics.checkNotNullExpressionValue(darkSet, "");
         byte[] table = decodeTable;
@@ -416,14 +418,14 @@ public final class GetOrNanlambda0 {
         Object[] out = new Object[1];
         decodeEntryName((short) 7781, b, b1, out);
         String darkName = (String) out[0];
-        entries[0] = new getElevatedDisabledContainerOpacity(darkSet, darkName, -1L, -1L);
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        entries[0] = new ResourceItem(darkSet, darkName, -1L, -1L);
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = (byte) table[79];
         byte b3 = (byte) table[7];
         Object[] out1 = new Object[1];
         decodeEntryName((short) 7880, b2, b3, out1);
         String staggerName = (String) out1[0];
-        entries[1] = new getElevatedDisabledContainerOpacity(stagger, staggerName, -1L, -1L);
+        entries[1] = new ResourceItem(stagger, staggerName, -1L, -1L);
         // The drawing cache shift and the scroll bar fade shift are 0, and a positive timeout has
         // sign 1. The arguments are 0, 27 and 2303. Note that 2303 is consumeUntilUp's 2283 plus
         // its 20.

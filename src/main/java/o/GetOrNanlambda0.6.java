@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -52,7 +53,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes(key, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         // currentThreadTimeMillis never returns below 0, so the comparison with -1 gives 1 and the
         // seed is 1 - 1 = 0.
@@ -148,7 +149,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes((short) 4815, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         // The key repeat delay is in milliseconds and far below 65536, so the shift gives 0 and
         // the seed is 37047.
         char seed = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 37047);
@@ -203,7 +204,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes((short) 4912, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         char seed = (char) (TextUtils.indexOf("", '0', 0) + 1);
         int count = android.os.Process.getGidForName("") + 18;
         // Color.red(0) is 0, so offset is 3212.
@@ -248,7 +249,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes((short) 4996, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         // Packed position 0 has group 0 in its upper 32 bits, so the seed is 0.
         char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
         int count = 23 - TextUtils.indexOf("", '0', 0);
@@ -296,7 +297,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes(key, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         float length = PointF.length(0.0F, 0.0F);
         // The length is 0, so the seed is 0.
         char seed = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -344,7 +345,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes((short) 5182, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         // MeasureSpec size of 0 is 0, so the seed is 12738.
         char seed = (char) (12738 - View.MeasureSpec.getSize(0));
         // The edge slop is a small pixel constant below 65536, so count is 28.
@@ -393,7 +394,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes(key, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         // Thread priorities run from -20 to 19, so adding 20 gives 0 to 39. Shifting that right by
         // 6 gives 0, so the seed is 35170.
         char seed = (char) (35170 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -447,7 +448,7 @@ public final class GetOrNanlambda0 {
         Object[] keyResult = new Object[1];
         decodeBytes((short) 5372, first, second, keyResult);
         String decodedKey = (String) keyResult[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggers, decodedKey, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(staggers, decodedKey, -1L, -1L);
         // resolveSize(0, 0) is 0, so the seed is 0.
         char seed = (char) View.resolveSize(0, 0);
         // The priority term is 0 for the same reason as in TargetedFlingBehaviorKt, so count is

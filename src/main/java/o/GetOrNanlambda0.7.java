@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -58,12 +60,12 @@ public final class GetOrNanlambda0 {
 
     /**
      * Builder pattern shared by every no-argument method below. A
-     * getElevatedDisabledContainerOpacity is built from the shared stagger set, a name from
+     * ResourceItem is built from the shared stagger set, a name from
      * decodeIntoArray and -1L for both longs, then wrapped under a second name from decodeString.
      */
     private static Object EmptySuper(Object[] objArr) {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[2644];
         byte b2 = encodedStrings[7];
         Object[] objArr2 = new Object[1];
@@ -71,7 +73,7 @@ public final class GetOrNanlambda0 {
         // short and the index of the second argument differ between builders.
         decodeIntoArray((short) 8740, b, b2, objArr2);
         String name = (String) objArr2[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // The length of the zero vector is 0.0, so c is 0.
         float length = PointF.length(0.0F, 0.0F);
         char c = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -126,13 +128,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TouchSlopDetector() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[84];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 5456, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         // elapsedRealtimeNanos counts from boot and is positive on a running device, so the char
         // is 25121.
@@ -173,13 +175,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens accessgetNoOnReportp() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[25];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 5548, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // The minimum fling velocity is far below 2^16, so the char is 0.
         char minimumFlingVelocity = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         // green(0) is 0, giving a length of 31.
@@ -216,13 +218,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TargetedFlingBehaviorKtExternalSyntheticLambda0() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[264];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 5646, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // Java applies + before >>, so this is (priority + 20) >> 6. Thread priorities run from
         // -20 to 19, so the sum is 0..39 and the char is always 0.
         char threadPriority = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -261,13 +263,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens getPostSlopOffsetqto3Fdwdefault() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[1216];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 5742, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // A spec of size 0 and mode 0 packs to 0, so the char is 0.
         char makeMeasureSpec = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
         // A packed position of 0L is a group position, for which getPackedPositionChild returns
@@ -305,13 +307,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens mainAxisk4lQ0M() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[79];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 5833, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // lastIndexOf on an empty string finds nothing and returns -1, so the char is 16200 + 1 =
         // 16201.
         char lastIndexOf = (char) (16200 - TextUtils.lastIndexOf("", '0'));
@@ -355,13 +357,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens getPostSlopOffsetqto3Fdw() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[4];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 5927, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // Zero quarter-seconds converts to 0.0 degrees, so its sign adds nothing and the char is
         // 38200.
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -402,13 +404,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens resetk4lQ0Mdefault() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[70];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 6024, b, b2, objArr);
         String name = (String) objArr[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, name, -1L, -1L);
+        ResourceItem opacity = new ResourceItem(stagger, name, -1L, -1L);
         // Combining two zero states gives 0, so the char is 2578.
         char combineMeasuredStates = (char) (View.combineMeasuredStates(0, 0) + 2578);
         // indexOf on an empty string returns -1, so the length is 20.

@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -17,7 +19,7 @@ import java.util.Set;
 
 /**
  * Holds lazily resolved token sets in the getYear fields and builds AppBarMediumFlexibleTokens,
- * each holding one getElevatedDisabledContainerOpacity entry whose name, like the set's own name,
+ * each holding one ResourceItem entry whose name, like the set's own name,
  * comes from a decoding routine.
  */
 public final class GetOrNanlambda0 {
@@ -46,12 +48,12 @@ public final class GetOrNanlambda0 {
      */
     private static Object api(Object[] args) {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 7974, b, (byte) b, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // The shift gives 0 for any fling velocity below 65536, so c stays 25992.
         char c = (char) (25992 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
         int i2 = 42 - TextUtils.indexOf("", '0', 0);
@@ -76,7 +78,7 @@ public final class GetOrNanlambda0 {
     // Builds tokens holding a single opacity entry, both named by decoded strings.
     static final AppBarMediumFlexibleTokens TrackpadScrollingLogicTrackpadScrollDelta() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         // Every builder takes its second byte from encodedBytes[7]; only the first index and the
         // short vary.
         byte b = encodedBytes[264];
@@ -84,7 +86,7 @@ public final class GetOrNanlambda0 {
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 6707, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // MeasureSpec.getSize(0) is 0, so c is 34677.
         char c = (char) (34677 - View.MeasureSpec.getSize(0));
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -108,13 +110,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TrackpadScrollingLogicdispatchTrackpadScroll3() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[73];
         byte b2 = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 6803, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         char c = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         // With a minimum volume of 0.0 the length argument is 32; a positive one would give 31.
@@ -136,13 +138,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TransformEvent() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[27];
         byte b2 = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 6902, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // Any pid below 4194304 shifts to 0, leaving c at 18248.
         char c = (char) (18248 - (android.os.Process.myPid() >> 22));
         // Packed position 0 has type 0, so i2 is 35.
@@ -163,13 +165,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TransformEventTransformDelta() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[25];
         byte b2 = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 7004, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // Fading edge lengths below 65536 shift to 0, leaving c at 62362.
         char c = (char) (62362 - (ViewConfiguration.getFadingEdgeLength() >> 16));
         // Any touch slop below 256 gives 31.
@@ -189,13 +191,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens getPanChangeF1C5BW0() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[73];
         byte b2 = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 7102, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // MeasureSpec.getSize(0) is 0, so c is 0.
         char c = (char) View.MeasureSpec.getSize(0);
         // makeMeasureSpec(0, 0) is 0, so i2 is 32 and i3 below is 4057.
@@ -215,13 +217,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TransformEventTransformStopped() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[6];
         byte b2 = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 7201, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // '0' has no mirror and maps to itself (48), so c is 14484 - 48 = 14436.
         char c = (char) (14484 - AndroidCharacter.getMirror('0'));
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -244,13 +246,13 @@ public final class GetOrNanlambda0 {
 
     static final AppBarMediumFlexibleTokens TransformEventTransformStarted() {
         int i = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[441];
         byte b2 = encodedBytes[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) 7307, b, b2, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, str, -1L, -1L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, str, -1L, -1L);
         // Format 0 reports -1 bits per pixel, so c is 0.
         char c = (char) (-1 - ImageFormat.getBitsPerPixel(0));
         // Spec 0 is an unspecified mode, so resolveSize returns the requested 0 and i2 is 33; the

@@ -1,5 +1,8 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -17,7 +20,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Makes getFlatOutlineColor values in two ways. The eight package-level builders make a new one on
+ * Makes StringResource values in two ways. The eight package-level builders make a new one on
  * every call. The seven parcelizer methods return the value held by one of the getYear fields.
  */
 public final class animateRotateBydefault {
@@ -34,12 +37,12 @@ public final class animateRotateBydefault {
     private static final getYear MenuContentlambda10;
 
     /**
-     * Each call builds a new getFlatOutlineColor from two interned strings and a one-element set.
+     * Each call builds a new StringResource from two interned strings and a one-element set.
      * Nothing is cached, so two calls give distinct objects.
      */
-    static final getFlatOutlineColor GridScopeCompanion() {
+    static final StringResource GridScopeCompanion() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         // All eight builders read entries 44 and 85 and pass the second entry twice, so
         // decodeBytes gets the same arguments in every builder.
@@ -52,7 +55,7 @@ public final class animateRotateBydefault {
         // first number. For example, 307688 + 148 + 1 = 307837 in GridScopeDefaultImpls, and the
         // chain ends at 308447 + 41 in GridTrackSize. Keep this chain intact when changing either
         // number.
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 307688L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 307688L,
                 148L);
         // Shifting any value below 65536 right by 16 gives 0, so seed is 0 here.
         char seed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -83,7 +86,7 @@ public final class animateRotateBydefault {
         // same set that ends up in the result.
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = searchResultCounter + 41;
         // Both counters are only stored modulo 128, so they stay within 0..127. Here the parity
         // changes nothing about the returned value.
@@ -96,18 +99,18 @@ public final class animateRotateBydefault {
      * The returned value comes only from ChipKtExternalSyntheticLambda8; the parcelizer is just
      * handed to AudioAttributesImplBaseParcelizer first.
      */
-    public static final getFlatOutlineColor getSharedMutableTransformStateanimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource getSharedMutableTransformStateanimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int zero = 2 % 2;
         int next = searchResultCounter + 27;
         itemCounter = next % 128;
-        getFlatOutlineColor value;
+        StringResource value;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            value = (getFlatOutlineColor) ChipKtExternalSyntheticLambda8.getValue();
+            value = (StringResource) ChipKtExternalSyntheticLambda8.getValue();
             int fails = 41 / 0;
         } else {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            value = (getFlatOutlineColor) ChipKtExternalSyntheticLambda8.getValue();
+            value = (StringResource) ChipKtExternalSyntheticLambda8.getValue();
         }
         int nextAfter = searchResultCounter + 105;
         itemCounter = nextAfter % 128;
@@ -115,16 +118,16 @@ public final class animateRotateBydefault {
         return value;
     }
 
-    static final getFlatOutlineColor GridScopeDefaultImpls() {
+    static final StringResource GridScopeDefaultImpls() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 307837L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 307837L,
                 119L);
         char seed = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
         float minVolume = AudioTrack.getMinVolume();
@@ -145,7 +148,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = searchResultCounter + 73;
         itemCounter = next % 128;
         int parity = next % 2;
@@ -163,23 +166,23 @@ public final class animateRotateBydefault {
         searchResultCounter = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor value = (getFlatOutlineColor) maxGridIndexGetter.getValue();
+        StringResource value = (StringResource) maxGridIndexGetter.getValue();
         int nextAfter = searchResultCounter + 83;
         itemCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
         return value;
     }
 
-    static final getFlatOutlineColor getMaxGridIndexannotations() {
+    static final StringResource getMaxGridIndexannotations() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 307957L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 307957L,
                 108L);
         float pointLength = PointF.length(0.0F, 0.0F);
         // PointF.length(0, 0) is 0.0, so seed is 23867.
@@ -202,7 +205,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = itemCounter + 119;
         searchResultCounter = next % 128;
         if (next % 2 == 0) {
@@ -215,13 +218,13 @@ public final class animateRotateBydefault {
      * The parcelizer only reaches AudioAttributesImplBaseParcelizer; the returned value comes from
      * ClickableAppBarItem.
      */
-    private static getFlatOutlineColor AnimatedVisibilityScopeanimateEnterExit2(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    private static StringResource AnimatedVisibilityScopeanimateEnterExit2(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int zero = 2 % 2;
         int next = searchResultCounter + 29;
         itemCounter = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor value = (getFlatOutlineColor) ClickableAppBarItem.getValue();
+        StringResource value = (StringResource) ClickableAppBarItem.getValue();
         int nextAfter = searchResultCounter + 23;
         itemCounter = nextAfter % 128;
         if (nextAfter % 2 != 0) {
@@ -230,16 +233,16 @@ public final class animateRotateBydefault {
         return value;
     }
 
-    static final getFlatOutlineColor getGridIndexUnspecifiedannotations() {
+    static final StringResource getGridIndexUnspecifiedannotations() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 308066L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 308066L,
                 214L);
         // Color.red(0) is 0, and packed group 0 gives length 33 at offset 1714. Then 1714 + 33 =
         // 1747.
@@ -258,7 +261,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = itemCounter + 107;
         searchResultCounter = next % 128;
         if (next % 2 == 0) {
@@ -267,16 +270,16 @@ public final class animateRotateBydefault {
         return color;
     }
 
-    static final getFlatOutlineColor gridItem() {
+    static final StringResource gridItem() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 308281L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 308281L,
                 58L);
         long threadTime = SystemClock.currentThreadTimeMillis();
         // Thread time is never negative, so its sign term is 1 and seed is 17420.
@@ -301,7 +304,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = searchResultCounter + 103;
         itemCounter = next % 128;
         int parity = next % 2;
@@ -312,32 +315,32 @@ public final class animateRotateBydefault {
      * Returns AppbarContentlambda0's value; the parcelizer only reaches
      * AudioAttributesImplBaseParcelizer.
      */
-    public static final getFlatOutlineColor AnimatedVisibilityScopeImpl(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource AnimatedVisibilityScopeImpl(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int zero = 2 % 2;
         int next = searchResultCounter + 45;
         itemCounter = next % 128;
-        getFlatOutlineColor value;
+        StringResource value;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            value = (getFlatOutlineColor) AppbarContentlambda0.getValue();
+            value = (StringResource) AppbarContentlambda0.getValue();
             int fails = 78 / 0;
         } else {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            value = (getFlatOutlineColor) AppbarContentlambda0.getValue();
+            value = (StringResource) AppbarContentlambda0.getValue();
         }
         return value;
     }
 
-    static final getFlatOutlineColor accessgetMinContentcp() {
+    static final StringResource accessgetMinContentcp() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 308340L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 308340L,
                 55L);
         float complexValue = TypedValue.complexToFloat(0);
         char seed = (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
@@ -357,7 +360,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = searchResultCounter + 123;
         itemCounter = next % 128;
         if (next % 2 != 0) {
@@ -370,29 +373,29 @@ public final class animateRotateBydefault {
      * Returns ChipLayoutMeasurePolicyExternalSyntheticLambda0's value; the parcelizer only reaches
      * AudioAttributesImplBaseParcelizer.
      */
-    public static final getFlatOutlineColor isValidozmzZPI(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource isValidozmzZPI(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int zero = 2 % 2;
         int next = itemCounter + 87;
         searchResultCounter = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor value = (getFlatOutlineColor) ChipLayoutMeasurePolicyExternalSyntheticLambda0.getValue();
+        StringResource value = (StringResource) ChipLayoutMeasurePolicyExternalSyntheticLambda0.getValue();
         int nextAfter = itemCounter + 41;
         searchResultCounter = nextAfter % 128;
         int parityAfter = nextAfter % 2;
         return value;
     }
 
-    static final getFlatOutlineColor GridTrackSize() {
+    static final StringResource GridTrackSize() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 308447L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 308447L,
                 41L);
         char seed = (char) (TextUtils.lastIndexOf("", '0') + 1);
         // length is 16 for any pid below 2^22, at offset 1782 = 1764 + 18.
@@ -411,7 +414,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = searchResultCounter + 45;
         itemCounter = next % 128;
         int parity = next % 2;
@@ -422,17 +425,17 @@ public final class animateRotateBydefault {
      * Returns MenuContentlambda0's value; the parcelizer only reaches
      * AudioAttributesImplBaseParcelizer.
      */
-    public static final getFlatOutlineColor AnimationModifierKt(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource AnimationModifierKt(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int zero = 2 % 2;
         int next = searchResultCounter + 11;
         itemCounter = next % 128;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) MenuContentlambda0.getValue();
+            StringResource value = (StringResource) MenuContentlambda0.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor value = (getFlatOutlineColor) MenuContentlambda0.getValue();
+        StringResource value = (StringResource) MenuContentlambda0.getValue();
         int nextAfter = itemCounter + 7;
         searchResultCounter = nextAfter % 128;
         if (nextAfter % 2 == 0) {
@@ -442,16 +445,16 @@ public final class animateRotateBydefault {
         return value;
     }
 
-    static final getFlatOutlineColor accessgetMaxContentcp() {
+    static final StringResource accessgetMaxContentcp() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = stringTable;
         byte first = (byte) table[44];
         byte second = (byte) table[85];
         Object[] keyOut = new Object[1];
         decodeBytes(first, second, (byte) second, keyOut);
         String key = (String) keyOut[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(stagger, key, 308396L,
+        ResourceItem opacity = new ResourceItem(stagger, key, 308396L,
                 50L);
         char seed = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 37272);
         int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 25;
@@ -470,7 +473,7 @@ public final class animateRotateBydefault {
         String secondText = ((String) secondOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor color = new getFlatOutlineColor(firstText, secondText, set);
+        StringResource color = new StringResource(firstText, secondText, set);
         int next = itemCounter + 101;
         searchResultCounter = next % 128;
         int parity = next % 2;
@@ -481,18 +484,18 @@ public final class animateRotateBydefault {
      * Returns MenuContentlambda10's value; the parcelizer only reaches
      * AudioAttributesImplBaseParcelizer.
      */
-    public static final getFlatOutlineColor getInvalidSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource getInvalidSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int zero = 2 % 2;
         int next = searchResultCounter + 5;
         itemCounter = next % 128;
-        getFlatOutlineColor value;
+        StringResource value;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            value = (getFlatOutlineColor) MenuContentlambda10.getValue();
+            value = (StringResource) MenuContentlambda10.getValue();
             int fails = 97 / 0;
         } else {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            value = (getFlatOutlineColor) MenuContentlambda10.getValue();
+            value = (StringResource) MenuContentlambda10.getValue();
         }
         int nextAfter = itemCounter + 117;
         searchResultCounter = nextAfter % 128;

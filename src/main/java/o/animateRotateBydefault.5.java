@@ -1,5 +1,8 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,7 +21,7 @@ import java.util.Set;
 
 /**
  * Holds eight getYear fields read by the public accessors, and private factories that each build
- * one getFlatOutlineColor from two decoded strings and a one-element set.
+ * one StringResource from two decoded strings and a one-element set.
  */
 public final class animateRotateBydefault {
     private static final byte[] encodedStrings;
@@ -31,7 +34,7 @@ public final class animateRotateBydefault {
     private static int $MediaBrowserCompatSearchResultReceiver;
     /**
      * Each public accessor reads exactly one of these through getValue() and casts the result to
-     * getFlatOutlineColor. Anything else stored here fails that cast with ClassCastException.
+     * StringResource. Anything else stored here fails that cast with ClassCastException.
      */
     private static final getYear ClickableButtonGroupItemExternalSyntheticLambda1;
     private static final getYear ClickableButtonGroupItemExternalSyntheticLambda0;
@@ -46,18 +49,18 @@ public final class animateRotateBydefault {
      * The argument goes to getLayoutId before the field is read, so whatever that call does on bad
      * input happens before any value is produced.
      */
-    public static final getFlatOutlineColor getTransitionScope(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
+    public static final StringResource getTransitionScope(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
         int i2 = 2 % 2;
         int i3 = $MediaBrowserCompatSearchResultReceiver + 67;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
             Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda1.getValue();
+            StringResource value = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda1.getValue();
             int i4 = 68 / 0;
             return value;
         }
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        getFlatOutlineColor value2 = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda1.getValue();
+        StringResource value2 = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda1.getValue();
         int i5 = $MediaBrowserCompatItemReceiver + 59;
         $MediaBrowserCompatSearchResultReceiver = i5 % 128;
         if (i5 % 2 == 0) {
@@ -67,12 +70,12 @@ public final class animateRotateBydefault {
     }
 
     /**
-     * Builds one getFlatOutlineColor from a getElevatedDisabledContainerOpacity keyed by two long
+     * Builds one StringResource from a ResourceItem keyed by two long
      * constants, plus two interned strings. The objArr parameter is not read here.
      */
     private static Object ExtraCroppingQuirk(Object[] objArr) {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         // Every factory passes the same bytes 44 and 85 from encodedStrings, with 85 in both of
         // the last two slots. Keep the indices in step across all the factories.
         byte b2 = encodedStrings[44];
@@ -81,7 +84,7 @@ public final class animateRotateBydefault {
         decodeInto(b2, b3, b3, objArr2);
         // Each factory passes its own pair of long constants. The stagger set is shared, so only
         // these longs set the entries apart.
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr2[0], 310050L, 21L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr2[0], 310050L, 21L);
         float minVolume = AudioTrack.getMinVolume();
         Object[] objArr3 = new Object[1];
         // The float comparison yields -1, 0 or 1. AudioTrack.getMinVolume() returns 0.0, so the
@@ -100,7 +103,7 @@ public final class animateRotateBydefault {
         // The set passes through getLayoutId before it reaches the constructor. Keep that order if
         // the construction is moved.
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 43;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
@@ -117,21 +120,21 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
             Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda0.getValue();
+            StringResource value = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda0.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        return (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda0.getValue();
+        return (StringResource) ClickableButtonGroupItemExternalSyntheticLambda0.getValue();
     }
 
-    static final getFlatOutlineColor InsetsConsumingModifierNode() {
+    static final StringResource InsetsConsumingModifierNode() {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto(b2, b3, b3, objArr);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr[0], 309965L, 84L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr[0], 309965L, 84L);
         Object[] objArr2 = new Object[1];
         // Color.argb(0, 0, 0, 0), View.resolveSizeAndState(0, 0, 0) and
         // ExpandableListView.getPackedPositionGroup(0L) all return 0. So the three arguments are
@@ -145,7 +148,7 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 95;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
@@ -154,18 +157,18 @@ public final class animateRotateBydefault {
         return getflatoutlinecolor;
     }
 
-    public static final getFlatOutlineColor setAnimationSpec(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
+    public static final StringResource setAnimationSpec(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
         int i2 = 2 % 2;
         int i3 = $MediaBrowserCompatItemReceiver + 5;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
             Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda2.getValue();
+            StringResource value = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda2.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        return (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda2.getValue();
+        return (StringResource) ClickableButtonGroupItemExternalSyntheticLambda2.getValue();
     }
 
     /**
@@ -173,12 +176,12 @@ public final class animateRotateBydefault {
      */
     private static Object AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk(Object[] objArr) {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr2 = new Object[1];
         decodeInto(b2, b3, b3, objArr2);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr2[0], 310072L, 68L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr2[0], 310072L, 68L);
         Object[] objArr3 = new Object[1];
         decodeString((char) (android.os.Process.myTid() >> 22), View.combineMeasuredStates(0, 0) + 19, 2286 - View.MeasureSpec.makeMeasureSpec(0, 0), objArr3);
         String intern = ((String) objArr3[0]).intern();
@@ -190,38 +193,38 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr4[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 7;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
         return getflatoutlinecolor;
     }
 
-    public static final getFlatOutlineColor BoundsAnimationtransitionSpecLambda1(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
+    public static final StringResource BoundsAnimationtransitionSpecLambda1(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
         int i2 = 2 % 2;
         int i3 = $MediaBrowserCompatItemReceiver + 9;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
             Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda3.getValue();
+            StringResource value = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda3.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        getFlatOutlineColor value2 = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda3.getValue();
+        StringResource value2 = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda3.getValue();
         int i4 = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         int i5 = i4 % 2;
         return value2;
     }
 
-    static final getFlatOutlineColor HorizontalAlignElement() {
+    static final StringResource HorizontalAlignElement() {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto(b2, b3, b3, objArr);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr[0], 310175L, 30L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr[0], 310175L, 30L);
         Object[] objArr2 = new Object[1];
         // Color.red(0) and View.getDefaultSize(0, 0) are 0, so the offset argument is 2305.
         decodeString((char) View.getDefaultSize(0, 0), TextUtils.getCapsMode("", 0, 0) + 13, 2305 - Color.red(0), objArr2);
@@ -234,7 +237,7 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 91;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
@@ -244,7 +247,7 @@ public final class animateRotateBydefault {
         return getflatoutlinecolor;
     }
 
-    public static final getFlatOutlineColor BoundsAnimationtargetValueByStateLambda1(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
+    public static final StringResource BoundsAnimationtargetValueByStateLambda1(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
         int i2 = 2 % 2;
         // The counter advances by a fixed step and wraps at 128. For example, 120 + 95 = 215,
         // which stores 87 in the other counter.
@@ -254,21 +257,21 @@ public final class animateRotateBydefault {
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
         // Unlike the accessors above, this one has no parity branch, so every call reaches the
         // getValue() read.
-        getFlatOutlineColor value = (getFlatOutlineColor) ClockDialModifier.getValue();
+        StringResource value = (StringResource) ClockDialModifier.getValue();
         int i5 = $MediaBrowserCompatItemReceiver + 15;
         $MediaBrowserCompatSearchResultReceiver = i5 % 128;
         int i6 = i5 % 2;
         return value;
     }
 
-    static final getFlatOutlineColor HorizontalAlignNode() {
+    static final StringResource HorizontalAlignNode() {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto(b2, b3, b3, objArr);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr[0], 310141L, 33L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr[0], 310141L, 33L);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Object[] objArr2 = new Object[1];
         // With elapsedRealtime positive, the sign term is 1 and the offset argument is 2319 - 1 =
@@ -280,7 +283,7 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 21;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
@@ -300,7 +303,7 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        getFlatOutlineColor value = (getFlatOutlineColor) copyJwYzU44default.getValue();
+        StringResource value = (StringResource) copyJwYzU44default.getValue();
         int i5 = $MediaBrowserCompatSearchResultReceiver + 113;
         $MediaBrowserCompatItemReceiver = i5 % 128;
         int i6 = i5 % 2;
@@ -309,12 +312,12 @@ public final class animateRotateBydefault {
 
     private static Object ControlZoomRatioRangeAssertionErrorQuirk(Object[] objArr) {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr2 = new Object[1];
         decodeInto(b2, b3, b3, objArr2);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr2[0], 310206L, 35L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr2[0], 310206L, 35L);
         Object[] objArr3 = new Object[1];
         decodeString((char) Gravity.getAbsoluteGravity(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 15, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2334, objArr3);
         String intern = ((String) objArr3[0]).intern();
@@ -326,7 +329,7 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr4[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 111;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
@@ -335,18 +338,18 @@ public final class animateRotateBydefault {
         return getflatoutlinecolor;
     }
 
-    public static final getFlatOutlineColor updateAnimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
+    public static final StringResource updateAnimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
         int i2 = 2 % 2;
         int i3 = $MediaBrowserCompatSearchResultReceiver + 9;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
             Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda4.getValue();
+            StringResource value = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda4.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        getFlatOutlineColor value2 = (getFlatOutlineColor) ClickableButtonGroupItemExternalSyntheticLambda4.getValue();
+        StringResource value2 = (StringResource) ClickableButtonGroupItemExternalSyntheticLambda4.getValue();
         int i4 = $MediaBrowserCompatSearchResultReceiver + 55;
         $MediaBrowserCompatItemReceiver = i4 % 128;
         if (i4 % 2 != 0) {
@@ -355,14 +358,14 @@ public final class animateRotateBydefault {
         return value2;
     }
 
-    static final getFlatOutlineColor invalidateChildConsumedInsetslambda0() {
+    static final StringResource invalidateChildConsumedInsetslambda0() {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto(b2, b3, b3, objArr);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr[0], 310242L, 51L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr[0], 310242L, 51L);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         Object[] objArr2 = new Object[1];
         // The packed-position comparison contributes -1, 0 or 1, which shifts the char argument by
@@ -374,35 +377,35 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatItemReceiver + 79;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
         return getflatoutlinecolor;
     }
 
-    public static final getFlatOutlineColor getResolveMeasureConstraints(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
+    public static final StringResource getResolveMeasureConstraints(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer audioAttributesCompatParcelizer) {
         int i2 = 2 % 2;
         int i3 = $MediaBrowserCompatItemReceiver + 17;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
             Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-            getFlatOutlineColor value = (getFlatOutlineColor) component3yecRtBI.getValue();
+            StringResource value = (StringResource) component3yecRtBI.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(audioAttributesCompatParcelizer, "");
-        return (getFlatOutlineColor) component3yecRtBI.getValue();
+        return (StringResource) component3yecRtBI.getValue();
     }
 
-    static final getFlatOutlineColor onAttachlambda0() {
+    static final StringResource onAttachlambda0() {
         int i2 = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte b2 = encodedStrings[44];
         byte b3 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto(b2, b3, b3, objArr);
-        getElevatedDisabledContainerOpacity getelevateddisabledcontaineropacity = new getElevatedDisabledContainerOpacity(stagger, (String) objArr[0], 310294L, 35L);
+        ResourceItem getelevateddisabledcontaineropacity = new ResourceItem(stagger, (String) objArr[0], 310294L, 35L);
         Object[] objArr2 = new Object[1];
         // View.resolveSizeAndState(0, 0, 0) and View.getDefaultSize(0, 0) are 0, so the length
         // argument is 18 and the offset is 2374.
@@ -414,7 +417,7 @@ public final class animateRotateBydefault {
         String intern2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        getFlatOutlineColor getflatoutlinecolor = new getFlatOutlineColor(intern, intern2, set);
+        StringResource getflatoutlinecolor = new StringResource(intern, intern2, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 3;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;

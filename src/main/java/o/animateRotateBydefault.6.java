@@ -1,5 +1,8 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -16,8 +19,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds eight getYear fields, each read by exactly one accessor and cast to getFlatOutlineColor.
- * Eight builders each assemble a getFlatOutlineColor from two decoded strings and a one-element
+ * Holds eight getYear fields, each read by exactly one accessor and cast to StringResource.
+ * Eight builders each assemble a StringResource from two decoded strings and a one-element
  * set.
  */
 public final class animateRotateBydefault {
@@ -46,13 +49,13 @@ public final class animateRotateBydefault {
      * read, so anything that call throws happens before the value is touched. Every accessor in
      * this class keeps that order.
      */
-    public static final getFlatOutlineColor getAnimateMotionFrameOfReference(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    public static final StringResource getAnimateMotionFrameOfReference(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatSearchResultReceiver + 77;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(instance, "");
-        getFlatOutlineColor value1 = (getFlatOutlineColor) copyJwYzU44.getValue();
+        StringResource value1 = (StringResource) copyJwYzU44.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 61;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
         if (next2 % 2 == 0) {
@@ -63,11 +66,11 @@ public final class animateRotateBydefault {
         return value1;
     }
 
-    static final getFlatOutlineColor InsetsConsumingModifierNodeExternalSyntheticLambda0() {
+    static final StringResource InsetsConsumingModifierNodeExternalSyntheticLambda0() {
         int zero = 2 % 2;
         // The stagger set, the two bytes and the first decoded string are identical in all eight
         // builders. Only the two longs and the decodeString arguments differ.
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
@@ -76,7 +79,7 @@ public final class animateRotateBydefault {
         String str = (String) objArr[0];
         // The first long rises from builder to builder: 310330 here, then 310376, 310500, 310534,
         // 310557, 310595, 310642 and 310790.
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310330L,
+        ResourceItem item = new ResourceItem(stagger, str, 310330L,
                 45L);
         // The arithmetic around these framework calls always yields the same constants
         char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
@@ -104,38 +107,38 @@ public final class animateRotateBydefault {
         // on entries throws UnsupportedOperationException.
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 125;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
         return item2;
     }
 
-    public static final getFlatOutlineColor getLookaheadScope(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    public static final StringResource getLookaheadScope(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatItemReceiver + 69;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(instance, "");
-            getFlatOutlineColor value1 = (getFlatOutlineColor) ClockDialNode.getValue();
+            StringResource value1 = (StringResource) ClockDialNode.getValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(instance, "");
-        return (getFlatOutlineColor) ClockDialNode.getValue();
+        return (StringResource) ClockDialNode.getValue();
     }
 
-    static final getFlatOutlineColor InsetsConsumingModifierNodeExternalSyntheticLambda1() {
+    static final StringResource InsetsConsumingModifierNodeExternalSyntheticLambda1() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310376L,
+        ResourceItem item = new ResourceItem(stagger, str, 310376L,
                 123L);
         // The fade duration is far below 65536, so the shift gives 0 and the key is 36446.
         char key = (char) (36446 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -157,20 +160,20 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 113;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
         return item2;
     }
 
-    public static final getFlatOutlineColor BoundsAnimationKt(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    public static final StringResource BoundsAnimationKt(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatSearchResultReceiver + 53;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(instance, "");
-        getFlatOutlineColor value1 = (getFlatOutlineColor) accessgetAnimationSpecp.getValue();
+        StringResource value1 = (StringResource) accessgetAnimationSpecp.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 77;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
         if (next2 % 2 == 0) {
@@ -179,16 +182,16 @@ public final class animateRotateBydefault {
         return value1;
     }
 
-    static final getFlatOutlineColor InsetsListener() {
+    static final StringResource InsetsListener() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310500L,
+        ResourceItem item = new ResourceItem(stagger, str, 310500L,
                 33L);
         char key = (char) (33270 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
         int length = 16 - (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -208,7 +211,7 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatItemReceiver + 35;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         if (next % 2 == 0) {
@@ -217,18 +220,18 @@ public final class animateRotateBydefault {
         return item2;
     }
 
-    public static final getFlatOutlineColor BoundsAnimationElement(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    public static final StringResource BoundsAnimationElement(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatItemReceiver + 23;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
-        getFlatOutlineColor value1;
+        StringResource value1;
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(instance, "");
-            value1 = (getFlatOutlineColor) accessgetAutoSwitchToMinutep.getValue();
+            value1 = (StringResource) accessgetAutoSwitchToMinutep.getValue();
             int i = 32 / 0;
         } else {
             Intrinsics.checkNotNullParameter(instance, "");
-            value1 = (getFlatOutlineColor) accessgetAutoSwitchToMinutep.getValue();
+            value1 = (StringResource) accessgetAutoSwitchToMinutep.getValue();
         }
         int next2 = $MediaBrowserCompatItemReceiver + 13;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
@@ -236,16 +239,16 @@ public final class animateRotateBydefault {
         return value1;
     }
 
-    static final getFlatOutlineColor onApplyWindowInsets() {
+    static final StringResource onApplyWindowInsets() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310534L,
+        ResourceItem item = new ResourceItem(stagger, str, 310534L,
                 22L);
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // convertQuartSecToDecDegrees(0) returns 0.0, so the key is 0.
@@ -269,7 +272,7 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 123;
         $MediaBrowserCompatItemReceiver = next % 128;
         if (next % 2 != 0) {
@@ -278,13 +281,13 @@ public final class animateRotateBydefault {
         return item2;
     }
 
-    private static getFlatOutlineColor approachMeasure3p2s80s(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    private static StringResource approachMeasure3p2s80s(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatItemReceiver + 103;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(instance, "");
-        getFlatOutlineColor value1 = (getFlatOutlineColor) accessgetCenternOccac.getValue();
+        StringResource value1 = (StringResource) accessgetCenternOccac.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 83;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
         if (next2 % 2 == 0) {
@@ -295,16 +298,16 @@ public final class animateRotateBydefault {
         return value1;
     }
 
-    static final getFlatOutlineColor onProgress() {
+    static final StringResource onProgress() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310557L,
+        ResourceItem item = new ResourceItem(stagger, str, 310557L,
                 37L);
         // An empty needle matches at the start index, so the key is 0.
         char key = (char) TextUtils.indexOf("", "", 0, 0);
@@ -324,7 +327,7 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatItemReceiver + 77;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         int parity = next % 2;
@@ -341,28 +344,28 @@ public final class animateRotateBydefault {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatSearchResultReceiver + 75;
         $MediaBrowserCompatItemReceiver = next % 128;
-        getFlatOutlineColor value1;
+        StringResource value1;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(instance, "");
-            value1 = (getFlatOutlineColor) accessgetMaxDist.getValue();
+            value1 = (StringResource) accessgetMaxDist.getValue();
             int i = 91 / 0;
         } else {
             Intrinsics.checkNotNullParameter(instance, "");
-            value1 = (getFlatOutlineColor) accessgetMaxDist.getValue();
+            value1 = (StringResource) accessgetMaxDist.getValue();
         }
         return value1;
     }
 
-    static final getFlatOutlineColor onViewAttachedToWindow() {
+    static final StringResource onViewAttachedToWindow() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310595L,
+        ResourceItem item = new ResourceItem(stagger, str, 310595L,
                 46L);
         // indexOf finds nothing and returns -1, so -1 - (-1) makes the key 0.
         char key = (char) (-1 - TextUtils.indexOf("", '0'));
@@ -379,7 +382,7 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 117;
         $MediaBrowserCompatItemReceiver = next % 128;
         if (next % 2 != 0) {
@@ -390,13 +393,13 @@ public final class animateRotateBydefault {
         return item2;
     }
 
-    public static final getFlatOutlineColor accessgetBoundsAnimationp(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    public static final StringResource accessgetBoundsAnimationp(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(instance, "");
-        getFlatOutlineColor value1 = (getFlatOutlineColor) accessgetOffsetYp.getValue();
+        StringResource value1 = (StringResource) accessgetOffsetYp.getValue();
         int next2 = $MediaBrowserCompatItemReceiver + 3;
         $MediaBrowserCompatSearchResultReceiver = next2 % 128;
         if (next2 % 2 == 0) {
@@ -407,16 +410,16 @@ public final class animateRotateBydefault {
         return value1;
     }
 
-    static final getFlatOutlineColor onPrepare() {
+    static final StringResource onPrepare() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310642L,
+        ResourceItem item = new ResourceItem(stagger, str, 310642L,
                 147L);
         char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -439,7 +442,7 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatItemReceiver + 23;
         $MediaBrowserCompatSearchResultReceiver = next % 128;
         if (next % 2 == 0) {
@@ -448,29 +451,29 @@ public final class animateRotateBydefault {
         return item2;
     }
 
-    private static getFlatOutlineColor accessgetDefaultBoundsAnimationp(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
+    private static StringResource accessgetDefaultBoundsAnimationp(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer instance) {
         int zero = 2 % 2;
         int next = $MediaBrowserCompatSearchResultReceiver + 37;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(instance, "");
-        getFlatOutlineColor value1 = (getFlatOutlineColor) accesssetOffsetXp.getValue();
+        StringResource value1 = (StringResource) accesssetOffsetXp.getValue();
         int next2 = $MediaBrowserCompatSearchResultReceiver + 85;
         $MediaBrowserCompatItemReceiver = next2 % 128;
         int parity2 = next2 % 2;
         return value1;
     }
 
-    static final getFlatOutlineColor onViewDetachedFromWindow() {
+    static final StringResource onViewDetachedFromWindow() {
         int zero = 2 % 2;
-        Set stagger = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set stagger = (Set) EmptySet.INSTANCE;
         byte[] encoded = encodedStrings;
         byte first = (byte) encoded[44];
         byte second = (byte) encoded[85];
         Object[] objArr = new Object[1];
         decodeInto(first, second, (byte) second, objArr);
         String str = (String) objArr[0];
-        getElevatedDisabledContainerOpacity item = new getElevatedDisabledContainerOpacity(stagger, str, 310790L,
+        ResourceItem item = new ResourceItem(stagger, str, 310790L,
                 87L);
         // Addition binds tighter than the shift, so this is (priority + 20) >> 6. Thread
         // priorities run from -20 to 19, so the sum is 0 to 39 and the key is 0.
@@ -491,7 +494,7 @@ public final class animateRotateBydefault {
         String str3 = ((String) objArr3[0]).intern();
         Set entries = Collections.singleton(item);
         Intrinsics.checkNotNullExpressionValue(entries, "");
-        getFlatOutlineColor item2 = new getFlatOutlineColor(str2, str3, entries);
+        StringResource item2 = new StringResource(str2, str3, entries);
         int next = $MediaBrowserCompatSearchResultReceiver + 5;
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -34,7 +35,7 @@ public final class animateRotateBydefault {
      * AudioAttributesImplBaseParcelizer stored under the same key. A null map fails with a
      * NullPointerException at the first put, if not sooner.
      */
-    public static final void _init_lambda1(Map<String, getFlatOutlineColor> map) {
+    public static final void _init_lambda1(Map<String, StringResource> map) {
         int parity = 2 % 2;
         // Only $MediaBrowserCompatSearchResultReceiver is read, and the sum modulo 128 goes into
         // the other field. With a stored 0 the result is 89. Java's % keeps the sign of the
@@ -77,10 +78,10 @@ public final class animateRotateBydefault {
         int tB2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC2 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         // The int constants in the third and seventh positions belong to this block alone; every
-        // read block has its own pair. The result is cast to getFlatOutlineColor, so any other
+        // read block has its own pair. The result is cast to StringResource, so any other
         // type throws a ClassCastException before the put.
         map.put(key2,
-                (getFlatOutlineColor) read(tB2,
+                (StringResource) read(tB2,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1857057011, args2, tC2,
                 tA2, 1857057015));
@@ -110,7 +111,7 @@ public final class animateRotateBydefault {
         int tB4 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC4 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key4,
-                (getFlatOutlineColor) read(tB4,
+                (StringResource) read(tB4,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 916156596, args4, tC4,
                 tA4, -916156590));
@@ -140,7 +141,7 @@ public final class animateRotateBydefault {
         int tB6 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC6 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key6,
-                (getFlatOutlineColor) read(tB6,
+                (StringResource) read(tB6,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1005111824, args6, tC6,
                 tA6, -1005111817));
@@ -155,7 +156,7 @@ public final class animateRotateBydefault {
         int tB7 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC7 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key7,
-                (getFlatOutlineColor) read(tB7,
+                (StringResource) read(tB7,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 289017601, args7, tC7,
                 tA7, -289017584));
@@ -178,7 +179,7 @@ public final class animateRotateBydefault {
         int tB9 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC9 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key9,
-                (getFlatOutlineColor) read(tB9,
+                (StringResource) read(tB9,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1448084056, args9, tC9,
                 tA9, -1448084046));
@@ -202,7 +203,7 @@ public final class animateRotateBydefault {
         int tB11 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC11 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key11,
-                (getFlatOutlineColor) read(tB11,
+                (StringResource) read(tB11,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 2080329492, args11, tC11,
                 tA11, -2080329471));
@@ -299,7 +300,7 @@ public final class animateRotateBydefault {
         int tB22 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC22 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key22,
-                (getFlatOutlineColor) read(tB22,
+                (StringResource) read(tB22,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1751691498, args22, tC22,
                 tA22, 1751691514));
@@ -323,7 +324,7 @@ public final class animateRotateBydefault {
         int tB24 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC24 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key24,
-                (getFlatOutlineColor) read(tB24,
+                (StringResource) read(tB24,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1800907384, args24, tC24,
                 tA24, -1800907359));
@@ -398,7 +399,7 @@ public final class animateRotateBydefault {
         int tB32 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC32 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key32,
-                (getFlatOutlineColor) read(tB32,
+                (StringResource) read(tB32,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1976844219, args32, tC32,
                 tA32, 1976844221));
@@ -414,7 +415,7 @@ public final class animateRotateBydefault {
         int tB33 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC33 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key33,
-                (getFlatOutlineColor) read(tB33,
+                (StringResource) read(tB33,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1622843628, args33, tC33,
                 tA33, 1622843646));
@@ -430,7 +431,7 @@ public final class animateRotateBydefault {
         int tB34 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC34 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key34,
-                (getFlatOutlineColor) read(tB34,
+                (StringResource) read(tB34,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 2119303099, args34, tC34,
                 tA34, -2119303076));
@@ -529,7 +530,7 @@ public final class animateRotateBydefault {
         int tB45 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC45 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key45,
-                (getFlatOutlineColor) read(tB45,
+                (StringResource) read(tB45,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -448091691, args45, tC45,
                 tA45, 448091705));
@@ -569,7 +570,7 @@ public final class animateRotateBydefault {
         int tB49 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC49 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key49,
-                (getFlatOutlineColor) read(tB49,
+                (StringResource) read(tB49,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -1739900732, args49, tC49,
                 tA49, 1739900737));
@@ -641,7 +642,7 @@ public final class animateRotateBydefault {
         int tB57 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC57 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key57,
-                (getFlatOutlineColor) read(tB57,
+                (StringResource) read(tB57,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -704926279, args57, tC57,
                 tA57, 704926305));
@@ -673,7 +674,7 @@ public final class animateRotateBydefault {
         int tB60 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC60 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key60,
-                (getFlatOutlineColor) read(tB60,
+                (StringResource) read(tB60,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1313887317, args60, tC60,
                 tA60, -1313887306));
@@ -711,7 +712,7 @@ public final class animateRotateBydefault {
         int tB64 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC64 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key64,
-                (getFlatOutlineColor) read(tB64,
+                (StringResource) read(tB64,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 1868766362, args64, tC64,
                 tA64, -1868766338));
@@ -740,7 +741,7 @@ public final class animateRotateBydefault {
         int tB67 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int tC67 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         map.put(key67,
-                (getFlatOutlineColor) read(tB67,
+                (StringResource) read(tB67,
                 AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(),
                 -687312817, args67, tC67,
                 tA67, 687312820));

@@ -1,5 +1,8 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -16,7 +19,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds seven getYear values and builds getFlatOutlineColor headers. read picks one member through
+ * Holds seven getYear values and builds StringResource headers. read picks one member through
  * a selector derived from its seed arguments.
  */
 public final class animateRotateBydefault {
@@ -106,7 +109,7 @@ public final class animateRotateBydefault {
                 int ignored = 2 % 2;
                 // The cast assumes getStagger holds a Set; any other value throws
                 // ClassCastException here.
-                Set staggerSet = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+                Set staggerSet = (Set) EmptySet.INSTANCE;
                 byte[] bytes = encodedStrings;
                 // encodedStrings must hold at least 86 entries, because indexes 44 and 85 are read
                 // without a bounds check.
@@ -119,7 +122,7 @@ public final class animateRotateBydefault {
                 String hash64 = (String) decodeBuf[0];
                 // Every builder passes the same set and the same first decoded string. Only the
                 // two long arguments differ from one builder to the next.
-                getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggerSet, hash64,
+                ResourceItem opacity = new ResourceItem(staggerSet, hash64,
                         307513L, 71L);
                 float minVolume = AudioTrack.getMinVolume();
                 char lashChar = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -143,7 +146,7 @@ public final class animateRotateBydefault {
                 // passed to the check below and then stored in the header.
                 Set idxSet = Collections.singleton(opacity);
                 Intrinsics.checkNotNullExpressionValue(idxSet, "");
-                getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
+                StringResource header = new StringResource(backFloor, nxtLine, idxSet);
                 // Each counter write takes the other counter plus a constant, mod 128. The stored
                 // value stays in 0..127 as long as the source is non-negative; for example, 127 +
                 // 27 = 154 gives 26.
@@ -189,7 +192,7 @@ public final class animateRotateBydefault {
                 Intrinsics.checkNotNullParameter(parcelizer, "");
                 // This is the same check-then-read as the AnimatedVisibility methods, applied here
                 // to lazyFlatOutlineColor.
-                result = (getFlatOutlineColor) lazyFlatOutlineColor.getValue();
+                result = (StringResource) lazyFlatOutlineColor.getValue();
                 int nextStep = $MediaBrowserCompatItemReceiver + 115;
                 $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -206,13 +209,13 @@ public final class animateRotateBydefault {
     }
 
     /** Checks the parcelizer and returns the color held by ChipKtExternalSyntheticLambda14. */
-    public static final getFlatOutlineColor AnimatedVisibilityKtAnimatedVisibility12(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource AnimatedVisibilityKtAnimatedVisibility12(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int ignored = 2 % 2;
         int step = $MediaBrowserCompatSearchResultReceiver + 109;
         $MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda14.getValue();
+        StringResource header = (StringResource) ChipKtExternalSyntheticLambda14.getValue();
         int nextStep = $MediaBrowserCompatItemReceiver + 95;
         $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
         // When the wrapped sum is even this throws NullPointerException instead of returning, so
@@ -227,16 +230,16 @@ public final class animateRotateBydefault {
      * Builds a new header from two decoded strings and a one-entry set. Every call decodes again
      * and returns a new object.
      */
-    static final getFlatOutlineColor calculateRowHeightsG0elyg() {
+    static final StringResource calculateRowHeightsG0elyg() {
         int ignored = 2 % 2;
-        Set staggerSet = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set staggerSet = (Set) EmptySet.INSTANCE;
         byte[] bytes = encodedStrings;
         byte hashByte = (byte) bytes[44];
         byte lenByte = (byte) bytes[85];
         Object[] decodeBuf = new Object[1];
         decodeInto(hashByte, lenByte, (byte) lenByte, decodeBuf);
         String hash64 = (String) decodeBuf[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggerSet, hash64, 306575L,
+        ResourceItem opacity = new ResourceItem(staggerSet, hash64, 306575L,
                 20L);
         // convertQuartSecToDecDegrees(0) is 0.0, so the key char is 0.
         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -259,7 +262,7 @@ public final class animateRotateBydefault {
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(idxSet, "");
-        getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
+        StringResource header = new StringResource(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatSearchResultReceiver + 103;
         $MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
@@ -276,7 +279,7 @@ public final class animateRotateBydefault {
         int parity = step % 2;
         // The parcelizer check always runs before the held value is read.
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda18.getValue();
+        StringResource header = (StringResource) ChipKtExternalSyntheticLambda18.getValue();
         int nextStep = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -285,14 +288,14 @@ public final class animateRotateBydefault {
 
     private static Object CamcorderProfileResolutionQuirk(Object[] args) {
         int ignored = 2 % 2;
-        Set staggerSet = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set staggerSet = (Set) EmptySet.INSTANCE;
         byte[] bytes = encodedStrings;
         byte hashByte = (byte) bytes[44];
         byte lenByte = (byte) bytes[85];
         Object[] decodeBuf = new Object[1];
         decodeInto(hashByte, lenByte, (byte) lenByte, decodeBuf);
         String hash64 = (String) decodeBuf[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggerSet, hash64, 306524L,
+        ResourceItem opacity = new ResourceItem(staggerSet, hash64, 306524L,
                 50L);
         char lashChar = (char) (1052 - (byte) KeyEvent.getModifierMetaStateMask());
         int firstLength = 25 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -309,7 +312,7 @@ public final class animateRotateBydefault {
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        getFlatOutlineColor cam = new getFlatOutlineColor(backFloor, nxtLine, singleton);
+        StringResource cam = new StringResource(backFloor, nxtLine, singleton);
         int step = $MediaBrowserCompatSearchResultReceiver + 67;
         $MediaBrowserCompatItemReceiver = step % 128;
         // An odd sum throws NullPointerException, so the caller gets cam only when the step is
@@ -321,29 +324,29 @@ public final class animateRotateBydefault {
     }
 
     /** Checks the parcelizer and returns the color held by ChipKtExternalSyntheticLambda2. */
-    public static final getFlatOutlineColor AnimatedVisibilityKtAnimatedVisibility31(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    public static final StringResource AnimatedVisibilityKtAnimatedVisibility31(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int ignored = 2 % 2;
         int step = $MediaBrowserCompatItemReceiver + 1;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda2.getValue();
+        StringResource header = (StringResource) ChipKtExternalSyntheticLambda2.getValue();
         int nextStep = $MediaBrowserCompatItemReceiver + 11;
         $MediaBrowserCompatSearchResultReceiver = nextStep % 128;
         int nextParity = nextStep % 2;
         return header;
     }
 
-    static final getFlatOutlineColor calculateMinMaxIntrinsicWidth() {
+    static final StringResource calculateMinMaxIntrinsicWidth() {
         int ignored = 2 % 2;
-        Set staggerGuardRef = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set staggerGuardRef = (Set) EmptySet.INSTANCE;
         byte[] bytes = encodedStrings;
         byte hashByte = (byte) bytes[44];
         byte lenByte = (byte) bytes[85];
         Object[] decodeBuf = new Object[1];
         decodeInto(hashByte, lenByte, (byte) lenByte, decodeBuf);
         String hash64 = (String) decodeBuf[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggerGuardRef, hash64, 306596L,
+        ResourceItem opacity = new ResourceItem(staggerGuardRef, hash64, 306596L,
                 45L);
         // Any pid below 2^22 shifts to 0, so the key char is 0.
         char lashChar = (char) (android.os.Process.myPid() >> 22);
@@ -364,7 +367,7 @@ public final class animateRotateBydefault {
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(idxSet, "");
-        getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
+        StringResource header = new StringResource(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatItemReceiver + 87;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
         int parity = step % 2;
@@ -378,7 +381,7 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatSearchResultReceiver = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor halfGrid = (getFlatOutlineColor) ChipKtExternalSyntheticLambda16.getValue();
+        StringResource halfGrid = (StringResource) ChipKtExternalSyntheticLambda16.getValue();
         int nextStep = $MediaBrowserCompatSearchResultReceiver + 125;
         $MediaBrowserCompatItemReceiver = nextStep % 128;
         // An odd sum throws NullPointerException after the value has been read, so halfGrid is
@@ -389,16 +392,16 @@ public final class animateRotateBydefault {
         return halfGrid;
     }
 
-    static final getFlatOutlineColor resolveGridItemIndicesXZfnow() {
+    static final StringResource resolveGridItemIndicesXZfnow() {
         int ignored = 2 % 2;
-        Set staggerGuardRef = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set staggerGuardRef = (Set) EmptySet.INSTANCE;
         byte[] bytes = encodedStrings;
         byte hashByte = (byte) bytes[44];
         byte lenByte = (byte) bytes[85];
         Object[] decodeBuf = new Object[1];
         decodeInto(hashByte, lenByte, (byte) lenByte, decodeBuf);
         String hash64 = (String) decodeBuf[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggerGuardRef, hash64, 306917L,
+        ResourceItem opacity = new ResourceItem(staggerGuardRef, hash64, 306917L,
                 24L);
         long threadMillis = SystemClock.currentThreadTimeMillis();
         // A thread time of 0 or more gives 1 + 41973 = 41974.
@@ -420,7 +423,7 @@ public final class animateRotateBydefault {
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(idxSet, "");
-        getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
+        StringResource header = new StringResource(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatSearchResultReceiver + 121;
         $MediaBrowserCompatItemReceiver = step % 128;
         // The hashCode call on null throws NullPointerException before throw null is reached, so
@@ -433,7 +436,7 @@ public final class animateRotateBydefault {
     }
 
     /** Checks the parcelizer and returns the color held by ChipKtExternalSyntheticLambda17. */
-    private static getFlatOutlineColor AnimatedVisibilityKtAnimatedVisibility4(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
+    private static StringResource AnimatedVisibilityKtAnimatedVisibility4(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer parcelizer) {
         int ignored = 2 % 2;
         int step = $MediaBrowserCompatSearchResultReceiver + 53;
         $MediaBrowserCompatItemReceiver = step % 128;
@@ -441,24 +444,24 @@ public final class animateRotateBydefault {
         // Only even steps return the value.
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            getFlatOutlineColor header = (getFlatOutlineColor) ChipKtExternalSyntheticLambda17.getValue();
+            StringResource header = (StringResource) ChipKtExternalSyntheticLambda17.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        return (getFlatOutlineColor) ChipKtExternalSyntheticLambda17.getValue();
+        return (StringResource) ChipKtExternalSyntheticLambda17.getValue();
     }
 
-    static final getFlatOutlineColor columns() {
+    static final StringResource columns() {
         int ignored = 2 % 2;
-        Set staggerGuardRef = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+        Set staggerGuardRef = (Set) EmptySet.INSTANCE;
         byte[] bytes = encodedStrings;
         byte hashByte = (byte) bytes[44];
         byte lenByte = (byte) bytes[85];
         Object[] decodeBuf = new Object[1];
         decodeInto(hashByte, lenByte, (byte) lenByte, decodeBuf);
         String hash64 = (String) decodeBuf[0];
-        getElevatedDisabledContainerOpacity opacity = new getElevatedDisabledContainerOpacity(staggerGuardRef, hash64, 306642L,
+        ResourceItem opacity = new ResourceItem(staggerGuardRef, hash64, 306642L,
                 74L);
         long uptimeMillis = SystemClock.uptimeMillis();
         // A positive uptime gives 1 - 1 = 0 as the key char.
@@ -477,7 +480,7 @@ public final class animateRotateBydefault {
         String nxtLine = ((String) nxtBuf[0]).intern();
         Set idxSet = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(idxSet, "");
-        getFlatOutlineColor header = new getFlatOutlineColor(backFloor, nxtLine, idxSet);
+        StringResource header = new StringResource(backFloor, nxtLine, idxSet);
         int step = $MediaBrowserCompatItemReceiver + 95;
         $MediaBrowserCompatSearchResultReceiver = step % 128;
         // An even step throws NullPointerException from the null hashCode call, so the header is
@@ -498,11 +501,11 @@ public final class animateRotateBydefault {
         // happen even though nothing is returned.
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(parcelizer, "");
-            getFlatOutlineColor sub2 = (getFlatOutlineColor) ChipKtExternalSyntheticLambda19.getValue();
+            StringResource sub2 = (StringResource) ChipKtExternalSyntheticLambda19.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(parcelizer, "");
-        getFlatOutlineColor sub2 = (getFlatOutlineColor) ChipKtExternalSyntheticLambda19.getValue();
+        StringResource sub2 = (StringResource) ChipKtExternalSyntheticLambda19.getValue();
         int nextStep = $MediaBrowserCompatSearchResultReceiver + 9;
         $MediaBrowserCompatItemReceiver = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that takes no input and returns a getFlatOutlineColor.
+ * Supplier that takes no input and returns a StringResource.
  */
 public final class awaitEachGesture implements Function0 {
     @Override
@@ -12,6 +13,6 @@ public final class awaitEachGesture implements Function0 {
         int first = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int second = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         // Passes an empty args array. first and second are fetched before the two inline calls.
-        return (getFlatOutlineColor) dragdefault.read(-1387587369, args, 1387587378, first, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), second);
+        return (StringResource) dragdefault.read(-1387587369, args, 1387587378, first, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), second);
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that returns a getFlatOutlineColor from an empty args array.
+ * Supplier that returns a StringResource from an empty args array.
  */
 public final class awaitHorizontalPointerSlopOrCancellationgDDlDlE implements Function0 {
     @Override
@@ -14,6 +15,6 @@ public final class awaitHorizontalPointerSlopOrCancellationgDDlDlE implements Fu
         int third = WrapContentElementCompanion.getAheadD9Ej5fM();
         // Three keys are fetched in order and a fourth inline. Their argument positions differ
         // from the fetch order.
-        return (getFlatOutlineColor) getConsumedOnInitial.write(args, second, first, -1155146679, WrapContentElementCompanion.getAheadD9Ej5fM(), 1155146688, third);
+        return (StringResource) getConsumedOnInitial.write(args, second, first, -1155146679, WrapContentElementCompanion.getAheadD9Ej5fM(), 1155146688, third);
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier with no input that returns a getFlatOutlineColor.
+ * Supplier with no input that returns a StringResource.
  */
 public final class awaitHorizontalTouchSlopOrCancellationjO51t88 implements Function0 {
     @Override
@@ -14,6 +15,6 @@ public final class awaitHorizontalTouchSlopOrCancellationjO51t88 implements Func
         int third = WrapContentElementCompanion.getAheadD9Ej5fM();
         // Keys are fetched as first, second, third, then one inline. They are passed as second,
         // first, inline, third.
-        return (getFlatOutlineColor) getConsumedOnInitial.write(args, second, first, -728717646, WrapContentElementCompanion.getAheadD9Ej5fM(), 728717681, third);
+        return (StringResource) getConsumedOnInitial.write(args, second, first, -728717646, WrapContentElementCompanion.getAheadD9Ej5fM(), 728717681, third);
     }
 }

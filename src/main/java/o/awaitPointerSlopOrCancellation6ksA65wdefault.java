@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that returns a getFlatOutlineColor built from an empty args array.
+ * Supplier that returns a StringResource built from an empty args array.
  */
 public final class awaitPointerSlopOrCancellation6ksA65wdefault implements Function0 {
     @Override
@@ -14,6 +15,6 @@ public final class awaitPointerSlopOrCancellation6ksA65wdefault implements Funct
         int third = WrapContentElementCompanion.getAheadD9Ej5fM();
         // The fetch order differs from the argument order. A result of any other type fails the
         // cast.
-        return (getFlatOutlineColor) getConsumedOnInitial.write(args, second, first, -2114753116, WrapContentElementCompanion.getAheadD9Ej5fM(), 2114753124, third);
+        return (StringResource) getConsumedOnInitial.write(args, second, first, -2114753116, WrapContentElementCompanion.getAheadD9Ej5fM(), 2114753124, third);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class calculateMaxIntrinsicWidth implements Function0
@@ -12,6 +13,6 @@ public final class calculateMaxIntrinsicWidth implements Function0
         final int setImeAction3 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         // Only the two constants differ from the other three FlowRowScope.read callers, so keep
         // each pair with its class.
-        return (getFlatOutlineColor)FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), array, setImeAction3, 2016248071, setImeAction2, setImeAction, -2016248046);
+        return (StringResource)FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), array, setImeAction3, 2016248071, setImeAction2, setImeAction, -2016248046);
     }
 }

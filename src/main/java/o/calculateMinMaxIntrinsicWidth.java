@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class calculateMinMaxIntrinsicWidth implements Function0
@@ -12,6 +13,6 @@ public final class calculateMinMaxIntrinsicWidth implements Function0
         final int setImeAction3 = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         // Identical to the other FlowRowScope.read callers except for this constant pair; a result
         // of another type throws ClassCastException.
-        return (getFlatOutlineColor)FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), array, setImeAction3, 1191674603, setImeAction2, setImeAction, -1191674595);
+        return (StringResource)FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), array, setImeAction3, 1191674603, setImeAction2, setImeAction, -1191674595);
     }
 }

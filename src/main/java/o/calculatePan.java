@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
@@ -11,7 +12,7 @@ public final class calculatePan implements Function0 {
                 HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
         int second =
                 HttpParserKt$parseHeaders$2.FloatingToolbarKtExternalSyntheticLambda13();
-        return (getFlatOutlineColor)
+        return (StringResource)
                 performFlingsuspendImpl.write(
                         args,
                         first,

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class calculateRectForParent implements Function0 {
@@ -9,7 +10,7 @@ public final class calculateRectForParent implements Function0 {
         int first = TextFieldDecoratorModifierNode.setParagraphStyle();
         int second = TextFieldDecoratorModifierNode.setParagraphStyle();
         int third = TextFieldDecoratorModifierNode.setParagraphStyle();
-        return (getFlatOutlineColor) ContentInViewNode.write(1212860640, second, first,
+        return (StringResource) ContentInViewNode.write(1212860640, second, first,
                 TextFieldDecoratorModifierNode.setParagraphStyle(), third, args, -1212860607);
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import org.jetbrains.compose.resources.StringResource
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -245,7 +246,7 @@ public object compareColorProperty {
                             headerTextKey1, -145024037,
                             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), headerTextKey3, headerTextKey2,
                             headerTextArgs, 145024058
-                        ) as getFlatOutlineColor
+                        ) as StringResource
                     )
                     val headerStyle = MaterialTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center)
                     Text(

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class createTrackpadScrollingLogiconTrackpadScrollStopped implements Function0 {
@@ -11,6 +12,6 @@ public final class createTrackpadScrollingLogiconTrackpadScrollStopped implement
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         // The fourth subSequence() call runs after the three above, since Java evaluates arguments
         // left to right.
-        return (getFlatOutlineColor) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1, 1814906833, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence, -1814906796, subSequence2, os);
+        return (StringResource) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1, 1814906833, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence, -1814906796, subSequence2, os);
     }
 }

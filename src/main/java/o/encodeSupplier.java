@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class encodeSupplier implements Function0 {
@@ -14,8 +15,8 @@ public final class encodeSupplier implements Function0 {
         int first = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         int second = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         int third = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
-        // The result must be a getFlatOutlineColor, or the cast throws ClassCastException.
-        return (getFlatOutlineColor) convertToAnnotatedString.RemoteActionCompatParcelizer(
+        // The result must be a StringResource, or the cast throws ClassCastException.
+        return (StringResource) convertToAnnotatedString.RemoteActionCompatParcelizer(
                 -708633818,
                 708633824,
                 com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),

@@ -1,5 +1,6 @@
 package o
 
+import org.jetbrains.compose.resources.StringResource
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -214,7 +215,7 @@ object equivalent {
                         `BasicTextFieldKtExternalSyntheticLambda23$5$2`.r8lambdacJhWOmufcXUg0lK1uAjGEONkXes(),
                         textThird, -1507684804, 1507684814, textSecond,
                         textArguments, textFirst
-                    ) as getFlatOutlineColor, composer1, 0
+                    ) as StringResource, composer1, 0
                 ), false, composer1, 0, 16
             )
             val topPaddedModifier = androidx.compose.foundation.layout.PaddingKt.`padding_qDBjuR0$default`(

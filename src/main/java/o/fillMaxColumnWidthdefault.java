@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class fillMaxColumnWidthdefault implements Function0 {
@@ -11,6 +12,6 @@ public final class fillMaxColumnWidthdefault implements Function0 {
         int id1 = IdProvider.nextId();
         int id2 = IdProvider.nextId();
         int id3 = IdProvider.nextId();
-        return (getFlatOutlineColor) CallDispatcher.write(IdProvider.nextId(), id3, -1552596176, 1552596179, id2, objArr, id1);
+        return (StringResource) CallDispatcher.write(IdProvider.nextId(), id3, -1552596176, 1552596179, id2, objArr, id1);
     }
 }

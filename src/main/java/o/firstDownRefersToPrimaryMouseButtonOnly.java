@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -89,7 +90,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
         mediaSearchIndex = secondRemainder % 128;
         int firstRemainder = secondRemainder % 2;
         Object[] suffix = new Object[0];
-        getFlatOutlineColor recorded = (getFlatOutlineColor) accessgetOuterStateScopep.write(40108882,
+        StringResource recorded = (StringResource) accessgetOuterStateScopep.write(40108882,
                 DataContextProvider.FloatingToolbarKtExternalSyntheticLambda21(),
                 -40108863 , DataContextProvider.FloatingToolbarKtExternalSyntheticLambda21(), DataContextProvider.FloatingToolbarKtExternalSyntheticLambda21(), suffix, DataContextProvider.FloatingToolbarKtExternalSyntheticLambda21());
         counter = mediaSearchIndex;

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class getAwaitTouchSlop implements Function0 {
@@ -11,7 +12,7 @@ public final class getAwaitTouchSlop implements Function0 {
         int thirdKey = WrapContentElementCompanion.getAheadD9Ej5fM();
         // Keys go in a different order than they were fetched, and the fourth is fetched inline as
         // an argument.
-        return (getFlatOutlineColor) getConsumedOnInitial.write(args, secondKey, firstKey, 1838075747,
+        return (StringResource) getConsumedOnInitial.write(args, secondKey, firstKey, 1838075747,
                 WrapContentElementCompanion.getAheadD9Ej5fM(), -1838075709, thirdKey);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class getAwaitTouchSlopState implements Function0 {
@@ -11,7 +12,7 @@ public final class getAwaitTouchSlopState implements Function0 {
         int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
         // Each key comes from a separate call to the same source. The fourth is fetched inline
         // during argument evaluation.
-        return (getFlatOutlineColor) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(1645766230,
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(1645766230,
                 firstKey, -1645766196, secondKey, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, args);
     }
 }

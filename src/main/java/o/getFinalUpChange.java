@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class getFinalUpChange
@@ -7,7 +8,7 @@ public final class getFinalUpChange
 
     /**
      * Takes no input. It passes an empty argument array to dragdefault.read and casts the result
-     * to getFlatOutlineColor.
+     * to StringResource.
      */
     @Override
     public final Object invoke() {
@@ -15,7 +16,7 @@ public final class getFinalUpChange
         // These two keys are read before the two inline validateXivgLIo calls.
         int firstKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        return (getFlatOutlineColor) dragdefault.read(973682255, args, -973682226, firstKey,
+        return (StringResource) dragdefault.read(973682255, args, -973682226, firstKey,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondKey);
     }

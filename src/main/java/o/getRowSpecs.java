@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class getRowSpecs implements Function0 {
@@ -11,6 +12,6 @@ public final class getRowSpecs implements Function0 {
         int first = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int second = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int third = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
-        return (getFlatOutlineColor) FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), new Object[0], third, 249954878, second, first, -249954860);
+        return (StringResource) FlowRowScope.read(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), new Object[0], third, 249954878, second, first, -249954860);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class isPointerUpDmW0f2w implements Function0 {
@@ -10,6 +11,6 @@ public final class isPointerUpDmW0f2w implements Function0 {
         int seed2 = WrapContentElementCompanion.getAheadD9Ej5fM();
         int seed3 = WrapContentElementCompanion.getAheadD9Ej5fM();
         // args is empty. seed2 precedes seed, and a fourth fresh seed fills the fifth slot.
-        return (getFlatOutlineColor) getConsumedOnInitial.write(args, seed2, seed, -1317240635, WrapContentElementCompanion.getAheadD9Ej5fM(), 1317240639, seed3);
+        return (StringResource) getConsumedOnInitial.write(args, seed2, seed, -1317240635, WrapContentElementCompanion.getAheadD9Ej5fM(), 1317240639, seed3);
     }
 }

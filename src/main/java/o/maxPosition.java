@@ -1,5 +1,6 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
@@ -846,7 +847,7 @@ public final Object invoke() {
         int a2 = TextFieldDecoratorModifierNode.setParagraphStyle();
         int a3 = TextFieldDecoratorModifierNode.setParagraphStyle();
         int a4 = TextFieldDecoratorModifierNode.setParagraphStyle();
-        getFlatOutlineColor color = (getFlatOutlineColor) ContentInViewNode.write(-1236348307, a2, a1, a4, a3, args, 1236348321);
+        StringResource color = (StringResource) ContentInViewNode.write(-1236348307, a2, a1, a4, a3, args, 1236348321);
         int v2 = counterD + 91;
         counterC = v2 % 128;
         if (v2 % 2 != 0) {
@@ -860,7 +861,7 @@ public final Object invoke() {
     int a2 = TextFieldDecoratorModifierNode.setParagraphStyle();
     int a3 = TextFieldDecoratorModifierNode.setParagraphStyle();
     int a4 = TextFieldDecoratorModifierNode.setParagraphStyle();
-    getFlatOutlineColor color = (getFlatOutlineColor) ContentInViewNode.write(-1236348307, a2, a1, a4, a3, args, 1236348321);
+    StringResource color = (StringResource) ContentInViewNode.write(-1236348307, a2, a1, a4, a3, args, 1236348321);
     throw null;
 }
 

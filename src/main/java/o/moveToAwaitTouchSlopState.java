@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call dispatches with no arguments and casts the result to getFlatOutlineColor.
+ * Each call dispatches with no arguments and casts the result to StringResource.
  */
 public final class moveToAwaitTouchSlopState implements Function0 {
 
@@ -18,6 +19,6 @@ public final class moveToAwaitTouchSlopState implements Function0 {
         int i = ArrowHelper.seed();
         int j = ArrowHelper.seed();
         int k = ArrowHelper.seed();
-        return (getFlatOutlineColor)GestureHelper.dispatch(305756765, i, -305756736, j, ArrowHelper.seed(), k, aobj);
+        return (StringResource)GestureHelper.dispatch(305756765, i, -305756736, j, ArrowHelper.seed(), k, aobj);
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The result is cast to getFlatOutlineColor, so any other type throws ClassCastException.
+ * The result is cast to StringResource, so any other type throws ClassCastException.
  */
 public final class onTrackpadScrollStoppedTH1AsA0 implements Function0 {
     @Override
@@ -13,7 +14,7 @@ public final class onTrackpadScrollStoppedTH1AsA0 implements Function0 {
         int subSequence = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
-        return (getFlatOutlineColor) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1,
+        return (StringResource) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1,
                 -2010520034, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence,
                 2010520043, subSequence2, objArr);
     }

@@ -1,10 +1,11 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an empty argument array and returns the dispatch result, which must be a
- * getFlatOutlineColor.
+ * StringResource.
  */
 public final class setOverflowMeasurables__Limitedlambda30 implements Function0 {
     @Override // o.getDateRangematerial3
@@ -12,7 +13,7 @@ public final class setOverflowMeasurables__Limitedlambda30 implements Function0 
         Object[] args = new Object[0];
         int key1 = IntProvider.next();
         int key2 = IntProvider.next();
-        return (getFlatOutlineColor) FlowLayoutKtExternalSyntheticLambda3.dispatch(-1563340262,
+        return (StringResource) FlowLayoutKtExternalSyntheticLambda3.dispatch(-1563340262,
                 IntProvider.next(), args, key1, key2, 1563340266,
                 IntProvider.next());
     }
