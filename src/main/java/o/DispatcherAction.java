@@ -3,13 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DispatchSupplier implements Function0 {
+public final class DispatcherAction implements Function0 {
     private static int sCounterA = 1;
 
     private static int sCounterB = 0;
     private Dispatcher dispatcher;
 
-    public DispatchSupplier(Dispatcher dispatcher) {
+    public DispatcherAction(Dispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FactoryProvider implements Function0 {
+public final class FactoryCallbackAction implements Function0 {
     private Function1 function;
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    public FactoryProvider(Function1 function) {
+    public FactoryCallbackAction(Function1 function) {
         this.function = function;
     }
 

@@ -7,8 +7,8 @@ import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 /**
  * Every call goes straight to the write helper and keeps no state of its own.
  */
-public final class FlatOutlineColorProvider implements Function0 {
-    public FlatOutlineColorProvider() {
+public final class FlatOutlineStringResourceProvider implements Function0 {
+    public FlatOutlineStringResourceProvider() {
     }
 
     @Override
