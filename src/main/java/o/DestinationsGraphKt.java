@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class DestinationsGraphKt {
       Map map = EntryMaps.emptyMap();
       List<RouteLink> list = ListFactory.emptyList();
       DestinationRegistry.register(navigationHost, destination,
-            accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.ActivateGraph.class),
+            Reflection.getOrCreateKotlinClass(ActivateDestinations.ActivateGraph.class),
             map, list, shapeFunction);
       int n2 = searchCounter + 29;
       itemCounter = n2 % 128;
@@ -48,28 +49,28 @@ public final class DestinationsGraphKt {
       Map map = EntryMaps.emptyMap();
       List<RouteLink> list = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
-            accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.NationalCodeDestination.class),
+            Reflection.getOrCreateKotlinClass(ActivateDestinations.NationalCodeDestination.class),
             map, list, null, null, null, null, content1);
       DestinationComposables composables1 = DestinationComposables.INSTANCE;
       DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content2 = DestinationComposables.phoneNumberContent();
       Map map1 = EntryMaps.emptyMap();
       List<RouteLink> list1 = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
-            accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.PhoneNumberDestination.class),
+            Reflection.getOrCreateKotlinClass(ActivateDestinations.PhoneNumberDestination.class),
             map1, list1, null, null, null, null, content2);
       DestinationComposables composables2 = DestinationComposables.INSTANCE;
       DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content3 = DestinationComposables.otpContent();
       Map map2 = EntryMaps.emptyMap();
       List<RouteLink> list2 = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
-            accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.OtpDestination.class),
+            Reflection.getOrCreateKotlinClass(ActivateDestinations.OtpDestination.class),
             map2, list2, null, null, null, null, content3);
       DestinationComposables composables3 = DestinationComposables.INSTANCE;
       DependencyGraph<AnimatedContentScope, NavigationEntry, Composer, Integer, Unit> content4 = DestinationComposables.successContent();
       Map map3 = EntryMaps.emptyMap();
       List<RouteLink> list3 = ListFactory.emptyList();
       DestinationRegistry.registerComposable(navigationHost,
-            accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ActivateDestinations.SuccessDestination.class),
+            Reflection.getOrCreateKotlinClass(ActivateDestinations.SuccessDestination.class),
             map3, list3, null, null, null, null, content4);
       // Returns VoidResult.INSTANCE so ShapeFunction can hand back a value as a Transformer.
       Unit result = Unit.INSTANCE;

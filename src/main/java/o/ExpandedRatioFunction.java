@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class ExpandedRatioFunction implements Function2 {
@@ -17,7 +19,7 @@ public final class ExpandedRatioFunction implements Function2 {
         int counter = searchResultState + 89;
         itemReceiverState = counter % 128;
         int parity = counter % 2;
-        getExpandedRatio ratio = getFlexibleHorizontalArrangementannotations.AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        getExpandedRatio ratio = getFlexibleHorizontalArrangementannotations.AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk((Scope) obj, (ParametersHolder) obj2);
         int nextCounter = itemReceiverState + 19;
         searchResultState = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class GetIdLambda implements Function2 {
@@ -12,7 +14,7 @@ public final class GetIdLambda implements Function2 {
         int i1 = searchResultCounter + 61;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        ModalWideNavigationRaillambda40 id = rememberDateRangePickerStateIlFM19s.getId((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        ModalWideNavigationRaillambda40 id = rememberDateRangePickerStateIlFM19s.getId((Scope) obj, (ParametersHolder) obj2);
         int i3 = itemCounter + 73;
         searchResultCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class append implements Function2 {
@@ -15,7 +17,7 @@ public final class append implements Function2 {
         int i2 = flowSeed + 17;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        getOnHide hide = onTextWillChangedefault.setMenuPrepared((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        getOnHide hide = onTextWillChangedefault.setMenuPrepared((Scope) obj, (ParametersHolder) obj2);
         if (i3 != 0) {
             int i4 = 9 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,9 +18,9 @@ public final class autofillfoundation implements Function2 {
         int i2 = counter + 79;
         seed = i2 % 128;
         boolean even = i2 % 2 == 0;
-        // The argument order is fixed. first must be a getStateLayerShape and second a
-        // getSelectedErrorPressedIconColor, or a cast fails.
-        deselect_kEHs6Efoundationdefault setTabSelected = getHasAvailableTextToPaste.setTabSelected((getStateLayerShape) first, (getSelectedErrorPressedIconColor) second);
+        // The argument order is fixed. first must be a Scope and second a
+        // ParametersHolder, or a cast fails.
+        deselect_kEHs6Efoundationdefault setTabSelected = getHasAvailableTextToPaste.setTabSelected((Scope) first, (ParametersHolder) second);
         if (even) {
             int i3 = 49 / 0;
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,8 +73,8 @@ public final class calculateCursorRect {
             // objArr must hold the scope at index 0 and the parameters at index 1. A shorter array
             // throws ArrayIndexOutOfBoundsException, and swapped or wrong types throw
             // ClassCastException.
-            getStateLayerShape abstractShader = (getStateLayerShape) objArr[0];
-            getSelectedErrorPressedIconColor affectsMeasureScope = (getSelectedErrorPressedIconColor) objArr[1];
+            Scope abstractShader = (Scope) objArr[0];
+            ParametersHolder affectsMeasureScope = (ParametersHolder) objArr[1];
             int i14 = 2 % 2;
             int i15 = flowCounter + 125;
             flowIndex = i15 % 128;
@@ -119,7 +123,7 @@ public final class calculateCursorRect {
         getSelectedFocusIconColor selectedfocuscolor = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory = getUnselectedPressedIconColor.Factory;
         List list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart initiatorClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setDirectDragGestureInitiator.class);
+        KClass initiatorClass = Reflection.getOrCreateKotlinClass(setDirectDragGestureInitiator.class);
         // All four definitions pass null in the third and seventh slots and 64 in the eighth.
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor = new getSelectedPressedLabelTextColor<>(selectedfocuscolor, initiatorClass, null, selectionRect,
                 factory, list, null, 64, null);
@@ -134,7 +138,7 @@ public final class calculateCursorRect {
         getSelectedFocusIconColor selectedfocuscolor2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory2 = getUnselectedPressedIconColor.Factory;
         List list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart toolbarClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesshideTextToolbar.class);
+        KClass toolbarClass = Reflection.getOrCreateKotlinClass(accesshideTextToolbar.class);
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor2 = new getSelectedPressedLabelTextColor<>(selectedfocuscolor2, toolbarClass, null,
                 toolbarLambda, factory2, list2, null, 64, null);
         ButtonXLargeTokens buttonxlargetokens2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedpressedlabeltextcolor2);
@@ -145,7 +149,7 @@ public final class calculateCursorRect {
         getSelectedFocusIconColor selectedfocuscolor3 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory3 = getUnselectedPressedIconColor.Factory;
         List list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart visibilityClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(observeTextToolbarVisibilitylambda0.class);
+        KClass visibilityClass = Reflection.getOrCreateKotlinClass(observeTextToolbarVisibilitylambda0.class);
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor3 = new getSelectedPressedLabelTextColor<>(selectedfocuscolor3, visibilityClass, null,
                 visibilityLambda, factory3, list3, null, 64, null);
         ButtonXLargeTokens buttonxlargetokens3 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedpressedlabeltextcolor3);
@@ -156,7 +160,7 @@ public final class calculateCursorRect {
         getSelectedFocusIconColor selectedfocuscolor4 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory4 = getUnselectedPressedIconColor.Factory;
         List list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart gesturesClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111.class);
+        KClass gesturesClass = Reflection.getOrCreateKotlinClass(TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111.class);
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor4 = new getSelectedPressedLabelTextColor<>(selectedfocuscolor4, gesturesClass, null,
                 gesturesLambda, factory4, list4, null, 64, null);
         ButtonXLargeTokens buttonxlargetokens4 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedpressedlabeltextcolor4);
@@ -177,8 +181,8 @@ public final class calculateCursorRect {
      * every other lookup passes null. affectsMeasureScope goes to
      * getLayoutId.AudioAttributesImplBaseParcelizer and is otherwise unused.
      */
-    private static final setDirectDragGestureInitiator createInitiator(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    private static final setDirectDragGestureInitiator createInitiator(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(abstractShader, "");
         Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
@@ -187,27 +191,27 @@ public final class calculateCursorRect {
         // The qualifier is derived from LazyLayoutItemAnimatorKt.IO, so the dispatcher returned is
         // the one bound under that qualifier.
         getSelectedFocusIconColor selectedfocuscolor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
-        startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass dispatcherClass = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(dispatcherClass, "");
-        CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.AudioAttributesCompatParcelizer(dispatcherClass, selectedfocuscolor, null);
-        startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.get(dispatcherClass, selectedfocuscolor, null);
+        KClass extraSpaceClass = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(extraSpaceClass, "");
-        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
-        startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.get(extraSpaceClass, null, null);
+        KClass callbackClass = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(callbackClass, "");
-        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
-        startToAnchorStart schedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchScheduler.class);
+        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.get(callbackClass, null, null);
+        KClass schedulerClass = Reflection.getOrCreateKotlinClass(AndroidPrefetchScheduler.class);
         Intrinsics.checkNotNullParameter(schedulerClass, "");
-        AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.AudioAttributesCompatParcelizer(schedulerClass, null, null);
-        startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda3.class);
+        AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.get(schedulerClass, null, null);
+        KClass lambdaClass = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda3.class);
         Intrinsics.checkNotNullParameter(lambdaClass, "");
-        LazyGridStateKtExternalSyntheticLambda3 lambda = (LazyGridStateKtExternalSyntheticLambda3) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
-        startToAnchorStart lambdaClass2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+        LazyGridStateKtExternalSyntheticLambda3 lambda = (LazyGridStateKtExternalSyntheticLambda3) abstractShader.get(lambdaClass, null, null);
+        KClass lambdaClass2 = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
         Intrinsics.checkNotNullParameter(lambdaClass2, "");
-        LazyGridStateKtExternalSyntheticLambda4 lambda2 = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass2, null, null);
-        startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        LazyGridStateKtExternalSyntheticLambda4 lambda2 = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.get(lambdaClass2, null, null);
+        KClass measureResultClass = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(measureResultClass, "");
-        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
+        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.get(measureResultClass, null, null);
         // The callback comes before the scheduler here. createToolbar passes the scheduler first,
         // and each order follows its own constructor.
         setDirectDragGestureInitiator setdirectdraggestureinitiator = new setDirectDragGestureInitiator(coroutinedispatcher, mainaxisextraspaceend, requestonafterlayoutcallback,
@@ -225,32 +229,32 @@ public final class calculateCursorRect {
      * Works like createInitiator but resolves six dependencies, leaving out
      * LazyGridStateKtExternalSyntheticLambda3.
      */
-    private static final accesshideTextToolbar createToolbar(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    private static final accesshideTextToolbar createToolbar(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(abstractShader, "");
         Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor selectedfocuscolor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
-        startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass dispatcherClass = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(dispatcherClass, "");
-        CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.AudioAttributesCompatParcelizer(dispatcherClass, selectedfocuscolor, null);
-        startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.get(dispatcherClass, selectedfocuscolor, null);
+        KClass extraSpaceClass = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(extraSpaceClass, "");
-        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
-        startToAnchorStart schedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchScheduler.class);
+        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.get(extraSpaceClass, null, null);
+        KClass schedulerClass = Reflection.getOrCreateKotlinClass(AndroidPrefetchScheduler.class);
         Intrinsics.checkNotNullParameter(schedulerClass, "");
-        AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.AudioAttributesCompatParcelizer(schedulerClass, null, null);
-        startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.get(schedulerClass, null, null);
+        KClass callbackClass = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(callbackClass, "");
-        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
-        startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.get(callbackClass, null, null);
+        KClass lambdaClass = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
         Intrinsics.checkNotNullParameter(lambdaClass, "");
-        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
-        startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.get(lambdaClass, null, null);
+        KClass measureResultClass = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(measureResultClass, "");
-        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
+        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.get(measureResultClass, null, null);
         // This constructor takes the scheduler before the callback, unlike createInitiator and
         // createDrawable.
         accesshideTextToolbar accesshidetexttoolbar = new accesshideTextToolbar(coroutinedispatcher, mainaxisextraspaceend, androidprefetchscheduler,
@@ -265,23 +269,23 @@ public final class calculateCursorRect {
      * Resolves no dispatcher or scheduler, so no IO qualifier is built. Only the extra-space
      * value, the after-layout callback, the lambda and the measure result are looked up.
      */
-    private static final observeTextToolbarVisibilitylambda0 createVisibilityLambda(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    private static final observeTextToolbarVisibilitylambda0 createVisibilityLambda(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(abstractShader, "");
         Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
-        startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass extraSpaceClass = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(extraSpaceClass, "");
-        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
-        startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.get(extraSpaceClass, null, null);
+        KClass callbackClass = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(callbackClass, "");
-        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
-        startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.get(callbackClass, null, null);
+        KClass lambdaClass = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
         Intrinsics.checkNotNullParameter(lambdaClass, "");
-        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
-        startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.get(lambdaClass, null, null);
+        KClass measureResultClass = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(measureResultClass, "");
-        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
+        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.get(measureResultClass, null, null);
         observeTextToolbarVisibilitylambda0 observetexttoolbarvisibilitylambda0 = new observeTextToolbarVisibilitylambda0(mainaxisextraspaceend, requestonafterlayoutcallback,
                 lambda, measureResult);
         int i2 = flowCounter + 85;
@@ -294,35 +298,35 @@ public final class calculateCursorRect {
      * Makes the same lookups as createInitiator, with clearMeasureTime in place of
      * LazyGridStateKtExternalSyntheticLambda3, for seven dependencies in all.
      */
-    private static final TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 createDrawable(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    private static final TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 createDrawable(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(abstractShader, "");
         Intrinsics.checkNotNullParameter(affectsMeasureScope, "");
         Enum io = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(io, "");
         getSelectedFocusIconColor selectedfocuscolor = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(io);
-        startToAnchorStart dispatcherClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass dispatcherClass = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(dispatcherClass, "");
-        CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.AudioAttributesCompatParcelizer(dispatcherClass, selectedfocuscolor, null);
-        startToAnchorStart extraSpaceClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        CoroutineDispatcher coroutinedispatcher = (CoroutineDispatcher) abstractShader.get(dispatcherClass, selectedfocuscolor, null);
+        KClass extraSpaceClass = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(extraSpaceClass, "");
-        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.AudioAttributesCompatParcelizer(extraSpaceClass, null, null);
-        startToAnchorStart callbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        getMainAxisExtraSpaceEnd mainaxisextraspaceend = (getMainAxisExtraSpaceEnd) abstractShader.get(extraSpaceClass, null, null);
+        KClass callbackClass = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(callbackClass, "");
-        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.AudioAttributesCompatParcelizer(callbackClass, null, null);
-        startToAnchorStart schedulerClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidPrefetchScheduler.class);
+        requestOnAfterLayoutCallback requestonafterlayoutcallback = (requestOnAfterLayoutCallback) abstractShader.get(callbackClass, null, null);
+        KClass schedulerClass = Reflection.getOrCreateKotlinClass(AndroidPrefetchScheduler.class);
         Intrinsics.checkNotNullParameter(schedulerClass, "");
-        AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.AudioAttributesCompatParcelizer(schedulerClass, null, null);
-        startToAnchorStart measureTimeClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.get(schedulerClass, null, null);
+        KClass measureTimeClass = Reflection.getOrCreateKotlinClass(clearMeasureTime.class);
         Intrinsics.checkNotNullParameter(measureTimeClass, "");
-        clearMeasureTime clearmeasuretime = (clearMeasureTime) abstractShader.AudioAttributesCompatParcelizer(measureTimeClass, null, null);
-        startToAnchorStart lambdaClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+        clearMeasureTime clearmeasuretime = (clearMeasureTime) abstractShader.get(measureTimeClass, null, null);
+        KClass lambdaClass = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
         Intrinsics.checkNotNullParameter(lambdaClass, "");
-        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.AudioAttributesCompatParcelizer(lambdaClass, null, null);
-        startToAnchorStart measureResultClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.get(lambdaClass, null, null);
+        KClass measureResultClass = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(measureResultClass, "");
-        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.AudioAttributesCompatParcelizer(measureResultClass, null, null);
+        applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) abstractShader.get(measureResultClass, null, null);
         TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 textfieldselectionstatektdefaultdetecttextfieldtapgestures2111 = new TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111(coroutinedispatcher,
                 mainaxisextraspaceend, requestonafterlayoutcallback, androidprefetchscheduler, clearmeasuretime, lambda, measureResult);
         int i2 = flowCounter + 115;
@@ -333,8 +337,8 @@ public final class calculateCursorRect {
         return textfieldselectionstatektdefaultdetecttextfieldtapgestures2111;
     }
 
-    public static TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 createButtonGestures(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    public static TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 createButtonGestures(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         // Packed as scope, then parameters, to match the indices invoke reads.
         Object[] objArr = {abstractShader, affectsMeasureScope};
         int version = ParametersSerializer$1.textFieldColorstN0laI();
@@ -349,8 +353,8 @@ public final class calculateCursorRect {
     /**
      * Delegates straight to createToolbar without passing through invoke.
      */
-    public static accesshideTextToolbar createButtonTintList(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    public static accesshideTextToolbar createButtonTintList(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         int i = 2 % 2;
         int i2 = flowIndex + 83;
         flowCounter = i2 % 128;
@@ -365,8 +369,8 @@ public final class calculateCursorRect {
     /**
      * Delegates to createVisibilityLambda without passing through invoke.
      */
-    public static observeTextToolbarVisibilitylambda0 createTextSize(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    public static observeTextToolbarVisibilitylambda0 createTextSize(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         int i = 2 % 2;
         int i2 = flowIndex + 63;
         flowCounter = i2 % 128;
@@ -378,8 +382,8 @@ public final class calculateCursorRect {
         return createVisibilityLambda(abstractShader, affectsMeasureScope);
     }
 
-    public static setDirectDragGestureInitiator createTextClassifier(getStateLayerShape abstractShader,
-            getSelectedErrorPressedIconColor affectsMeasureScope) {
+    public static setDirectDragGestureInitiator createTextClassifier(Scope abstractShader,
+            ParametersHolder affectsMeasureScope) {
         Object[] objArr = {abstractShader, affectsMeasureScope};
         int version = ParametersSerializer$1.textFieldColorstN0laI();
         int version2 = ParametersSerializer$1.textFieldColorstN0laI();
@@ -395,8 +399,8 @@ public final class calculateCursorRect {
      * createInitiator.
      */
     private static Object createInitiatorFromArgs(Object[] objArr) {
-        getStateLayerShape abstractShader = (getStateLayerShape) objArr[0];
-        getSelectedErrorPressedIconColor affectsMeasureScope = (getSelectedErrorPressedIconColor) objArr[1];
+        Scope abstractShader = (Scope) objArr[0];
+        ParametersHolder affectsMeasureScope = (ParametersHolder) objArr[1];
         int i = 2 % 2;
         int i2 = flowIndex + 25;
         flowCounter = i2 % 128;

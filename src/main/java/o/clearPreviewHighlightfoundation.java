@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class clearPreviewHighlightfoundation implements Function2 {
@@ -15,7 +17,7 @@ public final class clearPreviewHighlightfoundation implements Function2 {
         cycleCounter = next % 128;
         int parity = next % 2;
         // Both arguments are cast, and a wrong type throws ClassCastException.
-        exitSelectionModefoundation result = getHasAvailableTextToPaste.setIconifiedByDefault((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        exitSelectionModefoundation result = getHasAvailableTextToPaste.setIconifiedByDefault((Scope) obj, (ParametersHolder) obj2);
         int after = stepCounter + 65;
         cycleCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class clickableItem implements Function2 {
@@ -13,7 +15,7 @@ public final class clickableItem implements Function2 {
         int next = stepCounter + 117;
         cycleCounter = next % 128;
         int parity = next % 2;
-        BottomAppBar1oL4kX8 cameraXConfig = AppBarColumnScopeImpl.getCameraXConfig((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        BottomAppBar1oL4kX8 cameraXConfig = AppBarColumnScopeImpl.getCameraXConfig((Scope) obj, (ParametersHolder) obj2);
         int after = stepCounter + 65;
         cycleCounter = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,7 +28,7 @@ public final class fillParentMaxSizedefault {
     // Registers the two single-instance definitions on the given container.
     static final Unit createTokens(getSelectedErrorHoverIconColor color) {
         Intrinsics.checkNotNullParameter(color, "");
-        Function2 firstDefinition = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, animateItemdefault>) (scope, params) -> {
+        Function2 firstDefinition = (Function2<Scope, ParametersHolder, animateItemdefault>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             return new animateItemdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed1(getContainerShapeSquare.IconCompatParcelizer(scope)));
@@ -33,7 +37,7 @@ public final class fillParentMaxSizedefault {
         getSelectedFocusIconColor firstScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor firstKind = getUnselectedPressedIconColor.Singleton;
         List firstSecondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart firstType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
+        KClass firstType = Reflection.getOrCreateKotlinClass(animateItemdefault.class);
         getSelectedPressedLabelTextColor firstBean = new getSelectedPressedLabelTextColor<>(firstScope, firstType, null,
                 firstDefinition, firstKind, firstSecondaryTypes, null, 64, null);
         getSelectedErrorContainerColor firstFactory = new getSelectedErrorContainerColor<>(firstBean);
@@ -44,7 +48,7 @@ public final class fillParentMaxSizedefault {
             color.toData.add(firstFactory);
         }
         new getUnselectedPressedLabelTextColor<>(color, firstTokens);
-        Function2 secondDefinition = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, fillParentMaxHeightdefault>) (scope, params) -> {
+        Function2 secondDefinition = (Function2<Scope, ParametersHolder, fillParentMaxHeightdefault>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             return new fillParentMaxHeightdefault((LazyDslKtitemsIndexed7) new LazyDslKtitemsIndexed5());
@@ -53,7 +57,7 @@ public final class fillParentMaxSizedefault {
         getSelectedFocusIconColor secondScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor secondKind = getUnselectedPressedIconColor.Singleton;
         List secondSecondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart secondType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
+        KClass secondType = Reflection.getOrCreateKotlinClass(fillParentMaxHeightdefault.class);
         getSelectedPressedLabelTextColor secondBean = new getSelectedPressedLabelTextColor<>(secondScope, secondType, null,
                 secondDefinition, secondKind, secondSecondaryTypes, null, 64, null);
         getSelectedErrorContainerColor secondFactory = new getSelectedErrorContainerColor<>(secondBean);

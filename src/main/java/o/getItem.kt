@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -36,7 +37,7 @@ object getItem {
     fun WorkerThread(s: String) {
         val accStatus1 = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus
         val payerName = accStatus1.getPayerName
-        val activity = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(Context::class.java)
+        val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
         Toast.makeText(payerName.AudioAttributesCompatParcelizer(activity, null, null) as Context, s, 0).show()
     }
 
@@ -44,7 +45,7 @@ object getItem {
     fun VisibleForTestingCompanion(s: String) {
         val accStatus1 = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus
         val payerName = accStatus1.getPayerName
-        val activity = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(Context::class.java)
+        val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
         val context = payerName.AudioAttributesCompatParcelizer(activity, null, null) as Context
         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
         val action = arrayOfNulls<Any>(1)
@@ -66,7 +67,7 @@ object getItem {
     @JvmStatic
     public suspend fun RemoteActionCompatParcelizer(bArr: ByteArray, str: String, str2: String) {
         val payerName = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus.getPayerName
-        val activity = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(Context::class.java)
+        val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
         val context = payerName.AudioAttributesCompatParcelizer(activity, null, null) as Context
         val cacheDir = context.getCacheDir()
         val folderName = arrayOfNulls<Any>(1)

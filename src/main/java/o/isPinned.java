@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class isPinned implements Function2 {
@@ -13,9 +15,9 @@ public final class isPinned implements Function2 {
         int i2 = (slotIndex + 5) % 128;
         nextSlotIndex = i2;
         int parity = i2 % 2;
-        // The casts fix the order: a getStateLayerShape first, then a
-        // getSelectedErrorPressedIconColor.
-        textStyleFor8Feqmps style = getFlexibleHorizontalArrangementannotations.DisableAbortCapturesOnStopQuirk((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        // The casts fix the order: a Scope first, then a
+        // ParametersHolder.
+        textStyleFor8Feqmps style = getFlexibleHorizontalArrangementannotations.DisableAbortCapturesOnStopQuirk((Scope) obj, (ParametersHolder) obj2);
         int i3 = (nextSlotIndex + 113) % 128;
         slotIndex = i3;
         // slotIndex starts odd, and each call adds 118 modulo 128. So i3 stays odd and this block

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.reflect.KClass;
 public interface isPlatformMagnifierSupporteddefault<T> {
     getFocusState.IconCompatParcelizer<T> awaitLongPressOrCancellationrnUCldI();
 
-    startToAnchorStart<T> awaitPointerSlopOrCancellation6ksA65wforInline();
+    KClass<T> awaitPointerSlopOrCancellation6ksA65wforInline();
 
     /**
      * Implementations that do not override this report 0.

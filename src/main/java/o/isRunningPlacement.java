@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -264,13 +266,13 @@ public final class isRunningPlacement {
                 }
             } else if ((i2 & 1) != 0) {
                 TextUtils.lastIndexOf("", '0', 0, 0);
-                getStateLayerShape displayState = getHoveredLabelTextColor.PlaybackStateCompat(startRestartGroup);
+                Scope displayState = getHoveredLabelTextColor.PlaybackStateCompat(startRestartGroup);
                 AudioTrack.getMaxVolume();
                 boolean changed = startRestartGroup.changed((Object) null);
                 boolean changed2 = startRestartGroup.changed(displayState);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = getStateLayerShape.read(displayState, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setLane.class));
+                    rememberedValue = Scope.read(displayState, Reflection.getOrCreateKotlinClass(setLane.class));
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 setLane rememberedLane = (setLane) rememberedValue;

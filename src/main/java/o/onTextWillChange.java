@@ -1,9 +1,11 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless lambda that passes a getStateLayerShape and a getSelectedErrorPressedIconColor to
+ * Stateless lambda that passes a Scope and a ParametersHolder to
  * onTextWillChangedefault.setActionBarVisibilityCallback. Other argument types throw
  * ClassCastException.
  */
@@ -20,10 +22,10 @@ public final class onTextWillChange implements Function2 {
         Object obj = getstatelayershape;
         Object obj2 = getselectederrorpressediconcolor;
         if (i8 == 0) {
-            onTextWillChangedefault.setActionBarVisibilityCallback((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+            onTextWillChangedefault.setActionBarVisibilityCallback((Scope) obj, (ParametersHolder) obj2);
             throw null;
         }
-        lambda__1357803046lambda0 obj4 = onTextWillChangedefault.setActionBarVisibilityCallback((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        lambda__1357803046lambda0 obj4 = onTextWillChangedefault.setActionBarVisibilityCallback((Scope) obj, (ParametersHolder) obj2);
         int i10 = searchCounter + 113;
         itemCounter = i10 % 128;
         int i11 = i10 % 2;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,8 +75,8 @@ public final class onTextWillChangedefault {
         int i12 = i3 * -1919122223 + 1408767311 + i1 * -1919121035 + i8 * -594 + i6 * -594 + i9 * 594 + -1919121629 * i5
                 + -390511720 * i4 + 1804971285 * i + i11 * 255066112;
         Object o1;
-        // Cases 1 to 6 read os[0] as a getStateLayerShape and os[1] as a
-        // getSelectedErrorPressedIconColor. An array shorter than two throws
+        // Cases 1 to 6 read os[0] as a Scope and os[1] as a
+        // ParametersHolder. An array shorter than two throws
         // ArrayIndexOutOfBoundsException, and elements of the wrong type throw ClassCastException.
         switch (-223937157 * i3 + 1943797760 + 1745420935 * i1 + i8 * 1162804602 + 1162804602 * i6 + -1162804602 * i9
                 + -1386741760 * i5 + -1631584256 * i4 + -1368915968 * i + -1053032448 * i11 + i12 * i12 * 379846656) {
@@ -82,8 +85,8 @@ public final class onTextWillChangedefault {
                 {
                     // Both elements are cast before any check runs, so a wrong type fails here
                     // rather than in the check calls below.
-                    getStateLayerShape shape = (getStateLayerShape) os[0];
-                    getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
+                    Scope shape = (Scope) os[0];
+                    ParametersHolder color = (ParametersHolder) os[1];
                     int i13 = 2 % 2;
                     Intrinsics.checkNotNullParameter(shape, "");
                     Intrinsics.checkNotNullParameter(color, "");
@@ -95,32 +98,32 @@ public final class onTextWillChangedefault {
                     getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
                     // The CoroutineDispatcher lookup is the only one here that passes a qualifier.
                     // The five lookups that follow pass null for both trailing arguments.
-                    startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+                    KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
                     Intrinsics.checkNotNullParameter(start, "");
                     // Each lookup key is made from the wanted class, and the result is cast back
                     // to that class. Whatever the container registers for a key must be an
                     // instance of it, or the cast fails.
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start,
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start,
                             color1, null);
-                    startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+                    KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
                     Intrinsics.checkNotNullParameter(start1, "");
-                    scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+                    scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                             null, null);
-                    startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+                    KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
                     Intrinsics.checkNotNullParameter(start2, "");
-                    getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2,
+                    getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start2,
                             null, null);
-                    startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+                    KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
                     Intrinsics.checkNotNullParameter(start3, "");
-                    requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+                    requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                             null, null);
-                    startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+                    KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
                     Intrinsics.checkNotNullParameter(start4, "");
-                    LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+                    LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                             null, null);
-                    startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+                    KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
                     Intrinsics.checkNotNullParameter(start5, "");
-                    applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+                    applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                             null, null);
                     // The constructor takes prefetch before end, while the lookups fetch them the
                     // other way round. Keep the argument order matched to charCount's parameters,
@@ -183,7 +186,7 @@ public final class onTextWillChangedefault {
                     // LayoutCallbackInteractor is the key that onTextWillChange answers for. Which
                     // factory is paired with which key is fixed only by the order of arguments in
                     // each block.
-                    startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(LayoutCallbackInteractor.class);
+                    KClass start = ClassReferences.onPictureInPictureUiStateChanged(LayoutCallbackInteractor.class);
                     // The factory object goes in the fourth position and the key in the second.
                     // Swapping them would register the factory under the wrong key.
                     getSelectedPressedLabelTextColor color3 = new getSelectedPressedLabelTextColor<>(color1, start,
@@ -203,7 +206,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color5 = getUnselectedPressedIconColor.Factory;
                     List list1 = getProgressPathMeasure.emptyList();
                     // The stylusHandwriting key is served by TextFieldCharSequenceDefinition.
-                    startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(stylusHandwriting.class);
+                    KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(stylusHandwriting.class);
                     getSelectedPressedLabelTextColor color6 = new getSelectedPressedLabelTextColor<>(color4, start1,
                             null, charSequenceDefinition, color5, list1, null, 64, null);
                     ButtonXLargeTokens tokens1 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color6);
@@ -215,7 +218,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color8 = getUnselectedPressedIconColor.Factory;
                     List list2 = getProgressPathMeasure.emptyList();
                     // The byValue key is served by getChangesannotations.
-                    startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(byValue.class);
+                    KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(byValue.class);
                     getSelectedPressedLabelTextColor color9 = new getSelectedPressedLabelTextColor<>(color7, start2,
                             null, changesannotations, color8, list2, null, 64, null);
                     ButtonXLargeTokens tokens2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color9);
@@ -228,7 +231,7 @@ public final class onTextWillChangedefault {
                     List list3 = getProgressPathMeasure.emptyList();
                     // The TextContextMenuToolbarInteractor key is served by
                     // addAnnotationfoundation.
-                    startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(TextContextMenuToolbarInteractor.class);
+                    KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(TextContextMenuToolbarInteractor.class);
                     getSelectedPressedLabelTextColor color12 = new getSelectedPressedLabelTextColor<>(color10, start3,
                             null, annotationfoundation, color11, list3, null, 64, null);
                     ButtonXLargeTokens tokens3 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color12);
@@ -240,7 +243,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color14 = getUnselectedPressedIconColor.Factory;
                     List list4 = getProgressPathMeasure.emptyList();
                     // The TextContextMenuHelperInteractor key is served by charAt.
-                    startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(TextContextMenuHelperInteractor.class);
+                    KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(TextContextMenuHelperInteractor.class);
                     getSelectedPressedLabelTextColor color15 = new getSelectedPressedLabelTextColor<>(color13, start4,
                             null, at, color14, list4, null, 64, null);
                     ButtonXLargeTokens tokens4 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color15);
@@ -252,7 +255,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color17 = getUnselectedPressedIconColor.Factory;
                     List list5 = getProgressPathMeasure.emptyList();
                     // The TextToolbarHelperInteractor key is served by addStyle.
-                    startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(TextToolbarHelperInteractor.class);
+                    KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(TextToolbarHelperInteractor.class);
                     getSelectedPressedLabelTextColor color18 = new getSelectedPressedLabelTextColor<>(color16, start5,
                             null, style, color17, list5, null, 64, null);
                     ButtonXLargeTokens tokens5 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color18);
@@ -264,7 +267,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color20 = getUnselectedPressedIconColor.Factory;
                     List list6 = getProgressPathMeasure.emptyList();
                     // The ShowContextMenuInteractor key is served by asCharSequence.
-                    startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(ShowContextMenuInteractor.class);
+                    KClass start6 = ClassReferences.onPictureInPictureUiStateChanged(ShowContextMenuInteractor.class);
                     getSelectedPressedLabelTextColor color21 = new getSelectedPressedLabelTextColor<>(color19, start6,
                             null, sequence, color20, list6, null, 64, null);
                     ButtonXLargeTokens tokens6 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color21);
@@ -276,7 +279,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color23 = getUnselectedPressedIconColor.Factory;
                     List list7 = getProgressPathMeasure.emptyList();
                     // The appendTextContextMenuComponents key is served by AddStyleSpanDefinition.
-                    startToAnchorStart start7 = ClassReferences.onPictureInPictureUiStateChanged(appendTextContextMenuComponents.class);
+                    KClass start7 = ClassReferences.onPictureInPictureUiStateChanged(appendTextContextMenuComponents.class);
                     getSelectedPressedLabelTextColor color24 = new getSelectedPressedLabelTextColor<>(color22, start7,
                             null, addStyleSpan, color23, list7, null, 64, null);
                     ButtonXLargeTokens tokens7 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color24);
@@ -288,7 +291,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color26 = getUnselectedPressedIconColor.Factory;
                     List list8 = getProgressPathMeasure.emptyList();
                     // The getOnHide key is served by append.
-                    startToAnchorStart start8 = ClassReferences.onPictureInPictureUiStateChanged(getOnHide.class);
+                    KClass start8 = ClassReferences.onPictureInPictureUiStateChanged(getOnHide.class);
                     getSelectedPressedLabelTextColor color27 = new getSelectedPressedLabelTextColor<>(color25, start8,
                             null, append1, color26, list8, null, 64, null);
                     ButtonXLargeTokens tokens8 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color27);
@@ -300,7 +303,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color29 = getUnselectedPressedIconColor.Factory;
                     List list9 = getProgressPathMeasure.emptyList();
                     // The placeCursorBeforeCharAt key is served by getCanCallAddStylefoundation.
-                    startToAnchorStart start9 = ClassReferences.onPictureInPictureUiStateChanged(placeCursorBeforeCharAt.class);
+                    KClass start9 = ClassReferences.onPictureInPictureUiStateChanged(placeCursorBeforeCharAt.class);
                     getSelectedPressedLabelTextColor color30 = new getSelectedPressedLabelTextColor<>(color28, start9,
                             null, stylefoundation, color29, list9, null, 64, null);
                     ButtonXLargeTokens tokens9 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color30);
@@ -312,7 +315,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color32 = getUnselectedPressedIconColor.Factory;
                     List list10 = getProgressPathMeasure.emptyList();
                     // The getTextFieldTextStyles key is served by requireTextFieldBuffer.
-                    startToAnchorStart start10 = ClassReferences.onPictureInPictureUiStateChanged(getTextFieldTextStyles.class);
+                    KClass start10 = ClassReferences.onPictureInPictureUiStateChanged(getTextFieldTextStyles.class);
                     getSelectedPressedLabelTextColor color33 = new getSelectedPressedLabelTextColor<>(color31, start10,
                             null, buffer, color32, list10, null, 64, null);
                     ButtonXLargeTokens tokens10 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color33);
@@ -324,7 +327,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color35 = getUnselectedPressedIconColor.Factory;
                     List list11 = getProgressPathMeasure.emptyList();
                     // The setSuggestionSelected key is served by ValidStyleRangeDefinition.
-                    startToAnchorStart start11 = ClassReferences.onPictureInPictureUiStateChanged(setSuggestionSelected.class);
+                    KClass start11 = ClassReferences.onPictureInPictureUiStateChanged(setSuggestionSelected.class);
                     getSelectedPressedLabelTextColor color36 = new getSelectedPressedLabelTextColor<>(color34, start11,
                             null, l, color35, list11, null, 64, null);
                     ButtonXLargeTokens tokens11 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color36);
@@ -336,7 +339,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color38 = getUnselectedPressedIconColor.Factory;
                     List list12 = getProgressPathMeasure.emptyList();
                     // The RevealLastTypedInteractor key is served by requireValidIndex.
-                    startToAnchorStart start12 = ClassReferences.onPictureInPictureUiStateChanged(RevealLastTypedInteractor.class);
+                    KClass start12 = ClassReferences.onPictureInPictureUiStateChanged(RevealLastTypedInteractor.class);
                     getSelectedPressedLabelTextColor color39 = new getSelectedPressedLabelTextColor<>(color37, start12,
                             null, index, color38, list12, null, 64, null);
                     ButtonXLargeTokens tokens12 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color39);
@@ -348,7 +351,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color41 = getUnselectedPressedIconColor.Factory;
                     List list13 = getProgressPathMeasure.emptyList();
                     // The LegacyTextInputInteractor key is served by ValidRangeDefinition.
-                    startToAnchorStart start13 = ClassReferences.onPictureInPictureUiStateChanged(LegacyTextInputInteractor.class);
+                    KClass start13 = ClassReferences.onPictureInPictureUiStateChanged(LegacyTextInputInteractor.class);
                     getSelectedPressedLabelTextColor color42 = new getSelectedPressedLabelTextColor<>(color40, start13,
                             null, l1, color41, list13, null, 64, null);
                     ButtonXLargeTokens tokens13 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color42);
@@ -360,7 +363,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color44 = getUnselectedPressedIconColor.Factory;
                     List list14 = getProgressPathMeasure.emptyList();
                     // The sendKeyEvent key is served by replacefoundationdefault.
-                    startToAnchorStart start14 = ClassReferences.onPictureInPictureUiStateChanged(sendKeyEvent.class);
+                    KClass start14 = ClassReferences.onPictureInPictureUiStateChanged(sendKeyEvent.class);
                     getSelectedPressedLabelTextColor color45 = new getSelectedPressedLabelTextColor<>(color43, start14,
                             null, replacefoundationdefault1, color44, list14, null, 64, null);
                     ButtonXLargeTokens tokens14 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color45);
@@ -374,7 +377,7 @@ public final class onTextWillChangedefault {
                     // The charCount key is served by AnnotationToBufferDefinition. This
                     // registration is separate from case 1, which builds charCount directly
                     // without going through the module.
-                    startToAnchorStart start15 = ClassReferences.onPictureInPictureUiStateChanged(charCount.class);
+                    KClass start15 = ClassReferences.onPictureInPictureUiStateChanged(charCount.class);
                     getSelectedPressedLabelTextColor color48 = new getSelectedPressedLabelTextColor<>(color46, start15,
                             null, annotationToBuffer, color47, list15, null, 64, null);
                     ButtonXLargeTokens tokens15 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color48);
@@ -386,7 +389,7 @@ public final class onTextWillChangedefault {
                     getUnselectedPressedIconColor color50 = getUnselectedPressedIconColor.Factory;
                     List list16 = getProgressPathMeasure.emptyList();
                     // The setFocusRequester key is served by setCompositionfoundationdefault.
-                    startToAnchorStart start16 = ClassReferences.onPictureInPictureUiStateChanged(setFocusRequester.class);
+                    KClass start16 = ClassReferences.onPictureInPictureUiStateChanged(setFocusRequester.class);
                     getSelectedPressedLabelTextColor color51 = new getSelectedPressedLabelTextColor<>(color49, start16,
                             null, compositionfoundationdefault, color50, list16, null, 64, null);
                     ButtonXLargeTokens tokens16 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color51);
@@ -399,7 +402,7 @@ public final class onTextWillChangedefault {
                     List list17 = getProgressPathMeasure.emptyList();
                     // The startOrStopMonitoring key is served by SetCompositionDefinition. This is
                     // the last block, so it is written after all the others.
-                    startToAnchorStart start17 = ClassReferences.onPictureInPictureUiStateChanged(startOrStopMonitoring.class);
+                    KClass start17 = ClassReferences.onPictureInPictureUiStateChanged(startOrStopMonitoring.class);
                     getSelectedPressedLabelTextColor color54 = new getSelectedPressedLabelTextColor<>(color52, start17,
                             null, fl, color53, list17, null, 64, null);
                     ButtonXLargeTokens tokens17 = (ButtonXLargeTokens) new ButtonSmallTokens<>(color54);
@@ -443,26 +446,26 @@ public final class onTextWillChangedefault {
      * Builds LayoutCallbackInteractor from four lookups. This builder needs no dispatcher, so it
      * resolves no qualifier and does not touch the IO entry.
      */
-    private static final LayoutCallbackInteractor setHideOnContentScrollEnabled(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final LayoutCallbackInteractor setHideOnContentScrollEnabled(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start1,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start1,
                 null, null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start2,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start3,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start3,
                 null, null);
         // Constructor order is end, callback, lambda, result, the same as the lookup order.
         LayoutCallbackInteractor interactor = new LayoutCallbackInteractor(end, callback, lambda,
@@ -477,8 +480,8 @@ public final class onTextWillChangedefault {
      * Builds stylusHandwriting from the same six dependencies, in the same constructor order, as
      * case 1 uses for charCount.
      */
-    private static final stylusHandwriting setShowingForActionMode(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final stylusHandwriting setShowingForActionMode(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
@@ -487,29 +490,29 @@ public final class onTextWillChangedefault {
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         // Constructor order is dispatcher, end, prefetch, callback, lambda, result. The lookups
         // fetch end before prefetch, as the constructor expects.
@@ -529,35 +532,35 @@ public final class onTextWillChangedefault {
      * before the checks run.
      */
     private static Object createByValue(Object[] os) {
-        getStateLayerShape shape = (getStateLayerShape) os[0];
-        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
+        Scope shape = (Scope) os[0];
+        ParametersHolder color = (ParametersHolder) os[1];
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start1,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start1,
                 null, null);
         // The IO qualifier is resolved after end and callback are fetched. A failure here
         // therefore comes after two lookups have already run.
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start2, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start2, color1,
                 null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start4,
                 null, null);
         // byValue takes the dispatcher third, after end and callback, unlike most siblings, which
         // take it first. It also has no prefetch dependency.
@@ -574,43 +577,43 @@ public final class onTextWillChangedefault {
      * Builds TextContextMenuToolbarInteractor, the only builder that fetches prefetch before the
      * dispatcher.
      */
-    private static final TextContextMenuToolbarInteractor setBackgroundDrawable(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final TextContextMenuToolbarInteractor setBackgroundDrawable(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                 null, null);
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start2, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start2, color1,
                 null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
         // LazyGridStateSource is looked up twice with identical keys. Whether lambda and lambda1
         // are the same instance is decided by the container's definition for that key, not here.
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start5,
+        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.get(start5,
                 null, null);
-        startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start6, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start6,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start6,
                 null, null);
         // Constructor order is end, prefetch, dispatcher, callback, lambda, lambda1, result. The
         // two LazyGridStateSource values are passed in lookup order.
@@ -628,37 +631,37 @@ public final class onTextWillChangedefault {
      * Builds TextContextMenuHelperInteractor. It fetches prefetch before end, but the constructor
      * takes end first.
      */
-    private static final TextContextMenuHelperInteractor setCompoundDrawablesRelative(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final TextContextMenuHelperInteractor setCompoundDrawablesRelative(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                 null, null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start2, null,
                 null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         // Constructor order is dispatcher, end, prefetch, callback, lambda, result.
         TextContextMenuHelperInteractor lambda1 = new TextContextMenuHelperInteractor(dispatcher,
@@ -676,37 +679,37 @@ public final class onTextWillChangedefault {
      * Builds TextToolbarHelperInteractor. Its dependencies and constructor order match the
      * TextContextMenuHelperInteractor builder.
      */
-    private static final TextToolbarHelperInteractor setCompoundDrawables(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final TextToolbarHelperInteractor setCompoundDrawables(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                 null, null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start2, null,
                 null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         TextToolbarHelperInteractor lambda1 = new TextToolbarHelperInteractor(dispatcher,
                 end, prefetch, callback, lambda, resultfoundationdefault);
@@ -720,37 +723,37 @@ public final class onTextWillChangedefault {
      * Builds ShowContextMenuInteractor from the same six dependencies as stylusHandwriting, with
      * the dispatcher first.
      */
-    private static final ShowContextMenuInteractor setCustomSelectionActionModeCallback(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final ShowContextMenuInteractor setCustomSelectionActionModeCallback(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         ShowContextMenuInteractor m = new ShowContextMenuInteractor(dispatcher, end, prefetch, callback, lambda,
                 resultfoundationdefault);
@@ -764,37 +767,37 @@ public final class onTextWillChangedefault {
      * Builds appendTextContextMenuComponents. It fetches prefetch before end, while the
      * constructor takes end second and prefetch third.
      */
-    private static final appendTextContextMenuComponents setPresenter(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final appendTextContextMenuComponents setPresenter(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                 null, null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start2, null,
                 null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         appendTextContextMenuComponents components = new appendTextContextMenuComponents(dispatcher, end, prefetch,
                 callback, lambda, resultfoundationdefault);
@@ -811,37 +814,37 @@ public final class onTextWillChangedefault {
      * Reached only through read case 6. It unpacks and casts the two array elements itself.
      */
     private static Object createOnHide(Object[] os) {
-        getStateLayerShape shape = (getStateLayerShape) os[0];
-        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
+        Scope shape = (Scope) os[0];
+        ParametersHolder color = (ParametersHolder) os[1];
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         // getOnHide takes the same six dependencies in the same order as charCount.
         getOnHide hide = new getOnHide(dispatcher, end, prefetch, callback, lambda, resultfoundationdefault);
@@ -857,37 +860,37 @@ public final class onTextWillChangedefault {
      * Builds placeCursorBeforeCharAt with the common six-dependency order: dispatcher, end,
      * prefetch, callback, lambda, result.
      */
-    private static final placeCursorBeforeCharAt setSupportBackgroundTintList(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final placeCursorBeforeCharAt setSupportBackgroundTintList(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         placeCursorBeforeCharAt at = new placeCursorBeforeCharAt(dispatcher, end, prefetch, callback, lambda,
                 resultfoundationdefault);
@@ -901,43 +904,43 @@ public final class onTextWillChangedefault {
      * Builds getTextFieldTextStyles, one of the builders that takes two LazyGridStateSource
      * values.
      */
-    private static final getTextFieldTextStyles setExpandedActionViewsExclusive(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final getTextFieldTextStyles setExpandedActionViewsExclusive(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
         // This second lookup uses a key equal to the one before it. Instance identity between
         // lambda and lambda1 depends on the container.
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start5,
+        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.get(start5,
                 null, null);
-        startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start6, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start6,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start6,
                 null, null);
         // lambda and lambda1 go into the constructor in lookup order, just before the result.
         getTextFieldTextStyles styles = new getTextFieldTextStyles(dispatcher, end, prefetch, callback, lambda, lambda1,
@@ -954,30 +957,30 @@ public final class onTextWillChangedefault {
      * Builds setSuggestionSelected without a dispatcher, so no qualifier is resolved. Its
      * constructor order is end, prefetch, callback, lambda, result.
      */
-    private static final setSuggestionSelected setUiOptions(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final setSuggestionSelected setUiOptions(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                 null, null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start2,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start4,
                 null, null);
         setSuggestionSelected selected = new setSuggestionSelected(end, prefetch, callback, lambda,
                 resultfoundationdefault);
@@ -994,41 +997,41 @@ public final class onTextWillChangedefault {
      * Builds RevealLastTypedInteractor, which takes the dispatcher plus two LazyGridStateSource
      * values.
      */
-    private static final RevealLastTypedInteractor setWindowTitle(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final RevealLastTypedInteractor setWindowTitle(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start5,
+        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.get(start5,
                 null, null);
-        startToAnchorStart start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start6 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start6, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start6,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start6,
                 null, null);
         // Constructor order is dispatcher, end, prefetch, callback, lambda, lambda1, result.
         RevealLastTypedInteractor zd = new RevealLastTypedInteractor(dispatcher, end, prefetch, callback, lambda,
@@ -1045,37 +1048,37 @@ public final class onTextWillChangedefault {
      * Builds LegacyTextInputInteractor. It fetches prefetch before end, while the constructor
      * takes end first.
      */
-    private static final LegacyTextInputInteractor setWindowCallback(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final LegacyTextInputInteractor setWindowCallback(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start1,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start1,
                 null, null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start2, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start2, null,
                 null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         LegacyTextInputInteractor lambda1 = new LegacyTextInputInteractor(dispatcher,
                 end, prefetch, callback, lambda, resultfoundationdefault);
@@ -1091,36 +1094,36 @@ public final class onTextWillChangedefault {
      * Builds sendKeyEvent with no prefetch dependency. It takes end first and the dispatcher
      * second.
      */
-    private static final sendKeyEvent setOverflowIcon(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    private static final sendKeyEvent setOverflowIcon(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null,
                 null);
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start1, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start1, color1,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start2,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         // Constructor order is end, dispatcher, callback, lambda, lambda1, result.
         sendKeyEvent event = new sendKeyEvent(end, dispatcher, callback, lambda, lambda1, resultfoundationdefault);
@@ -1136,37 +1139,37 @@ public final class onTextWillChangedefault {
      * Reached only through read case 5. Its dependencies and constructor order match sendKeyEvent.
      */
     private static Object createFocusRequester(Object[] os) {
-        getStateLayerShape shape = (getStateLayerShape) os[0];
-        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
+        Scope shape = (Scope) os[0];
+        ParametersHolder color = (ParametersHolder) os[1];
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null,
                 null);
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start1, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start1, color1,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start2,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start3,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda1 = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         // setFocusRequester takes end before the dispatcher, like sendKeyEvent. Keep the two
         // aligned if either signature changes.
@@ -1181,37 +1184,37 @@ public final class onTextWillChangedefault {
     /**
      * Builds startOrStopMonitoring with the common six-dependency order, dispatcher first.
      */
-    private static final startOrStopMonitoring setOnMenuItemClickListener(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final startOrStopMonitoring setOnMenuItemClickListener(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
         Enum e = (Enum) LazyLayoutItemAnimatorKt.IO;
         Intrinsics.checkNotNullParameter(e, "");
         getSelectedFocusIconColor color1 = EnumQualifiers.AudioAttributesCompatParcelizer(e);
-        startToAnchorStart start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+        KClass start = ClassReferences.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(start, "");
-        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.AudioAttributesCompatParcelizer(start, color1,
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) shape.get(start, color1,
                 null);
-        startToAnchorStart start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start1, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start1, null,
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start1, null,
                 null);
-        startToAnchorStart start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
+        KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(scheduleHighPriorityPrefetch.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.AudioAttributesCompatParcelizer(start2,
+        scheduleHighPriorityPrefetch prefetch = (scheduleHighPriorityPrefetch) shape.get(start2,
                 null, null);
-        startToAnchorStart start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start3,
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start3,
                 null, null);
-        startToAnchorStart start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
+        KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(LazyGridStateSource.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateSource lambda = (LazyGridStateSource) shape.AudioAttributesCompatParcelizer(start4,
+        LazyGridStateSource lambda = (LazyGridStateSource) shape.get(start4,
                 null, null);
-        startToAnchorStart start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start5,
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start5,
                 null, null);
         startOrStopMonitoring monitoring = new startOrStopMonitoring(dispatcher, end, prefetch, callback, lambda,
                 resultfoundationdefault);
@@ -1225,8 +1228,8 @@ public final class onTextWillChangedefault {
      * Public entry that delegates to setCompoundDrawablesRelative. The counter updates around the
      * call do not change the result.
      */
-    public static TextContextMenuHelperInteractor setContentHeight(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static TextContextMenuHelperInteractor setContentHeight(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchState + 113;
         branchSeed = i1 % 128;
@@ -1242,8 +1245,8 @@ public final class onTextWillChangedefault {
      * Public entry for ShowContextMenuInteractor, delegating to
      * setCustomSelectionActionModeCallback.
      */
-    public static ShowContextMenuInteractor setGroupDividerEnabled(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static ShowContextMenuInteractor setGroupDividerEnabled(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
@@ -1264,8 +1267,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for appendTextContextMenuComponents, delegating to setPresenter.
      */
-    public static appendTextContextMenuComponents setVisibility(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static appendTextContextMenuComponents setVisibility(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 37;
         branchState = i1 % 128;
@@ -1280,7 +1283,7 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for sendKeyEvent, delegating to setOverflowIcon.
      */
-    public static sendKeyEvent setForceShowIcon(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static sendKeyEvent setForceShowIcon(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 65;
         branchState = i1 % 128;
@@ -1296,7 +1299,7 @@ public final class onTextWillChangedefault {
      * Public entry for setFocusRequester that goes through read rather than calling a builder
      * directly. It passes the same constant pair as setPopupTheme.
      */
-    public static setFocusRequester setSplitBackground(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static setFocusRequester setSplitBackground(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 61;
         branchState = i1 % 128;
@@ -1324,8 +1327,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for startOrStopMonitoring, delegating to setOnMenuItemClickListener.
      */
-    public static startOrStopMonitoring setTransitioning(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static startOrStopMonitoring setTransitioning(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 59;
         branchState = i1 % 128;
@@ -1348,8 +1351,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for LegacyTextInputInteractor, delegating to setWindowCallback.
      */
-    public static LegacyTextInputInteractor setStackedBackground(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static LegacyTextInputInteractor setStackedBackground(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 75;
         branchState = i1 % 128;
@@ -1367,7 +1370,7 @@ public final class onTextWillChangedefault {
      * Public entry for byValue through read. It passes the same constant pair as setMenuCallbacks,
      * and the result is cast to byValue.
      */
-    public static byValue setTabContainer(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static byValue setTabContainer(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 41;
         branchState = i1 % 128;
@@ -1389,7 +1392,7 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for getTextFieldTextStyles, delegating to setExpandedActionViewsExclusive.
      */
-    public static getTextFieldTextStyles setCustomView(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static getTextFieldTextStyles setCustomView(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 117;
         branchState = i1 % 128;
@@ -1406,7 +1409,7 @@ public final class onTextWillChangedefault {
      * setOverflowReserved and createCharCount, yet every one of them must select a branch whose
      * result casts to charCount.
      */
-    public static charCount setTitleOptional(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static charCount setTitleOptional(Scope shape, ParametersHolder color) {
         Object[] os = {shape, color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
@@ -1418,8 +1421,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for setSuggestionSelected, delegating to setUiOptions.
      */
-    public static setSuggestionSelected setActionBarHideOffset(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static setSuggestionSelected setActionBarHideOffset(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchState + 21;
         branchSeed = i1 % 128;
@@ -1436,8 +1439,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for RevealLastTypedInteractor, delegating to setWindowTitle.
      */
-    public static RevealLastTypedInteractor setSubtitle(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static RevealLastTypedInteractor setSubtitle(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 65;
         branchState = i1 % 128;
@@ -1455,8 +1458,8 @@ public final class onTextWillChangedefault {
      * Public entry for stylusHandwriting through read. The selected branch must produce
      * stylusHandwriting, or the cast throws ClassCastException.
      */
-    public static stylusHandwriting setHasNonEmbeddedTabs(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static stylusHandwriting setHasNonEmbeddedTabs(Scope shape,
+            ParametersHolder color) {
         Object[] os = {shape, color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
@@ -1468,8 +1471,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for LayoutCallbackInteractor, delegating to setHideOnContentScrollEnabled.
      */
-    public static LayoutCallbackInteractor setActionBarVisibilityCallback(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static LayoutCallbackInteractor setActionBarVisibilityCallback(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 39;
         branchState = i1 % 128;
@@ -1486,8 +1489,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for TextContextMenuToolbarInteractor, delegating to setBackgroundDrawable.
      */
-    public static TextContextMenuToolbarInteractor setMenu(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static TextContextMenuToolbarInteractor setMenu(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchSeed + 95;
         branchState = i1 % 128;
@@ -1504,7 +1507,7 @@ public final class onTextWillChangedefault {
      * Public entry for getOnHide through read. Both branches pass the same constant pair as
      * setEmojiCompatEnabled.
      */
-    public static getOnHide setMenuPrepared(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static getOnHide setMenuPrepared(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchState + 121;
         branchSeed = i1 % 128;
@@ -1534,8 +1537,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for placeCursorBeforeCharAt, delegating to setSupportBackgroundTintList.
      */
-    public static placeCursorBeforeCharAt setOverlayMode(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static placeCursorBeforeCharAt setOverlayMode(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchState + 113;
         branchSeed = i1 % 128;
@@ -1550,8 +1553,8 @@ public final class onTextWillChangedefault {
     /**
      * Public entry for TextToolbarHelperInteractor, delegating to setCompoundDrawables.
      */
-    public static TextToolbarHelperInteractor setLogo(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    public static TextToolbarHelperInteractor setLogo(Scope shape,
+            ParametersHolder color) {
         int i = 2 % 2;
         int i1 = branchState + 67;
         branchSeed = i1 % 128;
@@ -1587,7 +1590,7 @@ public final class onTextWillChangedefault {
     /**
      * Private route to charCount through read, using the same constant pair as createCharCount.
      */
-    private static final charCount setOverflowReserved(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    private static final charCount setOverflowReserved(Scope shape, ParametersHolder color) {
         Object[] os = {shape, color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
@@ -1600,8 +1603,8 @@ public final class onTextWillChangedefault {
      * Private route to setFocusRequester through read, using the same constant pair as
      * setSplitBackground.
      */
-    private static final setFocusRequester setPopupTheme(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final setFocusRequester setPopupTheme(Scope shape,
+            ParametersHolder color) {
         Object[] os = {shape, color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
@@ -1613,7 +1616,7 @@ public final class onTextWillChangedefault {
     /**
      * Private route to byValue through read, using the same constant pair as setTabContainer.
      */
-    private static final byValue setMenuCallbacks(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    private static final byValue setMenuCallbacks(Scope shape, ParametersHolder color) {
         Object[] os = {shape, color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
@@ -1625,8 +1628,8 @@ public final class onTextWillChangedefault {
     /**
      * Private route to getOnHide through read, using the same constant pair as setMenuPrepared.
      */
-    private static final getOnHide setEmojiCompatEnabled(getStateLayerShape shape,
-            getSelectedErrorPressedIconColor color) {
+    private static final getOnHide setEmojiCompatEnabled(Scope shape,
+            ParametersHolder color) {
         Object[] os = {shape, color};
         int i = CarouselItemScopeImpl.opaqueValue();
         int i1 = CarouselItemScopeImpl.opaqueValue();
@@ -1640,7 +1643,7 @@ public final class onTextWillChangedefault {
      * so bad element types fail here before the nested read.
      */
     private static Object createCharCount(Object[] os) {
-        Object[] os1 = {(getStateLayerShape) os[0], (getSelectedErrorPressedIconColor) os[1]};
+        Object[] os1 = {(Scope) os[0], (ParametersHolder) os[1]};
         int i = 2 % 2;
         int i1 = branchState + 7;
         branchSeed = i1 % 128;
@@ -1663,8 +1666,8 @@ public final class onTextWillChangedefault {
      * stylusHandwriting builder directly.
      */
     private static Object createStylusHandwriting(Object[] os) {
-        getStateLayerShape shape = (getStateLayerShape) os[0];
-        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) os[1];
+        Scope shape = (Scope) os[0];
+        ParametersHolder color = (ParametersHolder) os[1];
         int i = 2 % 2;
         int i1 = branchSeed + 85;
         branchState = i1 % 128;

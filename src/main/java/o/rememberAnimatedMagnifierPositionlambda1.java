@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +12,7 @@ import java.util.List;
 /**
  * Holds the registry built once at class load, registers two definitions into a given registry,
  * and builds getSelectionLayoutWko1d7g and derivedContentRect_delegatelambda0 from a
- * getStateLayerShape.
+ * Scope.
  */
 public final class rememberAnimatedMagnifierPositionlambda1 {
 
@@ -67,7 +71,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
         getSelectedFocusIconColor containerColorecs = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor defaultFactory = getUnselectedPressedIconColor.Factory;
         List list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getSelectionLayoutWko1d7g.class);
+        KClass start = Reflection.getOrCreateKotlinClass(getSelectionLayoutWko1d7g.class);
         getSelectedPressedLabelTextColor selectedPressedLabelTextColor = new getSelectedPressedLabelTextColor<>(containerColorecs, start, null, lambda, defaultFactory, list, null, 64, null);
         ButtonXLargeTokens buttonXLargeTokens = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor);
         // Each definition is written to models before it is wrapped together with models, and the
@@ -81,7 +85,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
         getSelectedFocusIconColor containerColorecs2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor defaultFactory2 = getUnselectedPressedIconColor.Factory;
         List list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(derivedContentRect_delegatelambda0.class);
+        KClass start2 = Reflection.getOrCreateKotlinClass(derivedContentRect_delegatelambda0.class);
         getSelectedPressedLabelTextColor selectedPressedLabelTextColor2 = new getSelectedPressedLabelTextColor<>(containerColorecs2, start2, null, threshold, defaultFactory2, list2, null, 64, null);
         ButtonXLargeTokens buttonXLargeTokens2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor2);
         models.write(buttonXLargeTokens2);
@@ -100,43 +104,43 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      * from them. The lookups run in a different order from the constructor arguments, so place a
      * new value by its constructor position, not by where it is looked up.
      */
-    private static final getSelectionLayoutWko1d7g setDividerPadding(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    private static final getSelectionLayoutWko1d7g setDividerPadding(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda30.class);
+        KClass start = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda30.class);
         Intrinsics.checkNotNullParameter(start, "");
-        rememberLazyGridStatelambda30 statelambda = (rememberLazyGridStatelambda30) shape.AudioAttributesCompatParcelizer(start, null, null);
-        startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazySemanticsKtrememberLazyGridSemanticState11.class);
+        rememberLazyGridStatelambda30 statelambda = (rememberLazyGridStatelambda30) shape.get(start, null, null);
+        KClass start2 = Reflection.getOrCreateKotlinClass(LazySemanticsKtrememberLazyGridSemanticState11.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        LazySemanticsKtrememberLazyGridSemanticState11 state = (LazySemanticsKtrememberLazyGridSemanticState11) shape.AudioAttributesCompatParcelizer(start2, null, null);
-        startToAnchorStart start3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(isFrameIdle.class);
+        LazySemanticsKtrememberLazyGridSemanticState11 state = (LazySemanticsKtrememberLazyGridSemanticState11) shape.get(start2, null, null);
+        KClass start3 = Reflection.getOrCreateKotlinClass(isFrameIdle.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        isFrameIdle idle = (isFrameIdle) shape.AudioAttributesCompatParcelizer(start3, null, null);
-        startToAnchorStart start4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+        isFrameIdle idle = (isFrameIdle) shape.get(start3, null, null);
+        KClass start4 = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) shape.AudioAttributesCompatParcelizer(start4, null, null);
-        startToAnchorStart start5 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) shape.get(start4, null, null);
+        KClass start5 = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start5, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start5, null, null);
-        startToAnchorStart start6 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start5, null, null);
+        KClass start6 = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start6, "");
-        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(start6, null, null);
-        startToAnchorStart start7 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start6, null, null);
+        KClass start7 = Reflection.getOrCreateKotlinClass(clearMeasureTime.class);
         Intrinsics.checkNotNullParameter(start7, "");
-        clearMeasureTime time = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(start7, null, null);
-        startToAnchorStart start8 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(prefetchRequestslambda0.class);
+        clearMeasureTime time = (clearMeasureTime) shape.get(start7, null, null);
+        KClass start8 = Reflection.getOrCreateKotlinClass(prefetchRequestslambda0.class);
         Intrinsics.checkNotNullParameter(start8, "");
-        prefetchRequestslambda0 requestslambda = (prefetchRequestslambda0) shape.AudioAttributesCompatParcelizer(start8, null, null);
-        startToAnchorStart start9 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        prefetchRequestslambda0 requestslambda = (prefetchRequestslambda0) shape.get(start8, null, null);
+        KClass start9 = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start9, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start9, null, null);
-        startToAnchorStart start10 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setConstraints_Sx5XlM.class);
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start9, null, null);
+        KClass start10 = Reflection.getOrCreateKotlinClass(setConstraints_Sx5XlM.class);
         Intrinsics.checkNotNullParameter(start10, "");
-        setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.AudioAttributesCompatParcelizer(start10, null, null);
-        startToAnchorStart start11 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accesssetFrameIntervalNscp.class);
+        setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.get(start10, null, null);
+        KClass start11 = Reflection.getOrCreateKotlinClass(accesssetFrameIntervalNscp.class);
         Intrinsics.checkNotNullParameter(start11, "");
-        accesssetFrameIntervalNscp nscp = (accesssetFrameIntervalNscp) shape.AudioAttributesCompatParcelizer(start11, null, null);
+        accesssetFrameIntervalNscp nscp = (accesssetFrameIntervalNscp) shape.get(start11, null, null);
         getSelectionLayoutWko1d7g selectionLayout = new getSelectionLayoutWko1d7g(statelambda, state, idle, lambda, requestslambda, end, nscp, time, callback, resultfoundationdefault, m);
         // With secondaryCounter at its initial 1, i1 is 88, which is even, so the throw is
         // skipped.
@@ -153,22 +157,22 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      * Resolves four values from shape by class and passes them to the constructor in the same
      * order they were looked up.
      */
-    private static final derivedContentRect_delegatelambda0 setBaselineAligned(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    private static final derivedContentRect_delegatelambda0 setBaselineAligned(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(shape, "");
         Intrinsics.checkNotNullParameter(color, "");
-        startToAnchorStart start = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+        KClass start = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
         Intrinsics.checkNotNullParameter(start, "");
-        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(start, null, null);
-        startToAnchorStart start2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(isFrameIdle.class);
+        getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.get(start, null, null);
+        KClass start2 = Reflection.getOrCreateKotlinClass(isFrameIdle.class);
         Intrinsics.checkNotNullParameter(start2, "");
-        isFrameIdle idle = (isFrameIdle) shape.AudioAttributesCompatParcelizer(start2, null, null);
-        startToAnchorStart start3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setConstraints_Sx5XlM.class);
+        isFrameIdle idle = (isFrameIdle) shape.get(start2, null, null);
+        KClass start3 = Reflection.getOrCreateKotlinClass(setConstraints_Sx5XlM.class);
         Intrinsics.checkNotNullParameter(start3, "");
-        setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.AudioAttributesCompatParcelizer(start3, null, null);
-        startToAnchorStart start4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+        setConstraints_Sx5XlM m = (setConstraints_Sx5XlM) shape.get(start3, null, null);
+        KClass start4 = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
         Intrinsics.checkNotNullParameter(start4, "");
-        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.AudioAttributesCompatParcelizer(start4, null, null);
+        applyMeasureResultfoundationdefault resultfoundationdefault = (applyMeasureResultfoundationdefault) shape.get(start4, null, null);
         derivedContentRect_delegatelambda0 contentRect = new derivedContentRect_delegatelambda0(end, idle, m, resultfoundationdefault);
         // With primaryCounter at 0, i1 is 105, which is odd, so contentRect is returned.
         int i1 = primaryCounter + 105;
@@ -184,7 +188,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      * only after the build, so the lookups always run. From primaryCounter 0, i1 is 77 and i2 is
      * 1.
      */
-    public static derivedContentRect_delegatelambda0 setGravity(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static derivedContentRect_delegatelambda0 setGravity(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = primaryCounter + 77;
         secondaryCounter = i1 % 128;
@@ -200,7 +204,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
      * Public entry for setDividerPadding, with the same order of steps as setGravity. From
      * secondaryCounter 1, i1 is 86 and i2 is 0.
      */
-    public static getSelectionLayoutWko1d7g setBaselineAlignedChildIndex(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
+    public static getSelectionLayoutWko1d7g setBaselineAlignedChildIndex(Scope shape, ParametersHolder color) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 85;
         primaryCounter = i1 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,8 +19,8 @@ public final class replacefoundationdefault implements Function2 {
         itemIndex = idx1 % 128;
         int mod2 = idx1 % 2;
         sendKeyEvent result = onTextWillChangedefault.setForceShowIcon(
-                (getStateLayerShape) arg0,
-                (getSelectedErrorPressedIconColor) arg1);
+                (Scope) arg0,
+                (ParametersHolder) arg1);
         int idx2 = resultIndex + 125;
         itemIndex = idx2 % 128;
         if (idx2 % 2 != 0) {

@@ -1,10 +1,12 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless callback. It casts its pair to getStateLayerShape and
- * getSelectedErrorPressedIconColor, the same argument types replacefoundationdefault takes, and
+ * Stateless callback. It casts its pair to Scope and
+ * ParametersHolder, the same argument types replacefoundationdefault takes, and
  * delegates.
  */
 public final class requestScrollToPage implements Function2 {
@@ -19,8 +21,8 @@ public final class requestScrollToPage implements Function2 {
         resultIndex = idx % 128;
         int mod2 = idx % 2;
 
-        getStateLayerShape leftValue = (getStateLayerShape) a;
-        getSelectedErrorPressedIconColor rightValue = (getSelectedErrorPressedIconColor) b;
+        Scope leftValue = (Scope) a;
+        ParametersHolder rightValue = (ParametersHolder) b;
 
         LazyStaggeredGridItemProviderKt result =
                 getLatestPageSizeWithSpacingfoundation.createNavigationEventHandleractivity(leftValue, rightValue);

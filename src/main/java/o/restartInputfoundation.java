@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class restartInputfoundation implements Function2 {
@@ -12,8 +14,8 @@ public final class restartInputfoundation implements Function2 {
         int step = counterA + 73;
         counterB = step % 128;
         int parity = step % 2;
-        TextFieldScrollKtWhenMappings mappings = TextFieldCursorKtcursor111.RestrictTo((getStateLayerShape) first,
-                (getSelectedErrorPressedIconColor) second);
+        TextFieldScrollKtWhenMappings mappings = TextFieldCursorKtcursor111.RestrictTo((Scope) first,
+                (ParametersHolder) second);
         int step2 = counterB + 13;
         counterA = step2 % 128;
         int parity2 = step2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class restartInputlambda0 implements Function2 {
@@ -12,8 +14,8 @@ public final class restartInputlambda0 implements Function2 {
         int step = counterA + 5;
         counterB = step % 128;
         int parity = step % 2;
-        LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver22 observer = TextFieldCursorKtcursor111.ReturnThis((getStateLayerShape) first,
-                (getSelectedErrorPressedIconColor) second);
+        LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver22 observer = TextFieldCursorKtcursor111.ReturnThis((Scope) first,
+                (ParametersHolder) second);
         int i = counterA + 23;
         counterB = i % 128;
         if (i % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class setCursorOffsetULxng0Efoundation implements Function2 {
@@ -11,7 +13,7 @@ public final class setCursorOffsetULxng0Efoundation implements Function2 {
         int parity = step % 2;
         // Both arguments are cast before dispatch, so a wrong type throws ClassCastException
         // first.
-        Object[] args = {(getStateLayerShape) shape, (getSelectedErrorPressedIconColor) color};
+        Object[] args = {(Scope) shape, (ParametersHolder) color};
         int firstValue = ButtonGroupKtwaitUntil1.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls();
         int secondValue = ButtonGroupKtwaitUntil1.r8lambdaF3nlfexdzk9eOn3oAn6KPGQj5ls();
         // Two reads are stored first and two are made inline. The constants 886981715 and

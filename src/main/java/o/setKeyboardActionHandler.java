@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class setKeyboardActionHandler implements Function2 {
@@ -14,7 +16,7 @@ public final class setKeyboardActionHandler implements Function2 {
         stepState = i2;
         int i3 = i2 % 2;
         // Both arguments are cast, so other types throw ClassCastException.
-        TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1 node = getTextFieldState.setSupportCompoundDrawablesTintMode((getStateLayerShape) obj, (getSelectedErrorPressedIconColor) obj2);
+        TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1 node = getTextFieldState.setSupportCompoundDrawablesTintMode((Scope) obj, (ParametersHolder) obj2);
         int i4 = (stepState + 77) % 128;
         stepCount = i4;
         // stepState only ever holds odd values and stepCount even ones, so i4 is even and this

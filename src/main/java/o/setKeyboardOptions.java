@@ -1,5 +1,7 @@
 package o;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class setKeyboardOptions implements Function2 {
@@ -13,8 +15,8 @@ public final class setKeyboardOptions implements Function2 {
         int i2 = (stepCount + 91) % 128;
         stepState = i2;
         int i3 = i2 % 2;
-        getStateLayerShape shape = (getStateLayerShape) obj;
-        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) obj2;
+        Scope shape = (Scope) obj;
+        ParametersHolder color = (ParametersHolder) obj2;
         // stepCount is never written here, so i2 is always 91, i3 is 1, and only the final call
         // runs.
         if (i3 == 0) {

@@ -1,7 +1,9 @@
 package o
 
+import kotlin.reflect.KClass
+
 object setPendingTargetState : ViewModelProvider.Factory {
-    override fun <T : ViewModel> write(modelClass: startToAnchorStart<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> write(modelClass: KClass<T>, extras: CreationExtras): T {
         // Unwraps the Kotlin class to its Java class so that set_playTimeNanos can build the view
         // model.
         val javaClass: Class<*> = (modelClass as ClassBasedDeclarationContainer).getJClass()

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,16 +85,16 @@ public final class transformOriginY {
          // This case builds its result inline rather than through a helper. It resolves only the
          // getMainAxisExtraSpaceEnd dependency.
          case 4: {
-            getStateLayerShape scope = (getStateLayerShape) args[0];
-            getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+            Scope scope = (Scope) args[0];
+            ParametersHolder parameters = (ParametersHolder) args[1];
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
-            startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+            KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
             Intrinsics.checkNotNullParameter(endType, "");
             // The lookup uses a null qualifier. The cast throws ClassCastException if scope
             // returns something other than a getMainAxisExtraSpaceEnd for this key.
-            getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+            getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
             externalPaddingTop0680j_4 topPadding = new externalPaddingTop0680j_4(end);
             // This reads branchStateMirror and writes branchState. With the initial mirror of 1,
             // the sum is 1 + 17 = 18.
@@ -146,7 +150,7 @@ public final class transformOriginY {
       List secondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
       // This key class is the type the definition is registered under. It must match the type the
       // factory produces, or lookups by that type find the wrong factory.
-      startToAnchorStart type = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(accessshouldPlaceRelativeToRight.class);
+      KClass type = Reflection.getOrCreateKotlinClass(accessshouldPlaceRelativeToRight.class);
       getSelectedPressedLabelTextColor definition = new getSelectedPressedLabelTextColor<>(qualifier, type, null, factory, kind, secondaryTypes, null, 64, null);
       ButtonXLargeTokens instanceFactory = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition);
       // The write comes before the getUnselectedPressedLabelTextColor on the next line is built,
@@ -159,7 +163,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier1 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind1 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes1 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type1 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(StyleAnimationsWhenMappings.class);
+      KClass type1 = Reflection.getOrCreateKotlinClass(StyleAnimationsWhenMappings.class);
       getSelectedPressedLabelTextColor definition1 = new getSelectedPressedLabelTextColor<>(qualifier1, type1, null, factory1, kind1, secondaryTypes1, null, 64, null);
       ButtonXLargeTokens instanceFactory1 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition1);
       module.write(instanceFactory1);
@@ -169,7 +173,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind2 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type2 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(toPxTmRCtEA.class);
+      KClass type2 = Reflection.getOrCreateKotlinClass(toPxTmRCtEA.class);
       getSelectedPressedLabelTextColor definition2 = new getSelectedPressedLabelTextColor<>(qualifier2, type2, null, factory2, kind2, secondaryTypes2, null, 64, null);
       ButtonXLargeTokens instanceFactory2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition2);
       module.write(instanceFactory2);
@@ -179,7 +183,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier3 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind3 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setValueTofoundation.class);
+      KClass type3 = Reflection.getOrCreateKotlinClass(setValueTofoundation.class);
       getSelectedPressedLabelTextColor definition3 = new getSelectedPressedLabelTextColor<>(qualifier3, type3, null, factory3, kind3, secondaryTypes3, null, 64, null);
       ButtonXLargeTokens instanceFactory3 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition3);
       module.write(instanceFactory3);
@@ -189,7 +193,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier4 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind4 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type4 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(externalPaddingTop0680j_4.class);
+      KClass type4 = Reflection.getOrCreateKotlinClass(externalPaddingTop0680j_4.class);
       getSelectedPressedLabelTextColor definition4 = new getSelectedPressedLabelTextColor<>(qualifier4, type4, null, factory4, kind4, secondaryTypes4, null, 64, null);
       ButtonXLargeTokens instanceFactory4 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition4);
       module.write(instanceFactory4);
@@ -199,7 +203,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier5 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind5 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes5 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type5 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(foreground8_81llA.class);
+      KClass type5 = Reflection.getOrCreateKotlinClass(foreground8_81llA.class);
       getSelectedPressedLabelTextColor definition5 = new getSelectedPressedLabelTextColor<>(qualifier5, type5, null, factory5, kind5, secondaryTypes5, null, 64, null);
       ButtonXLargeTokens instanceFactory5 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition5);
       module.write(instanceFactory5);
@@ -209,7 +213,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier6 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind6 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type6 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(maxWidth0680j_4.class);
+      KClass type6 = Reflection.getOrCreateKotlinClass(maxWidth0680j_4.class);
       getSelectedPressedLabelTextColor definition6 = new getSelectedPressedLabelTextColor<>(qualifier6, type6, null, factory6, kind6, secondaryTypes6, null, 64, null);
       ButtonXLargeTokens instanceFactory6 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition6);
       module.write(instanceFactory6);
@@ -219,7 +223,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier7 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind7 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type7 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getCustomValuefoundation.class);
+      KClass type7 = Reflection.getOrCreateKotlinClass(getCustomValuefoundation.class);
       getSelectedPressedLabelTextColor definition7 = new getSelectedPressedLabelTextColor<>(qualifier7, type7, null, factory7, kind7, secondaryTypes7, null, 64, null);
       ButtonXLargeTokens instanceFactory7 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition7);
       module.write(instanceFactory7);
@@ -229,7 +233,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier8 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind8 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type8 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(buildForTestingfoundationdefault.class);
+      KClass type8 = Reflection.getOrCreateKotlinClass(buildForTestingfoundationdefault.class);
       getSelectedPressedLabelTextColor definition8 = new getSelectedPressedLabelTextColor<>(qualifier8, type8, null, factory8, kind8, secondaryTypes8, null, 64, null);
       ButtonXLargeTokens instanceFactory8 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition8);
       module.write(instanceFactory8);
@@ -239,7 +243,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier9 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind9 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes9 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type9 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(lerpInto.class);
+      KClass type9 = Reflection.getOrCreateKotlinClass(lerpInto.class);
       getSelectedPressedLabelTextColor definition9 = new getSelectedPressedLabelTextColor<>(qualifier9, type9, null, factory9, kind9, secondaryTypes9, null, 64, null);
       ButtonXLargeTokens instanceFactory9 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition9);
       module.write(instanceFactory9);
@@ -249,7 +253,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier10 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind10 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes10 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type10 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(textStyle.class);
+      KClass type10 = Reflection.getOrCreateKotlinClass(textStyle.class);
       getSelectedPressedLabelTextColor definition10 = new getSelectedPressedLabelTextColor<>(qualifier10, type10, null, factory10, kind10, secondaryTypes10, null, 64, null);
       ButtonXLargeTokens instanceFactory10 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition10);
       module.write(instanceFactory10);
@@ -259,7 +263,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier11 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind11 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes11 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type11 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(AndroidCursorHandle_androidKtExternalSyntheticLambda0.class);
+      KClass type11 = Reflection.getOrCreateKotlinClass(AndroidCursorHandle_androidKtExternalSyntheticLambda0.class);
       getSelectedPressedLabelTextColor definition11 = new getSelectedPressedLabelTextColor<>(qualifier11, type11, null, factory11, kind11, secondaryTypes11, null, 64, null);
       ButtonXLargeTokens instanceFactory11 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition11);
       module.write(instanceFactory11);
@@ -269,7 +273,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier12 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind12 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes12 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type12 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(StyleStateScope.class);
+      KClass type12 = Reflection.getOrCreateKotlinClass(StyleStateScope.class);
       getSelectedPressedLabelTextColor definition12 = new getSelectedPressedLabelTextColor<>(qualifier12, type12, null, factory12, kind12, secondaryTypes12, null, 64, null);
       ButtonXLargeTokens instanceFactory12 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition12);
       module.write(instanceFactory12);
@@ -279,7 +283,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier13 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind13 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes13 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type13 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(apply.class);
+      KClass type13 = Reflection.getOrCreateKotlinClass(apply.class);
       getSelectedPressedLabelTextColor definition13 = new getSelectedPressedLabelTextColor<>(qualifier13, type13, null, factory13, kind13, secondaryTypes13, null, 64, null);
       ButtonXLargeTokens instanceFactory13 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition13);
       module.write(instanceFactory13);
@@ -289,7 +293,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier14 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind14 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes14 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type14 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getOutline12SF9DM.class);
+      KClass type14 = Reflection.getOrCreateKotlinClass(getOutline12SF9DM.class);
       getSelectedPressedLabelTextColor definition14 = new getSelectedPressedLabelTextColor<>(qualifier14, type14, null, factory14, kind14, secondaryTypes14, null, 64, null);
       ButtonXLargeTokens instanceFactory14 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition14);
       module.write(instanceFactory14);
@@ -299,7 +303,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier15 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind15 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes15 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type15 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(reconcileInnerShadowCache.class);
+      KClass type15 = Reflection.getOrCreateKotlinClass(reconcileInnerShadowCache.class);
       getSelectedPressedLabelTextColor definition15 = new getSelectedPressedLabelTextColor<>(qualifier15, type15, null, factory15, kind15, secondaryTypes15, null, 64, null);
       ButtonXLargeTokens instanceFactory15 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition15);
       module.write(instanceFactory15);
@@ -309,7 +313,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier16 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind16 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes16 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type16 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setAncestorNodesfoundation.class);
+      KClass type16 = Reflection.getOrCreateKotlinClass(setAncestorNodesfoundation.class);
       getSelectedPressedLabelTextColor definition16 = new getSelectedPressedLabelTextColor<>(qualifier16, type16, null, factory16, kind16, secondaryTypes16, null, 64, null);
       ButtonXLargeTokens instanceFactory16 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition16);
       module.write(instanceFactory16);
@@ -319,7 +323,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier17 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind17 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes17 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type17 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(StyleOuterNodeExternalSyntheticLambda2.class);
+      KClass type17 = Reflection.getOrCreateKotlinClass(StyleOuterNodeExternalSyntheticLambda2.class);
       getSelectedPressedLabelTextColor definition17 = new getSelectedPressedLabelTextColor<>(qualifier17, type17, null, factory17, kind17, secondaryTypes17, null, 64, null);
       ButtonXLargeTokens instanceFactory17 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition17);
       module.write(instanceFactory17);
@@ -329,7 +333,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier18 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind18 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes18 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type18 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getContentColor0d7_KjUfoundation.class);
+      KClass type18 = Reflection.getOrCreateKotlinClass(getContentColor0d7_KjUfoundation.class);
       getSelectedPressedLabelTextColor definition18 = new getSelectedPressedLabelTextColor<>(qualifier18, type18, null, factory18, kind18, secondaryTypes18, null, 64, null);
       ButtonXLargeTokens instanceFactory18 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition18);
       module.write(instanceFactory18);
@@ -339,7 +343,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier19 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind19 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes19 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type19 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(setForegroundColor8_81llAfoundation.class);
+      KClass type19 = Reflection.getOrCreateKotlinClass(setForegroundColor8_81llAfoundation.class);
       getSelectedPressedLabelTextColor definition19 = new getSelectedPressedLabelTextColor<>(qualifier19, type19, null, factory19, kind19, secondaryTypes19, null, 64, null);
       ButtonXLargeTokens instanceFactory19 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition19);
       module.write(instanceFactory19);
@@ -349,7 +353,7 @@ public final class transformOriginY {
       getSelectedFocusIconColor qualifier20 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind20 = getUnselectedPressedIconColor.Factory;
       List secondaryTypes20 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-      startToAnchorStart type20 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(compareBaselineShiftProperty.class);
+      KClass type20 = Reflection.getOrCreateKotlinClass(compareBaselineShiftProperty.class);
       getSelectedPressedLabelTextColor definition20 = new getSelectedPressedLabelTextColor<>(qualifier20, type20, null, factory20, kind20, secondaryTypes20, null, 64, null);
       ButtonXLargeTokens instanceFactory20 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition20);
       module.write(instanceFactory20);
@@ -368,30 +372,30 @@ public final class transformOriginY {
     * The constructor takes them as grid lambda, dispatcher, end, callback. When editing, match the
     * positions to the constructor, not to the order of the lookups.
     */
-   private static final accessshouldPlaceRelativeToRight buildRight(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final accessshouldPlaceRelativeToRight buildRight(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       // Only the CoroutineDispatcher lookup carries a qualifier, derived from the IO enum key.
       // Every other lookup passes null, so a different dispatcher is selected by changing this key
       // alone.
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
       // The cast throws ClassCastException if scope returns something other than a
       // CoroutineDispatcher for this qualified key.
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
       accessshouldPlaceRelativeToRight result = new accessshouldPlaceRelativeToRight(gridLambda, dispatcher, end, callback);
       int next = branchState + 29;
       branchStateMirror = next % 128;
@@ -402,13 +406,13 @@ public final class transformOriginY {
    /**
     * This needs only the getMainAxisExtraSpaceEnd dependency, resolved with a null qualifier.
     */
-   private static final StyleAnimationsWhenMappings buildMappings(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final StyleAnimationsWhenMappings buildMappings(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       StyleAnimationsWhenMappings result = new StyleAnimationsWhenMappings(end);
       int next = branchState + 97;
       branchStateMirror = next % 128;
@@ -422,13 +426,13 @@ public final class transformOriginY {
     * This needs only the getMainAxisExtraSpaceEnd dependency, which is passed straight to the
     * toPxTmRCtEA constructor.
     */
-   private static final toPxTmRCtEA buildActivate(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final toPxTmRCtEA buildActivate(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       toPxTmRCtEA result = new toPxTmRCtEA(end);
       int next = branchState + 75;
       branchStateMirror = next % 128;
@@ -443,25 +447,25 @@ public final class transformOriginY {
     * This uses the same four lookups as buildRight, in the same order. The constructor order is
     * also the same: grid lambda, dispatcher, end, callback.
     */
-   private static final setValueTofoundation buildSetValue(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final setValueTofoundation buildSetValue(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
       setValueTofoundation result = new setValueTofoundation(gridLambda, dispatcher, end, callback);
       int next = branchState + 7;
       branchStateMirror = next % 128;
@@ -473,28 +477,28 @@ public final class transformOriginY {
     * This resolves five dependencies. Callback is looked up before end here, but the constructor
     * takes them as grid lambda, dispatcher, end, callback, index.
     */
-   private static final foreground8_81llA buildForeground(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final foreground8_81llA buildForeground(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart indexType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass indexType = Reflection.getOrCreateKotlinClass(getLastPlacedIndex.class);
       Intrinsics.checkNotNullParameter(indexType, "");
-      getLastPlacedIndex index = (getLastPlacedIndex) scope.AudioAttributesCompatParcelizer(indexType, null, null);
+      getLastPlacedIndex index = (getLastPlacedIndex) scope.get(indexType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
       foreground8_81llA result = new foreground8_81llA(gridLambda, dispatcher, end, callback, index);
       int next = branchStateMirror + 51;
       branchState = next % 128;
@@ -508,26 +512,26 @@ public final class transformOriginY {
     * lookup order nor the order used by the other builders.
     */
    private static Object buildMaxWidth(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart indexType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass indexType = Reflection.getOrCreateKotlinClass(getLastPlacedIndex.class);
       Intrinsics.checkNotNullParameter(indexType, "");
-      getLastPlacedIndex index = (getLastPlacedIndex) scope.AudioAttributesCompatParcelizer(indexType, null, null);
+      getLastPlacedIndex index = (getLastPlacedIndex) scope.get(indexType, null, null);
       maxWidth0680j_4 result = new maxWidth0680j_4(dispatcher, gridLambda, index, end);
       int next = branchState + 45;
       branchStateMirror = next % 128;
@@ -539,13 +543,13 @@ public final class transformOriginY {
     * This needs only getMainAxisExtraSpaceEnd. It is reached from dispatch case 6 through
     * buildValueTypeEntry.
     */
-   private static final getCustomValuefoundation buildValueType(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final getCustomValuefoundation buildValueType(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       getCustomValuefoundation result = new getCustomValuefoundation(end);
       int next = branchStateMirror + 89;
       branchState = next % 128;
@@ -559,25 +563,25 @@ public final class transformOriginY {
     * The constructor takes the dispatcher last: grid lambda, end, callback, dispatcher. The other
     * four-argument builders take it second.
     */
-   private static final buildForTestingfoundationdefault buildTesting(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final buildForTestingfoundationdefault buildTesting(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
       buildForTestingfoundationdefault result = new buildForTestingfoundationdefault(gridLambda, end, callback, dispatcher);
       int next = branchStateMirror + 9;
       branchState = next % 128;
@@ -590,14 +594,14 @@ public final class transformOriginY {
     * getMainAxisExtraSpaceEnd.
     */
    private static Object buildName(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       lerpInto result = new lerpInto(end);
       int next = branchState + 31;
       branchStateMirror = next % 128;
@@ -610,16 +614,16 @@ public final class transformOriginY {
    /**
     * This needs the grid lambda and end, passed to the textStyle constructor in that order.
     */
-   private static final textStyle buildStyle(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final textStyle buildStyle(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       textStyle result = new textStyle(gridLambda, end);
       int next = branchState + 59;
       branchStateMirror = next % 128;
@@ -632,26 +636,26 @@ public final class transformOriginY {
     * and passes them as grid lambda, dispatcher, end, callback.
     */
    private static Object buildCallback(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
       AndroidCursorHandle_androidKtExternalSyntheticLambda0 result = new AndroidCursorHandle_androidKtExternalSyntheticLambda0(gridLambda, dispatcher, end, callback);
       int next = branchState + 79;
       branchStateMirror = next % 128;
@@ -665,16 +669,16 @@ public final class transformOriginY {
     * This needs end and a LazyGridStateKtExternalSyntheticLambda4, both resolved with a null
     * qualifier. It is reached from dispatch case 3 through buildStateScopeEntry.
     */
-   private static final StyleStateScope buildStateScope(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final StyleStateScope buildStateScope(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart stateLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass stateLambdaType = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
       Intrinsics.checkNotNullParameter(stateLambdaType, "");
-      LazyGridStateKtExternalSyntheticLambda4 stateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(stateLambdaType, null, null);
+      LazyGridStateKtExternalSyntheticLambda4 stateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.get(stateLambdaType, null, null);
       StyleStateScope result = new StyleStateScope(end, stateLambda);
       int next = branchState + 31;
       branchStateMirror = next % 128;
@@ -689,40 +693,40 @@ public final class transformOriginY {
     * lambda types, rememberLazyGridStatelambda30 and rememberLazyGridStatelambda20, each resolved
     * under its own key.
     */
-   private static final apply buildApply(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final apply buildApply(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart otherGridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda30.class);
+      KClass otherGridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda30.class);
       Intrinsics.checkNotNullParameter(otherGridType, "");
-      rememberLazyGridStatelambda30 otherGridLambda = (rememberLazyGridStatelambda30) scope.AudioAttributesCompatParcelizer(otherGridType, null, null);
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      rememberLazyGridStatelambda30 otherGridLambda = (rememberLazyGridStatelambda30) scope.get(otherGridType, null, null);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart stateLambdaType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass stateLambdaType = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
       Intrinsics.checkNotNullParameter(stateLambdaType, "");
-      LazyGridStateKtExternalSyntheticLambda4 stateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(stateLambdaType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      LazyGridStateKtExternalSyntheticLambda4 stateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.get(stateLambdaType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart indexType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getLastPlacedIndex.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass indexType = Reflection.getOrCreateKotlinClass(getLastPlacedIndex.class);
       Intrinsics.checkNotNullParameter(indexType, "");
-      getLastPlacedIndex index = (getLastPlacedIndex) scope.AudioAttributesCompatParcelizer(indexType, null, null);
+      getLastPlacedIndex index = (getLastPlacedIndex) scope.get(indexType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
-      startToAnchorStart measureType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
+      KClass measureType = Reflection.getOrCreateKotlinClass(applyMeasureResultfoundationdefault.class);
       Intrinsics.checkNotNullParameter(measureType, "");
-      applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(measureType, null, null);
-      startToAnchorStart headerType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(stickyHeader.class);
+      applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) scope.get(measureType, null, null);
+      KClass headerType = Reflection.getOrCreateKotlinClass(stickyHeader.class);
       Intrinsics.checkNotNullParameter(headerType, "");
-      stickyHeader header = (stickyHeader) scope.AudioAttributesCompatParcelizer(headerType, null, null);
+      stickyHeader header = (stickyHeader) scope.get(headerType, null, null);
       // The argument order is otherGridLambda, stateLambda, dispatcher, gridLambda, index,
       // callback, end, measureResult, header. This differs from the lookup order, so keep the
       // positions in step with the constructor.
@@ -741,26 +745,26 @@ public final class transformOriginY {
     * the same four dependencies and constructor order as buildCallback.
     */
    private static Object buildOutline(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
       getOutline12SF9DM result = new getOutline12SF9DM(gridLambda, dispatcher, end, callback);
       int next = branchStateMirror + 75;
       branchState = next % 128;
@@ -774,13 +778,13 @@ public final class transformOriginY {
     * This needs only getMainAxisExtraSpaceEnd, passed to the reconcileInnerShadowCache
     * constructor.
     */
-   private static final reconcileInnerShadowCache buildCache(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final reconcileInnerShadowCache buildCache(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       reconcileInnerShadowCache result = new reconcileInnerShadowCache(end);
       int next = branchState + 9;
       branchStateMirror = next % 128;
@@ -792,13 +796,13 @@ public final class transformOriginY {
     * This needs only getMainAxisExtraSpaceEnd, passed to the setAncestorNodesfoundation
     * constructor.
     */
-   private static final setAncestorNodesfoundation buildNodes(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final setAncestorNodesfoundation buildNodes(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       setAncestorNodesfoundation result = new setAncestorNodesfoundation(end);
       int next = branchStateMirror + 97;
       branchState = next % 128;
@@ -813,13 +817,13 @@ public final class transformOriginY {
     * This needs only getMainAxisExtraSpaceEnd, passed to the
     * StyleOuterNodeExternalSyntheticLambda2 constructor.
     */
-   private static final StyleOuterNodeExternalSyntheticLambda2 buildOuter(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final StyleOuterNodeExternalSyntheticLambda2 buildOuter(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       StyleOuterNodeExternalSyntheticLambda2 result = new StyleOuterNodeExternalSyntheticLambda2(end);
       int next = branchStateMirror + 119;
       branchState = next % 128;
@@ -833,25 +837,25 @@ public final class transformOriginY {
     * The constructor takes the dispatcher last, as buildTesting does: grid lambda, end, callback,
     * dispatcher.
     */
-   private static final getContentColor0d7_KjUfoundation buildContentColor(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final getContentColor0d7_KjUfoundation buildContentColor(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-      startToAnchorStart callbackType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
+      KClass callbackType = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
       Intrinsics.checkNotNullParameter(callbackType, "");
-      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(callbackType, null, null);
+      requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) scope.get(callbackType, null, null);
       Enum ioKey = (Enum) LazyLayoutItemAnimatorKt.IO;
       Intrinsics.checkNotNullParameter(ioKey, "");
       getSelectedFocusIconColor ioQualifier = getSelectedFocusOutlineWidthD9Ej5fM.AudioAttributesCompatParcelizer(ioKey);
-      startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
+      KClass dispatcherType = Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class);
       Intrinsics.checkNotNullParameter(dispatcherType, "");
-      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(dispatcherType, ioQualifier, null);
       getContentColor0d7_KjUfoundation result = new getContentColor0d7_KjUfoundation(gridLambda, end, callback, dispatcher);
       int next = branchStateMirror + 71;
       branchState = next % 128;
@@ -865,13 +869,13 @@ public final class transformOriginY {
     * This needs only getMainAxisExtraSpaceEnd. It is reached only through createEnumMapping, not
     * through dispatch.
     */
-   private static final setForegroundColor8_81llAfoundation buildEnumMapping(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final setForegroundColor8_81llAfoundation buildEnumMapping(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       setForegroundColor8_81llAfoundation result = new setForegroundColor8_81llAfoundation(end);
       int next = branchState + 33;
       branchStateMirror = next % 128;
@@ -885,17 +889,17 @@ public final class transformOriginY {
     * This is the case 7 entry of dispatch. It needs the grid lambda and end, passed in that order.
     */
    private static Object buildFlagMapping(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      startToAnchorStart gridType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
+      KClass gridType = Reflection.getOrCreateKotlinClass(rememberLazyGridStatelambda20.class);
       Intrinsics.checkNotNullParameter(gridType, "");
-      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.AudioAttributesCompatParcelizer(gridType, null, null);
-      startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
+      rememberLazyGridStatelambda20 gridLambda = (rememberLazyGridStatelambda20) scope.get(gridType, null, null);
+      KClass endType = Reflection.getOrCreateKotlinClass(getMainAxisExtraSpaceEnd.class);
       Intrinsics.checkNotNullParameter(endType, "");
-      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
+      getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.get(endType, null, null);
       compareBaselineShiftProperty result = new compareBaselineShiftProperty(gridLambda, end);
       int next = branchStateMirror + 73;
       branchState = next % 128;
@@ -909,7 +913,7 @@ public final class transformOriginY {
     * This calls buildEnumMapping directly rather than through dispatch. It updates each counter
     * once before the call and once after it.
     */
-   public static setForegroundColor8_81llAfoundation createEnumMapping(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static setForegroundColor8_81llAfoundation createEnumMapping(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchState + 117;
       branchStateMirror = next % 128;
@@ -925,7 +929,7 @@ public final class transformOriginY {
     * This calls buildNodes directly. Both updates write branchState; branchStateMirror is only
     * read here.
     */
-   public static setAncestorNodesfoundation createNodes(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static setAncestorNodesfoundation createNodes(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 119;
       branchState = next % 128;
@@ -941,7 +945,7 @@ public final class transformOriginY {
     * The result is cast to getOutline12SF9DM, so this only holds when dispatch reaches its default
     * case.
     */
-   public static getOutline12SF9DM createOutline(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static getOutline12SF9DM createOutline(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 53;
       branchState = next % 128;
@@ -967,7 +971,7 @@ public final class transformOriginY {
     * This touches neither counter, unlike most wrappers. The cast requires dispatch to reach case
     * 6.
     */
-   public static getCustomValuefoundation createValueType(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static getCustomValuefoundation createValueType(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -978,7 +982,7 @@ public final class transformOriginY {
     * The cast requires dispatch to reach case 4. The same argument pair is used by
     * buildTopPaddingLambda.
     */
-   public static externalPaddingTop0680j_4 createTopPadding(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static externalPaddingTop0680j_4 createTopPadding(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchState + 59;
       branchStateMirror = next % 128;
@@ -1006,7 +1010,7 @@ public final class transformOriginY {
    /**
     * This calls buildForeground directly; foreground8_81llA has no case in dispatch.
     */
-   public static foreground8_81llA createForeground(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static foreground8_81llA createForeground(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 63;
       branchState = next % 128;
@@ -1026,7 +1030,7 @@ public final class transformOriginY {
    /**
     * This calls buildTesting directly; buildForTestingfoundationdefault has no case in dispatch.
     */
-   public static buildForTestingfoundationdefault createTesting(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static buildForTestingfoundationdefault createTesting(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchState + 29;
       branchStateMirror = next % 128;
@@ -1041,7 +1045,7 @@ public final class transformOriginY {
    /**
     * This calls buildSetValue directly; setValueTofoundation has no case in dispatch.
     */
-   public static setValueTofoundation createView(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static setValueTofoundation createView(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchState + 113;
       branchStateMirror = next % 128;
@@ -1062,7 +1066,7 @@ public final class transformOriginY {
    /**
     * This calls buildStyle directly; textStyle has no case in dispatch.
     */
-   public static textStyle createStyle(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static textStyle createStyle(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 55;
       branchState = next % 128;
@@ -1084,7 +1088,7 @@ public final class transformOriginY {
    /**
     * The cast requires dispatch to reach case 2: 1170970069 + -1170970067 = 2.
     */
-   public static lerpInto createName(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static lerpInto createName(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 13;
       branchState = next % 128;
@@ -1105,7 +1109,7 @@ public final class transformOriginY {
     * This calls buildContentColor directly; getContentColor0d7_KjUfoundation has no case in
     * dispatch.
     */
-   public static getContentColor0d7_KjUfoundation createContentColor(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static getContentColor0d7_KjUfoundation createContentColor(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 107;
       branchState = next % 128;
@@ -1127,7 +1131,7 @@ public final class transformOriginY {
     * This calls buildMappings directly, and both parity results are discarded, so it always
     * returns the built object.
     */
-   public static StyleAnimationsWhenMappings createMappings(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static StyleAnimationsWhenMappings createMappings(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 15;
       branchState = next % 128;
@@ -1142,7 +1146,7 @@ public final class transformOriginY {
    /**
     * The cast requires dispatch to reach case 7: -1106587719 + 1106587726 = 7.
     */
-   public static compareBaselineShiftProperty createProperty(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static compareBaselineShiftProperty createProperty(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 101;
       branchState = next % 128;
@@ -1164,7 +1168,7 @@ public final class transformOriginY {
     * This passes the same pair as buildCallbackLambda, -1509947125 and 1509947126, whose sum is 1.
     * Both therefore expect case 1.
     */
-   public static AndroidCursorHandle_androidKtExternalSyntheticLambda0 createUnit(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static AndroidCursorHandle_androidKtExternalSyntheticLambda0 createUnit(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchState + 37;
       branchStateMirror = next % 128;
@@ -1184,7 +1188,7 @@ public final class transformOriginY {
    /**
     * This calls buildApply directly; apply has no case in dispatch.
     */
-   public static apply createApply(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static apply createApply(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 51;
       branchState = next % 128;
@@ -1201,7 +1205,7 @@ public final class transformOriginY {
    /**
     * This calls buildRight directly; accessshouldPlaceRelativeToRight has no case in dispatch.
     */
-   public static accessshouldPlaceRelativeToRight createRight(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static accessshouldPlaceRelativeToRight createRight(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 71;
       branchState = next % 128;
@@ -1223,7 +1227,7 @@ public final class transformOriginY {
     * This touches neither counter. The cast requires dispatch to reach case 3: -1985156538 +
     * 1985156541 = 3.
     */
-   public static StyleStateScope createStateScope(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static StyleStateScope createStateScope(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1233,7 +1237,7 @@ public final class transformOriginY {
    /**
     * This calls buildCache directly; reconcileInnerShadowCache has no case in dispatch.
     */
-   public static reconcileInnerShadowCache createCache(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static reconcileInnerShadowCache createCache(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchState + 81;
       branchStateMirror = next % 128;
@@ -1250,7 +1254,7 @@ public final class transformOriginY {
    /**
     * The cast requires dispatch to reach case 5: 348273177 + -348273172 = 5.
     */
-   public static maxWidth0680j_4 createWidth(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static maxWidth0680j_4 createWidth(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 31;
       branchState = next % 128;
@@ -1271,7 +1275,7 @@ public final class transformOriginY {
     * This calls buildActivate directly, and both parity results are discarded, so it always
     * returns the built object.
     */
-   public static toPxTmRCtEA createActivate(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static toPxTmRCtEA createActivate(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 57;
       branchState = next % 128;
@@ -1287,7 +1291,7 @@ public final class transformOriginY {
     * This calls buildOuter directly, and both parity results are discarded, so it always returns
     * the built object.
     */
-   public static StyleOuterNodeExternalSyntheticLambda2 createOuter(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   public static StyleOuterNodeExternalSyntheticLambda2 createOuter(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = branchStateMirror + 29;
       branchState = next % 128;
@@ -1303,7 +1307,7 @@ public final class transformOriginY {
     * This passes the same constant pair as createUnit, so it yields the same case 1 type, but it
     * touches no counter.
     */
-   private static final AndroidCursorHandle_androidKtExternalSyntheticLambda0 buildCallbackLambda(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final AndroidCursorHandle_androidKtExternalSyntheticLambda0 buildCallbackLambda(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1314,7 +1318,7 @@ public final class transformOriginY {
     * This passes the same constant pair as createOutline and relies on the default case of
     * dispatch.
     */
-   private static final getOutline12SF9DM buildOutlineLambda(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final getOutline12SF9DM buildOutlineLambda(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1324,7 +1328,7 @@ public final class transformOriginY {
    /**
     * This passes the same constant pair as createProperty, whose sum is 7.
     */
-   private static final compareBaselineShiftProperty buildFlagMappingLambda(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final compareBaselineShiftProperty buildFlagMappingLambda(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1334,7 +1338,7 @@ public final class transformOriginY {
    /**
     * This passes the same constant pair as createTopPadding, whose sum is 4.
     */
-   private static final externalPaddingTop0680j_4 buildTopPaddingLambda(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final externalPaddingTop0680j_4 buildTopPaddingLambda(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1344,7 +1348,7 @@ public final class transformOriginY {
    /**
     * This passes the same constant pair as createWidth, whose sum is 5.
     */
-   private static final maxWidth0680j_4 buildMaxWidthLambda(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final maxWidth0680j_4 buildMaxWidthLambda(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1354,7 +1358,7 @@ public final class transformOriginY {
    /**
     * This passes the same constant pair as createName, whose sum is 2.
     */
-   private static final lerpInto buildNameLambda(getStateLayerShape scope, getSelectedErrorPressedIconColor parameters) {
+   private static final lerpInto buildNameLambda(Scope scope, ParametersHolder parameters) {
       Object[] args = {scope, parameters};
       int seed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
       int otherSeed = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
@@ -1365,8 +1369,8 @@ public final class transformOriginY {
     * This is the case 3 adapter. It unpacks args[0] and args[1] and hands them to buildStateScope.
     */
    private static Object buildStateScopeEntry(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       int next = branchState + 125;
       branchStateMirror = next % 128;
@@ -1383,8 +1387,8 @@ public final class transformOriginY {
     * getCustomValuefoundation built by buildValueType.
     */
    private static Object buildValueTypeEntry(Object[] args) {
-      getStateLayerShape scope = (getStateLayerShape) args[0];
-      getSelectedErrorPressedIconColor parameters = (getSelectedErrorPressedIconColor) args[1];
+      Scope scope = (Scope) args[0];
+      ParametersHolder parameters = (ParametersHolder) args[1];
       int zero = 2 % 2;
       int next = branchState + 109;
       branchStateMirror = next % 128;
