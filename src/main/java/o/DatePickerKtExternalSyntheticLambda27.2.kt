@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -574,7 +578,7 @@ object DatePickerKtExternalSyntheticLambda27 {
     }
 
     // Suspend block of the LaunchedEffect: when the state has a key, launches a child coroutine for it.
-    private class LaunchEffectContinuation(private val lambda: DatePickerKtExternalSyntheticLambda70, private val scope: CoroutineScope, keyboard: getKeyboard<in DatePickerKtExternalSyntheticLambda7, datePatternAsInputFormat>, continuation: DialogWrapper<in LaunchEffectContinuation>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
+    private class LaunchEffectContinuation(private val lambda: DatePickerKtExternalSyntheticLambda70, private val scope: CoroutineScope, keyboard: getKeyboard<in DatePickerKtExternalSyntheticLambda7, datePatternAsInputFormat>, continuation: DialogWrapper<in LaunchEffectContinuation>?) : SuspendLambda(2, continuation as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
         private var label = 0
         private val keyboard: getKeyboard<DatePickerKtExternalSyntheticLambda7, datePatternAsInputFormat> = keyboard as getKeyboard<DatePickerKtExternalSyntheticLambda7, datePatternAsInputFormat>
 

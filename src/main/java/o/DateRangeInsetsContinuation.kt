@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,7 +13,7 @@ import kotlin.coroutines.Continuation
 internal class DateRangeInsetsContinuation(
     private val removeAnchors: TransferMoneyViewModel,
     wrapper: Continuation<in DateRangeInsetsContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as Continuation<Any?>?),
+) : SuspendLambda(6, wrapper as Continuation<Any?>?),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var s: String? = null
     private var i1: Int = 0

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.ixderel.mobile.presentation.features.transfer_money.navigation.TransferMoneyDestinations
 
 /**
@@ -10,7 +14,7 @@ import com.ixderel.mobile.presentation.features.transfer_money.navigation.Transf
 internal class DateRangeReasonContinuation(
     private val removeAnchors: TransferMoneyViewModel,
     wrapper: DialogWrapper<in DateRangeReasonContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), cacheDrawNodelambda00<Any?, Any?, Any?> {
     /**
      * Holds create's value until invokeSuspend reads it. A null here reaches the reducer as null.
      */

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,7 +14,7 @@ import kotlin.coroutines.Continuation
 internal class DateRangeSetAnchorsContinuation(
     private val removeAnchors: TransferMoneyViewModel,
     wrapper: Continuation<in DateRangeSetAnchorsContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         var result: Any? = resultResult.getOrThrow()

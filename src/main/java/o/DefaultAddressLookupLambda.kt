@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ixderel.mobile.domain.model.address.PersonAddress
@@ -11,7 +15,7 @@ import com.ixderel.mobile.domain.model.address.PersonAddress
 class DefaultAddressLookupLambda(
     private val picker: AddressPicker,
     completion: Continuation<in DefaultAddressLookupLambda>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
@@ -30,7 +34,7 @@ class DefaultAddressLookupLambda(
             val step = guardCounter + 87
             guardSeed = step % 128
             // Both parity branches assign the same way. A null list becomes the value of
-            // getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35(), and a non-null
+            // emptyList(), and a non-null
             // list is kept as is.
             val addresses: Any?
             if (step % 2 == 0) {
@@ -38,12 +42,12 @@ class DefaultAddressLookupLambda(
                 if (list != null) {
                     addresses = list
                 } else {
-                    addresses = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+                    addresses = emptyList()
                 }
             } else if (list != null) {
                 addresses = list
             } else {
-                addresses = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+                addresses = emptyList()
             }
             // With preselection off, chosen stays null, so the state gets no selection from this
             // call.
@@ -63,7 +67,7 @@ class DefaultAddressLookupLambda(
                     // Each element is cast to PersonAddress, so an element of another type throws
                     // ClassCastException.
                     val iterator = ((list
-                        ?: getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()) as Iterable<*>).iterator()
+                        ?: emptyList()) as Iterable<*>).iterator()
                     val loopStep = guardCounter + 111
                     guardSeed = loopStep % 128
                     val loopParity = loopStep % 2
@@ -86,7 +90,7 @@ class DefaultAddressLookupLambda(
                     chosen = chosen as PersonAddress?
                     if (chosen == null) {
                         address = getProgressPathMeasure.RequiresApi(list
-                            ?: getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()) as PersonAddress?
+                            ?: emptyList()) as PersonAddress?
                         chosen = address
                     }
                 } else {

@@ -1,11 +1,15 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 internal class DismissLambda(
     private val count: ChequeViewModel,
     completion: Continuation<Any?>?,
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion),
+) : SuspendLambda(6, completion),
     IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
 
     override fun invokeSuspend(oResult: Result<Any?>): Any? {

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Color
@@ -18,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DraggableAnchorsCollector internal constructor(
     private var holder: StateHolder,
     continuation: Continuation<in DraggableAnchorsCollector>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

@@ -1,12 +1,16 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class DraggableAnchorsNotifier internal constructor(
     private var holder: StateHolder,
     continuation: Continuation<in DraggableAnchorsNotifier>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import com.ixderel.mobile.domain.model.open_account.Education
 
@@ -8,7 +12,7 @@ internal class EducationListLoader(
     private val instance: RippleIndicationInstance,
     completion: Continuation<in EducationListLoader>?,
 ) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?),
+    SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     // List passed in through create(), read by invokeSuspend()
     private var educations: Any? = null
@@ -39,7 +43,7 @@ internal class EducationListLoader(
         @JvmStatic
         fun educationCompanion(list: List<Education>?): RippleHostViewCompanion {
             return RippleHostViewCompanion.write(
-                list ?: getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35(),
+                list ?: emptyList(),
                 false,
                 false,
             )

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,7 +13,7 @@ internal class EmptySelectionLambda(
 	private val owner: SelectionController,
 	completion: Continuation<in EmptySelectionLambda>?
 
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 	override fun invokeSuspend(result: Any?): Any {
 		owner.updateSelection(EmptySelectionUpdate())
 		return Unit

@@ -101,7 +101,7 @@ internal class FadeInSpecWriteContinuation(
                 val i1 = itemCounter + 85
                 searchCounter = i1 % 128
                 val i2 = i1 % 2
-                list = getProgressPathMeasure.defaultList()
+                list = emptyList()
                 val i3 = itemCounter + 81
                 searchCounter = i3 % 128
                 val i4 = i3 % 2

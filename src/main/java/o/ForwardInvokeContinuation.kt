@@ -1,12 +1,16 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ForwardInvokeContinuation(
     private val forward: EventHandler,
     wrapper: Continuation<in ForwardInvokeContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, wrapper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

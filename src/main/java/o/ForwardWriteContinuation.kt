@@ -1,12 +1,16 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ForwardWriteContinuation(
     private val forward: EventHandler,
     wrapper: Continuation<in ForwardWriteContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+) : SuspendLambda(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
 
     private var label: Int = 0
 

@@ -256,13 +256,13 @@ internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMa
             val counterC = counterA + 59
             counterB = counterC % 128
             if (counterC % 2 == 0) {
-                getProgressPathMeasure.emptyList()
+                emptyList()
                 throw NullPointerException()
             }
-            list = getProgressPathMeasure.emptyList()
+            list = emptyList()
         }
         if (list.isNotEmpty()) {
-            val collection = ArrayList<Any>(getProgressPathMeasure.AudioAttributesCompatParcelizer(list, 10))
+            val collection = ArrayList<Any>(collectionSizeOrDefault(list, 10))
             for (forward in list) {
                 collection.add(setMaxScrollOffsetfoundation.IconCompatParcelizer(forward))
             }

@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -13,7 +17,7 @@ import java.lang.reflect.Method
 internal class HorizontalMonthsCompanyCodeJob(
     private val owner: TopUpStateHolder,
     completion: Continuation<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         var result: Any? = resultResult.getOrThrow()

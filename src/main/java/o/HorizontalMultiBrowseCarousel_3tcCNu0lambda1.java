@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;
@@ -16,7 +17,7 @@ public final class HorizontalMultiBrowseCarousel_3tcCNu0lambda1 extends JsonTran
    public final JsonElement transformDeserialize(JsonElement element) {
       Intrinsics.checkNotNullParameter(element, "");
       if (element instanceof JsonPrimitive) {
-         element = (JsonElement)(new JsonArray(getProgressPathMeasure.setGroupDividerEnabled(element)));
+         element = (JsonElement)(new JsonArray(CollectionsKt.listOf(element)));
       }
 
       return element;

@@ -163,7 +163,7 @@ class appendTextContextMenuComponents(
     // Builds the rows shown for an inquired cheque; an absent result yields no rows.
     private fun AudioAttributesCompatParcelizer(p0: LazyGridLayoutInfo?): List<MapValue> {
         if (p0 == null) {
-            return getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+            return emptyList()
         }
         val values = arrayOfNulls<MapValue>(6)
         val idColor = ChequeIdLabels.LargeJpegImageQuirk(LabelKeys.AudioAttributesCompatParcelizer)
@@ -240,7 +240,7 @@ class appendTextContextMenuComponents(
         }
         val value5 = IntrinsicHeightElement.write(getPrepared.RemoteActionCompatParcelizer(sixthValue))
         values[5] = MapValue(label5, value5)
-        return getProgressPathMeasure.FocusableNode(values)
+        return listOf(values)
     }
 
     private fun makeSnapshot() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
@@ -22,7 +23,7 @@ public final class assign {
         ChangePhoneDestinations.NationalCodeDestination destination = ChangePhoneDestinations.NationalCodeDestination.INSTANCE;
         MutableStyleState state = new MutableStyleState();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
-        List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List<animateSize> list = CollectionsKt.emptyList();
         VectorConvertersKtExternalSyntheticLambda0.IconCompatParcelizer(builder, destination, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.ChangePhoneGraph.class), map, list, state);
         int i2 = $MediaBrowserCompatItemReceiver + 37;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
@@ -40,22 +41,22 @@ public final class assign {
         setCustomStatesfoundation statesfoundation = setCustomStatesfoundation.ActiveIconlambda0;
         Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nationalCodeContent = setCustomStatesfoundation.nationalCodeContent();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
-        List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List<animateSize> list = CollectionsKt.emptyList();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCodeContent);
         setCustomStatesfoundation statesfoundation2 = setCustomStatesfoundation.ActiveIconlambda0;
         Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> phoneContent = setCustomStatesfoundation.phoneContent();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
-        List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List<animateSize> list2 = CollectionsKt.emptyList();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.PhoneDestination.class), map2, list2, null, null, null, null, phoneContent);
         setCustomStatesfoundation statesfoundation3 = setCustomStatesfoundation.ActiveIconlambda0;
         Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> otpContent = setCustomStatesfoundation.otpContent();
         Map map3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
-        List<animateSize> list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List<animateSize> list3 = CollectionsKt.emptyList();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.OtpDestination.class), map3, list3, null, null, null, null, otpContent);
         setCustomStatesfoundation statesfoundation4 = setCustomStatesfoundation.ActiveIconlambda0;
         Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> successContent = setCustomStatesfoundation.BasicTextFieldKt();
         Map map4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
-        List<animateSize> list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List<animateSize> list4 = CollectionsKt.emptyList();
         VectorConvertersKtExternalSyntheticLambda0.write(builder, accessdrawStopIndicatorRefs.onPictureInPictureUiStateChanged(ChangePhoneDestinations.SuccessDestination.class), map4, list4, null, null, null, null, successContent);
         Unit datepatternasinputformat = Unit.INSTANCE;
         int i4 = $MediaBrowserCompatItemReceiver + 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
@@ -122,7 +123,7 @@ public final class calculateCursorRect {
         getSelectedHoverIconColor.write companion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor selectedfocuscolor = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory = getUnselectedPressedIconColor.Factory;
-        List list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List list = CollectionsKt.emptyList();
         KClass initiatorClass = Reflection.getOrCreateKotlinClass(setDirectDragGestureInitiator.class);
         // All four definitions pass null in the third and seventh slots and 64 in the eighth.
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor = new getSelectedPressedLabelTextColor<>(selectedfocuscolor, initiatorClass, null, selectionRect,
@@ -137,7 +138,7 @@ public final class calculateCursorRect {
         getSelectedHoverIconColor.write companion2 = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor selectedfocuscolor2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory2 = getUnselectedPressedIconColor.Factory;
-        List list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List list2 = CollectionsKt.emptyList();
         KClass toolbarClass = Reflection.getOrCreateKotlinClass(accesshideTextToolbar.class);
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor2 = new getSelectedPressedLabelTextColor<>(selectedfocuscolor2, toolbarClass, null,
                 toolbarLambda, factory2, list2, null, 64, null);
@@ -148,7 +149,7 @@ public final class calculateCursorRect {
         getSelectedHoverIconColor.write companion3 = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor selectedfocuscolor3 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory3 = getUnselectedPressedIconColor.Factory;
-        List list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List list3 = CollectionsKt.emptyList();
         KClass visibilityClass = Reflection.getOrCreateKotlinClass(observeTextToolbarVisibilitylambda0.class);
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor3 = new getSelectedPressedLabelTextColor<>(selectedfocuscolor3, visibilityClass, null,
                 visibilityLambda, factory3, list3, null, 64, null);
@@ -159,7 +160,7 @@ public final class calculateCursorRect {
         getSelectedHoverIconColor.write companion4 = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor selectedfocuscolor4 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor factory4 = getUnselectedPressedIconColor.Factory;
-        List list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List list4 = CollectionsKt.emptyList();
         KClass gesturesClass = Reflection.getOrCreateKotlinClass(TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111.class);
         getSelectedPressedLabelTextColor selectedpressedlabeltextcolor4 = new getSelectedPressedLabelTextColor<>(selectedfocuscolor4, gesturesClass, null,
                 gesturesLambda, factory4, list4, null, 64, null);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
@@ -36,7 +37,7 @@ public final class fillParentMaxSizedefault {
         getSelectedHoverIconColor.write firstCompanion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor firstScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor firstKind = getUnselectedPressedIconColor.Singleton;
-        List firstSecondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List firstSecondaryTypes = CollectionsKt.emptyList();
         KClass firstType = Reflection.getOrCreateKotlinClass(animateItemdefault.class);
         getSelectedPressedLabelTextColor firstBean = new getSelectedPressedLabelTextColor<>(firstScope, firstType, null,
                 firstDefinition, firstKind, firstSecondaryTypes, null, 64, null);
@@ -56,7 +57,7 @@ public final class fillParentMaxSizedefault {
         getSelectedHoverIconColor.write secondCompanion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor secondScope = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor secondKind = getUnselectedPressedIconColor.Singleton;
-        List secondSecondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List secondSecondaryTypes = CollectionsKt.emptyList();
         KClass secondType = Reflection.getOrCreateKotlinClass(fillParentMaxHeightdefault.class);
         getSelectedPressedLabelTextColor secondBean = new getSelectedPressedLabelTextColor<>(secondScope, secondType, null,
                 secondDefinition, secondKind, secondSecondaryTypes, null, 64, null);

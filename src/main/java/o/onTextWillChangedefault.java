@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -182,7 +183,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color1 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color2 = getUnselectedPressedIconColor.Factory;
-                    List list = getProgressPathMeasure.emptyList();
+                    List list = CollectionsKt.emptyList();
                     // LayoutCallbackInteractor is the key that onTextWillChange answers for. Which
                     // factory is paired with which key is fixed only by the order of arguments in
                     // each block.
@@ -204,7 +205,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount1 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color4 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color5 = getUnselectedPressedIconColor.Factory;
-                    List list1 = getProgressPathMeasure.emptyList();
+                    List list1 = CollectionsKt.emptyList();
                     // The stylusHandwriting key is served by TextFieldCharSequenceDefinition.
                     KClass start1 = ClassReferences.onPictureInPictureUiStateChanged(stylusHandwriting.class);
                     getSelectedPressedLabelTextColor color6 = new getSelectedPressedLabelTextColor<>(color4, start1,
@@ -216,7 +217,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount2 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color7 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color8 = getUnselectedPressedIconColor.Factory;
-                    List list2 = getProgressPathMeasure.emptyList();
+                    List list2 = CollectionsKt.emptyList();
                     // The byValue key is served by getChangesannotations.
                     KClass start2 = ClassReferences.onPictureInPictureUiStateChanged(byValue.class);
                     getSelectedPressedLabelTextColor color9 = new getSelectedPressedLabelTextColor<>(color7, start2,
@@ -228,7 +229,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount3 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color10 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color11 = getUnselectedPressedIconColor.Factory;
-                    List list3 = getProgressPathMeasure.emptyList();
+                    List list3 = CollectionsKt.emptyList();
                     // The TextContextMenuToolbarInteractor key is served by
                     // addAnnotationfoundation.
                     KClass start3 = ClassReferences.onPictureInPictureUiStateChanged(TextContextMenuToolbarInteractor.class);
@@ -241,7 +242,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount4 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color13 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color14 = getUnselectedPressedIconColor.Factory;
-                    List list4 = getProgressPathMeasure.emptyList();
+                    List list4 = CollectionsKt.emptyList();
                     // The TextContextMenuHelperInteractor key is served by charAt.
                     KClass start4 = ClassReferences.onPictureInPictureUiStateChanged(TextContextMenuHelperInteractor.class);
                     getSelectedPressedLabelTextColor color15 = new getSelectedPressedLabelTextColor<>(color13, start4,
@@ -253,7 +254,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount5 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color16 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color17 = getUnselectedPressedIconColor.Factory;
-                    List list5 = getProgressPathMeasure.emptyList();
+                    List list5 = CollectionsKt.emptyList();
                     // The TextToolbarHelperInteractor key is served by addStyle.
                     KClass start5 = ClassReferences.onPictureInPictureUiStateChanged(TextToolbarHelperInteractor.class);
                     getSelectedPressedLabelTextColor color18 = new getSelectedPressedLabelTextColor<>(color16, start5,
@@ -265,7 +266,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount6 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color19 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color20 = getUnselectedPressedIconColor.Factory;
-                    List list6 = getProgressPathMeasure.emptyList();
+                    List list6 = CollectionsKt.emptyList();
                     // The ShowContextMenuInteractor key is served by asCharSequence.
                     KClass start6 = ClassReferences.onPictureInPictureUiStateChanged(ShowContextMenuInteractor.class);
                     getSelectedPressedLabelTextColor color21 = new getSelectedPressedLabelTextColor<>(color19, start6,
@@ -277,7 +278,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount7 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color22 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color23 = getUnselectedPressedIconColor.Factory;
-                    List list7 = getProgressPathMeasure.emptyList();
+                    List list7 = CollectionsKt.emptyList();
                     // The appendTextContextMenuComponents key is served by AddStyleSpanDefinition.
                     KClass start7 = ClassReferences.onPictureInPictureUiStateChanged(appendTextContextMenuComponents.class);
                     getSelectedPressedLabelTextColor color24 = new getSelectedPressedLabelTextColor<>(color22, start7,
@@ -289,7 +290,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount8 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color25 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color26 = getUnselectedPressedIconColor.Factory;
-                    List list8 = getProgressPathMeasure.emptyList();
+                    List list8 = CollectionsKt.emptyList();
                     // The getOnHide key is served by append.
                     KClass start8 = ClassReferences.onPictureInPictureUiStateChanged(getOnHide.class);
                     getSelectedPressedLabelTextColor color27 = new getSelectedPressedLabelTextColor<>(color25, start8,
@@ -301,7 +302,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount9 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color28 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color29 = getUnselectedPressedIconColor.Factory;
-                    List list9 = getProgressPathMeasure.emptyList();
+                    List list9 = CollectionsKt.emptyList();
                     // The placeCursorBeforeCharAt key is served by getCanCallAddStylefoundation.
                     KClass start9 = ClassReferences.onPictureInPictureUiStateChanged(placeCursorBeforeCharAt.class);
                     getSelectedPressedLabelTextColor color30 = new getSelectedPressedLabelTextColor<>(color28, start9,
@@ -313,7 +314,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount10 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color31 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color32 = getUnselectedPressedIconColor.Factory;
-                    List list10 = getProgressPathMeasure.emptyList();
+                    List list10 = CollectionsKt.emptyList();
                     // The getTextFieldTextStyles key is served by requireTextFieldBuffer.
                     KClass start10 = ClassReferences.onPictureInPictureUiStateChanged(getTextFieldTextStyles.class);
                     getSelectedPressedLabelTextColor color33 = new getSelectedPressedLabelTextColor<>(color31, start10,
@@ -325,7 +326,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount11 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color34 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color35 = getUnselectedPressedIconColor.Factory;
-                    List list11 = getProgressPathMeasure.emptyList();
+                    List list11 = CollectionsKt.emptyList();
                     // The setSuggestionSelected key is served by ValidStyleRangeDefinition.
                     KClass start11 = ClassReferences.onPictureInPictureUiStateChanged(setSuggestionSelected.class);
                     getSelectedPressedLabelTextColor color36 = new getSelectedPressedLabelTextColor<>(color34, start11,
@@ -337,7 +338,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount12 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color37 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color38 = getUnselectedPressedIconColor.Factory;
-                    List list12 = getProgressPathMeasure.emptyList();
+                    List list12 = CollectionsKt.emptyList();
                     // The RevealLastTypedInteractor key is served by requireValidIndex.
                     KClass start12 = ClassReferences.onPictureInPictureUiStateChanged(RevealLastTypedInteractor.class);
                     getSelectedPressedLabelTextColor color39 = new getSelectedPressedLabelTextColor<>(color37, start12,
@@ -349,7 +350,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount13 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color40 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color41 = getUnselectedPressedIconColor.Factory;
-                    List list13 = getProgressPathMeasure.emptyList();
+                    List list13 = CollectionsKt.emptyList();
                     // The LegacyTextInputInteractor key is served by ValidRangeDefinition.
                     KClass start13 = ClassReferences.onPictureInPictureUiStateChanged(LegacyTextInputInteractor.class);
                     getSelectedPressedLabelTextColor color42 = new getSelectedPressedLabelTextColor<>(color40, start13,
@@ -361,7 +362,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount14 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color43 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color44 = getUnselectedPressedIconColor.Factory;
-                    List list14 = getProgressPathMeasure.emptyList();
+                    List list14 = CollectionsKt.emptyList();
                     // The sendKeyEvent key is served by replacefoundationdefault.
                     KClass start14 = ClassReferences.onPictureInPictureUiStateChanged(sendKeyEvent.class);
                     getSelectedPressedLabelTextColor color45 = new getSelectedPressedLabelTextColor<>(color43, start14,
@@ -373,7 +374,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount15 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color46 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color47 = getUnselectedPressedIconColor.Factory;
-                    List list15 = getProgressPathMeasure.emptyList();
+                    List list15 = CollectionsKt.emptyList();
                     // The charCount key is served by AnnotationToBufferDefinition. This
                     // registration is separate from case 1, which builds charCount directly
                     // without going through the module.
@@ -387,7 +388,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount16 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color49 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color50 = getUnselectedPressedIconColor.Factory;
-                    List list16 = getProgressPathMeasure.emptyList();
+                    List list16 = CollectionsKt.emptyList();
                     // The setFocusRequester key is served by setCompositionfoundationdefault.
                     KClass start16 = ClassReferences.onPictureInPictureUiStateChanged(setFocusRequester.class);
                     getSelectedPressedLabelTextColor color51 = new getSelectedPressedLabelTextColor<>(color49, start16,
@@ -399,7 +400,7 @@ public final class onTextWillChangedefault {
                     getSelectedHoverIconColor.write getDebitAmount17 = getSelectedHoverIconColor.getDebitAmount;
                     getSelectedFocusIconColor color52 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
                     getUnselectedPressedIconColor color53 = getUnselectedPressedIconColor.Factory;
-                    List list17 = getProgressPathMeasure.emptyList();
+                    List list17 = CollectionsKt.emptyList();
                     // The startOrStopMonitoring key is served by SetCompositionDefinition. This is
                     // the last block, so it is written after all the others.
                     KClass start17 = ClassReferences.onPictureInPictureUiStateChanged(startOrStopMonitoring.class);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
@@ -70,7 +71,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
         getSelectedHoverIconColor.write companion = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor containerColorecs = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor defaultFactory = getUnselectedPressedIconColor.Factory;
-        List list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List list = CollectionsKt.emptyList();
         KClass start = Reflection.getOrCreateKotlinClass(getSelectionLayoutWko1d7g.class);
         getSelectedPressedLabelTextColor selectedPressedLabelTextColor = new getSelectedPressedLabelTextColor<>(containerColorecs, start, null, lambda, defaultFactory, list, null, 64, null);
         ButtonXLargeTokens buttonXLargeTokens = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor);
@@ -84,7 +85,7 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
         getSelectedHoverIconColor.write companion2 = getSelectedHoverIconColor.getDebitAmount;
         getSelectedFocusIconColor containerColorecs2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor defaultFactory2 = getUnselectedPressedIconColor.Factory;
-        List list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+        List list2 = CollectionsKt.emptyList();
         KClass start2 = Reflection.getOrCreateKotlinClass(derivedContentRect_delegatelambda0.class);
         getSelectedPressedLabelTextColor selectedPressedLabelTextColor2 = new getSelectedPressedLabelTextColor<>(containerColorecs2, start2, null, threshold, defaultFactory2, list2, null, 64, null);
         ButtonXLargeTokens buttonXLargeTokens2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(selectedPressedLabelTextColor2);

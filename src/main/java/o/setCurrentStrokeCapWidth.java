@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ public class setCurrentStrokeCapWidth extends updateFullPathsSaZu8 {
         ArrayList arrayList = new ArrayList();
         Iterator<? extends Iterable<? extends T>> it = iterable.iterator();
         while (it.hasNext()) {
-            getProgressPathMeasure.IconCompatParcelizer((Collection) arrayList, (Iterable) it.next());
+            CollectionsKt.addAll((Collection) arrayList, (Iterable) it.next());
         }
         return arrayList;
     }

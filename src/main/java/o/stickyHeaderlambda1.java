@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class stickyHeaderlambda1 {
       colors[3] = LazyListlambda00.accesssetRunningMovingAwayAnimationp();
       colors[4] = measureLazyList_pIk1_oMlambda7.setDisappearanceAnimationFinished();
       Intrinsics.checkNotNullParameter(colors, "");
-      getProgressPathMeasure.read((Collection)target.TurnOverReqCompanion, colors);
+      CollectionsKt.addAll((Collection)target.TurnOverReqCompanion, colors);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
@@ -147,7 +148,7 @@ public final class transformOriginY {
       getUnselectedPressedIconColor kind = getUnselectedPressedIconColor.Factory;
       // The qualifier, kind and secondary-type list are fetched again for each block rather than
       // shared. The constant 64 and the null slots are the same in all 21 definitions.
-      List secondaryTypes = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes = CollectionsKt.emptyList();
       // This key class is the type the definition is registered under. It must match the type the
       // factory produces, or lookups by that type find the wrong factory.
       KClass type = Reflection.getOrCreateKotlinClass(accessshouldPlaceRelativeToRight.class);
@@ -162,7 +163,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion1 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier1 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind1 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes1 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes1 = CollectionsKt.emptyList();
       KClass type1 = Reflection.getOrCreateKotlinClass(StyleAnimationsWhenMappings.class);
       getSelectedPressedLabelTextColor definition1 = new getSelectedPressedLabelTextColor<>(qualifier1, type1, null, factory1, kind1, secondaryTypes1, null, 64, null);
       ButtonXLargeTokens instanceFactory1 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition1);
@@ -172,7 +173,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion2 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier2 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind2 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes2 = CollectionsKt.emptyList();
       KClass type2 = Reflection.getOrCreateKotlinClass(toPxTmRCtEA.class);
       getSelectedPressedLabelTextColor definition2 = new getSelectedPressedLabelTextColor<>(qualifier2, type2, null, factory2, kind2, secondaryTypes2, null, 64, null);
       ButtonXLargeTokens instanceFactory2 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition2);
@@ -182,7 +183,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion3 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier3 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind3 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes3 = CollectionsKt.emptyList();
       KClass type3 = Reflection.getOrCreateKotlinClass(setValueTofoundation.class);
       getSelectedPressedLabelTextColor definition3 = new getSelectedPressedLabelTextColor<>(qualifier3, type3, null, factory3, kind3, secondaryTypes3, null, 64, null);
       ButtonXLargeTokens instanceFactory3 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition3);
@@ -192,7 +193,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion4 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier4 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind4 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes4 = CollectionsKt.emptyList();
       KClass type4 = Reflection.getOrCreateKotlinClass(externalPaddingTop0680j_4.class);
       getSelectedPressedLabelTextColor definition4 = new getSelectedPressedLabelTextColor<>(qualifier4, type4, null, factory4, kind4, secondaryTypes4, null, 64, null);
       ButtonXLargeTokens instanceFactory4 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition4);
@@ -202,7 +203,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion5 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier5 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind5 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes5 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes5 = CollectionsKt.emptyList();
       KClass type5 = Reflection.getOrCreateKotlinClass(foreground8_81llA.class);
       getSelectedPressedLabelTextColor definition5 = new getSelectedPressedLabelTextColor<>(qualifier5, type5, null, factory5, kind5, secondaryTypes5, null, 64, null);
       ButtonXLargeTokens instanceFactory5 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition5);
@@ -212,7 +213,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion6 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier6 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind6 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes6 = CollectionsKt.emptyList();
       KClass type6 = Reflection.getOrCreateKotlinClass(maxWidth0680j_4.class);
       getSelectedPressedLabelTextColor definition6 = new getSelectedPressedLabelTextColor<>(qualifier6, type6, null, factory6, kind6, secondaryTypes6, null, 64, null);
       ButtonXLargeTokens instanceFactory6 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition6);
@@ -222,7 +223,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion7 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier7 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind7 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes7 = CollectionsKt.emptyList();
       KClass type7 = Reflection.getOrCreateKotlinClass(getCustomValuefoundation.class);
       getSelectedPressedLabelTextColor definition7 = new getSelectedPressedLabelTextColor<>(qualifier7, type7, null, factory7, kind7, secondaryTypes7, null, 64, null);
       ButtonXLargeTokens instanceFactory7 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition7);
@@ -232,7 +233,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion8 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier8 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind8 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes8 = CollectionsKt.emptyList();
       KClass type8 = Reflection.getOrCreateKotlinClass(buildForTestingfoundationdefault.class);
       getSelectedPressedLabelTextColor definition8 = new getSelectedPressedLabelTextColor<>(qualifier8, type8, null, factory8, kind8, secondaryTypes8, null, 64, null);
       ButtonXLargeTokens instanceFactory8 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition8);
@@ -242,7 +243,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion9 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier9 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind9 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes9 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes9 = CollectionsKt.emptyList();
       KClass type9 = Reflection.getOrCreateKotlinClass(lerpInto.class);
       getSelectedPressedLabelTextColor definition9 = new getSelectedPressedLabelTextColor<>(qualifier9, type9, null, factory9, kind9, secondaryTypes9, null, 64, null);
       ButtonXLargeTokens instanceFactory9 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition9);
@@ -252,7 +253,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion10 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier10 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind10 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes10 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes10 = CollectionsKt.emptyList();
       KClass type10 = Reflection.getOrCreateKotlinClass(textStyle.class);
       getSelectedPressedLabelTextColor definition10 = new getSelectedPressedLabelTextColor<>(qualifier10, type10, null, factory10, kind10, secondaryTypes10, null, 64, null);
       ButtonXLargeTokens instanceFactory10 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition10);
@@ -262,7 +263,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion11 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier11 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind11 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes11 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes11 = CollectionsKt.emptyList();
       KClass type11 = Reflection.getOrCreateKotlinClass(AndroidCursorHandle_androidKtExternalSyntheticLambda0.class);
       getSelectedPressedLabelTextColor definition11 = new getSelectedPressedLabelTextColor<>(qualifier11, type11, null, factory11, kind11, secondaryTypes11, null, 64, null);
       ButtonXLargeTokens instanceFactory11 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition11);
@@ -272,7 +273,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion12 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier12 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind12 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes12 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes12 = CollectionsKt.emptyList();
       KClass type12 = Reflection.getOrCreateKotlinClass(StyleStateScope.class);
       getSelectedPressedLabelTextColor definition12 = new getSelectedPressedLabelTextColor<>(qualifier12, type12, null, factory12, kind12, secondaryTypes12, null, 64, null);
       ButtonXLargeTokens instanceFactory12 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition12);
@@ -282,7 +283,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion13 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier13 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind13 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes13 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes13 = CollectionsKt.emptyList();
       KClass type13 = Reflection.getOrCreateKotlinClass(apply.class);
       getSelectedPressedLabelTextColor definition13 = new getSelectedPressedLabelTextColor<>(qualifier13, type13, null, factory13, kind13, secondaryTypes13, null, 64, null);
       ButtonXLargeTokens instanceFactory13 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition13);
@@ -292,7 +293,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion14 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier14 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind14 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes14 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes14 = CollectionsKt.emptyList();
       KClass type14 = Reflection.getOrCreateKotlinClass(getOutline12SF9DM.class);
       getSelectedPressedLabelTextColor definition14 = new getSelectedPressedLabelTextColor<>(qualifier14, type14, null, factory14, kind14, secondaryTypes14, null, 64, null);
       ButtonXLargeTokens instanceFactory14 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition14);
@@ -302,7 +303,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion15 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier15 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind15 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes15 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes15 = CollectionsKt.emptyList();
       KClass type15 = Reflection.getOrCreateKotlinClass(reconcileInnerShadowCache.class);
       getSelectedPressedLabelTextColor definition15 = new getSelectedPressedLabelTextColor<>(qualifier15, type15, null, factory15, kind15, secondaryTypes15, null, 64, null);
       ButtonXLargeTokens instanceFactory15 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition15);
@@ -312,7 +313,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion16 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier16 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind16 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes16 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes16 = CollectionsKt.emptyList();
       KClass type16 = Reflection.getOrCreateKotlinClass(setAncestorNodesfoundation.class);
       getSelectedPressedLabelTextColor definition16 = new getSelectedPressedLabelTextColor<>(qualifier16, type16, null, factory16, kind16, secondaryTypes16, null, 64, null);
       ButtonXLargeTokens instanceFactory16 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition16);
@@ -322,7 +323,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion17 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier17 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind17 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes17 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes17 = CollectionsKt.emptyList();
       KClass type17 = Reflection.getOrCreateKotlinClass(StyleOuterNodeExternalSyntheticLambda2.class);
       getSelectedPressedLabelTextColor definition17 = new getSelectedPressedLabelTextColor<>(qualifier17, type17, null, factory17, kind17, secondaryTypes17, null, 64, null);
       ButtonXLargeTokens instanceFactory17 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition17);
@@ -332,7 +333,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion18 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier18 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind18 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes18 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes18 = CollectionsKt.emptyList();
       KClass type18 = Reflection.getOrCreateKotlinClass(getContentColor0d7_KjUfoundation.class);
       getSelectedPressedLabelTextColor definition18 = new getSelectedPressedLabelTextColor<>(qualifier18, type18, null, factory18, kind18, secondaryTypes18, null, 64, null);
       ButtonXLargeTokens instanceFactory18 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition18);
@@ -342,7 +343,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion19 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier19 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind19 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes19 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes19 = CollectionsKt.emptyList();
       KClass type19 = Reflection.getOrCreateKotlinClass(setForegroundColor8_81llAfoundation.class);
       getSelectedPressedLabelTextColor definition19 = new getSelectedPressedLabelTextColor<>(qualifier19, type19, null, factory19, kind19, secondaryTypes19, null, 64, null);
       ButtonXLargeTokens instanceFactory19 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition19);
@@ -352,7 +353,7 @@ public final class transformOriginY {
       getSelectedHoverIconColor.write registryCompanion20 = getSelectedHoverIconColor.getDebitAmount;
       getSelectedFocusIconColor qualifier20 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
       getUnselectedPressedIconColor kind20 = getUnselectedPressedIconColor.Factory;
-      List secondaryTypes20 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
+      List secondaryTypes20 = CollectionsKt.emptyList();
       KClass type20 = Reflection.getOrCreateKotlinClass(compareBaselineShiftProperty.class);
       getSelectedPressedLabelTextColor definition20 = new getSelectedPressedLabelTextColor<>(qualifier20, type20, null, factory20, kind20, secondaryTypes20, null, 64, null);
       ButtonXLargeTokens instanceFactory20 = (ButtonXLargeTokens) new ButtonSmallTokens<>(definition20);
