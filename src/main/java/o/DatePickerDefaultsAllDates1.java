@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +19,7 @@ public final class DatePickerDefaultsAllDates1 implements Function4 {
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI key = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2;
+        NavBackStackEntry key = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         if (i2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ public final class DateRangeInputContentlambda31 implements Function4 {
         int i2 = flowCounter + 81;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RequiresExtensionContainer((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+            r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RequiresExtensionContainer((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
             throw null;
         }
-        return r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RequiresExtensionContainer((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+        return r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RequiresExtensionContainer((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
     }
 }

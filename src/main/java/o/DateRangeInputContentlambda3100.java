@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +20,7 @@ public final class DateRangeInputContentlambda3100 implements Function4 {
         int i3 = i2 % 2;
         // changed is unboxed and boxed again, so a null changed throws NullPointerException before
         // any key is fetched.
-        Object[] args = {(AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, Integer.valueOf(((Integer) changed).intValue())};
+        Object[] args = {(AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, Integer.valueOf(((Integer) changed).intValue())};
         // The four keys are fetched in this order; the first two go last in the call.
         int firstKey = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
         int secondKey = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();

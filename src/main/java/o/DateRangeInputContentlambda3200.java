@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,11 +19,11 @@ public final class DateRangeInputContentlambda3200 implements Function4 {
         int i2 = flowCounter + 73;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RawRes((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+            r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RawRes((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
             ((Object) null).hashCode();
             throw null;
         }
-        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RawRes((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.RawRes((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
         int i3 = flowState + 85;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

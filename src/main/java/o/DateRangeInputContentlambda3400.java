@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -17,7 +18,7 @@ public final class DateRangeInputContentlambda3400 implements Function4 {
         int i2 = flowState + 11;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.version((AnimatedContentScope) scope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entry, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = r8lambdaia3b6V_tcBUSuRcOgtj5lOdmc.version((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
         int i4 = flowCounter + 57;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class clearSubstitution implements Function4 {
         int parity = next % 2;
         // obj4 is unboxed, so a null throws NullPointerException. The other casts can throw
         // ClassCastException.
-        Unit result = TextStringSimpleNode.BoolRes((androidx.compose.animation.AnimatedContentScope) obj, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = TextStringSimpleNode.BoolRes((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int after = cycleCounter + 73;
         stepCounter = after % 128;
         if (after % 2 == 0) {

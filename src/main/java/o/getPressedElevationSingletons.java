@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,15 +38,15 @@ public final class getPressedElevationSingletons {
     private static int initCounter;
     private static int initSeed;
     public static final getPressedElevationSingletons getCompositionGroups;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> clicksCounterLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePositionLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNodeLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> usedLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfosLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> groupIndexLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPositionLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insertLambda;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMapLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> clicksCounterLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nodePositionLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> moveNodeLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> usedLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> keyInfosLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> groupIndexLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> slotPositionLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> insertLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> keyMapLambda;
 
     static {
         nameShift = 93;
@@ -98,7 +99,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit target(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowSeed + 79;
         flowCounter = step % 128;
@@ -146,7 +147,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit values(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 95;
         flowSeed = step % 128;
@@ -192,7 +193,7 @@ public final class getPressedElevationSingletons {
 
     private static Object surfaceChanged(Object[] args) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) args[1];
+        NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
@@ -241,7 +242,7 @@ public final class getPressedElevationSingletons {
 
     private static Object getLastWidth(Object[] args) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) args[1];
+        NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
@@ -276,7 +277,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit open(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 111;
         flowSeed = step % 128;
@@ -310,7 +311,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit mask(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 11;
         flowSeed = step % 128;
@@ -358,7 +359,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit flag(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowSeed + 105;
         flowCounter = step % 128;
@@ -391,7 +392,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit IntRange(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(contentKey, "");
@@ -434,7 +435,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit IntDef(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = flowSeed + 1;
         flowCounter = step % 128;
@@ -607,7 +608,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit getEntries(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         Object[] args = {scope, contentKey, composer, changed};
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
@@ -618,7 +619,7 @@ public final class getPressedElevationSingletons {
     }
 
     static final Unit valueOf(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         Object[] args = {scope, contentKey, composer, changed};
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
@@ -628,12 +629,12 @@ public final class getPressedElevationSingletons {
                 noise3, -704972783, args, 704972783);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getKeyMap() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getKeyMap() {
         int ignored = 2 % 2;
         int step = flowSeed + 95;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyMap = getPressedElevationSingletons.keyMapLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> keyMap = getPressedElevationSingletons.keyMapLambda;
         int nextStep = counter + 67;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -643,13 +644,13 @@ public final class getPressedElevationSingletons {
         return keyMap;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setAnnotatedString() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> setAnnotatedString() {
         int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 93;
         flowCounter = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> keyInfos = getPressedElevationSingletons.keyInfosLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> keyInfos = getPressedElevationSingletons.keyInfosLambda;
         int nextStep = seed + 115;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -658,19 +659,19 @@ public final class getPressedElevationSingletons {
         return keyInfos;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setCursor() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> setCursor() {
         int ignored = 2 % 2;
         int step = flowSeed + 45;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> insert = getPressedElevationSingletons.insertLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> insert = getPressedElevationSingletons.insertLambda;
         int nextStep = counter + 33;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
         return insert;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BoundaryFunction() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> BoundaryFunction() {
         int ignored = 2 % 2;
         int step = flowSeed + 35;
         int counter = step % 128;
@@ -678,7 +679,7 @@ public final class getPressedElevationSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> used = getPressedElevationSingletons.usedLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> used = getPressedElevationSingletons.usedLambda;
         counter += 79;
         flowSeed = counter % 128;
         if (counter % 2 == 0) {
@@ -687,7 +688,7 @@ public final class getPressedElevationSingletons {
         return used;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> BaseTextPreparedSelectionCompanion() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> BaseTextPreparedSelectionCompanion() {
         Object[] args = new Object[0];
         int noise3 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
         int noise1 = SelectionToolbarAndHandleslambda1.HeightInLinesModifierKtlegacyHeightInLinesinlineddebugInspectorInfo1();
@@ -697,7 +698,7 @@ public final class getPressedElevationSingletons {
                 noise3, 898348959, args, -898348957);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getGroupIndexLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getGroupIndexLambda() {
         int ignored = 2 % 2;
         int step = flowCounter + 89;
         flowSeed = step % 128;
@@ -707,7 +708,7 @@ public final class getPressedElevationSingletons {
         return groupIndexLambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> ClicksCounter() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> ClicksCounter() {
         int ignored = 2 % 2;
         int step = flowCounter + 7;
         flowSeed = step % 128;
@@ -717,13 +718,13 @@ public final class getPressedElevationSingletons {
         return clicksCounterLambda;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> positionIsTolerable() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> positionIsTolerable() {
         int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 91;
         flowCounter = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> moveNode = getPressedElevationSingletons.moveNodeLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> moveNode = getPressedElevationSingletons.moveNodeLambda;
         int nextStep = seed + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -732,7 +733,7 @@ public final class getPressedElevationSingletons {
         return moveNode;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> setClicks() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> setClicks() {
         int ignored = 2 % 2;
         int step = flowSeed + 31;
         int counter = step % 128;
@@ -740,7 +741,7 @@ public final class getPressedElevationSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> slotPosition = getPressedElevationSingletons.slotPositionLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> slotPosition = getPressedElevationSingletons.slotPositionLambda;
         counter += 115;
         flowSeed = counter % 128;
         int parity = counter % 2;
@@ -766,7 +767,7 @@ public final class getPressedElevationSingletons {
         int step = counter + 33;
         flowSeed = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> nodePosition = getPressedElevationSingletons.nodePositionLambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nodePosition = getPressedElevationSingletons.nodePositionLambda;
         int nextStep = counter + 49;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +20,7 @@ public final class getSNAPSHOTS_INTERVAL_MILLIS implements Function4 {
         int i = 2 % 2;
         counter1 = (counter2 + 25) % 128;
         int i2 = counter1 % 2;
-        Object[] args = {(AnimatedContentScope) animatedContentScope, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) contentKey, (Composer) composer, ((Integer) changed).intValue()};
+        Object[] args = {(AnimatedContentScope) animatedContentScope, (NavBackStackEntry) contentKey, (Composer) composer, ((Integer) changed).intValue()};
         int first = EmptyProto.textFieldColorsFD9MK7s();
         int second = EmptyProto.textFieldColorsFD9MK7s();
         int third = EmptyProto.textFieldColorsFD9MK7s();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class valueElementslambda0add implements Function4 {
         shadowSequence = step % 128;
         int parity = step % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI lambda = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) lambdaArg;
+        NavBackStackEntry lambda = (NavBackStackEntry) lambdaArg;
         if (parity != 0) {
             StyleOuterNodeExternalSyntheticLambda4.defaultViewModelProviderFactory_delegatelambda0(scope, lambda,
                     (Composer) composerArg, ((Integer) changedArg).intValue());
