@@ -1,13 +1,14 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Every call goes straight to the write helper and keeps no state of its own.
  */
-public final class FlatOutlineColorProvider implements Function0 {
-    public FlatOutlineColorProvider() {
+public final class FlatOutlineStringResourceProvider implements Function0 {
+    public FlatOutlineStringResourceProvider() {
     }
 
     @Override
@@ -17,6 +18,6 @@ public final class FlatOutlineColorProvider implements Function0 {
         int first = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int second = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int third = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        return (getFlatOutlineColor) getStartd9B3MrI.write(first, 1804606889, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), third, second, args, -1804606855);
+        return (StringResource) getStartd9B3MrI.write(first, 1804606889, RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(), third, second, args, -1804606855);
     }
 }
