@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.NoSuchElementException;
 
 /**
  * Yields its value exactly once, even when that value is null, then reports no more elements.
  */
-public final class IterableHelper$SingleValueIterator implements Iterator, KotlinMarker {
+public final class IterableHelper$SingleValueIterator implements Iterator, KMappedMarker {
     private Object value;
     private boolean hasValue = true;
 

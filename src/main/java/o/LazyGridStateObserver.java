@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface LazyGridStateObserver {
     Object fetchCached(String str, Continuation<? super Unit> continuation);
 
