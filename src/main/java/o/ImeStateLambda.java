@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.State;
  * Packs the held State, the Composer and the unboxed Integer into an array for
  * ImeStateCalls.dispatch.
  */
-public final class ImeStateLambda implements BinaryLambda {
+public final class ImeStateLambda implements Function2 {
     private State state;
 
     public ImeStateLambda(State state) {
@@ -21,7 +23,7 @@ public final class ImeStateLambda implements BinaryLambda {
         int token1 = CallToken.next();
         // CallToken.next runs four times: two values are stored first, then two inline calls run
         // left to right.
-        return (UnitResult) ImeStateCalls.dispatch(-1179617614, args, CallToken.next(),
+        return (Unit) ImeStateCalls.dispatch(-1179617614, args, CallToken.next(),
                 CallToken.next(), 1179617615, token, token1);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
  * Wraps an ItemContent and hands it to ItemContentAccess.dispatch for one lazy item, with its
  * scope, index, Composer and changed flags.
  */
-public final class LazyItemArgsLambda implements QuaternaryLambda {
+public final class LazyItemArgsLambda implements Function4 {
     public LazyItemArgsLambda(ItemContent content) {
         this.itemContent = content;
     }
@@ -42,7 +44,7 @@ public final class LazyItemArgsLambda implements QuaternaryLambda {
         int token = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int token1 = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
         int token2 = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();
-        UnitResult result = (UnitResult) ItemContentAccess.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
+        Unit result = (Unit) ItemContentAccess.dispatch(RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton(),
                 args, 1315021527, -1315021525, token2, token, token1);
 
         int next2 = sItemIndex + 117;

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two keys are drawn first; the call's arguments then draw the third and fourth, left to right.
  */
-public final class ModelFactory implements NoArgFunction {
+public final class ModelFactory implements Function0 {
     @Override // app.NoArgFunction
     public final Object invoke() {
         Object[] args = new Object[0];

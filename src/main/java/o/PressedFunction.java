@@ -1,6 +1,8 @@
 package o;
 
-public final class PressedFunction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PressedFunction implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         // Empty argument array; four keys are drawn, with the third and fourth drawn inside the
