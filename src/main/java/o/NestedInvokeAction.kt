@@ -1,8 +1,8 @@
 package o
 
 class NestedInvokeAction(
-    private val action: NoArgAction?
-) : NoArgAction {
+    private val action: Function0<Any?>?
+) : Function0<Any?> {
 
     override fun invoke(): Any {
         val step = itemIndex + 33
@@ -10,10 +10,10 @@ class NestedInvokeAction(
         val parity = step % 2
         invoke_2()
         if (parity == 0) {
-            UnitValue.INSTANCE
+            Unit
             throw NullPointerException()
         }
-        val format = UnitValue.INSTANCE
+        val format = Unit
         val next = resultIndex + 105
         itemIndex = next % 128
         if (next % 2 != 0) {
