@@ -13,7 +13,7 @@ suspend fun ContactViewModel.handleAddContactResponse(response: CustomResponse<C
     val requestState = response.toRequestState()
     // Stored whatever the outcome, so failures also reach the UI.
     _uiState.update {
-        it.copy(addContact = requestState)
+        it.copy(addContactWithOwner = requestState)
     }
 
     if (requestState.isSuccess) {

@@ -28,6 +28,6 @@ suspend fun ContactViewModel.handleAddContactWithoutOwnerResponse(response: Cust
         AppGeneralAction.updateContact(true)
     }
     _uiState.update {
-        it.copy(addContactWithoutOwner = requestState)
+        it.copy(addContactWithoutOwnerResult = requestState)
     }
 }

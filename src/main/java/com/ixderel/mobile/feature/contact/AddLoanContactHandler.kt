@@ -17,13 +17,13 @@ class AddLoanContactHandler(
         val result1 = response.toRequestState()
         // The request state is stored before the success check, so loading and failure states also
         // reach the UI.
-        viewModel._uiState.update { it.copy(createContactRequest = result1) }
+        viewModel._uiState.update { it.copy(addContactWithoutOwnerResult = result1) }
         if (result1.isSuccess) {
             // The list is reset before the refresh fetch of ACCOUNT, PAN and IBAN contacts.
             viewModel.resetContactList()
             viewModel.getContactList(
                 listOf("ACCOUNT", "PAN", "IBAN"),
-                isRefresh = true
+                refresh = true
             )
             AppGeneralAction.showMessage(
                 SnackbarData(

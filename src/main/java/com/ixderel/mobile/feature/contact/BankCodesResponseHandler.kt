@@ -11,10 +11,10 @@ internal class BankCodesResponseHandler(
 
     /**
      * Every status is stored, not just success, so loading and error states also reach
-     * bankCodesData.
+     * bankCodes.
      */
     suspend fun handle(response: CustomResponse<BankCodes>) {
         val requestState = response.toRequestState()
-        viewModel._uiState.update { it.copy(bankCodesData = requestState) }
+        viewModel._uiState.update { it.copy(bankCodes = requestState) }
     }
 }

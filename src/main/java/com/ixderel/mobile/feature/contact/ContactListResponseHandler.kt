@@ -19,7 +19,7 @@ internal class ContactListResponseHandler(
         if (response.status == CustomResponse.Status.SUCCESS) {
             val requestState = response.toRequestState()
 
-            val clipValuesList = viewModel.loginAndRegister.setClipInOverlay()
+            val clipValuesList = viewModel.loginAndRegister.getContactPinList()
 
             // An empty filter list keeps every contact type.
             val activeContacts = (requestState.successData as ContactsResponseListModel)
@@ -41,7 +41,7 @@ internal class ContactListResponseHandler(
             // groupedContacts keeps pinned owners first, and the stable sort leaves each half in
             // the order its owners first appeared.
             viewModel._uiState.update {
-                it.copy(isLoading = false, contactOwnerMap = groupedContacts, contactOwnerData = requestState)
+                it.copy(contactForUiLoading = false, contactForUi = groupedContacts, contactResult = requestState)
             }
 
             // This list skips the type filter and keeps contacts without an owner, dropping only
@@ -50,7 +50,7 @@ internal class ContactListResponseHandler(
                 .data
                 ?.filter { it.id?.toLong() != -1L }!!
 
-            viewModel._uiState.update { it.copy(allActiveContactList = allContactListWithoutUpdate) }
+            viewModel._uiState.update { it.copy(allContact = allContactListWithoutUpdate) }
         }
     }
 }

@@ -37,31 +37,6 @@ class ContactViewModel(
    private var itemsIndexedCounter = 1
   }
 
-    fun showEditContactDestinationSheet(show: Boolean) {
-        var a = itemsCounter + 41
-        itemsIndexedCounter = a % 128
-        a = itemsIndexedCounter + 33
-        itemsCounter = a % 128
-        _uiState.update { it.copy(showEditContactDestinationSheet = show) }
-        a = itemsIndexedCounter + 111
-        itemsCounter = a % 128
-    }
-
-    fun enableBtnContactDetail(enable: Boolean) {
-        var a = itemsIndexedCounter + 25
-        itemsCounter = a % 128
-        a = itemsCounter + 125
-        itemsIndexedCounter = a % 128
-        _uiState.update { it.copy(isContactDetailButtonEnabled = enable) }
-    }
-
-    fun selectedContactWithDefaultValue(contact: ContactModel) {
-        _uiState.update { it.copy(selectedContact = contact) }
-        val a = itemsIndexedCounter + 25
-        itemsCounter = a % 128
-        if (a % 2 != 0) throw NullPointerException()
-    }
-
     private suspend fun validateAccountBlock(
         vm: ContactViewModel,
         account: String
@@ -90,34 +65,6 @@ class ContactViewModel(
             return result
     }
 
-    fun getBankCodes() {
-        // The job belongs to viewModelScope, so it is cancelled when the view model is cleared;
-        // work runs on the injected dispatcher, IO by default.
-        viewModelScope.launch(dispatcher) {
-            // collectLatest cancels handling of an older result when a newer one arrives; both
-            // outcomes clear isLoading.
-            transactionRepo.fetchBankCodes().collectLatest { result ->
-                result.fold(
-                    onSuccess = { success ->
-                        _uiState.value = _uiState.value.copy(
-                            bankCodes = success.data,
-                            isLoading = false
-                        )
-                    },
-                    onFailure = { err ->
-                        _uiState.value = _uiState.value.copy(
-                            err = err.message,
-                            isLoading = false
-                        )
-                    }
-                )
-            }
-        }
-        val a = itemsIndexedCounter + 97
-        itemsCounter = a % 128
-        if (a % 2 != 0) throw NullPointerException()
-    }
-
     suspend fun validateAccount(
         account: String
     ): Boolean {
@@ -129,10 +76,5 @@ class ContactViewModel(
         itemsCounter = a % 128
         if (a % 2 != 0) a = 71 / 0
         return result
-    }
-
-    fun showDeleteContactDestinationDialog(show: Boolean, contact: ContactModel?) {
-        val a = itemsCounter + 85
-        itemsIndexedCounter = a % 128
     }
 }

@@ -16,7 +16,7 @@ class EditContactDestinationHandler(
         val result1 = response.toRequestState()
         viewModel._uiState.update {
             it.copy(
-                editContactRequest = result1
+                editDetailContact = result1
             )
         }
         if (result1.isSuccess) {
@@ -28,7 +28,7 @@ class EditContactDestinationHandler(
                 // Swap the edited contact for the current form model
                 val updatedContacts = contacts.map { contact ->
                     if (contact?.id == viewModel._uiState.value.contactUiModel?.id)
-                        viewModel._uiState.value.contactUiModel else contact
+                        viewModel._uiState.value.contactUiModel ?: contact else contact
                 }
 
                 // The owner half is kept as is; only the destination list is rebuilt.
@@ -39,7 +39,7 @@ class EditContactDestinationHandler(
                 state.copy(selectedContact = updatedPair)
             }
             AppGeneralAction.showMessage(
-                value = SnackbarData(
+                data = SnackbarData(
                     snackBarType = SnackBarType.SUCCESS,
                     message = "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0635\u0644\u0627\u062d \u0634\u062f."
                 )

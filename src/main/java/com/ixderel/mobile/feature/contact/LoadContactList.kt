@@ -10,10 +10,10 @@ internal suspend fun ContactViewModel.loadContactList(
     if (isShowLoading) {
         AppGeneralAction.showFullScreenLoading(true)
     }
-    _uiState.update { it.copy(isLoading = true) }
+    _uiState.update { it.copy(contactForUiLoading = true) }
     // collectLatest suspends until the flow completes; a newer emission cancels the collector
     // still handling the previous one.
-    loginAndRegister.LayerRenderer().collectLatest {
-        contactListCollector(filterAccountTypeList)(it)
+    loginAndRegister.getContactList().collectLatest {
+        ContactListResponseHandler(this, filterAccountTypeList).handle(it)
     }
 }

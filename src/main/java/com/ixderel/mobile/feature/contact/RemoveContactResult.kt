@@ -7,10 +7,10 @@ import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ContactViewModel.removeContactResult(response: CustomResponse<*>) {
+internal suspend fun ContactViewModel.removeContactResult(response: CustomResponse<Any>) {
     val state = response.toRequestState()
     // The state is stored before the success check, so failed removals still reach the UI.
-    _uiState.update { it.copy(removeContactState = state) }
+    _uiState.update { it.copy(removeDestinationContact = state) }
     if (state.isSuccess) {
         resetContactList()
         // Drop the removed account from the selected owner; clear the selection when none remain

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ContactViewModel.removeOwnerContactResult(response: CustomResponse<Unit>) {
     val state = response.toRequestState()
-    _uiState.update { it.copy(removeOwnerContactState = state) }
+    _uiState.update { it.copy(deleteContact = state) }
     if (state.isSuccess) {
         resetContactList()
         // After the reset, the whole list is fetched again for these three types instead of

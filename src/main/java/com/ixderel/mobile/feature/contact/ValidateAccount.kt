@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun ContactViewModel.validateAccount(account: String): Boolean {
     // Only the first emission is read; any status other than SUCCESS returns false.
-    return transactionRepo.onRequestPermissionsResult(account).first().status == CustomResponse.Status.SUCCESS
+    return transactionRepo.inquireAccountIban(account).first().status == CustomResponse.Status.SUCCESS
 }
