@@ -11,7 +11,7 @@ class BillInquiryByIdHandler(
     fun handle(response: CustomResponse<BillInquiryByIdRes>) {
         // Every state, including failures, is stored as is; no amount check here.
         viewModel._uiState.update {
-            it.copy(billInquiryByIdRes = response.toRequestState())
+            it.copy(billInquiryById = response.toRequestState())
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.update
 class ContactsLoadHandler(private val viewModel: BillViewModel) {
     suspend operator fun invoke(response: CustomResponse<ContactsResponseListModel>) {
         val state = response.toRequestState(
-            isEssential = IsEssentialModel(viewModel::getContactList)
+            essentialModel = IsEssentialModel(viewModel::getContactList)
         )
-        // On failure paymentContactList keeps its previous value; only a successful response
+        // On failure contactList keeps its previous value; only a successful response
         // replaces it.
         if (response.status == CustomResponse.Status.SUCCESS) {
             val billTypes = listOf(
@@ -26,7 +26,7 @@ class ContactsLoadHandler(private val viewModel: BillViewModel) {
             val data = (state.successData as ContactsResponseListModel).data.orEmpty()
                 .filter { it.type in billTypes }
 
-            viewModel.uiState.update { it.copy(paymentContactList = data) }
+            viewModel._uiState.update { it.copy(contactList = data) }
         }
     }
 }

@@ -29,7 +29,7 @@ class InquiryByNumberResultHandler(
                 )
                 // Reset state
                 viewModel._uiState.update {
-                    it.copy(inquiryByNumberRes = RequestState.Idle)
+                    it.copy(billInquire = RequestState.Idle)
                 }
                 return
             }
@@ -37,7 +37,7 @@ class InquiryByNumberResultHandler(
 
         // Errors and other non-success states are stored unchanged.
         viewModel._uiState.update {
-            it.copy(inquiryByNumberRes = requestState)
+            it.copy(billInquire = requestState)
         }
     }
 }

@@ -29,7 +29,7 @@ class InquiryByNumberStateHandler(
                 )
                 // Reset state
                 viewModel._uiState.update {
-                    it.copy(inquiryByNumberRes = RequestState.Idle)
+                    it.copy(billInquire = RequestState.Idle)
                 }
                 return
             }
@@ -37,7 +37,7 @@ class InquiryByNumberStateHandler(
 
         // Non-success states and valid amounts pass through unchanged.
         viewModel._uiState.update {
-            it.copy(inquiryByNumberRes = requestState)
+            it.copy(billInquire = requestState)
         }
     }
 }

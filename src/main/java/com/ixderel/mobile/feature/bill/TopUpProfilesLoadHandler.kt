@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 class TopUpProfilesLoadHandler(private val viewModel: BillViewModel) {
     suspend operator fun invoke(response: CustomResponse<TopUpProfilesRes>) {
         val state = response.toRequestState(
-            isEssential = IsEssentialModel(viewModel::getTopUpProfiles)
+            essentialModel = IsEssentialModel(viewModel::getTopUpProfiles)
         )
 
         // Stored whatever the status, so failures reach the UI too.
-        viewModel.uiState.update { it.copy(topUpProfiles = state) }
+        viewModel._uiState.update { it.copy(profiles = state) }
         // Contacts are requested after every profiles response, success or not.
         viewModel.getContactList()
     }

@@ -8,12 +8,12 @@ class ContactListCollector(
 ) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
-        // True reloads PAN, account and IBAN contacts with clearContacts set; false does nothing.
+        // True reloads PAN, account and IBAN contacts with refresh set; false does nothing.
         if (value) {
             // The second parameter is left at its default value.
             contactViewModel.getContactList(
-                source = arrayListOf("PAN", "ACCOUNT", "IBAN"),
-                clearContacts = true
+                status = arrayListOf("PAN", "ACCOUNT", "IBAN"),
+                refresh = true
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.ixderel.mobile.feature.contact.add
 
+import com.ixderel.mobile.feature.contact.validateAccount
 import com.ixderel.mobile.feature.contact.ContactViewModel
 import kotlin.jvm.internal.Ref
 
