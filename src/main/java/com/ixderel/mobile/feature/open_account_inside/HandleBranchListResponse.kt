@@ -13,5 +13,5 @@ suspend fun OpenAccountViewModel.handleBranchListResponse(response: CustomRespon
     // its state is stored.
     AppGeneralAction.showFullScreenLoading(false)
 
-    _uiState.update { it.copy(brancheListState = requestState) }
+    _uiState.update { it.copy(branchList = requestState) }
 }

@@ -13,6 +13,6 @@ suspend fun OpenAccountViewModel.handleCityListResponse(response: CustomResponse
     // before cityListState is set.
     AppGeneralAction.showFullScreenLoading(false)
 
-    _uiState.update { it.copy(cityListState = requestState) }
+    _uiState.update { it.copy(cityListRes = requestState) }
 
 }

@@ -11,19 +11,19 @@ suspend fun OpenAccountViewModel.handleCustomerProfileResponse(response: CustomR
 
     AppGeneralAction.showFullScreenLoading(false)
 
-    _uiState.update { it.copy(customerProfileState = requestState) }
+    _uiState.update { it.copy(customerProfile = requestState) }
 
     // Profile fields are copied only on success; a failure keeps any earlier birthDate,
-    // seriSerial, nationalCode and mobileNumber.
+    // serialCode, nationalCode and phoneNumber.
     if (!requestState.isSuccess) return
 
     _uiState.update { it.copy(birthDate = requestState.successData.data.birthDate) }
     // Combines seriMelli and serialMelli with +, seriMelli first.
     val seriSerial =
         requestState.successData.data.seriMelli + requestState.successData.data.serialMelli
-    _uiState.update { it.copy(seriSerial = seriSerial) }
+    _uiState.update { it.copy(serialCode = seriSerial) }
 
     _uiState.update { it.copy(nationalCode = requestState.successData.data.nationalCode) }
-    _uiState.update { it.copy(mobileNumber = requestState.successData.data.mobileNumber) }
+    _uiState.update { it.copy(phoneNumber = requestState.successData.data.mobileNumber) }
 
 }

@@ -13,6 +13,6 @@ suspend fun OpenAccountViewModel.handleOpenableAccountResponse(response: CustomR
     // failure state.
     AppGeneralAction.showFullScreenLoading(false)
 
-    _uiState.update { it.copy(openableAccountState = requestState) }
+    _uiState.update { it.copy(openableAccountList = requestState) }
 
 }

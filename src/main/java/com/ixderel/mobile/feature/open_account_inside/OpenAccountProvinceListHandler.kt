@@ -20,7 +20,7 @@ class OpenAccountProvinceListHandler(private val uiState: MutableStateFlow<OpenA
         // fields stay intact.
         uiState.update {
             it.copy(
-                provinceState = provinceState
+                provinceListRes = provinceState
             )
         }
 

@@ -12,10 +12,10 @@ class OpenAccountRegisterInAppHandler(private val uiState: MutableStateFlow<Open
         val registerInAppState = customResponse.toRequestState()
 
         // update retries the copy if another coroutine changed the state concurrently, so only
-        // registerInAppState is replaced.
+        // openAccount is replaced.
         uiState.update {
             it.copy(
-                registerInAppState = registerInAppState
+                openAccount = registerInAppState
             )
         }
     }

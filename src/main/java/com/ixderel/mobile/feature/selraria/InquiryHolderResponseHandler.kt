@@ -17,14 +17,14 @@ class InquiryHolderResponseHandler(private val model: SelraRiaViewModel) {
             if (state.isSuccess) {
                 update {
                     it.copy(
-                        holderRequestState = state,
+                        inquiryHolderIssueRes = state,
                     )
                 }
             } else {
                 // update applies the copy atomically and may rerun the lambda if the state changed
                 // concurrently.
                 update {
-                    it.copy(holderRequestState = RequestState.Idle)
+                    it.copy(inquiryHolderIssueRes = RequestState.Idle)
                 }
             }
         }

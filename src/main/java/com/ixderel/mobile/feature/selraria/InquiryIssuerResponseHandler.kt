@@ -18,13 +18,13 @@ class InquiryIssuerResponseHandler(private val model: SelraRiaViewModel) {
             if (state.isSuccess) {
                 update {
                     it.copy(
-                        holderRequestState = state,
+                        inquiryHolderIssueRes = state,
                     )
                 }
             } else {
                 // A failed issuer inquiry also clears a holder result stored earlier.
                 update {
-                    it.copy(holderRequestState = RequestState.Idle)
+                    it.copy(inquiryHolderIssueRes = RequestState.Idle)
                 }
             }
         }

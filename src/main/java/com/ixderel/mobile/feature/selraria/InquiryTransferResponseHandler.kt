@@ -16,12 +16,12 @@ class InquiryTransferResponseHandler(private val model: SelraRiaViewModel) {
                 // update may rerun this lambda under concurrent changes, so it must stay free of
                 // side effects.
                 update {
-                    it.copy(transferRequestState = RequestState.Idle)
+                    it.copy(inquiryTransferIssueRes = RequestState.Idle)
                 }
             } else {
                 update {
                     it.copy(
-                        transferRequestState = state,
+                        inquiryTransferIssueRes = state,
                     )
                 }
             }

@@ -15,15 +15,15 @@ class ReceiveRetriveResponseHandler(private val model: SelraRiaViewModel) {
                     // Both fields change in one update, so observers never see the success state
                     // without its data.
                     it.copy(
-                        receiveRetriveRequestState = state,
-                        receiveRetriveData = state.successData.data
+                        receiveRetrive = state,
+                        receiveRegisterReq = state.successData.data
                     )
                 }
             } else {
-                // Only the request state resets; receiveRetriveData keeps the previous successful
+                // Only the request state resets; receiveRegisterReq keeps the previous successful
                 // value.
                 update {
-                    it.copy(receiveRetriveRequestState = RequestState.Idle)
+                    it.copy(receiveRetrive = RequestState.Idle)
                 }
             }
         }

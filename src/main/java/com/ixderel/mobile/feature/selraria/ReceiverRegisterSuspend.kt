@@ -17,8 +17,8 @@ class ReceiverRegisterSuspend internal constructor(
         val state = response.toRequestState()
         viewModel._uiState.update {
             when (state.isSuccess) {
-                true -> it.copy(issueRegister = state)
-                false -> it.copy(issueRegister = RequestState.Idle)
+                true -> it.copy(registerIssueRes = state)
+                false -> it.copy(registerIssueRes = RequestState.Idle)
             }
         }
     }
@@ -29,6 +29,8 @@ class ReceiverRegisterSuspend internal constructor(
          */
         fun SelraRiaViewModel.receiverRegisterSuspend() = receiverRegisterSuspend(this)
 
+        // The extension above has the same JVM signature, so this one takes another name there.
+        @JvmName("receiverRegisterSuspendFor")
         private fun receiverRegisterSuspend(
             viewModel: SelraRiaViewModel,
         ): suspend (CustomResponse<IssueRegisterRes>) -> Unit = {

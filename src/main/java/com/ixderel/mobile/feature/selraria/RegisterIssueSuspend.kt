@@ -15,8 +15,8 @@ class RegisterIssueSuspend internal constructor(
         // of side effects.
         viewModel._uiState.update {
             when (state.isSuccess) {
-                true -> it.copy(issueRegister = state)
-                false -> it.copy(issueRegister = RequestState.Idle)
+                true -> it.copy(registerIssueRes = state)
+                false -> it.copy(registerIssueRes = RequestState.Idle)
             }
         }
     }
@@ -28,6 +28,8 @@ class RegisterIssueSuspend internal constructor(
          */
         fun SelraRiaViewModel.registerIssueSuspend() = registerIssueSuspend(this)
 
+        // The extension above has the same JVM signature, so this one takes another name there.
+        @JvmName("registerIssueSuspendFor")
         private fun registerIssueSuspend(
             viewModel: SelraRiaViewModel,
         ): suspend (CustomResponse<IssueRegisterRes>) -> Unit = {

@@ -9,13 +9,13 @@ class TransferRegisterSuspend internal constructor(
     private val viewModel: SelraRiaViewModel
 ) {
     /**
-     * Only a success writes issueRegister, so a prior success survives a later failure.
+     * Only a success writes registerIssueRes, so a prior success survives a later failure.
      */
     private suspend operator fun invoke(response: CustomResponse<IssueRegisterRes>) {
         val state = response.toRequestState()
         viewModel._uiState.update {
             when (state.isSuccess) {
-                true -> it.copy(issueRegister = state)
+                true -> it.copy(registerIssueRes = state)
                 // A failed response leaves the state untouched
                 false -> it
             }
@@ -30,6 +30,8 @@ class TransferRegisterSuspend internal constructor(
          */
         fun SelraRiaViewModel.transferRegisterSuspend() = transferRegisterSuspend(this)
 
+        // The extension above has the same JVM signature, so this one takes another name there.
+        @JvmName("transferRegisterSuspendFor")
         private fun transferRegisterSuspend(
             viewModel: SelraRiaViewModel
         ): suspend (CustomResponse<IssueRegisterRes>) -> Unit = {

@@ -16,12 +16,12 @@ class TransferRetriveStep1Suspend internal constructor(
                 // Requires successData to be a TransferRetriveRes whenever isSuccess is true;
                 // otherwise the cast throws.
                 true -> it.copy(
-                    transferRetrive1 = state,
-                    selraRiaCollectionTransfer = (state.successData as TransferRetriveRes).data,
+                    transferRetrive = state,
+                    transferRegisterReq = (state.successData as TransferRetriveRes).data,
                 )
                 // Only transferRetrive1 resets here; selraRiaCollectionTransfer keeps the data
                 // from the last success.
-                false -> it.copy(transferRetrive1 = RequestState.Idle)
+                false -> it.copy(transferRetrive = RequestState.Idle)
             }
         }
     }
@@ -33,6 +33,8 @@ class TransferRetriveStep1Suspend internal constructor(
         fun SelraRiaViewModel.transferRetriveStep1Suspend() =
             transferRetriveStep1Suspend(this)
 
+        // The extension above has the same JVM signature, so this one takes another name there.
+        @JvmName("transferRetriveStep1SuspendFor")
         private fun transferRetriveStep1Suspend(
             viewModel: SelraRiaViewModel
         ): suspend (CustomResponse<TransferRetriveRes>) -> Unit = {

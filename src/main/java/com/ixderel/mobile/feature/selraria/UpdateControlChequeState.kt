@@ -12,6 +12,6 @@ internal fun SelraRiaViewModel.updateControlChequeState(
     val state = response.toRequestState()
     // Only a successful result is stored; any other outcome resets state to Idle, so failures
     // never reach the UI state.
-    if (state.isSuccess) _uiState.update { it.copy(state = state) }
-    else _uiState.update { it.copy(state = RequestState.Idle) }
+    if (state.isSuccess) _uiState.update { it.copy(controlChequeRes = state) }
+    else _uiState.update { it.copy(controlChequeRes = RequestState.Idle) }
 }

@@ -9,7 +9,7 @@ internal fun SelraRiaViewModel.updateNotAcceptReasonState(
     response: CustomResponse<NotAcceptReasonRes>,
 ) {
     val state = response.toRequestState()
-    // Unlike updateControlChequeState, a non-success result leaves notAcceptReasonState untouched
+    // Unlike updateControlChequeState, a non-success result leaves notAcceptReasonList untouched
     // instead of resetting it to Idle.
-    if (state.isSuccess) _uiState.update { it.copy(notAcceptReasonState = state) }
+    if (state.isSuccess) _uiState.update { it.copy(notAcceptReasonList = state) }
 }
