@@ -29,7 +29,7 @@ internal class ForgetPasswordResponseHandler(
         // concurrently by other handlers are kept.
         viewModel._uiState.update {
             it.copy(
-                forgetPasswordRequestState = forgetPasswordRequestState
+                forgetPassword = forgetPasswordRequestState
             )
         }
     }

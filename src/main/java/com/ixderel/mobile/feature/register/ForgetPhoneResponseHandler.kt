@@ -20,14 +20,14 @@ internal class ForgetPhoneResponseHandler(
      * handlers.
      */
     suspend operator fun invoke(
-        response: CustomResponse<*>
+        response: CustomResponse<Any>
     ) {
         val forgetPhoneRequestState = response.toRequestState()
 
         // update keeps concurrent changes to other fields of the state.
         viewModel._uiState.update {
             it.copy(
-                forgetPhoneRequestState = forgetPhoneRequestState,
+                forgetPhone = forgetPhoneRequestState,
             )
         }
     }

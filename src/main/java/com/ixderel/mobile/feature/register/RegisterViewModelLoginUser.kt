@@ -14,5 +14,5 @@ internal suspend fun RegisterViewModel.handleLoginResponse(
     AppGeneralAction.showFullScreenLoading(false)
     val requestState: RequestState<LoginResponse> = response.toRequestState()
     // Success and error both land in loginInfoState, and the screen reacts to that one field.
-    _uiState.update { uiState -> uiState.copy(loginInfoState = requestState) }
+    _uiState.update { uiState -> uiState.copy(loginState = requestState) }
 }

@@ -18,7 +18,7 @@ internal suspend fun RegisterViewModel.handleSendOtpResponse(response: CustomRes
         when (requestState.errorCode) {
             ErrorCodes.OtpSent.errorCode -> {
                 // The third "::"-separated part of the error message holds the timer value
-                val timer: String = requestState.errorMessage.split("::").get(2)
+                val timer: String = requestState.errorMessage.orEmpty().split("::").get(2)
                 setTimer(timer.toLong())
             }
 
@@ -27,7 +27,7 @@ internal suspend fun RegisterViewModel.handleSendOtpResponse(response: CustomRes
                 AppGeneralAction.showMessage(
                     data = SnackbarData(
                         snackBarType = SnackBarType.ERROR,
-                        message = requestState.errorMessage,
+                        message = requestState.errorMessage.orEmpty(),
                     ),
                 )
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun RegisterViewModel.runTimer(time: Long) {
     // Counts down once per second, publishing each remaining value including zero
     for (i in time downTo 0) {
-        _uiState.update { it.copy(otpMode = SendOtpEnum.OtpMode, count = i, isTimerDone = true) }
+        _uiState.update { it.copy(sendOtpEnum = SendOtpEnum.OtpMode, timer = i, startCounter = true) }
         delay(1000L)
     }
 }

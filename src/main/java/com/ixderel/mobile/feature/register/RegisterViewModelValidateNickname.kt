@@ -7,10 +7,10 @@ import com.qualevel.shared_ui.AppGeneralAction
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RegisterViewModel.applyNicknameValidation(
-    response: CustomResponse<ValidateRegisterRes?>
+    response: CustomResponse<ValidateRegisterRes>
 ) {
     val request = response.toRequestState()
     // Loading is hidden whatever the outcome, before the new request state is published.
     AppGeneralAction.showFullScreenLoading(false)
-    _uiState.update { it.copy(nicknameRequest = request) }
+    _uiState.update { it.copy(validateNicknameResponse = request) }
 }

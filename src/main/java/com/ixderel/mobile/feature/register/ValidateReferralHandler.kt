@@ -12,6 +12,6 @@ internal suspend fun RegisterViewModel.handleValidateReferral(response: CustomRe
     // state.
     AppGeneralAction.showFullScreenLoading(false)
     _uiState.update { currentState ->
-        currentState.copy(requestState = requestState)
+        currentState.copy(validateReferralResponse = requestState)
     }
 }
