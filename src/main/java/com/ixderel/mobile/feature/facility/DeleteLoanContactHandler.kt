@@ -1,5 +1,6 @@
 package com.ixderel.mobile.feature.facility
 
+import kotlinx.coroutines.flow.update
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.toRequestState
 
@@ -10,7 +11,7 @@ internal class DeleteLoanContactHandler (private val model: MyLoansViewModel) {
         when(response.status) {
             CustomResponse.Status.SUCCESS -> {
                 val res = response.toRequestState()
-                model.selectedContact = null
+                model._uiState.update { it.copy(selectdLoanContact = null) }
                 model.resetLoanContactList()
             }else -> {}
         }

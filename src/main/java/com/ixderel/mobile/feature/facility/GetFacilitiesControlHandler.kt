@@ -13,7 +13,7 @@ internal class GetFacilitiesControlHandler (private val model: MyLoansViewModel)
         // loading is hidden afterwards.
         model._uiState.update { state ->
             state.copy(
-                showLoanDetailButtonRequest = res,
+                facilitiesControl = res,
             )
         }
         AppGeneralAction.showFullScreenLoading(false)

@@ -18,10 +18,10 @@ internal class GetFacilityUserHandler (private val model: MyLoansViewModel) {
                 state.copy(
                     selectedLoan = Loan(
                         contractNo = model._uiState.value.contractNo,
-                        facilityHolderName = res.successData.data.facilityHolderName,
-                        facilityTypeDescription = res.successData.data.facilityTypeDescription
+                        customerName = res.successData.data.facilityHolderName,
+                        title = res.successData.data.facilityTypeDescription
                     ),
-                    showLoanDetailButtonRequest = res
+                    facilitiesControl = res
                 )
             }
         }

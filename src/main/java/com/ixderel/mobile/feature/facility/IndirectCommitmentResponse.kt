@@ -12,8 +12,8 @@ internal suspend fun MyLoansViewModel.handleIndirectCommitmentResponse(response:
         // An empty list only flags haveInActiveCommitments and keeps the previous commitmentLoans;
         // a failed response updates nothing.
         true -> when (requestState.successData.data.isNotEmpty()) {
-            true -> _uiState.update { it.copy(commitmentLoans = requestState, haveInActiveCommitments = false) }
-            else -> _uiState.update { it.copy(haveInActiveCommitments = true) }
+            true -> _uiState.update { it.copy(indirectCommitment = requestState, notFoundCommitment = false) }
+            else -> _uiState.update { it.copy(notFoundCommitment = true) }
         }
 
         else -> Unit

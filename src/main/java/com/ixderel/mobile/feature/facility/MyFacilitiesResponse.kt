@@ -12,8 +12,8 @@ internal suspend fun MyLoansViewModel.handleMyFacilitiesResponse(response: Custo
         // An empty list only flags haveInActiveLoans, leaving myLoansRes as it was; failures
         // change no state.
         true -> when (requestState.successData.data.isNotEmpty()) {
-            true -> _uiState.update { it.copy(myLoansRes = requestState, haveInActiveLoans = false) }
-            else -> _uiState.update { it.copy(haveInActiveLoans = true) }
+            true -> _uiState.update { it.copy(myFacilities = requestState, notFoundMyLoan = false) }
+            else -> _uiState.update { it.copy(notFoundMyLoan = true) }
         }
 
         else -> Unit

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.update
  * Stores the result whatever its status, so failures reach the UI too.
  */
 internal fun MyLoansViewModel.handlePayBillResponse(response: CustomResponse<FacilityPaymentRes>) = _uiState.update {
-    it.copy(billPaymentsRes = response.toRequestState())
+    it.copy(paymentResponse = response.toRequestState())
 }

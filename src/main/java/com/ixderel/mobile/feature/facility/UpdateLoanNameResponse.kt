@@ -1,5 +1,6 @@
 package com.ixderel.mobile.feature.facility
 
+import kotlinx.coroutines.flow.update
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.toRequestState
 
@@ -7,8 +8,8 @@ internal fun MyLoansViewModel.handleUpdateLoanNameResponse(response: CustomRespo
     // Only success clears selectedContact and the contact list; other statuses keep both.
     when (response.status) {
         CustomResponse.Status.SUCCESS -> {
-            response.toRequestState<Any>()
-            selectedContact = null
+            response.toRequestState<Any?>()
+            _uiState.update { it.copy(selectdLoanContact = null) }
             resetLoanContactList()
         }
 
