@@ -11,7 +11,7 @@ internal class ActivateCardResultUpdater(private val model: CardViewModel) {
         // update re-applies the copy if another writer changed state meanwhile, keeping other
         // fields intact.
         model._uiState.update {
-            it.copy(activateCardResult = requestState)
+            it.copy(activateCard = requestState)
         }
     }
 }

@@ -9,7 +9,7 @@ internal class ActivationApplicationResultUpdater(private val model: CardViewMod
         val requestState = response.toRequestState()
         // Only activationApplicationResult changes; the body is typed Any, so no payload is read.
         model._uiState.update {
-            it.copy(activationApplicationResult = requestState)
+            it.copy(activeApplicationPin = requestState)
         }
     }
 }

@@ -25,7 +25,7 @@ internal suspend fun CardViewModel.handleCardListResponse(
 
     // The retry action attached to this request is getCardList, so it refetches the whole list.
     val requestState = response.toRequestState(
-        XIsEssentialModel = IsEssentialModel({ getCardList() })
+        essentialModel = IsEssentialModel({ getCardList() })
     )
 
     if (requestState.isSuccess) {
@@ -37,7 +37,7 @@ internal suspend fun CardViewModel.handleCardListResponse(
         // before.
         _uiState.update {
             it.copy(
-                cardsResult = RequestState.Success(requestState.successData.copy(cards = cards)),
+                cardResult = RequestState.Success(requestState.successData.copy(cards = cards)),
             )
         }
     }

@@ -34,7 +34,7 @@ internal suspend fun CardViewModel.handleSetPin2Response(
     // Unlike the card list handler, this writes every outcome, including errors, into harimResult.
     _uiState.update {
         it.copy(
-            harimResult = requestState
+            setPinRes = requestState
         )
     }
 }
