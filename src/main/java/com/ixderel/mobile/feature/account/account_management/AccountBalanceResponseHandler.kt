@@ -21,7 +21,7 @@ private suspend fun AccountManagementScreenViewModel.handleAccountBalanceRespons
         _uiState.update { state ->
             state.copy(
                 accountBalance = accountBalance,
-                totalBalance = accountBalance.values.sum(),
+                sum = accountBalance.values.sum(),
             )
         }
     }

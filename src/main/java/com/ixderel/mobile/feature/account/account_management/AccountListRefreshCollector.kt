@@ -8,6 +8,6 @@ private class AccountListRefreshCollector(
     override suspend fun emit(value: Boolean) {
         // Each emitted Boolean is passed straight through as refreshJustAmount, with fromRefresh
         // set.
-        model.getAccountList(refreshJustAmount = value, fromRefresh = true)
+        model.getAccountList(refreshUser = true, refreshJustAmount = value)
     }
 }

@@ -13,7 +13,7 @@ private suspend fun AccountManagementScreenViewModel.handleAccountListResponse(
     val requestState =
         response.toRequestState(
             false,
-            isEssentialModel =
+            essentialModel =
                 IsEssentialModel({
                     getAccountList()
                 }),
@@ -30,12 +30,12 @@ private suspend fun AccountManagementScreenViewModel.handleAccountListResponse(
         }
         _uiState.update { state ->
             state.copy(
-                totalBalance = totalBalance,
+                sum = totalBalance,
                 accountBalance = names,
             )
         }
     }
 
     // Refreshing just amounts leaves requestState untouched, even on failure.
-    if (!refreshJustAmount) _uiState.update { state -> state.copy(requestState = requestState) }
+    if (!refreshJustAmount) _uiState.update { state -> state.copy(accountResult = requestState) }
 }

@@ -14,7 +14,7 @@ internal suspend fun AccountManagementScreenViewModel.handleAccountTitleResponse
     // changes nothing here.
     if (requestState.isSuccess) {
         _uiState.update { state ->
-            state.copy(requestState = RequestState.Idle)
+            state.copy(accountResult = RequestState.Idle)
         }
         getAccountList(
             refreshJustAmount = true,

@@ -22,7 +22,7 @@ internal fun AccountManagementScreenViewModel.handleSetFavoriteResponse(response
                 }
             }
             // Called inside update, so it runs again whenever update retries the lambda.
-            setGoToFavoritePosition(true)
+            scrollToFavoritePosition(true)
             currentState.copy(
                 accountResult = RequestState.Success(
                     currentState.accountResult.successData!!.copy(data = updatedList)
