@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.model.common.removeSensitiveWord
+import com.qualevel.utils.formatNumber
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -73,7 +74,7 @@ fun MellatAmountEditText(
     // the field only through the LaunchedEffect below.
     var textFieldValue by remember {
         mutableStateOf(
-            TextFieldValue(text = if (value == 0L) "" else value.formatNumber())
+            TextFieldValue(text = if (value == 0L) "" else formatNumber(value))
         )
     }
     // Rebuilt only when these inputs change. Input longer than maxLength is dropped and the field
@@ -91,7 +92,7 @@ fun MellatAmountEditText(
                         val digits = _text.filter { char -> char.isDigit() }
                         // Reformatting from the parsed Long drops leading zeros, so "007" becomes
                         // 7. The caret goes to the end because separators shift positions.
-                        val formattedText = digits.toLong().formatNumber()
+                        val formattedText = formatNumber(digits.toLong())
                         textFieldValue = textFieldValue.copy(
                             text = formattedText,
                             selection = TextRange(index = formattedText.length)
@@ -115,7 +116,7 @@ fun MellatAmountEditText(
     // because it is keyed on that same value.
     LaunchedEffect(value) {
         if (value != 0L) {
-            val formattedValue = value.formatNumber()
+            val formattedValue = formatNumber(value)
             textFieldValue = textFieldValue.copy(
                 text = formattedValue,
                 selection = TextRange(index = formattedValue.length)

@@ -142,7 +142,7 @@ fun BillInquiry(
                     leadingIcon = R.drawable.ic_new_money_bills_mellat,
                     keyboardType = KeyboardType.Number,
                     errorMessage = uiState.value.billNumberValidationMessage,
-                    onErrorClick = {
+                    dumpErrorMessage = {
                         model.dumpBillNumberValidationMessage()
                     },
                     enabled = uiState.value.selectedBillType.id == BillTypeId.TEL.id || uiState.value.selectedBillType.id == BillTypeId.MOBILE.id,
@@ -234,7 +234,7 @@ fun BillInquiry(
                 leadingIcon = R.drawable.ic_new_money_bills_mellat,
                 keyboardType = KeyboardType.Number,
                 errorMessage = uiState.value.billPaymentNumberValidationMessage,
-                onErrorClick = {
+                dumpErrorMessage = {
                     model.dumpBillPaymentNumberValidationMessage()
                 },
                 imeAction = ImeAction.Done,

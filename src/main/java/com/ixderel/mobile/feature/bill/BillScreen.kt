@@ -83,7 +83,7 @@ fun BillScreen(
 
     // System back leaves the same way as the top bar's exit button.
     BackHandler {
-        controller.BiometricPromptPromptInfo()
+        controller.popBackStack()
     }
     LaunchedEffect(Unit) {
         model.getContactList()
@@ -109,7 +109,7 @@ fun BillScreen(
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
                 topAppBarTitle = stringResource(R.string.bill_st),
-                exitButtonOnClick = { controller.BiometricPromptPromptInfo() },
+                exitButtonOnClick = { controller.popBackStack() },
                 logConsumingOnClick = { coroutineScope.launch { } },
             )
 

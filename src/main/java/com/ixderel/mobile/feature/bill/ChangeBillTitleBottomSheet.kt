@@ -104,11 +104,11 @@ fun ChangeBillTitleBottomSheet(
       // field.
       MellatBankEditText(
         modifier = Modifier.padding(top = 36.dp),
-        text = titleValue,
+        value = titleValue,
         onValueChange = { titleValue = it },
-        textFieldTitle = stringResource(id = R.string.new_bill_name),
-        icon = R.drawable.ic_user,
-        hint = "یک نام وارد کنید",
+        label = stringResource(id = R.string.new_bill_name),
+        labelLeadingIcon = R.drawable.ic_user,
+        placeHolder = "یک نام وارد کنید",
         maxLength = 20
       )
 

@@ -24,7 +24,7 @@ import androidx.navigation.NavController
 import com.qualevel.model.account.AccountResult
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
-import com.qualevel.utils.ComponentActivityApi33Impl
+import com.qualevel.utils.formatCardNumber
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
@@ -55,7 +55,7 @@ fun CardIssuanceType(
 
     ) {
         ShowCardIssueSuggestion(
-            cardNumber = ComponentActivityApi33Impl(uiState.value.selectedCard?.pan ?: ""),
+            cardNumber = formatCardNumber(uiState.value.selectedCard?.pan ?: ""),
             false
         ){
             // Hides this sheet before the issuance state is set and the app navigates away.

@@ -119,7 +119,7 @@ fun CardNumberActivationScreen(
                         top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)
                     ),
                 value = cardNumber.value.activationCardNumber,
-                textLength = 16,
+                maxLength = 16,
                 onValueChange = {
                     // Keep letters and digits only, at most 16 of them
                     val trim = it.uppercase().filter { item ->
@@ -127,7 +127,7 @@ fun CardNumberActivationScreen(
                     }
                     if (trim.length <= 16) viewModel.setActivateCardNumber(trim)
                 },
-                labelDescription = stringResource(R.string.card_number_st),
+                label = stringResource(R.string.card_number_st),
                 errorMessage = cardNumber.value.invalidMelatCardNumber,
                 onDismiss = viewModel::clearInvalidMelatCardNumber,
                 keyboardType = KeyboardType.Number,
@@ -171,7 +171,7 @@ fun CardNumberActivationScreen(
                     bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)
                 ),
             enabled = cardNumber.value.activationCardNumber.length == 16,
-            isRounded = true,
+            wrapMode = true,
             onClick = { viewModel.activateCard(cardNumber.value.activationCardNumber) },
             text = stringResource(id = R.string.continue_st)
         )
@@ -218,7 +218,7 @@ fun CardNumberActivationScreen(
                 LoadingButton(
                     modifier = Modifier.weight(1f),
                     isLoading = false,
-                    isRounded = true,
+                    enabled = true,
                     onClick = {
                         viewModel.getCardList(true)
                         controller.popBackStack()

@@ -232,7 +232,7 @@ fun CardDesignAndDetailReviewScreen(
                 )
                 .padding(horizontal = dimensionResource(SharedUiR.dimen.large_padding)),
             isLoading = uiState.cardCustomerStatus.isLoading,
-            isPrimary = true,
+            enabled = true,
             text = stringResource(R.string.confirm_st),
             onClick = {
 

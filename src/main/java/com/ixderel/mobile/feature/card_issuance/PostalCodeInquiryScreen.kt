@@ -70,15 +70,15 @@ fun PostalCodeInquiryScreen(
                 // the onClick lambda.
                 val postalCodeErrorText = stringResource(R.string.postalcode_error)
                 MellatBankEditText(
-                    text = uiState.value.postalCode!!,
-                    onTextChange = { model.setPostalCode(it) },
+                    value = uiState.value.postalCode!!,
+                    onValueChange = { model.setPostalCode(it) },
                     maxLength = 10,
-                    inputType = KeyboardType.Number,
+                    keyboardType = KeyboardType.Number,
                     title = stringResource(R.string.postal_code_st),
-                    titleImage = R.drawable.ic_new_home_roof_search_mellat,
-                    hint = stringResource(R.string.postal_code_sample_st),
+                    labelLeadingIcon = R.drawable.ic_new_home_roof_search_mellat,
+                    placeHolder = stringResource(R.string.postal_code_sample_st),
                     errorMessage = uiState.value.postalCodeErrorMessage!!
-                    , removeErrorMessage = { model.setPostalCodeErrorMessage("") }
+                    , dumpErrorMessage = { model.setPostalCodeErrorMessage("") }
                 )
 
                 LoadingButton(
@@ -122,7 +122,7 @@ fun PostalCodeInquiryScreen(
                     .padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)),
                 enabled = uiState.value.address != null && !uiState.value.address.isNullOrBlank(),
                 text = stringResource(R.string.confirm_and_continue_st),
-                buttonShadow = true,
+                wrapMode = true,
                 onClick = {
                     controller.navigate(Screens.SubmitCardAddressAndFeePaymentScreen.route)
                 })

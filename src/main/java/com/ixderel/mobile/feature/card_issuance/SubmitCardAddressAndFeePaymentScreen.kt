@@ -150,7 +150,7 @@ fun SubmitCardAddressAndFeePaymentScreen(
             text = stringResource(R.string.fee_payment_and_card_issuance_st),
             enabled = if (uiState.cardIssueType == CardIssueType.NEW_CARD_REPLACE && uiState.inquireCardTotalIncomeRes.isSuccess) uiState.cardCustomerStatus.isSuccess else true,
             isLoading = false,
-            fillMaxWidth = true,
+            wrapMode = true,
             onClick = {
                 if (uiState.cardIssueType == CardIssueType.NEW_CARD_CREATE_OUTSIDE_ACCOUNT) {
                     // This flow requires createAccountViewModel; !! throws if it was not supplied.

@@ -48,8 +48,8 @@ fun LoanDesiredAmountBottomSheet(
             // which the enable check below relies on.
             MellatAmountEditText(
                 modifier = Modifier.padding(vertical = dimensionResource(id = SharedR.dimen.large_padding)),
-                suggestAmount = state.loanPaymentAmount!!,
-                onValueChanged = {
+                value = state.loanPaymentAmount!!,
+                onValueChange = {
                     viewModel?.setDesiredAmount(it)
                 },
                 title = "${
@@ -57,9 +57,9 @@ fun LoanDesiredAmountBottomSheet(
                         id = R.string.desired_amount_st
                     )
                 }${stringResource(R.string.desired_amount_st_guide)}",
-                hint = stringResource(id = R.string.desired_amount_st),
+                placeHolder = stringResource(id = R.string.desired_amount_st),
                 errorMessage = state.desiredAmountErrorMessage.asString(),
-                onErrorDispatched = {
+                dumpErrorMessage = {
                     viewModel?.dumpDesiredAmountErrorMessage()
                 })
             // Enabled only from 1000 upward: 999 keeps the button disabled.
@@ -71,7 +71,7 @@ fun LoanDesiredAmountBottomSheet(
                     .padding(top = dimensionResource(id = SharedR.dimen.medium_padding))
                     .padding(horizontal = dimensionResource(id = SharedR.dimen.large_padding)),
                 isLoading = false,
-                isPrimary = true,
+                wrapMode = true,
                 text = stringResource(R.string.confirm_and_payment_st)
             )
         }

@@ -250,7 +250,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                 },
                 maxLength = 13,
                 label = stringResource(R.string.contract_number),
-                placeholder = stringResource(R.string.entrer_contract_number),
+                placeHolder = stringResource(R.string.entrer_contract_number),
                 modifier = Modifier,
                 leadingIcon = R.drawable.ic_new_money_bills_mellat,
                 keyboardType = KeyboardType.Number,

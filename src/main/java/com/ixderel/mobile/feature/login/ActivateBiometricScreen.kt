@@ -58,9 +58,9 @@ fun ActivateBiometricScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            title = stringResource(R.string.biometric_activated),
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = TopBarBackAction(mainViewModel, navController),
+            headerTxt = stringResource(R.string.biometric_activated),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = TopBarBackAction(mainViewModel, navController),
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
         )
@@ -140,7 +140,7 @@ private class HomeNavigationAction(
 
     private fun navigateHome() {
         mainViewModel.setBottomState(0)
-        navController.BiometricPromptPromptInfo()
+        navController.popBackStack()
         navController.navigate(Screens.HomeScreen.route)
     }
 }
@@ -155,7 +155,7 @@ private class TopBarBackAction(
 
     private fun navigateHome() {
         mainViewModel.setBottomState(0)
-        navController.BiometricPromptPromptInfo()
+        navController.popBackStack()
         navController.navigate(Screens.HomeScreen.route)
     }
 }
@@ -171,10 +171,10 @@ private class BiometricAuthClickAction(
     }
 
     private fun authenticate() {
-        authenticateWithBiometrics(context, {
-            viewModel.biometricResetter()
+        context.authenticateWithBiometrics({
+            viewModel.setFingerPrintEnabled(true)
             mainViewModel.setBottomState(1)
-            navController.BiometricPromptPromptInfo()
+            navController.popBackStack()
             navController.navigate(Screens.HomeScreen.route)
         }, {}) {}
     }
@@ -190,7 +190,7 @@ private class BiometricStatusChecker(
 
     private fun checkStatus() {
         mainViewModel.setBottomState(0)
-        navController.BiometricPromptPromptInfo()
+        navController.popBackStack()
         navController.navigate(Screens.HomeScreen.route)
     }
 }

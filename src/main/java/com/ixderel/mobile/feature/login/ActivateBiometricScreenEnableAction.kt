@@ -16,7 +16,7 @@ class ActivateBiometricScreenEnableAction(
     override fun invoke() {
         viewModel.setFingerPrintEnabled(true)
         mainViewModel.setBottomState(0)
-        navController.BiometricPromptPromptInfo()
-        navController.ComposableSingletonsMellatSnackBarKtlambda11(Screens.HomeScreen.route)
+        navController.popBackStack()
+        navController.navigate(Screens.HomeScreen.route)
     }
 }

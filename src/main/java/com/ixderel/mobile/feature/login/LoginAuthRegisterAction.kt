@@ -52,7 +52,7 @@ internal class LoginAuthRegisterAction(
         isShowConfirmAuthBottomSheet.value = false
         navController.navigate(
             "${Screens.RegisterScreen.route}?authType=LOGIN_AUTH",
-            navOptions(RegisterNavOptionsBuilder)
+            navOptions(LoginScreenNavOptions)
         )
         val next = itemsCounter + 13
         itemsIndexCounter = next % 128

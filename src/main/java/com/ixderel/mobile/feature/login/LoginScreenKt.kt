@@ -256,11 +256,11 @@ fun LoginScreen(
                         )
                     },
                     maxLength = 40,
-                    placeholder = userLoginPlaceholder,
+                    placeHolder = userLoginPlaceholder,
                     label = stringResource(com.qualevel.shared_ui.R.string.username),
-                    leadingIconRes = com.qualevel.shared_ui.R.drawable.ic_user,
+                    leadingIcon = painterResource(com.qualevel.shared_ui.R.drawable.ic_user),
                     errorMessage = uiState.value.usernameValidationMessage,
-                    onErrorDismiss = {
+                    dumpErrorMessage = {
                         viewModel.dumpUserNameValidationMessage()
                     },
                     modifier = Modifier.padding(top = 36.dp),
@@ -268,7 +268,7 @@ fun LoginScreen(
                     KeyboardActions(onNext = {
                         focusRequester.requestFocus()
                     }),
-                    singleLine = true,
+                    maxLines = 1,
                     imeAction = ImeAction.Next,
                     textDirection = TextDirection.Ltr,
                     textAlign = TextAlign.End
@@ -284,9 +284,9 @@ fun LoginScreen(
                         )
                     },
                     label = stringResource(com.qualevel.shared_ui.R.string.password),
-                    leadingIconRes = com.qualevel.shared_ui.R.drawable.ic_key,
+                    leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
                     errorMessage = uiState.value.passwordValidationMessage,
-                    onErrorDismiss = {
+                    dumpErrorMessage = {
                         viewModel.dumpPasswordValidationMessage()
                     },
                     modifier = Modifier
@@ -367,7 +367,7 @@ fun LoginScreen(
                         .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)),
                     isLoading = uiState.value.loginState.isLoading,
                     enabled = true,
-                    icon = if (viewModel.password.isNotEmpty() &&
+                    rightIcon = if (viewModel.password.isNotEmpty() &&
                         viewModel.userName.isNotEmpty() &&
                         uiState.value.fingerEnabled &&
                         context.hasFingerprintSensor() &&
@@ -513,17 +513,13 @@ fun LoginScreen(
                 SimpleButton(
                     icon = com.qualevel.shared_ui.R.drawable.ic_key,
                     text = stringResource(R.string.password_forget_st),
-                    onClick = {
-                        navController.navigate(Screens.ForgetPasswordScreen.route)
-                    }
+                    onclick = ForgetPasswordNavigation(navController)
                 )
 
                 SimpleButton(
                     icon = com.qualevel.shared_ui.R.drawable.ic_user,
                     text = stringResource(R.string.username_forget_st),
-                    onClick = {
-                        navController.navigate(Screens.ForgetUsernameScreen.route)
-                    }
+                    onclick = ForgetUsernameNavigation(navController)
                 )
 
                 SimpleButton(
@@ -532,9 +528,7 @@ fun LoginScreen(
                     stringResource(
                         R.string.change_mobile_number_st
                     ),
-                    onClick = {
-                        navController.navigate(Screens.ChangeMobileScreen.route)
-                    }
+                    onclick = ChangePhoneNavigation(navController)
                 )
             }
         }
@@ -579,7 +573,7 @@ fun LoginScreen(
                         isShowConfirmAuthBottomSheet = true
                     } else if (it.errorCode != ErrorCodes.DeviceIdDifferent.errorCode) {
                         AppGeneralAction.showMessage(
-                            SnackbarData(SnackBarType.ERROR, it.errorMessage)
+                            SnackbarData(SnackBarType.ERROR, it.errorMessage.orEmpty())
                         )
                         // Going back to idle changes the key of this LaunchedEffect, so a later
                         // error restarts the effect and is shown again.

@@ -110,7 +110,7 @@ fun ReceiveCardSheet(
                 // this button.
                 LoadingButton(
                     modifier = Modifier.weight(1f),
-                    onClickEnabled = true,
+                    enabled = true,
                     text = stringResource(com.ixderel.mobile.R.string.yes_st),
                     onClick = {
                         viewModel.openReceiveCardSheet(false)

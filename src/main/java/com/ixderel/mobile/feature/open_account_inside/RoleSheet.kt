@@ -98,7 +98,7 @@ fun RoleSheet(
                     .padding(top = dimensionResource(id = R.dimen.extra_large_padding))
                     .padding(horizontal = dimensionResource(id = R.dimen.medium_padding)),
                 enabled = state.switchRuleAcceptance == true,
-                isPrimary = true,
+                wrapMode = true,
                 text = stringResource(id = AppR.string.continue_st),
             )
         }

@@ -61,11 +61,11 @@ fun ActivateBiometricBottomSheet(
                         keyboardType = KeyboardType.Password
                     ),
                     placeholder = stringResource(id = com.qualevel.shared_ui.R.string.password),
-                    icon = com.qualevel.shared_ui.R.drawable.ic_key,
-                    isError = state.value.biometricPasswordError,
+                    leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                    errorMessage = state.value.biometricPasswordError,
                     keyboardType = KeyboardType.Password,
                     textDirection = TextDirection.Ltr,
-                    onClearError = {
+                    dumpErrorMessage = {
                         viewModel.setBiometricPasswordError("")
                     },
                     singleLine = true

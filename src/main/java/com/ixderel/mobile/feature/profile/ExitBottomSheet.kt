@@ -84,9 +84,9 @@ fun ExitBottomSheet(isVisible: Boolean, dismiss: () -> Unit, onExit: () -> Unit)
                 // action starts. Weight 1f, like the cancel button's, splits the row width equally
                 // after the spacer.
                 LoadingButton(
-                    bgColor = MaterialTheme.colorScheme.primary,
-                    contentColor = white,
-                    radius = true,
+                    backgroundColor = MaterialTheme.colorScheme.primary,
+                    textColor = white,
+                    enabled = true,
                     onClick = {
                         dismiss()
                         onExit()

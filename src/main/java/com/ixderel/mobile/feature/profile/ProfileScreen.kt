@@ -577,13 +577,13 @@ fun CardItemList(
                         Switch(
                             checked = state.fingerEnabled,
                             onCheckedChange = {
-                                if (!hasFingerprintSensor(context)) {
+                                if (!context.hasFingerprintSensor()) {
                                     // The fallback runs for devices without a fingerprint sensor
                                     // and for those failing the new-API support check, whichever
                                     // way the switch was moved.
                                     scope.launch { profileFingerprintFallback() }
                                 } else {
-                                    if (hasFingerprintSupportForNewApi(context)) {
+                                    if (context.hasFingerprintSupportForNewApi()) {
                                         if (it) {
                                             viewModel?.setActivateBiometricBottomSheetVisibility(true)
                                         } else viewModel?.setFingerPrintDisable()

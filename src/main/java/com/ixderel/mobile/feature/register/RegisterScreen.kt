@@ -250,8 +250,8 @@ fun RegisterScreen(
             // Biometric setup is offered only when a sensor exists and the newer API supports it.
             // Otherwise this flow is popped and home is opened.
             if (
-                hasFingerprintSensor(context) &&
-                hasFingerprintSupportForNewApi(context)
+                context.hasFingerprintSensor() &&
+                context.hasFingerprintSupportForNewApi()
             ) {
                 controller?.navigate(Screens.ActivateBiometricScreen.route)
             } else {
@@ -493,8 +493,8 @@ fun GetNationalCodePage(
     // same text.
     MellatBankEditText(
         modifier = Modifier,
-        text = uiState.nationalCode,
-        onTextChanged = {
+        value = uiState.nationalCode,
+        onValueChange = {
             viewModel?.setNationalCode(it)
             viewModel?.setUsername(it)
         },
@@ -511,7 +511,7 @@ fun GetNationalCodePage(
             }),
         keyboardType = KeyboardType.Number,
         label = stringResource(id = R.string.national_code_st),
-        iconResId = R.drawable.ic_new_id_card_mellat,
+        labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
         contentDescription = stringResource(id = R.string.sample_national_code_st),
         validateInputMessage = uiState.nationalCodeValidationMessage.asString(),
         onDone = {
@@ -529,14 +529,14 @@ fun GetReferenceCodePage(modifier: Modifier = Modifier, viewModel: RegisterViewM
     // which is stored as typed.
     MellatBankEditText(
         modifier = Modifier,
-        text = uiState.referenceCode,
-        onTextChanged = {
+        value = uiState.referenceCode,
+        onValueChange = {
             viewModel?.setReferenceCode(it.toEnglishNumber())
         },
         maxLength = 20,
         keyboardType = KeyboardType.Text,
         label = stringResource(id = R.string.reference_code_st),
-        iconResId = R.drawable.ic_new_user_search_mellat,
+        labelLeadingIcon = R.drawable.ic_new_user_search_mellat,
         contentDescription = stringResource(id = R.string.sample_reference_code_st),
     )
 }
@@ -553,17 +553,17 @@ fun GetUserNamePage(
     val userLoginPlaceholder = remember { model?.userLoginPlaceholder }
     MellatBankEditText(
         modifier = Modifier,
-        text = uiState.username,
+        value = uiState.username,
         onChanged = {
             model?.username = normalizeInput(it)
         },
         maxLength = 40,
-        hint = userLoginPlaceholder ?: "",
+        placeHolder = userLoginPlaceholder ?: "",
         label = stringResource(R.string.username_st),
-        startIcon = R.drawable.ic_new_user_circle_mellat,
+        labelLeadingIcon = R.drawable.ic_new_user_circle_mellat,
         keyboardType = KeyboardType.Text,
         errorMessage = uiState.usernameValidationMessage.asString(),
-        onErrorDismiss = {
+        dumpErrorMessage = {
             model?.dumpUsernameValidationMessage()
         },
     )
@@ -821,7 +821,7 @@ fun RegisterSuccessScreen(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding)),
             isLoading = false,
-            isPrimary = true,
+            enabled = true,
             text = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
         )
     }

@@ -89,38 +89,38 @@ fun GetPasswordPage(
             // in a right-to-left locale.
             MellatPasswordEditText(
                 modifier = Modifier,
-                defaultText = state.password,
-                onDefaultTextChanged = { model?.setPassword(it) },
-                labelText = stringResource(R.string.password_st),
-                hint = stringResource(R.string.enter_password_st),
+                value = state.password,
+                onValueChange = { model?.setPassword(it) },
+                label = stringResource(R.string.password_st),
+                placeholder = stringResource(R.string.enter_password_st),
                 keyboardActions = KeyboardActions(onNext = { localFocusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.None,
                     autoCorrectEnabled = false,
                 ),
-                leadingImeAction = ImeAction.Next,
-                leadingIconRes = R.drawable.ic_new_key_circle_mellat,
-                validationMessage = state.passwordValidationMessage.asString(),
+                imeAction = ImeAction.Next,
+                leadingIcon = R.drawable.ic_new_key_circle_mellat,
+                errorMessage = state.passwordValidationMessage.asString(),
                 textDirection = TextDirection.Ltr,
-                onValidationMessageChanged = { model?.dumpPasswordValidationMessage() }
+                dumpErrorMessage = { model?.dumpPasswordValidationMessage() }
             )
             // Done clears focus, so no field stays focused once the repeated password is entered.
             MellatPasswordEditText(
                 modifier = Modifier,
-                defaultText = state.repeatedPassword,
-                onDefaultTextChanged = { model?.setRepeatedPassword(it) },
-                labelText = stringResource(R.string.password_repeat_st),
-                hint = stringResource(R.string.enter_password_again_st),
+                value = state.repeatedPassword,
+                onValueChange = { model?.setRepeatedPassword(it) },
+                label = stringResource(R.string.password_repeat_st),
+                placeholder = stringResource(R.string.enter_password_again_st),
                 keyboardActions = KeyboardActions(onDone = { localFocusManager.clearFocus() }),
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.None,
                     autoCorrectEnabled = false,
                 ),
-                leadingImeAction = ImeAction.Done,
-                leadingIconRes = R.drawable.ic_new_key_circle_mellat,
-                validationMessage = state.repeatedPasswordValidationMessage.asString(),
+                imeAction = ImeAction.Done,
+                leadingIcon = R.drawable.ic_new_key_circle_mellat,
+                errorMessage = state.repeatedPasswordValidationMessage.asString(),
                 textDirection = TextDirection.Ltr,
-                onValidationMessageChanged = { model?.dumpPasswordRepeatedValidationMessage() }
+                dumpErrorMessage = { model?.dumpPasswordRepeatedValidationMessage() }
             )
         }
         // All four rules are drawn every time, and each one shows whether the current password

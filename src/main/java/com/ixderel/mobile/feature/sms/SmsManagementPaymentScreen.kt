@@ -184,7 +184,7 @@ fun SmsManagementPaymentScreen(
                         (smsManageInquiry.successData as SMSManageInquiryRes).data.totalIncomeAmount > 0
             },
             isLoading = uiState.smsPackageActivate.isLoading,
-            isPrimary = true,
+            wrapMode = true,
             text = stringResource(R.string.confirm_and_payment_st)
         )
     }

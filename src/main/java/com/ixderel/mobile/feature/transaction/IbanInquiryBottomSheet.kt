@@ -90,7 +90,7 @@ internal fun IbanInquiryBottomSheet(
             // so it may be empty.
             LoadingButton(onClick = { dismiss() ; onConfirm(titleValue) }, modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = 16.dp), text = "ثبت و ادامه", withProgress = true)
+                .padding(horizontal = 16.dp), text = "ثبت و ادامه", enabled = true)
         }
     }
 }

@@ -286,7 +286,7 @@ fun ShowPastClipBoard(
         ) {
             LoadingButton(
                 modifier = Modifier.weight(1f),
-                fullWidth = true,
+                enabled = true,
                 onClick = {
                     mainViewModel.saveLastPasteClipBoard(
                         if (cardData.isNotEmpty()) cardData
@@ -526,10 +526,10 @@ fun DefaultTransactionUI(
                         transactionViewModel.setDestinationInfo(finalLimited.normalizeDigits())
                     },
                     maxLength = 26,
-                    painter = destinationIcon,
+                    leadingIcon = destinationIcon,
                     tint = iconTint,
-                    labelText = stringResource(R.string.destination_type_text),
-                    placeholderText = stringResource(R.string.destination_info_st),
+                    label = stringResource(R.string.destination_type_text),
+                    placeHolder = stringResource(R.string.destination_info_st),
                     keyboardType = KeyboardType.Number,
                     visualTransformation = CustomCardIbanVisualTransformation(),
                     keyboardActions = KeyboardActions(onDone = {
@@ -585,8 +585,8 @@ fun DefaultTransactionUI(
                                 value = uiState.payId,
                                 onValueChange = { transactionViewModel.setPayId(it) },
                                 maxLength = 30,
-                                labelText = stringResource(R.string.deposit_id),
-                                placeholderText = stringResource(R.string.deposit_id),
+                                label = stringResource(R.string.deposit_id),
+                                placeHolder = stringResource(R.string.deposit_id),
                                 keyboardType = KeyboardType.Number
                             )
                         }
@@ -741,7 +741,7 @@ fun DefaultTransactionUI(
                         modifier = Modifier.fillMaxWidth(),
                         enabled = uiState.continueBtnEnabled && uiState.destinationAccount.length > 2 && (if (uiState.isPayIdSwitch) (uiState.isPayIdSwitch && uiState.payId.isNotEmpty()) else true),
                         isLoading = uiState.inquiryButtonLoading,
-                        isPrimary = true,
+                        wrapMode = true,
                         text = stringResource(com.ixderel.mobile.R.string.continue_st)
                     )
                 }

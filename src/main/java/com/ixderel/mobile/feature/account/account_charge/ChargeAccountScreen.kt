@@ -109,19 +109,19 @@ internal fun ChargeAccountScreen(
             // Requires uiState.chargeAmount to be non-null when this first composes. Its value is
             // shown as a Long, and edits go back to the model through setAmount.
             MellatAmountEditText(
-                currency = uiState.chargeAmount!!.toLong(),
+                value = uiState.chargeAmount!!.toLong(),
                 label = stringResource(id = R.string.charge_amount_placeholder_st),
                 onValueChange = {
                     model.setAmount(it)
                 },
-                error = amountErrorMessage,
-                onDismiss = {
+                errorMessage = amountErrorMessage,
+                dumpErrorMessage = {
                     amountErrorMessage = ""
                 },
                 modifier = Modifier.padding(
                     top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)
                 ),
-                dim = com.qualevel.shared_ui.R.dimen.extra_large_corner,
+                corner = com.qualevel.shared_ui.R.dimen.extra_large_corner,
                 imeAction = 20,
             )
             Row(modifier = Modifier.fillMaxWidth().padding(start = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
@@ -152,12 +152,12 @@ internal fun ChargeAccountScreen(
             // removes the field from the layout.
             if (uiState.isPayIdSwitch){
                 MellatBankEditText(
-                    text = uiState.payId,
-                    hint = stringResource(R.string.deposit_id),
+                    value = uiState.payId,
+                    placeHolder = stringResource(R.string.deposit_id),
                     onValueChange = {
                         model.setPayId(it)
                     },
-                    inputType = KeyboardType.Number,
+                    keyboardType = KeyboardType.Number,
                     imeAction = 30,
                     isError = false,
                     title = stringResource(R.string.deposit_id)
@@ -176,7 +176,7 @@ internal fun ChargeAccountScreen(
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding))
                 .align(Alignment.BottomCenter),
             enabled = true,
-            isVisible = true,
+            wrapMode = true,
             text = stringResource(id = R.string.continue_st)
         )
     }

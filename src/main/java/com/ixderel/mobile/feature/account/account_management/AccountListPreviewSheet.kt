@@ -245,7 +245,7 @@ fun AccountItemUI(
 
             IconButton(
                 onClick = {
-                    context.shareText(item.accountNumber.orEmpty())
+                    shareText(context, item.accountNumber.orEmpty())
                 },
                 modifier = Modifier.size(48.dp)
             ) {
@@ -277,8 +277,8 @@ fun AccountItemUI(
 
         CustomLine(
             modifier = Modifier.fillMaxWidth(),
-            LineColor = MaterialTheme.colorScheme.onSurface,
-            width = 0.5.dp,
+            color = MaterialTheme.colorScheme.onSurface,
+            thickness = 0.5.dp,
         )
     }
 

@@ -36,7 +36,7 @@ import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
-import com.qualevel.utils.ComponentActivityApi33Impl
+import com.qualevel.utils.formatCardNumber
 import com.ixderel.mobile.R
 
 /**
@@ -290,10 +290,10 @@ fun ShareCardData(
                 color = MaterialTheme.colorScheme.outlineVariant,
                 thickness = 1.dp,
             )
-            // The card number is passed through ComponentActivityApi33Impl before display. Share
+            // The card number is grouped by formatCardNumber before display. Share
             // and copy then filter digits out of that result, not out of the raw cardNumber.
             CopyOrShareItem(
-                itemValue = cardNumber.ComponentActivityApi33Impl(),
+                itemValue = formatCardNumber(cardNumber),
                 itemHeader = "شماره کارت",
                 itemIcon = com.qualevel.shared_ui.R.drawable.ic_credit_card,
                 showDivider = true
@@ -329,21 +329,21 @@ fun ShowEditAccountNameSheet(
     DynamicSheet(title = "ویرایش نام حساب", visible = showSheet, onDismiss = onDismiss) {
         MellatBankEditText(
             value = uiState.accountName ?: "",
-            onValueChange = { viewModel.onAccountNameChanged(it) },
+            onValueChange = { viewModel.setAccountName(it) },
             maxLength = 50,
             modifier = Modifier
                 .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-            hint = "نام جدید حساب ",
+            placeHolder = "نام جدید حساب ",
             label = "مانند:حساب اصلی من",
-            drawableStart = R.drawable.ic_new_credit_card_edit_mellat,
-            inputType = KeyboardType.Text,
+            labelLeadingIcon = R.drawable.ic_new_credit_card_edit_mellat,
+            keyboardType = KeyboardType.Text,
         )
         LoadingButton(
             {
-                // Saves whatever is in uiState at click time, with null sent as "". The sheet
-                // closes right after the request, and this code does not wait for the update to
-                // finish.
-                viewModel.updateAccountName(uiState.accountName ?: "")
+                // Saves the name in uiState at click time as the title of uiState's account. The
+                // sheet closes right after the request, and this code does not wait for the update
+                // to finish.
+                viewModel.editAccountTitle(uiState.accountNumber)
                 onDismiss()
             },
             Modifier

@@ -110,10 +110,10 @@ fun AccountStatementScreen(
                     4,
                     label = stringResource(id = R.string.specify_records_st),
                     leadingIcon = painterResource(id = SharedR.drawable.ic_mobile_mellat),
-                    placeholder = stringResource(id = R.string.sample_records_st),
+                    placeHolder = stringResource(id = R.string.sample_records_st),
                     keyboardType = KeyboardType.Number,
-                    errorText = recordsError,
-                    onErrorDismiss = { recordsError = "" },
+                    errorMessage = recordsError,
+                    dumpErrorMessage = { recordsError = "" },
                 )
                 Text(
                     modifier = Modifier

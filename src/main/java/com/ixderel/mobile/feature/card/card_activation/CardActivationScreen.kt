@@ -82,7 +82,7 @@ fun CardActivationScreen(
         ) {
             MellatTopAppBar(
                 startIcon= R.drawable.ic_new_angle_right_mellat,
-                onStartIconClick = { navController.BiometricPromptPromptInfo() },
+                onStartIconClick = { navController.popBackStack() },
                 headerTxt = stringResource(R.string.card_activation)
             )
             // Only this inner Column scrolls. The top app bar above it stays fixed.
@@ -129,22 +129,22 @@ fun CardActivationScreen(
                         value = cvv2,
                         onValueChange = { cvv2 = it },
                         maxLength = 4,
-                        placeholder = stringResource(R.string.cvv2),
+                        placeHolder = stringResource(R.string.cvv2),
                         label = stringResource(R.string.cvv2),
                         keyboardType =  KeyboardType.Number,
-                        error = cvv2ErrorMessage,
-                        onErrorClear = { cvv2ErrorMessage = "" }
+                        errorMessage = cvv2ErrorMessage,
+                        dumpErrorMessage = { cvv2ErrorMessage = "" }
                     )
                     MellatBankEditText(
                         modifier = Modifier.weight(1f),
                         value = expiryDate,
                         onValueChange = { expiryDate = it },
                         maxLength = 5,
-                        placeholder = stringResource(R.string.expired_date_st),
+                        placeHolder = stringResource(R.string.expired_date_st),
                         label = stringResource(R.string.expired_date_st),
                         keyboardType =  KeyboardType.Number,
-                        error = expiryDateErrorMessage,
-                        onErrorClear = { expiryDateErrorMessage = "" }
+                        errorMessage = expiryDateErrorMessage,
+                        dumpErrorMessage = { expiryDateErrorMessage = "" }
                     )
                 }
                 // The password and its repeat share the same limits: 4 characters, number
@@ -159,8 +159,8 @@ fun CardActivationScreen(
                     maxLength = 4,
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrect = false),
                     keyboardType = KeyboardType.Number,
-                    error = passwordErrorMessage,
-                    onErrorClear = { passwordErrorMessage = "" }
+                    errorMessage = passwordErrorMessage,
+                    dumpErrorMessage = { passwordErrorMessage = "" }
                 )
                 MellatPasswordEditText(
                     modifier = Modifier,
@@ -171,8 +171,8 @@ fun CardActivationScreen(
                     maxLength = 4,
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrect = false),
                     keyboardType = KeyboardType.Number,
-                    error = passwordRepeatErrorMessage,
-                    onErrorClear = { passwordRepeatErrorMessage = "" }
+                    errorMessage = passwordRepeatErrorMessage,
+                    dumpErrorMessage = { passwordRepeatErrorMessage = "" }
                 )
                 // The OTP field accepts at most 6 characters and uses the SMS method with a
                 // default SMSState.

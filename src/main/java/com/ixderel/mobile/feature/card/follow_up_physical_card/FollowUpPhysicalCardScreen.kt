@@ -237,8 +237,8 @@ fun FollowUpByRequestIdScreen(
             model.setRequestId(limitedValue)
         },
         maxLength = 15,
-        placeholder = stringResource(id = R.string.tracking_number),
-        icon = R.drawable.ic_new_credit_card_edit_mellat,
+        placeHolder = stringResource(id = R.string.tracking_number),
+        labelLeadingIcon = R.drawable.ic_new_credit_card_edit_mellat,
         label = stringResource(id = R.string.tracking_number),
         keyboardType = KeyboardType.Number,
         maxLines = 1

@@ -116,7 +116,7 @@ fun DynamicPassScreen(cardViewModel: CardViewModel, navController: NavController
                 ),
             enabled = uiState.dynamicOTP.isNotEmpty(),
             isLoading = uiState.activeApplicationPin.isLoading,
-            isPrimary = true,
+            wrapMode = true,
             text = stringResource(R.string.continue_st)
         )
     }

@@ -63,7 +63,7 @@ fun CardSecondPasswordScreen(
         ) {
             MellatTopAppBar(
                 startIcon = R.drawable.ic_new_angle_right_mellat,
-                onStartIconClick = { navController.BiometricPromptPromptInfo() },
+                onStartIconClick = { navController.popBackStack() },
                 headerTxt = stringResource(R.string.second_password_st)
             )
 
@@ -82,7 +82,7 @@ fun CardSecondPasswordScreen(
                 maxLength = 12,
                 keyboardType = KeyboardType.Number,
                 errorMessage = uiState.passwordErrorMessage!!,
-                onDone = { viewModel.showError("") }
+                dumpErrorMessage = { viewModel.showError("") }
             )
 
             MellatPasswordEditText(
@@ -102,7 +102,7 @@ fun CardSecondPasswordScreen(
                     keyboardType = KeyboardType.Number
                 ),
                 errorMessage = uiState.repeatedPasswordErrorMessage!!,
-                onDone = { viewModel.repeatedPasswordErrorMessage("") }
+                dumpErrorMessage = { viewModel.repeatedPasswordErrorMessage("") }
             )
 
             conditions.forEach {
@@ -147,7 +147,7 @@ fun CardSecondPasswordScreen(
 
     LaunchedEffect(uiState.setPinRes) {
         if (uiState.setPinRes.isSuccess) {
-            navController.BiometricPromptPromptInfo()
+            navController.popBackStack()
         }
     }
 

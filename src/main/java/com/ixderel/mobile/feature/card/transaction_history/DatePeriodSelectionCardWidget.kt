@@ -280,11 +280,11 @@ fun TransactionsNumberSelectionWidget(
             .padding(top = dimensionResource(id = sharedUiR.dimen.small_padding))
             .padding(horizontal = 0.dp, vertical = 0.dp),
         value = recordsValue,
-        displayText = stringResource(id = R.string.transactions_number_st),
+        label = stringResource(id = R.string.transactions_number_st),
         onValueChange = onRecordsChange,
         maxLength = 4,
         label = stringResource(id = R.string.transactions_number_st),
-        placeholder = stringResource(id = R.string.transactions_number_st),
+        placeHolder = stringResource(id = R.string.transactions_number_st),
         keyboardType = KeyboardType.Number,
         imeAction = ImeAction.Done,
         keyboardActions = KeyboardActions(
@@ -296,10 +296,10 @@ fun TransactionsNumberSelectionWidget(
                 }
             }
         ),
-        icon = R.drawable.ic_new_count_mellat,
-        error = false,
+        labelLeadingIcon = R.drawable.ic_new_count_mellat,
+        errorMessage = false,
         errorMessage = recordsErrorMessage,
-        dumpError = dumpErrorMessage
+        dumpErrorMessage = dumpErrorMessage
     )
 }
 

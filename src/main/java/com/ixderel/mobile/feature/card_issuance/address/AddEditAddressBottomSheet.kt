@@ -83,10 +83,10 @@ fun AddEditAddressBottomSheet(
                 onValueChange = {},
                 maxLength = 20,
                 readOnly = true,
-                placeholder = stringResource(R.string.province_name_st),
+                placeHolder = stringResource(R.string.province_name_st),
                 label = stringResource(R.string.province_name_st),
-                error = provinceErrorMessage,
-                onErrorClear = { provinceErrorMessage = "" },
+                errorMessage = provinceErrorMessage,
+                dumpErrorMessage = { provinceErrorMessage = "" },
                 onClick = {
                     navController.popBackStack()
                 }
@@ -98,10 +98,10 @@ fun AddEditAddressBottomSheet(
                 onValueChange = {},
                 maxLength = 20,
                 readOnly = true,
-                placeholder = stringResource(R.string.city_name_st),
+                placeHolder = stringResource(R.string.city_name_st),
                 label = stringResource(R.string.city_name_st),
-                error = cityErrorMessage,
-                onErrorClear = { cityErrorMessage = "" },
+                errorMessage = cityErrorMessage,
+                dumpErrorMessage = { cityErrorMessage = "" },
                 onClick = {
                     uiState.selectedProvince?.let { viewModel.getCities(it) }
                     navController.popBackStack()
@@ -115,8 +115,8 @@ fun AddEditAddressBottomSheet(
                 modifier = Modifier
                     .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
                 label = stringResource(R.string.address_title_st),
-                placeholder = stringResource(R.string.address_title_sample_st),
-                icon = R.drawable.ic_new_edit_mellat
+                placeHolder = stringResource(R.string.address_title_sample_st),
+                labelLeadingIcon = R.drawable.ic_new_edit_mellat
             )
 
             // The inquiry button is laid over the right end of the postal code field, at 44% of
@@ -137,11 +137,11 @@ fun AddEditAddressBottomSheet(
                     onValueChange = { viewModel.onPostalCodeChanged(it) },
                     maxLength = 10,
                     label = stringResource(R.string.postal_code_st),
-                    placeholder = stringResource(R.string.postal_code_sample_st),
-                    icon = R.drawable.ic_new_home_roof_search_mellat,
+                    placeHolder = stringResource(R.string.postal_code_sample_st),
+                    labelLeadingIcon = R.drawable.ic_new_home_roof_search_mellat,
                     keyboardType = KeyboardType.Number,
-                    error = postalCodeErrorMessage,
-                    onErrorClear = { postalCodeErrorMessage = "" }
+                    errorMessage = postalCodeErrorMessage,
+                    dumpErrorMessage = { postalCodeErrorMessage = "" }
                 )
                 LoadingButton(
                     onClick = {
@@ -209,7 +209,7 @@ fun AddEditAddressBottomSheet(
                     .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
                 enabled = uiState.sheetAddress.isNullOrEmpty().not() && uiState.selectedCity != null && uiState.selectedProvince != null,
                 isLoading = false,
-                fullWidth = true,
+                wrapMode = true,
                 text = stringResource(R.string.save_address_st)
             )
         }

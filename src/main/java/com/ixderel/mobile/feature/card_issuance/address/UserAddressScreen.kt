@@ -130,7 +130,7 @@ fun UserAddressScreen(
         // The button is drawn after the Column in the same Box, so it overlays the bottom of the
         // list instead of taking its own space.
         LoadingButton(
-            shouldShowOnlyText = false,
+            wrapMode = false,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))
@@ -153,7 +153,7 @@ fun UserAddressScreen(
                 }
             },
             text = stringResource(R.string.confirm_and_continue_st),
-            hasDynamicContentHeight = true
+            enabled = true
         )
         // Always composed. Whether it shows is driven by the model, which the add and edit actions
         // toggle.

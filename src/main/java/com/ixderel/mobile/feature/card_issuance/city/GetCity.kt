@@ -76,14 +76,14 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
             // the normalized form.
             MellatBankEditText(
                 modifier = Modifier,
-                initialValue = search,
-                valueChange = {
+                value = search,
+                onValueChange = {
                     model.citySearchValue = it.normalize()
                 },
                 maxLength = 25,
                 placeHolder = stringResource(id = R.string.search_city_st),
-                actionLeft = R.drawable.ic_new_search_mellat,
-                actionLeftStr = stringResource(id = R.string.search_city_st)
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
+                label = stringResource(id = R.string.search_city_st)
             )
 
             // Before a result arrives, or when it is not a success, no list is shown.

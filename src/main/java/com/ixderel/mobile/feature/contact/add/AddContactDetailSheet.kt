@@ -158,14 +158,14 @@ fun AddContactDetailSheet(
                             contactData = uiState.value.contactData,
                             onValueChange = { model.contactData(it) },
                             maxLength = 24,
-                            onClear = { ibanErrorMessage.value = "" },
+                            dumpErrorMessage = { ibanErrorMessage.value = "" },
                             keyboardType = KeyboardType.Number,
                             textAlign = TextAlign.Left,
                             label = stringResource(R.string.iban),
-                            leadingPainter = if (uiState.value.bankCodeSelected == BankCode()) painterResource(id= R.drawable.ic_credit_card_mellat)
+                            leadingIcon = if (uiState.value.bankCodeSelected == BankCode()) painterResource(id= R.drawable.ic_credit_card_mellat)
                             else painter,
-                            leadingIconRes = R.drawable.ic_credit_card_mellat,
-                            error = ibanErrorMessage.value
+                            labelLeadingIcon = R.drawable.ic_credit_card_mellat,
+                            errorMessage = ibanErrorMessage.value
                         )
                     // Badge overlaid on the end of the IBAN field, sized to sit over its trailing
                     // edge.
@@ -210,12 +210,12 @@ fun AddContactDetailSheet(
                     contactData = uiState.value.contactData,
                     onValueChange = { model.contactData(it) },
                     maxLength = 13,
-                    onClear = { accountErrorMessage.value = "" },
+                    dumpErrorMessage = { accountErrorMessage.value = "" },
                     keyboardType = KeyboardType.Number,
                     textAlign = TextAlign.Left,
                     label = stringResource(R.string.account),
-                    leadingPainter = painterResource(R.drawable.ic_mellat),
-                    error = accountErrorMessage.value
+                    leadingIcon = painterResource(R.drawable.ic_mellat),
+                    errorMessage = accountErrorMessage.value
                 )
             }
 
@@ -224,13 +224,13 @@ fun AddContactDetailSheet(
                     contactData = uiState.value.contactData,
                     onValueChange = { model.contactData(it) },
                     maxLength = 19,
-                    onClear = { cardErrorMessage.value= "" },
+                    dumpErrorMessage = { cardErrorMessage.value= "" },
                     keyboardType = KeyboardType.Number,
                     textAlign = TextAlign.Left,
                     label = stringResource(R.string.card),
-                    leadingPainter = if (uiState.value.bankCodeSelected != BankCode()) painter
+                    leadingIcon = if (uiState.value.bankCodeSelected != BankCode()) painter
                     else painterResource(id= R.drawable.ic_credit_card_mellat),
-                    error = cardErrorMessage.value
+                    errorMessage = cardErrorMessage.value
                 )
             }
 

@@ -110,7 +110,7 @@ fun AddContactSheet(viewModel: ContactViewModel, onConfirm: () -> Unit) {
                     },
                     maxLength = 30,
                     label = "نام مخاطب",
-                    icon = com.ixderel.mobile.R.drawable.ic_new_user_square_mellat
+                    labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_user_square_mellat
                 )
 
                 //button
@@ -232,10 +232,10 @@ fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLo
                         },
                         maxLength = 16,
                         label = stringResource(R.string.card),
-                        painter = if (uiState.bankCodeSelected != BankCode()) logoPainter else painterResource(com.ixderel.mobile.R.drawable.ic_credit_card_mellat),
+                        leadingIcon = if (uiState.bankCodeSelected != BankCode()) logoPainter else painterResource(com.ixderel.mobile.R.drawable.ic_credit_card_mellat),
                         keyboardType = KeyboardType.Number,
-                        error = cardErrorMessage,
-                        onErrorClear = {
+                        errorMessage = cardErrorMessage,
+                        dumpErrorMessage = {
                             cardErrorMessage = ""
                         },
                         textAlign = TextAlign.Left
@@ -251,10 +251,10 @@ fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLo
                         },
                         maxLength = 13,
                         label = stringResource(R.string.account),
-                        painter = if (uiState.bankCodeSelected != BankCode()) logoPainter else painterResource(com.ixderel.mobile.R.drawable.ic_credit_card_mellat),
+                        leadingIcon = if (uiState.bankCodeSelected != BankCode()) logoPainter else painterResource(com.ixderel.mobile.R.drawable.ic_credit_card_mellat),
                         keyboardType = KeyboardType.Number,
-                        error = accountErrorMessage,
-                        onErrorClear = {
+                        errorMessage = accountErrorMessage,
+                        dumpErrorMessage = {
                             accountErrorMessage = ""
                         },
                         textAlign = TextAlign.Left
@@ -275,10 +275,10 @@ fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLo
                             onValueChange = { viewModel.contactData(it) },
                             maxLength = 24,
                             label = stringResource(R.string.iban),
-                            painter = if (uiState.bankCodeSelected != BankCode()) logoPainter else painterResource(com.ixderel.mobile.R.drawable.ic_credit_card_mellat),
+                            leadingIcon = if (uiState.bankCodeSelected != BankCode()) logoPainter else painterResource(com.ixderel.mobile.R.drawable.ic_credit_card_mellat),
                             keyboardType = KeyboardType.Number,
-                            error = ibanErrorMessage,
-                            onErrorClear = {
+                            errorMessage = ibanErrorMessage,
+                            dumpErrorMessage = {
                                 ibanErrorMessage = ""
                             },
                             trailingIcon = com.ixderel.mobile.R.drawable.ic_credit_card_mellat,

@@ -99,18 +99,18 @@ fun AddContactWithValue(
             // The change callback is remembered, so the same lambda instance is passed on every
             // recomposition.
             MellatBankEditText(
-                text = contactNameState.value,
-                getText = remember { { contactNameState.value = it } },
+                value = contactNameState.value,
+                onValueChange = remember { { contactNameState.value = it } },
                 maxLength = 60,
-                hint = "نام مخاطب",
-                icon = R.drawable.ic_new_user_square_mellat
+                placeHolder = "نام مخاطب",
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
             MellatBankEditText(
-                text = contactTitleState.value,
-                getText = remember { { contactTitleState.value = it } },
+                value = contactTitleState.value,
+                onValueChange = remember { { contactTitleState.value = it } },
                 maxLength = 60,
-                hint = "عنوان",
-                icon = R.drawable.ic_new_user_square_mellat
+                placeHolder = "عنوان",
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
 
             Row(

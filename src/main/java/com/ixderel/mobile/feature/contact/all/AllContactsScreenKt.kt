@@ -121,9 +121,9 @@ fun AllContactsScreen(
                 onValueChange = {
                     searchText = it
                 },
-                maxInputSize = 25,
-                hint = stringResource(SharedUiR.string.find_contact_name),
-                startIcon = R.drawable.ic_new_search_mellat,
+                maxLength = 25,
+                placeHolder = stringResource(SharedUiR.string.find_contact_name),
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
             )
 
             // RoundedCornerShape(50) is 50 percent per corner, and aspectRatio(1f) makes the

@@ -63,24 +63,24 @@ fun EditContactDestinationSheet(
         Column {
 
             MellatBankEditText(
-                text = value,
-                hint = "شماره مخاطب",
-                onTextChanged = {
+                value = value,
+                placeHolder = "شماره مخاطب",
+                onValueChange = {
                     value = it
                 },
-                maxChar = 26,
-                hintIcon = R.drawable.ic_new_user_square_mellat,
+                maxLength = 26,
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat,
                 textAlign = TextAlign.Left
             )
 
             MellatBankEditText(
-                text = title,
-                hint = "عنوان (اختیاری)",
-                onTextChanged = {
+                value = title,
+                placeHolder = "عنوان (اختیاری)",
+                onValueChange = {
                     title = it
                 },
-                maxChar = 60,
-                hintIcon = R.drawable.ic_new_user_square_mellat
+                maxLength = 60,
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
 
             val contactExistedTopMessage = stringResource(R.string.user_exist)

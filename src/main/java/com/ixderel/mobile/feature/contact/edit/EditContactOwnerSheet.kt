@@ -50,9 +50,9 @@ fun EditContactOwnerSheet(
             MellatBankEditText(
                 value = uiState.editOwnerName,
                 onValueChange = { viewModel.editContactOwnerNameState(it) },
-                maxCharacters = 100,
-                labelResource = "نام مخاطب",
-                leadingIconResource = R.drawable.ic_new_user_square_mellat
+                maxLength = 100,
+                label = "نام مخاطب",
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
             // addContactNameEnable from the view model decides whether the button is enabled. A
             // tap only calls onConfirm, so saving the name is left to the caller.

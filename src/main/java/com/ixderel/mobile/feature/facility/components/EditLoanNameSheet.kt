@@ -56,7 +56,7 @@ fun EditLoanLoanNameSheet(
             MellatBankEditText(
                 value = value,
                 onValueChange = onValueChange,
-                maxSearchLength = 30,
+                maxLength = 30,
             )
             // onDone runs before onDismiss, so the caller can save the current value before the
             // sheet is hidden. The sheet closes on every tap, whatever the value holds.

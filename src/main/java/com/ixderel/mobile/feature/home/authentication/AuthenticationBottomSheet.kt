@@ -113,7 +113,7 @@ fun AuthenticationBottomSheet(
                     isLoading = isLoading.value,
                     modifier = Modifier.weight(1f),
                     onClick = onClick,
-                    isFilled = true,
+                    enabled = true,
                     text = stringResource(R.string.continue_authentication_st)
                 )
 

@@ -251,7 +251,7 @@ fun CustomizationBottomSheet(
             else dismiss()
           },
           isLoading = false,
-          loadingOnDisable = true,
+          enabled = true,
           text = stringResource(R.string.lets_go_st)
         )
 

@@ -291,8 +291,8 @@ fun StoryViewerScreen(
                         .align(Alignment.BottomCenter)
                         .padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)),
                     text = title,
-                    hasError = true,
-                    startIcon = icon
+                    enabled = true,
+                    rightIcon = icon
                 )
             }
         }

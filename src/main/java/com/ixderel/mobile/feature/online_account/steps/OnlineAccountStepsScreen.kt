@@ -198,7 +198,7 @@ fun OnlineAccountStepsScreen(
                     )
                 ),
                 enabled = uiState.registerConfirmed.isLoading || uiState.createAccountRes.isLoading,
-                isFilled = true,
+                wrapMode = true,
                 text = androidx.compose.ui.res.stringResource(id = R.string.confirm_and_continue_st),
                 checked = uiState.switchRuleAcceptance!!)
         }

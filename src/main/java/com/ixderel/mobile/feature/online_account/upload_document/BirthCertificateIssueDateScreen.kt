@@ -94,7 +94,7 @@ fun BirthCertificateIssueDateScreen(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(MellatR.dimen.large_padding))
                 .padding(bottom = dimensionResource(MellatR.dimen.large_padding)),
-            applyProgress = false,
+            wrapMode = false,
             enabled = true,
             text = stringResource(R.string.continue_st)
         )

@@ -69,16 +69,16 @@ fun BranchScreen(
             // province. A tap opens the province picker.
             MellatBankEditText(
                 isEnable = true,
-                text = uiState.selectedProvince?.description ?: "",
+                value = uiState.selectedProvince?.description ?: "",
                 label = stringResource(R.string.province_name_st),
-                hint = stringResource(R.string.province_name_st),
-                maxLen = 30,
+                placeHolder = stringResource(R.string.province_name_st),
+                maxLength = 30,
                 errorMessage = provinceError,
-                onTextChange = {},
-                onClearError = {
+                onValueChange = {},
+                dumpErrorMessage = {
                     provinceError = ""
                 },
-                onItemClick = {
+                onClick = {
                     navController.navigate(Screens.GetProvinceOpenAccountScreen.route)
                 },
             )
@@ -87,16 +87,16 @@ fun BranchScreen(
             // and stays on this screen.
             MellatBankEditText(
                 isEnable = true,
-                text = uiState.selectedCity?.description ?: "",
+                value = uiState.selectedCity?.description ?: "",
                 label = stringResource(R.string.city_name_st),
-                hint = stringResource(R.string.city_name_st),
-                maxLen = 30,
+                placeHolder = stringResource(R.string.city_name_st),
+                maxLength = 30,
                 errorMessage = cityError,
-                onTextChange = {},
-                onClearError = {
+                onValueChange = {},
+                dumpErrorMessage = {
                     cityError = ""
                 },
-                onItemClick = {
+                onClick = {
                     if (uiState.selectedProvince == null) {
                         viewModel.showErrorMessage(R.string.please_select_province_first)
                         // Leaves only the click lambda, so the navigate call below is skipped.
@@ -109,16 +109,16 @@ fun BranchScreen(
             // fall back to empty and the field reads " - ".
             MellatBankEditText(
                 isEnable = true,
-                text = "${uiState.selectedBranches?.branchDesc ?: ""} - ${uiState.selectedBranches?.branchCode ?: ""}",
+                value = "${uiState.selectedBranches?.branchDesc ?: ""} - ${uiState.selectedBranches?.branchCode ?: ""}",
                 label = stringResource(R.string.branch_name_st),
-                hint = stringResource(R.string.branch_name_st),
-                maxLen = 60,
+                placeHolder = stringResource(R.string.branch_name_st),
+                maxLength = 60,
                 errorMessage = branchError,
-                onTextChange = {},
-                onClearError = {
+                onValueChange = {},
+                dumpErrorMessage = {
                     branchError = ""
                 },
-                onItemClick = {
+                onClick = {
                     if (uiState.selectedCity == null) {
                         // The branch list is opened only once a city is chosen. Otherwise an error
                         // is shown instead.

@@ -100,12 +100,12 @@ fun ChooseBirthCityScreen(
 
             MellatBankEditText(
                 modifier = Modifier,
-                text = searchText.value,
+                value = searchText.value,
                 onValueChange = { searchText.value = normalizeText(it) },
                 maxLength = 25,
-                heading = stringResource(id = R.string.search_city_st),
-                hint = stringResource(id = R.string.search_city_st),
-                leadingIcon = R.drawable.ic_new_search_mellat
+                label = stringResource(id = R.string.search_city_st),
+                placeHolder = stringResource(id = R.string.search_city_st),
+                labelLeadingIcon = R.drawable.ic_new_search_mellat
             )
 
             // Nothing is listed until the province result exists and succeeds. While it is null or

@@ -47,7 +47,7 @@ fun MelliCardSerialScreen(
         MellatTopAppBar(
             startIcon = R.drawable.ic_new_angle_right_mellat,
             onStartIconClick = {
-                controller.BiometricPromptPromptInfo()
+                controller.popBackStack()
             },
             textAlign = TextAlign.Start,
             headerTxt = stringResource(id = R.string.upload_documents_st),
@@ -56,10 +56,10 @@ fun MelliCardSerialScreen(
         // Tapping the field clears any pending error message.
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AS.dimen.medium_padding)),
-            text = uiState.serialCode,
-            onTextChanged = { model.serialCode(it) },
+            value = uiState.serialCode,
+            onValueChange = { model.serialCode(it) },
             maxLength = 10,
-            hintMassage = stringResource(R.string.melli_card_serial_st),
+            placeHolder = stringResource(R.string.melli_card_serial_st),
             startIconRes = R.drawable.ic_new_id_card_mellat,
             errorMessage = uiState.serialCodeErrorMessage,
             onClick = {
@@ -91,7 +91,7 @@ fun MelliCardSerialScreen(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(AS.dimen.large_padding))
                 .padding(bottom = dimensionResource(AS.dimen.large_padding)),
-            updateEnabled = true,
+            enabled = true,
             text = stringResource(id = R.string.continue_st),
             onClick = {
                 // A short serial that splits into two non-empty parts at its first letter is rejected

@@ -81,10 +81,10 @@ fun NationalCardSerialScreen(
         // onTextChange drops every edit, so this field always shows state.nationalCode.
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AtlasSharedR.dimen.medium_padding)),
-            text = state.nationalCode!!,
-            onTextChange = { },
+            value = state.nationalCode!!,
+            onValueChange = { },
             maxLength = 10,
-            hintTxt = stringResource(R.string.national_id_st),
+            placeHolder = stringResource(R.string.national_id_st),
             leadingIcon = R.drawable.ic_new_id_card_mellat,
             contentDescription = stringResource(R.string.national_id_st),
             enabled = true
@@ -92,14 +92,14 @@ fun NationalCardSerialScreen(
 
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AtlasSharedR.dimen.medium_padding)),
-            text = state.serialCode!!,
+            value = state.serialCode!!,
             maxLength = 10,
-            hintTxt = stringResource(R.string.melli_card_serial_st),
+            placeHolder = stringResource(R.string.melli_card_serial_st),
             leadingIcon = R.drawable.ic_new_id_card_mellat,
             contentDescription = stringResource(R.string.melli_card_serial_sample_st),
             errorMessage = state.serialCodeErrorMessage!!,
             errorClick = { model.setSerialCodeErrorMessage("") },
-            onTextChange = { newSerialCode ->
+            onValueChange = { newSerialCode ->
                 model.serialCode(newSerialCode)
             }
         )
@@ -107,13 +107,13 @@ fun NationalCardSerialScreen(
 
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AtlasSharedR.dimen.medium_padding)),
-            text = state.phoneNumber!!,
+            value = state.phoneNumber!!,
             maxLength = 10,
-            hintTxt = stringResource(R.string.phone_number),
+            placeHolder = stringResource(R.string.phone_number),
             leadingIcon = AtlasSharedR.drawable.ic_mobile,
             contentDescription = stringResource(R.string.phone_number),
             enabled = true,
-            onTextChange = { training ->
+            onValueChange = { training ->
                 model.setPhoneNumber(training)
             }
         )

@@ -80,9 +80,9 @@ fun SelectBranchScreen(
                 maxLength = 30,
                 readOnly = true,
                 label = stringResource(R.string.province_name_st),
-                hint = stringResource(R.string.province_name_st),
+                placeHolder = stringResource(R.string.province_name_st),
                 errorMessage = provinceErrorMessage,
-                onDismissError = { provinceErrorMessage = "" },
+                dumpErrorMessage = { provinceErrorMessage = "" },
                 onClick = {
                     navController.navigate(route = Screens.GetProvinceOpenAccountScreen.route)
                 }
@@ -95,9 +95,9 @@ fun SelectBranchScreen(
                 maxLength = 30,
                 readOnly = true,
                 label = stringResource(R.string.city_name_st),
-                hint = stringResource(R.string.city_name_st),
+                placeHolder = stringResource(R.string.city_name_st),
                 errorMessage = cityErrorMessage,
-                onDismissError = { cityErrorMessage = "" },
+                dumpErrorMessage = { cityErrorMessage = "" },
                 onClick = {
                     if (uiState.selectedProvince == null) {
                         // Cities depend on the province. Without a province, the user gets an
@@ -116,9 +116,9 @@ fun SelectBranchScreen(
                 maxLength = 60,
                 readOnly = true,
                 label = stringResource(R.string.branch_name_st),
-                hint = stringResource(R.string.branch_name_st),
+                placeHolder = stringResource(R.string.branch_name_st),
                 errorMessage = branchErrorMessage,
-                onDismissError = { branchErrorMessage = "" },
+                dumpErrorMessage = { branchErrorMessage = "" },
                 onClick = {
                     navController.navigate(route = Screens.GetBranches.route)
                 }
@@ -163,7 +163,7 @@ fun SelectBranchScreen(
                     .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)),
                 enabled = uiState.selectedCity != null && uiState.selectedBranches != null && uiState.selectedProvince != null,
                 isLoading = false,
-                isFullWidth = true,
+                wrapMode = true,
                 text = stringResource(R.string.confirm_and_continue_st)
             )
         }

@@ -76,10 +76,10 @@ fun ChangePassScreen(
             MellatPasswordEditText(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.medium_padding)),
                 value = state.value.lastPassword,
-                onChange = { value ->
+                onValueChange = { value ->
                     model.lastPassword = value
                 },
-                placeholderText = stringResource(R.string.sample_password_st),
+                placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.password),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = true),
                 leadingIcon = SharedR.drawable.ic_key,
@@ -90,10 +90,10 @@ fun ChangePassScreen(
             MellatPasswordEditText(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
                 value = state.value.newPassword,
-                onChange = { value ->
+                onValueChange = { value ->
                     model.newPassword = value
                 },
-                placeholderText = stringResource(R.string.sample_password_st),
+                placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.new_password),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = false),
                 leadingIcon = SharedR.drawable.ic_key,
@@ -104,10 +104,10 @@ fun ChangePassScreen(
             MellatPasswordEditText(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
                 value = state.value.confirmNewPassword,
-                onChange = { value ->
+                onValueChange = { value ->
                     model.confirmPassword = value
                 },
-                placeholderText = stringResource(R.string.sample_password_st),
+                placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.repeat_new_password),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = false),
                 leadingIcon = SharedR.drawable.ic_key,

@@ -148,7 +148,7 @@ fun ChangePasswordBottomSheet(
                             viewModel.lastPassword = it
                         },
                         errorMessage = uiState.lastPasswordValidationMessage,
-                        placeHolderPasswordText = stringResource(com.ixderel.mobile.R.string.sample_password_st),
+                        placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
                         label = stringResource(id = com.qualevel.shared_ui.R.string.current_password),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.None,
@@ -161,10 +161,10 @@ fun ChangePasswordBottomSheet(
                             }
                         ),
                         imeAction = ImeAction.Next,
-                        leadingIconId = com.qualevel.shared_ui.R.drawable.ic_key,
-                        trailingIcon = KeyboardType.Password,
+                        leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                        keyboardType = KeyboardType.Password,
                         modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                        layoutDirection = TextDirection.Ltr
+                        textDirection = TextDirection.Ltr
                     )
                     MellatPasswordEditText(
                         value = uiState.newPassword,
@@ -172,7 +172,7 @@ fun ChangePasswordBottomSheet(
                             viewModel.newPassword = it
                         },
                         errorMessage = uiState.newPasswordValidationMessage,
-                        placeHolderPasswordText = stringResource(com.ixderel.mobile.R.string.sample_password_st),
+                        placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
                         label = stringResource(id = com.qualevel.shared_ui.R.string.new_password),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.None,
@@ -185,14 +185,14 @@ fun ChangePasswordBottomSheet(
                             }
                         ),
                         imeAction = ImeAction.Next,
-                        leadingIconId = com.qualevel.shared_ui.R.drawable.ic_key,
-                        trailingIcon = KeyboardType.Password,
+                        leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                        keyboardType = KeyboardType.Password,
                         modifier = Modifier.padding(
                             top = dimensionResource(
                                 id = com.qualevel.shared_ui.R.dimen.small_padding
                             )
                         ),
-                        layoutDirection = TextDirection.Ltr
+                        textDirection = TextDirection.Ltr
                     )
                     // Pressing Done on the last field submits the same way as the button: focus is
                     // cleared first, then changePassword runs.
@@ -202,7 +202,7 @@ fun ChangePasswordBottomSheet(
                             viewModel.confirmPassword = it
                         },
                         errorMessage = uiState.confirmPasswordValidationMessage,
-                        placeHolderPasswordText = stringResource(com.ixderel.mobile.R.string.sample_password_st),
+                        placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
                         label = stringResource(id = com.qualevel.shared_ui.R.string.repeat_new_password),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.None,
@@ -216,14 +216,14 @@ fun ChangePasswordBottomSheet(
                             }
                         ),
                         imeAction = ImeAction.Done,
-                        leadingIconId = com.qualevel.shared_ui.R.drawable.ic_key,
-                        trailingIcon = KeyboardType.Password,
+                        leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                        keyboardType = KeyboardType.Password,
                         modifier = Modifier.padding(
                             top = dimensionResource(
                                 id = com.qualevel.shared_ui.R.dimen.small_padding
                             )
                         ),
-                        layoutDirection = TextDirection.Ltr
+                        textDirection = TextDirection.Ltr
                     )
                     // One widget is drawn per condition, each re-evaluated against
                     // uiState.newPassword as it changes.

@@ -101,13 +101,13 @@ fun ChangeUserNameBottomSheet(
                     // uiState.lastUserName even though the field is enabled.
                     MellatBankEditText(
                         modifier = Modifier.padding(top = dimensionResource(id = SharedR.dimen.medium_padding)),
-                        text = uiState.lastUserName,
-                        placeholder = viewModel?.userLoginPlaceholder ?: "",
+                        value = uiState.lastUserName,
+                        placeHolder = viewModel?.userLoginPlaceholder ?: "",
                         label = stringResource(id = SharedR.string.username_current),
                         onValueChange = {},
                         maxLength = 20,
-                        inputType = KeyboardType.Text,
-                        leadingIconId = SharedR.drawable.ic_user,
+                        keyboardType = KeyboardType.Text,
+                        labelLeadingIcon = SharedR.drawable.ic_user,
                         isEnable = true
                     )
 
@@ -116,13 +116,13 @@ fun ChangeUserNameBottomSheet(
                     // fields cap input at 20 characters.
                     MellatBankEditText(
                         modifier = Modifier.padding(top = dimensionResource(id = SharedR.dimen.small_padding)),
-                        text = uiState.newUserName,
-                        placeholder = viewModel?.userLoginPlaceholder ?: "",
+                        value = uiState.newUserName,
+                        placeHolder = viewModel?.userLoginPlaceholder ?: "",
                         label = stringResource(id = SharedR.string.new_username),
                         onValueChange = { text -> viewModel?.setNewUserName(text) },
                         maxLength = 20,
-                        inputType = KeyboardType.Text,
-                        leadingIconId = SharedR.drawable.ic_user,
+                        keyboardType = KeyboardType.Text,
+                        labelLeadingIcon = SharedR.drawable.ic_user,
                         errorMessage = uiState.errorMsgNewUserName,
                         onDismissErrorMessage = {
                             viewModel?.dumpNewUserNameErrorMessage()

@@ -119,7 +119,7 @@ fun ChangeUserNameSuccessScreen(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(AtlasR.dimen.medium_padding)),
             isLoading = false,
-            hasShadow = true
+            enabled = true
         )
     }
 }

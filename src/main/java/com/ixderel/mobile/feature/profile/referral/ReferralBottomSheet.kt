@@ -184,7 +184,7 @@ fun ReferralBottomSheet(
                     )
                     // The referral code is copied with an empty clip label, so it copies whatever
                     // the code holds at click time.
-                    IconButton(onClick = { context.copyToClipboard("", referralCode) },
+                    IconButton(onClick = { copyToClipboard(context, "", referralCode) },
                         modifier = Modifier
                             .padding(vertical = dimensionResource(UiR.dimen.small_padding))
                     ){
@@ -194,13 +194,13 @@ fun ReferralBottomSheet(
             // text shared by the send button
             val referenceText = stringResource(
                 R.string.referral_code_text,
-                model?.fullName!!,
+                model?.getFullName()!!,
                 referralCode
             )
             // send referral code button
             LoadingButton(
                 onClick = {
-                    context.shareText(referenceText)
+                    shareText(context, referenceText)
                 }, modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = dimensionResource(UiR.dimen.large_padding))

@@ -47,7 +47,7 @@ fun AmountQRCodeScreen(
         val uiState by viewModel.uiState.collectAsStateWithLifecycle()
         MellatTopAppBar(modifier = Modifier,
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            onStartIconClick = { navController.BiometricPromptPromptInfo() },
+            onStartIconClick = { navController.popBackStack() },
             endIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
             onEndIconClick = {},
             headerTxt = stringResource(R.string.scan_qr_code_amount),
@@ -68,12 +68,12 @@ fun AmountQRCodeScreen(
 
         MellatAmountEditText(
             modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-            amount = uiState.selectedAmount,
-            onAmountChange = { viewModel.setAmount(it) },
-            hint = stringResource(R.string.scan_qr_code_amount),
+            value = uiState.selectedAmount,
+            onValueChange = { viewModel.setAmount(it) },
+            placeHolder = stringResource(R.string.scan_qr_code_amount),
             label = stringResource(R.string.scan_qr_code_amount),
-            error = uiState.selectedAmountError,
-            onErrorClear = { viewModel.setAmountError("") }
+            errorMessage = uiState.selectedAmountError,
+            dumpErrorMessage = { viewModel.setAmountError("") }
         )
 
         Spacer(modifier = Modifier.weight(1f))
@@ -91,7 +91,7 @@ fun AmountQRCodeScreen(
                         viewModel.setAmountError("\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062f \u0627\u062c\u0628\u0627\u0631\u06cc \u0627\u0633\u062a")
                         return@LoadingButton
                     }
-                    navController.BiometricPromptPromptInfo()
+                    navController.popBackStack()
                 },
                 modifier = Modifier.weight(1f),
                 enabled = true,
@@ -107,7 +107,7 @@ fun AmountQRCodeScreen(
             )
             OutlinedButton(onClick = {
                 viewModel.setAmount(0L)
-                navController.BiometricPromptPromptInfo()
+                navController.popBackStack()
             },
                 modifier = Modifier
                     .weight(1f)

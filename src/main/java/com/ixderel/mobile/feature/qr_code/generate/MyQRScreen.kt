@@ -317,8 +317,8 @@ fun MyQRScreen(
                 text = stringResource(R.string.scan_qr_code),
                 modifier = Modifier.fillMaxWidth()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                showStartIcon = true,
-                startIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
+                enabled = true,
+                rightIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
                 onClick = {
                     controller.popBackStack()
                     startQRCodeScanner("اسکن کد QR", QRScannerType.Transfer)

@@ -146,11 +146,11 @@ fun InquirySelraRiaScreen(
                 // The 16-character limit matches the exact-length check in isEnable.
                 MellatBankEditText(
                     value = uiState.sayadNo,
-                    onValueChanged = { viewModel.setSayadId(it) },
-                    maxCharacterLength = 16,
-                    hint = stringResource(id = R.string.sayad_id),
+                    onValueChange = { viewModel.setSayadId(it) },
+                    maxLength = 16,
+                    placeHolder = stringResource(id = R.string.sayad_id),
                     label = stringResource(id = R.string.sayad_id),
-                    startIcon = SharedR.drawable.ic_sayad,
+                    labelLeadingIcon = SharedR.drawable.ic_sayad,
                     keyboardType = KeyboardType.Number,
                     endIcon2 = SharedR.drawable.ic_scan_qr,
                     onEndIcon2Clicked = startQrCode,
@@ -159,31 +159,31 @@ fun InquirySelraRiaScreen(
                 // Warnings are cleared by setting an empty string.
                 MellatBankEditText(
                     value = uiState.idCode,
-                    onValueChanged = { viewModel.setIdCode(it) },
-                    maxCharacterLength = 12,
-                    hint = stringResource(id = R.string.id_code),
+                    onValueChange = { viewModel.setIdCode(it) },
+                    maxLength = 12,
+                    placeHolder = stringResource(id = R.string.id_code),
                     label = stringResource(id = R.string.id_code),
-                    startIcon = R.drawable.ic_new_id_card_mellat,
+                    labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
                     keyboardType = KeyboardType.Number,
                     inputWarning = uiState.errorNationalCode,
                     clearWarning = { viewModel.setErrorNationalCode("") }
                 )
                 MellatBankEditText(
                     value = uiState.accountNumber,
-                    onValueChanged = { viewModel.setAccountNumber(it) },
-                    maxCharacterLength = 13,
-                    hint = stringResource(id = R.string.account_number_st),
+                    onValueChange = { viewModel.setAccountNumber(it) },
+                    maxLength = 13,
+                    placeHolder = stringResource(id = R.string.account_number_st),
                     label = stringResource(id = R.string.account_number_st),
-                    startIcon = SharedR.drawable.ic_account_no,
+                    labelLeadingIcon = SharedR.drawable.ic_account_no,
                     keyboardType = KeyboardType.Number
                 )
                 MellatBankEditText(
                     value = uiState.name,
-                    onValueChanged = { viewModel.setName(it) },
-                    maxCharacterLength = 250,
-                    hint = stringResource(id = R.string.name_company),
+                    onValueChange = { viewModel.setName(it) },
+                    maxLength = 250,
+                    placeHolder = stringResource(id = R.string.name_company),
                     label = stringResource(id = R.string.name_company),
-                    startIcon = SharedR.drawable.ic_user_edit
+                    labelLeadingIcon = SharedR.drawable.ic_user_edit
                 )
 
                 Box {
@@ -193,13 +193,13 @@ fun InquirySelraRiaScreen(
                     MellatBankEditText(
                         modifier = Modifier,
                         value = uiState.idType.first,
-                        onValueChanged = {
+                        onValueChange = {
                             viewModel.showSelectIdTypeBottomSheet(true)
                         },
-                        maxCharacterLength = 120,
-                        hint = stringResource(id = R.string.user_type),
+                        maxLength = 120,
+                        placeHolder = stringResource(id = R.string.user_type),
                         label = stringResource(id = R.string.user_type),
-                        startIcon = SharedR.drawable.ic_user,
+                        labelLeadingIcon = SharedR.drawable.ic_user,
                         enable = true,
                         endIcon2 = SharedR.drawable.ic_arrow_down
                     )
@@ -258,7 +258,7 @@ fun InquirySelraRiaScreen(
                         }
                     },
                     enabled = isEnable,
-                    isPrimary = true
+                    wrapMode = true
                 )
             }
         }

@@ -133,7 +133,7 @@ fun InquiryInfoSelraRiaScreen(
                     modifier = Modifier.padding(
                         top = dimensionResource(id = SharedR.dimen.medium_padding)
                     ),
-                    amount = uiState.value.amount,
+                    value = uiState.value.amount,
                     onValueChange = {
                         model.setAmount(it)
                     },
@@ -159,7 +159,7 @@ fun InquiryInfoSelraRiaScreen(
                 // Input is capped at 250 characters, while the continue button needs at least 5.
                 MellatBankEditText(
                     inputValue = uiState.value.description,
-                    hint = stringResource(id = R.string.cheque_desc),
+                    placeHolder = stringResource(id = R.string.cheque_desc),
                     label = stringResource(id = R.string.cheque_desc),
                     // Scroll the description field into view once it gains focus
                     modifier = Modifier
@@ -189,7 +189,7 @@ fun InquiryInfoSelraRiaScreen(
                 enabled = uiState.value.amount != 0L &&
                         uiState.value.duDate.isNotEmpty() &&
                         uiState.value.description.length >= 5,
-                isFilled = true,
+                wrapMode = true,
                 text = stringResource(id = R.string.continue_st),
                 onClick = {
                     controller.navigate(Screens.ReceiverSelraRiaScreen.route)

@@ -119,8 +119,8 @@ fun IssueSelraRiaScreen(
             onValueChange = { viewModel.setSayadId(it) },
             maxLength = 16,
             label = stringResource(R.string.sayad_id),
-            placeholder = stringResource(R.string.sayad_id),
-            startIcon = com.qualevel.shared_ui.R.drawable.ic_sayad,
+            placeHolder = stringResource(R.string.sayad_id),
+            labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_sayad,
             endIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
             onEndIconClick = startQRCode,
             keyboardType = KeyboardType.Number,
@@ -193,7 +193,7 @@ fun IssueSelraRiaScreen(
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)),
             enabled = uiState.sayadNo.isNotEmpty() && uiState.sayadNo.length ==16 &&uiState.agreementCheckBox,
             isLoading = uiState.controlChequeRes.isLoading,
-            isPrimary = true,
+            wrapMode = true,
             text = stringResource(R.string.continue_st),
         )
 

@@ -283,7 +283,7 @@ fun ReceiveInquirySelraRiaScreen(
                     // This button and the outlined button beside it both open the same receiver
                     // bottom sheet.
                     LoadingButton(
-                        isInternetButton = true,
+                        enabled = true,
                         isLoading = false,
                         text = stringResource(R.string.cheque_receiver_list),
                         onClick = {
@@ -337,7 +337,7 @@ fun ReceiveInquirySelraRiaScreen(
                     model.receiverRegister(selectedNotAcceptReason, notAcceptSwitch)
                 },
                 isLoading = state.registerIssueRes.isLoading,
-                isInternetButton = true,
+                wrapMode = true,
                 text = stringResource(R.string.submit),
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

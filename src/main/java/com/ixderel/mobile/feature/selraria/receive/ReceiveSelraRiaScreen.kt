@@ -148,13 +148,13 @@ fun ReceiveSelraRiaScreen(
                 // click starts the QR scanner, and its result comes back through the scan effect
                 // above.
                 MellatBankEditText(
-                    mValue = uiState.sayadNo,
-                    mOnValueChange = { viewModel.setSayadId(it) },
-                    mInputMaxLength = 16,
-                    mLabel = stringResource(com.ixderel.mobile.R.string.sayad_id),
-                    mHelperText = stringResource(com.ixderel.mobile.R.string.sayad_id),
-                    mKeyboardType = KeyboardType.Number,
-                    mRightIcon = R.drawable.ic_sayad,
+                    value = uiState.sayadNo,
+                    onValueChange = { viewModel.setSayadId(it) },
+                    maxLength = 16,
+                    label = stringResource(com.ixderel.mobile.R.string.sayad_id),
+                    placeHolder = stringResource(com.ixderel.mobile.R.string.sayad_id),
+                    keyboardType = KeyboardType.Number,
+                    labelLeadingIcon = R.drawable.ic_sayad,
                     mRightIconClick = { startQRCode() },
                     mRightIconVisible = R.drawable.ic_scan_qr,
                     mTextAlign = TextAlign.Start
@@ -163,16 +163,16 @@ fun ReceiveSelraRiaScreen(
                 // id type from the sheet instead of typing. Typed input also just opens the sheet.
                 Box(contentAlignment = Alignment.TopStart) {
                     MellatBankEditText(
-                        mValue = uiState.idType.first,
-                        mOnValueChange = {
+                        value = uiState.idType.first,
+                        onValueChange = {
                             viewModel.showSelectIdTypeBottomSheet(true)
                         },
-                        mInputMaxLength = 120,
+                        maxLength = 120,
                         mEnable = true,
-                        mLabel = stringResource(com.ixderel.mobile.R.string.user_type_receiver),
-                        mHelperText = stringResource(com.ixderel.mobile.R.string.user_type_receiver),
+                        label = stringResource(com.ixderel.mobile.R.string.user_type_receiver),
+                        placeHolder = stringResource(com.ixderel.mobile.R.string.user_type_receiver),
                         mRightIconVisible = R.drawable.ic_arrow_down,
-                        mRightIcon = R.drawable.ic_user,
+                        labelLeadingIcon = R.drawable.ic_user,
                     )
                     Box(
                         modifier = Modifier
@@ -190,24 +190,24 @@ fun ReceiveSelraRiaScreen(
                 // This field allows at most 12 digits, and `enabled` requires at least 10, so 10
                 // to 12 digits are accepted. The end click clears the national code error.
                 MellatBankEditText(
-                    mValue = uiState.idCode,
-                    mOnValueChange = { viewModel.setIdCode(it) },
-                    mInputMaxLength = 12,
-                    mLabel = stringResource(com.ixderel.mobile.R.string.id_code),
-                    mHelperText = stringResource(com.ixderel.mobile.R.string.id_code),
-                    mKeyboardType = KeyboardType.Number,
-                    mRightIcon = com.ixderel.mobile.R.drawable.ic_new_id_card_mellat,
+                    value = uiState.idCode,
+                    onValueChange = { viewModel.setIdCode(it) },
+                    maxLength = 12,
+                    label = stringResource(com.ixderel.mobile.R.string.id_code),
+                    placeHolder = stringResource(com.ixderel.mobile.R.string.id_code),
+                    keyboardType = KeyboardType.Number,
+                    labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_id_card_mellat,
                     isError = uiState.errorNationalCode,
                     mOnClickEnd = {
                         viewModel.setErrorNationalCode("")
                     },
                 )
                 MellatAmountEditText(
-                    mValue = uiState.amount,
-                    mOnValueChange = {
+                    value = uiState.amount,
+                    onValueChange = {
                         viewModel.setAmount(it)
                     },
-                    mLabel = stringResource(com.ixderel.mobile.R.string.cheque_amount)
+                    label = stringResource(com.ixderel.mobile.R.string.cheque_amount)
                 )
                 MellatDatePickerWidget2(
                     modifier = Modifier.padding(
@@ -225,13 +225,13 @@ fun ReceiveSelraRiaScreen(
                     }
                 )
                 MellatBankEditText(
-                    mValue = uiState.accountNumber,
-                    mOnValueChange = { viewModel.setAccountNumber(it) },
-                    mInputMaxLength = 10,
-                    mLabel = stringResource(com.ixderel.mobile.R.string.account_number_accepted),
-                    mHelperText = stringResource(com.ixderel.mobile.R.string.account_number_accepted),
-                    mKeyboardType = KeyboardType.Number,
-                    mRightIcon = R.drawable.ic_account_no
+                    value = uiState.accountNumber,
+                    onValueChange = { viewModel.setAccountNumber(it) },
+                    maxLength = 10,
+                    label = stringResource(com.ixderel.mobile.R.string.account_number_accepted),
+                    placeHolder = stringResource(com.ixderel.mobile.R.string.account_number_accepted),
+                    keyboardType = KeyboardType.Number,
+                    labelLeadingIcon = R.drawable.ic_account_no
                 )
             }
 
@@ -308,7 +308,7 @@ fun ReceiveSelraRiaScreen(
                         .padding(bottom = dimensionResource(R.dimen.extra_large_padding)),
                     isLoading = uiState.receiveRetrive.isLoading,
                     enabled = enabled,
-                    isFullWidth = true,
+                    wrapMode = true,
                     onClick = {
                         val idCode = uiState.idCode
                         val validationType =

@@ -56,11 +56,11 @@ fun ReasonRejectBottomSheet(
             MellatBankEditText(modifier = Modifier
                 .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding))
                 .heightIn(56.dp, 200.dp),
-                text = reasonReject,
+                value = reasonReject,
                 onValueChange = { reasonReject = it },
                 iconRes = R.drawable.ic_new_pen_line_mellat,
                 label = "دلیل دلیل عدم انتقال خود را شرح دهید",
-                placeholder = "دلیل دلیل عدم انتقال خود را شرح دهید",
+                placeHolder = "دلیل دلیل عدم انتقال خود را شرح دهید",
                 maxLength = 2000
             )
 

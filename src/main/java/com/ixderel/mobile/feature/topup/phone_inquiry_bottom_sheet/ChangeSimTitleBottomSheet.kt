@@ -90,9 +90,9 @@ fun ChangeSimTitleBottomSheet(
                     value = title,
                     onValueChange = { title = it },
                     maxLength = 20,
-                    hint = "یک نام وارد کنید",
+                    placeHolder = "یک نام وارد کنید",
                     caption = stringResource(id = R.string.new_sim_name),
-                    icon = R.drawable.ic_user,
+                    labelLeadingIcon = R.drawable.ic_user,
                 )
                 // The name is sent as typed at the moment of the tap, with no trimming and no
                 // empty check. The sheet is dismissed before onSave runs.
@@ -100,7 +100,7 @@ fun ChangeSimTitleBottomSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
-                    fullWidth = true,
+                    enabled = true,
                     text = "ذخیره نام",
                     onClick = {
                         dismiss()

@@ -113,7 +113,7 @@ fun SimCardListScreen(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 80.dp),
-            startIcon = R.drawable.ic_plus_mellat,
+            rightIcon = R.drawable.ic_plus_mellat,
             onClick = {
                 controller.navigate(Screens.TopUpOrPackagePhoneNumberInquiryScreen.route)
             },

@@ -70,7 +70,7 @@ internal class SimCardListScreenContent(
                 modifier = Modifier.padding(
                     top = dimensionResource(SharedUiR.dimen.extra_large_padding)
                 ),
-                hint = stringResource(id = R.string.edit_simCard_name_st),
+                placeHolder = stringResource(id = R.string.edit_simCard_name_st),
                 // Falls back to the operator name while the entered name is empty
                 value = simCardName.value.ifEmpty {
                     // Clearing the field stores "", but the operator name is then shown, so the

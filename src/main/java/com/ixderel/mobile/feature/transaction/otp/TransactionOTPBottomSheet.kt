@@ -104,15 +104,15 @@ fun TransactionOTPBottomSheet(
                     // Taps reach onReasonBoxClicked through the overlay below.
                     MellatBankEditText(
                         modifier = Modifier.fillMaxWidth(),
-                        text = uiState.reason?.title.orEmpty(),
+                        value = uiState.reason?.title.orEmpty(),
                         onValueChange = viewModel::setReason,
                         maxLength = 100,
                         readOnly = true,
                         placeHolder = stringResource(R.string.transaction_cause),
                         label = stringResource(R.string.transaction_cause),
-                        inputType = KeyboardType.Text,
+                        keyboardType = KeyboardType.Text,
                         errorMessage = uiState.reasonError,
-                        clickedView = {
+                        onClick = {
                             viewModel.onReasonClicked()
                         },
                         leadingIconImage = com.qualevel.shared_ui.R.drawable.ic_arrow_down,
@@ -132,7 +132,7 @@ fun TransactionOTPBottomSheet(
             MellatBankEditText(
                 modifier = Modifier
                     .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                text = uiState.description,
+                value = uiState.description,
                 onValueChange = viewModel::setDescription,
                 maxLength = 50,
                 placeHolder = if (uiState.condition?.descriptionRequired == true) {
@@ -142,7 +142,7 @@ fun TransactionOTPBottomSheet(
                 },
                 label = stringResource(R.string.description_transaction),
                 errorMessage = uiState.descriptionError,
-                clickedView = {
+                onClick = {
                     viewModel.onDescriptionClicked()
                 },
             )
@@ -158,14 +158,14 @@ fun TransactionOTPBottomSheet(
                     // CVV2 accepts up to 4 characters.
                     MellatBankEditText(
                         modifier = Modifier.weight(1f),
-                        text = uiState.cvv2.orEmpty(),
+                        value = uiState.cvv2.orEmpty(),
                         onValueChange = viewModel::setCvv2,
                         maxLength = 4,
                         placeHolder = stringResource(R.string.cvv2),
                         label = stringResource(R.string.cvv2),
-                        inputType = KeyboardType.Number,
+                        keyboardType = KeyboardType.Number,
                         errorMessage = uiState.cvv2Error.orEmpty(),
-                        clickedView = {
+                        onClick = {
                             viewModel.onCvv2Clicked()
                         },
                     )
@@ -174,14 +174,14 @@ fun TransactionOTPBottomSheet(
                     // changes only how the text is displayed, not the stored expireDate.
                     MellatBankEditText(
                         modifier = Modifier.weight(1f),
-                        text = uiState.expireDate.orEmpty(),
+                        value = uiState.expireDate.orEmpty(),
                         onValueChange = viewModel::setExpireDate,
                         maxLength = 5,
                         placeHolder = "ماه / سال",
                         label = stringResource(com.qualevel.shared_ui.R.string.expire_date_without_colon),
-                        inputType = KeyboardType.Number,
+                        keyboardType = KeyboardType.Number,
                         errorMessage = uiState.expireDateError.orEmpty(),
-                        clickedView = {
+                        onClick = {
                             viewModel.onExpireDateClicked()
                         },
                         visualTransformation = MonthYearSlashVisualTransformation(),

@@ -303,7 +303,7 @@ fun TransactionInquiry(
                 .padding(top = dimensionResource(SharedR.dimen.extra_large_padding))
                 .focusRequester(focus),
             value = uiState.amount,
-            placeholder = stringResource(id = R.string.charge_amount_placeholder_st),
+            placeHolder = stringResource(id = R.string.charge_amount_placeholder_st),
             onValueChange = { value ->
                 model.setAmount(value)
             },

@@ -259,13 +259,13 @@ fun TransactionsNumberSelectionWidget(
         modifier = modifier
             .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding))
             .padding(horizontal = 0.dp),
-        text = recordsValue,
-        onTextChange = onRecordsChange,
+        value = recordsValue,
+        onValueChange = onRecordsChange,
         maxLength = 4,
         title = stringResource(R.string.transactions_number_st),
-        icon = R.drawable.ic_new_count_mellat,
+        labelLeadingIcon = R.drawable.ic_new_count_mellat,
         label = stringResource(R.string.transactions_number_st),
-        hint = stringResource(R.string.transactions_number_st),
+        placeHolder = stringResource(R.string.transactions_number_st),
         keyboardType = KeyboardType.Number,
         imeAction = ImeAction.Done,
         keyboardActions = KeyboardActions(
@@ -274,7 +274,7 @@ fun TransactionsNumberSelectionWidget(
             }
         ),
         errorMessage = recordsErrorMessage,
-        onErrorClick = dumpErrorMessage,
+        dumpErrorMessage = dumpErrorMessage,
         cornerRadius = com.qualevel.shared_ui.R.dimen.extra_large_corner
     )
 }

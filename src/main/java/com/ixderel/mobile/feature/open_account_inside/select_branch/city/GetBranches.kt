@@ -97,7 +97,7 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
                 // Normalizes digits and replaces Arabic kaf with Persian keheh
                 onValueChange = { viewModel.setBranchSearchValue(it.fixDigits().replace('\u0643', '\u06A9')) },
                 label = stringResource(R.string.search_branch_st),
-                icon = R.drawable.ic_new_search_mellat,
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
                 iconDescription = stringResource(R.string.search_branch_st),
                 maxLength = 25
             )

@@ -70,10 +70,10 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
 
             MellatBankEditText(
                 modifier = Modifier,
-                text = state.searchCityTxt!!,
-                onTextChange = { model.citySearchValue = normalizeInput(it) },
+                value = state.searchCityTxt!!,
+                onValueChange = { model.citySearchValue = normalizeInput(it) },
                 maxLength = 25,
-                hint = stringResource(R.string.search_city_st),
+                placeHolder = stringResource(R.string.search_city_st),
                 lable = stringResource(R.string.search_city_st),
                 iconId = R.drawable.ic_new_search_mellat,
             )

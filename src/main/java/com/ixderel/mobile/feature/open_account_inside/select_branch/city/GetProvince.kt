@@ -86,12 +86,12 @@ fun GetProvinceOpenAccountScreen(
 
             MellatBankEditText(
                 modifier = Modifier,
-                text = state.searchProvinceTxt!!,
-                hint = stringResource(R.string.search_province_st),
+                value = state.searchProvinceTxt!!,
+                placeHolder = stringResource(R.string.search_province_st),
                 iconEnd = R.drawable.ic_new_search_mellat,
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
-                onTextChanged = { model.setProvinceSearchValue(normalize(it)) },
+                onValueChange = { model.setProvinceSearchValue(normalize(it)) },
             )
             // Nothing is listed while the result is null or not a success.
             state.provinceListRes?.let {

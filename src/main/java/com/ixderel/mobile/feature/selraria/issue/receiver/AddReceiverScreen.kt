@@ -87,13 +87,13 @@ fun AddReceiverScreen(
                 // directly.
                 MellatBankEditText(
                     modifier = Modifier.padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding)),
-                    text = type.first,
+                    value = type.first,
                     onChange = { model.showSelectIdTypeBottomSheet(true) },
                     maxLength = 120,
                     enabled = true,
                     title = stringResource(id = R.string.user_type),
-                    hint = stringResource(id = R.string.user_type),
-                    leftIcon = com.qualevel.shared_ui.R.drawable.ic_user,
+                    placeHolder = stringResource(id = R.string.user_type),
+                    labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_user,
                     rightIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_down
                 )
                 // Transparent overlay so a tap anywhere on the field opens the ID type picker
@@ -112,15 +112,15 @@ fun AddReceiverScreen(
 
             MellatBankEditText(
                 modifier = Modifier,
-                text = id,
+                value = id,
                 onChange = { id = it },
                 maxLength = 12,
-                leftIcon = R.drawable.ic_new_id_card_mellat,
+                labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
                 title = stringResource(id = R.string.id_code),
                 errorState = uiState.value.errorNationalCode,
                 keyboardType = KeyboardType.Number,
-                hint = stringResource(id = R.string.id_code),
-                errorText = {
+                placeHolder = stringResource(id = R.string.id_code),
+                errorMessage = {
                     model.setErrorNationalCode("")
                 })
 
@@ -157,7 +157,7 @@ fun AddReceiverScreen(
                 .padding(dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding))
                 .imePadding(),
             enabled = isEnable,
-            isFilled = true,
+            wrapMode = true,
             onClick = {
                 if (model.validateNationalCode(type.second, id)) {
                     // Reached only when validateNationalCode accepts the ID for the chosen type;

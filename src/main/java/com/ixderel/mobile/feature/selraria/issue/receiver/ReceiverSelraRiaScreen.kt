@@ -301,7 +301,7 @@ fun ReceiverSelraRiaScreen(
                 .imePadding(),
             enabled = !empty,
             isLoading = isLoading,
-            isFullWidth = true,
+            wrapMode = true,
             text = stringResource(R.string.continue_st),
         )
     }
