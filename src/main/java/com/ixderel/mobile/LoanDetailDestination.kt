@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.ixderel.mobile.feature.facility.LoanDetailAndPaymentScreen
+import com.ixderel.mobile.feature.facility.InstallmentPaymentScreen
 import com.ixderel.mobile.feature.facility.MyLoansViewModel
 
 /**
@@ -24,9 +24,11 @@ internal class LoanDetailDestination(
         val parentEntry = remember(backStackEntry) { navController.getBackStackEntry("main_graph") }
         // Shares one MyLoansViewModel with the installment payment and account selection
         // destinations, because all three scope it to main_graph.
-        LoanDetailAndPaymentScreen(
-            navController = navController,
-            myLoansViewModel = hiltViewModel<MyLoansViewModel>(parentEntry)
+        // The loan's detail and payment screen is InstallmentPaymentScreen (the same guide, 1001,
+        // and the facilities control result MyLoans opens it with).
+        InstallmentPaymentScreen(
+            controller = navController,
+            model = hiltViewModel<MyLoansViewModel>(parentEntry)
         )
     }
 

@@ -124,11 +124,11 @@ fun BillInquiryResult(
             modifier = Modifier.padding(
                 horizontal = dimensionResource(SharedR.dimen.large_padding)
             ),
-            shotType = ShotType.ACCOUNT,
-            onAccountSelected = {
+            type = ShotType.ACCOUNT,
+            selectedAccount = {
                 viewModel.setSourceAccount(it)
             },
-            onCardSelected = {}
+            selectedCard = {}
         )
 
         // The two weighted spacers split the leftover height between them, which pushes the pay

@@ -108,9 +108,9 @@ fun BillScreen(
                 endIcon = R.drawable.ic_question_circle,
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                topAppBarTitle = stringResource(R.string.bill_st),
-                exitButtonOnClick = { controller.popBackStack() },
-                logConsumingOnClick = { coroutineScope.launch { } },
+                headerTxt = stringResource(R.string.bill_st),
+                onStartIconClick = { controller.popBackStack() },
+                onEndIconClick = { coroutineScope.launch { } },
             )
 
             // With no saved bills, a placeholder takes the list's place.

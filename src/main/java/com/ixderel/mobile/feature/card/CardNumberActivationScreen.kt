@@ -45,7 +45,7 @@ import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.prettyCardNumber
+import com.qualevel.utils.formatCardNumber
 import com.qualevel.utils.CustomCardIbanVisualTransformation
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.webView.WebViewActivity
@@ -129,7 +129,7 @@ fun CardNumberActivationScreen(
                 },
                 label = stringResource(R.string.card_number_st),
                 errorMessage = cardNumber.value.invalidMelatCardNumber,
-                onDismiss = viewModel::clearInvalidMelatCardNumber,
+                dumpErrorMessage = viewModel::clearInvalidMelatCardNumber,
                 keyboardType = KeyboardType.Number,
                 visualTransformation = ibanVisualTransformation,
                 textAlign = TextAlign.Center
@@ -203,7 +203,7 @@ fun CardNumberActivationScreen(
                 // Forced left to right so the digit groups keep their order inside a right-to-left
                 // layout.
                 Text(modifier = Modifier.padding(start = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding), top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding)),
-                    text = cardNumber.value.activationCardNumber.prettyCardNumber(),
+                    text = formatCardNumber(cardNumber.value.activationCardNumber),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelMedium.copy(textDirection = TextDirection.Ltr)
                 )

@@ -72,10 +72,10 @@ internal class CardDesignAndDetailReviewContent(
                             .data(R.drawable.loading_for_card_preview)
                             .decoderFactory(if (Build.VERSION.SDK_INT >= 28) AnimatedImageDecoder.Factory() else GifDecoder.Factory())
                             .build(),
-                        imageLoaderProvider.imageLoader
+                        imageLoaderProvider.imageLoader()
                     ),
                     contentDescription = null,
-                    imageLoader = imageLoaderProvider.imageLoader,
+                    imageLoader = imageLoaderProvider.imageLoader(),
                     model = ImageRequest
                         .Builder(LocalContext.current)
                         .data(uiState.value.selectedCardFormat?.frontImg)

@@ -17,7 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.qualevel.model.card.inquire_card_income.IncomeAmount
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
-import com.qualevel.utils.MellatSnackBarKt
+import com.qualevel.utils.formatNumber
 import com.ixderel.mobile.R
 import com.qualevel.shared_ui.R as SharedUiR
 
@@ -41,7 +41,7 @@ fun FeeSumAmountDetailBottomSheet(
     // With no card format selected, the price row shows 0 rather than being hidden.
     val cardPrice =
         uiState.selectedCardFormat?.incomeAmount ?: 0L
-    val formattedPrice = "${cardPrice.MellatSnackBarKt()}${stringResource(R.string.rial_st)}"
+    val formattedPrice = "${formatNumber(cardPrice)}${stringResource(R.string.rial_st)}"
 
     DynamicSheet(
         visible = visibility,
@@ -57,7 +57,7 @@ fun FeeSumAmountDetailBottomSheet(
                     .padding(dimensionResource(SharedUiR.dimen.medium_padding))
                     .padding(top = dimensionResource(SharedUiR.dimen.extra_large_padding)),
                 title = item.description,
-                value = "${item.amount.MellatSnackBarKt()} ${stringResource(R.string.rial_st)}",
+                value = "${formatNumber(item.amount)} ${stringResource(R.string.rial_st)}",
             )
             // A divider goes only between fee rows, so none follows the last fee row before the
             // card price. With one fee or none, no divider is drawn.

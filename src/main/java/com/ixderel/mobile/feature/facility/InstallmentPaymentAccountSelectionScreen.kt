@@ -142,9 +142,9 @@ fun InstallmentPaymentAccountSelectionScreen(
 
         AccountNumberShotWidget(
             modifier = Modifier.padding(horizontal = 16.dp),
-            shotType = ShotType.ACCOUNT,
-            onCardSelected = {},
-            onAccountSelected = { accountItem: AccountItem ->
+            type = ShotType.ACCOUNT,
+            selectedCard = {},
+            selectedAccount = { accountItem: AccountItem ->
                 model?.setSourceAccount(accountItem)
             }
         )

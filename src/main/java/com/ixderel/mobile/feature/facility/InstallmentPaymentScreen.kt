@@ -68,13 +68,13 @@ fun InstallmentPaymentScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            startImage = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
-            title = stringResource(com.ixderel.mobile.R.string.installments_payment_st),
-            endImage = com.ixderel.mobile.R.drawable.ic_question_circle,
-            onBackClick = {
+            startIcon = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
+            headerTxt = stringResource(com.ixderel.mobile.R.string.installments_payment_st),
+            endIcon = com.ixderel.mobile.R.drawable.ic_question_circle,
+            onStartIconClick = {
                 controller.popBackStack()
             },
-            onEndImageClick = {
+            onEndIconClick = {
                 scope.launch {
                     AppGeneralAction.showGuid("1001")
                 }

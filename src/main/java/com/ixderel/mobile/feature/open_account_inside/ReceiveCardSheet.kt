@@ -115,7 +115,7 @@ fun ReceiveCardSheet(
                     onClick = {
                         viewModel.openReceiveCardSheet(false)
                         viewModel.setCardRequest(true)
-                        cardIssuanceViewModel.setCardRequested(true)
+                        cardIssuanceViewModel.isCardRequested = true
                         cardIssuanceViewModel.setCardIssueType(CardIssueType.NEW_CARD_CREATE_INSIDE_ACCOUNT)
                         navController.navigate(Screens.CardDesignSelectionScreen.route)
                     },
@@ -126,7 +126,7 @@ fun ReceiveCardSheet(
                 OutlinedButton(
                     onClick = {
                         // Save card issued to user selection in view model
-                        cardIssuanceViewModel.setCardRequested(false)
+                        cardIssuanceViewModel.isCardRequested = false
                         viewModel.setCardRequest(false)
                         viewModel.openReceiveCardSheet(false)
                         viewModel.registerInApp()

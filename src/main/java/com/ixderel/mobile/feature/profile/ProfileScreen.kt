@@ -337,7 +337,7 @@ fun ProfileCardItem(
 
         // This uses the shared image loader from the provider, not a per-screen loader.
         Image(
-            painter = rememberAsyncImagePainter(imageRequest, imageLoaderProvider.imageLoader),
+            painter = rememberAsyncImagePainter(imageRequest, imageLoaderProvider.imageLoader()),
             contentDescription = null,
             modifier = Modifier
                 .padding(

@@ -229,12 +229,12 @@ fun ReceiptScreen(
 
             MellatTopAppBar(
                 modifier = Modifier,
-                navigationIcon = R.drawable.ic_close_mellat,
-                title = stringResource(R.string.transaction_receipt_st),
+                startIcon = R.drawable.ic_close_mellat,
+                headerTxt = stringResource(R.string.transaction_receipt_st),
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Center,
                 onEndIconClick = {},
-                onNavigationClick = {
+                onStartIconClick = {
                     contactViewModel.resetAddOwnerContact()
                     contactViewModel.resetAddWithoutOwnerContact()
                     goToHomePage(mainViewModel, navController)

@@ -289,9 +289,9 @@ fun RegisterScreen(
             // The success page has no top bar
             if (pagerState.currentPage != 7) {
                 MellatTopAppBar(
-                    title = topBarTitle,
-                    icon = R.drawable.ic_new_angle_right_mellat,
-                    onBackClick = handleBack
+                    headerTxt = topBarTitle,
+                    startIcon = R.drawable.ic_new_angle_right_mellat,
+                    onStartIconClick = handleBack
                 )
             }
 
@@ -513,7 +513,7 @@ fun GetNationalCodePage(
         label = stringResource(id = R.string.national_code_st),
         labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
         contentDescription = stringResource(id = R.string.sample_national_code_st),
-        validateInputMessage = uiState.nationalCodeValidationMessage.asString(),
+        errorMessage = uiState.nationalCodeValidationMessage.asString(),
         onDone = {
             viewModel?.dumpNationalCodeValidationMessage()
         },
@@ -554,7 +554,7 @@ fun GetUserNamePage(
     MellatBankEditText(
         modifier = Modifier,
         value = uiState.username,
-        onChanged = {
+        onValueChange = {
             model?.username = normalizeInput(it)
         },
         maxLength = 40,

@@ -58,20 +58,20 @@ fun GetPasswordPage(
     // any other non-letter, non-digit character counts as special.
     val conditions = listOf(
         PasswordCondition(
-            text = stringResource(R.string.upper_lower_case_password_st),
-            isConformed = { password -> password.any { it.isUpperCase() } && password.any { it.isLowerCase() } }
+            description = stringResource(R.string.upper_lower_case_password_st),
+            validator = { password -> password.any { it.isUpperCase() } && password.any { it.isLowerCase() } }
         ),
         PasswordCondition(
-            text = stringResource(R.string.at_least_8_character_st),
-            isConformed = { password -> password.length >= 8 }
+            description = stringResource(R.string.at_least_8_character_st),
+            validator = { password -> password.length >= 8 }
         ),
         PasswordCondition(
-            text = stringResource(R.string.number_and_letter_st),
-            isConformed = { password -> password.any { it.isDigit() } && password.any { it.isLetter() } }
+            description = stringResource(R.string.number_and_letter_st),
+            validator = { password -> password.any { it.isDigit() } && password.any { it.isLetter() } }
         ),
         PasswordCondition(
-            text = stringResource(R.string.special_character_st),
-            isConformed = { password -> password.any { !it.isLetterOrDigit() } }
+            description = stringResource(R.string.special_character_st),
+            validator = { password -> password.any { !it.isLetterOrDigit() } }
         )
     )
     Column(

@@ -72,11 +72,11 @@ fun RequirementScreen(modifier: Modifier = Modifier, navController: NavControlle
         .background(MaterialTheme.colorScheme.background)) {
         RadialGradientBackground()
         Column(modifier = modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            MellatTopAppBar(title = stringResource(R.string.requirement_title_st),
-                navigationIcon = R.drawable.ic_arrow_right_mellat,
-                action = R.drawable.ic_circle_help_mellat,
-                navigationOnClick = { navController.popBackStack() },
-                actionOnClick = {})
+            MellatTopAppBar(headerTxt = stringResource(R.string.requirement_title_st),
+                startIcon = R.drawable.ic_arrow_right_mellat,
+                endIcon = R.drawable.ic_circle_help_mellat,
+                onStartIconClick = { navController.popBackStack() },
+                onEndIconClick = {})
             Column(modifier = Modifier.weight(1F), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(text = stringResource(R.string.requirement_head_st),
                     modifier = Modifier

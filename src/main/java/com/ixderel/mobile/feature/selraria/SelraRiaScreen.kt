@@ -46,36 +46,36 @@ fun SelraRiaScreen(
             onClick = {
                 controller.navigate(Screens.IssueSelraRiaScreen.route)
             },
-            icon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_issue),
-            title = TitleModel(R.string.cheque_issue),
+            startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_issue),
+            titleModel = TitleModel(R.string.cheque_issue),
         ),
         ServiceItemModel(
             onClick = {
                 controller.navigate(Screens.ReceiveSelraRiaScreen.route)
             },
-            icon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_receive),
-            title = TitleModel(R.string.cheque_receive),
+            startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_receive),
+            titleModel = TitleModel(R.string.cheque_receive),
         ),
         ServiceItemModel(
             onClick = {
                 controller.navigate(Screens.TransferSelraRiaScreen.route)
             },
-            icon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_transfer),
-            title = TitleModel(R.string.cheque_transfer),
+            startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_transfer),
+            titleModel = TitleModel(R.string.cheque_transfer),
         ),
         ServiceItemModel(
             onClick = {
                 controller.navigate(Screens.InquirySelraRiaScreen.route)
             },
-            icon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_status),
-            title = TitleModel(R.string.cheque_status_inquiry),
+            startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_status),
+            titleModel = TitleModel(R.string.cheque_status_inquiry),
         ),
         ServiceItemModel(
             onClick = {
                 controller.navigate(Screens.InquiryTransferSelraRiaScreen.route)
             },
-            icon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_status_transfer),
-            title = TitleModel(R.string.cheque_status_inquiry_transfer),
+            startIcon = SmallIcon(com.qualevel.shared_ui.R.drawable.ic_cheque_status_transfer),
+            titleModel = TitleModel(R.string.cheque_status_inquiry_transfer),
         ),
     )
 

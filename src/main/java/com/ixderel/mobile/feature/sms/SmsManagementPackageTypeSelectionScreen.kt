@@ -80,16 +80,16 @@ fun SmsManagementPackageTypeSelectionScreen(
         Column(modifier = Modifier) {
             MellatTopAppBar(
                 modifier = Modifier,
-                icStartStart = R.drawable.ic_new_angle_right_mellat,
-                icStartEnd = R.drawable.ic_question_circle,
-                titleTextAlign = TextAlign.Start,
-                title = stringResource(R.string.sms_management_title_st),
-                startIconOnClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                endIcon = R.drawable.ic_question_circle,
+                textAlign = TextAlign.Start,
+                headerTxt = stringResource(R.string.sms_management_title_st),
+                onStartIconClick = {
                     viewModel?.dismissSelectedAccount()
                     navController.popBackStack()
                 },
                 endIconsMode = EndIconsMode.NONE,
-                endIconStartOnClick = {
+                onEndIconClick = {
                     coroutineScope.launch {
                         // Runs in the screen's coroutine scope, so it is cancelled once this
                         // screen leaves composition.

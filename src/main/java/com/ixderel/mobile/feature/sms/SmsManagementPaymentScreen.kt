@@ -138,7 +138,7 @@ fun SmsManagementPaymentScreen(
                     top = dimensionResource(UiR.dimen.small_padding)
                 ),
             type = ShotType.ACCOUNT,
-            onItemClicked = { account ->
+            selectedAccount = { account ->
                 account?.let { account ->
                     // ست کردن حسابی که کاربر آن را به عنوان مبدا تراکنش انتخاب کرده
                     model?.setSourceAccount(account = account)
@@ -148,7 +148,7 @@ fun SmsManagementPaymentScreen(
 
                 }
             },
-            onItemLongClicked = { }
+            selectedCard = { }
         )
 
         // فاصله بینابینی

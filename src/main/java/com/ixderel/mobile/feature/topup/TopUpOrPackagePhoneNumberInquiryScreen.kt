@@ -270,7 +270,7 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
                     }
                     // The painter is created on every composition, even while the default icon is
                     // shown.
-                    val asyncImagePainter = rememberAsyncImagePainter(request, provider.imageLoader)
+                    val asyncImagePainter = rememberAsyncImagePainter(request, provider.imageLoader())
                     // With no sim type, the default icon is tinted. Otherwise Unspecified keeps
                     // the logo's own colours.
                     Icon(

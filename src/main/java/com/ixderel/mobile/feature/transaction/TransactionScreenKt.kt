@@ -527,7 +527,7 @@ fun DefaultTransactionUI(
                     },
                     maxLength = 26,
                     leadingIcon = destinationIcon,
-                    tint = iconTint,
+                    leadingIconTint = iconTint,
                     label = stringResource(R.string.destination_type_text),
                     placeHolder = stringResource(R.string.destination_info_st),
                     keyboardType = KeyboardType.Number,

@@ -129,10 +129,10 @@ fun ChargeAccountDataConfirmScreen(
                         horizontal = dimensionResource(SharedR.dimen.large_padding)
                     ),
                 type = ShotType.ACCOUNT,
-                onAccountSelected = { account ->
+                selectedAccount = { account ->
                     model.setSourceAccount(accountItem = account)
                 },
-                onAccountLongPress = { account ->
+                selectedCard = { account ->
                 },
             )
         }

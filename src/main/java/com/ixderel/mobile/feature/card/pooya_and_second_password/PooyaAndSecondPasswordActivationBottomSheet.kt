@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
-import com.qualevel.utils.asPrettyCardNumber
+import com.qualevel.utils.formatCardNumber
 import com.ixderel.mobile.R
 import com.qualevel.shared_ui.R as UiR
 
@@ -91,7 +91,7 @@ fun PooyaAndSecondPasswordActivationBottomSheet(
                 // Forced left-to-right so the grouped card digits keep their order inside a
                 // right-to-left layout; without it the groups could appear reversed.
                 Text(
-                    text = cardNumber.asPrettyCardNumber(),
+                    text = formatCardNumber(cardNumber),
                     modifier = Modifier.padding(
                         top = dimensionResource(UiR.dimen.small_padding),
                         start = dimensionResource(UiR.dimen.small_padding)

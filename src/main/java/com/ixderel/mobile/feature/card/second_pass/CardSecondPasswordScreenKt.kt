@@ -42,11 +42,11 @@ fun CardSecondPasswordScreen(
 
     val conditions = listOf(
         PasswordCondition(
-            text = stringResource(id = R.string.including_five_twelve_character),
+            description = stringResource(id = R.string.including_five_twelve_character),
             validator = { it.length >= 5}
         ),
         PasswordCondition(
-            text = stringResource(R.string.all_numbers_st),
+            description = stringResource(R.string.all_numbers_st),
             validator = { it -> it.all { char -> char.isDigit() } }
         ),
     )

@@ -68,11 +68,11 @@ internal fun CommissionAccountSelection(controller: NavController, model: CardIs
         // cardRegister to use.
         AccountNumberShotWidget(
             modifier = Modifier.padding(horizontal = 16.dp),
-            wantedShotType = ShotType.ACCOUNT,
-            onSelectAccount = {
+            type = ShotType.ACCOUNT,
+            selectedAccount = {
                 model.selCommissionAccount(it)
             },
-            onSeeAccountList = { }
+            onReceiveCardAndAccountList = { }
         )
 
         // Takes the leftover height so the button sits at the bottom.

@@ -211,17 +211,17 @@ fun ContactDestinationManagerScreen(
 
             MellatTopAppBar(
                 modifier = Modifier.background(MaterialTheme.colorScheme.surface),
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     navController.popBackStack()
                 },
-                onActionClick = {
+                onEndIconClick = {
                     coroutineScope.launch {
                     }
                 },
-                endIcons = EndIconsMode.NONE,
+                endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                title = "مدیریت مخاطبین"
+                headerTxt = "مدیریت مخاطبین"
             )
 
             // The top padding matches the 45% height reserved for the header, so rows start below

@@ -41,13 +41,13 @@ fun LoanContactMenuSheet(
     val items = remember {
         listOf(
             ServiceItemModel(
-                title = TitleModel(R.string.edit_st),
-                icon = SmallIcon(SharedR.drawable.ic_user_edit),
+                titleModel = TitleModel(R.string.edit_st),
+                startIcon = SmallIcon(SharedR.drawable.ic_user_edit),
                 onClick = onEditClick
             ),
             ServiceItemModel(
-                title = TitleModel(R.string.delete_st, color = errorColor),
-                icon = SmallIcon(R.drawable.ic_delete, color = errorColor),
+                titleModel = TitleModel(R.string.delete_st, color = errorColor),
+                startIcon = SmallIcon(R.drawable.ic_delete, tintColor = errorColor),
                 onClick = onDeleteClick
             )
         )

@@ -249,7 +249,7 @@ fun StoryViewerScreen(
                         val iconPainter =
                             rememberAsyncImagePainter(
                                 model = iconRequest,
-                                imageLoader = imageLoaderProvider.imageLoader,
+                                imageLoader = imageLoaderProvider.imageLoader(),
                             )
                         Box(
                             modifier = Modifier

@@ -91,10 +91,10 @@ fun OnlineAccountStepsScreen(
     Box(modifier = modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background)) {
         Column(modifier = modifier.fillMaxSize()) {
             MellatTopAppBar(
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = { navController.popBackStack() },
-                title = androidx.compose.ui.res.stringResource(id = R.string.online_account_steps_st),
-                titleAlign = androidx.compose.ui.text.style.TextAlign.Start)
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.popBackStack() },
+                headerTxt = androidx.compose.ui.res.stringResource(id = R.string.online_account_steps_st),
+                textAlign = androidx.compose.ui.text.style.TextAlign.Start)
 
             Text(
                 text = androidx.compose.ui.res.stringResource(id = R.string.mellat_create_online_account_st),
@@ -204,14 +204,14 @@ fun OnlineAccountStepsScreen(
         }
     }
     AcceptanceRoleSheet(
-        show = openAccountUiState.showAcceptanceRoleSheet,
+        visibility = openAccountUiState.showAcceptanceRoleSheet,
         onDismiss = {
             openAccountViewModel.openAcceptanceRoleSheet(false)
             createAccountViewModel.setSwitch(false)
         },
         title = androidx.compose.ui.res.stringResource(id = R.string.role_title_st),
-        text = androidx.compose.ui.res.stringResource(id = R.string.open_account_agreement),
-        onConfirm = {
+        description = androidx.compose.ui.res.stringResource(id = R.string.open_account_agreement),
+        onAcceptRoleSheet = {
             createAccountViewModel.setSwitch(true)
             openAccountViewModel.openAcceptanceRoleSheet(false)
         })

@@ -68,7 +68,6 @@ fun BranchScreen(
             // The field ignores typing (onTextChange does nothing) and only shows the selected
             // province. A tap opens the province picker.
             MellatBankEditText(
-                isEnable = true,
                 value = uiState.selectedProvince?.description ?: "",
                 label = stringResource(R.string.province_name_st),
                 placeHolder = stringResource(R.string.province_name_st),
@@ -86,7 +85,6 @@ fun BranchScreen(
             // Picking a city requires a chosen province. Tapping before one is set shows an error
             // and stays on this screen.
             MellatBankEditText(
-                isEnable = true,
                 value = uiState.selectedCity?.description ?: "",
                 label = stringResource(R.string.city_name_st),
                 placeHolder = stringResource(R.string.city_name_st),
@@ -108,7 +106,6 @@ fun BranchScreen(
             // Shown as "desc - code", e.g. "Central - 1234". With no branch chosen, both sides
             // fall back to empty and the field reads " - ".
             MellatBankEditText(
-                isEnable = true,
                 value = "${uiState.selectedBranches?.branchDesc ?: ""} - ${uiState.selectedBranches?.branchCode ?: ""}",
                 label = stringResource(R.string.branch_name_st),
                 placeHolder = stringResource(R.string.branch_name_st),

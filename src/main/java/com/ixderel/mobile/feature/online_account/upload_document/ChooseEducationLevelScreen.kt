@@ -97,7 +97,7 @@ fun ChooseEducationLevelScreen(
                 if (this != null) {
                     // Only a successful result draws the list. A null, loading or failed result
                     // leaves just the title on screen.
-                    if (isSuccess()) {
+                    if (isSuccess) {
                         EducationItemList(
                             modifier = Modifier.padding(
                                 top = dimensionResource(id = SharedR.dimen.medium_padding),

@@ -60,12 +60,12 @@ fun MelliCardSerialScreen(
             onValueChange = { model.serialCode(it) },
             maxLength = 10,
             placeHolder = stringResource(R.string.melli_card_serial_st),
-            startIconRes = R.drawable.ic_new_id_card_mellat,
+            labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
             errorMessage = uiState.serialCodeErrorMessage,
             onClick = {
                 model.setSerialCodeErrorMessage("")
             },
-            exampleMessage = stringResource(R.string.melli_card_serial_sample_st)
+            placeHolder = stringResource(R.string.melli_card_serial_sample_st)
         )
 
 

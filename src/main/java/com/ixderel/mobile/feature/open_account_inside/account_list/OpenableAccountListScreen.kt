@@ -53,14 +53,14 @@ fun OpenableAccountListScreen(
     )
     // Accepting turns the switch on and cancelling turns it off; both close the sheet.
     AcceptanceRoleSheet(
-        showSheet = state.showAcceptanceRoleSheet,
+        visibility = state.showAcceptanceRoleSheet,
         title = stringResource(R.string.role_title_st),
-        accordionTitle = stringResource(R.string.open_account_agreement),
-        onAcceptCallback = {
+        title = stringResource(R.string.open_account_agreement),
+        onAcceptRoleSheet = {
             model.setSwitch(true)
             model.openAcceptanceRoleSheet(false)
         },
-        onCancelCallback = {
+        onDismiss = {
             model.openAcceptanceRoleSheet(false)
             model.setSwitch(false)
         },

@@ -111,7 +111,7 @@ fun GetSignature(
             top = dimensionResource(SharedR.dimen.large_padding),
           )
           .padding(horizontal = dimensionResource(SharedR.dimen.large_padding))
-        , uri = uiState.value.signUri!!, loader = provider.imageLoader) {
+        , uri = uiState.value.signUri!!, loader = provider.imageLoader()) {
         model.signUri = it
       }
 

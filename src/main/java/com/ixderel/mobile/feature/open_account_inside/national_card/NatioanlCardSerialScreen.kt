@@ -70,11 +70,11 @@ fun NationalCardSerialScreen(
         val noAccountContentDescription = stringResource(R.string.no_account_st)
 
         MellatTopAppBar(
-            actionImage = R.drawable.ic_new_angle_right_mellat,
-            actionClickable = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 controller.popBackStack()
             },
-            contentDescription = noAccountContentDescription
+            headerTxt = noAccountContentDescription
         )
 
 
@@ -98,7 +98,7 @@ fun NationalCardSerialScreen(
             leadingIcon = R.drawable.ic_new_id_card_mellat,
             contentDescription = stringResource(R.string.melli_card_serial_sample_st),
             errorMessage = state.serialCodeErrorMessage!!,
-            errorClick = { model.setSerialCodeErrorMessage("") },
+            dumpErrorMessage = { model.setSerialCodeErrorMessage("") },
             onValueChange = { newSerialCode ->
                 model.serialCode(newSerialCode)
             }

@@ -71,11 +71,11 @@ fun PaymentOnlineAccountScreen(
         // ignored.
         AccountNumberShotWidget(
             modifier = Modifier.padding(horizontal = 16.dp),
-            shotType = ShotType.ACCOUNT,
-            onAccountSelected = {
+            type = ShotType.ACCOUNT,
+            selectedAccount = {
                 viewModel.selCommissionAccount(it)
             },
-            onCardSelected = {
+            selectedCard = {
             },
         )
 

@@ -56,16 +56,16 @@ fun ChangePassScreen(
         // "abc12345" passes the length and digit-and-letter rules but fails the upper/lower-case
         // rule.
         val passwordRules = listOf(
-            PasswordCondition(label = stringResource(R.string.upper_lower_case_password_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.upper_lower_case_password_st)) { password ->
                 password.any { it.isUpperCase() } && password.any { it.isLowerCase() }
             },
-            PasswordCondition(label = stringResource(R.string.at_least_8_character_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.at_least_8_character_st)) { password ->
                 password.length >= 8
             },
-            PasswordCondition(label = stringResource(R.string.number_and_letter_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.number_and_letter_st)) { password ->
                 password.any { it.isDigit() } && password.any { it.isLetter() }
             },
-            PasswordCondition(label = stringResource(R.string.special_character_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.special_character_st)) { password ->
                 Validation.specialCharacterRegex.containsMatchIn(password)
             }
         )

@@ -99,19 +99,19 @@ fun ChangePasswordBottomSheet(
         listOf(
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.upper_lower_case_password_st),
-                predicate = { it.any(Char::isUpperCase) && it.any(Char::isLowerCase) }
+                validator = { it.any(Char::isUpperCase) && it.any(Char::isLowerCase) }
             ),
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.at_least_8_character_st),
-                predicate = { it.length >= 8 }
+                validator = { it.length >= 8 }
             ),
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.number_and_letter_st),
-                predicate = { it.any(Char::isDigit) && it.any(Char::isLetter) }
+                validator = { it.any(Char::isDigit) && it.any(Char::isLetter) }
             ),
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.special_character_st),
-                predicate = {
+                validator = {
                     val specialCharactersPattern = Validation.specialCharacterRegex
                     specialCharactersPattern.containsMatchIn(it)
                 }

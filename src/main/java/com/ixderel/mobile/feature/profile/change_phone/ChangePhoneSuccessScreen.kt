@@ -49,7 +49,7 @@ fun ChangePhoneSuccessScreen(
 
     BackHandler(enabled = false) {
         coroutineScope.launch {
-            AppGeneralAction.openLogin(resetTrack = true)
+            AppGeneralAction.openLogin(true)
         }
     }
 
@@ -63,7 +63,7 @@ fun ChangePhoneSuccessScreen(
             startIcon = R.drawable.ic_new_angle_right_mellat,
             onStartIconClick = {
                 coroutineScope.launch {
-                    AppGeneralAction.openLogin(resetTrack = true)
+                    AppGeneralAction.openLogin(true)
                 }
             },
             textAlign = TextAlign.Start,
@@ -128,7 +128,7 @@ fun ChangePhoneSuccessScreen(
             text = "متوجه شدم ، بریم ادامه",
             onClick = {
                 coroutineScope.launch {
-                    AppGeneralAction.openLogin(resetTrack = true)
+                    AppGeneralAction.openLogin(true)
                 }
             },
             modifier = Modifier

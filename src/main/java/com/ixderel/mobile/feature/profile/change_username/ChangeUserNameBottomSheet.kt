@@ -72,7 +72,7 @@ fun ChangeUserNameBottomSheet(
             AppGeneralAction.showMessage(
                 SnackbarData(
                     snackBarType = SnackBarType.ERROR,
-                    message = uiState.changeUserName.errorMessage
+                    message = uiState.changeUserName.errorMessage.orEmpty()
                 )
             )
         }
@@ -102,13 +102,12 @@ fun ChangeUserNameBottomSheet(
                     MellatBankEditText(
                         modifier = Modifier.padding(top = dimensionResource(id = SharedR.dimen.medium_padding)),
                         value = uiState.lastUserName,
-                        placeHolder = viewModel?.userLoginPlaceholder ?: "",
+                        placeHolder = viewModel?.getUserLoginPlaceholder() ?: "",
                         label = stringResource(id = SharedR.string.username_current),
                         onValueChange = {},
                         maxLength = 20,
                         keyboardType = KeyboardType.Text,
-                        labelLeadingIcon = SharedR.drawable.ic_user,
-                        isEnable = true
+                        labelLeadingIcon = SharedR.drawable.ic_user
                     )
 
                     // Text comes only from uiState, so edits show only after the view model
@@ -117,20 +116,20 @@ fun ChangeUserNameBottomSheet(
                     MellatBankEditText(
                         modifier = Modifier.padding(top = dimensionResource(id = SharedR.dimen.small_padding)),
                         value = uiState.newUserName,
-                        placeHolder = viewModel?.userLoginPlaceholder ?: "",
+                        placeHolder = viewModel?.getUserLoginPlaceholder() ?: "",
                         label = stringResource(id = SharedR.string.new_username),
                         onValueChange = { text -> viewModel?.setNewUserName(text) },
                         maxLength = 20,
                         keyboardType = KeyboardType.Text,
                         labelLeadingIcon = SharedR.drawable.ic_user,
                         errorMessage = uiState.errorMsgNewUserName,
-                        onDismissErrorMessage = {
+                        dumpErrorMessage = {
                             viewModel?.dumpNewUserNameErrorMessage()
                         }
                     )
 
                     Text(
-                        text = viewModel?.usernameHint ?: "",
+                        text = viewModel?.getUsernameHint() ?: "",
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = dimensionResource(id = SharedR.dimen.extra_large_padding))

@@ -41,7 +41,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
     val focusManager = LocalFocusManager.current
     // Read once and kept across recompositions, so later changes to userLoginPlaceholder do not
     // reach either field.
-    val placeholder = remember { model.userLoginPlaceholder }
+    val placeholder = remember { model.getUserLoginPlaceholder() }
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -102,7 +102,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         snackBarType = SnackBarType.ERROR,
-                        message = uiState.changeUserName.errorMessage
+                        message = uiState.changeUserName.errorMessage.orEmpty()
                     )
                 )
             }

@@ -177,7 +177,7 @@ fun ShowSurveyDetail(
                 labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_pen_line_mellat,
                 isMultiLine = true,
                 maxLines = 4,
-                cornerRadius = 20,
+                corner = 20,
                 imeAction = ImeAction.Default
             )
 

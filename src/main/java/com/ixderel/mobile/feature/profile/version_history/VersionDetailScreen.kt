@@ -49,13 +49,13 @@ fun VersionDetailScreen(
         // shows no end icons.
         MellatTopAppBar(
             modifier = Modifier,
-            startIconOnClick = {
+            onStartIconClick = {
                 controller.popBackStack()
             },
-            endIconOnClick = {},
-            title = stringResource(id = R.string.version_history),
+            onEndIconClick = {},
+            headerTxt = stringResource(id = R.string.version_history),
             endIconsMode = EndIconsMode.NONE,
-            navIcon = R.drawable.ic_new_angle_right_mellat,
+            startIcon = R.drawable.ic_new_angle_right_mellat,
             textAlign = TextAlign.Start,
         )
 

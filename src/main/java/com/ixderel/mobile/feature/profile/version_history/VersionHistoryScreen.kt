@@ -69,13 +69,13 @@ fun VersionHistoryScreen(
                                 println("Navigation error: ${e.message}")
                             }
                         },
-                        icon = SmallIcon(
+                        startIcon = SmallIcon(
                             R.drawable.ic_new_check_circle_mellat,
                             color = Color.Unspecified,
                             height = 30.dp
                         ),
-                        title = TitleModel(text = "نسخه : ${history.version.toString()}"),
-                        subtitle = TitleModel(
+                        titleModel = TitleModel(text = "نسخه : ${history.version.toString()}"),
+                        subTitleModel = TitleModel(
                             text = history.releaseDate
                                 ?: ""
                         )
@@ -92,9 +92,9 @@ fun VersionHistoryScreen(
             .fillMaxSize()
     ) {
         MellatTopAppBar(
-            Modifier, R.drawable.ic_new_angle_right_mellat, onClickIcon1 = { navController.popBackStack()},
-            onClickIcon2 = {}, endIconsMode = EndIconsMode.NONE, textAlign = TextAlign.Start,
-            title = stringResource(R.string.version_history)
+            Modifier, R.drawable.ic_new_angle_right_mellat, onStartIconClick = { navController.popBackStack()},
+            onEndIconClick = {}, endIconsMode = EndIconsMode.NONE, textAlign = TextAlign.Start,
+            headerTxt = stringResource(R.string.version_history)
         )
 
         // An empty list shows the shimmer. This also happens when the request has not succeeded or

@@ -46,7 +46,7 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
     val scope = rememberCoroutineScope()
 
     val item1 = ServiceItemModel(
-        action = {
+        onClick = {
             uiState.bitmapQR?.let {
                 // The PNG and share helpers take a Base64 string; the PDF helper takes the bitmap
                 // directly.
@@ -54,12 +54,12 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
             }
             onDismiss()
         },
-        icon = SmallIcon(icon = com.qualevel.shared_ui.R.drawable.ic_new_image_gallery_mellat),
-        title = TitleModel(R.string.save_in_gallery_png_st),
+        startIcon = SmallIcon(icon = com.qualevel.shared_ui.R.drawable.ic_new_image_gallery_mellat),
+        titleModel = TitleModel(R.string.save_in_gallery_png_st),
     )
 
     val item2 = ServiceItemModel(
-        action = {
+        onClick = {
             uiState.bitmapQR?.let {
                 saveBitmapAsPdfInGallery(context,it)
             }
@@ -74,12 +74,12 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
             }
 
         },
-        icon = SmallIcon(icon = R.drawable.ic_copy_melat),
-        title = TitleModel(R.string.save_in_gallery_pdf_st),
+        startIcon = SmallIcon(icon = R.drawable.ic_copy_melat),
+        titleModel = TitleModel(R.string.save_in_gallery_pdf_st),
     )
 
     val item3 = ServiceItemModel(
-        action = {
+        onClick = {
             uiState.bitmapQR?.let {
                 shareImage(context,bitmapToBase64(it))
             }
@@ -93,8 +93,8 @@ fun ShareQRBottomSheet(visibility: Boolean , viewModel: MyQRViewModel ,  onDismi
             }
             onDismiss()
         },
-        icon = SmallIcon(icon = com.qualevel.shared_ui.R.drawable.ic_share),
-        title = TitleModel(R.string.share_other_st),
+        startIcon = SmallIcon(icon = com.qualevel.shared_ui.R.drawable.ic_share),
+        titleModel = TitleModel(R.string.share_other_st),
     )
 
     // List order is the display order: PNG, PDF, then share.

@@ -182,7 +182,7 @@ fun AccountExistsScreen(
 
             OutlinedButton(
                 onClick = {
-                    viewModel.setChangePassComeFromAccountExist(true)
+                    viewModel.changePassComeFromAccountExist = true
                     navController?.navigateUp()
                 },
                 modifier = Modifier

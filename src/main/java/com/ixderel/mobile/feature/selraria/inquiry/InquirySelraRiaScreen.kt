@@ -152,8 +152,8 @@ fun InquirySelraRiaScreen(
                     label = stringResource(id = R.string.sayad_id),
                     labelLeadingIcon = SharedR.drawable.ic_sayad,
                     keyboardType = KeyboardType.Number,
-                    endIcon2 = SharedR.drawable.ic_scan_qr,
-                    onEndIcon2Clicked = startQrCode,
+                    trailingIcon = SharedR.drawable.ic_scan_qr,
+                    trailingIconOnClick = startQrCode,
                     textAlign = TextAlign.Start
                 )
                 // Warnings are cleared by setting an empty string.
@@ -165,8 +165,8 @@ fun InquirySelraRiaScreen(
                     label = stringResource(id = R.string.id_code),
                     labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
                     keyboardType = KeyboardType.Number,
-                    inputWarning = uiState.errorNationalCode,
-                    clearWarning = { viewModel.setErrorNationalCode("") }
+                    errorMessage = uiState.errorNationalCode,
+                    dumpErrorMessage = { viewModel.setErrorNationalCode("") }
                 )
                 MellatBankEditText(
                     value = uiState.accountNumber,
@@ -200,8 +200,7 @@ fun InquirySelraRiaScreen(
                         placeHolder = stringResource(id = R.string.user_type),
                         label = stringResource(id = R.string.user_type),
                         labelLeadingIcon = SharedR.drawable.ic_user,
-                        enable = true,
-                        endIcon2 = SharedR.drawable.ic_arrow_down
+                        trailingIcon = SharedR.drawable.ic_arrow_down
                     )
                     // Transparent overlay so a tap anywhere on the field opens the id type picker
                     val interactionSource = remember { MutableInteractionSource() }

@@ -158,14 +158,14 @@ fun InquiryInfoSelraRiaScreen(
 
                 // Input is capped at 250 characters, while the continue button needs at least 5.
                 MellatBankEditText(
-                    inputValue = uiState.value.description,
+                    value = uiState.value.description,
                     placeHolder = stringResource(id = R.string.cheque_desc),
                     label = stringResource(id = R.string.cheque_desc),
                     // Scroll the description field into view once it gains focus
                     modifier = Modifier
                         .bringIntoViewRequester(bringIntoViewRequester)
                         .onFocusChanged { if (it.isFocused) coroutineScope.launch { bringIntoViewRequester.bringIntoView() } },
-                    iconDrawbleEnd = R.drawable.ic_new_edit_mellat,
+                    trailingIcon = R.drawable.ic_new_edit_mellat,
                     maxLength = 250,
                     onValueChange = {
                         model.setDescription(it)

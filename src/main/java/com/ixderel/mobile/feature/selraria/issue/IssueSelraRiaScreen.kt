@@ -121,8 +121,8 @@ fun IssueSelraRiaScreen(
             label = stringResource(R.string.sayad_id),
             placeHolder = stringResource(R.string.sayad_id),
             labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_sayad,
-            endIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
-            onEndIconClick = startQRCode,
+            trailingIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
+            trailingIconOnClick = startQRCode,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done,
             keyboardActions = KeyboardActions(
@@ -202,14 +202,14 @@ fun IssueSelraRiaScreen(
     // Drawn after the Column so it sits on top of the screen. Dismissing the sheet counts as
     // accepting and checks the box. Reject unchecks it.
     AcceptanceRoleSheet(
-        isVisible = uiState.showAgreementBottomSheet,
-        onDismiss = {
+        visibility = uiState.showAgreementBottomSheet,
+        onAcceptRoleSheet = {
             viewModel.setAgreementCheckBox(true)
             viewModel.setShowAgreementBottomSheet(false)
         },
         title = stringResource(R.string.agreement_selraria),
-        message = stringResource(R.string.pay_cheque_agreement_st),
-        onReject = {
+        description = stringResource(R.string.pay_cheque_agreement_st),
+        onDismiss = {
             viewModel.setAgreementCheckBox(false)
             viewModel.setShowAgreementBottomSheet(false)
 

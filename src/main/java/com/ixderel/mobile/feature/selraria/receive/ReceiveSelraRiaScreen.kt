@@ -155,9 +155,9 @@ fun ReceiveSelraRiaScreen(
                     placeHolder = stringResource(com.ixderel.mobile.R.string.sayad_id),
                     keyboardType = KeyboardType.Number,
                     labelLeadingIcon = R.drawable.ic_sayad,
-                    mRightIconClick = { startQRCode() },
+                    trailingIconOnClick = { startQRCode() },
                     mRightIconVisible = R.drawable.ic_scan_qr,
-                    mTextAlign = TextAlign.Start
+                    textAlign = TextAlign.Start
                 )
                 // The transparent overlay covers the field and catches taps, so the user picks an
                 // id type from the sheet instead of typing. Typed input also just opens the sheet.
@@ -198,7 +198,7 @@ fun ReceiveSelraRiaScreen(
                     keyboardType = KeyboardType.Number,
                     labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_id_card_mellat,
                     isError = uiState.errorNationalCode,
-                    mOnClickEnd = {
+                    trailingIconOnClick = {
                         viewModel.setErrorNationalCode("")
                     },
                 )
@@ -334,14 +334,14 @@ fun ReceiveSelraRiaScreen(
     // agreement box, and dismissing it unticks the box, so closing the sheet clears any earlier
     // agreement.
     AcceptanceRoleSheet(
-        showAgreement = uiState.showAgreementBottomSheet,
-        onAccepted = {
+        visibility = uiState.showAgreementBottomSheet,
+        onAcceptRoleSheet = {
             viewModel.setAgreementCheckBox(true)
             viewModel.setShowAgreementBottomSheet(false)
         },
         title = stringResource(com.ixderel.mobile.R.string.agreement_selraria),
-        content = stringResource(com.ixderel.mobile.R.string.pay_cheque_agreement_st),
-        onDismissRequest = {
+        description = stringResource(com.ixderel.mobile.R.string.pay_cheque_agreement_st),
+        onDismiss = {
             viewModel.setAgreementCheckBox(false)
             viewModel.setShowAgreementBottomSheet(false)
         }

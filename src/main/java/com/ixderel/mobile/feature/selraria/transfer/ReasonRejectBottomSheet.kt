@@ -58,7 +58,7 @@ fun ReasonRejectBottomSheet(
                 .heightIn(56.dp, 200.dp),
                 value = reasonReject,
                 onValueChange = { reasonReject = it },
-                iconRes = R.drawable.ic_new_pen_line_mellat,
+                labelLeadingIcon = R.drawable.ic_new_pen_line_mellat,
                 label = "دلیل دلیل عدم انتقال خود را شرح دهید",
                 placeHolder = "دلیل دلیل عدم انتقال خود را شرح دهید",
                 maxLength = 2000

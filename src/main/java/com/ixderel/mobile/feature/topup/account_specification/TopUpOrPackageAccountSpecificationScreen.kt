@@ -165,9 +165,9 @@ fun TopUpOrPackageAccountSpecificationScreen(
         // Only the chosen source account is stored in the model; the destination callback does
         // nothing on this screen.
         AccountNumberShotWidget(
-            shotType = ShotType.ACCOUNT,
-            onSourceAccountSelected = { model.setSourceAccount(it) },
-            onDestinationAccountSelected = { },
+            type = ShotType.ACCOUNT,
+            selectedAccount = { model.setSourceAccount(it) },
+            selectedCard = { },
             modifier = Modifier.padding(horizontal = 16.dp)
         )
 

@@ -68,29 +68,29 @@ fun TopUpAmountSpecificationScreen(
         ) {
             MellatTopAppBar(
                 Modifier.padding(horizontal = dimensionResource(R.dimen.medium_padding)),
-                iconLeftStart = com.ixderel.mobile.R.drawable.ic_arrow_right_mellat,
-                onLeftStartClick = {},
-                iconRightStart = com.ixderel.mobile.R.drawable.ic_question_circle,
-                onRightStartClick = {
+                startIcon = com.ixderel.mobile.R.drawable.ic_arrow_right_mellat,
+                onStartIconClick = {},
+                endIcon = com.ixderel.mobile.R.drawable.ic_question_circle,
+                onEndIconClick = {
                     // Guide id depends on the selected tab
                     if (uiState.selectedTabIndex == 0){
                         // The click handler is not a suspend context, so the guide is shown in a
                         // coroutine from the composition-bound scope, which is cancelled once this
                         // screen leaves composition.
                         scope.launch {
-                            AppGeneralAction.showGuid(guidId = "1010")
+                            AppGeneralAction.showGuid("1010")
                         }
                     }
                     else{
                         scope.launch {
-                            AppGeneralAction.showGuid(guidId = "1011")
+                            AppGeneralAction.showGuid("1011")
                         }
                     }
 
                 },
                 endIconsMode = EndIconsMode.BORDERED,
                 textAlign = TextAlign.Start,
-                centerText = stringResource(com.ixderel.mobile.R.string.top_up_title_st)
+                headerTxt = stringResource(com.ixderel.mobile.R.string.top_up_title_st)
             )
         }
 

@@ -127,7 +127,7 @@ fun TarabordBottomSheet(
                             // Color.Unspecified keeps the logo's own colours instead of tinting it
                             // with the content colour.
                             Icon(
-                                painter = rememberAsyncImagePainter(model = imageRequest, imageLoader = imageLoaderProvider.imageLoader),
+                                painter = rememberAsyncImagePainter(model = imageRequest, imageLoader = imageLoaderProvider.imageLoader()),
                                 contentDescription = null,
                                 Modifier
                                     .size(dimensionResource(SharedR.dimen.icon_size)),

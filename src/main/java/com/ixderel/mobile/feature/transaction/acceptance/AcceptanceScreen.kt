@@ -39,7 +39,7 @@ import com.qualevel.shared_ui.R as SharedR
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.IbanFormat
+import com.qualevel.utils.formatIban
 import com.qualevel.utils.formatAmount
 import com.qualevel.utils.formatCardNumber
 import com.ixderel.mobile.R
@@ -85,7 +85,7 @@ fun AcceptanceScreen(
             .build()
     }
     val painter =
-        rememberAsyncImagePainter(request, imageLoader = imageLoaderProvider.imageLoader)
+        rememberAsyncImagePainter(request, imageLoader = imageLoaderProvider.imageLoader())
 
     Column(Modifier,
         verticalArrangement = Arrangement.Top,
@@ -110,7 +110,7 @@ fun AcceptanceScreen(
                 .dashedBorder(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     strokeWidth = 1.dp,
-                    cornersRadiusDp = 24.dp
+                    cornerRadius = 24.dp
                 ),
             verticalArrangement = Arrangement.spacedBy(dimensionResource(SharedR.dimen.small_padding)),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -141,8 +141,8 @@ fun AcceptanceScreen(
             // as stored.
             Text(
                 text = when (state.destinationType) {
-                    DestinationType.CARD -> state.destinationAccount.formatCardNumber()
-                    DestinationType.IBAN -> state.destinationAccount.IbanFormat(true)
+                    DestinationType.CARD -> formatCardNumber(state.destinationAccount)
+                    DestinationType.IBAN -> formatIban(state.destinationAccount, true)
                     else -> state.destinationAccount
                 },
                 modifier = Modifier.padding(vertical = dimensionResource(SharedR.dimen.small_padding)),
@@ -173,23 +173,23 @@ fun AcceptanceScreen(
                 .padding(horizontal = dimensionResource(SharedR.dimen.large_padding))
                 .padding(top = dimensionResource(SharedR.dimen.extra_small_padding)),
                 shotType,
-                onSrcIbanChange = { srcIban ->
+                sourceIban = { srcIban ->
                     transactionViewModel.setSourceIban(srcIban)
 
                 },
-                onResetDropDownSelection = {
+                onReceiveCardAndAccountList = {
                     isContinueBtnEnabled = true
 
                 },
-                onAccountItemSelected = { accountItem ->
+                selectedAccount = { accountItem ->
                     transactionViewModel.setSourceAccount(accountItem)
 
                 },
-                onCardSelected = { card ->
+                selectedCard = { card ->
                     transactionViewModel.setSourceCard(card)
 
                 },
-                onChangeItems = { accounts ->
+                accountList = { accounts ->
                     // The transfer is to oneself when the destination matches one of the user's account numbers or IBAN digits
                     transactionViewModel.setMySelfTransaction(
                         accounts.any { it.accountNumber == state.destinationAccount || it.iban?.filter { it.isDigit() } == state.destinationAccount })

@@ -115,7 +115,7 @@ fun TransactionOTPBottomSheet(
                         onClick = {
                             viewModel.onReasonClicked()
                         },
-                        leadingIconImage = com.qualevel.shared_ui.R.drawable.ic_arrow_down,
+                        labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_down,
                     )
                     // Transparent overlay that takes the clicks of the read-only field
                     Box(

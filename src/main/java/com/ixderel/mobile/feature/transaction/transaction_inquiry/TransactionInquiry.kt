@@ -47,7 +47,7 @@ import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatAmountEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.utils.formatCardNumber
-import com.qualevel.utils.formatNumber
+import com.qualevel.utils.formatIban
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_charge.dashedBorder
 import com.ixderel.mobile.feature.transaction.DestinationType
@@ -83,8 +83,8 @@ fun TransactionInquiry(
     // Card numbers are grouped and IBANs are forced left-to-right so the digits keep their order
     // inside a right-to-left layout; any other type is shown unchanged.
     val validatedDestinationAccountFormat: String = when (uiState.destinationType) {
-        DestinationType.CARD -> uiState.destinationAccount.formatCardNumber()
-        DestinationType.IBAN -> uiState.destinationAccount.formatNumber(forceLtr = true)
+        DestinationType.CARD -> formatCardNumber(uiState.destinationAccount)
+        DestinationType.IBAN -> formatIban(uiState.destinationAccount, true)
         else -> uiState.destinationAccount
     }
 
@@ -104,7 +104,7 @@ fun TransactionInquiry(
     // The injected loader is used here, so the logo goes through the provider's loader
     // configuration rather than a default one.
     val painter = rememberAsyncImagePainter(
-        model = imageRequest, imageLoader = provider.imageLoader
+        model = imageRequest, imageLoader = provider.imageLoader()
     )
 
     val focus = remember { FocusRequester() }
@@ -164,7 +164,7 @@ fun TransactionInquiry(
                 .dashedBorder(
                     color = MaterialTheme.colorScheme.onBackground,
                     strokeWidth = 1.dp,
-                    cornerRadiusDp = 24.dp
+                    cornerRadius = 24.dp
                 )
         ) {
             Row(

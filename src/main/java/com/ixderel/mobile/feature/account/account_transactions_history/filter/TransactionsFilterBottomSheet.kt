@@ -275,7 +275,7 @@ fun TransactionsNumberSelectionWidget(
         ),
         errorMessage = recordsErrorMessage,
         dumpErrorMessage = dumpErrorMessage,
-        cornerRadius = com.qualevel.shared_ui.R.dimen.extra_large_corner
+        corner = com.qualevel.shared_ui.R.dimen.extra_large_corner
     )
 }
 

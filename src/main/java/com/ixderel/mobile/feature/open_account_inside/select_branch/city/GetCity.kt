@@ -74,8 +74,8 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
                 onValueChange = { model.citySearchValue = normalizeInput(it) },
                 maxLength = 25,
                 placeHolder = stringResource(R.string.search_city_st),
-                lable = stringResource(R.string.search_city_st),
-                iconId = R.drawable.ic_new_search_mellat,
+                label = stringResource(R.string.search_city_st),
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
             )
 
             // Until the list result arrives, or when it is not a success, no cities are shown,

@@ -88,7 +88,7 @@ fun GetProvinceOpenAccountScreen(
                 modifier = Modifier,
                 value = state.searchProvinceTxt!!,
                 placeHolder = stringResource(R.string.search_province_st),
-                iconEnd = R.drawable.ic_new_search_mellat,
+                trailingIcon = R.drawable.ic_new_search_mellat,
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
                 onValueChange = { model.setProvinceSearchValue(normalize(it)) },

@@ -94,7 +94,7 @@ fun AddReceiverScreen(
                     title = stringResource(id = R.string.user_type),
                     placeHolder = stringResource(id = R.string.user_type),
                     labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_user,
-                    rightIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_down
+                    trailingIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_down
                 )
                 // Transparent overlay so a tap anywhere on the field opens the ID type picker
                 Box(

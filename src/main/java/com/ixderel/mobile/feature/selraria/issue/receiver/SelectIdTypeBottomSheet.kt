@@ -104,7 +104,7 @@ fun SelectIdTypeBottomSheet(
                         if (index != list.size - 1) {
                             CustomLine(
                                 color = MaterialTheme.colorScheme.outlineVariant,
-                                strokeWidth = 1.dp,
+                                thickness = 1.dp,
                                 modifier = Modifier.fillMaxWidth().padding(vertical = dimensionResource(SharedR.dimen.extra_large_padding))
                             )
                         } else {
