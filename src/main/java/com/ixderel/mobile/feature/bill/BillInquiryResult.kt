@@ -206,7 +206,7 @@ fun BillInquiryResult(
             add("")
             val raw = bill.sourceAccount.accountNumber.orEmpty()
             add(stringResource(R.string.from_with_value, raw.formatAccount()))
-            add("${stringResource(R.string.owner_name)}: ${viewModel.userIdentifier}")
+            add("${stringResource(R.string.owner_name)}: ${viewModel.getUserIdentifier()}")
             add("${stringResource(R.string.bill_type)}: ${stringResource(R.string.bill_st)} ${bill.selectedBillType.text}")
             // Without a successful bill-number inquiry, the bill id line is left blank. The bill
             // id row below falls back to billNumber instead.
@@ -244,7 +244,7 @@ fun BillInquiryResult(
             add(
                 ReceiptRowItem(
                     title = stringResource(R.string.owner_name),
-                    value = viewModel.userIdentifier,
+                    value = viewModel.getUserIdentifier(),
                     contactType = ContactType.NONE,
                     rowType = ReceiptRowType.OWNER_NAME
                 )

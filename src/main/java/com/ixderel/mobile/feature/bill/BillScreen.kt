@@ -142,7 +142,7 @@ fun BillScreen(
                             },
                             onSavedBillClick = {
                                 billTypeList.find { getBillTypeIcon(contact.type) == it.icon }?.let { selectedBillType ->
-                                    model.selectedBillType = selectedBillType
+                                    model.setSelectedBillType(selectedBillType)
                                 }
                                 controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
                             }
@@ -193,7 +193,7 @@ fun BillScreen(
     //region Inquiry Bottom Sheet
     BillTypeSelectionBottomSheet(
         getType = { billType ->
-            model.selectedBillType = billType
+            model.setSelectedBillType(billType)
             controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
         },
         arrayList = billTypeList,

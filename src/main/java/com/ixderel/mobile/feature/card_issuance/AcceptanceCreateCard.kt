@@ -124,7 +124,7 @@ fun AcceptanceCreateCard(
             modifier = Modifier
                 .padding(top = dimensionResource(R.dimen.large_padding))
                 .padding(horizontal = dimensionResource(R.dimen.large_padding)),
-            text = model.firsName + " عزیز",
+            text = model.getFirsName() + " عزیز",
             color = MaterialTheme.colorScheme.onBackground,
             style = MaterialTheme.typography.bodySmall.copy(textAlign = TextAlign.Center)
         )

@@ -57,7 +57,7 @@ fun FeeSumAmountDetailBottomSheet(
                     .padding(dimensionResource(SharedUiR.dimen.medium_padding))
                     .padding(top = dimensionResource(SharedUiR.dimen.extra_large_padding)),
                 title = item.description,
-                value = "${formatNumber(item.amount)} ${stringResource(R.string.rial_st)}",
+                value = "${formatNumber(item.amount.toLong())} ${stringResource(R.string.rial_st)}",
             )
             // A divider goes only between fee rows, so none follows the last fee row before the
             // card price. With one fee or none, no divider is drawn.

@@ -204,7 +204,7 @@ fun InstallmentPaymentAccountSelectionScreen(
                     "پرداخت قسط با دیما",
                     "",
                     sourceString,
-                    "$owner: ${model?.userIdentifier.orEmpty()}",
+                    "$owner: ${model?.getUserIdentifier().orEmpty()}",
                     "$amount: ${(state.loanPaymentAmount?.toLong() ?: -1).fComments()} $rialSt",
                     "شماره وام: ${state.selectedLoan?.contractNo.orEmpty()}",
                     "$owner: ${(state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName}",
@@ -219,7 +219,7 @@ fun InstallmentPaymentAccountSelectionScreen(
                 transactionReceiptState = TransactionReceiptState.Success,
                 structuredDetails = listOf(
                     ReceiptRowItem(from, state.sourceAccount.accountNumber.orEmpty(), ContactType.ACCOUNT, ReceiptRowType.SOURCE),
-                    ReceiptRowItem(owner, model?.userIdentifier.orEmpty(), ContactType.NONE, ReceiptRowType.OWNER_NAME),
+                    ReceiptRowItem(owner, model?.getUserIdentifier().orEmpty(), ContactType.NONE, ReceiptRowType.OWNER_NAME),
                     ReceiptRowItem("شماره وام", state.selectedLoan?.contractNo.orEmpty(), ContactType.LOAN, ReceiptRowType.LOAN),
                     ReceiptRowItem("", "", ContactType.LOAN, ReceiptRowType.LOAN_VALUE),
                     ReceiptRowItem(owner, (state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName, ContactType.NONE, ReceiptRowType.NONE),

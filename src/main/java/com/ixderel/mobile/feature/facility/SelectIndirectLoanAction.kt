@@ -10,7 +10,7 @@ internal class SelectIndirectLoanAction(
     override operator fun invoke() {
         if (model != null) {
             // convertToLoan runs on each click; with a null model nothing happens.
-            model.selectedLoan = result.convertToLoan()
+            model.setSelectedLoan(result.convertToLoan())
             model.getFacilitiesControl()
         }
     }

@@ -12,8 +12,7 @@ internal class SelectLoanAction(
      */
     override operator fun invoke() {
         if (model != null) {
-            model.selectedLoan = loan
-
+            model.setSelectedLoan(loan)
             model.getFacilitiesControl()
         }
     }

@@ -81,8 +81,7 @@ fun ActivateBiometricBottomSheet(
                             // validatePassword, and fingerprint login is turned on only from
                             // onSuccess. Failure and error callbacks do nothing, so the current
                             // setting stays as it is.
-                            authenticateWithBiometrics(
-                                context = context,
+                            context.authenticateWithBiometrics(
                                 onSuccess = {
                                     viewModel.setFingerPrintEnabled()
                                 },

@@ -353,14 +353,14 @@ fun ProfileCardItem(
         Column(Modifier.wrapContentHeight()) {
             // fullName must be non-null by the time this card composes, or the !! throws.
             Text(
-                text = viewModel.fullName!!,
+                text = viewModel.getFullName()!!,
                 color = MaterialTheme.colorScheme.onBackground,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold)
             )
             Text(
-                text = viewModel.userName,
+                text = viewModel.getUserName(),
                 color = MaterialTheme.colorScheme.onSurface,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -373,7 +373,7 @@ fun ProfileCardItem(
 
         // This is true whenever versionInfo is null or its status is anything other than ACTIVE.
         // Both the button colours and the click branch below depend on it.
-        val showUpdateButton = viewModel.versionInfo?.status != VersionStatus.ACTIVE
+        val showUpdateButton = viewModel.getVersionInfo()?.status != VersionStatus.ACTIVE
         val bgColor = if (!showUpdateButton) MaterialTheme.colorScheme.onSurfaceVariant
         else MaterialTheme.colorScheme.onBackground
         // Colours invert with the status: an ACTIVE version gets an onSurfaceVariant background
@@ -395,18 +395,18 @@ fun ProfileCardItem(
                         }
                     } else {
                         // Forced installer
-                        val forcedCode = viewModel.versionInfo?.forcedInstallerCode
+                        val forcedCode = viewModel.getVersionInfo()?.forcedInstallerCode
                         // A forced installer code takes precedence over the installer the app came
                         // from. firstOrNull yields null when no listed installer has that code,
                         // and that null is passed straight to openUrl.
                         if (forcedCode != null) {
                             val forcedInstaller =
-                                viewModel.versionInfo?.installers
+                                viewModel.getVersionInfo()?.installers
                                     ?.firstOrNull { it.code == forcedCode }
                             openUrl(forcedInstaller?.downloadUrl, context)
                         } else {
                             // Installer the app was installed from
-                            viewModel.versionInfo?.installers?.forEach {
+                            viewModel.getVersionInfo()?.installers?.forEach {
                                 val installer =
                                     InstallerFinderHelper.getInstallerPackageName(context)
 

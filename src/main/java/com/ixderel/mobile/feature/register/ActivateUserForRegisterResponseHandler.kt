@@ -24,6 +24,6 @@ internal class ActivateUserForRegisterResponseHandler(
         AppGeneralAction.showFullScreenLoading(false)
 
         // The request state is never inspected, so this is set after failed activations too.
-        viewModel.goToLoginScreen = true
+        viewModel.setGoToLoginScreen(true)
     }
 }

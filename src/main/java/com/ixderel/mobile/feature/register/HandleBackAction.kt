@@ -56,7 +56,7 @@ internal class HandleBackAction(
             targetPage.intValue = backPage - 1
         } else if (backPage == 6 && viewModel!!.changePassComeFromAccountExist) {
             viewModel.changePassComeFromAccountExist = false
-            viewModel.continueWithChangePassword = true
+            viewModel.setContinueWithChangePassword(true)
         } else if (backPage == 7) {
             // Leaves the flow and opens the login screen
             val pageStep = opCounter + 27

@@ -550,12 +550,12 @@ fun GetUserNamePage(
     val uiState = model?.uiState?.collectAsStateWithLifecycle()?.value ?: RegisterScreenState()
     // remember has no key, so the placeholder is read once on first composition; later changes to
     // it, or a different model, are not reflected.
-    val userLoginPlaceholder = remember { model?.userLoginPlaceholder }
+    val userLoginPlaceholder = remember { model?.getUserLoginPlaceholder() }
     MellatBankEditText(
         modifier = Modifier,
         value = uiState.username,
         onValueChange = {
-            model?.username = normalizeInput(it)
+            model?.setUsername(normalizeInput(it))
         },
         maxLength = 40,
         placeHolder = userLoginPlaceholder ?: "",
@@ -582,7 +582,7 @@ fun GetUserNamePage(
         } else {
             // Once the username differs from the national code, the default notice is no longer shown.
             model?.showYourNationalCodeAsUserName = false
-            model?.usernameHint ?: ""
+            model?.getUsernameHint() ?: ""
         },
         color = MaterialTheme.colorScheme.onSurface,
         textAlign = TextAlign.Start,
@@ -703,14 +703,14 @@ fun RegisterSuccessScreen(
 ) {
     // Splitting always yields at least one element, so index 0 never throws; an empty title gives
     // an empty first word.
-    val firstTitle = registerViewModel.personTitle.split(" ")[0]
+    val firstTitle = registerViewModel.getPersonTitle().split(" ")[0]
     // Declared as var because an activation message, when requested, replaces whatever the auth
     // type produced.
     var text = when (authType) {
         AuthType.REGISTER -> buildAnnotatedString {
             // The title may hold the literal text "null" when it was never set
             if (firstTitle != "null") {
-                append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
+                append(" ${registerViewModel.getPersonTitle().split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
             // Each part carries its own leading or trailing space, since the pieces are
             // concatenated without separators.
@@ -721,7 +721,7 @@ fun RegisterSuccessScreen(
         }
 
         AuthType.CHANGE_PHONE -> buildAnnotatedString {
-            append("${registerViewModel.personTitle.split(" ")[0]} ")
+            append("${registerViewModel.getPersonTitle().split(" ")[0]} ")
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 ")
             }
@@ -734,7 +734,7 @@ fun RegisterSuccessScreen(
                 append(" \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 ")
             }
             withStyle(SpanStyle(fontSize = 16.sp, color = MaterialTheme.colorScheme.tertiary)) {
-                append("${registerViewModel.userName} ")
+                append("${registerViewModel.getUserName()} ")
             }
             withStyle(SpanStyle(fontSize = 16.sp, color = MaterialTheme.colorScheme.onBackground)) {
                 append(" \u0645\u06cc \u0628\u0627\u0634\u062f\n")
@@ -743,7 +743,7 @@ fun RegisterSuccessScreen(
 
         AuthType.FORGET_PASSWORD -> buildAnnotatedString {
             if (firstTitle != "null") {
-                append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
+                append(" ${registerViewModel.getPersonTitle().split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append(" \u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0634\u0645\u0627 ")
@@ -757,7 +757,7 @@ fun RegisterSuccessScreen(
 
         null -> buildAnnotatedString {
             if (firstTitle != "null") {
-                append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
+                append(" ${registerViewModel.getPersonTitle().split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append("${stringResource(R.string.sample_register_st)} ")

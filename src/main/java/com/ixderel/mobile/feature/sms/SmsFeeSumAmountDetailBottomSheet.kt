@@ -18,7 +18,7 @@ import com.qualevel.model.sms_manage.SMSManageInquiryRes
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.utils.formatAmount
-import com.qualevel.utils.toDisplayAmount
+import com.qualevel.utils.appendRial
 import com.ixderel.mobile.R
 import com.qualevel.shared_ui.R as SharedR
 
@@ -57,7 +57,7 @@ fun SmsFeeSumAmountDetailBottomSheet(
                             .padding(dimensionResource(SharedR.dimen.medium_padding))
                             .padding(top = dimensionResource(SharedR.dimen.extra_large_padding)),
                         title = stringResource(R.string.sms_package_with_aboneman_st),
-                        value = smsManageResponse.smsIncomeAmount.toLong().formatAmount().toDisplayAmount()
+                        value = appendRial(smsManageResponse.smsIncomeAmount.toLong().formatAmount())
                     )
                 }
                 if (state.selectedAccountSmsPackageForLowPricesActiveState) {
@@ -70,14 +70,14 @@ fun SmsFeeSumAmountDetailBottomSheet(
                             .fillMaxWidth()
                             .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding), vertical = 0.dp),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        height = 0.5.dp
+                        thickness = 0.5.dp
                     )
 
                     FeeDetailItemWidget(
                         modifier = Modifier
                             .padding(dimensionResource(SharedR.dimen.medium_padding)),
                         title = stringResource(R.string.sms_package_for_low_prices_st),
-                        value = smsManageResponse.underAmountIncomeAmount.toLong().formatAmount().toDisplayAmount()
+                        value = appendRial(smsManageResponse.underAmountIncomeAmount.toLong().formatAmount())
                     )
                 }
             }

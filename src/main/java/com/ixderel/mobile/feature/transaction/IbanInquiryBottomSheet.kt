@@ -30,7 +30,7 @@ import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
-import com.qualevel.utils.numberBank
+import com.qualevel.utils.formatIban
 
 /**
  * Bottom sheet that shows an IBAN and its bank, asks for the holder's name and hands that name to
@@ -55,9 +55,9 @@ internal fun IbanInquiryBottomSheet(
         Column(modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = dimensionResource(R.dimen.large_padding)), horizontalAlignment = Alignment.CenterHorizontally) {
-            // iban is nullable and passed as is, so numberBank must accept a null receiver.
+            // iban is nullable and passed as is; formatIban takes a null.
             Text(
-                iban.numberBank(true),
+                formatIban(iban, true),
                 modifier = Modifier.fillMaxWidth(),
                 color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center,
@@ -82,9 +82,9 @@ internal fun IbanInquiryBottomSheet(
                     titleValue = it
                 },
                 maxLength = 20,
-                textRes = "نام و نام\u200cخانوادگی",
-                titleRes = "نام و نام\u200cخانوادگی",
-                leadingIcon = R.drawable.ic_user)
+                label = "نام و نام\u200cخانوادگی",
+                placeHolder = "نام و نام\u200cخانوادگی",
+                labelLeadingIcon = R.drawable.ic_user)
             Spacer(modifier = Modifier.height(24.dp))
             // The sheet is dismissed before onConfirm runs. The name is passed through unchecked,
             // so it may be empty.

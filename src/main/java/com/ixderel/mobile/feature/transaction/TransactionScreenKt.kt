@@ -238,9 +238,9 @@ fun ShowPastClipBoard(
         }
     }
     // The sheet stays hidden when the clipboard holds the value that was already pasted.
-    val hasData = ((cardData.isNotEmpty() && cardData == mainViewModel.lastPasteClipBoard)
-            || (ibanData.isNotEmpty() && ibanData == mainViewModel.lastPasteClipBoard) ||
-            (accountData.isNotEmpty() && accountData == mainViewModel.lastPasteClipBoard))
+    val hasData = ((cardData.isNotEmpty() && cardData == mainViewModel.getLastPasteClipBoard())
+            || (ibanData.isNotEmpty() && ibanData == mainViewModel.getLastPasteClipBoard()) ||
+            (accountData.isNotEmpty() && accountData == mainViewModel.getLastPasteClipBoard()))
 
     DynamicSheet(
         visible = if(hasData && uiState.showCopySheet) false else uiState.showCopySheet,

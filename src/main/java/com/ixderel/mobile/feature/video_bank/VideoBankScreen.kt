@@ -267,8 +267,8 @@ fun VideoBankScreen(
                 text = stVideoBankConfirmation,
                 modifier = Modifier.clickable {
                     // Tapping the label, not the checkbox, opens the confirmation flow, always
-                    // with isMoaser = true. The checkbox only stores its value in the model.
-                    model.navigateToVideoBankConfirmation(isMoaser = true)
+                    // with isNavigated = true. The checkbox only stores its value in the model.
+                    model.navigateToVideoBankConfirmation(isNavigated = true)
                 },
                 style = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onBackground)
             )
@@ -310,11 +310,10 @@ fun VideoBankScreen(
     // unrelated state changes.
     LaunchedEffect(videoBankingUrl) {
         if (uiState.value.videoBankingUrl.isSuccess)
-            // The token argument is the literal "NONE", the color is empty and the error color is
-            // null.
+            // Page type "NONE", the video bank address, no title and no callback address.
             startWebView(
                 "NONE",
-                uiState.value.videoBankingUrl.successData.data.url,
+                uiState.value.videoBankingUrl.successData?.data?.url,
                 "",
                 null,
             )

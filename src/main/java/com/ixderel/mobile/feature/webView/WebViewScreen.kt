@@ -41,8 +41,7 @@ fun WebViewScreen(
     // valueOf throws IllegalArgumentException when mode is not the exact name of a WebViewMode
     // constant.
     model.mode = WebViewMode.valueOf(mode)
-    model.redirectUrl = redirectUrl
-
+    model.setRedirectUrl(redirectUrl)
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on finishPage, so this reruns only when the flag flips, and navigates up only when it

@@ -224,7 +224,7 @@ fun ChargeAccountDataConfirmScreen(
                     ),
                     ReceiptRowItem(
                         title = stringResource(R.string.owner_name),
-                        value = model.userIdentifier,
+                        value = model.getUserIdentifier(),
                         type = ReceiptRowType.OWNER_NAME,
                         contactType = ContactType.NONE
                     ),
@@ -236,7 +236,7 @@ fun ChargeAccountDataConfirmScreen(
                     ),
                     ReceiptRowItem(
                         title = stringResource(R.string.owner_name),
-                        value = model.userIdentifier,
+                        value = model.getUserIdentifier(),
                         type = ReceiptRowType.DESTINATION,
                         contactType = ContactType.NONE
                     ),
@@ -258,9 +258,9 @@ fun ChargeAccountDataConfirmScreen(
                     "انتقال وجه درون بانکی با دیما",
                     "",
                     stringResource(R.string.from_with_value, formatAccountNumber(state.sourceAccount?.accountNumber.orEmpty())),
-                    stringResource(R.string.owner_name) + ": " + model.userIdentifier,
+                    stringResource(R.string.owner_name) + ": " + model.getUserIdentifier(),
                     stringResource(R.string.deposit_to_st) + ": " + (state.destinationNumber?.toLong() ?: -1L),
-                    stringResource(R.string.owner_name) + ": " + model.userIdentifier,
+                    stringResource(R.string.owner_name) + ": " + model.getUserIdentifier(),
                     stringResource(R.string.amount) + ": " + (state.chargeAmount?.toLong() ?: 0L) + "  " + stringResource(R.string.rial_st),
                     time + " - " + dateString,
                     result.successData.data.transferTrackingNumber + " :" + stringResource(R.string.tracking)

@@ -8,6 +8,6 @@ internal class AccountDefaultLambda(
 
     override fun invoke(accountItem: AccountItem) {
         // The item is ignored. Every call only sets this flag to true.
-        viewModel.showDefaultAccount = true
+        viewModel.setShowDefaultAccount(true)
     }
 }

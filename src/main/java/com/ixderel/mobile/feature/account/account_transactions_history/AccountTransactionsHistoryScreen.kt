@@ -110,7 +110,7 @@ fun AccountTransactionsHistoryScreen(
     LaunchedEffect(Unit) {
         // End of the default range: today, converted to the Persian calendar and formatted
         // "Y/m/d".
-        transactionHistoryViewModel.endDate = PersianDateFormat.format(
+        transactionHistoryViewModel.setEndDate(PersianDateFormat.format()
             PersianDate(Calendar.getInstance().timeInMillis), "Y/m/d"
         )
 
@@ -120,13 +120,13 @@ fun AccountTransactionsHistoryScreen(
         Calendar.getInstance().apply {
             add(Calendar.MONTH, -1)
         }.let { calendar ->
-            transactionHistoryViewModel.startDate = PersianDateFormat.format(
+            transactionHistoryViewModel.setStartDate(PersianDateFormat.format()
                 PersianDate(calendar.timeInMillis), "Y/m/d"
             )
         }
 
 
-        transactionHistoryViewModel.accountNumber = accountNumber
+        transactionHistoryViewModel.setAccountNumber(accountNumber)
         transactionHistoryViewModel.getTransactionHistory()
     }
 

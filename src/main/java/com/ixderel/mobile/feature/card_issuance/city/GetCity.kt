@@ -36,8 +36,8 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
     // Runs once per composition entry: load cities and reset the search and selection
     remember {
         model.getCityList()
-        model.citySearchValue = ""
-        model.selectedCity = null
+        model.setCitySearchValue("")
+        model.setSelectedCity(null)
         // remember needs a value to hold; this false is never read.
         false
     }
@@ -78,7 +78,7 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
                 modifier = Modifier,
                 value = search,
                 onValueChange = {
-                    model.citySearchValue = it.normalize()
+                    model.setCitySearchValue(it.normalize())
                 },
                 maxLength = 25,
                 placeHolder = stringResource(id = R.string.search_city_st),
@@ -101,7 +101,7 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
                         selectedOption = cityState(state).selectedCity
                     ) {
                         // Picking a city stores it and closes this screen at once.
-                        model.selectedCity = it
+                        model.setSelectedCity(it)
                         controller.navigateUp()
                     }
             }

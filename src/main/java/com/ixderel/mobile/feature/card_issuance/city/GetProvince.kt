@@ -34,8 +34,8 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
     // Loads the provinces and resets search and selection on first composition only
     val provinceList = remember {
         model.getProvinceList()
-        model.provinceSearchValue = ""
-        model.selectedProvince = null
+        model.setProvinceSearchValue("")
+        model.setSelectedProvince(null)
         false
     }
 
@@ -68,7 +68,7 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
             MellatBankEditText(
                 modifier = Modifier,
                 value = state.searchProvinceTxt!!,
-                onValueChange = { model.provinceSearchValue = it.normalizeSearchText() },
+                onValueChange = { model.setProvinceSearchValue(it.normalizeSearchText()) },
                 placeHolder = stringResource(R.string.search_province_st),
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
@@ -90,8 +90,8 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
                             },
                             selectedItem = state.selectedProvince,
                             onSelect = {
-                                model.selectedProvince = it
-                                model.selectedCity = null
+                                model.setSelectedProvince(it)
+                                model.setSelectedCity(null)
                                 controller.navigateUp()
                             },
                         )

@@ -108,8 +108,7 @@ fun EditContactDestinationSheet(
                         it.value = value
                     }
 
-                    model.contactDestinationUiModel = uiState.value.contactUiModel!!
-
+                    model.setContactDestinationUiModel(uiState.value.contactUiModel!!)
                     model.editContactDestination()
 
 

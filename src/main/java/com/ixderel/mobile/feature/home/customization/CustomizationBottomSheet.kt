@@ -479,7 +479,7 @@ fun IconColorSelectionPage(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val avatarUrl = "https://cdn.example/digi-bank/${viewModel.avatar}"
+        val avatarUrl = "https://cdn.example/digi-bank/${viewModel.getAvatar()}"
         Image(
             painter = rememberAsyncImagePainter(
                 model = remember(avatarUrl) {

@@ -53,8 +53,8 @@ private class PageContent(
                 ThemePatternAndColorSelectionPage(
                     themeColorCode = uiState.tempThemeColorCode,
                     themePattern = uiState.tempThemePattern,
-                    backgroundColors = homeViewModel.backgroundColors,
-                    patterns = homeViewModel.patterns,
+                    backgroundColors = homeViewModel.getBackgroundColors(),
+                    patterns = homeViewModel.getPatterns(),
                     isDark = isDark,
                     imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
                     onThemeColorSelected = ThemeColorSelected(homeViewModel),

@@ -36,8 +36,8 @@ import com.qualevel.model.account.create_account.CreateAccountRequest
 import com.qualevel.shared_ui.widget.CustomVerticalLine
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.encode
-import com.qualevel.utils.readBytes
+import com.qualevel.utils.encodeBase64
+import com.qualevel.utils.uriToBytes
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 import com.ixderel.mobile.feature.card_issuance.CardIssueType
@@ -167,13 +167,13 @@ fun OnlineAccountStepsScreen(
                             navController.navigate(Screens.CardIssuanceIntroScreen.route)
                         }
                         3 -> {
-                            val signByteArray = readBytes(context, uiState.signUri!!)
+                            val signByteArray = uriToBytes(context, uiState.signUri!!)
                             createAccountViewModel.createAccount(
                                 CreateAccountRequest(
                                     uiState.selectedOpenableAccount?.accountType.toString(),
                                     cardUiState.address!!,
                                     uiState.selectedProvince?.code!!,
-                                    cardIssuanceViewModel.birthDate!!,
+                                    cardIssuanceViewModel.getBirthDate()!!,
                                     uiState.selectedEducation?.code.toString(),
                                     uiState.selectedProvince?.code!!,
                                     uiState.birthDate,
@@ -181,7 +181,7 @@ fun OnlineAccountStepsScreen(
                                     cardUiState.postalCode!!,
                                     splitByFirstLetter(uiState.serialCode!!)?.second!!,
                                     splitByFirstLetter(uiState.serialCode!!)?.first!!,
-                                    signByteArray?.encode() ?: "",
+                                    signByteArray?.let { encodeBase64(it) } ?: "",
                                     uiState.selectedBranches?.branchCode!!,
                                     cardUiState.selectedCardFormat?.formatId
                                 )
@@ -197,10 +197,10 @@ fun OnlineAccountStepsScreen(
                         id = com.qualevel.shared_ui.R.dimen.small_padding
                     )
                 ),
-                enabled = uiState.registerConfirmed.isLoading || uiState.createAccountRes.isLoading,
+                isLoading = uiState.registerConfirmed.isLoading || uiState.createAccountRes.isLoading,
                 wrapMode = true,
                 text = androidx.compose.ui.res.stringResource(id = R.string.confirm_and_continue_st),
-                checked = uiState.switchRuleAcceptance!!)
+                enabled = uiState.switchRuleAcceptance!!)
         }
     }
     AcceptanceRoleSheet(

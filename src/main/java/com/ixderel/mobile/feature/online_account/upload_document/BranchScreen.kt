@@ -152,7 +152,7 @@ fun BranchScreen(
                         return@LoadingButton
                     }
 
-                    viewModel.selectedBranch = uiState.selectedBranches!!
+                    viewModel.setSelectedBranch(uiState.selectedBranches!!)
                     navController.navigate(Screens.OnlineAccountUploadDocumentScreen.route)
 
 

@@ -77,7 +77,7 @@ fun ChangePassScreen(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.medium_padding)),
                 value = state.value.lastPassword,
                 onValueChange = { value ->
-                    model.lastPassword = value
+                    model.setLastPassword(value)
                 },
                 placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.password),
@@ -91,7 +91,7 @@ fun ChangePassScreen(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
                 value = state.value.newPassword,
                 onValueChange = { value ->
-                    model.newPassword = value
+                    model.setNewPassword(value)
                 },
                 placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.new_password),
@@ -105,7 +105,7 @@ fun ChangePassScreen(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
                 value = state.value.confirmNewPassword,
                 onValueChange = { value ->
-                    model.confirmPassword = value
+                    model.setConfirmPassword(value)
                 },
                 placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.repeat_new_password),

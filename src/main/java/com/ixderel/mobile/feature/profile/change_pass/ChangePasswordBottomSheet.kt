@@ -145,7 +145,7 @@ fun ChangePasswordBottomSheet(
                     MellatPasswordEditText(
                         value = uiState.lastPassword,
                         onValueChange = {
-                            viewModel.lastPassword = it
+                            viewModel.setLastPassword(it)
                         },
                         errorMessage = uiState.lastPasswordValidationMessage,
                         placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
@@ -169,7 +169,7 @@ fun ChangePasswordBottomSheet(
                     MellatPasswordEditText(
                         value = uiState.newPassword,
                         onValueChange = {
-                            viewModel.newPassword = it
+                            viewModel.setNewPassword(it)
                         },
                         errorMessage = uiState.newPasswordValidationMessage,
                         placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
@@ -199,7 +199,7 @@ fun ChangePasswordBottomSheet(
                     MellatPasswordEditText(
                         value = uiState.confirmNewPassword,
                         onValueChange = {
-                            viewModel.confirmPassword = it
+                            viewModel.setConfirmPassword(it)
                         },
                         errorMessage = uiState.confirmPasswordValidationMessage,
                         placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),

@@ -80,10 +80,10 @@ fun ChangePhoneBottomSheet(
                             ),
                         value = uiState.value.phoneNumber,
                         label = stringResource(id = R.string.phone_number_st),
-                        icon = R.drawable.ic_new_mobile_mellat,
+                        labelLeadingIcon = R.drawable.ic_new_mobile_mellat,
                         placeHolder = stringResource(id = R.string.sample_phone_number_st),
                         keyboardType = KeyboardType.Phone,
-                        validationErrorMessage = uiState.value.phoneNumberValidationMessage,
+                        errorMessage = uiState.value.phoneNumberValidationMessage,
                         imeAction = ImeAction.Done,
                         keyboardActions = KeyboardActions(
                             onDone = {
@@ -104,13 +104,14 @@ fun ChangePhoneBottomSheet(
                     ),
                     text = stringResource(id = R.string.change_phone),
                     isLoading = uiState.value.changePhone.isLoading,
-                    enabled = true
-                ) {
-                    // Clearing focus first closes the keyboard. The keyboard's Done action takes
-                    // this same path, so both triggers behave alike.
-                    focusManager.clearFocus()
-                    viewModel.changePhone()
-                }
+                    enabled = true,
+                    onClick = {
+                        // Clearing focus first closes the keyboard. The keyboard's Done action
+                        // takes this same path, so both triggers behave alike.
+                        focusManager.clearFocus()
+                        viewModel.changePhone()
+                    }
+                )
             }
         }
     )

@@ -71,8 +71,8 @@ fun VersionHistoryScreen(
                         },
                         startIcon = SmallIcon(
                             R.drawable.ic_new_check_circle_mellat,
-                            color = Color.Unspecified,
-                            height = 30.dp
+                            tintColor = Color.Unspecified,
+                            iconSize = 30.dp
                         ),
                         titleModel = TitleModel(text = "نسخه : ${history.version.toString()}"),
                         subTitleModel = TitleModel(
@@ -123,7 +123,7 @@ fun VersionHistoryScreen(
                             dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)
                         )
                     )
-                    ServiceItemWidget(item = versionList[index])
+                    ServiceItemWidget(model = versionList[index])
                 }
             }
         }

@@ -338,9 +338,9 @@ fun InquiryResultSelraRiaScreen(
                     modifier = Modifier
                         .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding))
                         .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                    list = detailExpandList.value,
+                    map = detailExpandList.value,
                     title = stringResource(if (type == FlowType.INQUIRY_TRANSFER) R.string.cheque_info_total else R.string.cheque_info),
-                    expanded = false
+                    isOpen = false
                 )
 
                 // Receivers come second. The list is empty until a successful response arrives.
@@ -348,7 +348,7 @@ fun InquiryResultSelraRiaScreen(
                     modifier = Modifier
                         .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding))
                         .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                    list = receiversExpandList.value,
+                    map = receiversExpandList.value,
                     title = stringResource(R.string.cheque_receiver_info)
                 )
 

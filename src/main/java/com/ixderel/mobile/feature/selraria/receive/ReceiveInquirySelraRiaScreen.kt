@@ -82,7 +82,7 @@ fun ReceiveInquirySelraRiaScreen(
     val coroutineScope = rememberCoroutineScope()
     // This runs after the first composition, so that first pass still sees the previous flowType.
     LaunchedEffect(Unit) {
-        model.flowType = FlowType.RECEIVE
+        model.setFlowType(FlowType.RECEIVE)
     }
 
     // Warns once if the cheque's amount or date differ from the entered data
@@ -256,16 +256,16 @@ fun ReceiveInquirySelraRiaScreen(
                         modifier = Modifier
                             .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                             .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding)),
-                        accountInfo = stringResource(R.string.cheque_info),
-                        items = items,
-                        isRemittance = false,
+                        title = stringResource(R.string.cheque_info),
+                        map = items,
+                        isOpen = false,
                     )
                     MapExpandableWidget(
                         modifier = Modifier
                             .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                             .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding)),
-                        accountInfo = stringResource(R.string.cheque_writing_info),
-                        items = writeItems,
+                        title = stringResource(R.string.cheque_writing_info),
+                        map = writeItems,
                     )
                 }
                 Row(

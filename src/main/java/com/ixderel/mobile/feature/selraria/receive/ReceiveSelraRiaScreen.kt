@@ -86,7 +86,7 @@ fun ReceiveSelraRiaScreen(
 
     // Reads the reject reason list once, on first composition
     remember {
-        viewModel.notAcceptReasonList
+        viewModel.getNotAcceptReasonList()
         false
     }
 

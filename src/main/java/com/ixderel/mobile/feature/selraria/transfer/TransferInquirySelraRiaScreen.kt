@@ -166,7 +166,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                         top = dimensionResource(SharedR.dimen.large_padding)
                     ),
                     title = stringResource(R.string.cheque_info),
-                    list = list1
+                    map = list1
                 )
 
                 MapExpandableWidget(
@@ -174,7 +174,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                         top = dimensionResource(SharedR.dimen.large_padding)
                     ),
                     title = stringResource(R.string.cheque_writing_info),
-                    list = list2
+                    map = list2
                 )
 
                 MapExpandableWidget(
@@ -182,7 +182,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                         top = dimensionResource(SharedR.dimen.large_padding)
                     ),
                     title = stringResource(R.string.cheque_receiver_info),
-                    list = list3
+                    map = list3
                 )
 
             }

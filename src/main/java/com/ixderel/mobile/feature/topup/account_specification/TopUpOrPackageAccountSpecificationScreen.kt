@@ -205,7 +205,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
                 "خرید بسته اینترنت با دیما",
                 "",
                 stringResource(R.string.from_with_value, addingSpace(state.sourceAccount.accountNumber ?: "")),
-                "${stringResource(R.string.owner_name)}: ${model.userIdentifier}",
+                "${stringResource(R.string.owner_name)}: ${model.getUserIdentifier()}",
                 "${stringResource(R.string.portable_phone)}: ${state.phoneNumber}",
                 selectedOperator.title,
                 "${stringResource(R.string.package_type_st)}: ${state.internetPackage.description}",
@@ -227,7 +227,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
                 ),
                 ReceiptRowItem(
                     title = stringResource(R.string.owner_name),
-                    value = model.userIdentifier,
+                    value = model.getUserIdentifier(),
                     contactType = ContactType.NONE,
                     type = ReceiptRowType.OWNER_NAME
                 ),
@@ -285,7 +285,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
                 "خرید شارژ با دیما",
                 "",
                 stringResource(R.string.from_with_value, addingSpace(state.sourceAccount.accountNumber ?: "")),
-                "${stringResource(R.string.owner_name)}: ${model.userIdentifier}",
+                "${stringResource(R.string.owner_name)}: ${model.getUserIdentifier()}",
                 selectedOperator.title,
                 "${stringResource(SharedR.string.mobile_no)}: ${state.phoneNumber}",
                 "${stringResource(R.string.amount)}: ${formatAmount(state.selectedFixedAmount.chargeAmount?.toLong() ?: -1)} ${stringResource(R.string.rial_st)}",
@@ -312,7 +312,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
                 ),
                 ReceiptRowItem(
                     title = stringResource(R.string.owner_name),
-                    value = model.userIdentifier,
+                    value = model.getUserIdentifier(),
                     contactType = ContactType.NONE,
                     type = ReceiptRowType.OWNER_NAME
                 ),

@@ -91,7 +91,7 @@ fun ChangeSimTitleBottomSheet(
                     onValueChange = { title = it },
                     maxLength = 20,
                     placeHolder = "یک نام وارد کنید",
-                    placeHolder = stringResource(id = R.string.new_sim_name),
+                    label = stringResource(id = R.string.new_sim_name),
                     labelLeadingIcon = R.drawable.ic_user,
                 )
                 // The name is sent as typed at the moment of the tap, with no trimming and no

@@ -40,7 +40,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
     // Loads the cities and clears the search on first composition
     remember {
         model.getCityList()
-        model.citySearchValue = ""
+        model.setCitySearchValue("")
         false
     }
     Box(
@@ -71,7 +71,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
             MellatBankEditText(
                 modifier = Modifier,
                 value = state.searchCityTxt!!,
-                onValueChange = { model.citySearchValue = normalizeInput(it) },
+                onValueChange = { model.setCitySearchValue(normalizeInput(it)) },
                 maxLength = 25,
                 placeHolder = stringResource(R.string.search_city_st),
                 label = stringResource(R.string.search_city_st),
@@ -93,7 +93,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
                             modifier = Modifier.padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
                             items = filteredData,
                             selectedItem = state.selectedCity,
-                            onItemSelected = { model.selectedCity = it; safePop() },
+                            onItemSelected = { model.setSelectedCity(it); safePop() },
                         )
                     }
                 }

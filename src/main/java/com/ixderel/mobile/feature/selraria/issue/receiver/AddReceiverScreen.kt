@@ -130,8 +130,8 @@ fun AddReceiverScreen(
                     // user's own name and ID fill the form.
                     IdType.MY_SELF -> {
                         type = Pair("حقیقی ایرانی", IdType.IRANIAN_INDIVIDUAL)
-                        name = model.userIdentifier.first
-                        id = model.userIdentifier.second
+                        name = model.getUserIdentifier().first
+                        id = model.getUserIdentifier().second
                     }
 
                     else -> {
