@@ -83,7 +83,7 @@ fun BillScreen(
 
     // System back leaves the same way as the top bar's exit button.
     BackHandler {
-        controller.BiometricPromptPromptInfo()
+        controller.popBackStack()
     }
     LaunchedEffect(Unit) {
         model.getContactList()
@@ -108,9 +108,9 @@ fun BillScreen(
                 endIcon = R.drawable.ic_question_circle,
                 endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                topAppBarTitle = stringResource(R.string.bill_st),
-                exitButtonOnClick = { controller.BiometricPromptPromptInfo() },
-                logConsumingOnClick = { coroutineScope.launch { } },
+                headerTxt = stringResource(R.string.bill_st),
+                onStartIconClick = { controller.popBackStack() },
+                onEndIconClick = { coroutineScope.launch { } },
             )
 
             // With no saved bills, a placeholder takes the list's place.
@@ -142,7 +142,7 @@ fun BillScreen(
                             },
                             onSavedBillClick = {
                                 billTypeList.find { getBillTypeIcon(contact.type) == it.icon }?.let { selectedBillType ->
-                                    model.selectedBillType = selectedBillType
+                                    model.setSelectedBillType(selectedBillType)
                                 }
                                 controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
                             }
@@ -193,7 +193,7 @@ fun BillScreen(
     //region Inquiry Bottom Sheet
     BillTypeSelectionBottomSheet(
         getType = { billType ->
-            model.selectedBillType = billType
+            model.setSelectedBillType(billType)
             controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
         },
         arrayList = billTypeList,

@@ -61,11 +61,11 @@ fun ActivateBiometricBottomSheet(
                         keyboardType = KeyboardType.Password
                     ),
                     placeholder = stringResource(id = com.qualevel.shared_ui.R.string.password),
-                    icon = com.qualevel.shared_ui.R.drawable.ic_key,
-                    isError = state.value.biometricPasswordError,
+                    leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                    errorMessage = state.value.biometricPasswordError,
                     keyboardType = KeyboardType.Password,
                     textDirection = TextDirection.Ltr,
-                    onClearError = {
+                    dumpErrorMessage = {
                         viewModel.setBiometricPasswordError("")
                     },
                     singleLine = true
@@ -81,8 +81,7 @@ fun ActivateBiometricBottomSheet(
                             // validatePassword, and fingerprint login is turned on only from
                             // onSuccess. Failure and error callbacks do nothing, so the current
                             // setting stays as it is.
-                            authenticateWithBiometrics(
-                                context = context,
+                            context.authenticateWithBiometrics(
                                 onSuccess = {
                                     viewModel.setFingerPrintEnabled()
                                 },

@@ -138,7 +138,7 @@ fun SmsManagementPaymentScreen(
                     top = dimensionResource(UiR.dimen.small_padding)
                 ),
             type = ShotType.ACCOUNT,
-            onItemClicked = { account ->
+            selectedAccount = { account ->
                 account?.let { account ->
                     // ست کردن حسابی که کاربر آن را به عنوان مبدا تراکنش انتخاب کرده
                     model?.setSourceAccount(account = account)
@@ -148,7 +148,7 @@ fun SmsManagementPaymentScreen(
 
                 }
             },
-            onItemLongClicked = { }
+            selectedCard = { }
         )
 
         // فاصله بینابینی
@@ -184,7 +184,7 @@ fun SmsManagementPaymentScreen(
                         (smsManageInquiry.successData as SMSManageInquiryRes).data.totalIncomeAmount > 0
             },
             isLoading = uiState.smsPackageActivate.isLoading,
-            isPrimary = true,
+            wrapMode = true,
             text = stringResource(R.string.confirm_and_payment_st)
         )
     }

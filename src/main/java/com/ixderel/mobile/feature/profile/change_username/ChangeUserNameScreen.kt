@@ -41,7 +41,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
     val focusManager = LocalFocusManager.current
     // Read once and kept across recompositions, so later changes to userLoginPlaceholder do not
     // reach either field.
-    val placeholder = remember { model.userLoginPlaceholder }
+    val placeholder = remember { model.getUserLoginPlaceholder() }
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -58,10 +58,10 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
             modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.medium_padding)),
             onValueChange = {},
             value = uiState.lastUserName,
-            placeholder = placeholder,
+            placeHolder = placeholder,
             maxLength = 40,
             label = stringResource(SharedR.string.username),
-            icon = SharedR.drawable.ic_user,
+            labelLeadingIcon = SharedR.drawable.ic_user,
             keyboardType = KeyboardType.Text,
             errorMessage = uiState.errorMsgCurrentUserName,
             )
@@ -72,10 +72,10 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
             modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
             onValueChange = {model.setNewUserName(it)},
             value = uiState.newUserName,
-            placeholder = placeholder,
+            placeHolder = placeholder,
             maxLength = 40,
             label = stringResource(SharedR.string.new_username),
-            icon = SharedR.drawable.ic_user,
+            labelLeadingIcon = SharedR.drawable.ic_user,
             keyboardType = KeyboardType.Text,
             errorMessage = uiState.errorMsgNewUserName,
         )
@@ -102,7 +102,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         snackBarType = SnackBarType.ERROR,
-                        message = uiState.changeUserName.errorMessage
+                        message = uiState.changeUserName.errorMessage.orEmpty()
                     )
                 )
             }

@@ -173,11 +173,11 @@ fun ShowSurveyDetail(
                 onValueChange = viewModel::commentChanged,
                 maxLength = 2000,
                 label = "بنظرم بهتره که .....",
-                hint = "ایده ها و نظرات خود را بنویسید",
-                icon = com.ixderel.mobile.R.drawable.ic_new_pen_line_mellat,
+                placeHolder = "ایده ها و نظرات خود را بنویسید",
+                labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_pen_line_mellat,
                 isMultiLine = true,
                 maxLines = 4,
-                cornerRadius = 20,
+                corner = 20,
                 imeAction = ImeAction.Default
             )
 
