@@ -6,9 +6,9 @@ package ir.calrovan.sdk.farashenasa;
  */
 public final class ReceiptHolder {
 
-    public final Logging.LogTree tree;
+    public final Timber.Tree tree;
 
-    public ReceiptHolder(Logging.LogTree tree) {
+    public ReceiptHolder(Timber.Tree tree) {
         this.tree = tree;
     }
 }

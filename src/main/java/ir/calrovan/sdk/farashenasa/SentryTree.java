@@ -15,7 +15,7 @@ import kotlin.Pair;
 /**
  * Log tree that sends every log call to Sentry as a captured exception.
  */
-public final class SentryTree extends Logging.LogTree {
+public final class SentryTree extends Timber.Tree {
 
 @Inject
 public SentryTree(AnalyticsTracker sentryHub) {
@@ -39,7 +39,7 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
         threadLocal.remove();
     }
     if (message != null && message.length() != 0 && args.length != 0) {
-        message = ((Logging.LogTree) null).formatMessage(message, args);
+        message = ((Timber.Tree) null).formatMessage(message, args);
     }
     if (message == null) {
         message = "";
