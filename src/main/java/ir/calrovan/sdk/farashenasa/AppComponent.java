@@ -50,15 +50,15 @@ public final class AppComponent implements FarashenasaComponent {
     public final Factory modelPathScope;
     public final Factory baseUrlScope;
     public final ResultViewModelFactory cacheRepository;
-    public final ResultLoaderFactory navigator;
-    public final ProgressHolderFactory trackingManager;
-    public final SendInformationProvider sendInfoInteractor;
+    public final ResultLoaderProvider navigator;
+    public final ProgressHolder2Provider trackingManager;
+    public final SendInformationViewModelProvider sendInfoInteractor;
     public final Provider<AppFileStore> preferencesProvider;
     public final StatePairProvider uploadInteractor;
     public final SubmitSelfieProvider networkProvider;
-    public final IntroEventChannelFactory dataSource;
-    public final UploadAuthCardProvider codeInteractor;
-    public final IdentityFormViewModelFactory sessionInteractor;
+    public final IntroEventChannelProvider dataSource;
+    public final AuthCardUploadViewModelProvider codeInteractor;
+    public final IdentityFormViewModelProvider sessionInteractor;
     public final PaymentResultViewModelProvider verifyInfoInteractor;
     public final SessionDataFactory signInteractor;
     public final SubmitSignProvider sendInteractor;
@@ -67,7 +67,7 @@ public final class AppComponent implements FarashenasaComponent {
     public final VideoInteractorFactory videoInteractor;
     public final DataContextProvider settingsInteractor;
     public final VideoSubmitFactory authInteractor;
-    public final VerifyCodeViewModelFactory verifyCodeInteractor;
+    public final VerifyCodeStateProvider verifyCodeInteractor;
     public final PaymentResultFactory infoInteractor;
     public final UiStateProvider videoStateProvider;
     public final SubmitSelfieStateProvider paymentInteractor;
@@ -104,17 +104,17 @@ public final class AppComponent implements FarashenasaComponent {
         SessionManagerProvider provider2 = new SessionManagerProvider(parentComponent);
         this.cacheRepository = new ResultViewModelFactory(provider, provider2, this.baseUrlScope, this.configScope);
         ExecutorHolderProvider provider3 = new ExecutorHolderProvider(parentComponent);
-        this.navigator = new ResultLoaderFactory(this.configScope, provider3, this.stateProvider);
-        this.trackingManager = new ProgressHolderFactory(this.configScope);
+        this.navigator = new ResultLoaderProvider(this.configScope, provider3, this.stateProvider);
+        this.trackingManager = new ProgressHolder2Provider(this.configScope);
         this.networkProvider = new SubmitSelfieProvider(parentComponent);
         // The context scope must be ready before the file-store and preference providers that need
         // it.
         this.contextScope = InstanceFactory.create(applicationContext);
         // Most upload and capture factories below depend on this file store.
-        this.preferencesProvider = DoubleCheck.provider(new AppFileStoreFactory(this.contextScope));
+        this.preferencesProvider = DoubleCheck.provider(new AppFileStoreProvider(this.contextScope));
         this.paymentInteractor = new SubmitSelfieStateProvider(this.networkProvider, this.preferencesProvider, this.baseUrlScope, this.configScope);
         this.tracker = new ProviderWrapper(this.configScope);
-        this.dataSource = new IntroEventChannelFactory(this.preferencesProvider);
+        this.dataSource = new IntroEventChannelProvider(this.preferencesProvider);
         SubmitSignUseCaseProvider provider4 = new SubmitSignUseCaseProvider(parentComponent);
         this.sendInteractor = new SubmitSignProvider(provider4, this.preferencesProvider, this.baseUrlScope, this.configScope);
         GetVideoTestCaseProvider provider5 = new GetVideoTestCaseProvider(parentComponent);
@@ -127,21 +127,21 @@ public final class AppComponent implements FarashenasaComponent {
         CoroutineScopeProvider provider7 = new CoroutineScopeProvider(parentComponent);
         // Only the video submit path takes the parent's coroutine scope directly.
         this.authInteractor = new VideoSubmitFactory(provider6, this.preferencesProvider, this.baseUrlScope, provider7, this.configScope);
-        this.sessionInteractor = new IdentityFormViewModelFactory(this.configScope);
+        this.sessionInteractor = new IdentityFormViewModelProvider(this.configScope);
         this.videoStateProvider = new UiStateProvider(this.configScope);
         UploadAuthCardUseCaseProvider provider8 = new UploadAuthCardUseCaseProvider(parentComponent);
-        this.codeInteractor = new UploadAuthCardProvider(provider8, this.preferencesProvider, this.baseUrlScope, this.configScope);
+        this.codeInteractor = new AuthCardUploadViewModelProvider(provider8, this.preferencesProvider, this.baseUrlScope, this.configScope);
         // Both payment factories share this provider. Each get() builds a new CheckPaymentResult,
         // so they never share a use case instance.
         CheckPaymentResultProvider provider9 = new CheckPaymentResultProvider(parentComponent);
         this.infoInteractor = new PaymentResultFactory(provider9, this.configScope);
         this.verifyInfoInteractor = new PaymentResultViewModelProvider(provider9, this.baseUrlScope, this.configScope);
         SendInformationUseCaseProvider provider10 = new SendInformationUseCaseProvider(parentComponent);
-        this.sendInfoInteractor = new SendInformationProvider(provider10, this.stateProvider, this.configScope);
+        this.sendInfoInteractor = new SendInformationViewModelProvider(provider10, this.stateProvider, this.configScope);
         VerifyInformationProvider provider11 = new VerifyInformationProvider(parentComponent);
         this.resultInteractor = new VerifyInformationFactory(provider11, this.configScope);
         VerifyCodeProvider provider12 = new VerifyCodeProvider(parentComponent);
-        this.verifyCodeInteractor = new VerifyCodeViewModelFactory(provider12, this.stateProvider, this.configScope);
+        this.verifyCodeInteractor = new VerifyCodeStateProvider(provider12, this.stateProvider, this.configScope);
         // Two nested layers over contextScope: SharedPreferencesFactory inside,
         // SharedPreferencesProvider around it. The activity's permissionDenialStore comes from
         // here.

@@ -13,9 +13,9 @@ public final class AuthCardUploadViewModelProvider implements Factory {
     public final Provider<AppFileStore> fileStoreProvider;
     public final Provider<String> stringProvider;
     public final Provider<NavQueueViewModel> navQueueViewModelProvider;
-    public final AppComponent.UploadAuthCardProvider uploadAuthCardProvider;
+    public final AppComponent.UploadAuthCardUseCaseProvider uploadAuthCardProvider;
 
-    public AuthCardUploadViewModelProvider(AppComponent.UploadAuthCardProvider uploadAuthCardProvider, Provider fileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
+    public AuthCardUploadViewModelProvider(AppComponent.UploadAuthCardUseCaseProvider uploadAuthCardProvider, Provider fileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
         this.uploadAuthCardProvider = uploadAuthCardProvider;
         this.fileStoreProvider = fileStoreProvider;
         this.stringProvider = stringProvider;

@@ -2,13 +2,13 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.Injectable;
+import javax.inject.Inject;
 
 public final class DependencyBundle {
     public final SubtaskUploadApi primary;
     public final ApiResponseHandler secondary;
 
-    public @Injectable DependencyBundle(SubtaskUploadApi subtaskUploadApi, ApiResponseHandler apiResponseHandler) {
+    public @Inject DependencyBundle(SubtaskUploadApi subtaskUploadApi, ApiResponseHandler apiResponseHandler) {
         Intrinsics.checkNotNullParameter(subtaskUploadApi, "");
         Intrinsics.checkNotNullParameter(apiResponseHandler, "");
         this.primary = subtaskUploadApi;

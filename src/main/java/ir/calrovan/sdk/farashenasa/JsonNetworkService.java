@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 import o.BaseNetworkService;
 import o.ClientConfig;
 import kotlin.jvm.internal.Intrinsics;
-import o.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Network service built from a client config and a JSON serializer. Both arguments are

@@ -2,13 +2,13 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.Injectable;
+import javax.inject.Inject;
 
 public final class ModelBundle {
     public final HandshakeApi primary;
     public final ApiResponseHandler secondary;
 
-    public @Injectable ModelBundle(HandshakeApi handshakeApi, ApiResponseHandler apiResponseHandler) {
+    public @Inject ModelBundle(HandshakeApi handshakeApi, ApiResponseHandler apiResponseHandler) {
         Intrinsics.checkNotNullParameter(handshakeApi, "");
         Intrinsics.checkNotNullParameter(apiResponseHandler, "");
         this.primary = handshakeApi;

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  */
 public final class ResultLoaderProvider implements Factory {
     public final Provider<NavQueueViewModel> navQueueViewModelProvider;
-    public final UseCaseProviders.ObjectProvider executorHolderProvider;
+    public final AppComponent.ExecutorHolderProvider executorHolderProvider;
     public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public ResultLoaderProvider(Factory navQueueViewModelProvider, UseCaseProviders.ObjectProvider executorHolderProvider, Provider analyticsTrackerProvider) {
+    public ResultLoaderProvider(Factory navQueueViewModelProvider, AppComponent.ExecutorHolderProvider executorHolderProvider, Provider analyticsTrackerProvider) {
         this.navQueueViewModelProvider = navQueueViewModelProvider;
         this.executorHolderProvider = executorHolderProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
  * Each get() asks every provider for a value and builds a new StartViewModel.
  */
 public final class ResultViewModelFactory implements Factory {
-    public final UseCaseProviders.StartProvider startUseCaseProvider;
+    public final AppComponent.StartProvider startUseCaseProvider;
     public final Provider<String> tokenProvider;
-    public final UseCaseProviders.SessionProvider busyTrackerProvider;
+    public final AppComponent.SessionManagerProvider busyTrackerProvider;
     public final Provider<NavQueueViewModel> sessionProvider;
 
     /**
@@ -19,7 +19,7 @@ public final class ResultViewModelFactory implements Factory {
      * or a sessionProvider that does not yield a NavQueueViewModel, only fails inside get().
      */
     @SuppressWarnings("unchecked")
-    public ResultViewModelFactory(UseCaseProviders.StartProvider startProvider, UseCaseProviders.SessionProvider busyTrackerProvider, Factory tokenProvider, Factory sessionProvider) {
+    public ResultViewModelFactory(AppComponent.StartProvider startProvider, AppComponent.SessionManagerProvider busyTrackerProvider, Factory tokenProvider, Factory sessionProvider) {
         this.startUseCaseProvider = startProvider;
         this.busyTrackerProvider = busyTrackerProvider;
         this.tokenProvider = tokenProvider;

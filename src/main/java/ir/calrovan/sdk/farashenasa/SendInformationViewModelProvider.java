@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class SendInformationViewModelProvider implements Factory {
     public final Provider<AnalyticsTracker> analyticsTrackerProvider;
     public final Provider<NavQueueViewModel> navQueueViewModelProvider;
-    public final AppComponent.SendInformationProvider sendInformationProvider;
+    public final AppComponent.SendInformationUseCaseProvider sendInformationProvider;
 
-    public SendInformationViewModelProvider(AppComponent.SendInformationProvider sendInformationProvider, Provider analyticsTrackerProvider, Factory navQueueViewModelProvider) {
+    public SendInformationViewModelProvider(AppComponent.SendInformationUseCaseProvider sendInformationProvider, Provider analyticsTrackerProvider, Factory navQueueViewModelProvider) {
         this.sendInformationProvider = sendInformationProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.navQueueViewModelProvider = navQueueViewModelProvider;

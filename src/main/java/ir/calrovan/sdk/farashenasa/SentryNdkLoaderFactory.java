@@ -1,16 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.sentry.android.core.LoadClass;
 
-import o.TwoRowsTopAppBarOverride;
-import o.TwoRowsTopAppBarOverrideScope;
-import o.getLayoutId;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SentryNdkLoaderFactory implements TwoRowsTopAppBarOverrideScope {
-    public final TwoRowsTopAppBarOverride<LoadClass> loadClassProvider;
-    public final TwoRowsTopAppBarOverride<NoOpSentryLogger> loaderProvider;
+public final class SentryNdkLoaderFactory implements Factory {
+    public final Provider<LoadClass> loadClassProvider;
+    public final Provider<NoOpSentryLogger> loaderProvider;
 
-    public SentryNdkLoaderFactory(TwoRowsTopAppBarOverride<LoadClass> loadClassProvider, TwoRowsTopAppBarOverride<NoOpSentryLogger> loaderProvider) {
+    public SentryNdkLoaderFactory(Provider<LoadClass> loadClassProvider, Provider<NoOpSentryLogger> loaderProvider) {
         this.loadClassProvider = loadClassProvider;
         this.loaderProvider = loaderProvider;
     }
@@ -19,8 +20,8 @@ public final class SentryNdkLoaderFactory implements TwoRowsTopAppBarOverrideSco
     public final Object get() {
         LoadClass loadClass = this.loadClassProvider.get();
         NoOpSentryLogger classLoader = this.loaderProvider.get();
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) loadClass, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer((Object) classLoader, "");
+        Intrinsics.checkNotNullParameter((Object) loadClass, "");
+        Intrinsics.checkNotNullParameter((Object) classLoader, "");
         // The class is looked up by name at runtime, so this factory never links against the NDK
         // module directly.
         return loadClass.loadClass("io.sentry.android.ndk.SentryNdk", classLoader);

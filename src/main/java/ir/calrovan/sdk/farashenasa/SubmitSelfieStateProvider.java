@@ -15,7 +15,7 @@ public final class SubmitSelfieStateProvider implements Factory {
     public final Provider<String> stringProvider;
     public final Provider<SubmitSelfie> submitSelfieProvider;
 
-    public SubmitSelfieStateProvider(Providers.SubmitSelfieProvider submitSelfieProvider, Provider appFileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
+    public SubmitSelfieStateProvider(AppComponent.SubmitSelfieProvider submitSelfieProvider, Provider appFileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
         this.submitSelfieProvider = submitSelfieProvider;
         this.appFileStoreProvider = appFileStoreProvider;
         this.stringProvider = stringProvider;

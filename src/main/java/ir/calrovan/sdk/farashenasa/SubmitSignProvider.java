@@ -9,13 +9,13 @@ public final class SubmitSignProvider implements Factory {
     public final Provider<AppFileStore> appFileStoreProvider;
     public final Provider<String> stringProvider;
     public final Provider<NavQueueViewModel> navQueueViewModelProvider;
-    public final UseCaseProviders.SubmitSignSource submitSignProvider;
+    public final AppComponent.SubmitSignUseCaseProvider submitSignProvider;
 
     /**
      * The SubmitSign source comes first here but is passed first to SignSubmitViewModel too. The
      * other three keep the same relative order.
      */
-    public SubmitSignProvider(UseCaseProviders.SubmitSignSource submitSignSource, Provider appFileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
+    public SubmitSignProvider(AppComponent.SubmitSignUseCaseProvider submitSignSource, Provider appFileStoreProvider, Factory stringProvider, Factory navQueueViewModelProvider) {
         this.submitSignProvider = submitSignSource;
         this.appFileStoreProvider = appFileStoreProvider;
         this.stringProvider = stringProvider;

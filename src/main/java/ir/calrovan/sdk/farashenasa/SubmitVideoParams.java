@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import lib.Injected;
+import javax.inject.Inject;
 
 /**
  * Injected holder. The field names do not describe their types: uiState holds a VideoTestCaseApi
@@ -10,7 +10,7 @@ public final class SubmitVideoParams {
     public final VideoTestCaseApi uiState;
     public final ApiResponseHandler navigator;
 
-    @Injected
+    @Inject
     public SubmitVideoParams(final VideoTestCaseApi uiState,
                              final ApiResponseHandler navigator) {
         this.uiState = uiState;

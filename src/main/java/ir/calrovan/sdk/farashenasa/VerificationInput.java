@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Pairs the selfie upload API with the verification form. Neither may be null at construction.
