@@ -1,13 +1,18 @@
 package ir.calrovan.sdk.farashenasa
 
-private class MultipartUploadInvoker(private val source: UploadRepository, private val parts: SubmitSignRequest2) {
-    suspend operator fun invoke(): SubmitSignResponse2 {
-        // Each part field goes one-to-one to the same-named uploadImage parameter.
-        return source.api.uploadImage(
-            file = parts.file,
+import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
+import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
+import retrofit2.Response
+
+internal class MultipartUploadInvoker(private val source: VerificationInput, private val parts: SubmitSignRequest2) :
+    suspend () -> Response<ResponseWrapper<SubtaskResponseNetwork>> {
+    override suspend operator fun invoke(): Response<ResponseWrapper<SubtaskResponseNetwork>> {
+        // Each part field goes one-to-one to its uploadImage parameter.
+        return source.selfieUploadApi.uploadImage(
+            image = parts.file,
             uniqueKey = parts.uniqueKey,
-            taskKey = parts.taskKey,
-            optionKey = parts.optionKey
+            subtaskCode = parts.taskKey,
+            signType = parts.optionKey
         )
     }
 }

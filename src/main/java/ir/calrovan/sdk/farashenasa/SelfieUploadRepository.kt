@@ -8,15 +8,15 @@ internal class SelfieUploadRepository(
     private val runner: DependencyBundle,
 ) : SuspendUseCase {
 
-    override suspend fun uploadSelfie(request: SubmitSelfieRequest): SubtaskState {
+    override suspend fun execute(request: SubmitSelfieRequest): Result<SubtaskState> {
         val networkRequest = SubmitSelfieRequestNetwork(
-            uniqueKey = request.uniqueKey.createTextPart(),
-            file = request.file.createImagePart(NAME),
-            type = NAME.toRequestBody("text/plain".toMediaTypeOrNull())
+            request.uniqueKey.createTextPart(),
+            request.file.createImagePart(NAME),
+            NAME.toRequestBody("text/plain".toMediaTypeOrNull())
         )
 
-        return runner.secondary.run(false, VideoUploadCoroutine(runner, networkRequest))
-            .map { it.toState() }.toResult()
+        return ResultMapper.toResult(runner.secondary.safeApiCall(false, VideoUploadCoroutine(runner, networkRequest))
+            .map { it.toState() })
     }
 
     companion object {

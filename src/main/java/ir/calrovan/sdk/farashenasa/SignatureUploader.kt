@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * Sends a signature upload and maps the network subtask to SubtaskState.
  */
-class SignatureUploader @Inject constructor(private val dataSource: UploadRepository) : SuspendHandler {
+class SignatureUploader @Inject constructor(private val dataSource: VerificationInput) : SuspendHandler {
 
     companion object {
         @JvmStatic
@@ -16,11 +16,10 @@ class SignatureUploader @Inject constructor(private val dataSource: UploadReposi
     }
 
     /** Sends the signature image as a multipart request and maps the returned subtask. */
-    override suspend fun handle(signRequest: SubmitSignRequest): SubmitResult {
-        val requestBody = createTextPart(signRequest.uniqueKey)
+    override suspend fun handle(signRequest: SubmitSignRequest): Result<SubtaskState> {
+        val requestBody = signRequest.uniqueKey.createTextPart()
 
-        val signatureFile = createImagePart(
-            signRequest.file,
+        val signatureFile = signRequest.file.createImagePart(
             "signature",
         )
 
@@ -28,7 +27,7 @@ class SignatureUploader @Inject constructor(private val dataSource: UploadReposi
         val requestBodyType = "signature".toRequestBody("text/plain".toMediaTypeOrNull())
 
         // optionKey is sent as the task uuid part.
-        val taskUuid = createTextPart(signRequest.optionKey)
+        val taskUuid = signRequest.optionKey.createTextPart()
 
         val request = SubmitSignRequest2(
             requestBody,
@@ -37,9 +36,8 @@ class SignatureUploader @Inject constructor(private val dataSource: UploadReposi
             taskUuid
         )
 
-        val result = dataSource.apiCaller.safeCall(false, MultipartUploadInvoker(dataSource, request, null))
+        val result = dataSource.verificationForm.safeApiCall(false, MultipartUploadInvoker(dataSource, request))
 
-        // Any result that is not an Outcome makes this cast throw ClassCastException.
-        return (result as Outcome).map { mapNetworkSubtask(it) }.toResult()
+        return ResultMapper.toResult(result.map { mapNetworkSubtask(it) })
     }
 }

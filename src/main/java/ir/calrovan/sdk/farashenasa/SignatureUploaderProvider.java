@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * each time.
  */
 public final class SignatureUploaderProvider implements Factory {
-    public final Provider<UploadRepository> uploadRepositoryProvider;
+    public final Provider<VerificationInput> uploadRepositoryProvider;
 
-    public SignatureUploaderProvider(Provider<UploadRepository> uploadRepositoryProvider) {
+    public SignatureUploaderProvider(Provider<VerificationInput> uploadRepositoryProvider) {
         this.uploadRepositoryProvider = uploadRepositoryProvider;
 
     }

@@ -1,13 +1,17 @@
 package ir.calrovan.sdk.farashenasa
 
+import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
+import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
+import retrofit2.Response
+
 class VideoUploadCoroutine(
-    val dataSource: SubtaskUploadDataSource,
+    val dataSource: DependencyBundle,
     val picUploadNetworkRequest: SubmitSelfieRequestNetwork
-)  {
+) : suspend () -> Response<ResponseWrapper<SubtaskResponseNetwork>> {
     /**
      * Every call sends this request's file, uniqueKey and taskKey through uploadSignImage.
      */
-    suspend operator fun invoke() = dataSource.subtaskApi.uploadSignImage(
+    override suspend operator fun invoke() = dataSource.primary.uploadSignImage(
         picUploadNetworkRequest.file,
         picUploadNetworkRequest.uniqueKey,
         picUploadNetworkRequest.taskKey
