@@ -6,28 +6,28 @@ import ir.calrovan.sdk.farashenasa.data.features.sendInformation.models.SendInfo
 import javax.inject.Inject
 
 internal class FormSubmitter @Inject constructor(
-    private val sendInformationRepository: SendInformationRepository
+    private val sendInformationRepository: ParamPair
 ) : FormInformationSource {
 
     /**
-     * Maps the request onto the identity form: phone goes to mobileNumber and nationalCardSerial
-     * goes to serialNumber. useMock is always false here. The response is converted with
-     * toSubtaskState before unwrap.
+     * Maps the request onto the identity form, its task name and the chosen option. The call is
+     * made through the data source's handler without the threshold check. The response is
+     * converted with toSubtaskState.
      */
-    override suspend fun submit(request: SendInformationRequest): SubtaskState {
-        return sendInformationRepository.sendInformation(
-            useMock = false,
-            requestData = SendInformationRequestNetwork(
-                action = ACTION_IDENTITY,
-                formInformation = FormInformation(
+    override suspend fun send(request: SendInformationRequest): Result<SubtaskState> {
+        val requestData = SendInformationRequestNetwork(
+                taskName = ACTION_IDENTITY,
+                information = FormInformation(
                     nationalCode = request.nationalCode,
-                    serialNumber = request.nationalCardSerial,
+                    nationalCardSerial = request.nationalCardSerial,
                     birthDate = request.birthDate,
-                    mobileNumber = request.phone,
+                    phone = request.phone,
                 ),
-                optionKey = request.optionKey,
-            ),
-        ).map(SubtaskResponseNetwork::toSubtaskState).unwrap()
+                option = request.optionKey,
+            )
+        return ResultMapper.toResult(sendInformationRepository.second.safeApiCall(false) {
+            sendInformationRepository.first.sendInformation(requestData)
+        }.map(SubtaskResponseNetwork::toSubtaskState))
     }
 
     private companion object {
