@@ -175,7 +175,7 @@ public final class AppComponent implements FarashenasaComponent {
                 .addOnUserLeaveHintListener(UiStateHolder.class, UiStateHolderFactory.InstanceHolder.INSTANCE)
                 .addOnUserLeaveHintListener(SignSubmitViewModel.class, this.sendInteractor)
                 .addOnUserLeaveHintListener(VideoTestViewModel.class, this.verifyInteractor)
-                .addOnUserLeaveHintListener(SelfieViewModel.class, this.uploadInteractor)
+                .addOnUserLeaveHintListener(VideoViewModel.class, this.uploadInteractor)
                 .addOnUserLeaveHintListener(ItemStyle.class, this.signInteractor)
                 .addOnUserLeaveHintListener(VideoCaptureViewModel.class, this.videoInteractor)
                 .addOnUserLeaveHintListener(VideoCaptureViewModel2.class, this.settingsInteractor)

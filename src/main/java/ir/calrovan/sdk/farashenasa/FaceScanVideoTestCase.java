@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import common.NullChecks;
 
 public final class FaceScanVideoTestCase {
     public final ArrayList directions;
@@ -27,7 +26,7 @@ public final class FaceScanVideoTestCase {
             return false;
         }
         FaceScanVideoTestCase faceScanVideoTestCase = (FaceScanVideoTestCase) obj;
-        if (!NullChecks.isEqual(this.directions, faceScanVideoTestCase.directions)) {
+        if (!Intrinsics.areEqual(this.directions, faceScanVideoTestCase.directions)) {
             return false;
         }
         if (this.minTime != faceScanVideoTestCase.minTime) {

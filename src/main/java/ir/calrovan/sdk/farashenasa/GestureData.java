@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lib.Intrinsics;
 
 /**
  * Gesture test case: item URLs and two timing values. Value equality covers all three fields.

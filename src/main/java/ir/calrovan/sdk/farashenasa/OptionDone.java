@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lib.Intrinsics;
 
 /**
  * Signature group for the payment step; the flag passed to the super class is always false.

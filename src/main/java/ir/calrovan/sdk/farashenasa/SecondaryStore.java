@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import lib.Intrinsics;
 
 /**
  * Same fields and equality shape as GestureData, but it is never equal to a GestureData.

@@ -39,7 +39,7 @@ public abstract class SignIntroItem extends SignItemGroup {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int computeSize() {
         return this.titleRes;
     }
 }

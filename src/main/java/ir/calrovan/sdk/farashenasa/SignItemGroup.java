@@ -29,5 +29,5 @@ public abstract class SignItemGroup {
       this.items = CollectionsKt.toMutableList((Iterable) list);
    }
 
-   public abstract int getItemCount();
+   public abstract int computeSize();
 }

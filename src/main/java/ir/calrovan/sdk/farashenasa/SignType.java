@@ -17,7 +17,7 @@ public abstract class SignType extends SignItemGroup {
     }
 
     @Override
-    public final int getLabelRes() {
+    public final int computeSize() {
         return this.labelRes;
     }
 
