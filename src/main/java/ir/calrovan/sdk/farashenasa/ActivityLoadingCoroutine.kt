@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0
 import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity
 
 import lib.CoroutineLambda
-import o.DialogWrapper
+import kotlin.coroutines.Continuation
 import o.DraggableAnchorsElement
 
 /**
@@ -16,16 +16,16 @@ import o.DraggableAnchorsElement
  */
 class ActivityLoadingCoroutine(
     val activity: FarashenasaActivity,
-    wrapper: DialogWrapper<*>?,
+    wrapper: Continuation<*>?,
 ) : CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> =
-        ActivityLoadingCoroutine(activity, wrapper) as DialogWrapper<Unit>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> =
+        ActivityLoadingCoroutine(activity, wrapper) as Continuation<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return ActivityLoadingCoroutine(activity, completion as DialogWrapper<*>?)
+        return ActivityLoadingCoroutine(activity, completion as Continuation<*>?)
             .invokeSuspend(Unit)
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import o.CoroutineContexts;
 import o.NullaryFunction;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthBottomSheetStateKt {
     public static final AuthBottomSheetState rememberAuthBottomSheetState(Composer composer) {
@@ -27,10 +27,10 @@ public final class AuthBottomSheetStateKt {
         // Stored on first composition only, so every recomposition passes the same function
         // instance to the saver and the internal state.
         if (rememberedConfirm == companion.getEmpty()) {
-            rememberedConfirm = (UnaryFunction<SheetValue, Boolean>) AuthBottomSheetStateKt::acceptAnyValueChange;
+            rememberedConfirm = (Function1<SheetValue, Boolean>) AuthBottomSheetStateKt::acceptAnyValueChange;
             composer.updateRememberedValue(rememberedConfirm);
         }
-        final UnaryFunction confirmValueChange = (UnaryFunction) rememberedConfirm;
+        final Function1 confirmValueChange = (Function1) rememberedConfirm;
         composer.endReplaceGroup();
         SheetValue sheetValue = SheetValue.Hidden;
         Object rememberedScope = composer.rememberedValue();

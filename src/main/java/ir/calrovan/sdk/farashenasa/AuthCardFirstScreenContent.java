@@ -8,14 +8,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import lib.ComposableContent;
 import lib.NavEntry;
-import lib.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import lib.ScreenNavigator;
 
 /**
  * Navigation destination body that renders the auth card subtask handler with the stored navigator
  * and the fixed AuthCardNavComposables.lambda1 as its content.
  */
-public final class AuthCardFirstScreenContent implements QuadFunction {
+public final class AuthCardFirstScreenContent implements Function4 {
     public final ScreenNavigator $content;
 
     public AuthCardFirstScreenContent(ScreenNavigator screenNavigator) {

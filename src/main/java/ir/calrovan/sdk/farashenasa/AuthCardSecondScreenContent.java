@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import lib.NavEntry;
-import lib.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import lib.ScreenNavigator;
 
 /**
  * Destination body for the picture-taking step of the auth card graph. It renders
  * TakeAuthPicScreenRoute with the stored navigator.
  */
-public final class AuthCardSecondScreenContent implements QuadFunction {
+public final class AuthCardSecondScreenContent implements Function4 {
     public final ScreenNavigator $content;
 
     public AuthCardSecondScreenContent(ScreenNavigator screenNavigator) {

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import lib.NavEntry;
-import lib.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import lib.ScreenNavigator;
 
 /**
  * Destination body for the upload step of the auth card graph. It renders
  * UploadAuthCardScreenRoute with the stored navigator.
  */
-public final class AuthCardThirdScreenContent implements QuadFunction {
+public final class AuthCardThirdScreenContent implements Function4 {
     public final ScreenNavigator $content;
 
     public AuthCardThirdScreenContent(ScreenNavigator screenNavigator) {

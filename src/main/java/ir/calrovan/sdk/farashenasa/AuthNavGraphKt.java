@@ -12,7 +12,7 @@ import java.util.Collection;
 import o.AppNavController;
 import o.ComposableDestinations;
 import o.RouteGraphBuilder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthNavGraphKt {
     /**
@@ -32,35 +32,35 @@ public final class AuthNavGraphKt {
         // Each of the four transition slots gets a function returning no animation, so moving to
         // or from the speaking video screen is never animated.
         ComposableDestinations.addDestination(videoNavGraph, takeSpeakingVideoScreenRoute.route,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition8,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition1,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition4,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition5,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition8,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition1,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition4,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition5,
                 ComposableLambdaKt.composableLambdaInstance(-554045598, true, new VideoNavGraphSecondEntry(navController)), 134);
         VideoNavRoute.TakeGestureVideoScreenRoute takeGestureVideoScreenRoute = VideoNavRoute.TakeGestureVideoScreenRoute.instance;
         // The gesture video screen is likewise added with no enter, exit or pop animations.
         ComposableDestinations.addDestination(videoNavGraph, takeGestureVideoScreenRoute.route,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition5,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition6,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition6,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition7,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition5,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition6,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition6,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition7,
                 ComposableLambdaKt.composableLambdaInstance(24720547, true, new VideoNavContent(navController)), 134);
         VideoNavRoute.TakeFaceScanVideoScreenRoute takeFaceScanVideoScreenRoute = VideoNavRoute.TakeFaceScanVideoScreenRoute.instance;
         // The face scan screen uses the same no-animation setup as the other capture screens.
         ComposableDestinations.addDestination(videoNavGraph, takeFaceScanVideoScreenRoute.route,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition7,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition8,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition1,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition2,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition7,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition8,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition1,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition2,
                 ComposableLambdaKt.composableLambdaInstance(603486692, true, new VideoNavCameraContent(navController)), 134);
         VideoNavRoute.PreviewVideoScreenRoute previewVideoScreenRoute = VideoNavRoute.PreviewVideoScreenRoute.instance;
         // The preview screen uses no-animation transitions, matching the capture screens it is
         // reached from.
         ComposableDestinations.addDestination(videoNavGraph, previewVideoScreenRoute.route,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition2,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition3,
-                (UnaryFunction<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition3,
-                (UnaryFunction<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition4,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition2,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition3,
+                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition3,
+                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition4,
                 ComposableLambdaKt.composableLambdaInstance(1182252837, true, new VideoNavGraphContent(navController)), 134);
         ComposableDestinations.addDestination(videoNavGraph, VideoNavRoute.SubmitVideoScreenRoute.instance.route, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1761018982, true, new VideoNavGraphFirstEntry(navController)), 254);
         // Build only after every addDestination call above, because the built graph is what gets

@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.Dp;
 
 import lib.Callback;
 import lib.ContentFunction2;
-import lib.Intrinsics;
-import lib.Unit;
+
+import kotlin.Unit;
 
 /**
  * Circular back button: an 8dp padded box with a centred back icon in the onBackground colour.

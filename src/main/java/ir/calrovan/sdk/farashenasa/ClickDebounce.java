@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import lib.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickDebounce {
     /**
@@ -19,7 +19,7 @@ public final class ClickDebounce {
      */
     public static long lastClickTime;
 
-    public static Modifier debounce(Modifier modifier, NoArgFunction action) {
+    public static Modifier debounce(Modifier modifier, Function0 action) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(action, "");
         // Inspector info is created only while debug inspection is enabled.
@@ -27,7 +27,7 @@ public final class ClickDebounce {
     }
 
     // Runs the action only when at least 250 ms have passed since the last accepted call.
-    public static final void invokeDebounced(NoArgFunction<Unit> action) {
+    public static final void invokeDebounced(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         // elapsedRealtime is monotonic, so changes to the wall clock cannot open or close the
         // window.

@@ -5,18 +5,18 @@ import android.content.Context;
 import com.reveny.ed.plugin.ED;
 
 import support.CoroutineCallback;
-import support.EmptyResult;
+import kotlin.Unit;
 import support.NullChecks;
 import support.NumberParsing;
 import support.ResultChecks;
 import support.SuspendBlock;
-import support.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets LoadingHelper.cachedResult from a root report and an emulator check,
  * and returns the same flag. The arity 2 matches the (scope, callback) pair taken by invoke.
  */
-public final class ConnectivityCheckLambda extends SuspendBlock implements TwoArgFunction {
+public final class ConnectivityCheckLambda extends SuspendBlock implements Function2 {
     public final Context context;
 
     public ConnectivityCheckLambda(Context context, CoroutineCallback<? super ConnectivityCheckLambda> callback) {
@@ -25,13 +25,13 @@ public final class ConnectivityCheckLambda extends SuspendBlock implements TwoAr
     }
 
     @Override
-    public final CoroutineCallback<EmptyResult> create(Object value, CoroutineCallback<?> callback) {
-        return (CoroutineCallback<EmptyResult>) (CoroutineCallback) new ConnectivityCheckLambda(this.context, (CoroutineCallback) callback);
+    public final CoroutineCallback<Unit> create(Object value, CoroutineCallback<?> callback) {
+        return (CoroutineCallback<Unit>) (CoroutineCallback) new ConnectivityCheckLambda(this.context, (CoroutineCallback) callback);
     }
 
     @Override
     public final Object invoke(Object scope, Object callback) {
-        return new ConnectivityCheckLambda(this.context, (CoroutineCallback) callback).invokeSuspend(EmptyResult.INSTANCE);
+        return new ConnectivityCheckLambda(this.context, (CoroutineCallback) callback).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package ir.calrovan.sdk.farashenasa;
 import kotlin.Unit;
 
 import lib.BoundFunctionReference;
-import lib.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking this hides the AuthBottomSheetState given at construction and returns Unit, the same as
  * SheetHideReference.
  */
-public final class DialogHideReference extends BoundFunctionReference implements NoArgFunction {
+public final class DialogHideReference extends BoundFunctionReference implements Function0 {
     public DialogHideReference(Object sheetState) {
         super(0, sheetState, AuthBottomSheetState.class, "hide", "hide()V", 0);
     }

@@ -24,22 +24,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
-import shared.NoArgFunction;
-import shared.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ExitButtonKt {
     /** Runs {@link #ExitButton} again when its recompose scope is restarted. */
-    public static final Unit restartExitButton(NoArgFunction<Unit> onExit, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartExitButton(Function0<Unit> onExit, Modifier modifier, int i, int i2, Composer composer, int i3) {
         ExitButton(onExit, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onExitClick(NoArgFunction onExit) {
+    public static final Unit onExitClick(Function0 onExit) {
         onExit.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final void ExitButton(final NoArgFunction<Unit> onExit, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ExitButton(final Function0<Unit> onExit, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-564728173);
         int i4 = i2 & 1;
@@ -70,7 +70,7 @@ public final class ExitButtonKt {
             boolean changedInstance = (i3 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NoArgFunction() {
+                rememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         return ExitButtonKt.onExitClick(onExit);
@@ -79,14 +79,14 @@ public final class ExitButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceGroup();
-            Modifier padding = PaddingKt.padding_3ABfNKs(ClickDebounce.debounce(clip, (NoArgFunction) rememberedValue), Dp.constructor_impl(8.0F));
+            Modifier padding = PaddingKt.padding_3ABfNKs(ClickDebounce.debounce(clip, (Function0) rememberedValue), Dp.constructor_impl(8.0F));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,7 +97,7 @@ public final class ExitButtonKt {
                 startRestartGroup.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(startRestartGroup);
-            TwoArgFunction setCompositeKeyHash = BoxNodeKt.applyPolicyAndLocals(companion2, constructor_impl,
+            Function2 setCompositeKeyHash = BoxNodeKt.applyPolicyAndLocals(companion2, constructor_impl,
                     maybeCachedBoxMeasurePolicy, constructor_impl, currentCompositionLocalMap);
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeStateKt.rememberAndApply(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
@@ -115,7 +115,7 @@ public final class ExitButtonKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
-            endRestartGroup.updateScope(new TwoArgFunction() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ExitButtonKt.restartExitButton(onExit, scopeModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());

@@ -2,24 +2,24 @@ package ir.calrovan.sdk.farashenasa;
 
 import androidx.compose.runtime.Composer;
 
-import support.NoArgFunction;
-import support.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for FarashenasaDialog. It replays the captured arguments with the original
  * changed and defaults flags, so a restart recomputes dirty bits and defaults the same way the
  * first call did.
  */
-public final class FarashenasaDialogKt$$ExternalSyntheticLambda0 implements TwoArgFunction {
-    public final NoArgFunction f$0;
+public final class FarashenasaDialogKt$$ExternalSyntheticLambda0 implements Function2 {
+    public final Function0 f$0;
     public final boolean f$1;
     public final boolean f$2;
     public final boolean f$3;
-    public final TwoArgFunction f$4;
+    public final Function2 f$4;
     public final int f$5;
     public final int f$6;
 
-    public FarashenasaDialogKt$$ExternalSyntheticLambda0(NoArgFunction onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, TwoArgFunction content, int changed, int defaults) {
+    public FarashenasaDialogKt$$ExternalSyntheticLambda0(Function0 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, Function2 content, int changed, int defaults) {
         this.f$0 = onDismissRequest;
         this.f$1 = dismissOnBackPress;
         this.f$2 = dismissOnClickOutside;

@@ -20,19 +20,19 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 
-import support.EmptyResult;
-import support.NoArgFunction;
-import support.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FarashenasaDialogKt {
 
     /**
      * Wraps the caller's content so it is provided with an RTL layout direction.
      */
-    static final class RtlDialogContent implements TwoArgFunction {
-        final TwoArgFunction content;
+    static final class RtlDialogContent implements Function2 {
+        final Function2 content;
 
-        RtlDialogContent(TwoArgFunction content) {
+        RtlDialogContent(Function2 content) {
             this.content = content;
         }
 
@@ -48,12 +48,12 @@ public final class FarashenasaDialogKt {
                     ComposerKt.traceEventStart(810423388, changed, -1, "ir.calrovan.sdk.farashenasa.ui.components.basic.FarashenasaDialog.<anonymous> (FarashenasaDialog.kt:40)");
                 }
                 // the dialog body is laid out right-to-left
-                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (TwoArgFunction) ComposableLambdaKt.rememberComposableLambda(177694620, true, new DialogContentWrapper(this.content), composer, 54), composer, ProvidedValue.$stable | 48);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(177694620, true, new DialogContentWrapper(this.content), composer, 54), composer, ProvidedValue.$stable | 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -61,16 +61,16 @@ public final class FarashenasaDialogKt {
      * Restart entry point. It sets the low bit of changed before re-entering, and the force
      * argument is passed in but not read.
      */
-    public static final EmptyResult FarashenasaDialog(NoArgFunction onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, TwoArgFunction content, int changed, int defaults, Composer composer, int force) {
+    public static final Unit FarashenasaDialog(Function0 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, Function2 content, int changed, int defaults, Composer composer, int force) {
         FarashenasaDialogContent(onDismissRequest, dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Material3 basic alert dialog with a surface background, a large-shape clip and padding. Its
      * body is forced to right-to-left.
      */
-    public static final void FarashenasaDialogContent(NoArgFunction<EmptyResult> onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, TwoArgFunction<? super Composer, ? super Integer, EmptyResult> content, Composer composer, int changed, int defaults) {
+    public static final void FarashenasaDialogContent(Function0<Unit> onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartGroup = composer.startRestartGroup(-1195607006);
@@ -136,7 +136,7 @@ public final class FarashenasaDialogKt {
             // 16 dp horizontal and 20 dp vertical padding.
             float verticalPadding = Dp.constructor_impl(20.0F);
             // Only the onDismissRequest bits (dirty & 14) are passed on.
-            AlertDialogKt.BasicAlertDialog(onDismissRequest, PaddingKt.padding_VpY3zN4(clip, Dp.constructor_impl(16.0F), verticalPadding), dialogProperties, (TwoArgFunction) ComposableLambdaKt.rememberComposableLambda(810423388, true, new RtlDialogContent(content), restartGroup, 54), restartGroup, (dirty & 14) | 3072, 0);
+            AlertDialogKt.BasicAlertDialog(onDismissRequest, PaddingKt.padding_VpY3zN4(clip, Dp.constructor_impl(16.0F), verticalPadding), dialogProperties, (Function2) ComposableLambdaKt.rememberComposableLambda(810423388, true, new RtlDialogContent(content), restartGroup, 54), restartGroup, (dirty & 14) | 3072, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

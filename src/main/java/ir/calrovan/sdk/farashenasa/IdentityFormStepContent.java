@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.CollectionUtils;
-import support.EmptyResult;
+import kotlin.Unit;
 import support.FunctionReference;
-import support.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import support.OneArgFunction;
 import support.ThreeArgFunction;
 import support.UnhandledBranchException;
@@ -22,9 +22,9 @@ import support.UnhandledBranchException;
  */
 public final class IdentityFormStepContent implements ThreeArgFunction {
 
-    public final NoArgFunction<EmptyResult> onBack;
+    public final Function0<Unit> onBack;
 
-    public final NoArgFunction<EmptyResult> onNext;
+    public final Function0<Unit> onNext;
 
     public final List<DatePickerComponents<?>> fields;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
 
     public final AuthBottomSheetState viewModel;
 
-    public IdentityFormStepContent(AuthBottomSheetState authBottomSheetState, UiState uiState, boolean enabled, int mode, NoArgFunction<EmptyResult> onBack, NoArgFunction<EmptyResult> onNext, List<? extends DatePickerComponents<?>> fields) {
+    public IdentityFormStepContent(AuthBottomSheetState authBottomSheetState, UiState uiState, boolean enabled, int mode, Function0<Unit> onBack, Function0<Unit> onNext, List<? extends DatePickerComponents<?>> fields) {
         this.viewModel = authBottomSheetState;
         this.state = uiState;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    OtpBottomSheetKt.OtpBottomSheetContent(this.state, this.enabled, this.mode, (NoArgFunction) ((FunctionReference) rememberedValue), this.onBack, this.onNext, null, composer, 0, 64);
+                    OtpBottomSheetKt.OtpBottomSheetContent(this.state, this.enabled, this.mode, (Function0) ((FunctionReference) rememberedValue), this.onBack, this.onNext, null, composer, 0, 64);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -89,7 +89,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();
-                    GuideBottomSheetKt.GuideBottomSheet((NoArgFunction) ((FunctionReference) rememberedValue2), composer, 0);
+                    GuideBottomSheetKt.GuideBottomSheet((Function0) ((FunctionReference) rememberedValue2), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -135,7 +135,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceGroup();
-                    DatePickerBottomSheetKt.DatePickerBottomSheet(value, onValueChange, (NoArgFunction) ((FunctionReference) rememberedValue5), composer, 0);
+                    DatePickerBottomSheetKt.DatePickerBottomSheet(value, onValueChange, (Function0) ((FunctionReference) rememberedValue5), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -149,6 +149,6 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 import androidx.compose.ui.unit.Velocity;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.centerToAnchorTop;
 import o.getKeyboard;
 
@@ -88,7 +88,7 @@ public final class OrientedNestedScrollConnection implements NestedScrollConnect
     }
 
     @Override
-    public final Object onPostFling_RZ2iAVY(long consumedByChild, long available, DialogWrapper<? super Velocity> continuation) {
+    public final Object onPostFling_RZ2iAVY(long consumedByChild, long available, Continuation<? super Velocity> continuation) {
         // The child's leftover velocity on this axis goes to the callback, yet the full available
         // velocity is reported as consumed.
         this.flingCallback.invoke(this.orientation == Orientation.Horizontal ? Velocity.getX_impl(available) : Velocity.getY_impl(available));
@@ -96,7 +96,7 @@ public final class OrientedNestedScrollConnection implements NestedScrollConnect
     }
 
     @Override
-    public final Object onPreFling_QWom1Mo(long available, DialogWrapper<? super Velocity> continuation) {
+    public final Object onPreFling_QWom1Mo(long available, Continuation<? super Velocity> continuation) {
         float velocity;
         if (this.orientation == Orientation.Horizontal) {
             velocity = Velocity.getX_impl(available);

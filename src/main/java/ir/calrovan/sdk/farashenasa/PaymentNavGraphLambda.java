@@ -8,7 +8,7 @@ import lib.ContentFunction4;
 import lib.ContentKey;
 import lib.NavigateBackAction;
 import lib.NavigateBackCallback;
-import lib.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the payment route; it shows CheckPaymentScreenRoute and passes the back action

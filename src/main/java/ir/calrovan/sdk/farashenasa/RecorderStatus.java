@@ -2,7 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.Intrinsics;
+
 
 /**
  * Recorder state: Pending, Success or Failed with its cause.

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
 
 public final class ResultContinuation2 extends DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1 {
@@ -8,8 +8,8 @@ public final class ResultContinuation2 extends DraggableAnchorsElementinspectabl
     public int label;
     public final ScrollState2<Object> source;
 
-    public ResultContinuation2(ScrollState2<Object> scrollState2, DialogWrapper<? super ResultContinuation2> dialogWrapper) {
-        super((DialogWrapper) dialogWrapper);
+    public ResultContinuation2(ScrollState2<Object> scrollState2, Continuation<? super ResultContinuation2> dialogWrapper) {
+        super((Continuation) dialogWrapper);
         this.source = scrollState2;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lib.ContentFunction2;
-import lib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the selfie route content as one static lambda shared by every navigation.

@@ -3,13 +3,13 @@ package ir.calrovan.sdk.farashenasa;
 import kotlin.Unit;
 
 import lib.BoundFunctionReference;
-import lib.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to hide() on the AuthBottomSheetState given at construction. The receiver is
  * cast only when invoked.
  */
-public final class SheetHideReference extends BoundFunctionReference implements NoArgFunction {
+public final class SheetHideReference extends BoundFunctionReference implements Function0 {
     public SheetHideReference(Object sheetState) {
         super(0, sheetState, AuthBottomSheetState.class, "hide", "hide()V", 0);
     }

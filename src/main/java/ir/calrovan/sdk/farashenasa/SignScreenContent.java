@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import support.ContentKey;
-import support.EmptyResult;
-import support.FourArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import support.ScreenNavigator;
 
 /**
  * Navigation destination that draws the take-sign-photo screen. Its twin destination,
  * SignScreenComposable, draws the sign route.
  */
-public final class SignScreenContent implements FourArgFunction {
+public final class SignScreenContent implements Function4 {
 
     public final ScreenNavigator content;
 
@@ -38,6 +38,6 @@ public final class SignScreenContent implements FourArgFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,27 +10,27 @@ import kotlinx.coroutines.TimeoutKt
 import kotlinx.coroutines.launch
 
 import lib.CoroutineLambda
-import o.DialogWrapper
+import kotlin.coroutines.Continuation
 import o.DraggableAnchorsElement
 
 /**
  * Launches SubmitSign in the given scope, waits at most 5000 ms for it to finish, then clears the
  * busy flag.
  */
-class SubmitSignWithTimeout(wrapper: DialogWrapper<*>?, val submitSign: SubmitSign) : CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
+class SubmitSignWithTimeout(wrapper: Continuation<*>?, val submitSign: SubmitSign) : CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var state: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> {
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
         val coroutine = SubmitSignWithTimeout(wrapper, submitSign)
         // state holds the CoroutineScope that the submit job is launched in.
         coroutine.state = value
-        return coroutine as DialogWrapper<Unit>
+        return coroutine as Continuation<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutine = SubmitSignWithTimeout(completion as DialogWrapper<*>?, submitSign)
+        val coroutine = SubmitSignWithTimeout(completion as Continuation<*>?, submitSign)
         coroutine.state = scope
         return coroutine.invokeSuspend(Unit)
     }

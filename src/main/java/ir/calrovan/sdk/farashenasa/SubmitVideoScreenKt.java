@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import lib.BackHandling;
 import lib.ClassReferences;
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import lib.InitializerBuilder;
 import o.InternalMutatorMutexMutator;
 import lib.LocalStoreOwner;
@@ -29,13 +29,13 @@ import lib.ModelExtras;
 import lib.ModelLookup;
 import lib.ModelProvider;
 import lib.NavEntry;
-import lib.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lib.OneArgFunction;
 import lib.ResultChecks;
 import o.SpringSimulationKt;
 import lib.StoreOwner;
 import lib.SuspendLambdaBase;
-import lib.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lib.UnmatchedBranchException;
 
 /**
@@ -47,7 +47,7 @@ public final class SubmitVideoScreenKt {
      * Restart entry for the screen. OR-ing bit 1 into the flags marks defaults as already
      * resolved, so the stored vm is reused unless the composer reports defaults invalid.
      */
-    public static final Unit SubmitVideoScreen(NoArgFunction onNavigateBack, SubmitVideoViewModel vm, int changed, int defaults, Composer composer, int changed1) {
+    public static final Unit SubmitVideoScreen(Function0 onNavigateBack, SubmitVideoViewModel vm, int changed, int defaults, Composer composer, int changed1) {
         SubmitVideoScreen(onNavigateBack, vm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -83,14 +83,14 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv = $composer.changedInstance(entry);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                Object value$iv = (NoArgFunction<Unit>) () -> launchRouteAction(entry);
+                Object value$iv = (Function0<Unit>) () -> launchRouteAction(entry);
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
             $composer.endReplaceGroup();
             // Defaults mask 2 means vm is not passed, so the screen obtains it from the factory
             // and store owner.
-            SubmitVideoScreen((NoArgFunction) it$iv, null, $composer, 0, 2);
+            SubmitVideoScreen((Function0) it$iv, null, $composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -115,7 +115,7 @@ public final class SubmitVideoScreenKt {
      * Here i is the defaults mask: bit 0 means onNavigateBack was defaulted and bit 1 means vm was
      * defaulted. $changed holds three bits per parameter, with bit 0 as the force flag.
      */
-    public static final void SubmitVideoScreen(final NoArgFunction<Unit> onNavigateBack, SubmitVideoViewModel vm, Composer $composer, final int $changed, final int i) {
+    public static final void SubmitVideoScreen(final Function0<Unit> onNavigateBack, SubmitVideoViewModel vm, Composer $composer, final int $changed, final int i) {
         Composer $composer2;
         $composer = $composer.startRestartGroup(-140009944);
         int $dirty = $changed;
@@ -252,19 +252,19 @@ public final class SubmitVideoScreenKt {
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 | invalid$iv3 || it$iv2 == Composer.Companion.getEmpty()) {
                 // Starts the submission when the screen is first shown while still idle.
-                final class SubmitOnStartEffect extends SuspendLambdaBase implements TwoArgFunction {
-                    SubmitOnStartEffect(DialogWrapper<?> completion) {
-                        super(2, (DialogWrapper) completion);
+                final class SubmitOnStartEffect extends SuspendLambdaBase implements Function2 {
+                    SubmitOnStartEffect(Continuation<?> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final DialogWrapper<Unit> create(Object value, DialogWrapper<?> completion) {
-                        return (DialogWrapper<Unit>) (DialogWrapper) new SubmitOnStartEffect(completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new SubmitOnStartEffect(completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return new SubmitOnStartEffect((DialogWrapper) completion).invokeSuspend(Unit.INSTANCE);
+                        return new SubmitOnStartEffect((Continuation) completion).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -281,17 +281,17 @@ public final class SubmitVideoScreenKt {
                 it$iv2 = new SubmitOnStartEffect(null);
                 $composer.updateRememberedValue(it$iv2);
             }
-            TwoArgFunction startEffect = (TwoArgFunction) it$iv2;
+            Function2 startEffect = (Function2) it$iv2;
             $composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(key1, startEffect, $composer, 6);
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv4 = $composer.changedInstance(submitVideoViewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = (NoArgFunction<Unit>) () -> openExitDialog(submitVideoViewModel);
+                it$iv3 = (Function0<Unit>) () -> openExitDialog(submitVideoViewModel);
                 $composer.updateRememberedValue(it$iv3);
             }
-            NoArgFunction backCallback = (NoArgFunction) it$iv3;
+            Function0 backCallback = (Function0) it$iv3;
             $composer.endReplaceGroup();
             // Back is always intercepted while this screen is shown, and opens the exit dialog
             // instead of navigating.
@@ -306,7 +306,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv5 = $composer.changedInstance(submitVideoViewModel);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv5 || it$iv4 == Composer.Companion.getEmpty()) {
-                final class ShowExitDialogReference extends InternalMutatorMutexMutator implements NoArgFunction {
+                final class ShowExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
                     ShowExitDialogReference(SubmitVideoViewModel viewModel) {
                         super(0, viewModel, SubmitVideoViewModel.class, "showExitDialog", "showExitDialog()V", 0);
                     }
@@ -326,7 +326,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv6 = $composer.changedInstance(submitVideoViewModel);
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv6 || it$iv5 == Composer.Companion.getEmpty()) {
-                final class HideExitDialogReference extends InternalMutatorMutexMutator implements NoArgFunction {
+                final class HideExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
                     HideExitDialogReference(SubmitVideoViewModel viewModel) {
                         super(0, viewModel, SubmitVideoViewModel.class, "hideExitDialog", "hideExitDialog()V", 0);
                     }
@@ -342,8 +342,8 @@ public final class SubmitVideoScreenKt {
             }
             MenuPositionHorizontal hideExitReference = (MenuPositionHorizontal) it$iv5;
             $composer.endReplaceGroup();
-            NoArgFunction showExitDialog = (NoArgFunction) showExitReference;
-            NoArgFunction hideExitDialog = (NoArgFunction) hideExitReference;
+            Function0 showExitDialog = (Function0) showExitReference;
+            Function0 hideExitDialog = (Function0) hideExitReference;
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv7 = $composer.changedInstance(submitVideoViewModel);
             boolean invalid$iv8 = $composer.changedInstance(context);
@@ -352,31 +352,31 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv9 = ($dirty & 14) == 4;
             Object it$iv6 = $composer.rememberedValue();
             if (invalid$iv9 | (invalid$iv7 | invalid$iv8) || it$iv6 == Composer.Companion.getEmpty()) {
-                it$iv6 = (NoArgFunction<Unit>) () -> handleButtonClick(submitVideoViewModel, context, onNavigateBack);
+                it$iv6 = (Function0<Unit>) () -> handleButtonClick(submitVideoViewModel, context, onNavigateBack);
                 $composer.updateRememberedValue(it$iv6);
             }
-            NoArgFunction onButtonClick = (NoArgFunction) it$iv6;
+            Function0 onButtonClick = (Function0) it$iv6;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1633490746);
             boolean invalid$iv10 = $composer.changedInstance(submitVideoViewModel);
             boolean invalid$iv11 = $composer.changedInstance(context);
             Object it$iv7 = $composer.rememberedValue();
             if (invalid$iv10 | invalid$iv11 || it$iv7 == Composer.Companion.getEmpty()) {
-                it$iv7 = (NoArgFunction<Unit>) () -> retrySubmit(submitVideoViewModel, context);
+                it$iv7 = (Function0<Unit>) () -> retrySubmit(submitVideoViewModel, context);
                 $composer.updateRememberedValue(it$iv7);
             }
             // Despite its name, this callback starts the submission again through retrySubmit.
-            NoArgFunction onBack = (NoArgFunction) it$iv7;
+            Function0 onBack = (Function0) it$iv7;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1633490746);
             boolean invalid$iv12 = $composer.changedInstance(context);
             boolean invalid$iv13 = $composer.changedInstance(processViewModel);
             Object it$iv8 = $composer.rememberedValue();
             if (invalid$iv12 | invalid$iv13 || it$iv8 == Composer.Companion.getEmpty()) {
-                it$iv8 = (NoArgFunction<Unit>) () -> cancelSubmit(context, processViewModel);
+                it$iv8 = (Function0<Unit>) () -> cancelSubmit(context, processViewModel);
                 $composer.updateRememberedValue(it$iv8);
             }
-            NoArgFunction onCancel = (NoArgFunction) it$iv8;
+            Function0 onCancel = (Function0) it$iv8;
             $composer.endReplaceGroup();
             SubmitViewKt.SubmitView(context, scrollState, uiState, progress, errorMessage, !isLoading, label$iv, isUploading, showExitDialog, hideExitDialog, onButtonClick, onBack, onCancel, $composer, 0, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -407,7 +407,7 @@ public final class SubmitVideoScreenKt {
      * visible navigates back, otherwise it finishes. Success finishes when ready, otherwise it
      * advances the store and then navigates back.
      */
-    public static final Unit handleButtonClick(SubmitVideoViewModel viewModel, Context context, NoArgFunction onNavigateBack) {
+    public static final Unit handleButtonClick(SubmitVideoViewModel viewModel, Context context, Function0 onNavigateBack) {
         UiState state = (UiState) viewModel.uiState.getValue();
         if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             viewModel.submitVideo(context);

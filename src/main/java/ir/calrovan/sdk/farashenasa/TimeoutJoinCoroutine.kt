@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Job
 
 import lib.CoroutineLambda
-import o.DialogWrapper
+import kotlin.coroutines.Continuation
 import o.DraggableAnchorsElement
 
 /**
  * Suspends until the given job completes. It serves as the block raced against the timeout.
  */
-class TimeoutJoinCoroutine(val job: Job, wrapper: DialogWrapper<*>?): CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
+class TimeoutJoinCoroutine(val job: Job, wrapper: Continuation<*>?): CoroutineLambda(2, wrapper), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> =
-        TimeoutJoinCoroutine(job, wrapper) as DialogWrapper<Unit>
+    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> =
+        TimeoutJoinCoroutine(job, wrapper) as Continuation<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return TimeoutJoinCoroutine(job, completion as DialogWrapper<*>?).invokeSuspend(Unit)
+        return TimeoutJoinCoroutine(job, completion as Continuation<*>?).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -21,7 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.DraggableAnchorsElement;
 import o.InternalMutatorMutexMutator;
 import o.MenuPositionHorizontal;
@@ -238,18 +238,18 @@ public final class VerifyInformationScreenKt {
             if (effectChanged || effectValue == Composer.Companion.getEmpty()) {
                 // Runs the verification once when the screen enters the composition
                 final class VerifyOnStart extends r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI implements Function2 {
-                    VerifyOnStart(DialogWrapper<? super VerifyOnStart> wrapper) {
-                        super(2, (DialogWrapper) wrapper);
+                    VerifyOnStart(Continuation<? super VerifyOnStart> wrapper) {
+                        super(2, (Continuation) wrapper);
                     }
 
                     @Override
-                    public final DialogWrapper<Unit> create(Object value, DialogWrapper<?> wrapper) {
-                        return (DialogWrapper<Unit>) (DialogWrapper) new VerifyOnStart((DialogWrapper) wrapper);
+                    public final Continuation<Unit> create(Object value, Continuation<?> wrapper) {
+                        return (Continuation<Unit>) (Continuation) new VerifyOnStart((Continuation) wrapper);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object wrapper) {
-                        return new VerifyOnStart((DialogWrapper) wrapper).invokeSuspend(Unit.INSTANCE);
+                        return new VerifyOnStart((Continuation) wrapper).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

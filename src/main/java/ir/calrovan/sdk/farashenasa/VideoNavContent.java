@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import common.ContentKey;
 import common.NavigationActions;
-import common.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-public final class VideoNavContent implements QuadFunction {
+public final class VideoNavContent implements Function4 {
     public final NavigationActions content;
 
     public VideoNavContent(NavigationActions navigationActions) {
