@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Invokable that yields a FormatResult for the held AnnotationSource through
  * AnnotationFormats.dispatch.
  */
-public final class AltAuAnnotationsInvoker implements Invokable {
+public final class AltAuAnnotationsInvoker implements Function0 {
     private static int callCounter = 0;
     private static int callFlag = 1;
     private AnnotationSource source;

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Invokable that returns AnnotationFormats.altMetaFormat for the held AnnotationSource. The
  * counter updates never alter the returned value.
  */
-public final class AltMetaAnnotationsInvoker implements Invokable {
+public final class AltMetaAnnotationsInvoker implements Function0 {
     private static int callCounter = 0;
     private static int callFlag = 1;
     private AnnotationSource source;

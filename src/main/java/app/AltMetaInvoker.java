@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Invokable that returns KeyFormats.altMetaFormat for the held KeySource. The counter arithmetic
  * around the call never changes the result.
  */
-public final class AltMetaInvoker implements Invokable {
+public final class AltMetaInvoker implements Function0 {
     private static int callFlag = 1;
     private static int callCounter = 0;
     private KeySource source;

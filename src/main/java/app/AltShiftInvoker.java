@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Invokable that returns KeyFormats.altShiftFormat for the held KeySource. The counter arithmetic
  * around the call never changes the result.
  */
-public final class AltShiftInvoker implements Invokable {
+public final class AltShiftInvoker implements Function0 {
     private static int callCounter = 0;
     private static int callFlag = 1;
     private KeySource source;

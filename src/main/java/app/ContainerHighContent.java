@@ -1,12 +1,14 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
  * Each call forwards its four arguments to AnimatedContentContents.content after casting them. The
  * casts throw ClassCastException on a wrong type, and a null changedArg fails on unboxing.
  */
-public final class ContainerHighContent implements ContentFunction {
+public final class ContainerHighContent implements Function4 {
     // Call counters; the parity of each update picks the branch taken
     private static int stateA = 0;
     private static int stateB = 1;
@@ -20,7 +22,7 @@ public final class ContainerHighContent implements ContentFunction {
         stateB = counter % 128;
         int parity = counter % 2;
         androidx.compose.animation.AnimatedContentScope scope = androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg);
-        ContentKey key = ContentKey.class.cast(keyArg);
+        NavBackStackEntry key = NavBackStackEntry.class.cast(keyArg);
         Composer composer = Composer.class.cast(composerArg);
         int changed = ((Integer) changedArg).intValue();
         if (parity == 0) {

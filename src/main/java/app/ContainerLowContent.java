@@ -1,8 +1,10 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class ContainerLowContent implements ContentFunction {
+public final class ContainerLowContent implements Function4 {
     // Call counters; the parity of each update picks the branch taken
     private static int stateA = 0;
     private static int stateB = 1;
@@ -17,7 +19,7 @@ public final class ContainerLowContent implements ContentFunction {
         stateA = (counter + 9) % 128;
         boolean evenCall = ((counter + 9) % 128 % 2) == 0;
         // Casts throw ClassCastException on a wrong argument type.
-        ContentResult result = AnimatedContentContents.contentMain(androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg), ContentKey.class.cast(keyArg), Composer.class.cast(composerArg), ((Integer) changedArg).intValue());
+        ContentResult result = AnimatedContentContents.contentMain(androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg), NavBackStackEntry.class.cast(keyArg), Composer.class.cast(composerArg), ((Integer) changedArg).intValue());
 
         int nextCounter = ((stateA + 19) % 128);
         stateB = nextCounter;

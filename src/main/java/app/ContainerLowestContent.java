@@ -1,10 +1,12 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class ContainerLowestContent implements ContentFunction {
+public final class ContainerLowestContent implements Function4 {
     // Call counters; the parity of each update picks the branch taken
     private static int stateA = 0;
     private static int stateB = 1;
@@ -19,7 +21,7 @@ public final class ContainerLowestContent implements ContentFunction {
         boolean evenCall = (wrapped % 2) == 0;
 
         // changedArg is unboxed and then reboxed, so a null value fails here before any dispatch.
-        Object[] arguments = new Object[]{androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg), ContentKey.class.cast(keyArg), Composer.class.cast(composerArg), Integer.valueOf(((Integer) changedArg).intValue())};
+        Object[] arguments = new Object[]{androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg), NavBackStackEntry.class.cast(keyArg), Composer.class.cast(composerArg), Integer.valueOf(((Integer) changedArg).intValue())};
 
         // Four tokens are read in this order, and the fourth becomes the selector passed as
         // dispatch's first argument.

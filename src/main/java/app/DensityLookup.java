@@ -1,6 +1,7 @@
 package app;
 
-public final class DensityLookup implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+public final class DensityLookup implements Function0 {
     @Override
     public final Object invoke() {
         // Takes no input: args is empty, and the result must be a TokenValues.

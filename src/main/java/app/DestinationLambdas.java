@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -34,17 +35,17 @@ public final class DestinationLambdas {
     private static int initGuard;
     private static int initMirror;
     public static final DestinationLambdas INSTANCE;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1526876285;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1416242548;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1368702923;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda141318902;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1651340727;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1133604744;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda376417081;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1886438906;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg898506565;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda611515260;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1683583670;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1526876285;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1416242548;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg1368702923;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda141318902;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1651340727;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg1133604744;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda376417081;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1886438906;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg898506565;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda611515260;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg1683583670;
 
     static {
         NAME_BASE = 2;
@@ -102,7 +103,7 @@ public final class DestinationLambdas {
             if (selector != 2) {
                 if (selector != 3) {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-                    ContentKey entry = (ContentKey) args[1];
+                    NavBackStackEntry entry = (NavBackStackEntry) args[1];
                     Composer composer = (Composer) args[2];
                     int changed = ((Number) args[3]).intValue();
                     int ignored = 2 % 2;
@@ -136,7 +137,7 @@ public final class DestinationLambdas {
                 }
             } else {
                 androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-                ContentKey entry = (ContentKey) args[1];
+                NavBackStackEntry entry = (NavBackStackEntry) args[1];
                 Composer composer = (Composer) args[2];
                 int changed = ((Number) args[3]).intValue();
                 int ignored = 2 % 2;
@@ -190,7 +191,7 @@ public final class DestinationLambdas {
             }
         } else {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-            ContentKey entry = (ContentKey) args[1];
+            NavBackStackEntry entry = (NavBackStackEntry) args[1];
             Composer composer = (Composer) args[2];
             int changed = ((Number) args[3]).intValue();
             int ignored = 2 % 2;
@@ -231,7 +232,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1526876285(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 125;
         guardCounter = step % 128;
@@ -276,7 +277,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1416242548(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 109;
         guardCounter = step % 128;
@@ -306,7 +307,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg1368702923(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardCounter + 57;
         guardMirror = step % 128;
@@ -347,7 +348,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1651340727(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 25;
         guardCounter = step % 128;
@@ -388,7 +389,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg1133604744(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardCounter + 125;
         guardMirror = step % 128;
@@ -438,7 +439,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg898506565(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 39;
         guardCounter = step % 128;
@@ -475,7 +476,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content611515260(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(entry, "");
@@ -506,7 +507,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg1683583670(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNull(scope, "");
         Intrinsics.checkNotNull(entry, "");
@@ -663,7 +664,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content141318902(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -673,7 +674,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1886438906(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -683,7 +684,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content376417081(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -692,12 +693,12 @@ public final class DestinationLambdas {
                 -831876610, args, firstSalt, thirdSalt, 831876611, secondSalt);
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1133604744() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg1133604744() {
         int ignored = 2 % 2;
         int step = guardCounter + 57;
         int next = step % 128;
         guardMirror = next;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (step % 2 == 0) {
             lambda = lambdaNeg1133604744;
             int division = 53 / 0;
@@ -710,7 +711,7 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1368702923() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg1368702923() {
         Object[] args = new Object[0];
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -719,31 +720,31 @@ public final class DestinationLambdas {
                 -100158508, args, firstSalt, thirdSalt, 100158511, secondSalt);
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1683583670() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg1683583670() {
         int ignored = 2 % 2;
         int step = guardMirror + 83;
         int next = guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg1683583670;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaNeg1683583670;
         int nextStep = next + 99;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg898506565() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg898506565() {
         int ignored = 2 % 2;
         int step = guardMirror + 103;
         int next = guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg898506565;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaNeg898506565;
         int nextStep = next + 123;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda141318902() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda141318902() {
         int ignored = 2 % 2;
         int base = guardMirror;
         int step = base + 109;
@@ -751,20 +752,20 @@ public final class DestinationLambdas {
         if (step % 2 != 0) {
             throw null;
         }
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda141318902;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda141318902;
         base += 19;
         guardCounter = base % 128;
         int parity = base % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1416242548() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1416242548() {
         int ignored = 2 % 2;
         int base = guardMirror;
         int step = base + 91;
         guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1416242548;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda1416242548;
         int nextStep = base + 113;
         guardCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -774,19 +775,19 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1526876285() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1526876285() {
         int ignored = 2 % 2;
         int step = guardCounter + 115;
         guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1526876285;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda1526876285;
         if (parity == 0) {
             int division = 27 / 0;
         }
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1651340727() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1651340727() {
         int ignored = 2 % 2;
         int step = guardCounter + 45;
         guardMirror = step % 128;
@@ -797,7 +798,7 @@ public final class DestinationLambdas {
         return lambda1651340727;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1886438906() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1886438906() {
         int ignored = 2 % 2;
         int base = guardCounter;
         int step = base + 63;
@@ -806,19 +807,19 @@ public final class DestinationLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1886438906;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda1886438906;
         base += 95;
         guardMirror = base % 128;
         int parity = base % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda376417081() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda376417081() {
         int ignored = 2 % 2;
         int step = guardCounter + 1;
         int next = step % 128;
         guardMirror = next;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (step % 2 == 0) {
             lambda = lambda376417081;
             int division = 56 / 0;
@@ -831,13 +832,13 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda611515260() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda611515260() {
         int ignored = 2 % 2;
         int base = guardCounter;
         int step = base + 35;
         guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda611515260;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda611515260;
         int nextStep = base + 79;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -861,7 +862,7 @@ public final class DestinationLambdas {
         int step = guardCounter + 89;
         int next = guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg1368702923;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaNeg1368702923;
         int nextStep = next + 55;
         guardCounter = nextStep % 128;
         int nextParity = nextStep % 2;

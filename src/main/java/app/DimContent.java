@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
@@ -8,7 +10,7 @@ import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
  * Forwards scope, key, composer and changed to AnimatedContentContents.dispatch, packed in that
  * order.
  */
-public final class DimContent implements ContentFunction {
+public final class DimContent implements Function4 {
     // Call counters; the parity of each update picks the branch taken
     private static int stateA = 0;
     private static int stateB = 1;
@@ -26,7 +28,7 @@ public final class DimContent implements ContentFunction {
         boolean evenCall = (wrapped % 2) == 0;
 
         androidx.compose.animation.AnimatedContentScope scope = androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg);
-        ContentKey key = ContentKey.class.cast(keyArg);
+        NavBackStackEntry key = NavBackStackEntry.class.cast(keyArg);
         Composer composer = Composer.class.cast(composerArg);
         // changedArg is unboxed and reboxed, so a null value throws NullPointerException before
         // dispatch.

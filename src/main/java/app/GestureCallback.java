@@ -1,6 +1,7 @@
 package app;
 
-public final class GestureCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+public final class GestureCallback implements Function1 {
     private static int counterItem = 0;
     private GestureHandler handler;
     private static int counterSearch = 1;

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Casts the argument to InputEventCallback2 and returns what InputCallbacks.write gives back. The
  * static counters change on every call.
  */
-public final class InputCallbackFunction implements Invokable {
+public final class InputCallbackFunction implements Function1 {
     private static int currentValue = 1;
     private static int previousValue;
 

@@ -1,6 +1,7 @@
 package app;
 
-public final class InputCallbackMapper implements Callback {
+import kotlin.jvm.functions.Function1;
+public final class InputCallbackMapper implements Function1 {
     private static int counter;
     private static int seed = 1;
 

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class KeyboardContentLambda implements ContentFunction {
+public final class KeyboardContentLambda implements Function2 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private boolean enabled;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the list, key and callback for a later ListEffects.create call. The argument to invoke is
  * ignored.
  */
-public final class ListEffectFunction implements Invokable {
+public final class ListEffectFunction implements Function1 {
     public final SnapshotStateList stateList;
     public final ContentKey contentKey;
     public final StateListCallback callback;

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContent implements ContentFunction {
+public final class ModifierContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         int j = 2 % 2;

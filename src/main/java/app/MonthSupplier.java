@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MonthSupplier implements ValueSupplier {
+public final class MonthSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int j = 2 % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class PrimaryAnimatedContent implements Function4 {
         int parityIn = stepIn % 2;
         // changed must be a non-null Integer, since unboxing null throws NullPointerException;
         // each other argument must match its cast.
-        Object[] args = {(androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue()};
+        Object[] args = {(androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue()};
         int token = DispatchKeys.current();
         // Forwards the arguments to the shared dispatcher under this lambda's keys.
         DispatchResult result = (DispatchResult) Dispatcher.dispatch(DispatchKeys.current(), 1576456773, -1576456772, token, DispatchKeys.current(), DispatchKeys.current(), args);

@@ -1,6 +1,7 @@
 package app;
 
-public final class ProviderResultFactory implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+public final class ProviderResultFactory implements Function0 {
     @Override
     public final Object invoke() {
         // A result that is not a ProviderResult throws ClassCastException.

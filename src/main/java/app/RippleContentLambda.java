@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class RippleContentLambda implements ContentFunction {
+public final class RippleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class SecondaryAnimatedContent implements Function4 {
         int parityIn = stepIn % 2;
         // A bad cast throws ClassCastException, and a null changed throws NullPointerException,
         // before anything reaches the dispatcher.
-        Object[] args = {(androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue()};
+        Object[] args = {(androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue()};
         int token = DispatchKeys.current();
         // Forwards the arguments to the shared dispatcher under this lambda's keys.
         DispatchResult result = (DispatchResult) Dispatcher.dispatch(DispatchKeys.current(), 2090726189, -2090726189, token, DispatchKeys.current(), DispatchKeys.current(), args);

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SelectItemCallback implements Callback {
+public final class SelectItemCallback implements Function1 {
     private SelectionHolder selection;
 
     public SelectItemCallback(SelectionHolder selectionHolder) {

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Passes the bound string together with the Handle argument to Dispatcher.read and returns the
  * Handle it produces.
  */
-public final class StringBoundFunction implements Invokable {
+public final class StringBoundFunction implements Function1 {
     private static int currentValue = 1;
     private static int previousValue;
     private String text;

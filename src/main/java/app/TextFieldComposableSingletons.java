@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -33,13 +34,13 @@ public final class TextFieldComposableSingletons {
     private static int initState;
     private static int initToggle;
     public static final TextFieldComposableSingletons INSTANCE;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionPreviewLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionEndLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectionStartLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> updateLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> legacyTextFieldLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> untransformedTextLambda;
-    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> textDelegateLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionPreviewLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionEndLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectionStartLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> updateLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> legacyTextFieldLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> untransformedTextLambda;
+    private static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> textDelegateLambda;
 
     static {
         nameBound = 127;
@@ -92,7 +93,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit selectionPreviewContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchState + 3;
         branchToggle = step % 128;
@@ -139,7 +140,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit selectionEndContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchToggle + 85;
         branchState = step % 128;
@@ -203,7 +204,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit selectionStartContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -237,7 +238,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit updateContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchState + 25;
         branchToggle = step % 128;
@@ -271,7 +272,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit legacyTextFieldContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -310,7 +311,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit untransformedTextContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(key, "");
@@ -343,7 +344,7 @@ public final class TextFieldComposableSingletons {
     }
 
     static final Unit textDelegateContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchToggle + 51;
         branchState = step % 128;
@@ -516,13 +517,13 @@ public final class TextFieldComposableSingletons {
         }
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionStartLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionStartLambda() {
         int zero = 2 % 2;
         int toggle = branchToggle;
         int step = toggle + 79;
         branchState = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.selectionStartLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.selectionStartLambda;
         int next = toggle + 55;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -532,7 +533,7 @@ public final class TextFieldComposableSingletons {
         return lambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getUpdateLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getUpdateLambda() {
         Object[] args = new Object[0];
         int first = LookupSeed.value();
         int second = LookupSeed.value();
@@ -542,7 +543,7 @@ public final class TextFieldComposableSingletons {
                 -125732561, 125732561, first, third);
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionEndLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionEndLambda() {
         Object[] args = new Object[0];
         int first = LookupSeed.value();
         int second = LookupSeed.value();
@@ -552,12 +553,12 @@ public final class TextFieldComposableSingletons {
                 -859240581, 859240582, first, third);
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getTextDelegateLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getTextDelegateLambda() {
         int zero = 2 % 2;
         int step = branchToggle + 109;
         int state = branchState = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.textDelegateLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.textDelegateLambda;
         int next = state + 75;
         branchToggle = next % 128;
         if (next % 2 == 0) {
@@ -567,7 +568,7 @@ public final class TextFieldComposableSingletons {
         return lambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getUntransformedTextLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getUntransformedTextLambda() {
         int zero = 2 % 2;
         int step = branchState + 77;
         branchToggle = step % 128;
@@ -578,24 +579,24 @@ public final class TextFieldComposableSingletons {
         return untransformedTextLambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLegacyTextFieldLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLegacyTextFieldLambda() {
         int zero = 2 % 2;
         int step = branchState + 33;
         int toggle = branchToggle = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = legacyTextFieldLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = legacyTextFieldLambda;
         int next = toggle + 47;
         branchState = next % 128;
         int nextParity = next % 2;
         return lambda;
     }
 
-    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSelectionPreviewLambda() {
+    public static ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSelectionPreviewLambda() {
         int zero = 2 % 2;
         int step = branchToggle + 67;
         int state = branchState = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = selectionPreviewLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = selectionPreviewLambda;
         int next = state + 93;
         branchToggle = next % 128;
         int nextParity = next % 2;
@@ -621,7 +622,7 @@ public final class TextFieldComposableSingletons {
         int step = state + 3;
         branchToggle = step % 128;
         int parity = step % 2;
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.updateLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.updateLambda;
         int next = state + 79;
         branchToggle = next % 128;
         if (next % 2 == 0) {
@@ -638,7 +639,7 @@ public final class TextFieldComposableSingletons {
         if (step % 2 == 0) {
             throw null;
         }
-        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.selectionEndLambda;
+        ComposableLambdaWrapper<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = TextFieldComposableSingletons.selectionEndLambda;
         toggle += 81;
         branchState = toggle % 128;
         if (toggle % 2 != 0) {

@@ -1,8 +1,10 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public final class TintContent implements ContentFunction {
+public final class TintContent implements Function4 {
     // Call counters; the parity of each update picks the branch taken
     private static int stateA = 0;
     private static int stateB = 1;
@@ -17,7 +19,7 @@ public final class TintContent implements ContentFunction {
         stateA = (counter + 113) % 128;
         boolean evenCall = ((counter + 113) % 128 % 2) == 0;
 
-        ContentResult inputContent = AnimatedContentContents.contentInterp(androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg), ContentKey.class.cast(keyArg), Composer.class.cast(composerArg), ((Integer) changedArg).intValue());
+        ContentResult inputContent = AnimatedContentContents.contentInterp(androidx.compose.animation.AnimatedContentScope.class.cast(scopeArg), NavBackStackEntry.class.cast(keyArg), Composer.class.cast(composerArg), ((Integer) changedArg).intValue());
         int moveContent = (stateA + 113) % 128;
         stateB = moveContent;
 

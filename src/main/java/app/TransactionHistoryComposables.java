@@ -1,5 +1,6 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +31,7 @@ public final class TransactionHistoryComposables {
     private static int metaCursor;
     private static int descCursor;
     public static final TransactionHistoryComposables INSTANCE;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda;
 
     static {
         keyValue = 159;
@@ -52,7 +53,7 @@ public final class TransactionHistoryComposables {
     }
 
     static final Unit expression(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int i = 2 % 2;
         int next = searchCursor + 9;
         itemCursor = next % 128;
@@ -234,12 +235,12 @@ public final class TransactionHistoryComposables {
         }
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getContentLambda() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getContentLambda() {
         int i = 2 % 2;
         int cursor = searchCursor;
         int next = cursor + 9;
         itemCursor = next % 128;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (next % 2 != 0) {
             lambda = contentLambda;
             int ignored = 35 / 0;

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies an AsyncResult written from the wrapped source function.
  */
-public final class WriteResultSupplier implements ValueSupplier {
+public final class WriteResultSupplier implements Function0 {
     private static int sIndex = 1;
     private static int sOffset = 0;
     private Function1 source;
