@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.Color
+import o.IndexCounter
 import android.graphics.ImageFormat
 import android.media.AudioTrack
 import android.os.SystemClock

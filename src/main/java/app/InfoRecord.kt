@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.Color
+import kotlin.jvm.internal.Intrinsics
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -268,18 +269,18 @@ class InfoRecord(
                 throw NullPointerException()
             }
             false
-        } else if (!Equality.areEqual(
+        } else if (!Intrinsics.areEqual(
                 this.first,
                 other.first,
             )
         ) {
             false
-        } else if (!Equality.areEqual(this.second, other.second)) {
+        } else if (!Intrinsics.areEqual(this.second, other.second)) {
             val i1 = searchIndex + 53
             itemIndex = i1 % 128
             val i2 = i1 % 2
             false
-        } else if (!Equality.areEqual(this.third, other.third)) {
+        } else if (!Intrinsics.areEqual(this.third, other.third)) {
             val i1 = itemIndex
             val i2 = i1 + 107
             searchIndex = i2 % 128
@@ -290,13 +291,13 @@ class InfoRecord(
                 throw NullPointerException()
             }
             false
-        } else if (!Equality.areEqual(
+        } else if (!Intrinsics.areEqual(
                 this.fourth,
                 other.fourth,
             )
         ) {
             false
-        } else if (!Equality.areEqual(
+        } else if (!Intrinsics.areEqual(
                 this.fifth,
                 other.fifth,
             )
@@ -305,7 +306,7 @@ class InfoRecord(
             searchIndex = i1 % 128
             val i2 = i1 % 2
             false
-        } else if (!Equality.areEqual(
+        } else if (!Intrinsics.areEqual(
                 this.sixth,
                 other.sixth,
             )
