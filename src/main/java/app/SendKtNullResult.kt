@@ -1,6 +1,6 @@
 package app
 
-object SendKtNullResult : Function1 {
+object SendKtNullResult : Function1<Any?, Any?> {
 
     private var itemCounter: Int = 0
     private var searchCounter = 1

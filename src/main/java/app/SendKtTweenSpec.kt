@@ -16,7 +16,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import java.lang.reflect.Method
 
-object SendKtTweenSpec : Function3 {
+object SendKtTweenSpec : Function3<Any?, Any?, Any?, Any?> {
 
     private val encodedBytes: ByteArray = byteArrayOf()
     private val seed = 82

@@ -12,7 +12,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import java.lang.reflect.Method
 
-internal object SendTransitionSpec : TriFunction {
+internal object SendTransitionSpec : Function3<Any?, Any?, Any?, Any?> {
     private var counterA: Int = 0
     private var counterB: Int = 1
     private var itemFlag: Int = 0
