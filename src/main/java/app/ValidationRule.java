@@ -15,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
-import o.getLayoutId;
 
 public final class ValidationRule {
     public static final int $stable = 0;
