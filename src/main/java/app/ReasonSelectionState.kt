@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 data class ReasonSelectionState(
     val isLoading: Boolean = true,
     val reasons: List<Reason> = emptyList(),
-    private val selectedReason: Reason = Reason.Companion.defaultReason()
+    private val selectedReason: Reason = Reason.Companion.empty()
 ) {
 
   override fun toString(): String {
