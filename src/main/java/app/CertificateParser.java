@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
@@ -16,8 +18,8 @@ public final class CertificateParser {
             // Markers are removed case-sensitively, and any text outside them is kept and passed
             // to the decoder.
             String body =
-                    StringFunctions.replace(
-                            StringFunctions.replace(
+                    StringsKt.replace(
+                            StringsKt.replace(
                                     pem,
                                     "-----BEGIN CERTIFICATE-----",
                                     "",
@@ -27,7 +29,7 @@ public final class CertificateParser {
                             false);
             // All whitespace, including PEM line breaks, is removed before Base64 decoding; flag 0
             // is Base64.DEFAULT.
-            byte[] der = Base64.decode(new TextRegex("\\s").replace(body, ""), 0);
+            byte[] der = Base64.decode(new Regex("\\s").replace(body, ""), 0);
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(der));
             Intrinsics.checkNotNullExpressionValue(certificate, "");

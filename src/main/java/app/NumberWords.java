@@ -22,6 +22,8 @@ import androidx.compose.runtime.ComposerKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NumberWords {
     
@@ -79,7 +81,7 @@ public final class NumberWords {
             String processedInput = ((StringBuilder) digitsOnly).toString();
             Intrinsics.checkNotNull(processedInput, "");
 
-            Number num = TextExtensions.toLongOrNull(processedInput, 10);
+            Number num = StringsKt.toLongOrNull(processedInput, 10);
             if (num != null) {
                 long longValue = num.longValue();
                 long trillionTier = longValue / 10L;
@@ -171,7 +173,7 @@ public final class NumberWords {
 
             String processedInput = ((StringBuilder) digitsOnly).toString();
             Intrinsics.checkNotNull(processedInput, "");
-            Number num = TextExtensions.toLongOrNull(processedInput, 10);
+            Number num = StringsKt.toLongOrNull(processedInput, 10);
 
             if (num != null) {
                 int step = cursorC + 115;
@@ -257,7 +259,7 @@ public final class NumberWords {
                     int listParity = listStep % 2;
                     if (thousandTier == 0) {
                         int lastIndex = parts.size() - 1;
-                        Object lastPart = CollectionExtensions.last(parts);
+                        Object lastPart = CollectionsKt.last(parts);
                         StringBuilder builder = new StringBuilder().append(lastPart);
                         char[] lastSeed = {};
                         char[] lastData = {};
@@ -275,8 +277,8 @@ public final class NumberWords {
                 int separatorLength = 3 - (separatorFraction > 0.0F ? 1 : separatorFraction == 0.0F ? 0 : -1);
                 Object[] separatorOut = new Object[1];
                 decryptString(separatorData, separatorLength, separatorOut);
-                String tensString = CollectionExtensions.joinToString(parts,
-                        (CharSequence) ((String) separatorOut[0]).intern(), null, null, 0, null, null, 62);
+                String tensString = CollectionsKt.joinToString(parts,
+                        (CharSequence) ((String) separatorOut[0]).intern(), "", "", -1, "...", null);
 
                 if (remainder > 0) {
                     int remainderStep = cursorD + 27;
@@ -757,7 +759,7 @@ public final class NumberWords {
             int parity = step % 2;
             if (number < 20) {
                 result += teenDigits[(int) (number - 11)];
-                return TextExtensions.trim((CharSequence) result).toString();
+                return StringsKt.trim((CharSequence) result).toString();
             }
         }
 
@@ -773,7 +775,7 @@ public final class NumberWords {
             result += singleDigits[(int) number];
         }
 
-        return TextExtensions.trim((CharSequence) result).toString();
+        return StringsKt.trim((CharSequence) result).toString();
     }
 
     private static String decodeKey(short length,byte key,int position) {
