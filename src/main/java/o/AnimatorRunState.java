@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AnimatorHolder {
+public final class AnimatorRunState {
     Animator currentAnimator;
     Animator pendingAnimator;
     /**
