@@ -2,6 +2,7 @@ package o;
 
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * Both axes end at the same scaleTo but may start from different values.
@@ -30,9 +31,9 @@ public final class AlphaScaleAnimationListener implements ValueAnimator.Animator
         Matrix matrix = this.matrix;
         // The animator must produce Float values; any other type throws ClassCastException.
         float progress = ((Float)animator.getAnimatedValue()).floatValue();
-        // Alpha is passed to MathUtils.lerp with the 0 to 0.2 range of progress. Scale and center
+        // Alpha is passed to AnimationUtils.lerp with the 0 to 0.2 range of progress. Scale and center
         // move linearly over the full range: scale 1 to 2 at progress 0.5 gives 1.5.
-        float alpha = MathUtils.lerp(alphaFrom, alphaTo, 0f, 0.2f, progress);
+        float alpha = AnimationUtils.lerp(alphaFrom, alphaTo, 0f, 0.2f, progress);
         target.imageView.setAlpha(alpha);
         target.imageView.setScaleX(scaleXFrom + (scaleTo - scaleXFrom) * progress);
         target.imageView.setScaleY(scaleYFrom + (scaleTo - scaleYFrom) * progress);

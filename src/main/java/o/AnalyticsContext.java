@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AnalyticsContext {
     public AnalyticsContext(Context context) {

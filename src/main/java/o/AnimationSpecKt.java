@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationSpecKt {
     /**
      * One shared instance; every call to sharedSlot returns this same object.
@@ -8,7 +10,7 @@ public final class AnimationSpecKt {
 
     public static final <K> SlotReader<K> sharedSlot() {
         Slot slot = sharedSlot;
-        Preconditions.checkNotNull(slot, "");
+        Intrinsics.checkNotNull(slot, "");
         return (SlotReader) slot;
     }
 
