@@ -12,7 +12,7 @@ import java.util.List;
  * Holds the captured composable arguments and forwards them, together with the Composer, to
  * Dispatcher.
  */
-public final class ContentLambda implements Function2 {
+public final class TwoListContentLambda implements Function2 {
 	private Modifier modifier;
 	private long width;
 	private List primaryItems;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
 
 	private static int sNext;
 
-	public ContentLambda(Modifier modifier, long width, List primaryItems, List secondaryItems, Function1 content, int index, int count) {
+	public TwoListContentLambda(Modifier modifier, long width, List primaryItems, List secondaryItems, Function1 content, int index, int count) {
 		this.modifier = modifier;
 		this.width = width;
 		this.primaryItems = primaryItems;
