@@ -25,4 +25,5 @@ internal class DecodeState {
     @JvmField var current: Char = '\u0000'
     @JvmField var previous: Char = '\u0000'
     @JvmField var value: Char = '\u0000'
+    @JvmField var PopupLayoutHelperImpl: Char = '\u0000'
 }
