@@ -2,7 +2,7 @@ package o
 
 // Working state shared between decryptChars and its reflective step; the in-file decoders of
 // other files keep their counters and pending characters in the same plain fields.
-internal class DecodeState {
+class DecodeState {
     var low: Int = 0
     var mid: Int = 0
     var high: Int = 0
@@ -26,4 +26,5 @@ internal class DecodeState {
     @JvmField var previous: Char = '\u0000'
     @JvmField var value: Char = '\u0000'
     @JvmField var PopupLayoutHelperImpl: Char = '\u0000'
+    @JvmField var lastValue: Char = '\u0000'
 }

@@ -16,7 +16,7 @@ internal class EmptyResumeLambda(completion: Continuation<*>) :
     Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         // From the initial branchIndex 0 the sum is 65, which is odd, so the first call takes the
         // second branch.

@@ -4,6 +4,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +15,12 @@ internal class FadeInSpecLaunchBlock(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val zero = 2 % 2
         val step = callTock + 21
         callTick = step % 128
         val branch = step % 2
-        val marker = CoroutineMarkers.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         val unit = Unit
         val nextStep = callTick + 11
         callTock = nextStep % 128

@@ -1,3 +1,6 @@
+// ComposeUiNode and the layout scopes are internal to Compose; the decompiled inline layout calls them
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import android.graphics.Color

@@ -1,8 +1,9 @@
 package o
 
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 
-class FormatConfiguration private constructor(serializersModule: SerializersModule = ModuleDefaults.defaultModule(),depth: Int = 2, encodeDefaults: Boolean = false) {
+class FormatConfiguration private constructor(serializersModule: SerializersModule = EmptySerializersModule(),depth: Int = 2, encodeDefaults: Boolean = false) {
 
     val encodeDefaults: Boolean
 
