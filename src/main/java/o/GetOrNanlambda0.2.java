@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,15 +22,15 @@ import java.util.Set;
  */
 public final class GetOrNanlambda0 {
     // Lazily created token sets returned by the getters below.
-    private static final getYear minTextSizeTokens;
-    private static final getYear maxTextSizeTokens;
-    private static final getYear stepGranularityTokens;
-    private static final getYear textTypeTokens;
-    private static final getYear availableSizesTokens;
-    private static final getYear backgroundTintListTokens;
-    private static final getYear backgroundTintModeTokens;
-    private static final getYear customSelectionTokens;
-    private static final getYear compoundDrawablesTintListTokens;
+    private static final Lazy minTextSizeTokens;
+    private static final Lazy maxTextSizeTokens;
+    private static final Lazy stepGranularityTokens;
+    private static final Lazy textTypeTokens;
+    private static final Lazy availableSizesTokens;
+    private static final Lazy backgroundTintListTokens;
+    private static final Lazy backgroundTintModeTokens;
+    private static final Lazy customSelectionTokens;
+    private static final Lazy compoundDrawablesTintListTokens;
     /**
      * Both counters stay in 0..127, because every update here reduces the sum modulo 128. Each
      * update adds an odd constant to one counter and stores the result in the other. For example,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -28,9 +29,9 @@ public final class GetOrNanlambda0 {
     private static final byte[] stringTable;
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver;
-    private static final getYear incomingStateLayerAnimationSpecFor;
-    private static final getYear accessgetPendingInteractionsp;
-    private static final getYear accesshandlePressInteraction;
+    private static final Lazy incomingStateLayerAnimationSpecFor;
+    private static final Lazy accessgetPendingInteractionsp;
+    private static final Lazy accesshandlePressInteraction;
 
     private static Object ColorRes(Object[] args) {
         int ignored = 2 % 2;

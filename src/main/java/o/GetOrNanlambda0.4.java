@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,16 +28,16 @@ public final class GetOrNanlambda0 {
      */
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver;
-    private static final getYear accessgetHasValidSizep;
-    private static final getYear getRippleColor0d7_KjU;
-    private static final getYear getRippleAlpha;
-    private static final getYear handlePressInteraction;
-    private static final getYear getBounded;
-    private static final getYear updateStateLayer;
-    private static final getYear getTargetRadius;
-    private static final getYear getRippleSizeNHjbRc;
-    private static final getYear RippleNodeonAttach1;
-    private static final getYear setTargetRadius;
+    private static final Lazy accessgetHasValidSizep;
+    private static final Lazy getRippleColor0d7_KjU;
+    private static final Lazy getRippleAlpha;
+    private static final Lazy handlePressInteraction;
+    private static final Lazy getBounded;
+    private static final Lazy updateStateLayer;
+    private static final Lazy getTargetRadius;
+    private static final Lazy getRippleSizeNHjbRc;
+    private static final Lazy RippleNodeonAttach1;
+    private static final Lazy setTargetRadius;
 
     /**
      * The argument is used only in the getLayoutId.AudioAttributesImplBaseParcelizer call. That

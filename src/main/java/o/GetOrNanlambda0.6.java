@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -17,7 +18,7 @@ import java.util.Set;
 /**
  * Hands out AppBarMediumFlexibleTokens. The package-level factories each build a new instance from
  * a decoded name and a one-element set. The setter-named methods return the value held by one
- * getYear field each.
+ * Lazy field each.
  */
 public final class GetOrNanlambda0 {
     /**
@@ -29,15 +30,15 @@ public final class GetOrNanlambda0 {
     // Counters that only steer the opaque branches below.
     private static int flowState;
     private static int flowSeed;
-    private static final getYear AlertDialogDefaults;
-    private static final getYear getTitleContentColor;
-    private static final getYear AlertDialogKt;
-    private static final getYear gravityTokens;
-    private static final getYear tonalElevation;
-    private static final getYear dividerPaddingTokens;
-    private static final getYear orientationTokens;
-    private static final getYear AlertDialog;
-    private static final getYear showDividersTokens;
+    private static final Lazy AlertDialogDefaults;
+    private static final Lazy getTitleContentColor;
+    private static final Lazy AlertDialogKt;
+    private static final Lazy gravityTokens;
+    private static final Lazy tonalElevation;
+    private static final Lazy dividerPaddingTokens;
+    private static final Lazy orientationTokens;
+    private static final Lazy AlertDialog;
+    private static final Lazy showDividersTokens;
 
     static final AppBarMediumFlexibleTokens processTapGesture() {
         int i = 2 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Nine getYear fields each hold one AppBarMediumFlexibleTokens. Every accessor checks its write
+ * Nine Lazy fields each hold one AppBarMediumFlexibleTokens. Every accessor checks its write
  * argument and then returns one field's value. The package-private builders create fresh instances
  * from two decoded names.
  */
@@ -24,15 +25,15 @@ public final class GetOrNanlambda0 {
     // Counters that only steer the branch checks below
     private static int itemSlot;
     private static int resultSlot;
-    private static final getYear alertDialogLambdaOne;
-    private static final getYear alertDialogLambdaSix;
-    private static final getYear alertDialogLambdaTwo;
-    private static final getYear alertDialogLambdaThree;
-    private static final getYear alertDialogLambdaFour;
-    private static final getYear alertDialogLambdaFive;
-    private static final getYear alertDialogLambdaSeven;
-    private static final getYear alertDialogLambdaEight;
-    private static final getYear alertDialogLambdaNine;
+    private static final Lazy alertDialogLambdaOne;
+    private static final Lazy alertDialogLambdaSix;
+    private static final Lazy alertDialogLambdaTwo;
+    private static final Lazy alertDialogLambdaThree;
+    private static final Lazy alertDialogLambdaFour;
+    private static final Lazy alertDialogLambdaFive;
+    private static final Lazy alertDialogLambdaSeven;
+    private static final Lazy alertDialogLambdaEight;
+    private static final Lazy alertDialogLambdaNine;
 
     /**
      * Takes its write argument as objArr[0] and returns the value of alertDialogLambdaOne.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds lazily resolved token sets in the getYear fields and builds AppBarMediumFlexibleTokens,
+ * Holds lazily resolved token sets in the Lazy fields and builds AppBarMediumFlexibleTokens,
  * each holding one ResourceItem entry whose name, like the set's own name,
  * comes from a decoding routine.
  */
@@ -31,16 +32,16 @@ public final class GetOrNanlambda0 {
     private static int itemCounter;
     private static int searchCounter;
 
-    private static final getYear searchableTokens;
-    private static final getYear queryTokens;
-    private static final getYear contentTokens;
-    private static final getYear suggestionTokens;
-    private static final getYear valueTokens;
-    private static final getYear thresholdTokens;
-    private static final getYear submitTokens;
-    private static final getYear lambdaTokens;
-    private static final getYear backCallbackTokens;
-    private static final getYear dimensionTokens;
+    private static final Lazy searchableTokens;
+    private static final Lazy queryTokens;
+    private static final Lazy contentTokens;
+    private static final Lazy suggestionTokens;
+    private static final Lazy valueTokens;
+    private static final Lazy thresholdTokens;
+    private static final Lazy submitTokens;
+    private static final Lazy lambdaTokens;
+    private static final Lazy backCallbackTokens;
+    private static final Lazy dimensionTokens;
 
     /**
      * Receives its arguments as an Object array and ignores them. Unlike the other builders, it

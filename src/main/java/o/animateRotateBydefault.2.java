@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
@@ -21,20 +22,20 @@ import java.util.Set;
 
 /**
  * Makes StringResource values in two ways. The eight package-level builders make a new one on
- * every call. The seven parcelizer methods return the value held by one of the getYear fields.
+ * every call. The seven parcelizer methods return the value held by one of the Lazy fields.
  */
 public final class animateRotateBydefault {
     private static final byte[] stringTable;
     // Call counters; their parity selects the branches taken below.
     private static int itemCounter;
     private static int searchResultCounter;
-    private static final getYear ChipKtExternalSyntheticLambda8;
-    private static final getYear maxGridIndexGetter;
-    private static final getYear ClickableAppBarItem;
-    private static final getYear AppbarContentlambda0;
-    private static final getYear ChipLayoutMeasurePolicyExternalSyntheticLambda0;
-    private static final getYear MenuContentlambda0;
-    private static final getYear MenuContentlambda10;
+    private static final Lazy ChipKtExternalSyntheticLambda8;
+    private static final Lazy maxGridIndexGetter;
+    private static final Lazy ClickableAppBarItem;
+    private static final Lazy AppbarContentlambda0;
+    private static final Lazy ChipLayoutMeasurePolicyExternalSyntheticLambda0;
+    private static final Lazy MenuContentlambda0;
+    private static final Lazy MenuContentlambda10;
 
     /**
      * Each call builds a new StringResource from two interned strings and a one-element set.

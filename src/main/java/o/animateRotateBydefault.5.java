@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
@@ -20,7 +21,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds eight getYear fields read by the public accessors, and private factories that each build
+ * Holds eight Lazy fields read by the public accessors, and private factories that each build
  * one StringResource from two decoded strings and a one-element set.
  */
 public final class animateRotateBydefault {
@@ -36,14 +37,14 @@ public final class animateRotateBydefault {
      * Each public accessor reads exactly one of these through getValue() and casts the result to
      * StringResource. Anything else stored here fails that cast with ClassCastException.
      */
-    private static final getYear ClickableButtonGroupItemExternalSyntheticLambda1;
-    private static final getYear ClickableButtonGroupItemExternalSyntheticLambda0;
-    private static final getYear ClickableButtonGroupItemExternalSyntheticLambda2;
-    private static final getYear ClickableButtonGroupItemExternalSyntheticLambda3;
-    private static final getYear ClockDialModifier;
-    private static final getYear copyJwYzU44default;
-    private static final getYear ClickableButtonGroupItemExternalSyntheticLambda4;
-    private static final getYear component3yecRtBI;
+    private static final Lazy ClickableButtonGroupItemExternalSyntheticLambda1;
+    private static final Lazy ClickableButtonGroupItemExternalSyntheticLambda0;
+    private static final Lazy ClickableButtonGroupItemExternalSyntheticLambda2;
+    private static final Lazy ClickableButtonGroupItemExternalSyntheticLambda3;
+    private static final Lazy ClockDialModifier;
+    private static final Lazy copyJwYzU44default;
+    private static final Lazy ClickableButtonGroupItemExternalSyntheticLambda4;
+    private static final Lazy component3yecRtBI;
 
     /**
      * The argument goes to getLayoutId before the field is read, so whatever that call does on bad

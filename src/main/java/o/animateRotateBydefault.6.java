@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
@@ -19,7 +20,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds eight getYear fields, each read by exactly one accessor and cast to StringResource.
+ * Holds eight Lazy fields, each read by exactly one accessor and cast to StringResource.
  * Eight builders each assemble a StringResource from two decoded strings and a one-element
  * set.
  */
@@ -35,14 +36,14 @@ public final class animateRotateBydefault {
      */
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver;
-    private static final getYear copyJwYzU44;
-    private static final getYear ClockDialNode;
-    private static final getYear accessgetAnimationSpecp;
-    private static final getYear accessgetAutoSwitchToMinutep;
-    private static final getYear accessgetCenternOccac;
-    private static final getYear accessgetMaxDist;
-    private static final getYear accessgetOffsetYp;
-    private static final getYear accesssetOffsetXp;
+    private static final Lazy copyJwYzU44;
+    private static final Lazy ClockDialNode;
+    private static final Lazy accessgetAnimationSpecp;
+    private static final Lazy accessgetAutoSwitchToMinutep;
+    private static final Lazy accessgetCenternOccac;
+    private static final Lazy accessgetMaxDist;
+    private static final Lazy accessgetOffsetYp;
+    private static final Lazy accesssetOffsetXp;
 
     /**
      * Passes the argument to getLayoutId.AudioAttributesImplBaseParcelizer before copyJwYzU44 is

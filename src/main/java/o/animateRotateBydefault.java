@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
@@ -19,20 +20,20 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds seven getYear values and builds StringResource headers. read picks one member through
+ * Holds seven Lazy values and builds StringResource headers. read picks one member through
  * a selector derived from its seed arguments.
  */
 public final class animateRotateBydefault {
     private static final byte[] encodedStrings;
     private static int $MediaBrowserCompatItemReceiver;
     private static int $MediaBrowserCompatSearchResultReceiver;
-    private static final getYear ChipKtExternalSyntheticLambda14;
-    private static final getYear ChipKtExternalSyntheticLambda18;
-    private static final getYear ChipKtExternalSyntheticLambda2;
-    private static final getYear ChipKtExternalSyntheticLambda16;
-    private static final getYear ChipKtExternalSyntheticLambda17;
-    private static final getYear ChipKtExternalSyntheticLambda19;
-    private static final getYear lazyFlatOutlineColor;
+    private static final Lazy ChipKtExternalSyntheticLambda14;
+    private static final Lazy ChipKtExternalSyntheticLambda18;
+    private static final Lazy ChipKtExternalSyntheticLambda2;
+    private static final Lazy ChipKtExternalSyntheticLambda16;
+    private static final Lazy ChipKtExternalSyntheticLambda17;
+    private static final Lazy ChipKtExternalSyntheticLambda19;
+    private static final Lazy lazyFlatOutlineColor;
 
     /** Runs the member picked by a selector computed from the seeds and returns its result. */
     public static Object read(int feed1, int feed2, int feed3, Object[] args, int feed4, int feed5, int feed6) {
