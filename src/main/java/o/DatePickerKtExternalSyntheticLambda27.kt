@@ -19,6 +19,13 @@ object DatePickerKtExternalSyntheticLambda27 {
 
     private var seedValue: Long
 
+    // The obfuscator's dispatch entry point that the decompiled callers name: a dispatched call
+    // would need a hidden member name, so it fails.
+    @JvmStatic
+    fun dispatch(vararg args: Any?): Any? {
+        throw IllegalStateException("member name not available")
+    }
+
     init {
         try {
             byteMask = 255
