@@ -1,6 +1,6 @@
 package o
 
-class IndexedContentType(private val contentType: Function1, private val items: List<*>) : Function1 {
+class IndexedContentType(private val contentType: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val zero = 2 % 2

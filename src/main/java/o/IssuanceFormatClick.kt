@@ -5,7 +5,7 @@ import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat
 internal class IssuanceFormatClick(
     private val onClick: Function1<in CardIssuanceFormat, Unit>,
     private val format: CardIssuanceFormat
-) : Function0 {
+) : Function0<Any?> {
     private fun performClick() {
         val step = searchResultReceiverIndex + 45
         itemReceiverIndex = step % 128

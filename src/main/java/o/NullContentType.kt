@@ -1,6 +1,6 @@
 package o
 
-object NullContentType : Function1 {
+object NullContentType : Function1<Any?, Any?> {
     private var counter = 0
     private var flag = 1
     private var seed: Int = 0

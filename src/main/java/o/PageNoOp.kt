@@ -1,6 +1,6 @@
 package o
 
-class PageNoOp : Function1 {
+class PageNoOp : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         2 % 2
         val step = controlState + 99
