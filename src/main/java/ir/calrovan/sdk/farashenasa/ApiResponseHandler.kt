@@ -11,40 +11,40 @@ import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import javax.inject.Inject
-import o.TopAppBarScrollBehavior
-import o.TopAppBarStateCompanion
-import o.getSelectedFocusTrailingIconColor
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import retrofit2.Response
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
-class VerificationForm @Inject constructor(
-    val moshi: TopAppBarScrollBehavior,
+class ApiResponseHandler @Inject constructor(
+    val moshi: Moshi,
     val networkChecker: NetworkChecker
 ) {
 
     suspend fun <T, R : ResponseWrapper<out T>> safeApiCall(
         checkThreshold: Boolean,
-        apiCall: suspend () -> getSelectedFocusTrailingIconColor<R>
+        apiCall: suspend () -> Response<R>
     ): Outcome<T> {
-        var result: Outcome<T> = Outcome.Error(NetworkResult.NoConnection)
+        var result: Outcome<T> = Outcome.Error(NetworkResult.NoNetwork.INSTANCE)
         val maxAttempts = 2
         for (attempt in 0 until maxAttempts) {
             // A missing network still uses up an attempt, and the backoff still runs before the
             // next check.
             if (!networkChecker.isNetworkAvailable()) {
-                result = Outcome.Error(NetworkResult.NoConnection)
+                result = Outcome.Error(NetworkResult.NoNetwork.INSTANCE)
             } else {
                 val transaction = Sentry.startTransaction("network.request", "http.client")
                 val startTime = SystemClock.elapsedRealtime()
                 try {
                     val response = apiCall()
                     transaction.setData("durationMs", SystemClock.elapsedRealtime() - startTime)
-                    transaction.setData("httpStatus", response.rawResponse.code())
+                    transaction.setData("httpStatus", response.raw().code)
                     transaction.setData("attempt", attempt + 1)
                     transaction.finish(SpanStatus.OK)
-                    if (!response.rawResponse.isSuccessful) {
+                    if (!response.raw().isSuccessful) {
                         Sentry.addBreadcrumb(
-                            "API Call Unsuccessful: ${response.rawResponse.code()} - ${response.rawResponse.message()}"
+                            "API Call Unsuccessful: ${response.raw().code} - ${response.raw().message}"
                         )
                     }
                     // Any HTTP response returns here, including non-2xx ones. Only a thrown
@@ -74,9 +74,9 @@ class VerificationForm @Inject constructor(
         return result
     }
 
-    fun <T, R : ResponseWrapper<out T>> getSelectedFocusTrailingIconColor<R>.toResult(): Outcome<T> {
-        if (this.rawResponse.isSuccessful) {
-            val data = this.body?.data
+    fun <T, R : ResponseWrapper<out T>> Response<R>.toResult(): Outcome<T> {
+        if (this.raw().isSuccessful) {
+            val data = this.body()?.data
             // A 2xx response with no data still counts as an error.
             return if (data != null)
                 Outcome.Success(data)
@@ -84,7 +84,7 @@ class VerificationForm @Inject constructor(
                 Outcome.Error(NetworkResult.IoError("No data key found in response!"))
             }
         } else {
-            return Outcome.Error(parseError(this.errorBody, this.rawResponse.code()))
+            return Outcome.Error(parseError(this.errorBody(), this.raw().code))
         }
     }
 
@@ -102,7 +102,7 @@ class VerificationForm @Inject constructor(
                 // data.additionalInfo.retry and defaults to false.
                 return NetworkResult.ServerError(
                     httpStatus.toString(),
-                    NetworkMessage(persianMessage = null, englishMessage = null),
+                    NetworkMessage(fa = null, en = null),
                     "Non-JSON error body (httpStatus=$httpStatus): ${trimmed.take(200)}",
                     true
                 )
@@ -116,7 +116,7 @@ class VerificationForm @Inject constructor(
             // so the other part still fills the ServerError.
             val meta: Meta? =
                 try {
-                    moshi.RemoteActionCompatParcelizer<Meta>(Meta::class.java, TopAppBarStateCompanion.parseKeyPosition, null)
+                    moshi.adapter<Meta>(Meta::class.java, Util.NO_ANNOTATIONS, null)
                         .fromJson(
                             json.optString("meta")
                         )
@@ -126,7 +126,7 @@ class VerificationForm @Inject constructor(
                 }
             val data: Data? =
                 try {
-                    moshi.RemoteActionCompatParcelizer<Data>(Data::class.java, TopAppBarStateCompanion.parseKeyPosition, null)
+                    moshi.adapter<Data>(Data::class.java, Util.NO_ANNOTATIONS, null)
                         .fromJson(
                             json.optString("data")
                         )
@@ -138,8 +138,8 @@ class VerificationForm @Inject constructor(
             return NetworkResult.ServerError(
                 meta?.code ?: "",
                 NetworkMessage(
-                    data?.message?.persianMessage,
-                    data?.message?.englishMessage
+                    data?.message?.fa,
+                    data?.message?.en
                 ), meta.toString(),
                 data?.additionalInfo?.retry ?: false
             )
