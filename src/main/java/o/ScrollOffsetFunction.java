@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollOffsetFunction implements Function1
@@ -9,7 +10,7 @@ public final class ScrollOffsetFunction implements Function1
     public final Object invoke(final Object o) {
         // A non-ContentHolder argument fails the cast. The return value is always
         // UnitResult.INSTANCE.
-        ParameterChecks.checkNotNullParameter((ContentHolder)o, "");
+        Intrinsics.checkNotNullParameter((ContentHolder)o, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeException extends Exception {
     public ShapeException(String str) {
-        // The superclass stores the message before Checks.checkParameter receives it.
+        // The superclass stores the message before the null check receives it.
         super(str);
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

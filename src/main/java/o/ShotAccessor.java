@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -26,7 +28,7 @@ public interface ShotAccessor {
         private final AccountAndCardShotItem shot;
 
         public ShotReader(AccountAndCardShotItem accountAndCardShotItem) {
-            Checks.checkNotNull(accountAndCardShotItem, "");
+            Intrinsics.checkNotNullParameter(accountAndCardShotItem, "");
             this.shot = accountAndCardShotItem;
         }
 
@@ -55,7 +57,7 @@ public interface ShotAccessor {
             if (this != other) {
                 if (other instanceof ShotReader) {
                     ShotReader that = (ShotReader) other;
-                    if (!Checks.areEqual(this.shot, that.shot)) {
+                    if (!Intrinsics.areEqual(this.shot, that.shot)) {
                         int next = searchCounter + 61;
                         itemCounter = next % 128;
                         if (next % 2 != 0)

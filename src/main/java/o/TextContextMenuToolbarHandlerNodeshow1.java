@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
+ * A key gives a fixed value (the dispatch selectors do not depend on it).
+ */
+public final class TextContextMenuToolbarHandlerNodeshow1 {
+    private TextContextMenuToolbarHandlerNodeshow1() {
+    }
+
+    public static int dispatchSeed() {
+        return 0;
+    }
+
+    public static int throwIfNotValidTransformdefault() {
+        return 0;
+    }
+}
