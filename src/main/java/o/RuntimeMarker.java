@@ -1,5 +1,7 @@
 package o;
 
+import common.QualifierMarker;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
