@@ -19,7 +19,7 @@ class NavQueueViewModelTest {
 
     private fun group(vararg steps: DetectorMarker, expanded: Boolean = false) =
         object : SignItemGroup(arrayListOf(*steps), "group", expanded) {
-            override fun getItemCount() = items.size
+            override fun computeSize() = 0
         }
 
     @Test
