@@ -1,5 +1,9 @@
+// SuspendLambda is internal to the Kotlin standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,11 +12,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * unit INSTANCE. The signal is never read.
  */
 internal class EmptyResumeLambda(completion: Continuation<*>) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion as Continuation<Any?>),
+    SuspendLambda(2, completion as Continuation<Any?>),
     Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         // From the initial branchIndex 0 the sum is 65, which is odd, so the first call takes the
         // second branch.

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.CollectionUtils;
-import support.EmptyResult;
+import kotlin.Unit;
 import support.FunctionReference;
-import support.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import support.OneArgFunction;
 import support.ThreeArgFunction;
 import support.UnhandledBranchException;
@@ -22,9 +22,9 @@ import support.UnhandledBranchException;
  */
 public final class IdentityFormStepContent implements ThreeArgFunction {
 
-    public final NoArgFunction<EmptyResult> onBack;
+    public final Function0<Unit> onBack;
 
-    public final NoArgFunction<EmptyResult> onNext;
+    public final Function0<Unit> onNext;
 
     public final List<DatePickerComponents<?>> fields;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
 
     public final AuthBottomSheetState viewModel;
 
-    public IdentityFormStepContent(AuthBottomSheetState authBottomSheetState, UiState uiState, boolean enabled, int mode, NoArgFunction<EmptyResult> onBack, NoArgFunction<EmptyResult> onNext, List<? extends DatePickerComponents<?>> fields) {
+    public IdentityFormStepContent(AuthBottomSheetState authBottomSheetState, UiState uiState, boolean enabled, int mode, Function0<Unit> onBack, Function0<Unit> onNext, List<? extends DatePickerComponents<?>> fields) {
         this.viewModel = authBottomSheetState;
         this.state = uiState;
         this.enabled = enabled;
@@ -71,12 +71,12 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance = composer.changedInstance(this.viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SheetHideReference(this.viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    OtpBottomSheetKt.OtpBottomSheetContent(this.state, this.enabled, this.mode, (NoArgFunction) ((FunctionReference) rememberedValue), this.onBack, this.onNext, null, composer, 0, 64);
+                    OtpBottomSheetKt.OtpBottomSheetContent(this.state, this.enabled, this.mode, (Function0) ((FunctionReference) rememberedValue), this.onBack, this.onNext, null, composer, 0, 64);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -84,12 +84,12 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance2 = composer.changedInstance(this.viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new DialogHideReference(this.viewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();
-                    GuideBottomSheetKt.GuideBottomSheet((NoArgFunction) ((FunctionReference) rememberedValue2), composer, 0);
+                    GuideBottomSheetKt.GuideBottomSheet((Function0) ((FunctionReference) rememberedValue2), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -99,7 +99,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     Object rememberedValue3 = composer.rememberedValue();
                     // Picks the first DatePickerStateHolder among the fields. The result is
                     // dereferenced below, so fields is expected to hold one.
-                    if (changed || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         Iterable<DatePickerComponents<?>> iterable = this.fields;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object field : iterable) {
@@ -120,7 +120,7 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     // selected.
                     boolean changed2 = composer.changed(stateHolder);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed2 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new DatePickerChangeValueRef(stateHolder);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -130,12 +130,12 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance3 = composer.changedInstance(authBottomSheetState);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changedInstance3 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new HideFunctionRef(authBottomSheetState);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceGroup();
-                    DatePickerBottomSheetKt.DatePickerBottomSheet(value, onValueChange, (NoArgFunction) ((FunctionReference) rememberedValue5), composer, 0);
+                    DatePickerBottomSheetKt.DatePickerBottomSheet(value, onValueChange, (Function0) ((FunctionReference) rememberedValue5), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -149,6 +149,6 @@ public final class IdentityFormStepContent implements ThreeArgFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 import androidx.compose.ui.unit.Velocity;
 
-import o.DialogWrapper;
+import kotlin.coroutines.Continuation;
 import o.centerToAnchorTop;
-import o.datePatternAsInputFormat;
 import o.getKeyboard;
 
 /**
@@ -16,13 +17,13 @@ import o.getKeyboard;
  * reported as 0 consumed.
  */
 public final class OrientedNestedScrollConnection implements NestedScrollConnection {
-    public final getKeyboard<Float, datePatternAsInputFormat> flingCallback;
+    public final getKeyboard<Float, Unit> flingCallback;
     public final Orientation orientation;
     public final AuthSheetState state;
 
-    public OrientedNestedScrollConnection(AuthSheetState authSheetState, getKeyboard<? super Float, datePatternAsInputFormat> flingCallback, Orientation orientation) {
+    public OrientedNestedScrollConnection(AuthSheetState authSheetState, getKeyboard<? super Float, Unit> flingCallback, Orientation orientation) {
         this.state = authSheetState;
-        this.flingCallback = (getKeyboard<Float, datePatternAsInputFormat>) flingCallback;
+        this.flingCallback = (getKeyboard<Float, Unit>) flingCallback;
         this.orientation = orientation;
     }
 
@@ -87,7 +88,7 @@ public final class OrientedNestedScrollConnection implements NestedScrollConnect
     }
 
     @Override
-    public final Object onPostFling_RZ2iAVY(long consumedByChild, long available, DialogWrapper<? super Velocity> continuation) {
+    public final Object onPostFling_RZ2iAVY(long consumedByChild, long available, Continuation<? super Velocity> continuation) {
         // The child's leftover velocity on this axis goes to the callback, yet the full available
         // velocity is reported as consumed.
         this.flingCallback.invoke(this.orientation == Orientation.Horizontal ? Velocity.getX_impl(available) : Velocity.getY_impl(available));
@@ -95,7 +96,7 @@ public final class OrientedNestedScrollConnection implements NestedScrollConnect
     }
 
     @Override
-    public final Object onPreFling_QWom1Mo(long available, DialogWrapper<? super Velocity> continuation) {
+    public final Object onPreFling_QWom1Mo(long available, Continuation<? super Velocity> continuation) {
         float velocity;
         if (this.orientation == Orientation.Horizontal) {
             velocity = Velocity.getX_impl(available);

@@ -81,14 +81,14 @@ fun BillInquiryResult(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            navigationIconRes = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 viewModel.clearInquiryResult()
                 navController.popBackStack()
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(R.string.bill_payment_st)
+            headerTxt = stringResource(R.string.bill_payment_st)
         )
 
         // Content
@@ -124,11 +124,11 @@ fun BillInquiryResult(
             modifier = Modifier.padding(
                 horizontal = dimensionResource(SharedR.dimen.large_padding)
             ),
-            shotType = ShotType.ACCOUNT,
-            onAccountSelected = {
+            type = ShotType.ACCOUNT,
+            selectedAccount = {
                 viewModel.setSourceAccount(it)
             },
-            onCardSelected = {}
+            selectedCard = {}
         )
 
         // The two weighted spacers split the leftover height between them, which pushes the pay
@@ -150,7 +150,7 @@ fun BillInquiryResult(
             },
             enabled = true,
             text = stringResource(R.string.bill_payment_st),
-            loading = state.isLoading
+            isLoading = state.isLoading
         )
 
     }
@@ -206,7 +206,7 @@ fun BillInquiryResult(
             add("")
             val raw = bill.sourceAccount.accountNumber.orEmpty()
             add(stringResource(R.string.from_with_value, raw.formatAccount()))
-            add("${stringResource(R.string.owner_name)}: ${viewModel.userIdentifier}")
+            add("${stringResource(R.string.owner_name)}: ${viewModel.getUserIdentifier()}")
             add("${stringResource(R.string.bill_type)}: ${stringResource(R.string.bill_st)} ${bill.selectedBillType.text}")
             // Without a successful bill-number inquiry, the bill id line is left blank. The bill
             // id row below falls back to billNumber instead.
@@ -244,7 +244,7 @@ fun BillInquiryResult(
             add(
                 ReceiptRowItem(
                     title = stringResource(R.string.owner_name),
-                    value = viewModel.userIdentifier,
+                    value = viewModel.getUserIdentifier(),
                     contactType = ContactType.NONE,
                     rowType = ReceiptRowType.OWNER_NAME
                 )

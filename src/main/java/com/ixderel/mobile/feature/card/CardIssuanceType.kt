@@ -24,7 +24,7 @@ import androidx.navigation.NavController
 import com.qualevel.model.account.AccountResult
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
-import com.qualevel.utils.ComponentActivityApi33Impl
+import com.qualevel.utils.formatCardNumber
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
@@ -49,13 +49,13 @@ fun CardIssuanceType(
     val accountManagementUiState = accountManagementScreenViewModel.uiState.collectAsStateWithLifecycle()
 
     DynamicSheet(
-        isVisible = uiState.value.showCardIssueTypeSheet,
+        visible = uiState.value.showCardIssueTypeSheet,
         onDismiss = onDismiss,
-        sheetTitle = stringResource(R.string.add_card_st)
+        title = stringResource(R.string.add_card_st)
 
     ) {
         ShowCardIssueSuggestion(
-            cardNumber = ComponentActivityApi33Impl(uiState.value.selectedCard?.pan ?: ""),
+            cardNumber = formatCardNumber(uiState.value.selectedCard?.pan ?: ""),
             false
         ){
             // Hides this sheet before the issuance state is set and the app navigates away.

@@ -37,8 +37,8 @@ fun LoanDesiredAmountBottomSheet(
 
 
     // With no selected loan, the title prints the literal text null after the separator.
-    DynamicSheet(visibility = visibility,
-        dismiss = dismiss,
+    DynamicSheet(visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
 
         title = "${stringResource(R.string.loan_number_st)} | ${selectedLoan?.contractNo}") {
@@ -48,8 +48,8 @@ fun LoanDesiredAmountBottomSheet(
             // which the enable check below relies on.
             MellatAmountEditText(
                 modifier = Modifier.padding(vertical = dimensionResource(id = SharedR.dimen.large_padding)),
-                suggestAmount = state.loanPaymentAmount!!,
-                onValueChanged = {
+                value = state.loanPaymentAmount!!,
+                onValueChange = {
                     viewModel?.setDesiredAmount(it)
                 },
                 title = "${
@@ -57,21 +57,21 @@ fun LoanDesiredAmountBottomSheet(
                         id = R.string.desired_amount_st
                     )
                 }${stringResource(R.string.desired_amount_st_guide)}",
-                hint = stringResource(id = R.string.desired_amount_st),
+                placeHolder = stringResource(id = R.string.desired_amount_st),
                 errorMessage = state.desiredAmountErrorMessage.asString(),
-                onErrorDispatched = {
+                dumpErrorMessage = {
                     viewModel?.dumpDesiredAmountErrorMessage()
                 })
             // Enabled only from 1000 upward: 999 keeps the button disabled.
             LoadingButton(
                 { navigateToPayment() },
-                enable = state.loanPaymentAmount > 999,
+                enabled = state.loanPaymentAmount > 999,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = SharedR.dimen.medium_padding))
                     .padding(horizontal = dimensionResource(id = SharedR.dimen.large_padding)),
                 isLoading = false,
-                isPrimary = true,
+                wrapMode = true,
                 text = stringResource(R.string.confirm_and_payment_st)
             )
         }

@@ -13,7 +13,6 @@ internal class SelectLoanAction(
     override operator fun invoke() {
         if (model != null) {
             model.setSelectedLoan(loan)
-
             model.getFacilitiesControl()
         }
     }

@@ -41,8 +41,8 @@ import com.qualevel.shared_ui.R as UiR
 @Composable
 fun ExitBottomSheet(isVisible: Boolean, dismiss: () -> Unit, onExit: () -> Unit) {
     DynamicSheet(
-        isVisible = isVisible,
-        dismiss =  { dismiss() },
+        visible = isVisible,
+        onDismiss =  { dismiss() },
         title = stringResource(R.string.exit_app)
     ) {
         Column(
@@ -84,10 +84,10 @@ fun ExitBottomSheet(isVisible: Boolean, dismiss: () -> Unit, onExit: () -> Unit)
                 // action starts. Weight 1f, like the cancel button's, splits the row width equally
                 // after the spacer.
                 LoadingButton(
-                    bgColor = MaterialTheme.colorScheme.primary,
-                    contentColor = white,
-                    radius = true,
-                    onDone = {
+                    backgroundColor = MaterialTheme.colorScheme.primary,
+                    textColor = white,
+                    enabled = true,
+                    onClick = {
                         dismiss()
                         onExit()
                     },

@@ -161,15 +161,15 @@ fun TransactionScreen(
     ) {
         val helpText = stringResource(id = R.string.money_transfer_st)
         MellatTopAppBar(
-            icon = R.drawable.ic_question_circle,
-            onIconClick = {
+            startIcon = R.drawable.ic_question_circle,
+            onStartIconClick = {
                 coroutineScope.launch {
                 }
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
             modifier = Modifier,
-            title = helpText,
+            headerTxt = helpText,
         )
         // Anonymous users get the customer status screen in place of the transfer form, under the
         // same top bar.
@@ -238,13 +238,13 @@ fun ShowPastClipBoard(
         }
     }
     // The sheet stays hidden when the clipboard holds the value that was already pasted.
-    val hasData = ((cardData.isNotEmpty() && cardData == mainViewModel.lastPasteClipBoard)
-            || (ibanData.isNotEmpty() && ibanData == mainViewModel.lastPasteClipBoard) ||
-            (accountData.isNotEmpty() && accountData == mainViewModel.lastPasteClipBoard))
+    val hasData = ((cardData.isNotEmpty() && cardData == mainViewModel.getLastPasteClipBoard())
+            || (ibanData.isNotEmpty() && ibanData == mainViewModel.getLastPasteClipBoard()) ||
+            (accountData.isNotEmpty() && accountData == mainViewModel.getLastPasteClipBoard()))
 
     DynamicSheet(
-        state = if(hasData && uiState.showCopySheet) false else uiState.showCopySheet,
-        onClosePressed = {
+        visible = if(hasData && uiState.showCopySheet) false else uiState.showCopySheet,
+        onDismiss = {
             val data = ibanData.ifEmpty {
                 cardData.ifEmpty {
                     accountData
@@ -257,7 +257,7 @@ fun ShowPastClipBoard(
             mainViewModel.saveLastPasteClipBoard(lastPasteClipBoard)
             viewModel.showCopySheet(false)
         },
-        titleLabel = stringResource(
+        title = stringResource(
             id = if(cardData.isNotEmpty()) com.ixderel.mobile.R.string.read_clip_board_ـcard_data
             else if(ibanData.isNotEmpty()) com.ixderel.mobile.R.string.read_clip_board_ـiban_data
             else com.ixderel.mobile.R.string.read_clip_board_ـaccount_data
@@ -286,7 +286,7 @@ fun ShowPastClipBoard(
         ) {
             LoadingButton(
                 modifier = Modifier.weight(1f),
-                fullWidth = true,
+                enabled = true,
                 onClick = {
                     mainViewModel.saveLastPasteClipBoard(
                         if (cardData.isNotEmpty()) cardData
@@ -300,7 +300,7 @@ fun ShowPastClipBoard(
                         else accountData
                     )
                 },
-                buttonText = stringResource(com.ixderel.mobile.R.string.submit)
+                text = stringResource(com.ixderel.mobile.R.string.submit)
             )
 
             Spacer(
@@ -526,10 +526,10 @@ fun DefaultTransactionUI(
                         transactionViewModel.setDestinationInfo(finalLimited.normalizeDigits())
                     },
                     maxLength = 26,
-                    painter = destinationIcon,
-                    tint = iconTint,
-                    labelText = stringResource(R.string.destination_type_text),
-                    placeholderText = stringResource(R.string.destination_info_st),
+                    leadingIcon = destinationIcon,
+                    leadingIconTint = iconTint,
+                    label = stringResource(R.string.destination_type_text),
+                    placeHolder = stringResource(R.string.destination_info_st),
                     keyboardType = KeyboardType.Number,
                     visualTransformation = CustomCardIbanVisualTransformation(),
                     keyboardActions = KeyboardActions(onDone = {
@@ -585,8 +585,8 @@ fun DefaultTransactionUI(
                                 value = uiState.payId,
                                 onValueChange = { transactionViewModel.setPayId(it) },
                                 maxLength = 30,
-                                labelText = stringResource(R.string.deposit_id),
-                                placeholderText = stringResource(R.string.deposit_id),
+                                label = stringResource(R.string.deposit_id),
+                                placeHolder = stringResource(R.string.deposit_id),
                                 keyboardType = KeyboardType.Number
                             )
                         }
@@ -741,7 +741,7 @@ fun DefaultTransactionUI(
                         modifier = Modifier.fillMaxWidth(),
                         enabled = uiState.continueBtnEnabled && uiState.destinationAccount.length > 2 && (if (uiState.isPayIdSwitch) (uiState.isPayIdSwitch && uiState.payId.isNotEmpty()) else true),
                         isLoading = uiState.inquiryButtonLoading,
-                        isPrimary = true,
+                        wrapMode = true,
                         text = stringResource(com.ixderel.mobile.R.string.continue_st)
                     )
                 }

@@ -106,13 +106,13 @@ fun VideoBankScreen(
         // off the stack.
         MellatTopAppBar(
             modifier = Modifier.padding(end = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-            endIcon1Res = com.qualevel.shared_ui.R.drawable.ic_question_circle,
-            onEndIcon1Click = {},
-            onStartIconClick = { controller.popBackStack() },
-            mode = EndIconsMode.NONE,
+            startIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
+            onStartIconClick = {},
+            onEndIconClick = { controller.popBackStack() },
+            endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stVideoBank,
-            startIconRes = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24
+            headerTxt = stVideoBank,
+            endIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_back_24
         )
 
         Text(
@@ -267,8 +267,8 @@ fun VideoBankScreen(
                 text = stVideoBankConfirmation,
                 modifier = Modifier.clickable {
                     // Tapping the label, not the checkbox, opens the confirmation flow, always
-                    // with isMoaser = true. The checkbox only stores its value in the model.
-                    model.navigateToVideoBankConfirmation(isMoaser = true)
+                    // with isNavigated = true. The checkbox only stores its value in the model.
+                    model.navigateToVideoBankConfirmation(isNavigated = true)
                 },
                 style = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onBackground)
             )
@@ -310,11 +310,10 @@ fun VideoBankScreen(
     // unrelated state changes.
     LaunchedEffect(videoBankingUrl) {
         if (uiState.value.videoBankingUrl.isSuccess)
-            // The token argument is the literal "NONE", the color is empty and the error color is
-            // null.
+            // Page type "NONE", the video bank address, no title and no callback address.
             startWebView(
                 "NONE",
-                uiState.value.videoBankingUrl.successData.data.url,
+                uiState.value.videoBankingUrl.successData?.data?.url,
                 "",
                 null,
             )

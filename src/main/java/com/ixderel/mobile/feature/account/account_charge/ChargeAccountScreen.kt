@@ -91,37 +91,37 @@ internal fun ChargeAccountScreen(
             MellatTopAppBar(
                 modifier = Modifier,
                 startIcon = R.drawable.ic_new_angle_right_mellat,
-                startAction = {
+                onStartIconClick = {
                     model.resetUIState()
                     controller.popBackStack()
                 },
                 endIcon = R.drawable.ic_question_circle,
-                endAction = {
+                onEndIconClick = {
                     coroutineScope.launch {
                         AppGeneralAction.showGuid("1004")
                     }
                 },
-                endIcons = EndIconsMode.NONE,
+                endIconsMode = EndIconsMode.NONE,
                 textAlign = TextAlign.Start,
-                title = stringResource(id = R.string.deposit_account_st)
+                headerTxt = stringResource(id = R.string.deposit_account_st)
             )
 
             // Requires uiState.chargeAmount to be non-null when this first composes. Its value is
             // shown as a Long, and edits go back to the model through setAmount.
             MellatAmountEditText(
-                currency = uiState.chargeAmount!!.toLong(),
+                value = uiState.chargeAmount!!.toLong(),
                 label = stringResource(id = R.string.charge_amount_placeholder_st),
                 onValueChange = {
                     model.setAmount(it)
                 },
-                error = amountErrorMessage,
-                onDismiss = {
+                errorMessage = amountErrorMessage,
+                dumpErrorMessage = {
                     amountErrorMessage = ""
                 },
                 modifier = Modifier.padding(
                     top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)
                 ),
-                dim = com.qualevel.shared_ui.R.dimen.extra_large_corner,
+                corner = com.qualevel.shared_ui.R.dimen.extra_large_corner,
                 imeAction = 20,
             )
             Row(modifier = Modifier.fillMaxWidth().padding(start = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
@@ -152,12 +152,12 @@ internal fun ChargeAccountScreen(
             // removes the field from the layout.
             if (uiState.isPayIdSwitch){
                 MellatBankEditText(
-                    text = uiState.payId,
-                    hint = stringResource(R.string.deposit_id),
+                    value = uiState.payId,
+                    placeHolder = stringResource(R.string.deposit_id),
                     onValueChange = {
                         model.setPayId(it)
                     },
-                    inputType = KeyboardType.Number,
+                    keyboardType = KeyboardType.Number,
                     imeAction = 30,
                     isError = false,
                     title = stringResource(R.string.deposit_id)
@@ -175,9 +175,9 @@ internal fun ChargeAccountScreen(
                 .padding(dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding))
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding))
                 .align(Alignment.BottomCenter),
-            isEnable = true,
-            isVisible = true,
-            title = stringResource(id = R.string.continue_st)
+            enabled = true,
+            wrapMode = true,
+            text = stringResource(id = R.string.continue_st)
         )
     }
 }

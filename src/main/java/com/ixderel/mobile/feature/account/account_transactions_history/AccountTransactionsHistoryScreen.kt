@@ -110,7 +110,7 @@ fun AccountTransactionsHistoryScreen(
     LaunchedEffect(Unit) {
         // End of the default range: today, converted to the Persian calendar and formatted
         // "Y/m/d".
-        transactionHistoryViewModel.endDate = PersianDateFormat.format(
+        transactionHistoryViewModel.setEndDate(PersianDateFormat.format()
             PersianDate(Calendar.getInstance().timeInMillis), "Y/m/d"
         )
 
@@ -120,13 +120,13 @@ fun AccountTransactionsHistoryScreen(
         Calendar.getInstance().apply {
             add(Calendar.MONTH, -1)
         }.let { calendar ->
-            transactionHistoryViewModel.startDate = PersianDateFormat.format(
+            transactionHistoryViewModel.setStartDate(PersianDateFormat.format()
                 PersianDate(calendar.timeInMillis), "Y/m/d"
             )
         }
 
 
-        transactionHistoryViewModel.accountNumber = accountNumber
+        transactionHistoryViewModel.setAccountNumber(accountNumber)
         transactionHistoryViewModel.getTransactionHistory()
     }
 
@@ -154,12 +154,12 @@ fun AccountTransactionsHistoryScreen(
         MellatTopAppBar(
             modifier = Modifier,
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            startIconOnClick = {
+            onStartIconClick = {
                 navController.navigateUp()
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(id = R.string.account_transactions_st)
+            headerTxt = stringResource(id = R.string.account_transactions_st)
         )
 
         // The click lambda is remembered so the widget receives the same instance across

@@ -36,8 +36,8 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
     // Runs once per composition entry: load cities and reset the search and selection
     remember {
         model.getCityList()
-        model.citySearchValue = ""
-        model.selectedCity = null
+        model.setCitySearchValue("")
+        model.setSelectedCity(null)
         // remember needs a value to hold; this false is never read.
         false
     }
@@ -53,9 +53,9 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                titleText = stringResource(id = R.string.card_issuance_st),
-                actionLeft = R.drawable.ic_new_angle_right_mellat,
-                leftCallback = {
+                headerTxt = stringResource(id = R.string.card_issuance_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = {
                     controller.navigateUp()
                 },
                 textAlign = TextAlign.Start
@@ -76,14 +76,14 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
             // the normalized form.
             MellatBankEditText(
                 modifier = Modifier,
-                initialValue = search,
-                valueChange = {
-                    model.citySearchValue = it.normalize()
+                value = search,
+                onValueChange = {
+                    model.setCitySearchValue(it.normalize())
                 },
                 maxLength = 25,
                 placeHolder = stringResource(id = R.string.search_city_st),
-                actionLeft = R.drawable.ic_new_search_mellat,
-                actionLeftStr = stringResource(id = R.string.search_city_st)
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
+                label = stringResource(id = R.string.search_city_st)
             )
 
             // Before a result arrives, or when it is not a success, no list is shown.
@@ -101,7 +101,7 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
                         selectedOption = cityState(state).selectedCity
                     ) {
                         // Picking a city stores it and closes this screen at once.
-                        model.selectedCity = it
+                        model.setSelectedCity(it)
                         controller.navigateUp()
                     }
             }

@@ -34,8 +34,8 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
     // Loads the provinces and resets search and selection on first composition only
     val provinceList = remember {
         model.getProvinceList()
-        model.provinceSearchValue = ""
-        model.selectedProvince = null
+        model.setProvinceSearchValue("")
+        model.setSelectedProvince(null)
         false
     }
 
@@ -52,9 +52,9 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                title = stringResource(R.string.card_issuance_st),
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = { controller.navigateUp() },
+                headerTxt = stringResource(R.string.card_issuance_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.navigateUp() },
                 textAlign = TextAlign.Start
             )
 
@@ -68,7 +68,7 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
             MellatBankEditText(
                 modifier = Modifier,
                 value = state.searchProvinceTxt!!,
-                onValueChange = { model.provinceSearchValue = it.normalizeSearchText() },
+                onValueChange = { model.setProvinceSearchValue(it.normalizeSearchText()) },
                 placeHolder = stringResource(R.string.search_province_st),
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
@@ -90,8 +90,8 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
                             },
                             selectedItem = state.selectedProvince,
                             onSelect = {
-                                model.selectedProvince = it
-                                model.selectedCity = null
+                                model.setSelectedProvince(it)
+                                model.setSelectedCity(null)
                                 controller.navigateUp()
                             },
                         )

@@ -47,14 +47,14 @@ internal fun CommissionAccountSelection(controller: NavController, model: CardIs
     ) {
 
         MellatTopAppBar(
-            title = stringResource(R.string.card_issuance_st),
-            startIconId = R.drawable.ic_new_angle_right_mellat,
-            startAction = {
+            headerTxt = stringResource(R.string.card_issuance_st),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.resetInquireCardIncome()
                 controller.navigateUp()
             },
-            endIconId = R.drawable.ic_circle_help_mellat,
-            endAction = { }
+            endIcon = R.drawable.ic_circle_help_mellat,
+            onEndIconClick = { }
         )
 
         Text(
@@ -68,11 +68,11 @@ internal fun CommissionAccountSelection(controller: NavController, model: CardIs
         // cardRegister to use.
         AccountNumberShotWidget(
             modifier = Modifier.padding(horizontal = 16.dp),
-            wantedShotType = ShotType.ACCOUNT,
-            onSelectAccount = {
+            type = ShotType.ACCOUNT,
+            selectedAccount = {
                 model.selCommissionAccount(it)
             },
-            onSeeAccountList = { }
+            onReceiveCardAndAccountList = { }
         )
 
         // Takes the leftover height so the button sits at the bottom.

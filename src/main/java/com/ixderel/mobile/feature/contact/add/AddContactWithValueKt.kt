@@ -66,15 +66,15 @@ fun AddContactWithValue(
     // locally.
     val showAddContactWithValue = uiState.value.showAddContactWithValue
     DynamicSheet(
-        show = showAddContactWithValue,
-        onDismissRequest = { model.showAddContactWithValue(false) },
+        visible = showAddContactWithValue,
+        onDismiss = { model.showAddContactWithValue(false) },
         modifier = Modifier
             .fillMaxWidth()
             .imePadding().verticalScroll(
                 rememberScrollState()
             ),
         title = "افزودن مقصد",
-        snackBar = snackBarCompose
+        snackBarCompose = snackBarCompose
     ) {
         // With no selection the header shows an empty string.
         val selectedFor = uiState.value.selectedContactWithDefaultValue
@@ -99,18 +99,18 @@ fun AddContactWithValue(
             // The change callback is remembered, so the same lambda instance is passed on every
             // recomposition.
             MellatBankEditText(
-                text = contactNameState.value,
-                getText = remember { { contactNameState.value = it } },
+                value = contactNameState.value,
+                onValueChange = remember { { contactNameState.value = it } },
                 maxLength = 60,
-                hint = "نام مخاطب",
-                icon = R.drawable.ic_new_user_square_mellat
+                placeHolder = "نام مخاطب",
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
             MellatBankEditText(
-                text = contactTitleState.value,
-                getText = remember { { contactTitleState.value = it } },
+                value = contactTitleState.value,
+                onValueChange = remember { { contactTitleState.value = it } },
                 maxLength = 60,
-                hint = "عنوان",
-                icon = R.drawable.ic_new_user_square_mellat
+                placeHolder = "عنوان",
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
 
             Row(
@@ -129,7 +129,7 @@ fun AddContactWithValue(
                     text = "ذخیره مخاطب جدید",
                     modifier = Modifier.weight(1f),
                     isLock = (selectedContact?.value?.isNotEmpty() == true),
-                    loadingState = uiState.value.addContactWithOwner.isLoading,
+                    isLoading = uiState.value.addContactWithOwner.isLoading,
                     enabled = true,
                     onClick = {
                         val selectedContactTitle =

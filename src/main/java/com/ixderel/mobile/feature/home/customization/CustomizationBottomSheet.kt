@@ -119,7 +119,7 @@ fun CustomizationBottomSheet(
 
   DynamicSheet(
     visible = visibility,
-    setDismiss = dismiss,
+    onDismiss = dismiss,
     modifier = modifier,
     scrollState = scrollState,
     title = stringResource(if (isAllServices) R.string.all_services_st else R.string.digital_branch_customization_st),
@@ -250,8 +250,8 @@ fun CustomizationBottomSheet(
               Toast.makeText(context, selectFourMainServices, Toast.LENGTH_SHORT).show()
             else dismiss()
           },
-          loading = false,
-          loadingOnDisable = true,
+          isLoading = false,
+          enabled = true,
           text = stringResource(R.string.lets_go_st)
         )
 
@@ -479,7 +479,7 @@ fun IconColorSelectionPage(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val avatarUrl = "https://cdn.example/digi-bank/${viewModel.avatar}"
+        val avatarUrl = "https://cdn.example/digi-bank/${viewModel.getAvatar()}"
         Image(
             painter = rememberAsyncImagePainter(
                 model = remember(avatarUrl) {

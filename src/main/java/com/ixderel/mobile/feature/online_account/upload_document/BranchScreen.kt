@@ -59,26 +59,25 @@ fun BranchScreen(
             horizontalAlignment = Alignment.Start
         ) {
             MellatTopAppBar(
-                title = stringResource(R.string.no_account_st),
-                backIcon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(R.string.no_account_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                onBackClick = { navController.navigateUp() }
+                onStartIconClick = { navController.navigateUp() }
 
             )
             // The field ignores typing (onTextChange does nothing) and only shows the selected
             // province. A tap opens the province picker.
             MellatBankEditText(
-                isEnable = true,
-                text = uiState.selectedProvince?.description ?: "",
+                value = uiState.selectedProvince?.description ?: "",
                 label = stringResource(R.string.province_name_st),
-                hint = stringResource(R.string.province_name_st),
-                maxLen = 30,
+                placeHolder = stringResource(R.string.province_name_st),
+                maxLength = 30,
                 errorMessage = provinceError,
-                onTextChange = {},
-                onClearError = {
+                onValueChange = {},
+                dumpErrorMessage = {
                     provinceError = ""
                 },
-                onItemClick = {
+                onClick = {
                     navController.navigate(Screens.GetProvinceOpenAccountScreen.route)
                 },
             )
@@ -86,17 +85,16 @@ fun BranchScreen(
             // Picking a city requires a chosen province. Tapping before one is set shows an error
             // and stays on this screen.
             MellatBankEditText(
-                isEnable = true,
-                text = uiState.selectedCity?.description ?: "",
+                value = uiState.selectedCity?.description ?: "",
                 label = stringResource(R.string.city_name_st),
-                hint = stringResource(R.string.city_name_st),
-                maxLen = 30,
+                placeHolder = stringResource(R.string.city_name_st),
+                maxLength = 30,
                 errorMessage = cityError,
-                onTextChange = {},
-                onClearError = {
+                onValueChange = {},
+                dumpErrorMessage = {
                     cityError = ""
                 },
-                onItemClick = {
+                onClick = {
                     if (uiState.selectedProvince == null) {
                         viewModel.showErrorMessage(R.string.please_select_province_first)
                         // Leaves only the click lambda, so the navigate call below is skipped.
@@ -108,17 +106,16 @@ fun BranchScreen(
             // Shown as "desc - code", e.g. "Central - 1234". With no branch chosen, both sides
             // fall back to empty and the field reads " - ".
             MellatBankEditText(
-                isEnable = true,
-                text = "${uiState.selectedBranches?.branchDesc ?: ""} - ${uiState.selectedBranches?.branchCode ?: ""}",
+                value = "${uiState.selectedBranches?.branchDesc ?: ""} - ${uiState.selectedBranches?.branchCode ?: ""}",
                 label = stringResource(R.string.branch_name_st),
-                hint = stringResource(R.string.branch_name_st),
-                maxLen = 60,
+                placeHolder = stringResource(R.string.branch_name_st),
+                maxLength = 60,
                 errorMessage = branchError,
-                onTextChange = {},
-                onClearError = {
+                onValueChange = {},
+                dumpErrorMessage = {
                     branchError = ""
                 },
-                onItemClick = {
+                onClick = {
                     if (uiState.selectedCity == null) {
                         // The branch list is opened only once a city is chosen. Otherwise an error
                         // is shown instead.
@@ -155,7 +152,7 @@ fun BranchScreen(
                         return@LoadingButton
                     }
 
-                    viewModel.selectedBranch = uiState.selectedBranches!!
+                    viewModel.setSelectedBranch(uiState.selectedBranches!!)
                     navController.navigate(Screens.OnlineAccountUploadDocumentScreen.route)
 
 

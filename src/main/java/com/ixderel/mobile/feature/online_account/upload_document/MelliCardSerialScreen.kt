@@ -45,27 +45,27 @@ fun MelliCardSerialScreen(
         Alignment.CenterHorizontally,
     ) {
         MellatTopAppBar(
-            startIconRes = R.drawable.ic_new_angle_right_mellat,
-            actionPrimaryIconOnClick = {
-                controller.BiometricPromptPromptInfo()
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
+                controller.popBackStack()
             },
             textAlign = TextAlign.Start,
-            centerText = stringResource(id = R.string.upload_documents_st),
+            headerTxt = stringResource(id = R.string.upload_documents_st),
         )
 
         // Tapping the field clears any pending error message.
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AS.dimen.medium_padding)),
-            text = uiState.serialCode,
-            onTextChanged = { model.serialCode(it) },
+            value = uiState.serialCode,
+            onValueChange = { model.serialCode(it) },
             maxLength = 10,
-            hintMassage = stringResource(R.string.melli_card_serial_st),
-            startIconRes = R.drawable.ic_new_id_card_mellat,
+            placeHolder = stringResource(R.string.melli_card_serial_st),
+            labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
             errorMessage = uiState.serialCodeErrorMessage,
             onClick = {
                 model.setSerialCodeErrorMessage("")
             },
-            exampleMessage = stringResource(R.string.melli_card_serial_sample_st)
+            placeHolder = stringResource(R.string.melli_card_serial_sample_st)
         )
 
 
@@ -91,7 +91,7 @@ fun MelliCardSerialScreen(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(AS.dimen.large_padding))
                 .padding(bottom = dimensionResource(AS.dimen.large_padding)),
-            updateEnabled = true,
+            enabled = true,
             text = stringResource(id = R.string.continue_st),
             onClick = {
                 // A short serial that splits into two non-empty parts at its first letter is rejected

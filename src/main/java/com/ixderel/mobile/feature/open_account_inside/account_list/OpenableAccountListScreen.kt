@@ -53,14 +53,14 @@ fun OpenableAccountListScreen(
     )
     // Accepting turns the switch on and cancelling turns it off; both close the sheet.
     AcceptanceRoleSheet(
-        showSheet = state.showAcceptanceRoleSheet,
+        visibility = state.showAcceptanceRoleSheet,
         title = stringResource(R.string.role_title_st),
-        accordionTitle = stringResource(R.string.open_account_agreement),
-        onAcceptCallback = {
+        title = stringResource(R.string.open_account_agreement),
+        onAcceptRoleSheet = {
             model.setSwitch(true)
             model.openAcceptanceRoleSheet(false)
         },
-        onCancelCallback = {
+        onDismiss = {
             model.openAcceptanceRoleSheet(false)
             model.setSwitch(false)
         },
@@ -87,11 +87,11 @@ fun OpenableAccountListScreen(
 
             // The guide is shown in a scope tied to this composition, so leaving the screen
             // cancels it.
-            MellatTopAppBar(title = stringResource(R.string.create_account_st),
-                navigationIcon2 = R.drawable.ic_new_angle_right_mellat,
-                navMutation = { controller.popBackStack() },
-                rightNavigationIcon = R.drawable.ic_circle_help_mellat,
-                rightNavAction = { scope.launch { AppGeneralAction.showGuid("1012") } },
+            MellatTopAppBar(headerTxt = stringResource(R.string.create_account_st),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.popBackStack() },
+                endIcon = R.drawable.ic_circle_help_mellat,
+                onEndIconClick = { scope.launch { AppGeneralAction.showGuid("1012") } },
                 textAlign = TextAlign.Start)
             Spacer(
                 modifier = Modifier

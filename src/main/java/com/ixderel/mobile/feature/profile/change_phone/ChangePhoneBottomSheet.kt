@@ -50,15 +50,15 @@ fun ChangePhoneBottomSheet(
             navController.navigate(Screens.ChangePhoneSuccessScreen.route)
     }
     DynamicSheet(
-        isVisible = visibility,
+        visible = visibility,
         onDismiss = {
             // Clear the entered number so the sheet opens empty next time
             viewModel.setPhone("")
             dismiss()
         },
         title = stringResource(id = R.string.change_phone),
-        snackBarComposable = snackBarCompose,
-        sheetContent = {
+        snackBarCompose = snackBarCompose,
+        content = {
             Box(
                 modifier = Modifier
                     .wrapContentHeight()
@@ -80,10 +80,10 @@ fun ChangePhoneBottomSheet(
                             ),
                         value = uiState.value.phoneNumber,
                         label = stringResource(id = R.string.phone_number_st),
-                        icon = R.drawable.ic_new_mobile_mellat,
+                        labelLeadingIcon = R.drawable.ic_new_mobile_mellat,
                         placeHolder = stringResource(id = R.string.sample_phone_number_st),
                         keyboardType = KeyboardType.Phone,
-                        validationErrorMessage = uiState.value.phoneNumberValidationMessage,
+                        errorMessage = uiState.value.phoneNumberValidationMessage,
                         imeAction = ImeAction.Done,
                         keyboardActions = KeyboardActions(
                             onDone = {
@@ -104,13 +104,14 @@ fun ChangePhoneBottomSheet(
                     ),
                     text = stringResource(id = R.string.change_phone),
                     isLoading = uiState.value.changePhone.isLoading,
-                    isEnabled = true
-                ) {
-                    // Clearing focus first closes the keyboard. The keyboard's Done action takes
-                    // this same path, so both triggers behave alike.
-                    focusManager.clearFocus()
-                    viewModel.changePhone()
-                }
+                    enabled = true,
+                    onClick = {
+                        // Clearing focus first closes the keyboard. The keyboard's Done action
+                        // takes this same path, so both triggers behave alike.
+                        focusManager.clearFocus()
+                        viewModel.changePhone()
+                    }
+                )
             }
         }
     )

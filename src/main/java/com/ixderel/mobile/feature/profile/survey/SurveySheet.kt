@@ -56,8 +56,8 @@ fun SurveySheet(
     // Whether the sheet is shown depends only on showSurvey. Dismissing asks the view model to set
     // it to false instead of closing the sheet locally.
     DynamicSheet(
-        isOpen = state.showSurvey,
-        onDismissRequest = { viewModel.showSurveySheet(false) },
+        visible = state.showSurvey,
+        onDismiss = { viewModel.showSurveySheet(false) },
         title = stringResource(com.ixderel.mobile.R.string.survey_sheet),
         snackBarCompose = snackBarCompose,
     ) {
@@ -124,9 +124,9 @@ fun ShowSurveyDetail(
 
     // Dismissing clears the feedback state before handing control back through onDismiss.
     DynamicSheet(
-        isOpen = visibility,
+        visible = visibility,
         modifier = Modifier.imePadding(),
-        onDismissRequest = {
+        onDismiss = {
             viewModel.resetFeedBackState()
             onDismiss()
         },
@@ -173,11 +173,11 @@ fun ShowSurveyDetail(
                 onValueChange = viewModel::commentChanged,
                 maxLength = 2000,
                 label = "بنظرم بهتره که .....",
-                hint = "ایده ها و نظرات خود را بنویسید",
-                icon = com.ixderel.mobile.R.drawable.ic_new_pen_line_mellat,
+                placeHolder = "ایده ها و نظرات خود را بنویسید",
+                labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_pen_line_mellat,
                 isMultiLine = true,
                 maxLines = 4,
-                cornerRadius = 20,
+                corner = 20,
                 imeAction = ImeAction.Default
             )
 

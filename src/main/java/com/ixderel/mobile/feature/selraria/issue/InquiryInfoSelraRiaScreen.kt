@@ -77,11 +77,11 @@ fun InquiryInfoSelraRiaScreen(
         // same state.
         MellatTopAppBar(
             modifier = Modifier,
-            title = stringResource(id = R.string.cheque_issue_title),
-            navIcon = R.drawable.ic_new_angle_right_mellat,
+            headerTxt = stringResource(id = R.string.cheque_issue_title),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
             endIconsMode = EndIconsMode.NONE,
-            titleAlign = TextAlign.Start,
-            onBackEvent = {
+            textAlign = TextAlign.Start,
+            onStartIconClick = {
                 controller.popBackStack()
                 model.resetControlChequeResState()
             })
@@ -133,7 +133,7 @@ fun InquiryInfoSelraRiaScreen(
                     modifier = Modifier.padding(
                         top = dimensionResource(id = SharedR.dimen.medium_padding)
                     ),
-                    amount = uiState.value.amount,
+                    value = uiState.value.amount,
                     onValueChange = {
                         model.setAmount(it)
                     },
@@ -158,14 +158,14 @@ fun InquiryInfoSelraRiaScreen(
 
                 // Input is capped at 250 characters, while the continue button needs at least 5.
                 MellatBankEditText(
-                    inputValue = uiState.value.description,
-                    hint = stringResource(id = R.string.cheque_desc),
+                    value = uiState.value.description,
+                    placeHolder = stringResource(id = R.string.cheque_desc),
                     label = stringResource(id = R.string.cheque_desc),
                     // Scroll the description field into view once it gains focus
                     modifier = Modifier
                         .bringIntoViewRequester(bringIntoViewRequester)
                         .onFocusChanged { if (it.isFocused) coroutineScope.launch { bringIntoViewRequester.bringIntoView() } },
-                    iconDrawbleEnd = R.drawable.ic_new_edit_mellat,
+                    trailingIcon = R.drawable.ic_new_edit_mellat,
                     maxLength = 250,
                     onValueChange = {
                         model.setDescription(it)
@@ -186,10 +186,10 @@ fun InquiryInfoSelraRiaScreen(
                     )
                     .padding(horizontal = dimensionResource(id = SharedR.dimen.large_padding))
                     .imePadding(),
-                enable = uiState.value.amount != 0L &&
+                enabled = uiState.value.amount != 0L &&
                         uiState.value.duDate.isNotEmpty() &&
                         uiState.value.description.length >= 5,
-                isFilled = true,
+                wrapMode = true,
                 text = stringResource(id = R.string.continue_st),
                 onClick = {
                     controller.navigate(Screens.ReceiverSelraRiaScreen.route)

@@ -82,7 +82,7 @@ fun ReceiveInquirySelraRiaScreen(
     val coroutineScope = rememberCoroutineScope()
     // This runs after the first composition, so that first pass still sees the previous flowType.
     LaunchedEffect(Unit) {
-        model.flowType = FlowType.RECEIVE
+        model.setFlowType(FlowType.RECEIVE)
     }
 
     // Warns once if the cheque's amount or date differ from the entered data
@@ -230,13 +230,13 @@ fun ReceiveInquirySelraRiaScreen(
         MellatTopAppBar(
             modifier = Modifier,
             endIconsMode = EndIconsMode.NONE,
-            backIcon = R.drawable.ic_new_angle_right_mellat,
-            backAction = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.resetReceiveRetriveState()
                 controller.popBackStack()
             },
             textAlign = TextAlign.Start,
-            titleText = stringResource(R.string.cheque_receive_title),
+            headerTxt = stringResource(R.string.cheque_receive_title),
         )
         Box(
             modifier = Modifier,
@@ -256,16 +256,16 @@ fun ReceiveInquirySelraRiaScreen(
                         modifier = Modifier
                             .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                             .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding)),
-                        accountInfo = stringResource(R.string.cheque_info),
-                        items = items,
-                        isRemittance = false,
+                        title = stringResource(R.string.cheque_info),
+                        map = items,
+                        isOpen = false,
                     )
                     MapExpandableWidget(
                         modifier = Modifier
                             .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding))
                             .padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding)),
-                        accountInfo = stringResource(R.string.cheque_writing_info),
-                        items = writeItems,
+                        title = stringResource(R.string.cheque_writing_info),
+                        map = writeItems,
                     )
                 }
                 Row(
@@ -283,7 +283,7 @@ fun ReceiveInquirySelraRiaScreen(
                     // This button and the outlined button beside it both open the same receiver
                     // bottom sheet.
                     LoadingButton(
-                        isInternetButton = true,
+                        enabled = true,
                         isLoading = false,
                         text = stringResource(R.string.cheque_receiver_list),
                         onClick = {
@@ -337,7 +337,7 @@ fun ReceiveInquirySelraRiaScreen(
                     model.receiverRegister(selectedNotAcceptReason, notAcceptSwitch)
                 },
                 isLoading = state.registerIssueRes.isLoading,
-                isInternetButton = true,
+                wrapMode = true,
                 text = stringResource(R.string.submit),
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

@@ -47,7 +47,7 @@ import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatAmountEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.utils.formatCardNumber
-import com.qualevel.utils.formatNumber
+import com.qualevel.utils.formatIban
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_charge.dashedBorder
 import com.ixderel.mobile.feature.transaction.DestinationType
@@ -83,8 +83,8 @@ fun TransactionInquiry(
     // Card numbers are grouped and IBANs are forced left-to-right so the digits keep their order
     // inside a right-to-left layout; any other type is shown unchanged.
     val validatedDestinationAccountFormat: String = when (uiState.destinationType) {
-        DestinationType.CARD -> uiState.destinationAccount.formatCardNumber()
-        DestinationType.IBAN -> uiState.destinationAccount.formatNumber(forceLtr = true)
+        DestinationType.CARD -> formatCardNumber(uiState.destinationAccount)
+        DestinationType.IBAN -> formatIban(uiState.destinationAccount, true)
         else -> uiState.destinationAccount
     }
 
@@ -104,7 +104,7 @@ fun TransactionInquiry(
     // The injected loader is used here, so the logo goes through the provider's loader
     // configuration rather than a default one.
     val painter = rememberAsyncImagePainter(
-        model = imageRequest, imageLoader = provider.imageLoader
+        model = imageRequest, imageLoader = provider.imageLoader()
     )
 
     val focus = remember { FocusRequester() }
@@ -140,14 +140,14 @@ fun TransactionInquiry(
     Column(Modifier.verticalScroll(rememberScrollState())) {
         MellatTopAppBar(
             modifier = Modifier.padding(end = dimensionResource(SharedR.dimen.medium_padding)),
-            navigationIcon = R.drawable.ic_new_angle_right_mellat,
-            onNavigationClick = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.setAmount(0L)
                 model.clearInquiryData()
                 controller.navigate(Screens.TransactionScreen.route)
             },
-            actionIcon = R.drawable.ic_question_circle,
-            onActionClick = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 coroutineScope.launch {
                     // Runs in the composition's scope, so it is cancelled if this screen leaves
                     // composition first.
@@ -156,7 +156,7 @@ fun TransactionInquiry(
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(id = R.string.money_transfer_st)
+            headerTxt = stringResource(id = R.string.money_transfer_st)
         )
         Column(
             modifier = Modifier
@@ -164,7 +164,7 @@ fun TransactionInquiry(
                 .dashedBorder(
                     color = MaterialTheme.colorScheme.onBackground,
                     strokeWidth = 1.dp,
-                    cornerRadiusDp = 24.dp
+                    cornerRadius = 24.dp
                 )
         ) {
             Row(
@@ -303,7 +303,7 @@ fun TransactionInquiry(
                 .padding(top = dimensionResource(SharedR.dimen.extra_large_padding))
                 .focusRequester(focus),
             value = uiState.amount,
-            placeholder = stringResource(id = R.string.charge_amount_placeholder_st),
+            placeHolder = stringResource(id = R.string.charge_amount_placeholder_st),
             onValueChange = { value ->
                 model.setAmount(value)
             },

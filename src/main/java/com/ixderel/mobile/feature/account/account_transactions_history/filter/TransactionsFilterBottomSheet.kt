@@ -56,10 +56,10 @@ fun TransactionsFilterBottomSheet(
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val scrollState = rememberScrollState()
     DynamicSheet(
-        sheetVisibility = visibility,
-        sheetDismiss = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
-        headerText = stringResource(R.string.transactions_filter_title_st)
+        title = stringResource(R.string.transactions_filter_title_st)
     ) {
         // The content scrolls so that the buttons stay reachable when the keyboard or a short
         // screen leaves less height than the filters need.
@@ -259,13 +259,13 @@ fun TransactionsNumberSelectionWidget(
         modifier = modifier
             .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding))
             .padding(horizontal = 0.dp),
-        text = recordsValue,
-        onTextChange = onRecordsChange,
+        value = recordsValue,
+        onValueChange = onRecordsChange,
         maxLength = 4,
         title = stringResource(R.string.transactions_number_st),
-        icon = R.drawable.ic_new_count_mellat,
+        labelLeadingIcon = R.drawable.ic_new_count_mellat,
         label = stringResource(R.string.transactions_number_st),
-        hint = stringResource(R.string.transactions_number_st),
+        placeHolder = stringResource(R.string.transactions_number_st),
         keyboardType = KeyboardType.Number,
         imeAction = ImeAction.Done,
         keyboardActions = KeyboardActions(
@@ -274,8 +274,8 @@ fun TransactionsNumberSelectionWidget(
             }
         ),
         errorMessage = recordsErrorMessage,
-        onErrorClick = dumpErrorMessage,
-        cornerRadius = com.qualevel.shared_ui.R.dimen.extra_large_corner
+        dumpErrorMessage = dumpErrorMessage,
+        corner = com.qualevel.shared_ui.R.dimen.extra_large_corner
     )
 }
 
