@@ -139,7 +139,7 @@ fun BillInquiry(
                     onValueChange = { model.setBillNumber(it) },
                     maxLength = 13,
                     label = stringResource(id = R.string.bill_number_st),
-                    leadingIcon = R.drawable.ic_new_money_bills_mellat,
+                    labelLeadingIcon = R.drawable.ic_new_money_bills_mellat,
                     keyboardType = KeyboardType.Number,
                     errorMessage = uiState.value.billNumberValidationMessage,
                     dumpErrorMessage = {
@@ -231,7 +231,7 @@ fun BillInquiry(
                 onValueChange = { model.setBillPaymentNumber(it) },
                 maxLength = 13,
                 label = stringResource(id = R.string.bill_payment_number_st),
-                leadingIcon = R.drawable.ic_new_money_bills_mellat,
+                labelLeadingIcon = R.drawable.ic_new_money_bills_mellat,
                 keyboardType = KeyboardType.Number,
                 errorMessage = uiState.value.billPaymentNumberValidationMessage,
                 dumpErrorMessage = {

@@ -192,13 +192,13 @@ fun BillScreen(
 
     //region Inquiry Bottom Sheet
     BillTypeSelectionBottomSheet(
-        getType = { billType ->
+        onBillTypeSelected = { billType ->
             model.setSelectedBillType(billType)
             controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
         },
-        arrayList = billTypeList,
-        isShow = state.showNewBillSheet,
-        selfClosed = { model.showBillTypeSheet(false) },
+        billTypeList = billTypeList,
+        visibility = state.showNewBillSheet,
+        dismiss = { model.showBillTypeSheet(false) },
     )
     //endregion
 

@@ -26,9 +26,9 @@ class SavedBillItem(private val items:List<ContactModel>,
         SavedBillIdWidget(
             modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.small_padding),
             horizontal = dimensionResource(id = R.dimen.large_padding)),
-            savedBill = item,
-            selectBill =SelectBillOption(viewModel,item,selectedBillOption),
-            goToBillScreen =OpenBill(item,viewModel,billTypeList,navController) )
+            onSavedBillClick = item,
+            model =SelectBillOption(viewModel,item,selectedBillOption),
+            onOptionClick =OpenBill(item,viewModel,billTypeList,navController) )
     }
 
 

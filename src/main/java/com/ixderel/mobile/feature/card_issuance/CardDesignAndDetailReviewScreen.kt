@@ -285,7 +285,7 @@ fun CardDesignAndDetailReviewScreen(
         // treated as no open request and goes to the address screen.
         if (requestCode != null && requestCode != 0) {
 
-            viewModel.isShowWaitingIssuanceCard(isShowWaitingIssuanceCard = true)
+            viewModel.isShowWaitingIssuanceCard(isShow = true)
 
         } else {
 
@@ -296,9 +296,9 @@ fun CardDesignAndDetailReviewScreen(
     }
 
     CancellingCardBottomSheet(
-        isShow = uiState.isShowWaitingIssuanceCard,
-        onDismissled = { viewModel.isShowWaitingIssuanceCard(isShowWaitingIssuanceCard = false) },
-        onCancel = {
+        isVisible = uiState.isShowWaitingIssuanceCard,
+        onDismiss = { viewModel.isShowWaitingIssuanceCard(isShow = false) },
+        onCancelCard = {
             viewModel.viewModelScope.launch {
                 // Launched in viewModelScope so the status check keeps running even if the sheet
                 // leaves the composition.
@@ -308,9 +308,9 @@ fun CardDesignAndDetailReviewScreen(
     )
 
     ConfirmCancellingCardBottomSheet(
-        isShow = uiState.isConfirmCancellingCardBottomSheet,
-        onDismissled = { viewModel.isConfirmCancellingCardBottomSheet(false) },
-        onNewRequest = {
+        isVisible = uiState.isConfirmCancellingCardBottomSheet,
+        onDismiss = { viewModel.isConfirmCancellingCardBottomSheet(false) },
+        onCancelCard = {
 
             navController.navigate(Screens.UserAddressScreen.route)
 

@@ -274,7 +274,7 @@ fun LazyCardsList(
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = SharedR.dimen.small_padding)),
                 horizontalSize = 4,
-                contentToShimmer = { AnimatedShimmer(content = { cardShimmer(isVertical = isVertical) }) }
+                contentToShimmer = { AnimatedShimmer(shimmerItem = { cardShimmer(isVertical = isVertical) }) }
             )
         }
 

@@ -115,15 +115,15 @@ fun SubmitCardAddressAndFeePaymentScreen(
                 }
             )
             FlipCard(modifier = Modifier.height(320.dp).padding(top = 24.dp),
-                flipState = flipState,
-                frontContent = {
+                flipped = flipState,
+                front = {
                     Card(shape = RoundedCornerShape(10)) {
                         cardFrontContent(
                             imageLoaderProvider, uiState
                         )
                     }
                 },
-                backContent = {
+                back = {
                     Card(shape = RoundedCornerShape(10)) {
                         cardBackContent(
                             imageLoaderProvider, uiState
@@ -173,9 +173,9 @@ fun SubmitCardAddressAndFeePaymentScreen(
     }
     // The sheet sits outside the Box so it is not laid out inside the scrolling column.
     FeeSumAmountDetailBottomSheet(
-        isBottomSheetVisible = feeSumVisibility,
+        visibility = feeSumVisibility,
         viewModel = viewModel,
-        onDismiss = remember { { feeSumVisibility = false } }
+        dismiss = remember { { feeSumVisibility = false } }
     )
     // Moves on once the in-app account opening succeeds.
     LaunchedEffect(openAccountInsideUiState.openAccount) {

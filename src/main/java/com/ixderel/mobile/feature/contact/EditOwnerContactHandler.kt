@@ -29,7 +29,7 @@ class EditOwnerContactHandler(
             )
         }
         AppGeneralAction.showMessage(
-            value = SnackbarData(
+            data = SnackbarData(
                 snackBarType = SnackBarType.SUCCESS,
                 message = "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0635\u0644\u0627\u062d \u0634\u062f."
             )

@@ -21,8 +21,8 @@ class DataItemContent(
         val item = items[index]
         LoanItemWidget(
             modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.large_padding)),
-            item = item.convertToLoan(),
-            onClick = ItemClickAction(viewModel, items[index])
+            loan = item.convertToLoan(),
+            onLoanClicked = ItemClickAction(viewModel, items[index])
         )
         // Every item, including the last, is followed by a medium_padding gap.
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.medium_padding)))

@@ -67,7 +67,7 @@ fun LoanMoreDetailBottomSheet(
             // the same text, the later value replaces the earlier one in the first row's position.
             InstallmentDetailWidget(
                 modifier = Modifier.padding(vertical = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                items = items.toMap()
+                model = items.toMap()
             )
 
             // The button only closes the sheet.

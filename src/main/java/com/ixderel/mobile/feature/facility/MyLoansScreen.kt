@@ -117,13 +117,13 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                 viewModel?.showEditLoanContactNameSheet(false)
                 viewModel?.setSelectedContact(null)
             },
-            showSheet = stateValue.showLoanEditNameSheet,
-            onEditClick = {
+            show = stateValue.showLoanEditNameSheet,
+            onValueChange = {
                 viewModel?.updateLoanName()
                 viewModel?.showEditLoanContactNameSheet(false)
             },
-            loanName = contact.title ?: "",
-            onLoanNameChange = {
+            value = contact.title ?: "",
+            onDone = {
                 viewModel?.setLoanName(it)
             }
         )
@@ -252,7 +252,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                 label = stringResource(R.string.contract_number),
                 placeHolder = stringResource(R.string.entrer_contract_number),
                 modifier = Modifier,
-                leadingIcon = R.drawable.ic_new_money_bills_mellat,
+                labelLeadingIcon = R.drawable.ic_new_money_bills_mellat,
                 keyboardType = KeyboardType.Number,
                 keyboardActions = KeyboardActions(
                     onDone = {

@@ -20,8 +20,8 @@ internal class ExpandableBottomWidgetGridContent(
                     itemContent = { index ->
                         // apply custom color
                         ApplicableServiceItem(
-                            homeServiceInfo = get(index),
-                            iconColor = hexToComposeColor(homeUiState.iconColorCode) ?: Color.White
+                            service = get(index),
+                            iconTint = hexToComposeColor(homeUiState.iconColorCode) ?: Color.White
                         )
                     })
             }
@@ -30,8 +30,8 @@ internal class ExpandableBottomWidgetGridContent(
                 items(count = count(),
                     itemContent = { index ->
                         ApplicableServiceItem(
-                            homeServiceInfo = get(index),
-                            iconColor = hexToComposeColor(homeUiState.iconColorCode) ?: Color.White
+                            service = get(index),
+                            iconTint = hexToComposeColor(homeUiState.iconColorCode) ?: Color.White
                         )
                     })
             }

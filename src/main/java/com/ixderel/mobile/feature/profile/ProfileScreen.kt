@@ -138,21 +138,21 @@ fun ProfileScreen(
         // screen's coroutine scope.
         ExitBottomSheet(
             isVisible = screenState.showExitBottomSheet,
-            onDismiss = { viewModel.setShowExitBottomSheet(false) },
-            onAction = { profileExitAction(scope) })
+            dismiss = { viewModel.setShowExitBottomSheet(false) },
+            onExit = { profileExitAction(scope) })
 
         ActivateBiometricBottomSheet(
             isVisible = screenState.activateBiometricBottomSheetVisibility,
-            model = viewModel,
-            onDismiss = { viewModel.setActivateBiometricBottomSheetVisibility(false) })
+            viewModel = viewModel,
+            dismiss = { viewModel.setActivateBiometricBottomSheetVisibility(false) })
     }
 
     ChangeBrightnessSheet(
-        model = viewModel,
+        profileViewModel = viewModel,
         mainViewModel = mainViewModel
     )
 
-    SurveySheet(model = viewModel, snackBarCompose = snackBarCompose)
+    SurveySheet(viewModel = viewModel, snackBarCompose = snackBarCompose)
     val visibilityState = screenState.showSurveyDetail
     // onReset clears the feedback state before hiding the detail sheet.
     ShowSurveyDetail(
@@ -170,8 +170,8 @@ fun ProfileScreen(
     // the visibility flag.
     ChangeUserNameBottomSheet(
         viewModel = changeUserNameViewModel,
-        isVisible = screenState.changeUserNameSheetVisibility,
-        onShowSheet = {
+        visibility = screenState.changeUserNameSheetVisibility,
+        onDismiss = {
             viewModel.setUserNameChangeSheetVisibility(
                 false
             )
@@ -180,8 +180,8 @@ fun ProfileScreen(
         snackBarCompose = snackBarCompose
     )
     ChangePhoneBottomSheet(
-        isVisible = screenState.changePhoneSheetVisibility,
-        onDismiss = {
+        visibility = screenState.changePhoneSheetVisibility,
+        dismiss = {
             viewModel.setPhoneChangeSheetVisibility(false)
         },
         navController = navController,
@@ -191,22 +191,22 @@ fun ProfileScreen(
     // onNavigateToLogin.
     ChangePasswordBottomSheet(
         viewModel = changePasswordViewModel,
-        isVisible = screenState.changePasswordSheetVisibility,
-        onDismiss = {
+        visibility = screenState.changePasswordSheetVisibility,
+        dismiss = {
             viewModel.setPasswordChangeSheetVisibility(
                 false
             )
         },
         navController = navController,
         snackBarCompose = snackBarCompose,
-        onNavigateToLogin = { navController.navigate(Screens.LoginScreen.route) }
+        navigateToLoginScreen = { navController.navigate(Screens.LoginScreen.route) }
     )
     // Closing the referral sheet goes through the same showReferralSheet call that the referral
     // row uses to open it.
     ReferralBottomSheet(
         model = viewModel,
-        isVisible = screenState.referralBottomSheetVisibility,
-        onVisibilityChange = {
+        visibility = screenState.referralBottomSheetVisibility,
+        dismiss = {
             viewModel.showReferralSheet(
                 false
             )

@@ -29,11 +29,11 @@ suspend fun shareReceipt(
 
     val receiptView = createReceiptView(
         context = context,
-        melatReceiptModel = melatReceiptModel,
-        viewModelScope = viewModelScope,
+        data = melatReceiptModel,
+        scope = viewModelScope,
         time = time,
         date = date,
-        isOwnerEnabled = ownerNameVisibility
+        background = ownerNameVisibility
     )
 
     val screenWidth = context.resources.displayMetrics.widthPixels

@@ -44,29 +44,29 @@ private suspend fun handlePermissionResult(
     val receiptView = if (config.hasReceiptConfiguration()) {
         createReceiptView(
             context = context,
-            receiptModel = MelatReceiptModel(
+            data = MelatReceiptModel(
                 receiptShareScreenContent = receiptContent?.copy(
                     isDark = isDark.value
                 ), receiptShareScreenConfigurationUi = config!!
             ),
-            coroutineScope = viewModel.viewModelScope,
+            scope = viewModel.viewModelScope,
             time = viewModel.time,
             date = viewModel.date!!,
-            visibilityAction = uiState.value.ownerNameVisibility
+            background = uiState.value.ownerNameVisibility
         )
     } else {
         createReceiptView(
             context = context,
-            receiptModel = MelatReceiptModel(
+            data = MelatReceiptModel(
                 receiptShareScreenContent = receiptContent?.copy(
                     isDark = isDark.value
                 )
             ),
-            coroutineScope = viewModel.viewModelScope,
+            scope = viewModel.viewModelScope,
             time = viewModel.time,
             date = viewModel.date!!,
 
-            visibilityAction = uiState.value.ownerNameVisibility
+            background = uiState.value.ownerNameVisibility
         )
     }
 

@@ -463,10 +463,10 @@ fun ReceiptScreen(
 
 
                             MellatReceiptItemWidget(
-                                tag = itemName,
+                                actionType = itemName,
                                 contactViewModel = contactViewModel,
                                 item = it,
-                                receiptShareScreenConfigurationSrv = shareScreenConfig
+                                config = shareScreenConfig
                             )
                             Spacer(
                                 Modifier

@@ -204,9 +204,9 @@ suspend fun createReceiptView(
             walletNumber,
             data.receiptShareScreenConfiguration.isSimpleDark,
             background,
-            typeface = regularTypeface,
-            typefaceNumber = numericTypeFace,
-            configuration = data.receiptShareScreenConfiguration
+            mellatFont = regularTypeface,
+            regularFont = numericTypeFace,
+            screenConfig = data.receiptShareScreenConfiguration
         )
 
         layoutParams = LinearLayout.LayoutParams(

@@ -59,22 +59,22 @@ suspend fun saveReceiptToGallery(
         val model = MelatReceiptModel(content, editableReceipt!!)
         createReceiptView(
             context = context,
-            receiptModel = model,
+            data = model,
             scope = scope,
             time = timeValue,
             date = dateValue!!,
-            ownerNameVisibility = ownerVisibility
+            background = ownerVisibility
         )
     } else {
         val content = receiptContent?.copy(isDark = isDark.value)
         val model = MelatReceiptModel(content)
         createReceiptView(
             context = context,
-            receiptModel = model,
+            data = model,
             scope = scope,
             time = timeValue,
             date = dateValue!!,
-            ownerNameVisibility = ownerVisibility
+            background = ownerVisibility
         )
     }
 

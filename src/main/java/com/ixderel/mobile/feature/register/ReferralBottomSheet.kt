@@ -93,6 +93,6 @@ fun ReferralBottomSheet(
                 )
             }
         },
-        bottomText = stringResource(R.string.confirm_referral_code_owner)
+        title = stringResource(R.string.confirm_referral_code_owner)
     )
 }

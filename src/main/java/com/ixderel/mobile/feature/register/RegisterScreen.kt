@@ -139,13 +139,13 @@ fun RegisterScreen(
     // shows as an empty title.
     if (uiState.validateReferralResponse.isSuccess) {
         ReferralBottomSheet(
-            visibility = uiState.visibilityReferralBottomSheet,
+            isVisible = uiState.visibilityReferralBottomSheet,
             onDismiss = {
                 model.setVisibilityReferralBottomSheet(false)
                 model.clearValidateReferralResponse()
             },
-            title = uiState.validateReferralResponse.successData.data.ownerName ?: "",
-            onContinue = {
+            ownerName = uiState.validateReferralResponse.successData.data.ownerName ?: "",
+            onConfirm = {
                 model.setVisibilityReferralBottomSheet(false)
                 model.clearValidateReferralResponse()
                 targetIndex.intValue = pagerState.currentPage + 1
@@ -326,7 +326,7 @@ fun RegisterScreen(
                             }
                         ) //  Otp
                         3 -> GetBirthDatePage(model = model) // BirthDate
-                        4 -> GetReferenceCodePage(model = model) // Reference Code
+                        4 -> GetReferenceCodePage(viewModel = model) // Reference Code
                         5 -> GetUserNamePage(model = model) // userName
                         6 -> GetPasswordPage(
                             model = model,

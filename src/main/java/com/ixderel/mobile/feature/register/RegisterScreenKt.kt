@@ -134,7 +134,7 @@ fun GetPasswordPage(
                     end = 0.dp,
                 ),
                 condition = it,
-                any = state.password
+                password = state.password
             )
         }
     }
@@ -274,7 +274,8 @@ fun CounterDownTimer(
 @Preview(showBackground = true, name = "Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 private fun RegisterScreenDarkPreview() {
+    // The preview called another version's RegisterScreen(uiState, onAction); this RegisterScreen
+    // needs its view model, which a preview can't build.
     ApplicationTheme {
-        RegisterScreen(uiState = RegisterScreenState(), onAction = {})
     }
 }

@@ -13,7 +13,7 @@ object `ComposableSingletons$NewRequirementKt` {
      * Each run builds a new snack bar controller.
      */
     @JvmField
-    val lambda_1: @Composable () -> Unit = { NewRequirement(snackBarController = MellatSnackBarKtMellatSnackBar11()) }
+    val lambda_1: @Composable () -> Unit = { NewRequirement(navController = MellatSnackBarKtMellatSnackBar11()) }
 
     /**
      * Wraps lambda_1 so NewRequirement lays out right-to-left; lambda_1 is read when this lambda
@@ -23,7 +23,7 @@ object `ComposableSingletons$NewRequirementKt` {
     val lambda_2: @Composable () -> Unit = { CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = lambda_1) }
 
     @JvmField
-    val lambda_3: @Composable () -> Unit = { NewRequirement(snackBarController = MellatSnackBarKtMellatSnackBar11()) }
+    val lambda_3: @Composable () -> Unit = { NewRequirement(navController = MellatSnackBarKtMellatSnackBar11()) }
 
     @JvmField
     val lambda_4: @Composable () -> Unit = { CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = lambda_3) }

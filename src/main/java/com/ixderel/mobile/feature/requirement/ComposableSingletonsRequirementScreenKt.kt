@@ -13,7 +13,7 @@ object `ComposableSingletons$RequirementScreenKt` {
      * Each run builds a new snack bar controller.
      */
     @JvmField
-    val lambda_1: @Composable () -> Unit = { RequirementScreen(snackBarController = MellatSnackBarKtMellatSnackBar11()) }
+    val lambda_1: @Composable () -> Unit = { RequirementScreen(navController = MellatSnackBarKtMellatSnackBar11()) }
 
     /**
      * Supplies Rtl as the layout direction for everything inside lambda_1, so RequirementScreen is

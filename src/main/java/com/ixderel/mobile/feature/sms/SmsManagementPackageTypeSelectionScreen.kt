@@ -236,10 +236,10 @@ fun SmsManagementPackageTypeSelectionScreen(
     // Placed outside the Box so the sheet is composed independently of the scrolling layout;
     // dismissing it writes false back through the view model.
     ChannelSelectionBottomSheet(
-        isVisible = state.channelSelectionBottomSheetVisibility,
-        onDismissListener = { viewModel?.changeChannelSelectionBottomSheetVisibility(false) },
-        channel = state.selectedChannel,
-        onChannelSelectionListener = {
+        visibility = state.channelSelectionBottomSheetVisibility,
+        dismiss = { viewModel?.changeChannelSelectionBottomSheetVisibility(false) },
+        selectedChannel = state.selectedChannel,
+        onSelectedChannelChange = {
             viewModel?.setSelectedChannel(it)
         }
     )

@@ -588,7 +588,7 @@ fun SmsPackageFeeWidget(
     // صفحه باتم شیت مشخصات هزینه پکیچ اس ام اس
     SmsFeeSumAmountDetailBottomSheet(
         model = model,
-        isVisible = uiState.feeDetailBottomSheetVisibility,
-        onCancelOption = { model?.changeFeeDetailBottomSheetVisibility(false) }
+        visibility = uiState.feeDetailBottomSheetVisibility,
+        dismiss = { model?.changeFeeDetailBottomSheetVisibility(false) }
     )
 }

@@ -28,8 +28,8 @@ class SavedSimCardItem(
             ),
             uiState.value.contactList[i],
             viewModel,
-            onSelectedSimOption = SelectSimOption(viewModel, selectedSimOption),
-            onCloseClick = ClearSimOption(viewModel)
+            onOptionClick = SelectSimOption(viewModel, selectedSimOption),
+            onSavedContactClick = ClearSimOption(viewModel)
         )
     }
 }

@@ -358,12 +358,12 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
     // Choosing a card type closes the sheet before navigating, so the sheet is not visible on
     // return.
     PackageSimCardTypeSelectionBottomSheet(
-        isVisible = mUiState.value.simCardTypeSelectionBottomSheetVisibility,
-        onDismiss = {
+        visibility = mUiState.value.simCardTypeSelectionBottomSheetVisibility,
+        dismiss = {
             mVm.changeSimCardTypeSelectionBottomSheetVisibility(false)
         },
-        number = mUiState.value.phoneNumber,
-        onItemClick = { simCardType ->
+        phoneNumber = mUiState.value.phoneNumber,
+        onSimCardTypeSelected = { simCardType ->
             mVm.setSymCardType(simCardType)
             mVm.changeSimCardTypeSelectionBottomSheetVisibility(false)
             controller.navigate(Screens.PackageTypeScreen.route)
@@ -372,15 +372,15 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
 
     // selectedSimOption starts as null and is passed through as is.
     EditSimBottomSheet(
-        isVisible = mUiState.value.simCardEditBottomSheetVisibility,
-        selectedItem = selectedSimOption.value,
-        onClickDeleteBtn = { index ->
+        visibility = mUiState.value.simCardEditBottomSheetVisibility,
+        item = selectedSimOption.value,
+        onRemoveSim = { index ->
             mVm.removeContact(index)
         },
-        onClickEditBtn = {
+        onEditSim = {
             mVm.changeSimCardChangeTitleBottomSheetVisibility(true)
         },
-        onDismiss = {
+        dismiss = {
             mVm.changeSimCardEditBottomSheetVisibility(false)
         }
     )
@@ -388,9 +388,9 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
     // The edited contact keeps the selected id, or 0 when none is selected, and its type is fixed
     // to "MOBILE".
     ChangeSimTitleBottomSheet(
-        isVisible = mUiState.value.simCardChangeTitleBottomSheetVisibility,
-        selectedItem = selectedSimOption.value,
-        onContinue = { newTitle ->
+        visibility = mUiState.value.simCardChangeTitleBottomSheetVisibility,
+        contact = selectedSimOption.value,
+        onSave = { newTitle ->
             mVm.editContact(
                 setContact = ContactModel(
                     title = newTitle,
@@ -400,7 +400,7 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
                 )
             )
         },
-        onDismiss = { mVm.changeSimCardChangeTitleBottomSheetVisibility(false) }
+        dismiss = { mVm.changeSimCardChangeTitleBottomSheetVisibility(false) }
     )
 }
 

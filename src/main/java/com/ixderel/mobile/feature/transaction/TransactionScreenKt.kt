@@ -698,17 +698,17 @@ fun DefaultTransactionUI(
                     // stores the user-typed name and navigates with the same "/IBAN" suffix a
                     // successful IBAN inquiry uses, without a new inquiry.
                     IbanInquiryBottomSheet(
-                        showBottomSheet = uiState.ibanNameBottomSheetVisibility,
+                        visibility = uiState.ibanNameBottomSheetVisibility,
                         iban = uiState.destinationAccount,
                         onConfirm = { name ->
                             transactionViewModel.showIbanNameBottomSheetVisibility(false)
                             transactionViewModel.setDestinationIbanNameByUser(name)
                             navController.navigate(Screens.TransactionInquiryScreen.route + "/IBAN")
                         },
-                        bankCode = uiState.bankCodeSelected,
+                        bank = uiState.bankCodeSelected,
                         snackBarCompose = snackBarCompose,
                         painter = destinationImagePainter,
-                        onDismiss = { transactionViewModel.showIbanNameBottomSheetVisibility(false) }
+                        dismiss = { transactionViewModel.showIbanNameBottomSheetVisibility(false) }
                     )
                 }
             }
@@ -753,9 +753,9 @@ fun DefaultTransactionUI(
     // Dismissing the sheet both hides it and calls resetLimit.
     if (uiState.limitCustomer.isSuccess) {
         LimitBottomSheet(
-            showLimitBottomSheet = uiState.showLimitBottomSheet,
+            visibility = uiState.showLimitBottomSheet,
             limit = (uiState.limitCustomer.successData as LimitResponse).data,
-            onDismiss = {
+            dismiss = {
                 transactionViewModel.showLimitBottomSheet(false)
                 transactionViewModel.resetLimit()
             }

@@ -313,7 +313,7 @@ fun VideoBankScreen(
             // Page type "NONE", the video bank address, no title and no callback address.
             startWebView(
                 "NONE",
-                uiState.value.videoBankingUrl.successData?.data?.url,
+                uiState.value.videoBankingUrl.successData!!.data.url,
                 "",
                 null,
             )

@@ -130,7 +130,7 @@ fun ChargeAccountDataConfirmScreen(
                     ),
                 type = ShotType.ACCOUNT,
                 selectedAccount = { account ->
-                    model.setSourceAccount(accountItem = account)
+                    model.setSourceAccount(sourceAccount = account)
                 },
                 selectedCard = { account ->
                 },

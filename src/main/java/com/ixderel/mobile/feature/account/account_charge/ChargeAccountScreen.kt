@@ -122,7 +122,7 @@ internal fun ChargeAccountScreen(
                     top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)
                 ),
                 corner = com.qualevel.shared_ui.R.dimen.extra_large_corner,
-                imeAction = 20,
+                maxLength = 20,
             )
             Row(modifier = Modifier.fillMaxWidth().padding(start = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 Text(
@@ -158,8 +158,7 @@ internal fun ChargeAccountScreen(
                         model.setPayId(it)
                     },
                     keyboardType = KeyboardType.Number,
-                    imeAction = 30,
-                    isError = false,
+                    maxLength = 30,
                     title = stringResource(R.string.deposit_id)
                 )
             }

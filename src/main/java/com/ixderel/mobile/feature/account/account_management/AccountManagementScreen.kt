@@ -73,7 +73,7 @@ val transactionsTitle: @Composable RowScope.() -> Unit = {
  * fine.
  */
 val columnShimmerBanner240: @Composable () -> Unit = {
-    AnimatedShimmer(content = bannerShimmer240)
+    AnimatedShimmer(shimmerItem = bannerShimmer240)
 }
 /**
  * AnimatedShimmer supplies the animated brush; this only fixes the placeholder height at 240dp.
@@ -89,7 +89,7 @@ val bannerShimmer240: @Composable (Brush) -> Unit = { shimmerBrush ->
  * Same pattern as the 240dp shimmer, for shorter banners.
  */
 val columnShimmerBanner200: @Composable () -> Unit = {
-    AnimatedShimmer(content = bannerShimmer200)
+    AnimatedShimmer(shimmerItem = bannerShimmer200)
 }
 
 val bannerShimmer200: @Composable (Brush) -> Unit = { shimmerBrush ->

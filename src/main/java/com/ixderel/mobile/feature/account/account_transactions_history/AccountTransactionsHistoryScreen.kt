@@ -272,8 +272,8 @@ fun AccountTransactionsHistoryScreen(
     // purely by filterBottomSheetVisibility and reads the filter values from the same view model.
     TransactionsFilterBottomSheet(
         viewModel = transactionHistoryViewModel,
-        isFilterBottomSheetVisible = filterBottomSheetVisibility.value,
-        onDismissRequest = remember {
+        visibility = filterBottomSheetVisibility.value,
+        dismiss = remember {
             {
                 filterBottomSheetVisibility.value = false
             }

@@ -27,8 +27,8 @@ class TransactionsListItemContent(
             modifier = Modifier.padding(
                 horizontal = dimensionResource(R.dimen.large_padding)
             ),
-            items = requestState.successData.data.items,
-            onExpandItemClicked = TransactionExpandHandler(
+            transactionGroup = requestState.successData.data.items,
+            changeExpand = TransactionExpandHandler(
                 requestState,
                 lastExpandedTransaction
             )

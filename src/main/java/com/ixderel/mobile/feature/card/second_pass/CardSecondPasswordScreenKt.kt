@@ -132,15 +132,15 @@ fun CardSecondPasswordScreen(
     }
 
     PooyaAndSecondPasswordActivationBottomSheet(
-        pan = uiState.selectedCard?.pan!!,
+        cardNumber = uiState.selectedCard?.pan!!,
         isPooya = false,
-        onDismiss = {
+        dismiss = {
             viewModel.setPin2()
             viewModel.setSecondPasswordActivationBottomSheetVisibility(false)
         },
-        visible = uiState.secondPasswordActivationBottomSheetVisibility!!,
+        visibility = uiState.secondPasswordActivationBottomSheetVisibility!!,
         snackBarCompose = snackBarCompose,
-        onHide = {
+        onAccept = {
             viewModel.setSecondPasswordActivationBottomSheetVisibility(false)
         }
     )

@@ -11,7 +11,7 @@ class AddAddressItem(
     operator fun invoke(scope: LazyItemScope) {
         with(scope) {
             AddAddressWidget(
-                onAddClick = {
+                onClick = {
                     cardIssuanceViewModel.run {
                         // Clears everything left over from a previous edit so the sheet opens as
                         // an empty add form.

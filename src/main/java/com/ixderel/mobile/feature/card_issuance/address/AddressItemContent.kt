@@ -24,11 +24,11 @@ private class AddressItemContent(
         // selectedAddress is read from the State on each recomposition, so a new selection redraws
         // the item. All three handlers are new instances on every call.
         AddressWidget(
-            savedAddress = address,
+            onSelectedAddressChange = address,
             selectedAddress = uiStateDelegate.value.selectedAddress,
-            onClick = AddressClickHandler(cardIssuanceViewModel),
-            onEditClick = AddressEditHandler(cardIssuanceViewModel),
-            onSelectClick = AddressSelectHandler(cardIssuanceViewModel, uiStateDelegate),
+            address = AddressClickHandler(cardIssuanceViewModel),
+            onEditAddress = AddressEditHandler(cardIssuanceViewModel),
+            onRemoveAddress = AddressSelectHandler(cardIssuanceViewModel, uiStateDelegate),
         )
         // A spacer follows every item, including the last, so gaps stay uniform.
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.large_padding)))

@@ -160,7 +160,7 @@ fun UserAddressScreen(
         AddEditAddressBottomSheet(
             navController = controller,
             viewModel = model,
-            onDismissModel = { model.showAddEditAddressBottomSheetVisibility(show = false) },
+            dismiss = { model.showAddEditAddressBottomSheetVisibility(isShow = false) },
             snackBarHost = snackBarHost
         )
 

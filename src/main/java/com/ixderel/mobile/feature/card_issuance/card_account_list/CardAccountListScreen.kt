@@ -157,8 +157,8 @@ fun CardAccountListScreen(
                                     modifier = Modifier
                                         .padding(vertical = dimensionResource(SharedUiR.dimen.small_padding))
                                         .padding(horizontal = dimensionResource(SharedUiR.dimen.large_padding)),
-                                    account = item,
-                                    onClick = {
+                                    item = item,
+                                    onCLick = {
                                         if (uiState.accountsWithNoCard.any { it.accountNumber == item.accountNumber }) {
                                             viewModel?.setRequestType(RequestType.ORIGINAL)
                                             viewModel?.selectAccount(item)

@@ -22,7 +22,7 @@ import androidx.navigation.NavController
 
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.normalize
+import com.qualevel.utils.normalizePersian
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceState
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
@@ -78,7 +78,7 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
                 modifier = Modifier,
                 value = search,
                 onValueChange = {
-                    model.setCitySearchValue(it.normalize())
+                    model.setCitySearchValue(normalizePersian(it))
                 },
                 maxLength = 25,
                 placeHolder = stringResource(id = R.string.search_city_st),
@@ -93,12 +93,12 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
                     // Matching is case-sensitive, and an empty search matches every entry.
                     MellatRadioGroup(
                         modifier = Modifier.padding(bottom = 70.dp),
-                        radioOptions = it.successData.data.filter { province ->
+                        itemsList = it.successData.data.filter { province ->
                             province.name?.contains(search) ?: province.description!!.contains(
                                 search
                             )
                         },
-                        selectedOption = cityState(state).selectedCity
+                        selectedItem = cityState(state).selectedCity
                     ) {
                         // Picking a city stores it and closes this screen at once.
                         model.setSelectedCity(it)

@@ -22,7 +22,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.normalizeSearchText
+import com.qualevel.utils.normalizePersian
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 import com.ixderel.mobile.feature.online_account.upload_document.MellatRadioGroup
@@ -68,11 +68,11 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
             MellatBankEditText(
                 modifier = Modifier,
                 value = state.searchProvinceTxt!!,
-                onValueChange = { model.setProvinceSearchValue(it.normalizeSearchText()) },
+                onValueChange = { model.setProvinceSearchValue(normalizePersian(it)) },
                 placeHolder = stringResource(R.string.search_province_st),
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
-                leadingIcon = R.drawable.ic_new_search_mellat
+                labelLeadingIcon = R.drawable.ic_new_search_mellat
             )
 
             state.provinceListRes?.let {
@@ -85,11 +85,11 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
                         // is normalized; names are compared as they stand.
                         MellatRadioGroup(
                             modifier = Modifier.padding(bottom = 70.dp),
-                            list = it.successData.data.filter {
+                            itemsList = it.successData.data.filter {
                                 (it.name ?: it.description!!).contains(state.searchProvinceTxt!!)
                             },
                             selectedItem = state.selectedProvince,
-                            onSelect = {
+                            onSelectedItemChange = {
                                 model.setSelectedProvince(it)
                                 model.setSelectedCity(null)
                                 controller.navigateUp()

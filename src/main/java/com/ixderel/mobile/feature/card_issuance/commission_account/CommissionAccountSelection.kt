@@ -72,7 +72,7 @@ internal fun CommissionAccountSelection(controller: NavController, model: CardIs
             selectedAccount = {
                 model.selCommissionAccount(it)
             },
-            onReceiveCardAndAccountList = { }
+            selectedCard = { }
         )
 
         // Takes the leftover height so the button sits at the bottom.

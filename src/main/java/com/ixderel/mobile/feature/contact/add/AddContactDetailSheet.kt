@@ -155,7 +155,7 @@ fun AddContactDetailSheet(
                     contentAlignment = Alignment.Center
                 ) {
                         MellatBankEditText(
-                            contactData = uiState.value.contactData,
+                            value = uiState.value.contactData,
                             onValueChange = { model.contactData(it) },
                             maxLength = 24,
                             dumpErrorMessage = { ibanErrorMessage.value = "" },
@@ -207,7 +207,7 @@ fun AddContactDetailSheet(
 
             "ACCOUNT" -> {
                 MellatBankEditText(
-                    contactData = uiState.value.contactData,
+                    value = uiState.value.contactData,
                     onValueChange = { model.contactData(it) },
                     maxLength = 13,
                     dumpErrorMessage = { accountErrorMessage.value = "" },
@@ -221,7 +221,7 @@ fun AddContactDetailSheet(
 
             "PAN" -> {
                 MellatBankEditText(
-                    contactData = uiState.value.contactData,
+                    value = uiState.value.contactData,
                     onValueChange = { model.contactData(it) },
                     maxLength = 19,
                     dumpErrorMessage = { cardErrorMessage.value= "" },
@@ -240,7 +240,7 @@ fun AddContactDetailSheet(
         // The title field appears for any non-null type, NONE included.
         if ( uiState.value.contactType != null) {
         MellatBankEditText(
-            contactData = uiState.value.contactTitle,
+            value = uiState.value.contactTitle,
             onValueChange = { model.contactTitle(it) },
             maxLength = 40,
             label = stringResource(id = R.string.title)

@@ -65,8 +65,8 @@ internal suspend fun submitContactDetails(
             }
         }
     }
-    viewModel.showContactNameSheet(show = false)
-    viewModel.showContactTypeSheet(show = false)
+    viewModel.showContactNameSheet(isShowing = false)
+    viewModel.showContactTypeSheet(isShow = false)
 
     val contactType = when (uiState.value.contactType) {
         // Stored IBAN data gets the "IR" prefix; account and card data are stored as entered.

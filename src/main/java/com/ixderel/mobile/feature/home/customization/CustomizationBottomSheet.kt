@@ -435,9 +435,9 @@ fun ServiceItemWidget(
                     // limit check above reads the list from the last composition.
                     isSelected.value = !isSelected.value
                     if (isSelected.value) {
-                        homeViewModel?.addCustomServiceId(serviceId = serviceItem.id)
+                        homeViewModel?.addCustomServiceId(id = serviceItem.id)
                     } else {
-                        homeViewModel?.removeCustomServiceId(serviceId = serviceItem.id)
+                        homeViewModel?.removeCustomServiceId(id = serviceItem.id)
                     }
                 },
             contentAlignment = Alignment.Center

@@ -30,7 +30,7 @@ private class PageContent(
         when (page) {
             0 -> {
                 ServicesSelectionPage(
-                    allServices = allServices,
+                    applicableServices = allServices,
                     homeViewModel = homeViewModel,
                     isAllServices = isAllServices,
                 )
@@ -40,25 +40,25 @@ private class PageContent(
                 // Only the last four services are passed to the preview; a shorter list is passed
                 // whole.
                 IconColorSelectionPage(
-                    services = allServices.takeLast(4),
+                    applicableServices = allServices.takeLast(4),
                     isDark = isDark,
                     imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
                     viewModel = homeViewModel,
-                    iconColorCode = uiState.tempIconColorCode,
-                    onIconColorSelected = IconColorSelected(homeViewModel = homeViewModel),
+                    onColorCodeSelected = uiState.tempIconColorCode,
+                    selectedColor = IconColorSelected(homeViewModel = homeViewModel),
                 )
             }
 
             2 -> {
                 ThemePatternAndColorSelectionPage(
-                    themeColorCode = uiState.tempThemeColorCode,
-                    themePattern = uiState.tempThemePattern,
-                    backgroundColors = homeViewModel.getBackgroundColors(),
-                    patterns = homeViewModel.getPatterns(),
+                    patternColorCodeList = uiState.tempThemeColorCode,
+                    selectedPattern = uiState.tempThemePattern,
+                    selectedColor = homeViewModel.getBackgroundColors(),
+                    changeSelectedPattern = homeViewModel.getPatterns(),
                     isDark = isDark,
                     imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
-                    onThemeColorSelected = ThemeColorSelected(homeViewModel),
-                    onThemePatternSelected = ThemePatternSelected(homeViewModel)
+                    changeSelectedColor = ThemeColorSelected(homeViewModel),
+                    pattersList = ThemePatternSelected(homeViewModel)
                 )
             }
         }

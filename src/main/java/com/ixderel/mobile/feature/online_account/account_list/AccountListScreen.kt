@@ -200,9 +200,9 @@ fun AllowedAccountList(
             }
         } else {
             EmptyStateFullScreen(
-                imageId = SharedR.drawable.ic_no_any_more,
+                drawable = SharedR.drawable.ic_no_any_more,
                 title = " همه\u200cچیز تکمیله!",
-                details = "شما اکنون تمامی انواع حساب را دارید به محض اضافه شدن حساب جدید، اینجا نمایش داده می\u200cشود.",
+                desc = "شما اکنون تمامی انواع حساب را دارید به محض اضافه شدن حساب جدید، اینجا نمایش داده می\u200cشود.",
             )
         }
     }

@@ -38,7 +38,7 @@ import com.qualevel.model.account.province.Province
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.normalizeText
+import com.qualevel.utils.normalizePersian
 import com.ixderel.mobile.feature.online_account.CreateAccountViewModel
 import com.ixderel.mobile.navigation.Screens
 import com.ixderel.mobile.R
@@ -101,7 +101,7 @@ fun ChooseBirthCityScreen(
             MellatBankEditText(
                 modifier = Modifier,
                 value = searchText.value,
-                onValueChange = { searchText.value = normalizeText(it) },
+                onValueChange = { searchText.value = normalizePersian(it) },
                 maxLength = 25,
                 label = stringResource(id = R.string.search_city_st),
                 placeHolder = stringResource(id = R.string.search_city_st),
@@ -176,7 +176,7 @@ fun MellatRadioGroup(
                     modifier = Modifier
                         .weight(1f)
                         .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding), vertical = 0.dp),
-                    text = normalizeText(name!!),
+                    text = normalizePersian(name!!),
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onBackground,
                 )

@@ -34,7 +34,6 @@ internal fun MelliCardSerialGuideBottomSheet(
       modifier = modifier,
       title = stringResource(id = R.string.melli_card_serial_guide_st),
       containerColor = MaterialTheme.colorScheme.surfaceVariant,
-      hasDrag = true,
       content = {
          Column(
             modifier = Modifier.fillMaxWidth(),

@@ -56,12 +56,12 @@ fun MelliCardSerialScreen(
         // Tapping the field clears any pending error message.
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AS.dimen.medium_padding)),
-            value = uiState.serialCode,
+            value = uiState.serialCode.orEmpty(),
             onValueChange = { model.serialCode(it) },
             maxLength = 10,
-            placeHolder = stringResource(R.string.melli_card_serial_st),
+            label = stringResource(R.string.melli_card_serial_st),
             labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
-            errorMessage = uiState.serialCodeErrorMessage,
+            errorMessage = uiState.serialCodeErrorMessage.orEmpty(),
             onClick = {
                 model.setSerialCodeErrorMessage("")
             },
@@ -95,9 +95,9 @@ fun MelliCardSerialScreen(
             text = stringResource(id = R.string.continue_st),
             onClick = {
                 // A short serial that splits into two non-empty parts at its first letter is rejected
-                if (uiState.serialCode.length < 4 &&
-                    !splitByFirstLetter(uiState.serialCode)?.first.isNullOrEmpty() &&
-                    !splitByFirstLetter(uiState.serialCode)?.second.isNullOrEmpty()
+                if (uiState.serialCode.orEmpty().length < 4 &&
+                    !splitByFirstLetter(uiState.serialCode.orEmpty())?.first.isNullOrEmpty() &&
+                    !splitByFirstLetter(uiState.serialCode.orEmpty())?.second.isNullOrEmpty()
                 ) {
                     // The message stays until the field is tapped, which clears it.
                     model.setSerialCodeErrorMessage(error)

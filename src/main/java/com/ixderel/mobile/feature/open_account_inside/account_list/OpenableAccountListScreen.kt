@@ -49,7 +49,7 @@ fun OpenableAccountListScreen(
     RoleSheet(
         viewModel = model,
         navController = controller,
-        onSheetCallback = { controller.navigate(Screens.NationalCardSerialScreen.route) }
+        onAccept = { controller.navigate(Screens.NationalCardSerialScreen.route) }
     )
     // Accepting turns the switch on and cancelling turns it off; both close the sheet.
     AcceptanceRoleSheet(
@@ -109,8 +109,8 @@ fun OpenableAccountListScreen(
                             horizontal =
                             dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding),
                         ),
-                        accountList = state.openableAccountList?.successData?.data?.items!!,
-                        onAccountSelected = {
+                        list = state.openableAccountList?.successData?.data?.items!!,
+                        onClick = {
                             model.selectOpenableAccount(it)
                             model.openRoleSheet(true)
                         }

@@ -85,7 +85,7 @@ fun NationalCardSerialScreen(
             onValueChange = { },
             maxLength = 10,
             placeHolder = stringResource(R.string.national_id_st),
-            leadingIcon = R.drawable.ic_new_id_card_mellat,
+            labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
             contentDescription = stringResource(R.string.national_id_st),
             enabled = true
         )
@@ -95,7 +95,7 @@ fun NationalCardSerialScreen(
             value = state.serialCode!!,
             maxLength = 10,
             placeHolder = stringResource(R.string.melli_card_serial_st),
-            leadingIcon = R.drawable.ic_new_id_card_mellat,
+            labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
             contentDescription = stringResource(R.string.melli_card_serial_sample_st),
             errorMessage = state.serialCodeErrorMessage!!,
             dumpErrorMessage = { model.setSerialCodeErrorMessage("") },
@@ -110,7 +110,7 @@ fun NationalCardSerialScreen(
             value = state.phoneNumber!!,
             maxLength = 10,
             placeHolder = stringResource(R.string.phone_number),
-            leadingIcon = AtlasSharedR.drawable.ic_mobile,
+            labelLeadingIcon = AtlasSharedR.drawable.ic_mobile,
             contentDescription = stringResource(R.string.phone_number),
             enabled = true,
             onValueChange = { training ->
@@ -197,8 +197,8 @@ fun NationalCardSerialScreen(
     // Placed outside the Column so the sheet is not laid out as a row of the column; dismissing
     // resets the flag so the link can open it again.
     MelliCardSerialGuideBottomSheet(
-        isVisible = melliCardGuidBottomSheetVisibility,
-        onDismiss = { melliCardGuidBottomSheetVisibility = false }
+        visibility = melliCardGuidBottomSheetVisibility,
+        dismiss = { melliCardGuidBottomSheetVisibility = false }
     )
 
 

@@ -66,7 +66,7 @@ fun ChangePassScreen(
                 password.any { it.isDigit() } && password.any { it.isLetter() }
             },
             PasswordCondition(description = stringResource(R.string.special_character_st)) { password ->
-                Validation.specialCharacterRegex.containsMatchIn(password)
+                Validation.specialCharRegex.containsMatchIn(password)
             }
         )
 
@@ -146,10 +146,10 @@ fun ChangePassScreen(
             if (state.value.changePasswordReq.isSuccess)
                 ScreenNavigator.navigateToChangeConfigurationSuccess(
                     ChangeConfigurationSuccessModel(
-                        title = title,
+                        headerTxt = title,
                         startIcon = R.drawable.ic_new_angle_right_mellat,
                         endIcon = R.drawable.ic_circle_help_mellat,
-                        message = description
+                        description = description
                     ),
                     controller
                 )
@@ -160,7 +160,7 @@ fun ChangePassScreen(
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         snackBarType = SnackBarType.ERROR,
-                        message = state.value.changePasswordReq.errorMessage
+                        message = state.value.changePasswordReq.errorMessage.orEmpty()
                     )
                 )
         }

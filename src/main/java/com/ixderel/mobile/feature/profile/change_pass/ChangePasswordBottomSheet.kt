@@ -81,7 +81,7 @@ fun ChangePasswordBottomSheet(
         // channel, not through the field validation messages.
         if (uiState.changePasswordReq.isError) {
             AppGeneralAction.showMessage(
-                message = SnackbarData(
+                data = SnackbarData(
                     snackBarType = SnackBarType.ERROR,
                     message = uiState.changePasswordReq.errorMessage
                 )
@@ -112,7 +112,7 @@ fun ChangePasswordBottomSheet(
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.special_character_st),
                 validator = {
-                    val specialCharactersPattern = Validation.specialCharacterRegex
+                    val specialCharactersPattern = Validation.specialCharRegex
                     specialCharactersPattern.containsMatchIn(it)
                 }
             )

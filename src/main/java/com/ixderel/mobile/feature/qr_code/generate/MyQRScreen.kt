@@ -104,7 +104,7 @@ fun MyQRScreen(
     LaunchedEffect(key1 = uiState.selectedAccount, key2 = uiState.selectedAmount) {
         if (uiState.selectedAccount.isNotEmpty()) {
             model.generateQR(
-                text = model.generateContent(),
+                content = model.generateContent(),
                 logo = BitmapFactory.decodeResource(context.resources, R.drawable.logo_qr)
             )
         }

@@ -349,11 +349,11 @@ fun ReceiveInquirySelraRiaScreen(
                 enabled = !notAcceptSwitch || selectedNotAcceptReason != null
             )
             InfoReceiverBottomSheet(
-                show = state.infoReceiverBottomSheet,
-                onDismissRequest = {
+                isVisible = state.infoReceiverBottomSheet,
+                dismiss = {
                     model.showInfoReceiverBottomSheet(false)
                 },
-                items = (state.receiveRetrive.successData as TransferRetriveRes).data.holders
+                receiver = (state.receiveRetrive.successData as TransferRetriveRes).data.holders
             )
 
 

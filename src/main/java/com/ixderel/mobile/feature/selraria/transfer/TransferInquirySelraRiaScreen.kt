@@ -245,7 +245,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
     // showReasonRejectBottomSheet.
     ReasonRejectBottomSheet(
         model = model,
-        onButtonClick = {
+        onSelected = {
             model.transferRegister(it)
         }
     )

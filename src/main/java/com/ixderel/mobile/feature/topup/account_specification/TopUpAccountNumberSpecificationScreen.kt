@@ -112,7 +112,7 @@ fun TopUpAccountNumberSpecificationScreen(
                         horizontal = dimensionResource(R.dimen.large_padding),
                         vertical = 0.dp,
                     ),
-                receiptAmount = topUpRequestReceiptAmountState.longValue,
+                model = topUpRequestReceiptAmountState.longValue,
                 viewModel,
             )
             Text(

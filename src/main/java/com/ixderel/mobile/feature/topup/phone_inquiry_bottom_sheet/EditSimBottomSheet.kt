@@ -45,15 +45,15 @@ fun EditSimBottomSheet(
             startIcon = R.drawable.ic_pen_line,
             title = "ویرایش نام",
             path = "EDIT",
-            subtitle = "",
-            pageType = PageType.SHEET
+            subTitle = "",
+            type = PageType.SHEET
         ),
         ServiceItemModel(
             startIcon = R.drawable.ic_trash,
             title = "حذف کردن",
             path = "REMOVE",
-            subtitle = "",
-            pageType = PageType.SHEET
+            subTitle = "",
+            type = PageType.SHEET
         )
     )
     DynamicSheet(

@@ -83,7 +83,7 @@ fun TarabordBottomSheet(
             // type string with the enum constant's name, so the match is case-sensitive.
             val operators =
                 if (uiState.profiles.isSuccess) {
-                    (uiState.profiles.successData as TopUpProfilesRes).data.filter { it.type == topUpProfileType.name }
+                    (uiState.profiles.successData as TopUpProfilesRes).data?.filter { it.type == topUpProfileType.name }
                 } else {
                     null
                 }

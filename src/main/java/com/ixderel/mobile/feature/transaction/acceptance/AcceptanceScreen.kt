@@ -58,7 +58,7 @@ fun AcceptanceScreen(
     transactionViewModel: TransactionViewModel,
     type : String,
     imageLoaderProvider: ImageLoaderProvider,
-    startWebView: (url: String, digitalSign: String,card:String,chargeAmount:String) -> Unit,
+    startWebView: (String?, String?, String?, String?) -> Unit,
     snackBarCompose: @Composable () -> Unit ={}
 ) {
 

@@ -231,8 +231,8 @@ fun UploadSignWidget(
     // The sheet is composed outside the Column and shown through the flag. Dismissing it resets
     // the flag so either button can open it again.
     ChooseImagePickerSheet(
-        onImageSelected = changeSignUri,
-        show = showImagePickerSheet,
+        selectedUri = changeSignUri,
+        showSheet = showImagePickerSheet,
         onDismiss = { showImagePickerSheet = false },
     )
 }

@@ -91,9 +91,9 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
                     }.let { filteredData ->
                         MellatRadioGroup(
                             modifier = Modifier.padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                            items = filteredData,
+                            itemsList = filteredData,
                             selectedItem = state.selectedCity,
-                            onItemSelected = { model.setSelectedCity(it); safePop() },
+                            onSelectedItemChange = { model.setSelectedCity(it); safePop() },
                         )
                     }
                 }

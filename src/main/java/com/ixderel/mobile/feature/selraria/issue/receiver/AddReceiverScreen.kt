@@ -124,7 +124,7 @@ fun AddReceiverScreen(
                     model.setErrorNationalCode("")
                 })
 
-            SelectIdTypeBottomSheet(model, true, selectedIdType = {
+            SelectIdTypeBottomSheet(model, true, onSelected = {
                 when (it.second) {
                     // Choosing MY_SELF is stored as IRANIAN_INDIVIDUAL with a fixed label, and the
                     // user's own name and ID fill the form.
