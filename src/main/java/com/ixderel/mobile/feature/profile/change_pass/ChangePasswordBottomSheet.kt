@@ -69,10 +69,10 @@ fun ChangePasswordBottomSheet(
 
             ScreenNavigator.navigateToChangeConfigurationSuccess(
                 changeConfigurationSuccessModel = ChangeConfigurationSuccessModel(
-                    description = changePassDescription,
-                    image = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
-                    iconInfo = com.ixderel.mobile.R.drawable.ic_circle_help_mellat,
-                    message = message
+                    headerTxt = changePassDescription,
+                    startIcon = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
+                    endIcon = com.ixderel.mobile.R.drawable.ic_circle_help_mellat,
+                    description = message
                 ), navController = navController
             )
         }
@@ -83,7 +83,7 @@ fun ChangePasswordBottomSheet(
             AppGeneralAction.showMessage(
                 data = SnackbarData(
                     snackBarType = SnackBarType.ERROR,
-                    message = uiState.changePasswordReq.errorMessage
+                    message = uiState.changePasswordReq.errorMessage.orEmpty()
                 )
             )
         }

@@ -156,7 +156,7 @@ fun ReceiveSelraRiaScreen(
                     keyboardType = KeyboardType.Number,
                     labelLeadingIcon = R.drawable.ic_sayad,
                     trailingIconOnClick = { startQRCode() },
-                    mRightIconVisible = R.drawable.ic_scan_qr,
+                    trailingIcon = R.drawable.ic_scan_qr,
                     textAlign = TextAlign.Start
                 )
                 // The transparent overlay covers the field and catches taps, so the user picks an
@@ -168,10 +168,9 @@ fun ReceiveSelraRiaScreen(
                             viewModel.showSelectIdTypeBottomSheet(true)
                         },
                         maxLength = 120,
-                        mEnable = true,
                         label = stringResource(com.ixderel.mobile.R.string.user_type_receiver),
                         placeHolder = stringResource(com.ixderel.mobile.R.string.user_type_receiver),
-                        mRightIconVisible = R.drawable.ic_arrow_down,
+                        trailingIcon = R.drawable.ic_arrow_down,
                         labelLeadingIcon = R.drawable.ic_user,
                     )
                     Box(
@@ -197,7 +196,7 @@ fun ReceiveSelraRiaScreen(
                     placeHolder = stringResource(com.ixderel.mobile.R.string.id_code),
                     keyboardType = KeyboardType.Number,
                     labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_id_card_mellat,
-                    isError = uiState.errorNationalCode,
+                    errorMessage = uiState.errorNationalCode,
                     trailingIconOnClick = {
                         viewModel.setErrorNationalCode("")
                     },

@@ -37,7 +37,7 @@ import com.qualevel.model.account.branch_list.BranchData
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.fixDigits
+import com.qualevel.utils.normalizeDigits
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
 import com.qualevel.shared_ui.R as SharedR
@@ -95,7 +95,7 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
                 modifier = Modifier,
                 value = state.searchBranchTxt,
                 // Normalizes digits and replaces Arabic kaf with Persian keheh
-                onValueChange = { viewModel.setBranchSearchValue(it.fixDigits().replace('\u0643', '\u06A9')) },
+                onValueChange = { viewModel.setBranchSearchValue(normalizeDigits(it).replace('\u0643', '\u06A9')) },
                 label = stringResource(R.string.search_branch_st),
                 labelLeadingIcon = R.drawable.ic_new_search_mellat,
                 iconDescription = stringResource(R.string.search_branch_st),

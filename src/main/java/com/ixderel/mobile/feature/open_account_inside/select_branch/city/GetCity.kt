@@ -23,7 +23,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.normalizeInput
+import com.qualevel.utils.normalizePersian
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.online_account.upload_document.MellatRadioGroup
 import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
@@ -71,7 +71,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
             MellatBankEditText(
                 modifier = Modifier,
                 value = state.searchCityTxt!!,
-                onValueChange = { model.setCitySearchValue(normalizeInput(it)) },
+                onValueChange = { model.setCitySearchValue(normalizePersian(it)) },
                 maxLength = 25,
                 placeHolder = stringResource(R.string.search_city_st),
                 label = stringResource(R.string.search_city_st),

@@ -23,7 +23,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.normalize
+import com.qualevel.utils.normalizePersian
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.online_account.upload_document.MellatRadioGroup
 import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
@@ -91,7 +91,7 @@ fun GetProvinceOpenAccountScreen(
                 trailingIcon = R.drawable.ic_new_search_mellat,
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
-                onValueChange = { model.setProvinceSearchValue(normalize(it)) },
+                onValueChange = { model.setProvinceSearchValue(normalizePersian(it)) },
             )
             // Nothing is listed while the result is null or not a success.
             state.provinceListRes?.let {
@@ -99,12 +99,12 @@ fun GetProvinceOpenAccountScreen(
                     MellatRadioGroup(
                         modifier = Modifier.padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
                         // Matches on the name, or on the description when the name is missing
-                        items = it.successData.data.filter { item ->
+                        itemsList = it.successData.data.filter { item ->
                             item.name?.contains(state.searchProvinceTxt!!)
                                 ?: item.description?.contains(state.searchProvinceTxt!!)!!
                         },
                         selectedItem = state.selectedProvince,
-                        onClick = {
+                        onSelectedItemChange = {
                             model.setSelectedProvince(it)
                             safePop()
                         },
