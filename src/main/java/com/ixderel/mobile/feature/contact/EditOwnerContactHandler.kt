@@ -20,7 +20,7 @@ class EditOwnerContactHandler(
         // The new name comes from newContactName, not from the response, whose body type is
         // unknown here.
         val contacts = viewModel._uiState.value.selectedContact?.first?.copy(
-            fullname = newContactName
+            title = newContactName
         )
 
         viewModel._uiState.update { state ->
