@@ -157,16 +157,16 @@ fun InstallmentPaymentScreen(
     // amount already set and navigates on. Dismissing resets the payment amount before hiding, so
     // a cancelled entry does not carry over.
     LoanDesiredAmountBottomSheet(
-        desiredAmountBottomSheetVisibility = state.desiredAmountBottomSheetVisibility,
-        onSheetConfirm = {
+        visibility = state.desiredAmountBottomSheetVisibility,
+        navigateToPayment = {
             model?.changeDesiredAmountBottomSheetVisibility(false)
             controller.navigate(Screens.InstallmentPaymentAccountSelectionScreen.route)
         },
-        onSheetDismiss = {
+        dismiss = {
             model?.resetLoanPaymentAmount()
             model?.changeDesiredAmountBottomSheetVisibility(false)
         },
-        model = model
+        viewModel = model
     )
 
 }

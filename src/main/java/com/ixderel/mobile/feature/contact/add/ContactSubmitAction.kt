@@ -95,7 +95,7 @@ class ContactSubmitAction(
             val owner = currentUiState(uiState).selectedContact?.second
 
             viewModel.addDestinationToContact(
-                contactModel = ContactModel(
+                value = ContactModel(
                     title = contactTitle,
                     owner = ContactOwnerModel(
                         id = owner?.id?.toLong() ?: -1,

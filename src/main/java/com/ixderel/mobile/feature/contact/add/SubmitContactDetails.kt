@@ -92,7 +92,7 @@ internal suspend fun submitContactDetails(
     )
 
     viewModel.addContact(
-        contactModel = data
+        contact = data
     )
     // Fields are cleared only after addContact has been called.
     viewModel.contactData("")

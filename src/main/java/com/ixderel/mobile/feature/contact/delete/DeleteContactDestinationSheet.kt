@@ -172,7 +172,7 @@ fun DeleteContactDestinationSheet(
                         // Unlike onDismiss, it neither clears the selected contact nor resets the
                         // removal state.
                         OutlinedButton(
-                            onClick = { viewModel.showDestinationContactDelete(show = false)},
+                            onClick = { viewModel.showDestinationContactDelete(value = false)},
                             modifier = Modifier
                                 .padding(start = 8.dp)
                                 .weight(1f)
@@ -213,9 +213,9 @@ fun DeleteContactDestinationSheet(
     // as a fresh value.
     LaunchedEffect(key1 = uiState.removeDestinationContact) {
         if (uiState.removeDestinationContact.isSuccess) {
-            viewModel.showDestinationContactDelete(show = false)
+            viewModel.showDestinationContactDelete(value = false)
             viewModel.showContactDestinationOptionBottomSheet(isShowing = false)
-            viewModel.showDestinationContactDelete(show = false)
+            viewModel.showDestinationContactDelete(value = false)
             viewModel.resetRemoveContactDestination()
         }
     }

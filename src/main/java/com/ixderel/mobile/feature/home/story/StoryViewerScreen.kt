@@ -132,9 +132,9 @@ fun StoryViewerScreen(
             coroutine.launch{
                 progress.animateTo(
                     targetValue = 1f,
-                    animationSpec = if (currentStory.value.preview?.durationType == "SEC") {
+                    animationSpec = if ((currentStory.value.preview?.durationSeconds ?: 0) > 0) {
                         tween(
-                            durationMillis = currentStory.value.preview?.duration!!.toInt() * 1000,
+                            durationMillis = currentStory.value.preview?.durationSeconds!! * 1000,
                             easing = LinearEasing
                         )
                     } else {
