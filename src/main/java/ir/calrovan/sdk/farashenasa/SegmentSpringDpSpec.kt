@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3
  */
 internal object SegmentSpringDpSpec : Function3<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Dp>> {
     override fun invoke(segment: Transition.Segment<Boolean>, composer: Composer, changed: Int): FiniteAnimationSpec<Dp> {
-        TextUndoOperationCompanion.checkSegment(segment, "")
+        Intrinsics.checkNotNullParameter(segment, "")
         composer.startReplaceGroup(1600673794)
         if (isTraceInProgress()) {
             traceEventStart(

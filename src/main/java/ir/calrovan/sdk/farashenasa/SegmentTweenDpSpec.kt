@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3
  */
 internal object SegmentTweenDpSpec : Function3<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Dp>> {
     override fun invoke(segment: Transition.Segment<Boolean>, composer: Composer, changed: Int): FiniteAnimationSpec<Dp> {
-        TextUndoOperationCompanion.checkSegment(segment, "")
+        Intrinsics.checkNotNullParameter(segment, "")
         // Must stay paired with endReplaceGroup below; the spec is built between the two calls so
         // the composer's group stack stays balanced.
         composer.startReplaceGroup(-353200161)

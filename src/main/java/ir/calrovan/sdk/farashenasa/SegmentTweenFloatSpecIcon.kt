@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3
  */
 internal object SegmentTweenFloatSpecIcon : Function3<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Float>> {
     override fun invoke(segment: Transition.Segment<Boolean>, composer: Composer, changed: Int): FiniteAnimationSpec<Float> {
-        TextUndoOperationCompanion.checkSegment(segment, "")
+        Intrinsics.checkNotNullParameter(segment, "")
         composer.startReplaceGroup(-1133336981)
         if (isTraceInProgress()) {
             traceEventStart(

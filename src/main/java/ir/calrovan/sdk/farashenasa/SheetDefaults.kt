@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
