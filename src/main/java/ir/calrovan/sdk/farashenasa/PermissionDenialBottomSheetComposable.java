@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

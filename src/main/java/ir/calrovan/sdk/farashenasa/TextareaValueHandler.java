@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;

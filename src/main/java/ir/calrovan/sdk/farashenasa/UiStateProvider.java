@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * Supplies a SessionStateHolder built from whatever the wrapped config provider currently yields.
  */
 public final class UiStateProvider implements Factory {
-    public final Provider<CaptureState> provider;
+    public final Provider<NavQueueViewModel> provider;
 
     public UiStateProvider(Factory provider) {
         this.provider = provider;
