@@ -109,14 +109,14 @@ public final class AppDependencies {
         Provider secureOkHttpClientProvider = DoubleCheck.provider(new SecureOkHttpClientProvider(networkModule, this.baseUrlInterceptor, this.conditionalInterceptor, this.gatewayAuthInterceptor, this.headerInterceptor, this.baseUrlInterceptor2, this.networkLogInterceptor, this.dns));
         this.retrofit = DoubleCheck.provider(new NetworkServiceProvider(networkModule, this.baseUrlHolder, this.onlineAuthUrl, secureOkHttpClientProvider, this.scrollBehavior));
         Provider activityFirstProvider = DoubleCheck.provider(new ActivityFirstProvider(placeholderHolder, this.retrofit));
-        this.startRepository = DoubleCheck.provider(new StartDataFactory(DoubleCheck.provider(new SessionBaseUrlProvider(activityFirstProvider, this.apiResponseHandler)), this.headerInterceptor, this.busyTracker));
+        this.startRepository = DoubleCheck.provider(new StartDataFactory(DoubleCheck.provider(new StartRemoteDataSourceImplFactory(activityFirstProvider, this.apiResponseHandler)), this.headerInterceptor, this.busyTracker));
         Provider selfieApiProvider = DoubleCheck.provider(new ActivitySecondProvider(placeholderHolder, this.retrofit));
         this.selfieUploadRepository = DoubleCheck.provider(new WrappedProvider(DoubleCheck.provider(new DependencyBundleProvider(selfieApiProvider, this.apiResponseHandler))));
-        this.signatureUploader = DoubleCheck.provider(new SignatureUploaderFactory(DoubleCheck.provider(new VerificationInputProvider(DoubleCheck.provider(new ActivityThirdProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
+        this.signatureUploader = DoubleCheck.provider(new SignatureUploaderProvider(DoubleCheck.provider(new VerificationInputProvider(DoubleCheck.provider(new ActivityThirdProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
         // This client takes the same interceptors as the secure one but is used only by the video
         // upload chain, through its own OkHttpClientFactory rather than retrofit.
         Provider authFallbackClientProvider = DoubleCheck.provider(new OkHttpClientWithAuthFallbackProvider(networkModule, this.baseUrlInterceptor, this.conditionalInterceptor, this.gatewayAuthInterceptor, this.headerInterceptor, this.baseUrlInterceptor2, this.networkLogInterceptor, this.dns));
-        this.videoUploader = DoubleCheck.provider(new SessionProviderWrapper(DoubleCheck.provider(new SessionPairProvider(DoubleCheck.provider(new ActivityLauncherProvider(placeholderHolder, DoubleCheck.provider(new OkHttpClientFactory(networkModule, this.baseUrlHolder, this.onlineAuthUrl, authFallbackClientProvider, this.scrollBehavior)))), this.apiResponseHandler))));
+        this.videoUploader = DoubleCheck.provider(new VideoUploaderFactory(DoubleCheck.provider(new SessionPairProvider(DoubleCheck.provider(new ActivityLauncherProvider(placeholderHolder, DoubleCheck.provider(new OkHttpClientFactory(networkModule, this.baseUrlHolder, this.onlineAuthUrl, authFallbackClientProvider, this.scrollBehavior)))), this.apiResponseHandler))));
         this.videoTestCaseRepository = DoubleCheck.provider(new CombinedProvider(DoubleCheck.provider(new ScreenStateFactory(DoubleCheck.provider(new ActivityCallbackProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler)), this.baseUrl));
         this.extractDataRepository = DoubleCheck.provider(new ExtractDataRepositoryFactory(DoubleCheck.provider(new ExtractDataSourceProvider(DoubleCheck.provider(new ActivityTokenProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
         // taskParams must be assigned before paymentRepository, which reads it.
@@ -124,9 +124,9 @@ public final class AppDependencies {
         // The proxy URL is kept local because only the payment repository uses it.
         Factory proxyUrl = InstanceFactory.create(proxyEndpoint);
         this.paymentRepository = DoubleCheck.provider(new ScreenStateProvider(this.taskParams, this.headerInterceptor, this.baseUrl, this.onlineAuthUrl, proxyUrl));
-        this.formSubmitter = DoubleCheck.provider(new SingleProviderFactory(DoubleCheck.provider(new ActivityBaseUrlWrapper(DoubleCheck.provider(new ComponentProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
-        this.verifyCodeInteractor = DoubleCheck.provider(new SecureProviderFactory(DoubleCheck.provider(new TokenPairProvider(DoubleCheck.provider(new ActivityPairProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
-        this.verifyInformationUseCase = DoubleCheck.provider(new SentryOptionsWrapperFactory(DoubleCheck.provider(new VerifyInformationSourceProvider(DoubleCheck.provider(new ActivityResultProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
+        this.formSubmitter = DoubleCheck.provider(new SingleProviderFactory(DoubleCheck.provider(new ParamPairFactory(DoubleCheck.provider(new ComponentProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
+        this.verifyCodeInteractor = DoubleCheck.provider(new VerifyCodeInteractorFactory(DoubleCheck.provider(new TokenPairProvider(DoubleCheck.provider(new ActivityPairProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
+        this.verifyInformationUseCase = DoubleCheck.provider(new SentryOptionsWrapperFactory(DoubleCheck.provider(new TaskRequestFactory(DoubleCheck.provider(new ActivityResultProvider(placeholderHolder, this.retrofit)), this.apiResponseHandler))));
         this.encryptionResultFetcher = DoubleCheck.provider(new SessionStateFactory(DoubleCheck.provider(new ProviderBundleFactory(DoubleCheck.provider(new ActivityResultProvider3(placeholderHolder, this.sessionManager)), this.apiResponseHandler, this.cancellationFlag, this.baseUrlHolder)), this.baseUrl));
     }
 }

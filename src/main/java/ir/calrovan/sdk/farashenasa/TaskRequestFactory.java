@@ -1,13 +1,13 @@
 package ir.calrovan.sdk.farashenasa;
 
-import shared.InstanceFactory;
-import shared.InstanceSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TaskRequestFactory implements InstanceFactory {
-    public final InstanceSource<VerifyInformationApi> verifyInformationApiProvider;
-    public final InstanceSource<ApiResponseHandler> responseHandlerProvider;
+public final class TaskRequestFactory implements Factory {
+    public final Provider<VerifyInformationApi> verifyInformationApiProvider;
+    public final Provider<ApiResponseHandler> responseHandlerProvider;
 
-    public TaskRequestFactory(InstanceSource<VerifyInformationApi> taskRequestProvider, InstanceSource<ApiResponseHandler> responseHandlerProvider) {
+    public TaskRequestFactory(Provider<VerifyInformationApi> taskRequestProvider, Provider<ApiResponseHandler> responseHandlerProvider) {
         this.verifyInformationApiProvider = taskRequestProvider;
         this.responseHandlerProvider = responseHandlerProvider;
     }
