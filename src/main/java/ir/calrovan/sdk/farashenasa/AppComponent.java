@@ -21,7 +21,8 @@ import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.TabRowKtExternalSyntheticLambda17;
+import dagger.internal.MapBuilder;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -164,31 +165,31 @@ public final class AppComponent implements FarashenasaComponent {
         // Keys each ViewModel class to the provider that builds it. A new ViewModel class needs
         // its own entry here. Two entries use shared InstanceHolder factories instead of fields of
         // this component.
-        farashenasaActivity.viewModelFactory = new ViewModelFactory(TabRowKtExternalSyntheticLambda17.getPrimaryEditableoYjWRB4()
-                .addOnUserLeaveHintListener(StartViewModel.class, this.cacheRepository)
-                .addOnUserLeaveHintListener(ResultLoader.class, this.navigator)
-                .addOnUserLeaveHintListener(ProgressHolder2.class, this.trackingManager)
-                .addOnUserLeaveHintListener(UploadAuthCardStateHolder.class, UploadAuthCardStateHolderFactory.InstanceHolder.INSTANCE)
-                .addOnUserLeaveHintListener(SelfieUploadViewModel.class, this.paymentInteractor)
-                .addOnUserLeaveHintListener(OptionSelectionViewModel.class, this.tracker)
-                .addOnUserLeaveHintListener(IntroEventChannel.class, this.dataSource)
-                .addOnUserLeaveHintListener(UiStateHolder.class, UiStateHolderFactory.InstanceHolder.INSTANCE)
-                .addOnUserLeaveHintListener(SignSubmitViewModel.class, this.sendInteractor)
-                .addOnUserLeaveHintListener(VideoTestViewModel.class, this.verifyInteractor)
-                .addOnUserLeaveHintListener(VideoViewModel.class, this.uploadInteractor)
-                .addOnUserLeaveHintListener(ItemStyle.class, this.signInteractor)
-                .addOnUserLeaveHintListener(VideoCaptureViewModel.class, this.videoInteractor)
-                .addOnUserLeaveHintListener(VideoCaptureViewModel2.class, this.settingsInteractor)
-                .addOnUserLeaveHintListener(SubmitVideoViewModel.class, this.authInteractor)
-                .addOnUserLeaveHintListener(IdentityFormViewModel.class, this.sessionInteractor)
-                .addOnUserLeaveHintListener(SessionStateHolder.class, this.videoStateProvider)
-                .addOnUserLeaveHintListener(AuthCardUploadViewModel.class, this.codeInteractor)
-                .addOnUserLeaveHintListener(PaymentResultViewModel.class, this.infoInteractor)
-                .addOnUserLeaveHintListener(PaymentViewModel.class, this.verifyInfoInteractor)
-                .addOnUserLeaveHintListener(SendInformationViewModel.class, this.sendInfoInteractor)
-                .addOnUserLeaveHintListener(VerifyInformationViewModel.class, this.resultInteractor)
-                .addOnUserLeaveHintListener(VerifyCodeViewModel.class, this.verifyCodeInteractor)
-                .r8lambdamRhqyh0R7iIfVU9ZiDcMYb1JE70());
+        farashenasaActivity.viewModelFactory = new ViewModelFactory(MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(23)
+                .put(StartViewModel.class, this.cacheRepository)
+                .put(ResultLoader.class, this.navigator)
+                .put(ProgressHolder2.class, this.trackingManager)
+                .put(UploadAuthCardStateHolder.class, UploadAuthCardStateHolderFactory.InstanceHolder.INSTANCE)
+                .put(SelfieUploadViewModel.class, this.paymentInteractor)
+                .put(OptionSelectionViewModel.class, this.tracker)
+                .put(IntroEventChannel.class, this.dataSource)
+                .put(UiStateHolder.class, UiStateHolderFactory.InstanceHolder.INSTANCE)
+                .put(SignSubmitViewModel.class, this.sendInteractor)
+                .put(VideoTestViewModel.class, this.verifyInteractor)
+                .put(VideoViewModel.class, this.uploadInteractor)
+                .put(ItemStyle.class, this.signInteractor)
+                .put(VideoCaptureViewModel.class, this.videoInteractor)
+                .put(VideoCaptureViewModel2.class, this.settingsInteractor)
+                .put(SubmitVideoViewModel.class, this.authInteractor)
+                .put(IdentityFormViewModel.class, this.sessionInteractor)
+                .put(SessionStateHolder.class, this.videoStateProvider)
+                .put(AuthCardUploadViewModel.class, this.codeInteractor)
+                .put(PaymentResultViewModel.class, this.infoInteractor)
+                .put(PaymentViewModel.class, this.verifyInfoInteractor)
+                .put(SendInformationViewModel.class, this.sendInfoInteractor)
+                .put(VerifyInformationViewModel.class, this.resultInteractor)
+                .put(VerifyCodeViewModel.class, this.verifyCodeInteractor)
+                .build());
         farashenasaActivity.permissionDenialStore = this.paymentResultProvider.get();
         farashenasaActivity.fileStore = this.preferencesProvider.get();
         farashenasaActivity.analyticsTracker = this.stateProvider.get();
@@ -197,7 +198,7 @@ public final class AppComponent implements FarashenasaComponent {
     }
 
     @Override
-    public final AnalyticsTracker getHomeViewModel() {
+    public final AnalyticsTracker analytics() {
         return this.stateProvider.get();
     }
 
@@ -215,7 +216,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            CheckPaymentResultRepository repository = this.holder.dependencies.checkPaymentResultRepository.get();
+            AuthResolver repository = this.holder.dependencies.paymentRepository.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -256,7 +257,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            ExecutorSource source = this.holder.dependencies.executorSource.get();
+            SuspendExecutor source = this.holder.dependencies.encryptionResultFetcher.get();
             if (source == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -274,7 +275,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            VideoTestCaseRepository repository = this.holder.dependencies.videoTestCaseRepository.get();
+            VerifyUseCaseRunner repository = this.holder.dependencies.videoTestCaseRepository.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -295,7 +296,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            IScopes hub = this.holder.dependencies.hub.get();
+            IScopes hub = this.holder.dependencies.sentryHub.get();
             if (hub == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -312,7 +313,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            SendInformationRepository repository = this.holder.dependencies.sendInformationRepository.get();
+            FormInformationSource repository = this.holder.dependencies.formSubmitter.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -351,7 +352,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            SessionManager sessionManager = this.holder.dependencies.sessionManager.get();
+            BusyTracker sessionManager = this.holder.dependencies.busyTracker.get();
             if (sessionManager == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -371,7 +372,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            SubmitSelfieRepository repository = this.holder.dependencies.submitSelfieRepository.get();
+            SuspendUseCase repository = this.holder.dependencies.selfieUploadRepository.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -389,7 +390,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            SubmitSignRepository repository = this.holder.dependencies.submitSignRepository.get();
+            SuspendHandler repository = this.holder.dependencies.signatureUploader.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -410,7 +411,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            SubmitVideoRepository repository = this.holder.dependencies.submitVideoRepository.get();
+            ActionHandler2 repository = this.holder.dependencies.videoUploader.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -428,7 +429,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            UploadAuthCardRepository repository = this.holder.dependencies.uploadAuthCardRepository.get();
+            ActionHandler repository = this.holder.dependencies.extractDataRepository.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -446,7 +447,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            VerifyCodeRepository repository = this.holder.dependencies.verifyCodeRepository.get();
+            ResultHandler repository = this.holder.dependencies.verifyCodeInteractor.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
@@ -464,7 +465,7 @@ public final class AppComponent implements FarashenasaComponent {
 
         @Override
         public final Object get() {
-            VerifyInformationRepository repository = this.holder.dependencies.verifyInformationRepository.get();
+            VerifyInformationRepository repository = this.holder.dependencies.verifyInformationUseCase.get();
             if (repository == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable component method");
             }
