@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-class VideoTestViewModel(
+internal class VideoTestViewModel(
     private val getVideoTestCase: GetVideoTestCase,
     private val uniqueKey: String,
     private val repository: NavQueueViewModel
@@ -45,7 +45,7 @@ class VideoTestViewModel(
      * cancelled; it holds emptyList() until the first emission.
      */
     val items: StateFlow<List<IntroStep>> = run {
-        val sourceFlow = repository.queueListState
+        val sourceFlow = repository.queueState
         val filteredFlow = FilterListFlow(sourceFlow)
         filteredFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
