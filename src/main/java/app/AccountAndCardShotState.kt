@@ -15,7 +15,7 @@ data class AccountAndCardShotState(
     val isVisible: Boolean = false,
     val layout: LayoutType = LayoutType.DASHBOARD,
     val item: AccountAndCardShotItem? = null,
-    val items: List<AccountAndCardShotItem> = ListDefaults.defaultList()
+    val items: List<AccountAndCardShotItem> = emptyList()
 ) {
     fun hasItems(): Boolean = items.isNotEmpty()
 
