@@ -103,7 +103,7 @@ class UserIdentity private constructor(private val username: kotlin.String, priv
                 sourceIndex++
                 bytes[index] = value.toByte()
                 if (index == last) {
-                    return kotlin.String(bytes, kotlin.text.Charsets.ISO_8859_1)
+                    return String(bytes, kotlin.text.Charsets.ISO_8859_1)
                 }
                 index++
                 value += source[sourceIndex]

@@ -1,0 +1,4 @@
+package app
+
+/** The magnifier part of a [TextStyleKey]; written from its caller, which only passes it on. */
+interface MagnifierValue
