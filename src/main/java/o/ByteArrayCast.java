@@ -1,8 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 
-public final class ByteArrayCast implements Function1 {
+public final class ByteArrayCast implements Converter {
     public static final ByteArrayCast INSTANCE = new ByteArrayCast();
     private ByteArrayCast() {
     }

@@ -1,7 +1,7 @@
 package o;
 
 public final class ByteArrayCaster
-    implements ObjectConverter
+    implements Converter
 {
 
     public ByteArrayCaster()

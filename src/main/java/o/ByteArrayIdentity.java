@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its input unchanged as a byte array.
  */
-public final class ByteArrayIdentity implements Function1 {
+public final class ByteArrayIdentity implements Converter {
     public ByteArrayIdentity() {
     }
 
