@@ -1,6 +1,6 @@
 package o
 
-public abstract class AssistChipTokens private constructor(cardType: String, ownerTypes: Set<OpacityToken>) {
+public abstract class AssistChipTokens protected constructor(cardType: String, ownerTypes: Set<OpacityToken>) {
     @JvmField
     internal val cardType: String
 
