@@ -1,6 +1,5 @@
 package o;
 
-import androidx.core.view.MenuHost;
 import android.view.MenuItem;
 
 /**
