@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
@@ -10,13 +13,13 @@ import java.security.cert.X509Certificate;
 public final class CertificateParser {
     public static final X509Certificate parseCertificate(String pem)
             throws CertificateFormatException {
-        Checks.checkParameterNotNull(pem, "");
+        Intrinsics.checkNotNullParameter(pem, "");
         try {
             // Markers are removed case-sensitively, and any text outside them is kept and passed
             // to the decoder.
             String body =
-                    StringFunctions.replace(
-                            StringFunctions.replace(
+                    StringsKt.replace(
+                            StringsKt.replace(
                                     pem,
                                     "-----BEGIN CERTIFICATE-----",
                                     "",
@@ -26,10 +29,10 @@ public final class CertificateParser {
                             false);
             // All whitespace, including PEM line breaks, is removed before Base64 decoding; flag 0
             // is Base64.DEFAULT.
-            byte[] der = Base64.decode(new TextRegex("\\s").replace(body, ""), 0);
+            byte[] der = Base64.decode(new Regex("\\s").replace(body, ""), 0);
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             Certificate certificate = certificateFactory.generateCertificate(new ByteArrayInputStream(der));
-            Checks.checkValueNotNull(certificate, "");
+            Intrinsics.checkNotNullExpressionValue(certificate, "");
             return (X509Certificate) certificate;
         } catch (Exception e) {
             throw new CertificateFormatException("Certificate format is not valid. (" + pem + ")", e);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -33,17 +35,17 @@ public final class DestinationLambdas {
     private static int initGuard;
     private static int initMirror;
     public static final DestinationLambdas INSTANCE;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1526876285;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1416242548;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1368702923;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda141318902;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1651340727;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1133604744;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda376417081;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda1886438906;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg898506565;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda611515260;
-    private static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaNeg1683583670;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1526876285;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1416242548;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg1368702923;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda141318902;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1651340727;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg1133604744;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda376417081;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1886438906;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg898506565;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda611515260;
+    private static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaNeg1683583670;
 
     static {
         NAME_BASE = 2;
@@ -101,12 +103,12 @@ public final class DestinationLambdas {
             if (selector != 2) {
                 if (selector != 3) {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-                    ContentKey entry = (ContentKey) args[1];
+                    NavBackStackEntry entry = (NavBackStackEntry) args[1];
                     Composer composer = (Composer) args[2];
                     int changed = ((Number) args[3]).intValue();
                     int ignored = 2 % 2;
-                    ParameterChecks.checkNotNull(scope, "");
-                    ParameterChecks.checkNotNull(entry, "");
+                    Intrinsics.checkNotNull(scope, "");
+                    Intrinsics.checkNotNull(entry, "");
                     ExpandableListView.getPackedPositionGroup(0L);
                     ViewConfiguration.getTouchSlop();
                     ExpandableListView.getPackedPositionChild(0L);
@@ -135,7 +137,7 @@ public final class DestinationLambdas {
                 }
             } else {
                 androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-                ContentKey entry = (ContentKey) args[1];
+                NavBackStackEntry entry = (NavBackStackEntry) args[1];
                 Composer composer = (Composer) args[2];
                 int changed = ((Number) args[3]).intValue();
                 int ignored = 2 % 2;
@@ -143,8 +145,8 @@ public final class DestinationLambdas {
                 guardMirror = step % 128;
                 traceStart: {
                     if (step % 2 == 0) {
-                        ParameterChecks.checkNotNull(scope, "");
-                        ParameterChecks.checkNotNull(entry, "");
+                        Intrinsics.checkNotNull(scope, "");
+                        Intrinsics.checkNotNull(entry, "");
                         ViewConfiguration.getMaximumFlingVelocity();
                         TextUtils.lastIndexOf("", '\u0011');
                         ExpandableListView.getPackedPositionForChild(1, 0);
@@ -152,8 +154,8 @@ public final class DestinationLambdas {
                             break traceStart;
                         }
                     } else {
-                        ParameterChecks.checkNotNull(scope, "");
-                        ParameterChecks.checkNotNull(entry, "");
+                        Intrinsics.checkNotNull(scope, "");
+                        Intrinsics.checkNotNull(entry, "");
                         ViewConfiguration.getMaximumFlingVelocity();
                         TextUtils.lastIndexOf("", '0');
                         ExpandableListView.getPackedPositionForChild(0, 0);
@@ -189,12 +191,12 @@ public final class DestinationLambdas {
             }
         } else {
             androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-            ContentKey entry = (ContentKey) args[1];
+            NavBackStackEntry entry = (NavBackStackEntry) args[1];
             Composer composer = (Composer) args[2];
             int changed = ((Number) args[3]).intValue();
             int ignored = 2 % 2;
-            ParameterChecks.checkNotNull(scope, "");
-            ParameterChecks.checkNotNull(entry, "");
+            Intrinsics.checkNotNull(scope, "");
+            Intrinsics.checkNotNull(entry, "");
             ExpandableListView.getPackedPositionForGroup(0);
             KeyEvent.getDeadChar(0, 0);
             Color.green(0);
@@ -230,14 +232,14 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1526876285(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 125;
         guardCounter = step % 128;
         traceStart: {
             if (step % 2 != 0) {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 SystemClock.elapsedRealtimeNanos();
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 ExpandableListView.getPackedPositionType(0L);
@@ -245,8 +247,8 @@ public final class DestinationLambdas {
                     break traceStart;
                 }
             } else {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 SystemClock.elapsedRealtimeNanos();
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 ExpandableListView.getPackedPositionType(0L);
@@ -275,13 +277,13 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1416242548(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 109;
         guardCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         Drawable.resolveOpacity(0, 0);
         Color.red(0);
         TextUtils.getOffsetBefore("", 0);
@@ -305,13 +307,13 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg1368702923(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardCounter + 57;
         guardMirror = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         android.os.Process.myPid();
         TextUtils.getOffsetAfter("", 0);
         TextUtils.getCapsMode("", 0, 0);
@@ -346,13 +348,13 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1651340727(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 25;
         guardCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         android.os.Process.myTid();
@@ -387,14 +389,14 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg1133604744(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardCounter + 125;
         guardMirror = step % 128;
         traceStart: {
             if (step % 2 == 0) {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 ViewConfiguration.getMinimumFlingVelocity();
                 ViewConfiguration.getEdgeSlop();
                 View.resolveSize(1, 0);
@@ -402,8 +404,8 @@ public final class DestinationLambdas {
                     break traceStart;
                 }
             } else {
-                ParameterChecks.checkNotNull(scope, "");
-                ParameterChecks.checkNotNull(entry, "");
+                Intrinsics.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(entry, "");
                 ViewConfiguration.getMinimumFlingVelocity();
                 ViewConfiguration.getEdgeSlop();
                 View.resolveSize(0, 0);
@@ -437,13 +439,13 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg898506565(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = guardMirror + 39;
         guardCounter = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         SystemClock.uptimeMillis();
         SystemClock.currentThreadTimeMillis();
         ViewConfiguration.getWindowTouchSlop();
@@ -474,10 +476,10 @@ public final class DestinationLambdas {
     }
 
     static final Unit content611515260(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         Color.rgb(0, 0, 0);
         android.os.Process.getElapsedCpuTime();
         TextUtils.getCapsMode("", 0, 0);
@@ -505,10 +507,10 @@ public final class DestinationLambdas {
     }
 
     static final Unit contentNeg1683583670(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
-        ParameterChecks.checkNotNull(scope, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(entry, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getJumpTapTimeout();
         Color.red(0);
@@ -662,7 +664,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content141318902(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -672,7 +674,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content1886438906(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -682,7 +684,7 @@ public final class DestinationLambdas {
     }
 
     static final Unit content376417081(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -691,12 +693,12 @@ public final class DestinationLambdas {
                 -831876610, args, firstSalt, thirdSalt, 831876611, secondSalt);
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1133604744() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg1133604744() {
         int ignored = 2 % 2;
         int step = guardCounter + 57;
         int next = step % 128;
         guardMirror = next;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (step % 2 == 0) {
             lambda = lambdaNeg1133604744;
             int division = 53 / 0;
@@ -709,7 +711,7 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1368702923() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg1368702923() {
         Object[] args = new Object[0];
         int firstSalt = DispatchSalt.next();
         int secondSalt = DispatchSalt.next();
@@ -718,31 +720,31 @@ public final class DestinationLambdas {
                 -100158508, args, firstSalt, thirdSalt, 100158511, secondSalt);
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg1683583670() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg1683583670() {
         int ignored = 2 % 2;
         int step = guardMirror + 83;
         int next = guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg1683583670;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaNeg1683583670;
         int nextStep = next + 99;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaNeg898506565() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaNeg898506565() {
         int ignored = 2 % 2;
         int step = guardMirror + 103;
         int next = guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg898506565;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaNeg898506565;
         int nextStep = next + 123;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda141318902() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda141318902() {
         int ignored = 2 % 2;
         int base = guardMirror;
         int step = base + 109;
@@ -750,20 +752,20 @@ public final class DestinationLambdas {
         if (step % 2 != 0) {
             throw null;
         }
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda141318902;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda141318902;
         base += 19;
         guardCounter = base % 128;
         int parity = base % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1416242548() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1416242548() {
         int ignored = 2 % 2;
         int base = guardMirror;
         int step = base + 91;
         guardCounter = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1416242548;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda1416242548;
         int nextStep = base + 113;
         guardCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -773,19 +775,19 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1526876285() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1526876285() {
         int ignored = 2 % 2;
         int step = guardCounter + 115;
         guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1526876285;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda1526876285;
         if (parity == 0) {
             int division = 27 / 0;
         }
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1651340727() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1651340727() {
         int ignored = 2 % 2;
         int step = guardCounter + 45;
         guardMirror = step % 128;
@@ -796,7 +798,7 @@ public final class DestinationLambdas {
         return lambda1651340727;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda1886438906() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1886438906() {
         int ignored = 2 % 2;
         int base = guardCounter;
         int step = base + 63;
@@ -805,19 +807,19 @@ public final class DestinationLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda1886438906;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda1886438906;
         base += 95;
         guardMirror = base % 128;
         int parity = base % 2;
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda376417081() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda376417081() {
         int ignored = 2 % 2;
         int step = guardCounter + 1;
         int next = step % 128;
         guardMirror = next;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (step % 2 == 0) {
             lambda = lambda376417081;
             int division = 56 / 0;
@@ -830,13 +832,13 @@ public final class DestinationLambdas {
         return lambda;
     }
 
-    public static Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambda611515260() {
+    public static Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda611515260() {
         int ignored = 2 % 2;
         int base = guardCounter;
         int step = base + 35;
         guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambda611515260;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambda611515260;
         int nextStep = base + 79;
         guardMirror = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -860,7 +862,7 @@ public final class DestinationLambdas {
         int step = guardCounter + 89;
         int next = guardMirror = step % 128;
         int parity = step % 2;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaNeg1368702923;
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaNeg1368702923;
         int nextStep = next + 55;
         guardCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -21,6 +22,8 @@ import androidx.compose.runtime.ComposerKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NumberWords {
     
@@ -37,7 +40,7 @@ public final class NumberWords {
     public static final String read(String inputValue, Composer composer) {
         try {
             int evenCheck = 2 % 2;
-            ParameterChecks.checkNotNull(inputValue, "");
+            Intrinsics.checkNotNull(inputValue, "");
             composer.startReplaceGroup(-250683041);
             View.resolveSize(0, 0);
             Drawable.resolveOpacity(0, 0);
@@ -76,9 +79,9 @@ public final class NumberWords {
             }
 
             String processedInput = ((StringBuilder) digitsOnly).toString();
-            ParameterChecks.checkNotNull(processedInput, "");
+            Intrinsics.checkNotNull(processedInput, "");
 
-            Number num = TextExtensions.toLongOrNull(processedInput, 10);
+            Number num = StringsKt.toLongOrNull(processedInput, 10);
             if (num != null) {
                 long longValue = num.longValue();
                 long trillionTier = longValue / 10L;
@@ -145,7 +148,7 @@ public final class NumberWords {
     public static final String formatGroups(String inputValue) {
         try {
             int evenCheck = 2 % 2;
-            ParameterChecks.checkNotNull(inputValue, "");
+            Intrinsics.checkNotNull(inputValue, "");
 
             CharSequence sequence = (CharSequence) inputValue;
             Appendable digitsOnly = (Appendable) new StringBuilder();
@@ -169,8 +172,8 @@ public final class NumberWords {
             }
 
             String processedInput = ((StringBuilder) digitsOnly).toString();
-            ParameterChecks.checkNotNull(processedInput, "");
-            Number num = TextExtensions.toLongOrNull(processedInput, 10);
+            Intrinsics.checkNotNull(processedInput, "");
+            Number num = StringsKt.toLongOrNull(processedInput, 10);
 
             if (num != null) {
                 int step = cursorC + 115;
@@ -256,7 +259,7 @@ public final class NumberWords {
                     int listParity = listStep % 2;
                     if (thousandTier == 0) {
                         int lastIndex = parts.size() - 1;
-                        Object lastPart = CollectionExtensions.last(parts);
+                        Object lastPart = CollectionsKt.last(parts);
                         StringBuilder builder = new StringBuilder().append(lastPart);
                         char[] lastSeed = {};
                         char[] lastData = {};
@@ -274,8 +277,8 @@ public final class NumberWords {
                 int separatorLength = 3 - (separatorFraction > 0.0F ? 1 : separatorFraction == 0.0F ? 0 : -1);
                 Object[] separatorOut = new Object[1];
                 decryptString(separatorData, separatorLength, separatorOut);
-                String tensString = CollectionExtensions.joinToString(parts,
-                        (CharSequence) ((String) separatorOut[0]).intern(), null, null, 0, null, null, 62);
+                String tensString = CollectionsKt.joinToString(parts,
+                        (CharSequence) ((String) separatorOut[0]).intern(), "", "", -1, "...", null);
 
                 if (remainder > 0) {
                     int remainderStep = cursorD + 27;
@@ -318,7 +321,7 @@ public final class NumberWords {
 
     public static final String appendLabel(String input) {
         int evenCheck = 2 % 2;
-        ParameterChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         StringBuilder builder = new StringBuilder().append(input);
         char[] labelData = {};
         int labelLength = 6 - Drawable.resolveOpacity(0, 0);
@@ -336,7 +339,7 @@ public final class NumberWords {
         int step = cursorC + 111;
         cursorD = step % 128;
         int parity = step % 2;
-        ParameterChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         SystemClock.uptimeMillis();
         if (!!ComposerKt.isTraceInProgress()) {
             int traceStep = cursorD + 69;
@@ -756,7 +759,7 @@ public final class NumberWords {
             int parity = step % 2;
             if (number < 20) {
                 result += teenDigits[(int) (number - 11)];
-                return TextExtensions.trim((CharSequence) result).toString();
+                return StringsKt.trim((CharSequence) result).toString();
             }
         }
 
@@ -772,7 +775,7 @@ public final class NumberWords {
             result += singleDigits[(int) number];
         }
 
-        return TextExtensions.trim((CharSequence) result).toString();
+        return StringsKt.trim((CharSequence) result).toString();
     }
 
     private static String decodeKey(short length,byte key,int position) {

@@ -8,15 +8,14 @@ import io.sentry.ScopeCallback;
 import java.util.Collections;
 import java.util.Map;
 
-import lib.Checks;
 import javax.inject.Inject;
-import lib.TextChecks;
-import lib.ValuePair;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Log tree that sends every log call to Sentry as a captured exception.
  */
-public final class SentryTree extends Logging.LogTree {
+public final class SentryTree extends Timber.Tree {
 
 @Inject
 public SentryTree(AnalyticsTracker sentryHub) {
@@ -40,7 +39,7 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
         threadLocal.remove();
     }
     if (message != null && message.length() != 0 && args.length != 0) {
-        message = ((Logging.LogTree) null).formatMessage(message, args);
+        message = ((Timber.Tree) null).formatMessage(message, args);
     }
     if (message == null) {
         message = "";
@@ -71,11 +70,11 @@ public final void prepareAndLog(Throwable throwable, String message, Object... a
 public static final void applyScope(String tag, String message, IScope scope) {
     Intrinsics.checkNotNullParameter(scope, "");
     scope.setTag("logger-tag", tag);
-    if (!TextChecks.isBlank(message)) {
-        ValuePair<String, String> pair = new ValuePair<String, String>("message", message);
+    if (!StringsKt.isBlank(message)) {
+        Pair<String, String> pair = new Pair<String, String>("message", message);
         Intrinsics.checkNotNullParameter(pair, "");
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-        Checks.checkValue(singletonMap, "");
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         scope.setContexts("Log Information", singletonMap);
     }
 }

@@ -1,17 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Pairs the selfie upload API with the verification form. Neither may be null at construction.
  */
 public final class VerificationInput {
     public final SelfieUploadApi selfieUploadApi;
-    public final VerificationForm verificationForm;
+    public final ApiResponseHandler verificationForm;
 
     @Keep
-    public VerificationInput(SelfieUploadApi selfieUploadApi, VerificationForm verificationForm) {
+    public VerificationInput(SelfieUploadApi selfieUploadApi, ApiResponseHandler verificationForm) {
         Intrinsics.checkNotNullParameter(selfieUploadApi, "");
         Intrinsics.checkNotNullParameter(verificationForm, "");
         this.selfieUploadApi = selfieUploadApi;

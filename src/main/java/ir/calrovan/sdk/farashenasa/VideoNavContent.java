@@ -1,15 +1,16 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import common.ContentKey;
 import common.NavigationActions;
-import common.QuadFunction;
-import common.UnitValue;
+import kotlin.jvm.functions.Function4;
 
-public final class VideoNavContent implements QuadFunction {
+public final class VideoNavContent implements Function4 {
     public final NavigationActions content;
 
     public VideoNavContent(NavigationActions navigationActions) {
@@ -29,6 +30,6 @@ public final class VideoNavContent implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

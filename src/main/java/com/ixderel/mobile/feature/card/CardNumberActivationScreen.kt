@@ -45,7 +45,7 @@ import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.prettyCardNumber
+import com.qualevel.utils.formatCardNumber
 import com.qualevel.utils.CustomCardIbanVisualTransformation
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.webView.WebViewActivity
@@ -98,11 +98,11 @@ fun CardNumberActivationScreen(
         Column(Modifier.fillMaxWidth()) {
             MellatTopAppBar(
                 modifier = Modifier,
-                endIcon = R.drawable.ic_new_angle_right_mellat,
-                titleText = stringResource(R.string.card_activation),
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                headerTxt = stringResource(R.string.card_activation),
                 endIconsMode = EndIconsMode.NONE,
-                titleTextAlign = TextAlign.Start,
-                onEndIconClick = {
+                textAlign = TextAlign.Start,
+                onStartIconClick = {
                     viewModel.setActivateCardNumber("")
                     controller.popBackStack()
                 }
@@ -119,7 +119,7 @@ fun CardNumberActivationScreen(
                         top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)
                     ),
                 value = cardNumber.value.activationCardNumber,
-                textLength = 16,
+                maxLength = 16,
                 onValueChange = {
                     // Keep letters and digits only, at most 16 of them
                     val trim = it.uppercase().filter { item ->
@@ -127,9 +127,9 @@ fun CardNumberActivationScreen(
                     }
                     if (trim.length <= 16) viewModel.setActivateCardNumber(trim)
                 },
-                labelDescription = stringResource(R.string.card_number_st),
+                label = stringResource(R.string.card_number_st),
                 errorMessage = cardNumber.value.invalidMelatCardNumber,
-                onDismiss = viewModel::clearInvalidMelatCardNumber,
+                dumpErrorMessage = viewModel::clearInvalidMelatCardNumber,
                 keyboardType = KeyboardType.Number,
                 visualTransformation = ibanVisualTransformation,
                 textAlign = TextAlign.Center
@@ -171,14 +171,14 @@ fun CardNumberActivationScreen(
                     bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)
                 ),
             enabled = cardNumber.value.activationCardNumber.length == 16,
-            isRounded = true,
+            wrapMode = true,
             onClick = { viewModel.activateCard(cardNumber.value.activationCardNumber) },
             text = stringResource(id = R.string.continue_st)
         )
     }
     // Visibility comes only from showActivateOtp, and dismissing clears that flag, so the sheet
     // stays hidden until it is set again.
-    DynamicSheet(isVisible = cardNumber.value.showActivateOtp, onDismiss = { viewModel.showActivateOtpSheet(false) }, sheetTitle = stringResource(R.string.activation_confirm_st)) {
+    DynamicSheet(visible = cardNumber.value.showActivateOtp, onDismiss = { viewModel.showActivateOtpSheet(false) }, title = stringResource(R.string.activation_confirm_st)) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)), horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(
                 painter = painterResource(R.drawable.ic_new_comment_lock_mellat),
@@ -203,7 +203,7 @@ fun CardNumberActivationScreen(
                 // Forced left to right so the digit groups keep their order inside a right-to-left
                 // layout.
                 Text(modifier = Modifier.padding(start = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding), top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding)),
-                    text = cardNumber.value.activationCardNumber.prettyCardNumber(),
+                    text = formatCardNumber(cardNumber.value.activationCardNumber),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelMedium.copy(textDirection = TextDirection.Ltr)
                 )
@@ -218,7 +218,7 @@ fun CardNumberActivationScreen(
                 LoadingButton(
                     modifier = Modifier.weight(1f),
                     isLoading = false,
-                    isRounded = true,
+                    enabled = true,
                     onClick = {
                         viewModel.getCardList(true)
                         controller.popBackStack()

@@ -91,19 +91,19 @@ fun InstallmentPaymentAccountSelectionScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            titleIcon = R.drawable.ic_new_angle_right_mellat,
-            onTitleIconPressed = {
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model?.setDesiredAmount(0)
                 controller.popBackStack()
             },
-            startIcon = R.drawable.ic_question_circle,
-            onStartIconPressed = {
+            endIcon = R.drawable.ic_question_circle,
+            onEndIconClick = {
                 scope.launch {
                     AppGeneralAction.showGuid("1001")
                 }
             },
-            title = stringResource(R.string.installments_payment_st),
-            endIconMode = EndIconsMode.NONE,
+            headerTxt = stringResource(R.string.installments_payment_st),
+            endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
         )
 
@@ -142,9 +142,9 @@ fun InstallmentPaymentAccountSelectionScreen(
 
         AccountNumberShotWidget(
             modifier = Modifier.padding(horizontal = 16.dp),
-            shotType = ShotType.ACCOUNT,
-            onCardSelected = {},
-            onAccountSelected = { accountItem: AccountItem ->
+            type = ShotType.ACCOUNT,
+            selectedCard = {},
+            selectedAccount = { accountItem: AccountItem ->
                 model?.setSourceAccount(accountItem)
             }
         )
@@ -204,7 +204,7 @@ fun InstallmentPaymentAccountSelectionScreen(
                     "پرداخت قسط با دیما",
                     "",
                     sourceString,
-                    "$owner: ${model?.userIdentifier.orEmpty()}",
+                    "$owner: ${model?.getUserIdentifier().orEmpty()}",
                     "$amount: ${(state.loanPaymentAmount?.toLong() ?: -1).fComments()} $rialSt",
                     "شماره وام: ${state.selectedLoan?.contractNo.orEmpty()}",
                     "$owner: ${(state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName}",
@@ -219,7 +219,7 @@ fun InstallmentPaymentAccountSelectionScreen(
                 transactionReceiptState = TransactionReceiptState.Success,
                 structuredDetails = listOf(
                     ReceiptRowItem(from, state.sourceAccount.accountNumber.orEmpty(), ContactType.ACCOUNT, ReceiptRowType.SOURCE),
-                    ReceiptRowItem(owner, model?.userIdentifier.orEmpty(), ContactType.NONE, ReceiptRowType.OWNER_NAME),
+                    ReceiptRowItem(owner, model?.getUserIdentifier().orEmpty(), ContactType.NONE, ReceiptRowType.OWNER_NAME),
                     ReceiptRowItem("شماره وام", state.selectedLoan?.contractNo.orEmpty(), ContactType.LOAN, ReceiptRowType.LOAN),
                     ReceiptRowItem("", "", ContactType.LOAN, ReceiptRowType.LOAN_VALUE),
                     ReceiptRowItem(owner, (state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName, ContactType.NONE, ReceiptRowType.NONE),

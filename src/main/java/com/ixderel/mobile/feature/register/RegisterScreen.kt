@@ -250,8 +250,8 @@ fun RegisterScreen(
             // Biometric setup is offered only when a sensor exists and the newer API supports it.
             // Otherwise this flow is popped and home is opened.
             if (
-                hasFingerprintSensor(context) &&
-                hasFingerprintSupportForNewApi(context)
+                context.hasFingerprintSensor() &&
+                context.hasFingerprintSupportForNewApi()
             ) {
                 controller?.navigate(Screens.ActivateBiometricScreen.route)
             } else {
@@ -289,9 +289,9 @@ fun RegisterScreen(
             // The success page has no top bar
             if (pagerState.currentPage != 7) {
                 MellatTopAppBar(
-                    title = topBarTitle,
-                    icon = R.drawable.ic_new_angle_right_mellat,
-                    onBackClick = handleBack
+                    headerTxt = topBarTitle,
+                    startIcon = R.drawable.ic_new_angle_right_mellat,
+                    onStartIconClick = handleBack
                 )
             }
 
@@ -493,8 +493,8 @@ fun GetNationalCodePage(
     // same text.
     MellatBankEditText(
         modifier = Modifier,
-        text = uiState.nationalCode,
-        onTextChanged = {
+        value = uiState.nationalCode,
+        onValueChange = {
             viewModel?.setNationalCode(it)
             viewModel?.setUsername(it)
         },
@@ -511,9 +511,9 @@ fun GetNationalCodePage(
             }),
         keyboardType = KeyboardType.Number,
         label = stringResource(id = R.string.national_code_st),
-        iconResId = R.drawable.ic_new_id_card_mellat,
+        labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
         contentDescription = stringResource(id = R.string.sample_national_code_st),
-        validateInputMessage = uiState.nationalCodeValidationMessage.asString(),
+        errorMessage = uiState.nationalCodeValidationMessage.asString(),
         onDone = {
             viewModel?.dumpNationalCodeValidationMessage()
         },
@@ -529,14 +529,14 @@ fun GetReferenceCodePage(modifier: Modifier = Modifier, viewModel: RegisterViewM
     // which is stored as typed.
     MellatBankEditText(
         modifier = Modifier,
-        text = uiState.referenceCode,
-        onTextChanged = {
+        value = uiState.referenceCode,
+        onValueChange = {
             viewModel?.setReferenceCode(it.toEnglishNumber())
         },
         maxLength = 20,
         keyboardType = KeyboardType.Text,
         label = stringResource(id = R.string.reference_code_st),
-        iconResId = R.drawable.ic_new_user_search_mellat,
+        labelLeadingIcon = R.drawable.ic_new_user_search_mellat,
         contentDescription = stringResource(id = R.string.sample_reference_code_st),
     )
 }
@@ -550,20 +550,20 @@ fun GetUserNamePage(
     val uiState = model?.uiState?.collectAsStateWithLifecycle()?.value ?: RegisterScreenState()
     // remember has no key, so the placeholder is read once on first composition; later changes to
     // it, or a different model, are not reflected.
-    val userLoginPlaceholder = remember { model?.userLoginPlaceholder }
+    val userLoginPlaceholder = remember { model?.getUserLoginPlaceholder() }
     MellatBankEditText(
         modifier = Modifier,
-        text = uiState.username,
-        onChanged = {
-            model?.username = normalizeInput(it)
+        value = uiState.username,
+        onValueChange = {
+            model?.setUsername(normalizeInput(it))
         },
         maxLength = 40,
-        hint = userLoginPlaceholder ?: "",
+        placeHolder = userLoginPlaceholder ?: "",
         label = stringResource(R.string.username_st),
-        startIcon = R.drawable.ic_new_user_circle_mellat,
+        labelLeadingIcon = R.drawable.ic_new_user_circle_mellat,
         keyboardType = KeyboardType.Text,
         errorMessage = uiState.usernameValidationMessage.asString(),
-        onErrorDismiss = {
+        dumpErrorMessage = {
             model?.dumpUsernameValidationMessage()
         },
     )
@@ -582,7 +582,7 @@ fun GetUserNamePage(
         } else {
             // Once the username differs from the national code, the default notice is no longer shown.
             model?.showYourNationalCodeAsUserName = false
-            model?.usernameHint ?: ""
+            model?.getUsernameHint() ?: ""
         },
         color = MaterialTheme.colorScheme.onSurface,
         textAlign = TextAlign.Start,
@@ -703,14 +703,14 @@ fun RegisterSuccessScreen(
 ) {
     // Splitting always yields at least one element, so index 0 never throws; an empty title gives
     // an empty first word.
-    val firstTitle = registerViewModel.personTitle.split(" ")[0]
+    val firstTitle = registerViewModel.getPersonTitle().split(" ")[0]
     // Declared as var because an activation message, when requested, replaces whatever the auth
     // type produced.
     var text = when (authType) {
         AuthType.REGISTER -> buildAnnotatedString {
             // The title may hold the literal text "null" when it was never set
             if (firstTitle != "null") {
-                append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
+                append(" ${registerViewModel.getPersonTitle().split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
             // Each part carries its own leading or trailing space, since the pieces are
             // concatenated without separators.
@@ -721,7 +721,7 @@ fun RegisterSuccessScreen(
         }
 
         AuthType.CHANGE_PHONE -> buildAnnotatedString {
-            append("${registerViewModel.personTitle.split(" ")[0]} ")
+            append("${registerViewModel.getPersonTitle().split(" ")[0]} ")
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 ")
             }
@@ -734,7 +734,7 @@ fun RegisterSuccessScreen(
                 append(" \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 ")
             }
             withStyle(SpanStyle(fontSize = 16.sp, color = MaterialTheme.colorScheme.tertiary)) {
-                append("${registerViewModel.userName} ")
+                append("${registerViewModel.getUserName()} ")
             }
             withStyle(SpanStyle(fontSize = 16.sp, color = MaterialTheme.colorScheme.onBackground)) {
                 append(" \u0645\u06cc \u0628\u0627\u0634\u062f\n")
@@ -743,7 +743,7 @@ fun RegisterSuccessScreen(
 
         AuthType.FORGET_PASSWORD -> buildAnnotatedString {
             if (firstTitle != "null") {
-                append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
+                append(" ${registerViewModel.getPersonTitle().split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append(" \u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0634\u0645\u0627 ")
@@ -757,7 +757,7 @@ fun RegisterSuccessScreen(
 
         null -> buildAnnotatedString {
             if (firstTitle != "null") {
-                append(" ${registerViewModel.personTitle.split(" ")[0]} \u0639\u0632\u06cc\u0632")
+                append(" ${registerViewModel.getPersonTitle().split(" ")[0]} \u0639\u0632\u06cc\u0632")
             }
             withStyle(SpanStyle(color = MaterialTheme.colorScheme.tertiary)) {
                 append("${stringResource(R.string.sample_register_st)} ")
@@ -821,7 +821,7 @@ fun RegisterSuccessScreen(
                 .fillMaxWidth()
                 .padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding)),
             isLoading = false,
-            isPrimary = true,
+            enabled = true,
             text = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
         )
     }

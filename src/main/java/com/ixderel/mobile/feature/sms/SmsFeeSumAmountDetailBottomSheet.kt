@@ -18,7 +18,7 @@ import com.qualevel.model.sms_manage.SMSManageInquiryRes
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.utils.formatAmount
-import com.qualevel.utils.toDisplayAmount
+import com.qualevel.utils.appendRial
 import com.ixderel.mobile.R
 import com.qualevel.shared_ui.R as SharedR
 
@@ -39,8 +39,8 @@ fun SmsFeeSumAmountDetailBottomSheet(
     val state: SmsManagementScreenState = uiState?.value ?: SmsManagementScreenState()
 
     DynamicSheet(
-        visibility = visibility,
-        onDismissRequest = dismiss,
+        visible = visibility,
+        onDismiss = dismiss,
         modifier = modifier,
         content = {
             if (state.smsManageInquiry.isSuccess) {
@@ -57,7 +57,7 @@ fun SmsFeeSumAmountDetailBottomSheet(
                             .padding(dimensionResource(SharedR.dimen.medium_padding))
                             .padding(top = dimensionResource(SharedR.dimen.extra_large_padding)),
                         title = stringResource(R.string.sms_package_with_aboneman_st),
-                        value = smsManageResponse.smsIncomeAmount.toLong().formatAmount().toDisplayAmount()
+                        value = appendRial(smsManageResponse.smsIncomeAmount.toLong().formatAmount())
                     )
                 }
                 if (state.selectedAccountSmsPackageForLowPricesActiveState) {
@@ -70,20 +70,20 @@ fun SmsFeeSumAmountDetailBottomSheet(
                             .fillMaxWidth()
                             .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding), vertical = 0.dp),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        height = 0.5.dp
+                        thickness = 0.5.dp
                     )
 
                     FeeDetailItemWidget(
                         modifier = Modifier
                             .padding(dimensionResource(SharedR.dimen.medium_padding)),
                         title = stringResource(R.string.sms_package_for_low_prices_st),
-                        value = smsManageResponse.underAmountIncomeAmount.toLong().formatAmount().toDisplayAmount()
+                        value = appendRial(smsManageResponse.underAmountIncomeAmount.toLong().formatAmount())
                     )
                 }
             }
         },
         title = stringResource(R.string.fee_details_st),
-        color = MaterialTheme.colorScheme.surfaceVariant,
+        containerColor = MaterialTheme.colorScheme.surfaceVariant,
     )
 }
 

@@ -80,16 +80,16 @@ fun SmsManagementPackageTypeSelectionScreen(
         Column(modifier = Modifier) {
             MellatTopAppBar(
                 modifier = Modifier,
-                icStartStart = R.drawable.ic_new_angle_right_mellat,
-                icStartEnd = R.drawable.ic_question_circle,
-                titleTextAlign = TextAlign.Start,
-                title = stringResource(R.string.sms_management_title_st),
-                startIconOnClick = {
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                endIcon = R.drawable.ic_question_circle,
+                textAlign = TextAlign.Start,
+                headerTxt = stringResource(R.string.sms_management_title_st),
+                onStartIconClick = {
                     viewModel?.dismissSelectedAccount()
                     navController.popBackStack()
                 },
                 endIconsMode = EndIconsMode.NONE,
-                endIconStartOnClick = {
+                onEndIconClick = {
                     coroutineScope.launch {
                         // Runs in the screen's coroutine scope, so it is cancelled once this
                         // screen leaves composition.
@@ -230,7 +230,7 @@ fun SmsManagementPackageTypeSelectionScreen(
             text = stringResource(R.string.continue_st),
             enabled = state.selectedAccountSmsPackageWithAbonemanActiveState || state.selectedAccountSmsPackageForLowPricesActiveState,
             onClick = { navController.navigate(Screens.SmsManagementPaymentScreen.route) },
-            loading = state.smsManageInquiry.isLoading
+            isLoading = state.smsManageInquiry.isLoading
         )
     }
     // Placed outside the Box so the sheet is composed independently of the scrolling layout;

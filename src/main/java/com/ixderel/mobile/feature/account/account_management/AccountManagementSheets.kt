@@ -36,7 +36,7 @@ import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
-import com.qualevel.utils.ComponentActivityApi33Impl
+import com.qualevel.utils.formatCardNumber
 import com.ixderel.mobile.R
 
 /**
@@ -122,8 +122,8 @@ fun CardActivationBottomSheet(
     onTrackingClick: () -> Unit
 ) {
     DynamicSheet(
-        open = visibility,
-        header = stringResource(R.string.card_activation),
+        visible = visibility,
+        title = stringResource(R.string.card_activation),
         modifier = modifier,
         onDismiss = dismiss
     ) {
@@ -213,7 +213,7 @@ fun ShareData(
     accountNumber: String,
     iban: String, onDismiss: () -> Unit
 ) {
-    DynamicSheet(header = "اشتراک گذاری اطلاعات", open = showSheet, onDismiss = onDismiss) {
+    DynamicSheet(title = "اشتراک گذاری اطلاعات", visible = showSheet, onDismiss = onDismiss) {
         Column {
             CopyOrShareItem(
                 itemValue = accountNumber,
@@ -272,8 +272,8 @@ fun ShareCardData(
     dismiss: () -> Unit,
 ) {
     DynamicSheet(
-        open = visibility,
-        header = stringResource(R.string.copy_and_share_st),
+        visible = visibility,
+        title = stringResource(R.string.copy_and_share_st),
         onDismiss = dismiss,
         modifier = modifier
     ) {
@@ -290,10 +290,10 @@ fun ShareCardData(
                 color = MaterialTheme.colorScheme.outlineVariant,
                 thickness = 1.dp,
             )
-            // The card number is passed through ComponentActivityApi33Impl before display. Share
+            // The card number is grouped by formatCardNumber before display. Share
             // and copy then filter digits out of that result, not out of the raw cardNumber.
             CopyOrShareItem(
-                itemValue = cardNumber.ComponentActivityApi33Impl(),
+                itemValue = formatCardNumber(cardNumber),
                 itemHeader = "شماره کارت",
                 itemIcon = com.qualevel.shared_ui.R.drawable.ic_credit_card,
                 showDivider = true
@@ -326,24 +326,24 @@ fun ShowEditAccountNameSheet(
     // Collection pauses while the lifecycle is below STARTED, so the field only updates while the
     // sheet is visible.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    DynamicSheet(header = "ویرایش نام حساب", open = showSheet, onDismiss = onDismiss) {
+    DynamicSheet(title = "ویرایش نام حساب", visible = showSheet, onDismiss = onDismiss) {
         MellatBankEditText(
             value = uiState.accountName ?: "",
-            onValueChange = { viewModel.onAccountNameChanged(it) },
+            onValueChange = { viewModel.setAccountName(it) },
             maxLength = 50,
             modifier = Modifier
                 .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-            hint = "نام جدید حساب ",
+            placeHolder = "نام جدید حساب ",
             label = "مانند:حساب اصلی من",
-            drawableStart = R.drawable.ic_new_credit_card_edit_mellat,
-            inputType = KeyboardType.Text,
+            labelLeadingIcon = R.drawable.ic_new_credit_card_edit_mellat,
+            keyboardType = KeyboardType.Text,
         )
         LoadingButton(
             {
-                // Saves whatever is in uiState at click time, with null sent as "". The sheet
-                // closes right after the request, and this code does not wait for the update to
-                // finish.
-                viewModel.updateAccountName(uiState.accountName ?: "")
+                // Saves the name in uiState at click time as the title of uiState's account. The
+                // sheet closes right after the request, and this code does not wait for the update
+                // to finish.
+                viewModel.editAccountTitle(uiState.accountNumber)
                 onDismiss()
             },
             Modifier

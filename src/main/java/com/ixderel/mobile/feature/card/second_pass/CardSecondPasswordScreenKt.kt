@@ -42,11 +42,11 @@ fun CardSecondPasswordScreen(
 
     val conditions = listOf(
         PasswordCondition(
-            text = stringResource(id = R.string.including_five_twelve_character),
+            description = stringResource(id = R.string.including_five_twelve_character),
             validator = { it.length >= 5}
         ),
         PasswordCondition(
-            text = stringResource(R.string.all_numbers_st),
+            description = stringResource(R.string.all_numbers_st),
             validator = { it -> it.all { char -> char.isDigit() } }
         ),
     )
@@ -62,9 +62,9 @@ fun CardSecondPasswordScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
-                onNavigationClick = { navController.BiometricPromptPromptInfo() },
-                title = stringResource(R.string.second_password_st)
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.popBackStack() },
+                headerTxt = stringResource(R.string.second_password_st)
             )
 
             MellatPasswordEditText(
@@ -82,7 +82,7 @@ fun CardSecondPasswordScreen(
                 maxLength = 12,
                 keyboardType = KeyboardType.Number,
                 errorMessage = uiState.passwordErrorMessage!!,
-                onDone = { viewModel.showError("") }
+                dumpErrorMessage = { viewModel.showError("") }
             )
 
             MellatPasswordEditText(
@@ -102,7 +102,7 @@ fun CardSecondPasswordScreen(
                     keyboardType = KeyboardType.Number
                 ),
                 errorMessage = uiState.repeatedPasswordErrorMessage!!,
-                onDone = { viewModel.repeatedPasswordErrorMessage("") }
+                dumpErrorMessage = { viewModel.repeatedPasswordErrorMessage("") }
             )
 
             conditions.forEach {
@@ -147,7 +147,7 @@ fun CardSecondPasswordScreen(
 
     LaunchedEffect(uiState.setPinRes) {
         if (uiState.setPinRes.isSuccess) {
-            navController.BiometricPromptPromptInfo()
+            navController.popBackStack()
         }
     }
 

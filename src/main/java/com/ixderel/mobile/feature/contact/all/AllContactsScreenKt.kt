@@ -97,13 +97,13 @@ fun AllContactsScreen(
                 controller.popBackStack()
             },
             endIcon = SharedUiR.drawable.ic_question_circle,
-            endIconClick = {
+            onEndIconClick = {
                 scope.launch {
                 }
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
-            title = stringResource(SharedUiR.string.contacts),
+            headerTxt = stringResource(SharedUiR.string.contacts),
         )
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -121,9 +121,9 @@ fun AllContactsScreen(
                 onValueChange = {
                     searchText = it
                 },
-                maxInputSize = 25,
-                hint = stringResource(SharedUiR.string.find_contact_name),
-                startIcon = R.drawable.ic_new_search_mellat,
+                maxLength = 25,
+                placeHolder = stringResource(SharedUiR.string.find_contact_name),
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
             )
 
             // RoundedCornerShape(50) is 50 percent per corner, and aspectRatio(1f) makes the

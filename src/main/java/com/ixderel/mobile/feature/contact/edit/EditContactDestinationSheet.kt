@@ -50,7 +50,7 @@ fun EditContactDestinationSheet(
     title = uiState.value.contactUiModel?.title ?: ""
 
     DynamicSheet(
-        show = uiState.value.showEditContactDestinationSheetState,
+        visible = uiState.value.showEditContactDestinationSheetState,
         onDismiss = { model.showEditContactDestinationSheet(false) },
         modifier = Modifier
             .fillMaxWidth()
@@ -63,24 +63,24 @@ fun EditContactDestinationSheet(
         Column {
 
             MellatBankEditText(
-                text = value,
-                hint = "شماره مخاطب",
-                onTextChanged = {
+                value = value,
+                placeHolder = "شماره مخاطب",
+                onValueChange = {
                     value = it
                 },
-                maxChar = 26,
-                hintIcon = R.drawable.ic_new_user_square_mellat,
+                maxLength = 26,
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat,
                 textAlign = TextAlign.Left
             )
 
             MellatBankEditText(
-                text = title,
-                hint = "عنوان (اختیاری)",
-                onTextChanged = {
+                value = title,
+                placeHolder = "عنوان (اختیاری)",
+                onValueChange = {
                     title = it
                 },
-                maxChar = 60,
-                hintIcon = R.drawable.ic_new_user_square_mellat
+                maxLength = 60,
+                labelLeadingIcon = R.drawable.ic_new_user_square_mellat
             )
 
             val contactExistedTopMessage = stringResource(R.string.user_exist)
@@ -93,9 +93,9 @@ fun EditContactDestinationSheet(
                     .fillMaxWidth()
                     .imePadding()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                buttonText = "ذخیره نام  و ادامه",
-                isActive = isActiveButton,
-                clickAction = {
+                text = "ذخیره نام  و ادامه",
+                enabled = isActiveButton,
+                onClick = {
 
                     uiState.value.contactUiModel?.let {
                         // The typed text is written into the shared contactUiModel before it is
@@ -108,8 +108,7 @@ fun EditContactDestinationSheet(
                         it.value = value
                     }
 
-                    model.contactDestinationUiModel = uiState.value.contactUiModel!!
-
+                    model.setContactDestinationUiModel(uiState.value.contactUiModel!!)
                     model.editContactDestination()
 
 

@@ -47,25 +47,25 @@ fun ChangePassScreen(
 
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         MellatTopAppBar(
-            title = stringResource(R.string.change_pass),
+            headerTxt = stringResource(R.string.change_pass),
             startIcon = R.drawable.ic_new_angle_right_mellat,
-            onEndIconClick = { controller.popBackStack() },
+            onStartIconClick = { controller.popBackStack() },
         )
 
         // Rebuilt on every recomposition. Each rule is a predicate on the new password, e.g.
         // "abc12345" passes the length and digit-and-letter rules but fails the upper/lower-case
         // rule.
         val passwordRules = listOf(
-            PasswordCondition(label = stringResource(R.string.upper_lower_case_password_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.upper_lower_case_password_st)) { password ->
                 password.any { it.isUpperCase() } && password.any { it.isLowerCase() }
             },
-            PasswordCondition(label = stringResource(R.string.at_least_8_character_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.at_least_8_character_st)) { password ->
                 password.length >= 8
             },
-            PasswordCondition(label = stringResource(R.string.number_and_letter_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.number_and_letter_st)) { password ->
                 password.any { it.isDigit() } && password.any { it.isLetter() }
             },
-            PasswordCondition(label = stringResource(R.string.special_character_st)) { password ->
+            PasswordCondition(description = stringResource(R.string.special_character_st)) { password ->
                 Validation.specialCharacterRegex.containsMatchIn(password)
             }
         )
@@ -76,10 +76,10 @@ fun ChangePassScreen(
             MellatPasswordEditText(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.medium_padding)),
                 value = state.value.lastPassword,
-                onChange = { value ->
-                    model.lastPassword = value
+                onValueChange = { value ->
+                    model.setLastPassword(value)
                 },
-                placeholderText = stringResource(R.string.sample_password_st),
+                placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.password),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = true),
                 leadingIcon = SharedR.drawable.ic_key,
@@ -90,10 +90,10 @@ fun ChangePassScreen(
             MellatPasswordEditText(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
                 value = state.value.newPassword,
-                onChange = { value ->
-                    model.newPassword = value
+                onValueChange = { value ->
+                    model.setNewPassword(value)
                 },
-                placeholderText = stringResource(R.string.sample_password_st),
+                placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.new_password),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = false),
                 leadingIcon = SharedR.drawable.ic_key,
@@ -104,10 +104,10 @@ fun ChangePassScreen(
             MellatPasswordEditText(
                 modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
                 value = state.value.confirmNewPassword,
-                onChange = { value ->
-                    model.confirmPassword = value
+                onValueChange = { value ->
+                    model.setConfirmPassword(value)
                 },
-                placeholderText = stringResource(R.string.sample_password_st),
+                placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.repeat_new_password),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = false),
                 leadingIcon = SharedR.drawable.ic_key,
@@ -134,7 +134,7 @@ fun ChangePassScreen(
                     .fillMaxWidth()
                     .padding(top = dimensionResource(SharedR.dimen.x_large_padding))
                     .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding)),
-                loading = state.value.changePasswordReq.isLoading,
+                isLoading = state.value.changePasswordReq.isLoading,
                 enabled = true,
                 text = stringResource(R.string.change_pass)
             )

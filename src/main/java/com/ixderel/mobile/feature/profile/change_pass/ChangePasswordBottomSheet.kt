@@ -99,19 +99,19 @@ fun ChangePasswordBottomSheet(
         listOf(
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.upper_lower_case_password_st),
-                predicate = { it.any(Char::isUpperCase) && it.any(Char::isLowerCase) }
+                validator = { it.any(Char::isUpperCase) && it.any(Char::isLowerCase) }
             ),
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.at_least_8_character_st),
-                predicate = { it.length >= 8 }
+                validator = { it.length >= 8 }
             ),
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.number_and_letter_st),
-                predicate = { it.any(Char::isDigit) && it.any(Char::isLetter) }
+                validator = { it.any(Char::isDigit) && it.any(Char::isLetter) }
             ),
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.special_character_st),
-                predicate = {
+                validator = {
                     val specialCharactersPattern = Validation.specialCharacterRegex
                     specialCharactersPattern.containsMatchIn(it)
                 }
@@ -119,8 +119,8 @@ fun ChangePasswordBottomSheet(
         )
     }
     DynamicSheet(
-        modifierContent = modifier,
-        visibility = visibility,
+        modifier = modifier,
+        visible = visibility,
         onDismiss = dismiss,
         title = changePassDescription,
         content = {
@@ -145,10 +145,10 @@ fun ChangePasswordBottomSheet(
                     MellatPasswordEditText(
                         value = uiState.lastPassword,
                         onValueChange = {
-                            viewModel.lastPassword = it
+                            viewModel.setLastPassword(it)
                         },
                         errorMessage = uiState.lastPasswordValidationMessage,
-                        placeHolderPasswordText = stringResource(com.ixderel.mobile.R.string.sample_password_st),
+                        placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
                         label = stringResource(id = com.qualevel.shared_ui.R.string.current_password),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.None,
@@ -161,18 +161,18 @@ fun ChangePasswordBottomSheet(
                             }
                         ),
                         imeAction = ImeAction.Next,
-                        leadingIconId = com.qualevel.shared_ui.R.drawable.ic_key,
-                        trailingIcon = KeyboardType.Password,
+                        leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                        keyboardType = KeyboardType.Password,
                         modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
-                        layoutDirection = TextDirection.Ltr
+                        textDirection = TextDirection.Ltr
                     )
                     MellatPasswordEditText(
                         value = uiState.newPassword,
                         onValueChange = {
-                            viewModel.newPassword = it
+                            viewModel.setNewPassword(it)
                         },
                         errorMessage = uiState.newPasswordValidationMessage,
-                        placeHolderPasswordText = stringResource(com.ixderel.mobile.R.string.sample_password_st),
+                        placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
                         label = stringResource(id = com.qualevel.shared_ui.R.string.new_password),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.None,
@@ -185,24 +185,24 @@ fun ChangePasswordBottomSheet(
                             }
                         ),
                         imeAction = ImeAction.Next,
-                        leadingIconId = com.qualevel.shared_ui.R.drawable.ic_key,
-                        trailingIcon = KeyboardType.Password,
+                        leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                        keyboardType = KeyboardType.Password,
                         modifier = Modifier.padding(
                             top = dimensionResource(
                                 id = com.qualevel.shared_ui.R.dimen.small_padding
                             )
                         ),
-                        layoutDirection = TextDirection.Ltr
+                        textDirection = TextDirection.Ltr
                     )
                     // Pressing Done on the last field submits the same way as the button: focus is
                     // cleared first, then changePassword runs.
                     MellatPasswordEditText(
                         value = uiState.confirmNewPassword,
                         onValueChange = {
-                            viewModel.confirmPassword = it
+                            viewModel.setConfirmPassword(it)
                         },
                         errorMessage = uiState.confirmPasswordValidationMessage,
-                        placeHolderPasswordText = stringResource(com.ixderel.mobile.R.string.sample_password_st),
+                        placeholder = stringResource(com.ixderel.mobile.R.string.sample_password_st),
                         label = stringResource(id = com.qualevel.shared_ui.R.string.repeat_new_password),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.None,
@@ -216,14 +216,14 @@ fun ChangePasswordBottomSheet(
                             }
                         ),
                         imeAction = ImeAction.Done,
-                        leadingIconId = com.qualevel.shared_ui.R.drawable.ic_key,
-                        trailingIcon = KeyboardType.Password,
+                        leadingIcon = com.qualevel.shared_ui.R.drawable.ic_key,
+                        keyboardType = KeyboardType.Password,
                         modifier = Modifier.padding(
                             top = dimensionResource(
                                 id = com.qualevel.shared_ui.R.dimen.small_padding
                             )
                         ),
-                        layoutDirection = TextDirection.Ltr
+                        textDirection = TextDirection.Ltr
                     )
                     // One widget is drawn per condition, each re-evaluated against
                     // uiState.newPassword as it changes.
@@ -254,8 +254,8 @@ fun ChangePasswordBottomSheet(
                             bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)
                         )
                         .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                    isEnabled = true,
-                    title = changePassDescription,
+                    enabled = true,
+                    text = changePassDescription,
                     isLoading = uiState.changePasswordReq.isLoading
                 )
             }

@@ -41,16 +41,16 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
     val focusManager = LocalFocusManager.current
     // Read once and kept across recompositions, so later changes to userLoginPlaceholder do not
     // reach either field.
-    val placeholder = remember { model.userLoginPlaceholder }
+    val placeholder = remember { model.getUserLoginPlaceholder() }
 
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
 
-        MellatTopAppBar(title = stringResource(R.string.change_username),
-            trailingIcon = R.drawable.ic_new_angle_right_mellat,
-            onTrailingIconClicked = { controller.popBackStack() })
+        MellatTopAppBar(headerTxt = stringResource(R.string.change_username),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = { controller.popBackStack() })
 
         // Read-only in effect: typed text is dropped and the field always shows
         // uiState.lastUserName.
@@ -58,10 +58,10 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
             modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.medium_padding)),
             onValueChange = {},
             value = uiState.lastUserName,
-            placeholder = placeholder,
+            placeHolder = placeholder,
             maxLength = 40,
             label = stringResource(SharedR.string.username),
-            icon = SharedR.drawable.ic_user,
+            labelLeadingIcon = SharedR.drawable.ic_user,
             keyboardType = KeyboardType.Text,
             errorMessage = uiState.errorMsgCurrentUserName,
             )
@@ -72,10 +72,10 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
             modifier = Modifier.padding(top = dimensionResource(SharedR.dimen.small_padding)),
             onValueChange = {model.setNewUserName(it)},
             value = uiState.newUserName,
-            placeholder = placeholder,
+            placeHolder = placeholder,
             maxLength = 40,
             label = stringResource(SharedR.string.new_username),
-            icon = SharedR.drawable.ic_user,
+            labelLeadingIcon = SharedR.drawable.ic_user,
             keyboardType = KeyboardType.Text,
             errorMessage = uiState.errorMsgNewUserName,
         )
@@ -86,7 +86,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
                 .fillMaxWidth()
                 .padding(top = dimensionResource(SharedR.dimen.medium_padding))
                 .padding(horizontal = dimensionResource(SharedR.dimen.medium_padding)),
-            loading = uiState.changeUserName.isLoading,
+            isLoading = uiState.changeUserName.isLoading,
             enabled = true,
             text = stringResource(R.string.change_username)
         )
@@ -102,7 +102,7 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
                 AppGeneralAction.showMessage(
                     SnackbarData(
                         snackBarType = SnackBarType.ERROR,
-                        message = uiState.changeUserName.errorMessage
+                        message = uiState.changeUserName.errorMessage.orEmpty()
                     )
                 )
             }

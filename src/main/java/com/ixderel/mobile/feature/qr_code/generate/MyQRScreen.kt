@@ -118,14 +118,14 @@ fun MyQRScreen(
     ) {
         MellatTopAppBar(
             modifier = Modifier,
-            title = stringResource(R.string.my_qr_code),
-            backIcon = R.drawable.ic_new_angle_right_mellat,
-            onClickBackIcon = {
+            headerTxt = stringResource(R.string.my_qr_code),
+            startIcon = R.drawable.ic_new_angle_right_mellat,
+            onStartIconClick = {
                 model.resetState()
                 controller.popBackStack()
             },
             endIcon = com.qualevel.shared_ui.R.drawable.ic_question_circle,
-            onClickEndIcon = {
+            onEndIconClick = {
                 scope.launch {
                 }
             },
@@ -317,8 +317,8 @@ fun MyQRScreen(
                 text = stringResource(R.string.scan_qr_code),
                 modifier = Modifier.fillMaxWidth()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                showStartIcon = true,
-                startIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
+                enabled = true,
+                rightIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
                 onClick = {
                     controller.popBackStack()
                     startQRCodeScanner("اسکن کد QR", QRScannerType.Transfer)

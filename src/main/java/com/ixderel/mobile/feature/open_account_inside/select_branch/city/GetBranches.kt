@@ -76,10 +76,10 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MellatTopAppBar(
-                onNavigationClick = { navController.popBackStack() },
-                navigationIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { navController.popBackStack() },
+                startIcon = R.drawable.ic_new_angle_right_mellat,
                 textAlign = TextAlign.Start,
-                title = stringResource(R.string.no_account_st)
+                headerTxt = stringResource(R.string.no_account_st)
             )
 
             Text(
@@ -97,7 +97,7 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
                 // Normalizes digits and replaces Arabic kaf with Persian keheh
                 onValueChange = { viewModel.setBranchSearchValue(it.fixDigits().replace('\u0643', '\u06A9')) },
                 label = stringResource(R.string.search_branch_st),
-                icon = R.drawable.ic_new_search_mellat,
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
                 iconDescription = stringResource(R.string.search_branch_st),
                 maxLength = 25
             )

@@ -72,10 +72,10 @@ fun GetProvinceOpenAccountScreen(
         ) {
             val strNoAccount = stringResource(R.string.no_account_st)
             MellatTopAppBar(
-                iconLeft = R.drawable.ic_new_angle_right_mellat,
-                onLeftClick = { controller.popBackStack() },
-                alignmentTextTitle = TextAlign.Start,
-                topTitle = strNoAccount,
+                startIcon = R.drawable.ic_new_angle_right_mellat,
+                onStartIconClick = { controller.popBackStack() },
+                textAlign = TextAlign.Start,
+                headerTxt = strNoAccount,
             )
             Text(
                 text = stringResource(id = R.string.choose_Province_st),
@@ -86,12 +86,12 @@ fun GetProvinceOpenAccountScreen(
 
             MellatBankEditText(
                 modifier = Modifier,
-                text = state.searchProvinceTxt!!,
-                hint = stringResource(R.string.search_province_st),
-                iconEnd = R.drawable.ic_new_search_mellat,
+                value = state.searchProvinceTxt!!,
+                placeHolder = stringResource(R.string.search_province_st),
+                trailingIcon = R.drawable.ic_new_search_mellat,
                 label = stringResource(R.string.search_province_st),
                 maxLength = 25,
-                onTextChanged = { model.setProvinceSearchValue(normalize(it)) },
+                onValueChange = { model.setProvinceSearchValue(normalize(it)) },
             )
             // Nothing is listed while the result is null or not a success.
             state.provinceListRes?.let {
