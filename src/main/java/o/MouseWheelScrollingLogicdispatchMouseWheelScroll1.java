@@ -1,9 +1,12 @@
 package o;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the ProvidedValue that ReflectiveDispatcher produces for these fixed arguments.
  */
-public final class MouseWheelScrollingLogicdispatchMouseWheelScroll1 implements NullaryFunction {
+public final class MouseWheelScrollingLogicdispatchMouseWheelScroll1 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the ProvidedValue that ReflectiveDispatcher produces for these fixed, constant
  * arguments.
  */
-public final class MouseWheelScrollingLogicdispatchMouseWheelScrollwaitNextScrollDelta2 implements NullaryFunction {
+public final class MouseWheelScrollingLogicdispatchMouseWheelScrollwaitNextScrollDelta2 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

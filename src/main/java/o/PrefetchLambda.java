@@ -1,23 +1,26 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a prefetch result from the captured delegate through PrefetchStateFactory.create, passing
  * four keys.
  */
-public final class PrefetchLambda implements NoArgFunction {
+public final class PrefetchLambda implements Function0 {
 
     private static int sCounterA;
     private static int sCounterB = 1;
 
-    private NoArgFunction delegate;
+    private Function0 delegate;
 
-    public PrefetchLambda(NoArgFunction delegate) {
+    public PrefetchLambda(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
-        ComposeResult result;
+        Unit result;
         int n1 = 2 % 2;
         int n2 = sCounterB + 25;
         sCounterA = n2 % 128;
@@ -29,12 +32,12 @@ public final class PrefetchLambda implements NoArgFunction {
             int secondKey = TrailingButtonShapes.getKey();
             // Evaluation runs left to right: the third and fourth key calls fill the first two
             // parameters, the second key the fourth, and the first key the sixth.
-            result = (ComposeResult) PrefetchStateFactory.create(TrailingButtonShapes.getKey(), TrailingButtonShapes.getKey(),os, secondKey, -375200840, firstKey, 375200842);
+            result = (Unit) PrefetchStateFactory.create(TrailingButtonShapes.getKey(), TrailingButtonShapes.getKey(),os, secondKey, -375200840, firstKey, 375200842);
             int n3 = 27 / 0;
         } else {
             int firstKey = TrailingButtonShapes.getKey();
             int secondKey = TrailingButtonShapes.getKey();
-            result = (ComposeResult) PrefetchStateFactory.create(TrailingButtonShapes.getKey(), TrailingButtonShapes.getKey(),os, secondKey, -375200840, firstKey, 375200842);
+            result = (Unit) PrefetchStateFactory.create(TrailingButtonShapes.getKey(), TrailingButtonShapes.getKey(),os, secondKey, -375200840, firstKey, 375200842);
         }
         return result;
     }
