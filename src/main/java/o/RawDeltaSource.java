@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
+ * A key gives a fixed value (the dispatch selectors do not depend on it).
+ */
+public final class RawDeltaSource {
+    private RawDeltaSource() {
+    }
+
+    public static int HoverInteractionEnter() {
+        return 0;
+    }
+}

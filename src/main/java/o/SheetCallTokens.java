@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
+ * A key gives a fixed value (the dispatch selectors do not depend on it).
+ */
+public final class SheetCallTokens {
+    private SheetCallTokens() {
+    }
+
+    public static int next() {
+        return 0;
+    }
+}
