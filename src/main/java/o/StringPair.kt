@@ -163,7 +163,7 @@ class StringPair(private val first: String, private val second: String) {
 				val decoded = CharArray(cursor.length)
 				cursor.index = 0
 				while (cursor.index < cursor.length) {
-					decoded[cursor.index] = (table!![chars[cursor.length - 1 - cursor.index] - offset].code - keyValue).toChar()
+					decoded[cursor.index] = (table!![chars[cursor.length - 1 - cursor.index].code - offset].code - keyValue).toChar()
 					try {
 						var method = MethodCache.cachedMethod(1927080433)
 						if (method == null) {
