@@ -251,7 +251,7 @@ fun CustomizationBottomSheet(
             else dismiss()
           },
           isLoading = false,
-          loadingOnDisable = true,
+          enabled = true,
           text = stringResource(R.string.lets_go_st)
         )
 
@@ -479,7 +479,7 @@ fun IconColorSelectionPage(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val avatarUrl = "https://cdn.example/digi-bank/${viewModel.avatar}"
+        val avatarUrl = "https://cdn.example/digi-bank/${viewModel.getAvatar()}"
         Image(
             painter = rememberAsyncImagePainter(
                 model = remember(avatarUrl) {

@@ -72,7 +72,7 @@ fun ChangeUserNameBottomSheet(
             AppGeneralAction.showMessage(
                 SnackbarData(
                     snackBarType = SnackBarType.ERROR,
-                    message = uiState.changeUserName.errorMessage
+                    message = uiState.changeUserName.errorMessage.orEmpty()
                 )
             )
         }
@@ -101,14 +101,13 @@ fun ChangeUserNameBottomSheet(
                     // uiState.lastUserName even though the field is enabled.
                     MellatBankEditText(
                         modifier = Modifier.padding(top = dimensionResource(id = SharedR.dimen.medium_padding)),
-                        text = uiState.lastUserName,
-                        placeholder = viewModel?.userLoginPlaceholder ?: "",
+                        value = uiState.lastUserName,
+                        placeHolder = viewModel?.getUserLoginPlaceholder() ?: "",
                         label = stringResource(id = SharedR.string.username_current),
                         onValueChange = {},
                         maxLength = 20,
-                        inputType = KeyboardType.Text,
-                        leadingIconId = SharedR.drawable.ic_user,
-                        isEnable = true
+                        keyboardType = KeyboardType.Text,
+                        labelLeadingIcon = SharedR.drawable.ic_user
                     )
 
                     // Text comes only from uiState, so edits show only after the view model
@@ -116,21 +115,21 @@ fun ChangeUserNameBottomSheet(
                     // fields cap input at 20 characters.
                     MellatBankEditText(
                         modifier = Modifier.padding(top = dimensionResource(id = SharedR.dimen.small_padding)),
-                        text = uiState.newUserName,
-                        placeholder = viewModel?.userLoginPlaceholder ?: "",
+                        value = uiState.newUserName,
+                        placeHolder = viewModel?.getUserLoginPlaceholder() ?: "",
                         label = stringResource(id = SharedR.string.new_username),
                         onValueChange = { text -> viewModel?.setNewUserName(text) },
                         maxLength = 20,
-                        inputType = KeyboardType.Text,
-                        leadingIconId = SharedR.drawable.ic_user,
+                        keyboardType = KeyboardType.Text,
+                        labelLeadingIcon = SharedR.drawable.ic_user,
                         errorMessage = uiState.errorMsgNewUserName,
-                        onDismissErrorMessage = {
+                        dumpErrorMessage = {
                             viewModel?.dumpNewUserNameErrorMessage()
                         }
                     )
 
                     Text(
-                        text = viewModel?.usernameHint ?: "",
+                        text = viewModel?.getUsernameHint() ?: "",
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = dimensionResource(id = SharedR.dimen.extra_large_padding))

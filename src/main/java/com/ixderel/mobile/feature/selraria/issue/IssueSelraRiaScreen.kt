@@ -119,10 +119,10 @@ fun IssueSelraRiaScreen(
             onValueChange = { viewModel.setSayadId(it) },
             maxLength = 16,
             label = stringResource(R.string.sayad_id),
-            placeholder = stringResource(R.string.sayad_id),
-            startIcon = com.qualevel.shared_ui.R.drawable.ic_sayad,
-            endIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
-            onEndIconClick = startQRCode,
+            placeHolder = stringResource(R.string.sayad_id),
+            labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_sayad,
+            trailingIcon = com.qualevel.shared_ui.R.drawable.ic_scan_qr,
+            trailingIconOnClick = startQRCode,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done,
             keyboardActions = KeyboardActions(
@@ -193,7 +193,7 @@ fun IssueSelraRiaScreen(
                 .padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding)),
             enabled = uiState.sayadNo.isNotEmpty() && uiState.sayadNo.length ==16 &&uiState.agreementCheckBox,
             isLoading = uiState.controlChequeRes.isLoading,
-            isPrimary = true,
+            wrapMode = true,
             text = stringResource(R.string.continue_st),
         )
 
@@ -202,14 +202,14 @@ fun IssueSelraRiaScreen(
     // Drawn after the Column so it sits on top of the screen. Dismissing the sheet counts as
     // accepting and checks the box. Reject unchecks it.
     AcceptanceRoleSheet(
-        isVisible = uiState.showAgreementBottomSheet,
-        onDismiss = {
+        visibility = uiState.showAgreementBottomSheet,
+        onAcceptRoleSheet = {
             viewModel.setAgreementCheckBox(true)
             viewModel.setShowAgreementBottomSheet(false)
         },
         title = stringResource(R.string.agreement_selraria),
-        message = stringResource(R.string.pay_cheque_agreement_st),
-        onReject = {
+        description = stringResource(R.string.pay_cheque_agreement_st),
+        onDismiss = {
             viewModel.setAgreementCheckBox(false)
             viewModel.setShowAgreementBottomSheet(false)
 

@@ -40,7 +40,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
     // Loads the cities and clears the search on first composition
     remember {
         model.getCityList()
-        model.citySearchValue = ""
+        model.setCitySearchValue("")
         false
     }
     Box(
@@ -70,12 +70,12 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
 
             MellatBankEditText(
                 modifier = Modifier,
-                text = state.searchCityTxt!!,
-                onTextChange = { model.citySearchValue = normalizeInput(it) },
+                value = state.searchCityTxt!!,
+                onValueChange = { model.setCitySearchValue(normalizeInput(it)) },
                 maxLength = 25,
-                hint = stringResource(R.string.search_city_st),
-                lable = stringResource(R.string.search_city_st),
-                iconId = R.drawable.ic_new_search_mellat,
+                placeHolder = stringResource(R.string.search_city_st),
+                label = stringResource(R.string.search_city_st),
+                labelLeadingIcon = R.drawable.ic_new_search_mellat,
             )
 
             // Until the list result arrives, or when it is not a success, no cities are shown,
@@ -93,7 +93,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
                             modifier = Modifier.padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
                             items = filteredData,
                             selectedItem = state.selectedCity,
-                            onItemSelected = { model.selectedCity = it; safePop() },
+                            onItemSelected = { model.setSelectedCity(it); safePop() },
                         )
                     }
                 }
