@@ -43,12 +43,12 @@ private val allFontResourcesMap: Map<String, FontResource> by lazy {
  * Each accessor returns one shared map per type; the read-only Map type keeps callers from adding
  * entries.
  */
-public val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesMap
+internal val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesMap
 
-public val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesMap
+internal val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesMap
 
-public val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesMap
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesMap
 
-public val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesMap
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesMap
 
-public val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesMap
+internal val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesMap

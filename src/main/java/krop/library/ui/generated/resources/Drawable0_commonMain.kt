@@ -21,7 +21,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
 /**
  * Reads the object's lazy property, so repeated reads yield the same resource instance.
  */
-public val Res.drawable.flip_hor: DrawableResource
+internal val Res.drawable.flip_hor: DrawableResource
   get() = CommonMainDrawable0.flip_hor
 
 /**
@@ -34,7 +34,7 @@ internal fun init_flip_hor(): DrawableResource = DrawableResource("drawable:flip
             "composeResources/krop.library.ui.generated.resources/drawable/flip_hor.xml", -1, -1),
       ))
 
-public val Res.drawable.flip_ver: DrawableResource
+internal val Res.drawable.flip_ver: DrawableResource
   get() = CommonMainDrawable0.flip_ver
 
 /**
@@ -47,7 +47,7 @@ internal fun init_flip_ver(): DrawableResource = DrawableResource("drawable:flip
             "composeResources/krop.library.ui.generated.resources/drawable/flip_ver.xml", -1, -1),
       ))
 
-public val Res.drawable.resize: DrawableResource
+internal val Res.drawable.resize: DrawableResource
   get() = CommonMainDrawable0.resize
 
 @InternalResourceApi
@@ -56,7 +56,7 @@ internal fun init_resize(): DrawableResource = DrawableResource("drawable:resize
             "composeResources/krop.library.ui.generated.resources/drawable/resize.xml", -1, -1),
       ))
 
-public val Res.drawable.restore: DrawableResource
+internal val Res.drawable.restore: DrawableResource
   get() = CommonMainDrawable0.restore
 
 @InternalResourceApi
@@ -65,7 +65,7 @@ internal fun init_restore(): DrawableResource = DrawableResource("drawable:resto
             "composeResources/krop.library.ui.generated.resources/drawable/restore.xml", -1, -1),
       ))
 
-public val Res.drawable.rot_left: DrawableResource
+internal val Res.drawable.rot_left: DrawableResource
   get() = CommonMainDrawable0.rot_left
 
 @InternalResourceApi
@@ -74,7 +74,7 @@ internal fun init_rot_left(): DrawableResource = DrawableResource("drawable:rot_
             "composeResources/krop.library.ui.generated.resources/drawable/rot_left.xml", -1, -1),
       ))
 
-public val Res.drawable.rot_right: DrawableResource
+internal val Res.drawable.rot_right: DrawableResource
   get() = CommonMainDrawable0.rot_right
 
 @InternalResourceApi

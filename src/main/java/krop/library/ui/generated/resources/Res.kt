@@ -1,7 +1,9 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package krop.library.ui.generated.resources
 
-import o.getResourceUri
-import o.readResourceBytes
+import org.jetbrains.compose.resources.getResourceUri
+import org.jetbrains.compose.resources.readResourceBytes
 
 internal object Res {
   object array

@@ -10,25 +10,25 @@ import org.jetbrains.compose.resources.StringResource
  * Empty because no drawables are registered. The array, plural and font maps are empty for the
  * same reason.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by
+internal val Res.allDrawableResources: Map<String, DrawableResource> by
     lazy { mutableMapOf<String, DrawableResource>() }
 
 /**
  * Built once on first access and holds only the common-main strings, so any other key has no
  * string entry.
  */
-public actual val Res.allStringResources: Map<String, StringResource> by
+internal val Res.allStringResources: Map<String, StringResource> by
     lazy { 
         val result = mutableMapOf<String, StringResource>()
         _collectCommonMainString0Resources(result)
         result
     }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by
     lazy { mutableMapOf<String, StringArrayResource>() }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by
     lazy { mutableMapOf<String, PluralStringResource>() }
 
-public actual val Res.allFontResources: Map<String, FontResource> by
+internal val Res.allFontResources: Map<String, FontResource> by
     lazy { mutableMapOf<String, FontResource>() }
