@@ -12,7 +12,7 @@ class EditFormFillAction(
             // before the sheet opens.
             setSelectedCity(address.cityCode!!)
             setEditedAddressId(address.id)
-            setSelectedProvince(provinceCode = address.provinceCode!!)
+            setSelectedProvince(province = address.provinceCode!!)
             setPostalCode(address.postalCode!!)
             setSheetAddress(address.address!!)
             setAddressTitle(address.title!!)

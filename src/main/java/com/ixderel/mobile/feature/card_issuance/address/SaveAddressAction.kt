@@ -25,8 +25,8 @@ internal class SaveAddressAction(
             title = uiState.value.addressTitle,
             address = uiState.value.sheetAddress,
             postalCode = uiState.value.postalCode,
-            city = uiState.value.selectedCity,
-            province = uiState.value.selectedProvince
+            cityCode = uiState.value.selectedCity,
+            provinceCode = uiState.value.selectedProvince
         )
         // An empty editedAddressId skips removal and only adds. The sheet is dismissed after the
         // add.

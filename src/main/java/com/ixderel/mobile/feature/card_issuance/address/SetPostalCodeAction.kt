@@ -1,6 +1,6 @@
 package com.ixderel.mobile.feature.card_issuance.address
 
-import com.qualevel.utils.normalizeInput
+import com.qualevel.utils.normalizeDigits
 import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
 
 internal class SetPostalCodeAction(
@@ -9,6 +9,6 @@ internal class SetPostalCodeAction(
     override fun invoke(value: String) {
         // Changing the postal code clears the sheet address before the normalized value is stored.
         viewModel.setSheetAddress("")
-        viewModel.setPostalCode(normalizeInput(value))
+        viewModel.setPostalCode(normalizeDigits(value))
     }
 }

@@ -16,7 +16,8 @@ suspend fun syncSheetAddress(
     // The cast is unchecked; successData of another type throws ClassCastException.
     with((uiState.value.inquiryPostalCode.successData as InquiryPostalCodeRes).data) {
         // houseNo "12.0" is shown as 12; a non-numeric houseNo is shown as 0.
-        viewModel.sheetAddress =
+        viewModel.setSheetAddress(
             "$province , $subLocality , $street , $street2 ,پلاک${houseNo.toDoubleOrNull()?.toInt() ?: 0} ,طبقه${floorNo}"
+        )
     }
 } else Unit
