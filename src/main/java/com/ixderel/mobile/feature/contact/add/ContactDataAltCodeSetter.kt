@@ -1,6 +1,6 @@
 package com.ixderel.mobile.feature.contact.add
 
-import com.qualevel.utils.ComposableSingletonsMellatSnackBarKtlambda11
+import com.qualevel.utils.digitsOnly
 import com.ixderel.mobile.feature.contact.ContactViewModel
 
 /**
@@ -14,6 +14,6 @@ internal class ContactDataAltCodeSetter(
 ) : Function1<String, Unit> {
     override fun invoke(input: String) {
         // This matches ContactDataCodeSetter except that the helper receives 24 instead of 13.
-        viewModel.contactData(ComposableSingletonsMellatSnackBarKtlambda11(input, 24))
+        viewModel.contactData(digitsOnly(input, 24))
     }
 }

@@ -1,6 +1,6 @@
 package com.ixderel.mobile.feature.contact.add
 
-import com.qualevel.utils.ComposableSingletonsMellatSnackBarKtlambda11
+import com.qualevel.utils.digitsOnly
 import com.ixderel.mobile.feature.contact.ContactViewModel
 
 /**
@@ -15,6 +15,6 @@ internal class ContactDataCodeSetter(
     override fun invoke(input: String) {
         // The text always goes through the helper with 13 before it is stored, so raw input never
         // reaches contactData.
-        viewModel.contactData(ComposableSingletonsMellatSnackBarKtlambda11(input, 13))
+        viewModel.contactData(digitsOnly(input, 13))
     }
 }
