@@ -1,8 +1,11 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.ixderel.mobile.feature.home
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.BottomSheetScaffoldState
 
-private suspend fun toggleBottomSheet(
+internal suspend fun toggleBottomSheet(
     isExpanded: Boolean,
     scaffoldState: BottomSheetScaffoldState,
 ) {
