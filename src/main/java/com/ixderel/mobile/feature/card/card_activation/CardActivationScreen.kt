@@ -39,7 +39,7 @@ import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatOTPPasswordEditTextCompose
 import com.qualevel.shared_ui.widget.MellatPasswordEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.ComponentActivityApi33Impl
+import com.qualevel.utils.formatCardNumber
 import com.qualevel.utils.enums.SecondAuthenticationMethod
 import com.ixderel.mobile.R
 
@@ -110,7 +110,7 @@ fun CardActivationScreen(
                     )
                     // Declared after the Image so the Box draws the number over the card art.
                     Text(
-                        text = cardNumber.ComponentActivityApi33Impl(),
+                        text = formatCardNumber(cardNumber),
                         modifier = Modifier.align(Alignment.BottomCenter)
                             .padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
                         color = MaterialTheme.colorScheme.onPrimary,

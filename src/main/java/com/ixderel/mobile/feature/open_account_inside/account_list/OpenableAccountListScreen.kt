@@ -55,7 +55,7 @@ fun OpenableAccountListScreen(
     AcceptanceRoleSheet(
         visibility = state.showAcceptanceRoleSheet,
         title = stringResource(R.string.role_title_st),
-        title = stringResource(R.string.open_account_agreement),
+        description = stringResource(R.string.open_account_agreement),
         onAcceptRoleSheet = {
             model.setSwitch(true)
             model.openAcceptanceRoleSheet(false)
