@@ -28,3 +28,11 @@ class TransactionExpandHandler(
     }
 
 }
+
+// The accessors of the screen's `lastExpandedTransaction` state, which the compiled code called
+// as helpers (declared nowhere; written from this caller): read and write the state's value.
+private fun readLastExpanded(state: MutableState<Int>): Int = state.value
+
+private fun writeLastExpanded(state: MutableState<Int>, value: Int) {
+    state.value = value
+}
