@@ -1,10 +1,10 @@
 package com.ixderel.mobile.feature.facility
 
+import com.qualevel.utils.isNotNull
 import com.qualevel.model.contact.ContactsResponseListModel
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.toRequestState
 import com.qualevel.shared_ui.AppGeneralAction
-import com.qualevel.utils.initializeViewTreeOwners
 import kotlinx.coroutines.flow.update
 
 internal class GetLoanContactListHandler (private val model: MyLoansViewModel) {
@@ -16,15 +16,15 @@ internal class GetLoanContactListHandler (private val model: MyLoansViewModel) {
             val res = response.toRequestState()
             model._uiState.update { state ->
                 state.copy(
-                    loanContactListRequest = res
+                    contactRes = res
                 )
             }
             if (res.isSuccess) {
                 val list = res.successData.data
-                if(list.initializeViewTreeOwners()) {
+                if(list.isNotNull()) {
                     model._uiState.update { state ->
                         state.copy(
-                            loanContactList = list!!.filter {
+                            contactList = list!!.filter {
                                 it.type == "LOAN"
                             }.toMutableList()
                         )
