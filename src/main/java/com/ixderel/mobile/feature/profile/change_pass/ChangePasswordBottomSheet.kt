@@ -69,10 +69,10 @@ fun ChangePasswordBottomSheet(
 
             ScreenNavigator.navigateToChangeConfigurationSuccess(
                 changeConfigurationSuccessModel = ChangeConfigurationSuccessModel(
-                    description = changePassDescription,
-                    image = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
-                    iconInfo = com.ixderel.mobile.R.drawable.ic_circle_help_mellat,
-                    message = message
+                    headerTxt = changePassDescription,
+                    startIcon = com.ixderel.mobile.R.drawable.ic_new_angle_right_mellat,
+                    endIcon = com.ixderel.mobile.R.drawable.ic_circle_help_mellat,
+                    description = message
                 ), navController = navController
             )
         }
@@ -81,9 +81,9 @@ fun ChangePasswordBottomSheet(
         // channel, not through the field validation messages.
         if (uiState.changePasswordReq.isError) {
             AppGeneralAction.showMessage(
-                message = SnackbarData(
+                data = SnackbarData(
                     snackBarType = SnackBarType.ERROR,
-                    message = uiState.changePasswordReq.errorMessage
+                    message = uiState.changePasswordReq.errorMessage.orEmpty()
                 )
             )
         }
@@ -112,7 +112,7 @@ fun ChangePasswordBottomSheet(
             PasswordCondition(
                 description = context.getString(com.ixderel.mobile.R.string.special_character_st),
                 validator = {
-                    val specialCharactersPattern = Validation.specialCharacterRegex
+                    val specialCharactersPattern = Validation.specialCharRegex
                     specialCharactersPattern.containsMatchIn(it)
                 }
             )
