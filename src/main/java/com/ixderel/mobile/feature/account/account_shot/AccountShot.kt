@@ -56,7 +56,7 @@ import com.qualevel.shared_ui.R as SharedR
 import com.qualevel.shared_ui.widget.ColumnShimmerEffect
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.utils.formatAmount
-import com.qualevel.utils.masked
+import com.qualevel.utils.maskCardNumber
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_charge.dashedBorder
 import com.ixderel.mobile.feature.home.hexToComposeColor
@@ -173,7 +173,7 @@ fun AccountNumberShotWidget(
                         // The U+200E left-to-right marks keep the digits in order when the number
                         // sits inside right-to-left text.
                         ShotType.ACCOUNT -> stringResource(R.string.account) + ": \u200E" + uiState.accountItem.accountNumber + "\u200E"
-                        ShotType.CARD -> stringResource(R.string.card_with_value, "\u200E" + uiState.cardData.pan.masked() + "\u200E")
+                        ShotType.CARD -> stringResource(R.string.card_with_value, "\u200E" + maskCardNumber(uiState.cardData.pan ?: "") + "\u200E")
                     },
                     modifier = Modifier.padding(
                         start = dimensionResource(id = SharedR.dimen.small_padding)
@@ -317,7 +317,7 @@ fun AccountNumberShotWidget(
                     .padding(
                         top = dimensionResource(id = SharedR.dimen.small_padding)
                     ),
-                size = 1
+                itemCount = 1
             ) {
 
             }
@@ -770,7 +770,7 @@ fun CardListItem(
                 Spacer(Modifier.width(8.dp))
                 // A null PAN is masked as an empty string.
                 Text(
-                    text = (data.pan ?: "").masked(),
+                    text = maskCardNumber(data.pan ?: ""),
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodyMedium
                 )
