@@ -38,6 +38,7 @@ import com.qualevel.shared_ui.model.topUp.SimCardModel
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
+import com.qualevel.shared_ui.widget.SimCardItemWidget
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.utils.enums.SimType
 import com.ixderel.mobile.R
@@ -94,16 +95,17 @@ fun SimCardListScreen(
                 // Tapping a row stores that card before showing the options sheet. The sheet opens
                 // with the selection already set.
                 items(savedSimCards) { simCard ->
-                    simCardListItem(
-                        item = simCard,
-                        onItemClick = {
+                    SimCardItemWidget(
+                        simCardModel = simCard,
+                        onSelectedSimCardChange = { selectedSimCard = it },
+                        onSimCardOptionsClick = {
                             selectedSimCard = simCard
                             simCardOptionsBottomSheetVisibility = true
                         }
                     )
                 }
                 item {
-                    SimCardListFooter()
+                    ComposableSingletons.SimCardListScreenKt.lambda_1(this)
                 }
             }
         }
@@ -126,8 +128,7 @@ fun SimCardListScreen(
         DynamicSheet(
             visible = simCardOptionsBottomSheetVisibility,
             onDismiss = { simCardOptionsBottomSheetVisibility = false },
-            title = "",
-            showDragHandle = true
+            title = ""
         ) {
             Column {
                 // Closes the options sheet before opening the name-edit sheet, so the two sheets
@@ -160,7 +161,7 @@ fun SimCardListScreen(
             onDismiss = { simCardNameEditBottomSheetVisibility = false },
             title = ""
         ) {
-            simCardOptionsContent(savedSimCards)
+            SimCardListScreenContent(savedSimCards)()
         }
     }
 }

@@ -93,12 +93,11 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
             // text in the same form.
             MellatBankEditText(
                 modifier = Modifier,
-                value = state.searchBranchTxt,
+                value = state.searchBranchTxt ?: "",
                 // Normalizes digits and replaces Arabic kaf with Persian keheh
                 onValueChange = { viewModel.setBranchSearchValue(normalizeDigits(it).replace('\u0643', '\u06A9')) },
                 label = stringResource(R.string.search_branch_st),
                 labelLeadingIcon = R.drawable.ic_new_search_mellat,
-                iconDescription = stringResource(R.string.search_branch_st),
                 maxLength = 25
             )
 
@@ -115,7 +114,7 @@ fun GetBranches(navController: NavController, viewModel: OpenAccountViewModel){
                         // text.
                         BranchRadioGroup(
                             modifier = Modifier.padding(bottom = dimensionResource(SharedR.dimen.medium_padding)),
-                            itemsList = branchList.successData.data.branches.filter { branch -> branch.branchDesc.contains(state.searchBranchTxt) } ,
+                            itemsList = branchList.successData.data.branches.filter { branch -> branch.branchDesc.contains(state.searchBranchTxt ?: "") } ,
                             selectedItem = state.selectedBranches,
                         ) {
                             // The selection is stored before popping so that the previous screen
@@ -200,8 +199,8 @@ fun BranchRadioGroup(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = dimensionResource(SharedR.dimen.large_padding)),
-                    lineColor = MaterialTheme.colorScheme.outlineVariant,
-                    0.5.dp
+                    color = MaterialTheme.colorScheme.outlineVariant,
+                    thickness = 0.5.dp
                 )
             }
 
