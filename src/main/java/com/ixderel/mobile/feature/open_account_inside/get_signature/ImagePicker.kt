@@ -27,11 +27,13 @@ import androidx.core.content.FileProvider
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.widget.BottomSheetItem
 import com.qualevel.shared_ui.widget.DynamicSheet
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.yalantis.ucrop.UCrop
 import java.io.File
 import java.util.Date
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun ChooseImagePickerSheet(
 
@@ -136,8 +138,7 @@ fun ChooseImagePickerSheet(
         onDismiss = { onDismiss() },
         modifier = Modifier.wrapContentHeight(),
         containerColor = MaterialTheme.colorScheme.surfaceVariant,
-        title = stringResource(R.string.select_options_st),
-        addDragHandle = true
+        title = stringResource(R.string.select_options_st)
     ) {
         Column(
             modifier = Modifier
@@ -148,20 +149,20 @@ fun ChooseImagePickerSheet(
             horizontalAlignment = Alignment.Start
         ) {
             BottomSheetItem(
-                normalText = stringResource(R.string.gallery),
-                iconRes = R.drawable.ic_new_image_gallery_mellat,
-                tintColor = MaterialTheme.colorScheme.surfaceVariant,
-                onClick = { galleryLauncher.launch("image/*") }
+                title = stringResource(R.string.gallery),
+                icon = R.drawable.ic_new_image_gallery_mellat,
+                containerColor = MaterialTheme.colorScheme.surfaceVariant,
+                onCLick = { galleryLauncher.launch("image/*") }
             )
 
             // Tapping camera only asks for permission; the capture starts from the permission
             // callback when granted.
             BottomSheetItem(
                 modifier = Modifier.padding(top = dimensionResource(R.dimen.large_padding)),
-                normalText = stringResource(R.string.camera),
-                iconRes = R.drawable.ic_new_camera_mellat,
-                tintColor = MaterialTheme.colorScheme.surfaceVariant,
-                onClick = { cameraPermissionState.launchPermissionRequest() }
+                title = stringResource(R.string.camera),
+                icon = R.drawable.ic_new_camera_mellat,
+                containerColor = MaterialTheme.colorScheme.surfaceVariant,
+                onCLick = { cameraPermissionState.launchPermissionRequest() }
             )
         }
     }

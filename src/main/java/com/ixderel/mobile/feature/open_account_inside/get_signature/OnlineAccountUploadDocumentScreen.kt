@@ -78,7 +78,7 @@ fun GetSignature(
   // no image.
   BackHandler(
     onBack = {
-      model.signUri = Uri.EMPTY
+      model.setSignUri(Uri.EMPTY)
       controller.popBackStack()
     })
 
@@ -112,7 +112,7 @@ fun GetSignature(
           )
           .padding(horizontal = dimensionResource(SharedR.dimen.large_padding))
         , uri = uiState.value.signUri!!, loader = provider.imageLoader()) {
-        model.signUri = it
+        model.setSignUri(it)
       }
 
     }
