@@ -145,7 +145,7 @@ fun BillInquiry(
                     dumpErrorMessage = {
                         model.dumpBillNumberValidationMessage()
                     },
-                    enabled = uiState.value.selectedBillType.id == BillTypeId.TEL.id || uiState.value.selectedBillType.id == BillTypeId.MOBILE.id,
+                    readOnly = !(uiState.value.selectedBillType.id == BillTypeId.TEL.id || uiState.value.selectedBillType.id == BillTypeId.MOBILE.id),
                     imeAction = ImeAction.Next,
                     keyboardActions = KeyboardActions(
                         onNext = { focusRequester.requestFocus() }
@@ -161,11 +161,11 @@ fun BillInquiry(
                     leadingIcon = R.drawable.ic_new_mobile_mellat,
                     keyboardType = KeyboardType.Phone,
                     errorMessage = uiState.value.billNumberValidationMessage,
-                    onErrorClick = {
+                    dumpErrorMessage = {
                         model.dumpBillNumberValidationMessage()
                     },
                     imeAction = ImeAction.Next,
-                    onImeAction = {
+                    backHandler = {
                         if (!it) {
                             controller.navigate(Screens.HomeScreen.route)
                             model.resetAllStates()
@@ -209,7 +209,7 @@ fun BillInquiry(
                                 .decoderFactory(SvgDecoder.Factory())
                                 .build()
                         },
-                        imageLoader = provider.loaderWithCache()
+                        imageLoader = provider.imageLoader()
                     )
                     // Generic mobile icon while the number has four digits or fewer
                     if (uiState.value.billNumber.length <= 4) painter = painterResource(id = R.drawable.ic_new_mobile_mellat)
@@ -441,7 +441,7 @@ fun TarabordBillBottomSheet(
             val items =
                 if (uiState.value.profiles.isSuccess) {
                     val  profilesData = uiState.value.profiles.successData.data
-                    profilesData.filter { it.type ==  type.name}
+                    profilesData?.filter { it.type ==  type.name}
 
                 } else null
 
@@ -483,7 +483,7 @@ fun TarabordBillBottomSheet(
                                             .decoderFactory(SvgDecoder.Factory())
                                             .build()
                                     },
-                                    imageLoader = provider.loaderWithCache()
+                                    imageLoader = provider.imageLoader()
                                 ),
                                 contentDescription = null,
                                 modifier = Modifier.size(dimensionResource(id = com.qualevel.shared_ui.R.dimen.icon_size)),

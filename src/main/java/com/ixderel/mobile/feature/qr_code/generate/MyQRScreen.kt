@@ -329,9 +329,9 @@ fun MyQRScreen(
         // fires the generation effect above, and then hides the list.
         if (uiState.accounts.isNotEmpty()) {
             AccountListPreviewSheet(
-                controller = accountManagementViewModel,
-                accounts = uiState.accounts,
-                onClick = {
+                model = accountManagementViewModel,
+                accountList = uiState.accounts,
+                selectedAccount = {
                     model.setAccount(it.accountNumber.orEmpty())
                     accountManagementViewModel.accountListPreviewVisibility(false)
                 }
