@@ -88,9 +88,8 @@ fun AddReceiverScreen(
                 MellatBankEditText(
                     modifier = Modifier.padding(top = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding)),
                     value = type.first,
-                    onChange = { model.showSelectIdTypeBottomSheet(true) },
+                    onValueChange = { model.showSelectIdTypeBottomSheet(true) },
                     maxLength = 120,
-                    enabled = true,
                     title = stringResource(id = R.string.user_type),
                     placeHolder = stringResource(id = R.string.user_type),
                     labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_user,
@@ -113,14 +112,14 @@ fun AddReceiverScreen(
             MellatBankEditText(
                 modifier = Modifier,
                 value = id,
-                onChange = { id = it },
+                onValueChange = { id = it },
                 maxLength = 12,
                 labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
                 title = stringResource(id = R.string.id_code),
-                errorState = uiState.value.errorNationalCode,
+                errorMessage = uiState.value.errorNationalCode,
                 keyboardType = KeyboardType.Number,
                 placeHolder = stringResource(id = R.string.id_code),
-                errorMessage = {
+                dumpErrorMessage = {
                     model.setErrorNationalCode("")
                 })
 
@@ -164,9 +163,9 @@ fun AddReceiverScreen(
                     // the ID is passed as both id and identifier.
                     model.setReceiver(
                         Receiver(
-                            id = id,
-                            type = type.second,
-                            identifier = id,
+                            idCode = id,
+                            idType = type.second,
+                            idCodeTitle = id,
                             name = type.first
                         )
                     )
