@@ -93,7 +93,7 @@ fun SmsManagementPackageTypeSelectionScreen(
                     coroutineScope.launch {
                         // Runs in the screen's coroutine scope, so it is cancelled once this
                         // screen leaves composition.
-                        questionHelp()
+                        showPackageTypeSelectionGuid()
                     }
                 }
             )
