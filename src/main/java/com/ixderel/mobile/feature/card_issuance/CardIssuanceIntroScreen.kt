@@ -1,18 +1,24 @@
 package com.ixderel.mobile.feature.card_issuance
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 
@@ -53,10 +59,36 @@ fun CardIssuanceIntroScreen(
                 )
             }
             item {
-                Title("",2)
+                // Intro image; no content description, so accessibility services skip it.
+                Image(
+                    painter = painterResource(R.drawable.card_issuance_intro_img),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding))
+                        .height(442.dp),
+                    contentScale = ContentScale.FillWidth
+                )
             }
             item {
-                Title(stringResource(id = R.string.select_card_design_text),1)
+                Text(
+                    text = stringResource(R.string.card_issuance_intro_title_st),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))
+                        .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)),
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.headlineLarge.copy(fontWeight = FontWeight.W700)
+                )
+                Text(
+                    text = stringResource(R.string.card_issuance_intro_desc_st),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding))
+                        .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.bodyMedium
+                )
             }
         }
 
