@@ -24,7 +24,7 @@ import com.qualevel.shared_ui.R
  * Full-width confirm/decline pair. confirmLoading shows loading on confirm and disables decline.
  */
 @Composable
-fun PrimaryRowButtons(
+fun RowButtons(
     modifier: Modifier = Modifier,
     confirmButton: ButtonModel,
     declineButton: ButtonModel,
@@ -40,11 +40,10 @@ fun PrimaryRowButtons(
             modifier = Modifier
                 .weight(1f)
                 .height(52.dp),
-            enable = confirmButton.enable,
-            loading = confirmLoading,
-            isFilledButton = true,
-            title = confirmButton.title,
-            onCLick = {
+            enabled = confirmButton.enable,
+            isLoading = confirmLoading,
+            text = confirmButton.title,
+            onClick = {
                 confirmButton.onClick()
             }
         )

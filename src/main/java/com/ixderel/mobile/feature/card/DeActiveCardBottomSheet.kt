@@ -60,16 +60,16 @@ import com.ixderel.mobile.R
             // Confirm closes the sheet before calling onDeActiveCard; cancel only closes it.
             RowButtons(
                 modifier = modifier,
-                positiveButton = ButtonModel(
-                    text = stringResource(id = R.string.continue_st),
-                    action = {
+                confirmButton = ButtonModel(
+                    title = stringResource(id = R.string.continue_st),
+                    onClick = {
                         onDismiss.invoke()
                         onDeActiveCard.invoke()
                     },
                 ),
-                negativeButton = ButtonModel(
-                    text = stringResource(id = R.string.cancel_st),
-                    action = {
+                declineButton = ButtonModel(
+                    title = stringResource(id = R.string.cancel_st),
+                    onClick = {
                         onDismiss.invoke()
                     },
                 ),

@@ -300,8 +300,8 @@ fun CustomerStatusScreen(
                     // bottom state 0 and goes home.
                     RowButtons(
                         modifier = Modifier.fillMaxWidth(),
-                        firstModel = ButtonModel(
-                            text = stringResource(R.string.try_again),
+                        confirmButton = ButtonModel(
+                            title = stringResource(R.string.try_again),
                             onClick = {
                                 mainViewModel.setEkycMode(null)
                                 mainViewModel.saveEkycOrderId("")
@@ -309,8 +309,8 @@ fun CustomerStatusScreen(
                                 mainViewModel.checkCustomerStatus()
                             }
                         ),
-                        secondModel = ButtonModel(
-                            text = stringResource(R.string.understand_st),
+                        declineButton = ButtonModel(
+                            title = stringResource(R.string.understand_st),
                             onClick = {
                                 mainViewModel.setEkycMode(null)
                                 mainViewModel.saveEkycOrderId("")
@@ -319,7 +319,7 @@ fun CustomerStatusScreen(
                                 navController.navigate(Screens.HomeScreen.route) { launchSingleTop = true }
                             }
                         ),
-                        isLoading = loading
+                        confirmLoading = loading
                     )
                 }
 

@@ -132,7 +132,7 @@ fun InstallmentPaymentScreen(
                             == 0L && (state.facilitiesControl.successData as FaciliTyControlRespons).data.totalMaturedOutstandingDebt == 0L)
             RowButtons(
                 modifier = Modifier.padding(horizontal = dimensionResource(id = com.qualevel.shared_ui.R.dimen.large_padding)),
-                startButton = ButtonModel(stringResource(com.ixderel.mobile.R.string.submit_and_continue_st), {
+                confirmButton = ButtonModel(stringResource(com.ixderel.mobile.R.string.submit_and_continue_st), {
                     // The amount carried forward is the matured outstanding debt, or the other
                     // installments amount when no matured debt is due. The detail widget displays
                     // the same choice, so what the user saw is what gets submitted. The cast
@@ -147,7 +147,7 @@ fun InstallmentPaymentScreen(
                     // reads the amount chosen here.
                     controller.navigate(Screens.InstallmentPaymentAccountSelectionScreen.route)
                 }, enable = isSubmitButtonEnable),
-                endButton = ButtonModel(stringResource(com.ixderel.mobile.R.string.desired_amount_st), {
+                declineButton = ButtonModel(stringResource(com.ixderel.mobile.R.string.desired_amount_st), {
                     model?.changeDesiredAmountBottomSheetVisibility(true)
                 })
             )

@@ -208,9 +208,9 @@ fun TransactionOTPBottomSheet(
                 Modifier
                     .fillMaxWidth()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                items = ButtonModel(stringResource(R.string.submit_and_transaction_st), onClick = { viewModel.onSubmitClicked(uiState) }),
-                negative = ButtonModel(stringResource(R.string.cancel_st), onClick = { viewModel.onCancelClicked() }),
-                isLoading = uiState.transactionBtnLoading!!
+                confirmButton = ButtonModel(stringResource(R.string.submit_and_transaction_st), onClick = { viewModel.onSubmitClicked(uiState) }),
+                declineButton = ButtonModel(stringResource(R.string.cancel_st), onClick = { viewModel.onCancelClicked() }),
+                confirmLoading = uiState.transactionBtnLoading!!
             )
         }
 
