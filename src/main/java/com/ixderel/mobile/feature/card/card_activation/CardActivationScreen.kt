@@ -181,12 +181,12 @@ fun CardActivationScreen(
                     value = otpPassword,
                     onValueChange = { otpPassword = it },
                     method = SecondAuthenticationMethod.SMS,
-                    enabled = false,
+                    readOnly = false,
                     onSendClick = {},
                     smsState = SMSState(),
                     maxLength = 6,
-                    error = otpPasswordErrorMessage,
-                    onErrorClear = { otpPasswordErrorMessage = "" },
+                    errorMessage = otpPasswordErrorMessage,
+                    onTimerFinished = { otpPasswordErrorMessage = "" },
                     buttonText = stringResource(R.string.send_otp_st)
                 )
                 // Keeps the last fields scrollable clear of the LoadingButton, which is overlaid

@@ -84,13 +84,13 @@ fun DynamicPassScreen(cardViewModel: CardViewModel, navController: NavController
                     cardViewModel.setDynamicOtp(it)
                 },
                 method = SecondAuthenticationMethod.SMS,
-                isError = false,
-                onResend = {
+                readOnly = false,
+                onSendClick = {
                     val pan = uiState.selectedCard?.pan ?: ""
                     cardViewModel.sendHarimOTP(pan)
                 },
                 smsState = uiState.dynamicSMSState,
-                length = 12,
+                maxLength = 12,
                 errorMessage = uiState.dynamicOTPError!!,
                 onTimerFinished = {
                     cardViewModel.dumpDynamicOTPValidationMessage()

@@ -189,16 +189,16 @@ fun TransactionOTPBottomSheet(
                 }
                 MellatOTPPasswordEditTextCompose(
                     modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding)),
-                    otpText = uiState.dynamicOTP,
-                    onOtpChanged = viewModel::setDynamicOtp,
-                    passwordType = SecondAuthenticationMethod.SMS,
+                    value = uiState.dynamicOTP,
+                    onValueChange = viewModel::setDynamicOtp,
+                    method = SecondAuthenticationMethod.SMS,
                     readOnly = false,
-                    clickedView = { viewModel.onDynamicOtpClicked() },
-                    dynamicType = uiState.dynamicSMSState,
+                    onSendClick = { viewModel.onDynamicOtpClicked() },
+                    smsState = uiState.dynamicSMSState,
                     12,
                     errorMessage = uiState.dynamicOTPError.orEmpty(),
-                    onResendClicked = viewModel::onDynamicOtpResent,
-                    timerText = uiState.timer,
+                    onTimerFinished = viewModel::onDynamicOtpResent,
+                    timer = uiState.timer,
                     label = stringResource(R.string.poya_pass),
                 )
             }
