@@ -189,16 +189,16 @@ fun TransactionOTPBottomSheet(
                 }
                 MellatOTPPasswordEditTextCompose(
                     modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding)),
-                    otpText = uiState.dynamicOTP,
-                    onOtpChanged = viewModel::setDynamicOtp,
-                    passwordType = SecondAuthenticationMethod.SMS,
+                    value = uiState.dynamicOTP,
+                    onValueChange = viewModel::setDynamicOtp,
+                    method = SecondAuthenticationMethod.SMS,
                     readOnly = false,
-                    clickedView = { viewModel.onDynamicOtpClicked() },
-                    dynamicType = uiState.dynamicSMSState,
+                    onSendClick = { viewModel.onDynamicOtpClicked() },
+                    smsState = uiState.dynamicSMSState,
                     12,
                     errorMessage = uiState.dynamicOTPError.orEmpty(),
-                    onResendClicked = viewModel::onDynamicOtpResent,
-                    timerText = uiState.timer,
+                    onTimerFinished = viewModel::onDynamicOtpResent,
+                    timer = uiState.timer,
                     label = stringResource(R.string.poya_pass),
                 )
             }
@@ -208,9 +208,9 @@ fun TransactionOTPBottomSheet(
                 Modifier
                     .fillMaxWidth()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                items = ButtonModel(stringResource(R.string.submit_and_transaction_st), onClick = { viewModel.onSubmitClicked(uiState) }),
-                negative = ButtonModel(stringResource(R.string.cancel_st), onClick = { viewModel.onCancelClicked() }),
-                isLoading = uiState.transactionBtnLoading!!
+                confirmButton = ButtonModel(stringResource(R.string.submit_and_transaction_st), onClick = { viewModel.onSubmitClicked(uiState) }),
+                declineButton = ButtonModel(stringResource(R.string.cancel_st), onClick = { viewModel.onCancelClicked() }),
+                confirmLoading = uiState.transactionBtnLoading!!
             )
         }
 
