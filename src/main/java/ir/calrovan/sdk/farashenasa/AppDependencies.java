@@ -81,7 +81,7 @@ public final class AppDependencies {
         this.cancellationFlag = DoubleCheck.provider(new EmptyServiceProvider(networkModule));
         JsonProvider jsonProvider = new JsonProvider(jsonConfig);
         this.apiServiceProvider = new ApiServiceProvider(jsonProvider);
-        this.gatewayAuthInterceptor = DoubleCheck.provider(GatewayAuthInterceptorProvider.InstanceHolder.instance);
+        this.gatewayAuthInterceptor = DoubleCheck.provider(GatewayAuthInterceptorFactory.InstanceHolder.INSTANCE);
         this.headerInterceptor = DoubleCheck.provider(HeaderInterceptorProvider.InstanceHolder.instance);
         this.networkLogInterceptor = DoubleCheck.provider(new HubProvider(this.sentryHub));
         // cacheProvider has only one consumer, the DNS factory.

@@ -15,8 +15,8 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 import javax.inject.Inject;
-import o.PullToRefreshKt;
-import o.getExposedDropdownMenu8iCLdWM;
+import okio.Buffer;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -38,10 +38,10 @@ public final class NetworkLogInterceptor implements Interceptor {
         Breadcrumb breadcrumb = Breadcrumb.http(url, method, Integer.valueOf(statusCode));
         Intrinsics.checkNotNullExpressionValue(breadcrumb, "");
         breadcrumb.setData("duration_ms", durationMs);
-        if (requestBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) requestBody)) {
+        if (requestBody != null && !StringsKt.isBlank((CharSequence) requestBody)) {
             breadcrumb.setData("request_body", requestBody);
         }
-        if (responseBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) responseBody)) {
+        if (responseBody != null && !StringsKt.isBlank((CharSequence) responseBody)) {
             breadcrumb.setData("response_body", responseBody);
         }
         if (exc != null) {
@@ -70,10 +70,10 @@ public final class NetworkLogInterceptor implements Interceptor {
         iScope.setTag("network.method", method);
         iScope.setTag("network.status", String.valueOf(statusCode));
         iScope.setExtra("duration_ms", String.valueOf(durationMs));
-        if (requestBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) requestBody)) {
+        if (requestBody != null && !StringsKt.isBlank((CharSequence) requestBody)) {
             iScope.setExtra("request_body", requestBody);
         }
-        if (responseBody != null && !getExposedDropdownMenu8iCLdWM.onBackPressedInput_delegatelambda0((CharSequence) responseBody)) {
+        if (responseBody != null && !StringsKt.isBlank((CharSequence) responseBody)) {
             iScope.setExtra("response_body", responseBody);
         }
         if (exc != null) {
@@ -97,7 +97,7 @@ public final class NetworkLogInterceptor implements Interceptor {
             }
             String lowerCase = string.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "");
-            if (!getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "multipart", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "image", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase, (CharSequence) "video", false)) {
+            if (!StringsKt.contains((CharSequence) lowerCase, (CharSequence) "multipart", false) && !StringsKt.contains((CharSequence) lowerCase, (CharSequence) "image", false) && !StringsKt.contains((CharSequence) lowerCase, (CharSequence) "video", false)) {
                 long contentLength = -1;
                 try {
                     contentLength = body.contentLength();
@@ -106,14 +106,14 @@ public final class NetworkLogInterceptor implements Interceptor {
                 // Only small bodies are copied into the log
                 if (0 <= contentLength && contentLength < 10241) {
                     try {
-                        PullToRefreshKt buffer = new PullToRefreshKt();
+                        Buffer buffer = new Buffer();
                         RequestBody requestBody = request.body();
                         if (requestBody != null) {
                             requestBody.writeTo(buffer);
                         }
                         Charset charsetForName = Charset.forName("UTF-8");
                         Intrinsics.checkNotNullExpressionValue(charsetForName, "");
-                        requestBodyText = buffer.MediaBrowserCompatItemReceiver(charsetForName);
+                        requestBodyText = buffer.readString(charsetForName);
                     } catch (Exception e) {
                         requestBodyText = "Could not read request body: ".concat(String.valueOf(e.getMessage()));
                     }
@@ -140,7 +140,7 @@ public final class NetworkLogInterceptor implements Interceptor {
             }
             String lowerCase2 = string2.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
-            if (!getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase2, (CharSequence) "image", false) && !getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) lowerCase2, (CharSequence) "video", false)) {
+            if (!StringsKt.contains((CharSequence) lowerCase2, (CharSequence) "image", false) && !StringsKt.contains((CharSequence) lowerCase2, (CharSequence) "video", false)) {
                 long responseLength = responseBody.contentLength();
                 if (0 <= responseLength && responseLength < 10241) {
                     try {

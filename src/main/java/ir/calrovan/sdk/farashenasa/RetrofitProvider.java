@@ -6,11 +6,11 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import java.util.Objects;
 
-import o.TopAppBarScrollBehavior;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import o.getSelectedDraggedTrailingIconColor;
-import o.getSelectedHoverLeadingIconColor;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -25,7 +25,7 @@ public final class RetrofitProvider implements Factory {
     public final NetworkModule networkModule;
     public final Provider<BaseUrlHolder> baseUrlProvider;
     public final Provider<OkHttpClient> clientProvider;
-    public final Provider<TopAppBarScrollBehavior> callAdapterFactoryProvider;
+    public final Provider<Moshi> callAdapterFactoryProvider;
 
     public RetrofitProvider(
         NetworkModule networkModule,
@@ -43,24 +43,24 @@ public final class RetrofitProvider implements Factory {
     Object get() {
         BaseUrlHolder baseUrlHolder = this.baseUrlProvider.get();
         OkHttpClient client = this.clientProvider.get();
-        TopAppBarScrollBehavior converterSource = this.callAdapterFactoryProvider.get();
+        Moshi converterSource = this.callAdapterFactoryProvider.get();
         Intrinsics.checkNotNullParameter(baseUrlHolder, "");
         Intrinsics.checkNotNullParameter(client, "");
         Intrinsics.checkNotNullParameter(converterSource, "");
-        getSelectedDraggedTrailingIconColor.write builder = new getSelectedDraggedTrailingIconColor.write();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // The HttpUrl is turned into a string and parsed again. A null url becomes "null", which
         // HttpUrl.get rejects with IllegalArgumentException.
-        String baseUrl = String.valueOf((HttpUrl) baseUrlHolder.url.get());
+        String baseUrl = String.valueOf((HttpUrl) baseUrlHolder.baseUrl.get());
         Objects.requireNonNull(baseUrl, "baseUrl == null");
-        getSelectedDraggedTrailingIconColor.write urlBuilder = builder.IconCompatParcelizer(HttpUrl.get(baseUrl));
+        Retrofit.Builder urlBuilder = builder.baseUrl(HttpUrl.get(baseUrl));
         // The client is installed as the Call.Factory that performs every request.
-        urlBuilder.getDtStatusTime = Objects.requireNonNull(
+        urlBuilder.callFactory(Objects.requireNonNull(
             (Call.Factory) Objects.requireNonNull(client, "client == null"),
             "factory == null"
-        );
-        getSelectedHoverLeadingIconColor converterFactory = getSelectedHoverLeadingIconColor.write(converterSource);
-        urlBuilder.getOwnerTypeannotations.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        getSelectedDraggedTrailingIconColor retrofit = urlBuilder.getDefaultSegmentedInteractiveListItemColorsmaterial3();
+        ));
+        MoshiConverterFactory converterFactory = MoshiConverterFactory.create(converterSource);
+        urlBuilder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        Retrofit retrofit = urlBuilder.build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "");
         return retrofit;
     }

@@ -1,5 +1,14 @@
 package ir.calrovan.sdk.farashenasa.data.di;
 
+import ir.calrovan.sdk.farashenasa.BaseUrlInterceptor;
+import ir.calrovan.sdk.farashenasa.GatewayAuthInterceptor;
+import ir.calrovan.sdk.farashenasa.HeaderInterceptor;
+import ir.calrovan.sdk.farashenasa.NetworkLogInterceptor;
+import ir.calrovan.sdk.farashenasa.PassThroughInterceptor;
+
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+
 /**
  * The SDK's network module, which its hand-written graph (AppDependencies) hands to each provider
  * of the network stack. Written from its callers (GUIDE mend 6: the module is in no file of the
@@ -8,4 +17,18 @@ package ir.calrovan.sdk.farashenasa.data.di;
  * buildOkHttpClientWithCallTimeout join with the providers that call them.
  */
 public final class NetworkModule {
+    /**
+     * The plain client (OkHttpClientProvider): the interceptors in the order its provider hands
+     * them over, then its DNS. No file gives a timeout value, so OkHttp's default call timeout stays.
+     */
+    public final OkHttpClient buildOkHttpClientWithCallTimeout(BaseUrlInterceptor baseUrlInterceptor, GatewayAuthInterceptor gatewayAuthInterceptor, HeaderInterceptor headerInterceptor, PassThroughInterceptor passThroughInterceptor, NetworkLogInterceptor networkLogInterceptor, Dns dns) {
+        return new OkHttpClient.Builder()
+            .addInterceptor(baseUrlInterceptor)
+            .addInterceptor(gatewayAuthInterceptor)
+            .addInterceptor(headerInterceptor)
+            .addInterceptor(passThroughInterceptor)
+            .addInterceptor(networkLogInterceptor)
+            .dns(dns)
+            .build();
+    }
 }
