@@ -18,7 +18,7 @@ class PaymentRepositoryImpl @Inject constructor(
      */
     override suspend fun resolveRequest(
         d: CheckPaymentResultRequest
-    ): Result = api
+    ): Result<SubtaskState> = api
         .checkPaymentResult(d)
         .map(::mapNetworkResponse)
         .toResult()
