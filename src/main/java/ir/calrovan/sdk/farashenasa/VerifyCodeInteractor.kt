@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class VerifyCodeInteractor @Inject constructor(
     private val repository: TokenPair
-) : ResultHandler<VerifyCodeRequest, SubtaskState> {
+) : ResultHandler {
 
     /**
      * The same repository is passed into the task. The form key is always "identityForm", and the
@@ -13,8 +13,8 @@ class VerifyCodeInteractor @Inject constructor(
      */
     override suspend fun handle(params: VerifyCodeRequest) =
         repository.run {
-            second.execute(
-                skipCache = false,
+            second.safeApiCall(
+                false,
                 VerifyCodeRequestTask(
                     repository = this,
                     requestBody = VerifyCodeRequestNetwork(
@@ -25,7 +25,7 @@ class VerifyCodeInteractor @Inject constructor(
                 )
             )
         }
-            .map { it.mapNetworkResponse() }
+            .map { it.toSubtaskState() }
             .toResult()
 
 }

@@ -1,14 +1,17 @@
 package ir.calrovan.sdk.farashenasa
 
+import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
+import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
 import ir.calrovan.sdk.farashenasa.data.features.verifyCode.models.VerifyCodeRequestNetwork
+import retrofit2.Response
 
-private class VerifyCodeRequestTask(
-    private val owner: TokenPair,
-    private val request: VerifyCodeRequestNetwork,
-) {
+internal class VerifyCodeRequestTask(
+    private val repository: TokenPair,
+    private val requestBody: VerifyCodeRequestNetwork,
+) : suspend () -> Response<ResponseWrapper<SubtaskResponseNetwork>> {
 
     /**
      * Sends the request unchanged; any exception reaches the caller.
      */
-    suspend fun execute() = owner.first.verifyCode(request)
+    override suspend operator fun invoke() = repository.first.verifyCode(requestBody)
 }
