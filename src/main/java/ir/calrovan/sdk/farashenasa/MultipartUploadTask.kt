@@ -1,17 +1,21 @@
 package ir.calrovan.sdk.farashenasa
 
-private class MultipartUploadTask(
+import ir.calrovan.sdk.farashenasa.data.core.ResponseWrapper
+import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
+import retrofit2.Response
+
+internal class MultipartUploadTask(
     private val owner: SessionPair,
     private val parts: SubmitVideoNetworkRequest,
-) {
+) : suspend () -> Response<ResponseWrapper<SubtaskResponseNetwork>> {
 
     /**
-     * taskKey is sent as signature and optionKey as edgeUrl.
+     * taskKey is sent as the type part and optionKey as the mode part.
      */
-    suspend fun execute() = owner.first.uploadSubtask(
-        file = parts.file,
-        subtaskKey = parts.uniqueKey,
-        signature = parts.taskKey,
-        edgeUrl = parts.optionKey,
+    override suspend operator fun invoke() = owner.first.uploadSubtask(
+        parts.file,
+        parts.uniqueKey,
+        parts.taskKey,
+        parts.optionKey,
     )
 }

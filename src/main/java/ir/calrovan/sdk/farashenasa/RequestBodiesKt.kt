@@ -13,3 +13,7 @@ fun File.createImagePart(name: String): MultipartBody.Part =
     MultipartBody.Part.createFormData(name, absolutePath, asRequestBody("image/jpeg".toMediaTypeOrNull()))
 
 fun String.createTextPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
+
+/** The recorded video as a file part (VideoUploader); CameraX records MP4. */
+fun prepareFilePart(name: String, videoFile: File): MultipartBody.Part =
+    MultipartBody.Part.createFormData(name, videoFile.name, videoFile.asRequestBody("video/mp4".toMediaTypeOrNull()))

@@ -9,7 +9,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-internal interface SubtaskUploadApi2 {
+interface SubtaskUploadApi2 {
 
     /**
      * The unnamed file part must carry its own form name; the other three parts are named form

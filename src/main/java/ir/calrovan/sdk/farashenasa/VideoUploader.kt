@@ -5,10 +5,10 @@ import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class VideoUploader @Inject constructor(private val api: SessionPair) : ActionHandler2<SubmitVideoRequest, Result<SubtaskState>> {
+class VideoUploader @Inject constructor(private val api: SessionPair) : ActionHandler2 {
     override suspend fun handle(params: SubmitVideoRequest): Result<SubtaskState> {
 
-        val currentAnswerField = createTextPart(params.uniqueKey)
+        val currentAnswerField = params.uniqueKey.createTextPart()
 
         val videoPart = prepareFilePart(
             name = "testVideo",
@@ -28,7 +28,7 @@ class VideoUploader @Inject constructor(private val api: SessionPair) : ActionHa
             currentSelectedOptionKey
         )
 
-        val subtaskResponse = api.second.execute(true, MultipartUploadTask(api, submitVideoNetworkRequest))
+        val subtaskResponse = api.second.safeApiCall(true, MultipartUploadTask(api, submitVideoNetworkRequest))
         // Only a successful response is mapped to SubtaskState before conversion to Result.
         return subtaskResponse.map(::toUiModel).toResult()
     }
