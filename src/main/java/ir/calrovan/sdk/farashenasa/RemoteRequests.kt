@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.core.SubtaskResponseNetwork
+import ir.calrovan.sdk.farashenasa.data.features.verifyInformation.models.VerifyInformationRequestNetwork
 
 /*
  * The remote data sources' request methods that their repositories call (GUIDE mend 6: in no file
@@ -16,3 +17,9 @@ suspend fun TaskParams.checkPaymentResult(
     request: CheckPaymentResultRequest
 ): Outcome<SubtaskResponseNetwork> =
     user.safeApiCall(false) { task.extractData(request.uniqueKey.createTextPart()) }
+
+/** The verify-information step's call: VerifyInformationApi's POST "verifyInformation". */
+suspend fun TaskRequest.profile(
+    request: VerifyInformationRequestNetwork
+): Outcome<SubtaskResponseNetwork> =
+    responseHandler.safeApiCall(false) { verifyInformationApi.verifyInformation(request) }

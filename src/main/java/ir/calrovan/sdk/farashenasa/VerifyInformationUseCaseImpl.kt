@@ -8,15 +8,15 @@ class VerifyInformationUseCaseImpl @Inject constructor(
     private val remoteDataSource: TaskRequest
 ) : VerifyInformationRepository {
 
-    override suspend fun verifyInformation(request: VerifyInformationRequest): Outcome<SubtaskState> {
-        // Only optionKey comes from the request; taskType is always "identityForm".
+    override suspend fun verify(request: VerifyInformationRequest): Result<SubtaskState> {
+        // Only optionKey comes from the request; taskName is always "identityForm".
         val verifyInformationRequestNetwork = VerifyInformationRequestNetwork(
-            taskType = "identityForm",
-            optionKey = request.optionKey
+            taskName = "identityForm",
+            option = request.optionKey
         )
-        // profile's value becomes a SubtaskState, then ResultMapper builds the returned Outcome.
+        // profile's value becomes a SubtaskState, then ResultMapper builds the returned Result.
         return remoteDataSource.profile(verifyInformationRequestNetwork).map {
-            toSubtaskState(it)
+            it.toSubtaskState()
         }.let { ResultMapper.toResult(it) }
     }
 }
