@@ -8,10 +8,10 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.TopAppBarScrollBehavior;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import o.getSelectedDraggedTrailingIconColor;
+import retrofit2.Retrofit;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 
@@ -30,13 +30,13 @@ public final class AppDependencies {
     public final Provider<BusyTracker> busyTracker;
     public final Provider<CancellationFlag> cancellationFlag;
     public final Provider<BaseUrlInterceptor> baseUrlInterceptor;
-    public final Provider<TopAppBarScrollBehavior> scrollBehavior;
+    public final Provider<Moshi> scrollBehavior;
     public final Provider<BaseUrlHolder> baseUrlHolder;
     public final Provider<IScopes> sentryHub;
     public final ApiServiceProvider apiServiceProvider;
     public final Provider<ConditionalInterceptor> conditionalInterceptor;
     public final Provider<BaseUrlInterceptor2> baseUrlInterceptor2;
-    public final Provider<getSelectedDraggedTrailingIconColor> retrofit;
+    public final Provider<Retrofit> retrofit;
     public final Provider<TaskParams> taskParams;
     public final Provider<HandshakeApi> handshakeApi;
     public final RetrofitProvider sessionManager;
