@@ -7,7 +7,7 @@ import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSynt
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
-import o.getExposedDropdownMenu8iCLdWM;
+import kotlin.text.StringsKt;
 import o.getSnackbarDismiss8iCLdWM;
 
 import okhttp3.HttpUrl;
@@ -35,12 +35,12 @@ public final class BaseUrlInterceptor2 implements Interceptor {
 
     // Turns a path into the form "/path/"
     public static String normalizePath(String str) {
-        if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(str, "/", false)) {
-            str = getExposedDropdownMenu8iCLdWM.accessensureViewModelStore(str, 1);
+        if (StringsKt.startsWith(str, "/", false)) {
+            str = StringsKt.drop(str, 1);
         }
         // The result always starts with "/". A trailing "/" is added only when the check on str
         // fails.
-        return "/" + (!getExposedDropdownMenu8iCLdWM.removeMenuProvider(str, "/") ? str + "/" : str);
+        return "/" + (!StringsKt.endsWith(str, "/", false) ? str + "/" : str);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BaseUrlInterceptor2 implements Interceptor {
         String normalizePath = normalizePath(this.useAlternateUrl.invoke().booleanValue() ? this.secondaryUrl : this.primaryUrl);
         String encodedPath = url.encodedPath();
         // Drop whichever base path the request already carries before prefixing the active one
-        if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(encodedPath, normalizePath(this.secondaryUrl), false)) {
+        if (StringsKt.startsWith(encodedPath, normalizePath(this.secondaryUrl), false)) {
             Object[] args = {encodedPath, normalizePath(this.secondaryUrl)};
             int firstKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
             int secondKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
@@ -60,7 +60,7 @@ public final class BaseUrlInterceptor2 implements Interceptor {
                     OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
                     OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(), firstKey,
                     484214814, secondKey, -484214812);
-        } else if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(encodedPath, normalizePath(this.primaryUrl), false)) {
+        } else if (StringsKt.startsWith(encodedPath, normalizePath(this.primaryUrl), false)) {
             Object[] args = {encodedPath, normalizePath(this.primaryUrl)};
             int firstKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
             int secondKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
@@ -68,8 +68,8 @@ public final class BaseUrlInterceptor2 implements Interceptor {
                     OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
                     OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(), firstKey,
                     484214814, secondKey, -484214812);
-        } else if (getExposedDropdownMenu8iCLdWM.MediaBrowserCompatCustomActionResultReceiver(encodedPath, "/", false)) {
-            encodedPath = getExposedDropdownMenu8iCLdWM.accessensureViewModelStore(encodedPath, 1);
+        } else if (StringsKt.startsWith(encodedPath, "/", false)) {
+            encodedPath = StringsKt.drop(encodedPath, 1);
         }
         StringBuilder sb = new StringBuilder();
         sb.append(normalizePath);
@@ -77,7 +77,7 @@ public final class BaseUrlInterceptor2 implements Interceptor {
         // An empty remaining path leaves just the base path. The slash check avoids a doubled "/"
         // between the base and the rest.
         if (length > 0) {
-            if (!getExposedDropdownMenu8iCLdWM.read(sb, "/")) {
+            if (!StringsKt.endsWith(sb, "/", false)) {
                 sb.append("/");
             }
             sb.append(encodedPath);
