@@ -4,16 +4,16 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.TwoRowsTopAppBarOverride
-import o.TwoRowsTopAppBarOverrideScope
+import javax.inject.Provider
+import dagger.internal.Factory
 import okhttp3.Dns
 
 class NetworkDnsFactory(
     val networkModule: NetworkModule,
-    val cacheProvider: TwoRowsTopAppBarOverride<HostAddressMap>,
-    val urlProvider: TwoRowsTopAppBarOverride<BaseUrlHolder>,
-    val scopeProvider: TwoRowsTopAppBarOverride<CoroutineScope>
-) : TwoRowsTopAppBarOverrideScope<Dns> {
+    val cacheProvider: Provider<HostAddressMap>,
+    val urlProvider: Provider<BaseUrlHolder>,
+    val scopeProvider: Provider<CoroutineScope>
+) : Factory<Dns> {
     /**
      * Builds a new resolver on every call, backed by the host map from the provider.
      */
