@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import okhttp3.Interceptor;
 
 /**
- * Builds a TokenInterceptor from the client and interceptor providers. createTokenInterceptor is
+ * Builds the ConditionalInterceptor (the callers' TokenInterceptor) from the client and interceptor providers. createTokenInterceptor is
  * called on every get, with no caching here.
  */
 public final class HttpClientProvider implements Factory {
@@ -22,7 +22,7 @@ public final class HttpClientProvider implements Factory {
 
     @Override
     public final Object get() {
-        TokenInterceptor interceptor = NetworkModule.createTokenInterceptor(this.clientProvider.get(), (Interceptor) this.interceptorProvider.get());
+        ConditionalInterceptor interceptor = NetworkModule.createTokenInterceptor(this.clientProvider.get(), (Interceptor) this.interceptorProvider.get());
         // Keeps the non-null contract of the provided value by failing right away with a
         // NullPointerException.
         if (interceptor == null) {

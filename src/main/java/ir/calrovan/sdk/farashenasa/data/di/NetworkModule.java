@@ -1,12 +1,15 @@
 package ir.calrovan.sdk.farashenasa.data.di;
 
 import ir.calrovan.sdk.farashenasa.BaseUrlInterceptor;
+import ir.calrovan.sdk.farashenasa.CancellationFlag;
+import ir.calrovan.sdk.farashenasa.ConditionalInterceptor;
 import ir.calrovan.sdk.farashenasa.GatewayAuthInterceptor;
 import ir.calrovan.sdk.farashenasa.HeaderInterceptor;
 import ir.calrovan.sdk.farashenasa.NetworkLogInterceptor;
 import ir.calrovan.sdk.farashenasa.PassThroughInterceptor;
 
 import okhttp3.Dns;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
@@ -30,5 +33,13 @@ public final class NetworkModule {
             .addInterceptor(networkLogInterceptor)
             .dns(dns)
             .build();
+    }
+
+    /**
+     * The secure clients' conditional interceptor (HttpClientProvider; AppDependencies holds it as a
+     * ConditionalInterceptor): the given interceptor runs only while the graph's flag is set.
+     */
+    public static ConditionalInterceptor createTokenInterceptor(CancellationFlag flag, Interceptor interceptor) {
+        return new ConditionalInterceptor(() -> flag.cancelled, interceptor);
     }
 }
