@@ -8,10 +8,10 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.TopAppBarScrollBehavior;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import o.getSelectedDraggedTrailingIconColor;
+import retrofit2.Retrofit;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 
@@ -30,13 +30,13 @@ public final class AppDependencies {
     public final Provider<BusyTracker> busyTracker;
     public final Provider<CancellationFlag> cancellationFlag;
     public final Provider<BaseUrlInterceptor> baseUrlInterceptor;
-    public final Provider<TopAppBarScrollBehavior> scrollBehavior;
+    public final Provider<Moshi> scrollBehavior;
     public final Provider<BaseUrlHolder> baseUrlHolder;
     public final Provider<IScopes> sentryHub;
     public final ApiServiceProvider apiServiceProvider;
     public final Provider<ConditionalInterceptor> conditionalInterceptor;
     public final Provider<BaseUrlInterceptor2> baseUrlInterceptor2;
-    public final Provider<getSelectedDraggedTrailingIconColor> retrofit;
+    public final Provider<Retrofit> retrofit;
     public final Provider<TaskParams> taskParams;
     public final Provider<HandshakeApi> handshakeApi;
     public final RetrofitProvider sessionManager;
@@ -81,7 +81,7 @@ public final class AppDependencies {
         this.cancellationFlag = DoubleCheck.provider(new EmptyServiceProvider(networkModule));
         JsonProvider jsonProvider = new JsonProvider(jsonConfig);
         this.apiServiceProvider = new ApiServiceProvider(jsonProvider);
-        this.gatewayAuthInterceptor = DoubleCheck.provider(GatewayAuthInterceptorProvider.InstanceHolder.instance);
+        this.gatewayAuthInterceptor = DoubleCheck.provider(GatewayAuthInterceptorFactory.InstanceHolder.INSTANCE);
         this.headerInterceptor = DoubleCheck.provider(HeaderInterceptorProvider.InstanceHolder.instance);
         this.networkLogInterceptor = DoubleCheck.provider(new HubProvider(this.sentryHub));
         // cacheProvider has only one consumer, the DNS factory.
