@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o.AppBarMediumFlexibleTokens;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class AppBarContentFunction implements Function2 {
     private static int lastSequence = 0;
@@ -14,12 +14,12 @@ public final class AppBarContentFunction implements Function2 {
     private String label;
     private int flags;
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
     /**
      * Holds every argument for AppBarComposables.appBarContent; invoke supplies only the Composer.
      */
-    public AppBarContentFunction(Modifier modifier, String text, String label, AppBarMediumFlexibleTokens tokens, int flags, int index) {
+    public AppBarContentFunction(Modifier modifier, String text, String label, DrawableResource tokens, int flags, int index) {
         this.modifier = modifier;
         this.text = text;
         this.label = label;

@@ -1,4 +1,6 @@
 package app;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +14,9 @@ public final class ContentViewFunction implements Function2 {
         int step = branchState + 107;
         branchSeed = step % 128;
         int parity = step % 2;
-        // Both arguments must be a DependencyScope and DependencyParameters, or the casts throw
+        // Both arguments must be a Scope and ParametersHolder, or the casts throw
         // ClassCastException.
-        LazyStaggeredGridStateCompanion contentView = ContentViewFactory.create((DependencyScope) scope, (DependencyParameters) parameters);
+        LazyStaggeredGridStateCompanion contentView = ContentViewFactory.create((Scope) scope, (ParametersHolder) parameters);
         int nextStep = branchState + 103;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

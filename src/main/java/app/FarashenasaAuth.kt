@@ -1,4 +1,5 @@
 package app
+import org.koin.core.scope.Scope
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -36,7 +37,7 @@ fun FarashenasaAuthEffect(
     val host = LocalAuthHost.current
     val scope = currentDependencyScope()
     val config = remember(null, scope) {
-        DependencyScope.resolve(scope, AuthConfig::class) as AuthConfig
+        Scope.resolve(scope, AuthConfig::class) as AuthConfig
     }
     val handler = remember(session.id) {
         AuthResultHandler(host, onResult, session, onClose)

@@ -1,4 +1,5 @@
 package app;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class FlowLayoutLambda implements Function2 {
     private boolean useSpacing;
     private IntrinsicHeightElement startItem;
     private IntrinsicHeightElement endItem;
-    private AppBarMediumFlexibleTokens arrangement;
+    private DrawableResource arrangement;
     private IntrinsicHeightElement spacerItem;
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
     private SlotContent firstNode;
@@ -38,7 +39,7 @@ public final class FlowLayoutLambda implements Function2 {
      * startItem, and the three trailing ints go to crossAlign, mainAlign and maxLines in that
      * order.
      */
-    public FlowLayoutLambda(final Modifier modifier, final List provinces, final Function1 itemKey, final Function2 onTapListener, final SlotContent onLoadListener, final boolean textAlignLeft, final boolean dropdownMenuVisible, final boolean useSpacing, final IntrinsicHeightElement maxLines, final IntrinsicHeightElement errorLabel, final AppBarMediumFlexibleTokens focusable, final IntrinsicHeightElement disabled, final androidx.compose.foundation.layout.PaddingValues state, final SlotContent singleLine, final SlotContent provider, final Function0 onDismissRequest, final int minLines, final int minLines2, final int state2) {
+    public FlowLayoutLambda(final Modifier modifier, final List provinces, final Function1 itemKey, final Function2 onTapListener, final SlotContent onLoadListener, final boolean textAlignLeft, final boolean dropdownMenuVisible, final boolean useSpacing, final IntrinsicHeightElement maxLines, final IntrinsicHeightElement errorLabel, final DrawableResource focusable, final IntrinsicHeightElement disabled, final androidx.compose.foundation.layout.PaddingValues state, final SlotContent singleLine, final SlotContent provider, final Function0 onDismissRequest, final int minLines, final int minLines2, final int state2) {
         this.modifier = modifier;
         this.items = provinces;
         this.itemKey = itemKey;
@@ -72,7 +73,7 @@ public final class FlowLayoutLambda implements Function2 {
         final boolean useSpacing = this.useSpacing;
         final IntrinsicHeightElement startItem = this.startItem;
         final IntrinsicHeightElement endItem = this.endItem;
-        final AppBarMediumFlexibleTokens arrangement = this.arrangement;
+        final DrawableResource arrangement = this.arrangement;
         final IntrinsicHeightElement spacerItem = this.spacerItem;
         final androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
         final SlotContent firstNode = this.firstNode;

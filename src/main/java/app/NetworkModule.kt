@@ -1,4 +1,6 @@
 package app
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 import android.graphics.PointF
 import android.media.AudioTrack
@@ -147,7 +149,7 @@ public object NetworkModule {
     // Registers the interceptor, the client setup, two qualified HTTP clients and their API services as singletons.
     @JvmStatic
     internal fun declareDefinitions(http: DependencyModule) {
-        val interceptorDefinition = { restGathering: DependencyScope, service: DependencyParameters ->
+        val interceptorDefinition = { restGathering: Scope, service: ParametersHolder ->
             val round = slotB + 39
             slotA = round % 128
             val interceptor = createRequestInterceptor(restGathering, service)
@@ -170,7 +172,7 @@ public object NetworkModule {
         }
         DefinitionHandle(http, interceptorFactory)
 
-        val setupDefinition = { restGathering: DependencyScope, service: DependencyParameters ->
+        val setupDefinition = { restGathering: Scope, service: ParametersHolder ->
             val round = slotB + 99
             slotA = round % 128
             val setup = createClientSetup(restGathering, service)
@@ -192,7 +194,7 @@ public object NetworkModule {
         DefinitionHandle(http, setupFactory)
 
         val primaryQualifier = primaryClientQualifier
-        val primaryClientDefinition = { restGathering: DependencyScope, service: DependencyParameters ->
+        val primaryClientDefinition = { restGathering: Scope, service: ParametersHolder ->
             val round = slotA + 11
             slotB = round % 128
             val args = arrayOf<Any?>(restGathering, service)
@@ -230,7 +232,7 @@ public object NetworkModule {
         DefinitionHandle(http, primaryClientFactory)
 
         val secondaryQualifier = secondaryClientQualifier
-        val secondaryClientDefinition = { restGathering: DependencyScope, service: DependencyParameters ->
+        val secondaryClientDefinition = { restGathering: Scope, service: ParametersHolder ->
             val round = slotA + 83
             slotB = round % 128
             val client = createSecondaryClient(restGathering, service)
@@ -250,7 +252,7 @@ public object NetworkModule {
         }
         DefinitionHandle(http, secondaryClientFactory)
 
-        val primaryServiceDefinition = { restGathering: DependencyScope, service: DependencyParameters ->
+        val primaryServiceDefinition = { restGathering: Scope, service: ParametersHolder ->
             val round = slotB + 55
             slotA = round % 128
             val apiService = buildPrimaryApiService(restGathering, service)
@@ -295,7 +297,7 @@ public object NetworkModule {
         DefinitionHandle(http, secondaryServiceFactory)
     }
 
-    private fun createRequestInterceptor(restGathering: DependencyScope, service: DependencyParameters): RequestInterceptor {
+    private fun createRequestInterceptor(restGathering: Scope, service: ParametersHolder): RequestInterceptor {
         val headers = restGathering.resolve(RequestHeaders::class, null, null) as RequestHeaders
         val session = restGathering.resolve(SessionStore::class, null, null) as SessionStore
         val selectedColor = restGathering.resolve(ApiConfig::class, null, null) as ApiConfig
@@ -306,7 +308,7 @@ public object NetworkModule {
         return interceptor
     }
 
-    private fun createClientSetup(restGathering: DependencyScope, service: DependencyParameters): ClientSetup {
+    private fun createClientSetup(restGathering: Scope, service: ParametersHolder): ClientSetup {
         val session = restGathering.resolve(SessionStore::class, null, null) as SessionStore
         val headers = restGathering.resolve(RequestHeaders::class, null, null) as RequestHeaders
         val selectedColor = restGathering.resolve(ApiConfig::class, null, null) as ApiConfig
@@ -323,8 +325,8 @@ public object NetworkModule {
 
     private fun primaryClientEntry(args: Array<Any?>): Any {
         val dispatchArgs = arrayOfNulls<Any>(1)
-        val restGathering = args[0] as DependencyScope
-        val service = args[1] as DependencyParameters
+        val restGathering = args[0] as Scope
+        val service = args[1] as ParametersHolder
         val round = slotA + 61
         slotB = round % 128
         val selectedColor = restGathering.resolve(ApiConfig::class, null, null) as ApiConfig
@@ -348,7 +350,7 @@ public object NetworkModule {
         return client
     }
 
-    private fun createSecondaryClient(restGathering: DependencyScope, service: DependencyParameters): HttpClient {
+    private fun createSecondaryClient(restGathering: Scope, service: ParametersHolder): HttpClient {
         val round = slotB + 111
         slotA = round % 128
         val selectedColor = restGathering.resolve(ApiConfig::class, null, null) as ApiConfig
@@ -368,7 +370,7 @@ public object NetworkModule {
         return client
     }
 
-    private fun buildPrimaryApiService(restGathering: DependencyScope, service: DependencyParameters): ApiService {
+    private fun buildPrimaryApiService(restGathering: Scope, service: ParametersHolder): ApiService {
         val qualifier = primaryClientQualifier
         val client = restGathering.resolve(HttpClient::class, qualifier, null) as HttpClient
         val environment = restGathering.resolve(ApiEnvironment::class, null, null) as ApiEnvironment
@@ -381,7 +383,7 @@ public object NetworkModule {
         return apiService
     }
 
-    private fun buildSecondaryApiService(restGathering: DependencyScope, service: DependencyParameters): ApiService {
+    private fun buildSecondaryApiService(restGathering: Scope, service: ParametersHolder): ApiService {
         val qualifier = secondaryClientQualifier
         val client = restGathering.resolve(HttpClient::class, qualifier, null) as HttpClient
         val environment = restGathering.resolve(ApiEnvironment::class, null, null) as ApiEnvironment
@@ -709,7 +711,7 @@ public object NetworkModule {
     }
 
     @JvmStatic
-    fun createSecondaryApiService(selectedRestGathering: DependencyScope, service: DependencyParameters): ApiService {
+    fun createSecondaryApiService(selectedRestGathering: Scope, service: ParametersHolder): ApiService {
         val args = arrayOf<Any?>(selectedRestGathering, service)
         val salt = DispatchSalt.value()
         return dispatch(
@@ -767,7 +769,7 @@ public object NetworkModule {
         ) as DependencyModule
     }
 
-    private fun createPrimaryClient(restGathering: DependencyScope, service: DependencyParameters): HttpClient {
+    private fun createPrimaryClient(restGathering: Scope, service: ParametersHolder): HttpClient {
         val args = arrayOf<Any?>(restGathering, service)
         val salt = DispatchSalt.value()
         return dispatch(
@@ -806,8 +808,8 @@ public object NetworkModule {
     }
 
     private fun secondaryApiServiceEntry(args: Array<Any?>): Any {
-        val restGathering = args[0] as DependencyScope
-        val service = args[1] as DependencyParameters
+        val restGathering = args[0] as Scope
+        val service = args[1] as ParametersHolder
         val round = slotB + 27
         slotA = round % 128
         if (round % 2 != 0) {

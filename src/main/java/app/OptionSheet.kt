@@ -1,4 +1,5 @@
 package app
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -247,7 +248,7 @@ object OptionSheet {
                 KeyEvent.getModifierMetaStateMask()
                 val modifierIcon = Modifier.size(24.dp)
                 val iconRes = AppRes.write
-                val tokens: AppBarMediumFlexibleTokens
+                val tokens: DrawableResource
                 if (z) {
                     tokens = IconResources.ColorInt(iconRes)
                 } else {
@@ -257,7 +258,7 @@ object OptionSheet {
                     val next2 = IconKeyArgs.next()
                     tokens = IconResources.RemoteActionCompatParcelizer(
                         IconKeyArgs.next(), -2134213284, next2, next, next1, 2134213322, os
-                    ) as AppBarMediumFlexibleTokens
+                    ) as DrawableResource
                 }
                 Icon(
                     painter = getSubtitleFont.AudioAttributesImplApi21Parcelizer(tokens),

@@ -1,4 +1,5 @@
 package app;
+import org.koin.core.scope.Scope;
 
 import kotlin.Unit;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ReceiptModule {
         return result;
     }
 
-    private static final ReceiptContactPresenter createPresenter(DependencyScope scope,
+    private static final ReceiptContactPresenter createPresenter(Scope scope,
             ParameterSet parameters) {
         int i = 2 % 2;
         Checks.checkNotNull(scope, "");
@@ -100,7 +101,7 @@ public final class ReceiptModule {
         return presenter;
     }
 
-    public static ReceiptContactPresenter providePresenter(DependencyScope scope, ParameterSet parameters) {
+    public static ReceiptContactPresenter providePresenter(Scope scope, ParameterSet parameters) {
         int i = 2 % 2;
         int i1 = branchSeed + 13;
         branchState = i1 % 128;

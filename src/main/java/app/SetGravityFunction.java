@@ -1,4 +1,6 @@
 package app;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class SetGravityFunction implements Function2 {
         int parity = step % 2;
         // A scope or parameters argument of the wrong type throws ClassCastException; the counter
         // updates do not change the returned value.
-        GravitySetting gravitySetting = GravityFactory.create((DependencyScope) scope, (DependencyParameters) parameters);
+        GravitySetting gravitySetting = GravityFactory.create((Scope) scope, (ParametersHolder) parameters);
         int nextStep = branchSeed + 17;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

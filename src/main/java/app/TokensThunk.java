@@ -1,4 +1,5 @@
 package app;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class TokensThunk implements Function0 {
         int key2 = TokensKeySource.nextKey();
         // Three keys are drawn first and passed in a different order. The fourth key is drawn
         // inside the call.
-        return (AppBarMediumFlexibleTokens) TokensDispatcher.dispatch(TokensKeySource.nextKey(), -1356545706, key2, key, key1, 1356545710, args);
+        return (DrawableResource) TokensDispatcher.dispatch(TokensKeySource.nextKey(), -1356545706, key2, key, key1, 1356545710, args);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.AppBarMediumFlexibleTokens;
+import org.jetbrains.compose.resources.DrawableResource;
 import o.ContentInViewNode;
 import o.FlowRowScope;
 import o.LazyGridSlotsProvider;
@@ -26,7 +26,7 @@ public final class TransactionItemMapper {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         TransactionColor color;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
+        DrawableResource appBarMediumFlexibleTokens;
         // Stays empty for case 8 and for unmapped types, because the detail switch's default
         // leaves it unchanged.
         String detail = "";
@@ -120,7 +120,7 @@ public final class TransactionItemMapper {
                 int firstKey = SharedDispatchKey.get();
                 int secondKey = SharedDispatchKey.get();
                 int thirdKey = SharedDispatchKey.get();
-                appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) ServiceTokens.dispatch(SharedDispatchKey.get(), -2134213284, thirdKey, firstKey, secondKey, 2134213322, args);
+                appBarMediumFlexibleTokens = (DrawableResource) ServiceTokens.dispatch(SharedDispatchKey.get(), -2134213284, thirdKey, firstKey, secondKey, 2134213322, args);
                 break;
             }
             case 5:
@@ -134,7 +134,7 @@ public final class TransactionItemMapper {
                 int firstKey = TokenDispatchKey.get();
                 int secondKey = TokenDispatchKey.get();
                 int thirdKey = TokenDispatchKey.get();
-                appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) TransactionTokens.dispatch(TokenDispatchKey.get(), thirdKey, args, secondKey, 855178977, firstKey, -855178953);
+                appBarMediumFlexibleTokens = (DrawableResource) TransactionTokens.dispatch(TokenDispatchKey.get(), thirdKey, args, secondKey, 855178977, firstKey, -855178953);
                 break;
             }
             case 9:
@@ -160,7 +160,7 @@ public final class TransactionItemMapper {
                     int firstKey = TokenDispatchKey.get();
                     int secondKey = TokenDispatchKey.get();
                     int thirdKey = TokenDispatchKey.get();
-                    appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) TransactionTokens.dispatch(TokenDispatchKey.get(), thirdKey, args, secondKey, 816581052, firstKey, -816581017);
+                    appBarMediumFlexibleTokens = (DrawableResource) TransactionTokens.dispatch(TokenDispatchKey.get(), thirdKey, args, secondKey, 816581052, firstKey, -816581017);
                     break;
                 }
             case 12:
@@ -177,7 +177,7 @@ public final class TransactionItemMapper {
                 int firstKey = SharedDispatchKey.get();
                 int secondKey = SharedDispatchKey.get();
                 int thirdKey = SharedDispatchKey.get();
-                appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) ServiceTokens.dispatch(SharedDispatchKey.get(), 146490918, thirdKey, firstKey, secondKey, -146490887, args);
+                appBarMediumFlexibleTokens = (DrawableResource) ServiceTokens.dispatch(SharedDispatchKey.get(), 146490918, thirdKey, firstKey, secondKey, -146490887, args);
                 break;
             }
             case 16:

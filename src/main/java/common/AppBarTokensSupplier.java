@@ -1,4 +1,5 @@
 package common;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class AppBarTokensSupplier implements Function0
         final Object[] array = {};
         final int firstToken = TokenSource.nextToken();
         final int secondToken = TokenSource.nextToken();
-        return (AppBarMediumFlexibleTokens) MethodDispatcher.dispatch(TokenSource.nextToken(), firstToken, array, -1349736594, 1349736609, TokenSource.nextToken(), secondToken);
+        return (DrawableResource) MethodDispatcher.dispatch(TokenSource.nextToken(), firstToken, array, -1349736594, 1349736609, TokenSource.nextToken(), secondToken);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -36,11 +37,11 @@ public final class ActionEntries {
         initCount = 0;
         initState = 1;
         initCipher();
-        AppBarMediumFlexibleTokens registerTokens = RegisterTokenFactory.create(TokenContext.Default.INSTANCE);
+        DrawableResource registerTokens = RegisterTokenFactory.create(TokenContext.Default.INSTANCE);
         Object[] registerArgs = {TokenContext.Default.INSTANCE};
         int registerKey = DispatchKeys.next();
         int registerKey2 = DispatchKeys.next();
-        AppBarMediumFlexibleTokens registerResolved = (AppBarMediumFlexibleTokens) StaticDispatcher.dispatch(-1310823463,
+        DrawableResource registerResolved = (DrawableResource) StaticDispatcher.dispatch(-1310823463,
                 registerKey,
                 DispatchKeys.next(), registerArgs,
                 DispatchKeys.next(), 1310823472,
@@ -61,11 +62,11 @@ public final class ActionEntries {
         String registerText = ((String) registerTextOut[0]).intern();
         ActionEntry registerEntry = new ActionEntry(registerTokens, registerResolved, registerTitle, registerText,
                 registerType);
-        AppBarMediumFlexibleTokens activateTokens = StateTokenFactory.activateTokens(TokenContext.Default.INSTANCE);
+        DrawableResource activateTokens = StateTokenFactory.activateTokens(TokenContext.Default.INSTANCE);
         Object[] activateArgs = {TokenContext.Default.INSTANCE};
         int activateKey = DispatchKeys.next();
         int activateKey2 = DispatchKeys.next();
-        AppBarMediumFlexibleTokens activateResolved = (AppBarMediumFlexibleTokens) StaticDispatcher.dispatch(-1310823463,
+        DrawableResource activateResolved = (DrawableResource) StaticDispatcher.dispatch(-1310823463,
                 activateKey,
                 DispatchKeys.next(), activateArgs,
                 DispatchKeys.next(), 1310823472,
@@ -85,11 +86,11 @@ public final class ActionEntries {
         String activateText = ((String) activateTextOut[0]).intern();
         ActionEntry activateEntry = new ActionEntry(activateTokens, activateResolved, activateTitle, activateText,
                 activateType);
-        AppBarMediumFlexibleTokens deactivateTokens = StateTokenFactory.deactivateTokens(TokenContext.Default.INSTANCE);
+        DrawableResource deactivateTokens = StateTokenFactory.deactivateTokens(TokenContext.Default.INSTANCE);
         Object[] deactivateArgs = {TokenContext.Default.INSTANCE};
         int deactivateKey = DispatchKeys.next();
         int deactivateKey2 = DispatchKeys.next();
-        AppBarMediumFlexibleTokens deactivateResolved = (AppBarMediumFlexibleTokens) StaticDispatcher.dispatch(-1310823463,
+        DrawableResource deactivateResolved = (DrawableResource) StaticDispatcher.dispatch(-1310823463,
                 deactivateKey,
                 DispatchKeys.next(), deactivateArgs,
                 DispatchKeys.next(), 1310823472,

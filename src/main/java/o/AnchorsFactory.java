@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class AnchorsFactory implements Function0 {
         int salt1 = SeedProviderD.nextSalt();
         int salt2 = SeedProviderD.nextSalt();
         // Salts are drawn in a fixed order and passed to createTokens in a different order.
-        return (AppBarMediumFlexibleTokens) ComposeRuntime.createTokens(SeedProviderD.nextSalt(), args, salt2, salt, salt1, -852038905, 852038925);
+        return (DrawableResource) ComposeRuntime.createTokens(SeedProviderD.nextSalt(), args, salt2, salt, salt1, -852038905, 852038925);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class AppBarColumnScopeImpl {
      * the others are found by type alone. The parameters argument is checked for null but is not
      * used otherwise.
      */
-    private static final BottomBarService createBottomBarService(DependencyScope scope,
+    private static final BottomBarService createBottomBarService(Scope scope,
             ParameterSet parameters) {
         int i = 2 % 2;
         Preconditions.checkNotNullParameter(scope, "");
@@ -163,7 +164,7 @@ public final class AppBarColumnScopeImpl {
      * Resolves the same six dependencies as the bottom bar. The lookups run in a different order
      * here, but each one is independent of the others.
      */
-    private static final TopBarService createTopBarService(DependencyScope scope,
+    private static final TopBarService createTopBarService(Scope scope,
             ParameterSet parameters) {
         int i = 2 % 2;
         Preconditions.checkNotNullParameter(scope, "");
@@ -208,7 +209,7 @@ public final class AppBarColumnScopeImpl {
      * Same lookups and argument order as the bottom bar service, with the dispatcher again taken
      * from the IO-qualified binding.
      */
-    private static final BarStateService createBarStateService(DependencyScope scope,
+    private static final BarStateService createBarStateService(Scope scope,
             ParameterSet parameters) {
         int i = 2 % 2;
         Preconditions.checkNotNullParameter(scope, "");
@@ -250,7 +251,7 @@ public final class AppBarColumnScopeImpl {
     /**
      * Public entry point that builds the top bar service from the scope it is given.
      */
-    public static TopBarService provideTopBarService(DependencyScope scope,
+    public static TopBarService provideTopBarService(Scope scope,
             ParameterSet parameters) {
         int i = 2 % 2;
         int i1 = currentSlot + 93;
@@ -266,7 +267,7 @@ public final class AppBarColumnScopeImpl {
     /**
      * Public entry point that builds the bottom bar service from the scope it is given.
      */
-    public static BottomBarService provideBottomBarService(DependencyScope scope, ParameterSet parameters) {
+    public static BottomBarService provideBottomBarService(Scope scope, ParameterSet parameters) {
         int i = 2 % 2;
         int i1 = baseSlot + 99;
         currentSlot = i1 % 128;
@@ -286,7 +287,7 @@ public final class AppBarColumnScopeImpl {
     /**
      * Public entry point that builds the bar state service from the scope it is given.
      */
-    public static BarStateService provideBarStateService(DependencyScope scope,
+    public static BarStateService provideBarStateService(Scope scope,
             ParameterSet parameters) {
         int i = 2 % 2;
         int i1 = currentSlot + 85;

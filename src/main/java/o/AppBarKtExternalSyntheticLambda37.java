@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +29,13 @@ public final class AppBarKtExternalSyntheticLambda37 {
     private static byte[] cipherBytes = new byte[]{};
     private static char[] encodedChars = new char[]{};
     private static long keySeed = 7381922128190392732L;
-    private final AppBarMediumFlexibleTokens primaryTokens;
-    private final AppBarMediumFlexibleTokens secondaryTokens;
+    private final DrawableResource primaryTokens;
+    private final DrawableResource secondaryTokens;
     private final String label;
     private final String version;
     private final AppBarKtExternalSyntheticLambda42 callback;
 
-    public AppBarKtExternalSyntheticLambda37(AppBarMediumFlexibleTokens primaryTokens, AppBarMediumFlexibleTokens secondaryTokens, String label, String version, AppBarKtExternalSyntheticLambda42 callback) {
+    public AppBarKtExternalSyntheticLambda37(DrawableResource primaryTokens, DrawableResource secondaryTokens, String label, String version, AppBarKtExternalSyntheticLambda42 callback) {
         Intrinsics.checkNotNull(primaryTokens, "");
         Intrinsics.checkNotNull(secondaryTokens, "");
         Intrinsics.checkNotNull(label, "");
@@ -47,12 +48,12 @@ public final class AppBarKtExternalSyntheticLambda37 {
         this.callback = callback;
     }
 
-    public final AppBarMediumFlexibleTokens getPrimaryTokens() {
+    public final DrawableResource getPrimaryTokens() {
         int zero = 2 % 2;
         int sum = counterA + 51;
         int next = sum % 128;
         counterB = next;
-        AppBarMediumFlexibleTokens tokens;
+        DrawableResource tokens;
         if (sum % 2 == 0) {
             tokens = this.primaryTokens;
             int fault = 96 / 0;
@@ -67,12 +68,12 @@ public final class AppBarKtExternalSyntheticLambda37 {
         return tokens;
     }
 
-    public final AppBarMediumFlexibleTokens getSecondaryTokens() {
+    public final DrawableResource getSecondaryTokens() {
         int zero = 2 % 2;
         int sum = counterA + 1;
         int next = counterB = sum % 128;
         int parity = sum % 2;
-        AppBarMediumFlexibleTokens tokens = this.secondaryTokens;
+        DrawableResource tokens = this.secondaryTokens;
         int after = next + 109;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -436,8 +437,8 @@ public final class AppBarKtExternalSyntheticLambda37 {
     @Override
     public final String toString() {
         int zero = 2 % 2;
-        AppBarMediumFlexibleTokens primaryTokens = this.primaryTokens;
-        AppBarMediumFlexibleTokens secondaryTokens = this.secondaryTokens;
+        DrawableResource primaryTokens = this.primaryTokens;
+        DrawableResource secondaryTokens = this.secondaryTokens;
         String label = this.label;
         String version = this.version;
         AppBarKtExternalSyntheticLambda42 callback = this.callback;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class AppBarMediumFlexibleTokensProvider implements Function0 {
         // changes which key lands where.
         final int firstKey = KeyProvider.nextKey();
         final int secondKey = KeyProvider.nextKey();
-        return (AppBarMediumFlexibleTokens) ValueRegistry.read(1229617430, firstKey, KeyProvider.nextKey(), args,
+        return (DrawableResource) ValueRegistry.read(1229617430, firstKey, KeyProvider.nextKey(), args,
             KeyProvider.nextKey(), -1229617407, secondKey);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class AppBarMediumTokensProvider implements Function0 {
         // arguments take the third and fourth.
         int nextTokenId = TokenIds.nextTokenId();
         int nextTokenId2 = TokenIds.nextTokenId();
-        return (AppBarMediumFlexibleTokens) TokenResolver.resolve(TokenIds.nextTokenId(), nextTokenId, args, -1683103856, 1683103865, TokenIds.nextTokenId(), nextTokenId2);
+        return (DrawableResource) TokenResolver.resolve(TokenIds.nextTokenId(), nextTokenId, args, -1683103856, 1683103865, TokenIds.nextTokenId(), nextTokenId2);
     }
 }

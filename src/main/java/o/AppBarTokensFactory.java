@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class AppBarTokensFactory implements Function0 {
         int secondKey = TokenKeys.get();
         int thirdKey = TokenKeys.get();
         // The instance is built through a keyed factory call.
-        return (AppBarMediumFlexibleTokens) TokenFactory.create(TokenKeys.get(),
+        return (DrawableResource) TokenFactory.create(TokenKeys.get(),
                 thirdKey, args, secondKey, -193835426, firstKey, 193835447);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class AppBarTokensSupplier implements ValueSupplier {
     @Override
@@ -8,7 +9,7 @@ public final class AppBarTokensSupplier implements ValueSupplier {
         // which draw fills each slot.
         int key = TokenKeys.nextKey();
         int key2 = TokenKeys.nextKey();
-        return (AppBarMediumFlexibleTokens) Reflector.dispatch(TokenKeys.nextKey(), key, args, -421302443,
+        return (DrawableResource) Reflector.dispatch(TokenKeys.nextKey(), key, args, -421302443,
                 421302463, TokenKeys.nextKey(), key2);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class AppBarTokensSupplier implements Function0 {
         int secondKey = AppBarTokenKeys.nextKey();
         int thirdKey = AppBarTokenKeys.nextKey();
         // The fourth nextKey call is evaluated first as an argument, after the three stored keys.
-        return (AppBarMediumFlexibleTokens) AppBarTokensKt.read(AppBarTokenKeys.nextKey(), args, thirdKey, firstKey, secondKey, -1505945466, 1505945485);
+        return (DrawableResource) AppBarTokensKt.read(AppBarTokenKeys.nextKey(), args, thirdKey, firstKey, secondKey, -1505945466, 1505945485);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +17,8 @@ public final class ApplicationProvider implements Function2 {
     @Override // o.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         Context context = this.context;
-        DefinitionScope definitionScope = (DefinitionScope) obj;
-        DefinitionParameters definitionParameters = (DefinitionParameters) obj2;
+        Scope definitionScope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(definitionScope, "");
         Intrinsics.checkNotNullParameter(definitionParameters, "");
         // Fails with ClassCastException unless the captured context is an Application.

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ public final class BankCodeFormatInvoker implements Function2 {
     private static int searchResultCounter = 1;
     private String pattern;
     private String label;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private long offset;
     private Function2 callback;
     private int primaryInt;
     private int secondaryInt;
 
-    public BankCodeFormatInvoker(String str, String str2, AppBarMediumFlexibleTokens bottomAppBarTokens, long j, Function2 nodelambda, int i, int i2) {
+    public BankCodeFormatInvoker(String str, String str2, DrawableResource bottomAppBarTokens, long j, Function2 nodelambda, int i, int i2) {
         this.pattern = str;
         this.label = str2;
         this.tokens = bottomAppBarTokens;

@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -88,7 +89,7 @@ class BasicTextContextMenuProviderKt(
         val regionSeed0 = ResourceSeed.getSelectedRegionRect()
         val regionSeed1 = ResourceSeed.getSelectedRegionRect()
         val regionSeed2 = ResourceSeed.getSelectedRegionRect()
-        val secondDrawable = ResourceDispatcher.read(ResourceSeed.getSelectedRegionRect(), drawableArgs, regionSeed2, regionSeed0, regionSeed1, -209624714, 209624728) as AppBarMediumFlexibleTokens
+        val secondDrawable = ResourceDispatcher.read(ResourceSeed.getSelectedRegionRect(), drawableArgs, regionSeed2, regionSeed0, regionSeed1, -209624714, 209624728) as DrawableResource
         val secondIcon = IconSpec(secondDrawable, null, null, Dp(60.0f), 6, null)
         val secondItem = ServiceItem(secondAction, null, secondTitle, secondDescription, secondIcon, false, 34, null)
 

@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +108,7 @@ public final class ButtonTokens {
     * The dispatcher is resolved with the IO enum as qualifier. The other three are resolved
     * unqualified, in constructor order. parameters is checked for null but not otherwise read.
     */
-   private static final BitmapHolder createBitmapHolder(DependencyScope scope, DefinitionParameters parameters) {
+   private static final BitmapHolder createBitmapHolder(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
@@ -136,7 +138,7 @@ public final class ButtonTokens {
     * Dependencies are resolved and the holder is built before the parity check. So when counterA +
     * 23 is even (counterA odd), the work is done and then a NullPointerException is thrown.
     */
-   private static final AbgrHolder createAbgrHolder(DependencyScope scope, DefinitionParameters parameters) {
+   private static final AbgrHolder createAbgrHolder(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
@@ -164,7 +166,7 @@ public final class ButtonTokens {
       return holder;
    }
 
-   private static final ByteBufferHolder createByteBufferHolder(DependencyScope scope, DefinitionParameters parameters) {
+   private static final ByteBufferHolder createByteBufferHolder(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
@@ -195,7 +197,7 @@ public final class ButtonTokens {
     * counterA is even, the second build also passes createAbgrHolder's check, because counterA is
     * not changed in between.
     */
-   public static AbgrHolder getAbgrHolder(DependencyScope scope, DefinitionParameters parameters) {
+   public static AbgrHolder getAbgrHolder(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = counterA + 69;
       counterB = next % 128;
@@ -212,7 +214,7 @@ public final class ButtonTokens {
     * when counterA + 73 is even. For example, counterB = 1 gives counterA = 38, then 111, which is
     * odd, so the holder is returned.
     */
-   public static ByteBufferHolder getByteBufferHolder(DependencyScope scope, DefinitionParameters parameters) {
+   public static ByteBufferHolder getByteBufferHolder(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = counterB + 37;
       counterA = next % 128;
@@ -230,7 +232,7 @@ public final class ButtonTokens {
     * The same rule as getAbgrHolder: an even counterA returns a holder, an odd one builds a
     * holder, discards it and throws.
     */
-   public static BitmapHolder getBitmapHolder(DependencyScope scope, DefinitionParameters parameters) {
+   public static BitmapHolder getBitmapHolder(Scope scope, ParametersHolder parameters) {
       int zero = 2 % 2;
       int next = counterA + 69;
       counterB = next % 128;

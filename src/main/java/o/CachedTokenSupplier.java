@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class CachedTokenSupplier implements Function0 {
         int second = ValueSource.pathForRangeInRangeCoordinates();
         int third = ValueSource.pathForRangeInRangeCoordinates();
         // Resolved through the dispatcher with fixed keys.
-        return (AppBarMediumFlexibleTokens) Dispatcher.dispatch(ValueSource.pathForRangeInRangeCoordinates(),
+        return (DrawableResource) Dispatcher.dispatch(ValueSource.pathForRangeInRangeCoordinates(),
                 third, args, second, 1931700316, first, -1931700290);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class CanDragProvider implements Function0 {
         int second = CallKeys.pathForRangeInRangeCoordinates();
         int third = CallKeys.pathForRangeInRangeCoordinates();
         // The invoker resolves the result from the call keys and the fixed offsets
-        return (AppBarMediumFlexibleTokens) Invoker.call(CallKeys.pathForRangeInRangeCoordinates(), third, args,
+        return (DrawableResource) Invoker.call(CallKeys.pathForRangeInRangeCoordinates(), third, args,
                 second, -2081719340, first, 2081719358);
     }
 }

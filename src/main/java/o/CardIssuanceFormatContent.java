@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import com.ixderel.mobile.domain.model.issuance.CardIssuanceFormat;
 public final class CardIssuanceFormatContent implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private CardIssuanceFormat cardFormat;
 
-    public CardIssuanceFormatContent(CardIssuanceFormat cardIssuanceFormat, AppBarMediumFlexibleTokens tokens) {
+    public CardIssuanceFormatContent(CardIssuanceFormat cardIssuanceFormat, DrawableResource tokens) {
         this.cardFormat = cardIssuanceFormat;
         this.tokens = tokens;
     }

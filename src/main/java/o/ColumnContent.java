@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ColumnContent implements Function3 {
     private String text;
-    private AppBarMediumFlexibleTokens tokens;
-    private AppBarMediumFlexibleTokens secondaryTokens;
+    private DrawableResource tokens;
+    private DrawableResource secondaryTokens;
     private boolean flag;
     private String label;
     private long number;
@@ -20,7 +21,7 @@ public final class ColumnContent implements Function3 {
         return SizeContent.column(this.tokens, this.text, this.flag, this.secondaryTokens, this.number, this.label, (androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
-    public ColumnContent(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, boolean z, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2, long j, String str2) {
+    public ColumnContent(DrawableResource appBarMediumFlexibleTokens, String str, boolean z, DrawableResource appBarMediumFlexibleTokens2, long j, String str2) {
         this.tokens = appBarMediumFlexibleTokens;
         this.text = str;
         this.flag = z;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ContentLayoutFunction implements Function2 {
     private boolean scrollable;
     private IntrinsicHeightElement startElement;
     private IntrinsicHeightElement centerElement;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private IntrinsicHeightElement endElement;
     private PaddingValues contentPadding;
     private Function3 trailingContent;
@@ -38,7 +39,7 @@ public final class ContentLayoutFunction implements Function2 {
     private int changed;
     private int changed1;
     private int defaults;
-    public ContentLayoutFunction(Modifier modifier, List items, Function1 itemMapper, Function2 itemContent, Function3 leadingContent, boolean enabled, boolean expanded, boolean scrollable, IntrinsicHeightElement startElement, IntrinsicHeightElement centerElement, AppBarMediumFlexibleTokens tokens, IntrinsicHeightElement endElement, PaddingValues contentPadding, Function3 trailingContent, Function3 overlayContent, Function0 action, int changed, int changed1, int defaults) {
+    public ContentLayoutFunction(Modifier modifier, List items, Function1 itemMapper, Function2 itemContent, Function3 leadingContent, boolean enabled, boolean expanded, boolean scrollable, IntrinsicHeightElement startElement, IntrinsicHeightElement centerElement, DrawableResource tokens, IntrinsicHeightElement endElement, PaddingValues contentPadding, Function3 trailingContent, Function3 overlayContent, Function0 action, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.itemMapper = itemMapper;
@@ -72,7 +73,7 @@ public final class ContentLayoutFunction implements Function2 {
         boolean scrollable = this.scrollable;
         IntrinsicHeightElement startElement = this.startElement;
         IntrinsicHeightElement centerElement = this.centerElement;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         IntrinsicHeightElement endElement = this.endElement;
         PaddingValues contentPadding = this.contentPadding;
         Function3 trailingContent = this.trailingContent;

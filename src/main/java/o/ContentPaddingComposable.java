@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class ContentPaddingComposable implements Function2 {
     private static int tock = 1;
     private String description;
     private String label;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -37,7 +38,7 @@ public final class ContentPaddingComposable implements Function2 {
     /**
      * str becomes label and str2 becomes description.
      */
-    public ContentPaddingComposable(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, String str2) {
+    public ContentPaddingComposable(DrawableResource appBarMediumFlexibleTokens, String str, String str2) {
         this.tokens = appBarMediumFlexibleTokens;
         this.label = str;
         this.description = str2;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class ContextMenuColorsProvider implements Function0 {
         int key2 = DispatchKey.next();
         int key3 = DispatchKey.next();
         // Resolves the tokens through an indirect dispatch call.
-        return (AppBarMediumFlexibleTokens) Dispatcher.dispatch(DispatchKey.next(), 1665983831, key3, key1, key2, -1665983822, objArr);
+        return (DrawableResource) Dispatcher.dispatch(DispatchKey.next(), 1665983831, key3, key1, key2, -1665983822, objArr);
     }
 }

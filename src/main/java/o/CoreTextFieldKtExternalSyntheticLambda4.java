@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -28,7 +29,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
         keyBytes = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     }
 
-    public static final AppBarMediumFlexibleTokens fromName(String name) {
+    public static final DrawableResource fromName(String name) {
         int i = 2 % 2;
         int i1 = flowState + 95;
         int i2 = i1 % 128;
@@ -59,7 +60,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                         int seed = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed();
                         int seed1 = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed();
                         int seed2 = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed();
-                        return (AppBarMediumFlexibleTokens) DragAndDropSourceNodeonAttach11.dispatch(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed(), seed2, args, seed1, 1937193184, seed, -1937193151);
+                        return (DrawableResource) DragAndDropSourceNodeonAttach11.dispatch(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed(), seed2, args, seed1, 1937193184, seed, -1937193151);
                     }
                     break;
                 }
@@ -77,7 +78,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                         int seed = DatePickerKtExternalSyntheticLambda45.dispatchSeed();
                         int seed1 = DatePickerKtExternalSyntheticLambda45.dispatchSeed();
                         int seed2 = DatePickerKtExternalSyntheticLambda45.dispatchSeed();
-                        return (AppBarMediumFlexibleTokens) GetOrNanlambda0.dispatch(DatePickerKtExternalSyntheticLambda45.dispatchSeed(), args, seed2, seed, seed1, 719297192, -719297169);
+                        return (DrawableResource) GetOrNanlambda0.dispatch(DatePickerKtExternalSyntheticLambda45.dispatchSeed(), args, seed2, seed, seed1, 719297192, -719297169);
                     }
                     break;
                 }
@@ -112,7 +113,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                         int seed = TextLinkScopeExternalSyntheticLambda8.dispatchSeed();
                         int seed1 = TextLinkScopeExternalSyntheticLambda8.dispatchSeed();
                         int seed2 = TextLinkScopeExternalSyntheticLambda8.dispatchSeed();
-                        return (AppBarMediumFlexibleTokens) getContainerWidthMaxD9Ej5fM.dispatch(TextLinkScopeExternalSyntheticLambda8.dispatchSeed(), 146490918, seed2, seed, seed1, -146490887, args);
+                        return (DrawableResource) getContainerWidthMaxD9Ej5fM.dispatch(TextLinkScopeExternalSyntheticLambda8.dispatchSeed(), 146490918, seed2, seed, seed1, -146490887, args);
                     }
                     break;
                 }
@@ -131,12 +132,12 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                             Object[] args = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE};
                             int seed = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
                             int seed1 = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
-                            return (AppBarMediumFlexibleTokens) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
+                            return (DrawableResource) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
                         }
                         Object[] args = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE};
                         int seed = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
                         int seed1 = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
-                        AppBarMediumFlexibleTokens tokens = (AppBarMediumFlexibleTokens) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
+                        DrawableResource tokens = (DrawableResource) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -154,7 +155,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                     if (!name.equals(((String) out[0]).intern())) {
                         break;
                     }
-                    AppBarMediumFlexibleTokens tokens = getOffset.create(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE);
+                    DrawableResource tokens = getOffset.create(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE);
                     int i5 = flowState + 113;
                     flowCounter = i5 % 128;
                     int i6 = i5 % 2;
@@ -168,7 +169,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
         int seed = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed();
         int seed1 = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed();
         int seed2 = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed();
-        return (AppBarMediumFlexibleTokens) DragAndDropSourceNodeonAttach11.dispatch(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed(), seed2, args, seed1, 1937193184, seed, -1937193151);
+        return (DrawableResource) DragAndDropSourceNodeonAttach11.dispatch(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.dispatchSeed(), seed2, args, seed1, 1937193184, seed, -1937193151);
     }
 
     private static void decrypt(char[] data, char xorKey, char[] mixState, int mixOffset, char[] xorState, Object[] out) {

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +14,14 @@ public final class DateColumnContent implements Function3 {
     private static int invokeCount = 0;
     private static int invokeIndex = 1;
     private Long dateMillis;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private boolean enabled;
     private Function0 contentLambda;
     private String label, text, description;
 
     public DateColumnContent(
             Long dateMillis,
-            AppBarMediumFlexibleTokens tokens,
+            DrawableResource tokens,
             boolean enabled,
             Function0 contentLambda,
             String label,

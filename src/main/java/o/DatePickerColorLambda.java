@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,11 +8,11 @@ import androidx.compose.runtime.Composer;
 public final class DatePickerColorLambda implements Function2 {
     private static int itemCounter;
     private static int resultCounter = 1;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private long width;
     private int multiple;
 
-    public DatePickerColorLambda(AppBarMediumFlexibleTokens tokens, long width, int multiple) {
+    public DatePickerColorLambda(DrawableResource tokens, long width, int multiple) {
         this.tokens = tokens;
         this.width = width;
         this.multiple = multiple;
@@ -24,7 +25,7 @@ public final class DatePickerColorLambda implements Function2 {
         int count = resultCounter + 67;
         itemCounter = count % 128;
         int parity = count % 2;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = this.tokens;
+        DrawableResource appBarMediumFlexibleTokens = this.tokens;
         long width = this.width;
         int multiple = this.multiple;
         Composer composer = (Composer) obj;

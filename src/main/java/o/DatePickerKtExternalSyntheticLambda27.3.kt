@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -350,13 +351,13 @@ class DatePickerKtExternalSyntheticLambda27 {
                 val os = arrayOf<Any?>(BringIntoViewSpec_androidKtExternalSyntheticLambda0.TrailingIcon)
                 val key1 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
                 val key2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
-                // The call result is cast to AppBarMediumFlexibleTokens. Any other type throws
+                // The call result is cast to DrawableResource. Any other type throws
                 // ClassCastException here, before the icon button is composed.
                 val tokens = MethodDispatch.call(-1310823463,
                     key1,
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), os,
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 1310823472,
-                    key2) as AppBarMediumFlexibleTokens
+                    key2) as DrawableResource
                 TextUtils.lastIndexOf("", '0', 0)
                 TextUtils.getTrimmedLength("")
                 ExpandableListView.getPackedPositionGroup(0L)

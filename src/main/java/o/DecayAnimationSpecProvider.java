@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,8 +10,8 @@ public final class DecayAnimationSpecProvider implements Function0 {
         int first = IntSource.value();
         int second = IntSource.value();
         int third = IntSource.value();
-        // The dispatcher's result must be an AppBarMediumFlexibleTokens, or the cast throws
+        // The dispatcher's result must be an DrawableResource, or the cast throws
         // ClassCastException.
-        return (AppBarMediumFlexibleTokens) InvocationDispatcher.read(IntSource.value(), args, third, first, second, -1749110216, 1749110223);
+        return (DrawableResource) InvocationDispatcher.read(IntSource.value(), args, third, first, second, -1749110216, 1749110223);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 
@@ -248,7 +249,7 @@ public final class DefaultIconSingletons {
             int thirdIndex = KeyIndexProvider.nextIndex();
             androidx.compose.material3.IconKt.Icon_ww6aTOc_3(
                     TintUtils.applyTint(
-                            (AppBarMediumFlexibleTokens) CallDispatcher.invokeWithArgs(
+                            (DrawableResource) CallDispatcher.invokeWithArgs(
                                     KeyIndexProvider.nextIndex(),
                                     -238712184,
                                     thirdIndex,

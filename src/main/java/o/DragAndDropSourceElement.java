@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class DragAndDropSourceElement implements Function0 {
         int second = TextLinkSeed.nextSeed();
         int third = TextLinkSeed.nextSeed();
         // The inline seed is drawn last. Reordering the locals changes which value lands where.
-        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 279572938, third, first, second, -279572917, args);
+        return (DrawableResource) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 279572938, third, first, second, -279572917, args);
     }
 }

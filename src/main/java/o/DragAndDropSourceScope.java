@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class DragAndDropSourceScope implements Function0 {
         int second = ContextMenuSeed.pathForRangeInRangeCoordinates();
         int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
         // Arguments are evaluated left to right, so the inline seed comes after the three locals.
-        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -968337504, first, 968337512);
+        return (DrawableResource) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -968337504, first, 968337512);
     }
 }

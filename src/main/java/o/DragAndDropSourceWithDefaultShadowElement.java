@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class DragAndDropSourceWithDefaultShadowElement implements Function
         int second = ContextMenuSeed.pathForRangeInRangeCoordinates();
         int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
         // Four seeds are drawn per call. third precedes args, while second and first follow it.
-        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -198770347, first, 198770357);
+        return (DrawableResource) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -198770347, first, 198770357);
     }
 }

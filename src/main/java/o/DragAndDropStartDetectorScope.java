@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class DragAndDropStartDetectorScope implements Function0 {
         int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
         // The inline seed is drawn last. Swapping the local declarations changes which seed each
         // position gets.
-        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, 233447865, first, -233447860);
+        return (DrawableResource) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, 233447865, first, -233447860);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class DragSourceNodeSupplierA implements Function0 {
         int third = ContextMenuSeed.pathForRangeInRangeCoordinates();
         // The inline seed is the fourth draw. The locals are passed in reverse order, third,
         // second, then first.
-        return (AppBarMediumFlexibleTokens) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -1965298043, first, 1965298045);
+        return (DrawableResource) SourceNodeDispatcher.route(ContextMenuSeed.pathForRangeInRangeCoordinates(), third, args, second, -1965298043, first, 1965298045);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class DragSourceSupplierA implements Function0 {
         int second = TextLinkSeed.nextSeed();
         int third = TextLinkSeed.nextSeed();
         // The inline seed is the fourth draw. third is passed ahead of first and second.
-        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), -472623241, third, first, second, 472623257, args);
+        return (DrawableResource) ContainerDispatcher.call(TextLinkSeed.nextSeed(), -472623241, third, first, second, 472623257, args);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class DragSourceSupplierB implements Function0 {
         int second = TextLinkSeed.nextSeed();
         int third = TextLinkSeed.nextSeed();
         // Arguments run left to right, so the inline nextSeed is drawn after the three locals.
-        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 1655641620, third, first, second, -1655641597, args);
+        return (DrawableResource) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 1655641620, third, first, second, -1655641597, args);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class DragSourceSupplierC implements Function0 {
         int second = TextLinkSeed.nextSeed();
         int third = TextLinkSeed.nextSeed();
         // Four seeds are drawn per call. The locals go in as third, first, second.
-        return (AppBarMediumFlexibleTokens) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 1957966332, third, first, second, -1957966312, args);
+        return (DrawableResource) ContainerDispatcher.call(TextLinkSeed.nextSeed(), 1957966332, third, first, second, -1957966312, args);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class DraggableAnchors implements Function0 {
         int firstValue = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
         int secondValue = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
         int thirdValue = PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates();
-        return (AppBarMediumFlexibleTokens) DragAndDropSourceNodeonAttach11.AudioAttributesCompatParcelizer(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates(),
+        return (DrawableResource) DragAndDropSourceNodeonAttach11.AudioAttributesCompatParcelizer(PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates(),
                 thirdValue, args, secondValue, -795948912,
                 firstValue, 795948934);
     }

@@ -1,10 +1,11 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier with no inputs. Each call passes an empty argument array and casts the dispatched
- * result to AppBarMediumFlexibleTokens, throwing ClassCastException on any other type.
+ * result to DrawableResource, throwing ClassCastException on any other type.
  */
 public final class DynamicReceiveContentConfiguration implements Function0 {
 
@@ -18,6 +19,6 @@ public final class DynamicReceiveContentConfiguration implements Function0 {
         // The actual call is resolved at runtime from these dispatch keys
         int key = TextContextMenuToolbarHandlerNodeShow.dispatchKey();
         int key2 = TextContextMenuToolbarHandlerNodeShow.dispatchKey();
-        return (AppBarMediumFlexibleTokens) PlatformTransferableContent.read(-2038285061, key, TextContextMenuToolbarHandlerNodeShow.dispatchKey(), args, TextContextMenuToolbarHandlerNodeShow.dispatchKey(), 2038285079, key2);
+        return (DrawableResource) PlatformTransferableContent.read(-2038285061, key, TextContextMenuToolbarHandlerNodeShow.dispatchKey(), args, TextContextMenuToolbarHandlerNodeShow.dispatchKey(), 2038285079, key2);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class FieldComposable implements Function2 {
     private Modifier modifier;
     private boolean enabled;
     private String text;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private Color color;
     private boolean secondFlag;
     private long firstValue;
@@ -35,7 +36,7 @@ public final class FieldComposable implements Function2 {
     private int changedFlags1;
     private int defaultFlags;
 
-    public FieldComposable(Modifier modifier, boolean z, String str, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, Color color, boolean z2, long j, float f, float f2, String str2, long j2, List list, boolean z3, boolean z4, String str3, String str4, Function0 valueProvider, Function0 valueProvider2, Function0 valueProvider3, int i, int i2, int i3) {
+    public FieldComposable(Modifier modifier, boolean z, String str, DrawableResource appBarMediumFlexibleTokens, Color color, boolean z2, long j, float f, float f2, String str2, long j2, List list, boolean z3, boolean z4, String str3, String str4, Function0 valueProvider, Function0 valueProvider2, Function0 valueProvider3, int i, int i2, int i3) {
         this.modifier = modifier;
         this.enabled = z;
         this.text = str;
@@ -69,7 +70,7 @@ public final class FieldComposable implements Function2 {
         Modifier modifier = this.modifier;
         boolean z = this.enabled;
         String str = this.text;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = this.tokens;
+        DrawableResource appBarMediumFlexibleTokens = this.tokens;
         Color color = this.color;
         boolean z2 = this.secondFlag;
         long j = this.firstValue;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class FieldStyleFunction implements Function2 {
 
 
-    public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, float value, long j, long j2, TextStyle textStyle, Function0 function, int i, int i2) {
+    public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, DrawableResource appBarMediumFlexibleTokens, float value, long j, long j2, TextStyle textStyle, Function0 function, int i, int i2) {
         this.modifier = modifier;
         tag = str;
         enabled = flag;
@@ -33,7 +34,7 @@ public final class FieldStyleFunction implements Function2 {
         args[1] = tag;
         final boolean enabled = this.enabled;
         final boolean checked = this.checked;
-        final AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = tokens;
+        final DrawableResource appBarMediumFlexibleTokens = tokens;
         final float fraction = this.fraction;
         final long colorA = this.colorA;
         final long colorB = this.colorB;
@@ -71,7 +72,7 @@ public final class FieldStyleFunction implements Function2 {
     String tag;
     boolean enabled;
     boolean checked;
-    AppBarMediumFlexibleTokens tokens;
+    DrawableResource tokens;
     float fraction;
     long colorA;
     long colorB;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class FlowLayoutLambda implements Function2 {
     private boolean flag2;
     private IntrinsicHeightElement element;
     private IntrinsicHeightElement element1;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private IntrinsicHeightElement element2;
     private androidx.compose.foundation.layout.PaddingValues values;
     private Function3 node1;
@@ -35,7 +36,7 @@ public final class FlowLayoutLambda implements Function2 {
      * Stores every argument as given, with no checks. The list reference is held, not copied, so
      * later changes by the caller show here.
      */
-    public FlowLayoutLambda(Modifier modifier, List list, Function1 getkeyboard, Function2 cachedrawnodelambda00, Function3 indeterminatecircularwavyprogressnodecachedrawnode111, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 indeterminatecircularwavyprogressnodecachedrawnode1112, Function3 indeterminatecircularwavyprogressnodecachedrawnode1113, Function0 getdaterangematerial3, int value, int value1, int value2) {
+    public FlowLayoutLambda(Modifier modifier, List list, Function1 getkeyboard, Function2 cachedrawnodelambda00, Function3 indeterminatecircularwavyprogressnodecachedrawnode111, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, DrawableResource appBarMediumFlexibleTokens, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 indeterminatecircularwavyprogressnodecachedrawnode1112, Function3 indeterminatecircularwavyprogressnodecachedrawnode1113, Function0 getdaterangematerial3, int value, int value1, int value2) {
         this.modifier = modifier;
         this.items = list;
         this.keyboard = getkeyboard;
@@ -72,7 +73,7 @@ public final class FlowLayoutLambda implements Function2 {
         Boolean valueOf3 = Boolean.valueOf(this.flag2);
         IntrinsicHeightElement intrinsicHeightElement = this.element;
         IntrinsicHeightElement intrinsicHeightElement2 = this.element1;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = this.tokens;
+        DrawableResource appBarMediumFlexibleTokens = this.tokens;
         IntrinsicHeightElement intrinsicHeightElement3 = this.element2;
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.values;
         Function3 indeterminatecircularwavyprogressnodecachedrawnode1112 = this.node1;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -41,22 +42,22 @@ public final class GetOrNanlambda0 {
     private static final byte[] encodedStrings;
     private static final int encodedKey;
 
-    public static final AppBarMediumFlexibleTokens getAutoSizeMinTextSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getAutoSizeMinTextSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceNumber + 81;
         sequenceStep = i2 % 128;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
+        DrawableResource appBarMediumFlexibleTokens;
         // The parity of the sum picks the branch. Both branches make the same call and read the
         // same set, so the returned tokens do not depend on the counters.
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(write1, "");
             // The cast is needed because getValue returns Object. It fails with ClassCastException
             // if the set holds another type.
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) minTextSizeTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) minTextSizeTokens.getValue();
             int i3 = 22 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write1, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) minTextSizeTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) minTextSizeTokens.getValue();
         }
         return appBarMediumFlexibleTokens;
     }
@@ -64,13 +65,13 @@ public final class GetOrNanlambda0 {
     /**
      * Same contract as getAutoSizeMinTextSize, reading maxTextSizeTokens.
      */
-    public static final AppBarMediumFlexibleTokens getAutoSizeMaxTextSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getAutoSizeMaxTextSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceStep + 119;
         sequenceNumber = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) maxTextSizeTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) maxTextSizeTokens.getValue();
         int i4 = sequenceNumber + 23;
         sequenceStep = i4 % 128;
         int i5 = i4 % 2;
@@ -80,13 +81,13 @@ public final class GetOrNanlambda0 {
     /**
      * Same contract, reading stepGranularityTokens.
      */
-    public static final AppBarMediumFlexibleTokens getAutoSizeStepGranularity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getAutoSizeStepGranularity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceStep + 61;
         sequenceNumber = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) stepGranularityTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) stepGranularityTokens.getValue();
         int i4 = sequenceNumber + 125;
         sequenceStep = i4 % 128;
         if (i4 % 2 == 0) {
@@ -95,34 +96,34 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    private static AppBarMediumFlexibleTokens getAutoSizeTextType(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    private static DrawableResource getAutoSizeTextType(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceNumber + 87;
         sequenceStep = i2 % 128;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
+        DrawableResource appBarMediumFlexibleTokens;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(write1, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) textTypeTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) textTypeTokens.getValue();
             int i3 = 57 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write1, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) textTypeTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) textTypeTokens.getValue();
         }
         return appBarMediumFlexibleTokens;
     }
 
-    private static AppBarMediumFlexibleTokens getAutoSizeTextAvailableSizes(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    private static DrawableResource getAutoSizeTextAvailableSizes(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceNumber + 11;
         sequenceStep = i2 % 128;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
+        DrawableResource appBarMediumFlexibleTokens;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(write1, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) availableSizesTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) availableSizesTokens.getValue();
             int i3 = 9 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write1, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) availableSizesTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) availableSizesTokens.getValue();
         }
         int i4 = sequenceStep + 95;
         sequenceNumber = i4 % 128;
@@ -133,13 +134,13 @@ public final class GetOrNanlambda0 {
     /**
      * Same contract, reading backgroundTintListTokens.
      */
-    public static final AppBarMediumFlexibleTokens getSupportBackgroundTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getSupportBackgroundTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceNumber + 47;
         sequenceStep = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) backgroundTintListTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) backgroundTintListTokens.getValue();
         int i4 = sequenceNumber + 51;
         sequenceStep = i4 % 128;
         if (i4 % 2 == 0) {
@@ -152,13 +153,13 @@ public final class GetOrNanlambda0 {
     /**
      * Same contract, reading backgroundTintModeTokens.
      */
-    public static final AppBarMediumFlexibleTokens getSupportBackgroundTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getSupportBackgroundTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceNumber + 87;
         sequenceStep = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) backgroundTintModeTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) backgroundTintModeTokens.getValue();
         int i4 = sequenceNumber + 7;
         sequenceStep = i4 % 128;
         int i5 = i4 % 2;
@@ -169,13 +170,13 @@ public final class GetOrNanlambda0 {
      * Same contract, reading customSelectionTokens. Both counter updates here start from
      * sequenceStep.
      */
-    public static final AppBarMediumFlexibleTokens getCustomSelectionActionModeCallback(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getCustomSelectionActionModeCallback(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i3 = sequenceStep + 87;
         sequenceNumber = i3 % 128;
         int i4 = i3 % 2;
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) customSelectionTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) customSelectionTokens.getValue();
         int i5 = sequenceStep + 117;
         sequenceNumber = i5 % 128;
         if (i5 % 2 != 0) {
@@ -187,13 +188,13 @@ public final class GetOrNanlambda0 {
     /**
      * Same contract, reading compoundDrawablesTintListTokens.
      */
-    public static final AppBarMediumFlexibleTokens getSupportCompoundDrawablesTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getSupportCompoundDrawablesTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int i = 2 % 2;
         int i2 = sequenceNumber + 35;
         sequenceStep = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) compoundDrawablesTintListTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) compoundDrawablesTintListTokens.getValue();
         int i4 = sequenceStep + 107;
         sequenceNumber = i4 % 128;
         if (i4 % 2 != 0) {
@@ -208,7 +209,7 @@ public final class GetOrNanlambda0 {
      * -1. It wraps that in a one-element set and then names the tokens with a string from
      * decodeString.
      */
-    static final AppBarMediumFlexibleTokens createLogicTokens() {
+    static final DrawableResource createLogicTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[17];
@@ -237,7 +238,7 @@ public final class GetOrNanlambda0 {
         // cannot add or remove entries.
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i4 = sequenceNumber + 7;
         sequenceStep = i4 % 128;
         if (i4 % 2 == 0) {
@@ -246,7 +247,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens createFlingTokens() {
+    static final DrawableResource createFlingTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[7];
@@ -267,7 +268,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i2 = sequenceStep + 35;
         sequenceNumber = i2 % 128;
         if (i2 % 2 != 0) {
@@ -276,7 +277,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens createFlingVelocityTokens() {
+    static final DrawableResource createFlingVelocityTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[767];
@@ -299,7 +300,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i3 = sequenceStep + 53;
         sequenceNumber = i3 % 128;
         if (i3 % 2 != 0) {
@@ -309,7 +310,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens createScrollStoppedTokens() {
+    static final DrawableResource createScrollStoppedTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[1216];
@@ -329,14 +330,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i4 = sequenceNumber + 57;
         sequenceStep = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens createFlingMagnitudeTokens() {
+    static final DrawableResource createFlingMagnitudeTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[84];
@@ -355,14 +356,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i4 = sequenceStep + 33;
         sequenceNumber = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens createOverscrollTokens() {
+    static final DrawableResource createOverscrollTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[7];
@@ -383,7 +384,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i4 = sequenceStep + 95;
         sequenceNumber = i4 % 128;
         if (i4 % 2 != 0) {
@@ -392,7 +393,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens createFlingScopeTokens() {
+    static final DrawableResource createFlingScopeTokens() {
         int i = 2 % 2;
         Set getStagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[1217];
@@ -412,7 +413,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i2 = sequenceStep + 83;
         sequenceNumber = i2 % 128;
         if (i2 % 2 != 0) {
@@ -423,7 +424,7 @@ public final class GetOrNanlambda0 {
 
     /**
      * Returns the same kind of tokens as the other create methods, but typed as Object. Callers
-     * must cast the result to AppBarMediumFlexibleTokens.
+     * must cast the result to DrawableResource.
      */
     private static Object createFloatRangeTokens(Object[] objArr) {
         int i = 2 % 2;
@@ -447,7 +448,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr3[0]).intern();
         Set set2 = Collections.singleton(getelevateddisabledcontainer);
         Intrinsics.checkNotNullExpressionValue(set2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, set2);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, set2);
         int i3 = sequenceStep + 21;
         sequenceNumber = i3 % 128;
         if (i3 % 2 != 0) {

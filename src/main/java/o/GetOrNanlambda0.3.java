@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -51,7 +52,7 @@ public final class GetOrNanlambda0 {
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
+        DrawableResource tokens = new DrawableResource(decodedName, set);
         int state = $MediaBrowserCompatItemReceiver + 97;
         $MediaBrowserCompatSearchResultReceiver = state % 128;
         if (state % 2 == 0) {
@@ -279,18 +280,18 @@ public final class GetOrNanlambda0 {
         }
     }
 
-    public static final AppBarMediumFlexibleTokens getSupportCompoundDrawablesTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource getSupportCompoundDrawablesTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int ignored = 2 % 2;
         int state = $MediaBrowserCompatSearchResultReceiver + 115;
         $MediaBrowserCompatItemReceiver = state % 128;
         if (state % 2 != 0) {
             Intrinsics.checkNotNullParameter(write1, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) incomingStateLayerAnimationSpecFor.getValue();
+            DrawableResource value = (DrawableResource) incomingStateLayerAnimationSpecFor.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write1, "");
-        return (AppBarMediumFlexibleTokens) incomingStateLayerAnimationSpecFor.getValue();
+        return (DrawableResource) incomingStateLayerAnimationSpecFor.getValue();
     }
 
     private static Object fromInclusive(Object[] args) {
@@ -314,7 +315,7 @@ public final class GetOrNanlambda0 {
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
+        DrawableResource tokens = new DrawableResource(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 25;
         $MediaBrowserCompatItemReceiver = state % 128;
         if (state % 2 != 0) {
@@ -342,28 +343,28 @@ public final class GetOrNanlambda0 {
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
+        DrawableResource tokens = new DrawableResource(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 59;
         $MediaBrowserCompatItemReceiver = state % 128;
         int parity = state % 2;
         return tokens;
     }
 
-    public static final AppBarMediumFlexibleTokens onTextChanged(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    public static final DrawableResource onTextChanged(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int ignored = 2 % 2;
         int state = $MediaBrowserCompatItemReceiver + 29;
         $MediaBrowserCompatSearchResultReceiver = state % 128;
         if (state % 2 == 0) {
             Intrinsics.checkNotNullParameter(write1, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accessgetPendingInteractionsp.getValue();
+            DrawableResource value = (DrawableResource) accessgetPendingInteractionsp.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write1, "");
-        return (AppBarMediumFlexibleTokens) accessgetPendingInteractionsp.getValue();
+        return (DrawableResource) accessgetPendingInteractionsp.getValue();
     }
 
-    static final AppBarMediumFlexibleTokens ScrollingLogic2DonScrollStoppedperformFling1() {
+    static final DrawableResource ScrollingLogic2DonScrollStoppedperformFling1() {
         int ignored = 2 % 2;
         Set source = (Set) TokenSource.getStagger;
         byte[] table = stringTable;
@@ -382,7 +383,7 @@ public final class GetOrNanlambda0 {
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
+        DrawableResource tokens = new DrawableResource(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 65;
         $MediaBrowserCompatItemReceiver = state % 128;
         if (state % 2 != 0) {
@@ -392,25 +393,25 @@ public final class GetOrNanlambda0 {
         return tokens;
     }
 
-    private static AppBarMediumFlexibleTokens onLayout(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    private static DrawableResource onLayout(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int ignored = 2 % 2;
         int state = $MediaBrowserCompatSearchResultReceiver + 93;
         $MediaBrowserCompatItemReceiver = state % 128;
         if (state % 2 != 0) {
             Intrinsics.checkNotNullParameter(write1, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accesshandlePressInteraction.getValue();
+            DrawableResource value = (DrawableResource) accesshandlePressInteraction.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write1, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accesshandlePressInteraction.getValue();
+        DrawableResource value = (DrawableResource) accesshandlePressInteraction.getValue();
         int nextState = $MediaBrowserCompatSearchResultReceiver + 73;
         $MediaBrowserCompatItemReceiver = nextState % 128;
         int parity = nextState % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens accessconsumeUntilUp() {
+    static final DrawableResource accessconsumeUntilUp() {
         int ignored = 2 % 2;
         Set source = (Set) TokenSource.getStagger;
         byte[] table = stringTable;
@@ -429,14 +430,14 @@ public final class GetOrNanlambda0 {
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
+        DrawableResource tokens = new DrawableResource(decodedName, set);
         int state = $MediaBrowserCompatSearchResultReceiver + 33;
         $MediaBrowserCompatItemReceiver = state % 128;
         int parity = state % 2;
         return tokens;
     }
 
-    static final AppBarMediumFlexibleTokens TapGestureDetectorKt() {
+    static final DrawableResource TapGestureDetectorKt() {
         int ignored = 2 % 2;
         Set source = (Set) TokenSource.getStagger;
         byte[] table = stringTable;
@@ -454,7 +455,7 @@ public final class GetOrNanlambda0 {
         String decodedName = ((String) charsOut[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(decodedName, set);
+        DrawableResource tokens = new DrawableResource(decodedName, set);
         int state = $MediaBrowserCompatItemReceiver + 19;
         $MediaBrowserCompatSearchResultReceiver = state % 128;
         if (state % 2 == 0) {

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -44,13 +45,13 @@ public final class GetOrNanlambda0 {
      * call runs before the value is read, so anything it rejects fails before
      * accessgetHasValidSizep is touched. The other accessors taking a write follow the same order.
      */
-    public static final AppBarMediumFlexibleTokens onInitializeAccessibilityNodeInfo(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource onInitializeAccessibilityNodeInfo(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 13;
         $MediaBrowserCompatItemReceiver = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) accessgetHasValidSizep.getValue();
+        DrawableResource value = (DrawableResource) accessgetHasValidSizep.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 21;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
@@ -61,7 +62,7 @@ public final class GetOrNanlambda0 {
      * Builds one token set: a name decoded from decodeTable bytes, plus a single entry over
      * EmptySet.INSTANCE.
      */
-    static final AppBarMediumFlexibleTokens awaitPrimaryFirstDown() {
+    static final DrawableResource awaitPrimaryFirstDown() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         short key = (short) (decodeSeed | 0x3a6);
@@ -86,7 +87,7 @@ public final class GetOrNanlambda0 {
         // made.
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatItemReceiver + 85;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
@@ -106,15 +107,15 @@ public final class GetOrNanlambda0 {
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getRippleColor0d7_KjU.getValue();
+            DrawableResource value = (DrawableResource) getRippleColor0d7_KjU.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write, "");
-        return (AppBarMediumFlexibleTokens) getRippleColor0d7_KjU.getValue();
+        return (DrawableResource) getRippleColor0d7_KjU.getValue();
     }
 
-    static final AppBarMediumFlexibleTokens awaitPrimaryFirstDowndefault() {
+    static final DrawableResource awaitPrimaryFirstDowndefault() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         short key = (short) (decodeSeed | 0x400);
@@ -136,27 +137,27 @@ public final class GetOrNanlambda0 {
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 65;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return tokens;
     }
 
-    private static AppBarMediumFlexibleTokens setAutoSizeTextTypeUniformWithConfiguration(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setAutoSizeTextTypeUniformWithConfiguration(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 83;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getRippleAlpha.getValue();
+        DrawableResource value = (DrawableResource) getRippleAlpha.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 99;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens accessgetNoPressGesturep() {
+    static final DrawableResource accessgetNoPressGesturep() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = decodeTable;
@@ -177,20 +178,20 @@ public final class GetOrNanlambda0 {
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 71;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return tokens;
     }
 
-    public static final AppBarMediumFlexibleTokens setAllCaps(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setAllCaps(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 63;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) handlePressInteraction.getValue();
+        DrawableResource value = (DrawableResource) handlePressInteraction.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 77;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
@@ -200,7 +201,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens awaitFirstDowndefault() {
+    static final DrawableResource awaitFirstDowndefault() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         // Here the seed itself, not a decodeTable byte, is passed as the first byte.
@@ -221,20 +222,20 @@ public final class GetOrNanlambda0 {
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 107;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return tokens;
     }
 
-    private static AppBarMediumFlexibleTokens setFilters(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setFilters(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 27;
         $MediaBrowserCompatItemReceiver = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getBounded.getValue();
+        DrawableResource value = (DrawableResource) getBounded.getValue();
         int i3 = $MediaBrowserCompatItemReceiver + 43;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
@@ -266,7 +267,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 45;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         if (i3 % 2 != 0) {
@@ -275,18 +276,18 @@ public final class GetOrNanlambda0 {
         return tokens;
     }
 
-    private static AppBarMediumFlexibleTokens setAutoSizeTextTypeWithDefaults(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setAutoSizeTextTypeWithDefaults(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 9;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
-        AppBarMediumFlexibleTokens value;
+        DrawableResource value;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) updateStateLayer.getValue();
+            value = (DrawableResource) updateStateLayer.getValue();
             int i2 = 29 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) updateStateLayer.getValue();
+            value = (DrawableResource) updateStateLayer.getValue();
         }
         int i2 = $MediaBrowserCompatItemReceiver + 125;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
@@ -296,7 +297,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens detectTapAndPressdefault() {
+    static final DrawableResource detectTapAndPressdefault() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         short key = (short) (decodeSeed | 0x502);
@@ -317,38 +318,38 @@ public final class GetOrNanlambda0 {
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatItemReceiver + 39;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i4 = i3 % 2;
         return tokens;
     }
 
-    private static AppBarMediumFlexibleTokens setTextSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setTextSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 87;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getTargetRadius.getValue();
+        DrawableResource value = (DrawableResource) getTargetRadius.getValue();
         int i3 = $MediaBrowserCompatSearchResultReceiver + 67;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    public static final AppBarMediumFlexibleTokens setSupportButtonTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setSupportButtonTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatItemReceiver + 89;
         $MediaBrowserCompatSearchResultReceiver = i1 % 128;
-        AppBarMediumFlexibleTokens value;
+        DrawableResource value;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) getRippleSizeNHjbRc.getValue();
+            value = (DrawableResource) getRippleSizeNHjbRc.getValue();
             int i2 = 58 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) getRippleSizeNHjbRc.getValue();
+            value = (DrawableResource) getRippleSizeNHjbRc.getValue();
         }
         int i2 = $MediaBrowserCompatSearchResultReceiver + 107;
         $MediaBrowserCompatItemReceiver = i2 % 128;
@@ -359,7 +360,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens consumeUntilUp() {
+    static final DrawableResource consumeUntilUp() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte[] table = decodeTable;
@@ -380,24 +381,24 @@ public final class GetOrNanlambda0 {
         String name = ((String) out1[0]).intern();
         Set set = Collections.singleton(entry);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatSearchResultReceiver + 105;
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return tokens;
     }
 
-    private static AppBarMediumFlexibleTokens setButtonDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setButtonDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 111;
         $MediaBrowserCompatItemReceiver = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) RippleNodeonAttach1.getValue();
+            DrawableResource value = (DrawableResource) RippleNodeonAttach1.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write, "");
-        return (AppBarMediumFlexibleTokens) RippleNodeonAttach1.getValue();
+        return (DrawableResource) RippleNodeonAttach1.getValue();
     }
 
     /**
@@ -438,7 +439,7 @@ public final class GetOrNanlambda0 {
         decodeTokenName(c, i1, i2, out2);
         String name = ((String) out2[0]).intern();
         Set set = r8lambdaW8MnqqGWbmD5BOf1KuNZOL9tcp4.emitWithFallback(entries);
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int i3 = $MediaBrowserCompatItemReceiver + 105;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 == 0) {
@@ -456,14 +457,14 @@ public final class GetOrNanlambda0 {
         int i = 2 % 2;
         int i1 = $MediaBrowserCompatSearchResultReceiver + 39;
         $MediaBrowserCompatItemReceiver = i1 % 128;
-        AppBarMediumFlexibleTokens value;
+        DrawableResource value;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) setTargetRadius.getValue();
+            value = (DrawableResource) setTargetRadius.getValue();
             int i2 = 21 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) setTargetRadius.getValue();
+            value = (DrawableResource) setTargetRadius.getValue();
         }
         int i2 = $MediaBrowserCompatItemReceiver + 43;
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;

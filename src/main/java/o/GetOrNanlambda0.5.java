@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,7 +24,7 @@ public final class GetOrNanlambda0 {
     private static int searchCounter;
 
     /**
-     * Every holder value is cast to AppBarMediumFlexibleTokens when read, so storing another type
+     * Every holder value is cast to DrawableResource when read, so storing another type
      * fails only at the accessor, with ClassCastException.
      */
     private static final ValueHolder onAttachHolder;
@@ -37,14 +38,14 @@ public final class GetOrNanlambda0 {
         int zero = 2 % 2;
         int i = itemCounter + 55;
         searchCounter = i % 128;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
+        DrawableResource appBarMediumFlexibleTokens;
         if (i % 2 == 0) {
             LayoutHelper.checkArgument(write2, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) onAttachHolder.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) onAttachHolder.getValue();
             int i2 = 34 / 0;
         } else {
             LayoutHelper.checkArgument(write2, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) onAttachHolder.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) onAttachHolder.getValue();
         }
         int i2 = searchCounter + 53;
         itemCounter = i2 % 128;
@@ -58,13 +59,13 @@ public final class GetOrNanlambda0 {
      * This reads defaultColorHolder, not the holder declared just above it; each accessor is tied
      * to its holder only by the getValue call.
      */
-    private static AppBarMediumFlexibleTokens setCheckMarkDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write2) {
+    private static DrawableResource setCheckMarkDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write2) {
         int zero = 2 % 2;
         int i = itemCounter + 25;
         searchCounter = i % 128;
         int i2 = i % 2;
         LayoutHelper.checkArgument(write2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) defaultColorHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) defaultColorHolder.getValue();
         int i3 = searchCounter + 71;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -83,7 +84,7 @@ public final class GetOrNanlambda0 {
         itemCounter = i % 128;
         int i1 = i % 2;
         LayoutHelper.checkArgument(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) themeHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) themeHolder.getValue();
         int i2 = searchCounter + 87;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -97,17 +98,17 @@ public final class GetOrNanlambda0 {
     /**
      * This reads themeKtHolder.
      */
-    private static AppBarMediumFlexibleTokens setSupportCheckMarkTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
+    private static DrawableResource setSupportCheckMarkTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write1) {
         int zero = 2 % 2;
         int i = searchCounter + 81;
         itemCounter = i % 128;
         if (i % 2 != 0) {
             LayoutHelper.checkArgument(write1, "");
-            AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) themeKtHolder.getValue();
+            DrawableResource appBarMediumFlexibleTokens = (DrawableResource) themeKtHolder.getValue();
             throw null;
         }
         LayoutHelper.checkArgument(write1, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2 = (AppBarMediumFlexibleTokens) themeKtHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) themeKtHolder.getValue();
         int i2 = itemCounter + 65;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -119,13 +120,13 @@ public final class GetOrNanlambda0 {
     /**
      * This reads localThemeHolder, declared further down, not defaultColorHolder.
      */
-    private static AppBarMediumFlexibleTokens setImageBitmap(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write2) {
+    private static DrawableResource setImageBitmap(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write2) {
         int zero = 2 % 2;
         int i = itemCounter + 1;
         searchCounter = i % 128;
         int i1 = i % 2;
         LayoutHelper.checkArgument(write2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) localThemeHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) localThemeHolder.getValue();
         int i2 = searchCounter + 45;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -140,18 +141,18 @@ public final class GetOrNanlambda0 {
     /**
      * This reads localThemeLambdaHolder.
      */
-    private static AppBarMediumFlexibleTokens setImageDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write2) {
+    private static DrawableResource setImageDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write2) {
         int zero = 2 % 2;
         int i = searchCounter + 67;
         itemCounter = i % 128;
         if (i % 2 != 0) {
             LayoutHelper.checkArgument(write2, "");
-            AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) localThemeLambdaHolder.getValue();
+            DrawableResource appBarMediumFlexibleTokens = (DrawableResource) localThemeLambdaHolder.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         LayoutHelper.checkArgument(write2, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2 = (AppBarMediumFlexibleTokens) localThemeLambdaHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) localThemeLambdaHolder.getValue();
         int i3 = searchCounter + 107;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -165,13 +166,13 @@ public final class GetOrNanlambda0 {
     /**
      * This reads defaultAlphaHolder.
      */
-    public static final AppBarMediumFlexibleTokens setSupportCheckMarkTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setSupportCheckMarkTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int zero = 2 % 2;
         int i = itemCounter + 9;
         searchCounter = i % 128;
         int i2 = i % 2;
         LayoutHelper.checkArgument(write, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) defaultAlphaHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) defaultAlphaHolder.getValue();
         int i3 = itemCounter + 73;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -184,7 +185,7 @@ public final class GetOrNanlambda0 {
      * Unlike the holder accessors, this builds a new object on each call: a NameEntry named from
      * the table bytes, plus a display name from decodeString.
      */
-    static final AppBarMediumFlexibleTokens detectTapAndPress() {
+    static final DrawableResource detectTapAndPress() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         byte b = (byte) encodedStrings[441];
@@ -214,14 +215,14 @@ public final class GetOrNanlambda0 {
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         // The set is registered before the tokens object is built from it, in every builder.
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 59;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens launchAwaitingResetdefault() {
+    static final DrawableResource launchAwaitingResetdefault() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         // The sum is cut to its low 8 bits by the byte cast, so an offset near the byte range
@@ -241,14 +242,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = searchCounter + 93;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens isChangedToDown() {
+    static final DrawableResource isChangedToDown() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         byte b = (byte) encodedStrings[11];
@@ -270,14 +271,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 83;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens isChangedToDowndefault() {
+    static final DrawableResource isChangedToDowndefault() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         byte b = (byte) (encodedStringsOffset + 2);
@@ -298,14 +299,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 17;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens detectTapGesturesdefault() {
+    static final DrawableResource detectTapGesturesdefault() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         byte b = encodedStrings[11];
@@ -325,14 +326,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = itemCounter + 101;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens launchAwaitingReset() {
+    static final DrawableResource launchAwaitingReset() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         byte b = (byte) encodedStrings[70];
@@ -351,14 +352,14 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 43;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens waitForLongPressdefault() {
+    static final DrawableResource waitForLongPressdefault() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         // The offset is ORed into 2082 rather than added, so bits already set in 2082 are
@@ -382,7 +383,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = searchCounter + 103;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -391,7 +392,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens waitForUpOrCancellationdefault() {
+    static final DrawableResource waitForUpOrCancellationdefault() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         byte b = (byte) encodedStrings[670];
@@ -412,7 +413,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 11;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -421,7 +422,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens processTapGesture() {
+    static final DrawableResource processTapGesture() {
         int zero = 2 % 2;
         Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
         // Index 2644 is the largest used here, so the table must hold at least 2645 bytes or every
@@ -444,7 +445,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set<NameEntry> singleton = Collections.singleton(nameEntry);
         LayoutHelper.registerSet(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 9;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -456,13 +457,13 @@ public final class GetOrNanlambda0 {
     /**
      * This reads darkAlphaHolder.
      */
-    public static final AppBarMediumFlexibleTokens setImageLevel(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setImageLevel(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int zero = 2 % 2;
         int i = searchCounter + 31;
         itemCounter = i % 128;
         int i2 = i % 2;
         LayoutHelper.checkArgument(write, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) darkAlphaHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) darkAlphaHolder.getValue();
         int i3 = searchCounter + 53;
         itemCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -474,17 +475,17 @@ public final class GetOrNanlambda0 {
     /**
      * This reads companionHolder.
      */
-    public static final AppBarMediumFlexibleTokens getSupportImageTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource getSupportImageTintList(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int zero = 2 % 2;
         int i = searchCounter + 11;
         itemCounter = i % 128;
         if (i % 2 != 0) {
             LayoutHelper.checkArgument(write, "");
-            AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) companionHolder.getValue();
+            DrawableResource appBarMediumFlexibleTokens = (DrawableResource) companionHolder.getValue();
             throw null;
         }
         LayoutHelper.checkArgument(write, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2 = (AppBarMediumFlexibleTokens) companionHolder.getValue();
+        DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) companionHolder.getValue();
         int i2 = searchCounter + 61;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -16,7 +17,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Hands out AppBarMediumFlexibleTokens. The package-level factories each build a new instance from
+ * Hands out DrawableResource. The package-level factories each build a new instance from
  * a decoded name and a one-element set. The setter-named methods return the value held by one
  * Lazy field each.
  */
@@ -40,7 +41,7 @@ public final class GetOrNanlambda0 {
     private static final Lazy AlertDialog;
     private static final Lazy showDividersTokens;
 
-    static final AppBarMediumFlexibleTokens processTapGesture() {
+    static final DrawableResource processTapGesture() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         // ORing in keyMask keeps the 0x1260 bits set whatever the mask holds, so the key is never
@@ -73,7 +74,7 @@ public final class GetOrNanlambda0 {
         // before the constructor sees it.
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowSeed + 91;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -86,13 +87,13 @@ public final class GetOrNanlambda0 {
      * Returns the value held by AlertDialogDefaults. The write argument only goes to the check
      * call, which runs before the value is read.
      */
-    private static AppBarMediumFlexibleTokens setAllowStacking(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setAllowStacking(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowSeed + 69;
         flowState = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialogDefaults.getValue();
+        DrawableResource value = (DrawableResource) AlertDialogDefaults.getValue();
         int nextStep = flowState + 61;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -105,13 +106,13 @@ public final class GetOrNanlambda0 {
     /**
      * Same as setAllowStacking, but reads getTitleContentColor.
      */
-    public static final AppBarMediumFlexibleTokens setBaselineAligned(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setBaselineAligned(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowState + 49;
         flowSeed = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) getTitleContentColor.getValue();
+        DrawableResource value = (DrawableResource) getTitleContentColor.getValue();
         int nextStep = flowSeed + 91;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -121,18 +122,18 @@ public final class GetOrNanlambda0 {
     /**
      * Same as setAllowStacking, but reads AlertDialogKt.
      */
-    private static AppBarMediumFlexibleTokens setBaselineAlignedChildIndex(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setBaselineAlignedChildIndex(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowSeed + 47;
         flowState = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialogKt.getValue();
+            DrawableResource value = (DrawableResource) AlertDialogKt.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialogKt.getValue();
+        DrawableResource value = (DrawableResource) AlertDialogKt.getValue();
         int nextStep = flowSeed + 115;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -141,7 +142,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens waitForLongPress() {
+    static final DrawableResource waitForLongPress() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         byte[] table = keyTable;
@@ -164,7 +165,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowState + 53;
         flowSeed = step % 128;
         if (step % 2 == 0) {
@@ -176,17 +177,17 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by gravityTokens after the write check.
      */
-    public static final AppBarMediumFlexibleTokens setGravity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setGravity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowSeed + 65;
         flowState = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) gravityTokens.getValue();
+            DrawableResource value = (DrawableResource) gravityTokens.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) gravityTokens.getValue();
+        DrawableResource value = (DrawableResource) gravityTokens.getValue();
         int nextStep = flowSeed + 1;
         flowState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -196,7 +197,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens waitForUpOrCancellation() {
+    static final DrawableResource waitForUpOrCancellation() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         byte[] table = keyTable;
@@ -215,7 +216,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowState + 13;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -225,13 +226,13 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by tonalElevation after the write check.
      */
-    public static final AppBarMediumFlexibleTokens setDividerDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setDividerDrawable(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowState + 123;
         flowSeed = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) tonalElevation.getValue();
+        DrawableResource value = (DrawableResource) tonalElevation.getValue();
         int nextStep = flowState + 83;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -241,7 +242,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens performFling() {
+    static final DrawableResource performFling() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         byte[] table = keyTable;
@@ -262,7 +263,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowState + 65;
         flowSeed = step % 128;
         if (step % 2 == 0) {
@@ -274,20 +275,20 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by dividerPaddingTokens after the write check.
      */
-    public static final AppBarMediumFlexibleTokens setDividerPadding(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setDividerPadding(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowSeed + 113;
         flowState = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) dividerPaddingTokens.getValue();
+        DrawableResource value = (DrawableResource) dividerPaddingTokens.getValue();
         int nextStep = flowSeed + 111;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens TargetedFlingBehavior() {
+    static final DrawableResource TargetedFlingBehavior() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         // The key is at least 0x13c6 for any keyMask.
@@ -310,7 +311,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowSeed + 93;
         flowState = step % 128;
         int parity = step % 2;
@@ -320,24 +321,24 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by orientationTokens after the write check.
      */
-    public static final AppBarMediumFlexibleTokens setOrientation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setOrientation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowState + 95;
         flowSeed = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) orientationTokens.getValue();
+            DrawableResource value = (DrawableResource) orientationTokens.getValue();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) orientationTokens.getValue();
+        DrawableResource value = (DrawableResource) orientationTokens.getValue();
         int nextStep = flowSeed + 81;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens noOnReportLambda() {
+    static final DrawableResource noOnReportLambda() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         byte[] table = keyTable;
@@ -358,7 +359,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowState + 119;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -368,13 +369,13 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by AlertDialog after the write check.
      */
-    public static final AppBarMediumFlexibleTokens setHorizontalGravity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setHorizontalGravity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowSeed + 115;
         flowState = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) AlertDialog.getValue();
+        DrawableResource value = (DrawableResource) AlertDialog.getValue();
         int nextStep = flowState + 75;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -384,7 +385,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens TargetedFlingBehaviorKt() {
+    static final DrawableResource TargetedFlingBehaviorKt() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         // The key is at least 0x1484 for any keyMask.
@@ -407,7 +408,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowState + 33;
         flowSeed = step % 128;
         if (step % 2 == 0) {
@@ -419,18 +420,18 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by showDividersTokens after the write check.
      */
-    private static AppBarMediumFlexibleTokens setShowDividers(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setShowDividers(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int step = flowSeed + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) showDividersTokens.getValue();
+            DrawableResource value = (DrawableResource) showDividersTokens.getValue();
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) showDividersTokens.getValue();
+        DrawableResource value = (DrawableResource) showDividersTokens.getValue();
         int nextStep = flowState + 9;
         flowSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -440,7 +441,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens isDeepPress() {
+    static final DrawableResource isDeepPress() {
         int i = 2 % 2;
         Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
         byte[] table = keyTable;
@@ -462,7 +463,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) nameResult[0]).intern();
         Set set = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens tokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource tokens = new DrawableResource(name, set);
         int step = flowState + 109;
         flowSeed = step % 128;
         if (step % 2 == 0) {

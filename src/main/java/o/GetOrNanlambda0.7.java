@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -16,7 +17,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Nine Lazy fields each hold one AppBarMediumFlexibleTokens. Every accessor checks its write
+ * Nine Lazy fields each hold one DrawableResource. Every accessor checks its write
  * argument and then returns one field's value. The package-private builders create fresh instances
  * from two decoded names.
  */
@@ -45,16 +46,16 @@ public final class GetOrNanlambda0 {
         // stay in 0..127. For example, resultSlot 10 gives 135 % 128 = 7.
         int i1 = resultSlot + 125;
         itemSlot = i1 % 128;
-        AppBarMediumFlexibleTokens value;
+        DrawableResource value;
         if (i1 % 2 != 0) {
             // The check on write comes before the value is read on both branches, whichever parity
             // the counter has.
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) alertDialogLambdaOne.getValue();
+            value = (DrawableResource) alertDialogLambdaOne.getValue();
             int i2 = 35 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) alertDialogLambdaOne.getValue();
+            value = (DrawableResource) alertDialogLambdaOne.getValue();
         }
         return value;
     }
@@ -92,7 +93,7 @@ public final class GetOrNanlambda0 {
         Set singleton = Collections.singleton(opacity);
         // The set is checked before it reaches the constructor. The same holds in every builder.
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = itemSlot + 119;
         resultSlot = i3 % 128;
         if (i3 % 2 == 0) {
@@ -106,18 +107,18 @@ public final class GetOrNanlambda0 {
      * Public accessor for alertDialogLambdaSix. The write check runs before the read on both
      * branches.
      */
-    public static final AppBarMediumFlexibleTokens setVerticalGravity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setVerticalGravity(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = resultSlot + 101;
         itemSlot = i1 % 128;
-        AppBarMediumFlexibleTokens value;
+        DrawableResource value;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) alertDialogLambdaSix.getValue();
+            value = (DrawableResource) alertDialogLambdaSix.getValue();
             int i2 = 24 / 0;
         } else {
             Intrinsics.checkNotNullParameter(write, "");
-            value = (AppBarMediumFlexibleTokens) alertDialogLambdaSix.getValue();
+            value = (DrawableResource) alertDialogLambdaSix.getValue();
         }
         int i2 = itemSlot + 37;
         resultSlot = i2 % 128;
@@ -127,7 +128,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens TouchSlopDetector() {
+    static final DrawableResource TouchSlopDetector() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[84];
@@ -149,7 +150,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = itemSlot + 59;
         resultSlot = i3 % 128;
         if (i3 % 2 == 0) {
@@ -161,20 +162,20 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value of alertDialogLambdaTwo after the write check.
      */
-    private static AppBarMediumFlexibleTokens setSelected(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setSelected(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = itemSlot + 27;
         resultSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaTwo.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaTwo.getValue();
         int i3 = resultSlot + 55;
         itemSlot = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens accessgetNoOnReportp() {
+    static final DrawableResource accessgetNoOnReportp() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[25];
@@ -194,7 +195,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = resultSlot + 27;
         itemSlot = i3 % 128;
         int i4 = i3 % 2;
@@ -204,20 +205,20 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value of alertDialogLambdaThree after the write check.
      */
-    private static AppBarMediumFlexibleTokens setHoverListener(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setHoverListener(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = resultSlot + 117;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaThree.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaThree.getValue();
         int i3 = resultSlot + 63;
         itemSlot = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens TargetedFlingBehaviorKtExternalSyntheticLambda0() {
+    static final DrawableResource TargetedFlingBehaviorKtExternalSyntheticLambda0() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[264];
@@ -239,7 +240,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = itemSlot + 45;
         resultSlot = i3 % 128;
         int i4 = i3 % 2;
@@ -249,20 +250,20 @@ public final class GetOrNanlambda0 {
     /**
      * Public accessor for alertDialogLambdaFour.
      */
-    public static final AppBarMediumFlexibleTokens setTabSelected(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setTabSelected(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = itemSlot + 27;
         resultSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaFour.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaFour.getValue();
         int i3 = itemSlot + 79;
         resultSlot = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens getPostSlopOffsetqto3Fdwdefault() {
+    static final DrawableResource getPostSlopOffsetqto3Fdwdefault() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[1216];
@@ -283,7 +284,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = resultSlot + 107;
         itemSlot = i3 % 128;
         int i4 = i3 % 2;
@@ -293,20 +294,20 @@ public final class GetOrNanlambda0 {
     /**
      * Public accessor for alertDialogLambdaFive.
      */
-    public static final AppBarMediumFlexibleTokens setWeightSum(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    public static final DrawableResource setWeightSum(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = resultSlot + 15;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaFive.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaFive.getValue();
         int i3 = itemSlot + 117;
         resultSlot = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens mainAxisk4lQ0M() {
+    static final DrawableResource mainAxisk4lQ0M() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[79];
@@ -328,7 +329,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = itemSlot + 97;
         resultSlot = i3 % 128;
         if (i3 % 2 == 0) {
@@ -347,7 +348,7 @@ public final class GetOrNanlambda0 {
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaSeven.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaSeven.getValue();
         int i3 = itemSlot + 85;
         resultSlot = i3 % 128;
         if (i3 % 2 == 0) {
@@ -356,7 +357,7 @@ public final class GetOrNanlambda0 {
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens getPostSlopOffsetqto3Fdw() {
+    static final DrawableResource getPostSlopOffsetqto3Fdw() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[4];
@@ -378,7 +379,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = itemSlot + 87;
         resultSlot = i3 % 128;
         if (i3 % 2 == 0) {
@@ -390,20 +391,20 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value of alertDialogLambdaEight after the write check.
      */
-    private static AppBarMediumFlexibleTokens setIconified(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
+    private static DrawableResource setIconified(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
         int i = 2 % 2;
         int i1 = resultSlot + 37;
         itemSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaEight.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaEight.getValue();
         int i3 = itemSlot + 3;
         resultSlot = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    static final AppBarMediumFlexibleTokens resetk4lQ0Mdefault() {
+    static final DrawableResource resetk4lQ0Mdefault() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[70];
@@ -422,7 +423,7 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         Set singleton = Collections.singleton(opacity);
         Intrinsics.checkNotNullExpressionValue(singleton, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(intern, singleton);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = resultSlot + 1;
         itemSlot = i3 % 128;
         if (i3 % 2 != 0) {
@@ -441,7 +442,7 @@ public final class GetOrNanlambda0 {
         resultSlot = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(write, "");
-        AppBarMediumFlexibleTokens value = (AppBarMediumFlexibleTokens) alertDialogLambdaNine.getValue();
+        DrawableResource value = (DrawableResource) alertDialogLambdaNine.getValue();
         int i3 = itemSlot + 3;
         resultSlot = i3 % 128;
         if (i3 % 2 == 0) {

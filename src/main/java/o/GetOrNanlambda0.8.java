@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -19,7 +20,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds lazily resolved token sets in the Lazy fields and builds AppBarMediumFlexibleTokens,
+ * Holds lazily resolved token sets in the Lazy fields and builds DrawableResource,
  * each holding one ResourceItem entry whose name, like the set's own name,
  * comes from a decoding routine.
  */
@@ -67,7 +68,7 @@ public final class GetOrNanlambda0 {
         // The entry set is immutable and holds exactly one element.
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i3 = itemCounter + 35;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -77,7 +78,7 @@ public final class GetOrNanlambda0 {
     }
 
     // Builds tokens holding a single opacity entry, both named by decoded strings.
-    static final AppBarMediumFlexibleTokens TrackpadScrollingLogicTrackpadScrollDelta() {
+    static final DrawableResource TrackpadScrollingLogicTrackpadScrollDelta() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         // Every builder takes its second byte from encodedBytes[7]; only the first index and the
@@ -100,7 +101,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = searchCounter + 31;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -109,7 +110,7 @@ public final class GetOrNanlambda0 {
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens TrackpadScrollingLogicdispatchTrackpadScroll3() {
+    static final DrawableResource TrackpadScrollingLogicdispatchTrackpadScroll3() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[73];
@@ -130,14 +131,14 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = searchCounter + 83;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens TransformEvent() {
+    static final DrawableResource TransformEvent() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[27];
@@ -157,14 +158,14 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = itemCounter + 105;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens TransformEventTransformDelta() {
+    static final DrawableResource TransformEventTransformDelta() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[25];
@@ -183,14 +184,14 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = searchCounter + 97;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens getPanChangeF1C5BW0() {
+    static final DrawableResource getPanChangeF1C5BW0() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[73];
@@ -209,14 +210,14 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = searchCounter + 11;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens TransformEventTransformStopped() {
+    static final DrawableResource TransformEventTransformStopped() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[6];
@@ -238,14 +239,14 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = searchCounter + 49;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
         return appBarMediumFlexibleTokens;
     }
 
-    static final AppBarMediumFlexibleTokens TransformEventTransformStarted() {
+    static final DrawableResource TransformEventTransformStarted() {
         int i = 2 % 2;
         Set stagger = (Set) EmptySet.INSTANCE;
         byte b = encodedBytes[441];
@@ -265,7 +266,7 @@ public final class GetOrNanlambda0 {
         String name = ((String) objArr2[0]).intern();
         Set set = Collections.singleton(getelevateddisabledcontaineropacity);
         Intrinsics.checkNotNullExpressionValue(set, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = new AppBarMediumFlexibleTokens(name, set);
+        DrawableResource appBarMediumFlexibleTokens = new DrawableResource(name, set);
         int i4 = itemCounter + 39;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -283,10 +284,10 @@ public final class GetOrNanlambda0 {
         itemCounter = i2 % 128;
         if (!(i2 % 2 != 0)) {
             Intrinsics.checkNotNullParameter(writeVar, "");
-            return (AppBarMediumFlexibleTokens) contentTokens.getValue();
+            return (DrawableResource) contentTokens.getValue();
         }
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) contentTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) contentTokens.getValue();
         Object obj = null;
         obj.hashCode();
         throw null;
@@ -299,10 +300,10 @@ public final class GetOrNanlambda0 {
         searchCounter = i2 % 128;
         if (!(i2 % 2 == 0)) {
             Intrinsics.checkNotNullParameter(writeVar, "");
-            return (AppBarMediumFlexibleTokens) dimensionTokens.getValue();
+            return (DrawableResource) dimensionTokens.getValue();
         }
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) dimensionTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) dimensionTokens.getValue();
         Object obj = null;
         obj.hashCode();
         throw null;
@@ -319,7 +320,7 @@ public final class GetOrNanlambda0 {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) lambdaTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) lambdaTokens.getValue();
         int i4 = itemCounter + 97;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -333,13 +334,13 @@ public final class GetOrNanlambda0 {
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(writeVar, "");
-            AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) valueTokens.getValue();
+            DrawableResource appBarMediumFlexibleTokens = (DrawableResource) valueTokens.getValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2 = (AppBarMediumFlexibleTokens) valueTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) valueTokens.getValue();
         int i3 = itemCounter + 89;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -352,13 +353,13 @@ public final class GetOrNanlambda0 {
      * Nothing is enabled or stored here. The method returns whatever backCallbackTokens yields,
      * and writeVar is used only in the preceding getLayoutId call.
      */
-    public static final AppBarMediumFlexibleTokens setBackInvokedCallbackEnabled(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
+    public static final DrawableResource setBackInvokedCallbackEnabled(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
         int i = 2 % 2;
         int i2 = searchCounter + 65;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) backCallbackTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) backCallbackTokens.getValue();
         int i4 = itemCounter + 117;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -370,13 +371,13 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by suggestionTokens; writeVar only goes to the getLayoutId call.
      */
-    public static final AppBarMediumFlexibleTokens setOnSuggestionListener(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
+    public static final DrawableResource setOnSuggestionListener(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
         int i = 2 % 2;
         int i2 = searchCounter + 23;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) suggestionTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) suggestionTokens.getValue();
         int i4 = itemCounter + 115;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -391,18 +392,18 @@ public final class GetOrNanlambda0 {
      * Both branches make the same getLayoutId call and read queryTokens; they differ only in what
      * follows the read.
      */
-    public static final AppBarMediumFlexibleTokens setQuery(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
+    public static final DrawableResource setQuery(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
         int i = 2 % 2;
         int i2 = itemCounter + 51;
         searchCounter = i2 % 128;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens;
+        DrawableResource appBarMediumFlexibleTokens;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(writeVar, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) queryTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) queryTokens.getValue();
             int i3 = 54 / 0;
         } else {
             Intrinsics.checkNotNullParameter(writeVar, "");
-            appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) queryTokens.getValue();
+            appBarMediumFlexibleTokens = (DrawableResource) queryTokens.getValue();
         }
         int i3 = itemCounter + 9;
         searchCounter = i3 % 128;
@@ -414,13 +415,13 @@ public final class GetOrNanlambda0 {
      * Returns the value held by submitTokens; the counter updates around the read do not affect
      * the result.
      */
-    public static final AppBarMediumFlexibleTokens setSubmitButtonEnabled(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
+    public static final DrawableResource setSubmitButtonEnabled(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
         int i = 2 % 2;
         int i2 = itemCounter + 107;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) submitTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) submitTokens.getValue();
         int i4 = searchCounter + 45;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -430,13 +431,13 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by searchableTokens; writeVar only goes to the getLayoutId call.
      */
-    public static final AppBarMediumFlexibleTokens setSearchableInfo(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
+    public static final DrawableResource setSearchableInfo(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
         int i = 2 % 2;
         int i2 = searchCounter + 105;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) searchableTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) searchableTokens.getValue();
         int i4 = searchCounter + 33;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -450,16 +451,16 @@ public final class GetOrNanlambda0 {
     /**
      * Returns the value held by thresholdTokens; writeVar only goes to the getLayoutId call.
      */
-    public static final AppBarMediumFlexibleTokens setThreshold(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
+    public static final DrawableResource setThreshold(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write writeVar) {
         int i = 2 % 2;
         int i2 = searchCounter + 57;
         itemCounter = i2 % 128;
         if (!(i2 % 2 != 0)) {
             Intrinsics.checkNotNullParameter(writeVar, "");
-            return (AppBarMediumFlexibleTokens) thresholdTokens.getValue();
+            return (DrawableResource) thresholdTokens.getValue();
         }
         Intrinsics.checkNotNullParameter(writeVar, "");
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = (AppBarMediumFlexibleTokens) thresholdTokens.getValue();
+        DrawableResource appBarMediumFlexibleTokens = (DrawableResource) thresholdTokens.getValue();
         Object obj = null;
         obj.hashCode();
         throw null;

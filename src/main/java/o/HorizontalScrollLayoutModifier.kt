@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -302,7 +303,7 @@ object HorizontalScrollLayoutModifier {
                         -208732324,
                         pathForRangeInRangeCoordinates,
                         208732324,
-                    ) as AppBarMediumFlexibleTokens,
+                    ) as DrawableResource,
                     composer,
                     0,
                 ),

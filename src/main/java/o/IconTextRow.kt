@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -40,7 +41,7 @@ class IconTextRow {
         private fun LabelValueRow(
             label: String,
             value: String,
-            tokens: AppBarMediumFlexibleTokens? = null,
+            tokens: DrawableResource? = null,
             valueColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified
         ) {
             android.os.Process.myPid()

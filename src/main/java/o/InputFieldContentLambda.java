@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,9 +22,9 @@ public final class InputFieldContentLambda implements cacheDrawNodelambda00 {
     private String supportingText;
     private androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
     private androidx.compose.foundation.text.KeyboardActions keyboardActions;
-    private AppBarMediumFlexibleTokens leadingTokens;
+    private DrawableResource leadingTokens;
     private int leadingIcon;
-    private AppBarMediumFlexibleTokens trailingTokens;
+    private DrawableResource trailingTokens;
     private int trailingIcon;
     private TextDirection textDirection;
     private int maxLines;
@@ -40,7 +41,7 @@ public final class InputFieldContentLambda implements cacheDrawNodelambda00 {
      * The parameter order must match InputField's. Swapping two arguments of the same type, such
      * as the Strings or ints, still compiles but mixes up their values.
      */
-    public InputFieldContentLambda(Modifier modifier, String text, getKeyboard onTextChange, String label, LayoutDirection layoutDirection, String placeholder, int maxLength, boolean singleLine, String supportingText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, AppBarMediumFlexibleTokens leadingTokens, int leadingIcon, AppBarMediumFlexibleTokens trailingTokens, int trailingIcon, TextDirection textDirection, int maxLines, androidx.compose.material3.TextFieldColors colors, String testTag, DateRangeSpec dateRange, boolean readOnly, int changed, int changed1, int changed2, int defaults) {
+    public InputFieldContentLambda(Modifier modifier, String text, getKeyboard onTextChange, String label, LayoutDirection layoutDirection, String placeholder, int maxLength, boolean singleLine, String supportingText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, DrawableResource leadingTokens, int leadingIcon, DrawableResource trailingTokens, int trailingIcon, TextDirection textDirection, int maxLines, androidx.compose.material3.TextFieldColors colors, String testTag, DateRangeSpec dateRange, boolean readOnly, int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -83,9 +84,9 @@ public final class InputFieldContentLambda implements cacheDrawNodelambda00 {
         String supportingText = this.supportingText;
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = this.keyboardOptions;
         androidx.compose.foundation.text.KeyboardActions keyboardActions = this.keyboardActions;
-        AppBarMediumFlexibleTokens leadingTokens = this.leadingTokens;
+        DrawableResource leadingTokens = this.leadingTokens;
         int leadingIcon = this.leadingIcon;
-        AppBarMediumFlexibleTokens trailingTokens = this.trailingTokens;
+        DrawableResource trailingTokens = this.trailingTokens;
         int trailingIcon = this.trailingIcon;
         TextDirection textDirection = this.textDirection;
         int maxLines = this.maxLines;

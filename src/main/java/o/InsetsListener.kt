@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -18,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import java.lang.reflect.Method
 
-public object InsetsListener: KSerializer<AppBarMediumFlexibleTokens> {	
+public object InsetsListener: KSerializer<DrawableResource> {	
 	private const val keyLength = 60
 	private val byteTable = byteArrayOf()
 	private var encodedLongSeed = 0L
@@ -71,7 +72,7 @@ public object InsetsListener: KSerializer<AppBarMediumFlexibleTokens> {
 			value += source[position]
 		}
 	}
-	override fun serialize(encoder: Encoder, value: AppBarMediumFlexibleTokens) {
+	override fun serialize(encoder: Encoder, value: DrawableResource) {
 		val next = stateIndexA + 73
 		stateIndexB = next % 128
 		val branch = next % 2
@@ -97,7 +98,7 @@ public object InsetsListener: KSerializer<AppBarMediumFlexibleTokens> {
 			}
 			return result
 		}
-	override fun deserialize(decoder: Decoder): AppBarMediumFlexibleTokens {
+	override fun deserialize(decoder: Decoder): DrawableResource {
 		val next = stateIndexA + 43
 		stateIndexB = next % 128
 		val tokens = decoder.readToken()
@@ -106,7 +107,7 @@ public object InsetsListener: KSerializer<AppBarMediumFlexibleTokens> {
 		return tokens
 	}
 
-	private fun Encoder.writeToken(value: AppBarMediumFlexibleTokens ) {
+	private fun Encoder.writeToken(value: DrawableResource ) {
 		val next = stateIndexB + 79
 		stateIndexA = next % 128
 		if (next % 2 == 0) {
@@ -219,11 +220,11 @@ public object InsetsListener: KSerializer<AppBarMediumFlexibleTokens> {
 		}
 		result[0] = String(charArray)
 	}
-	private fun Decoder.readToken(): AppBarMediumFlexibleTokens  {
+	private fun Decoder.readToken(): DrawableResource  {
 		val next = stateIndexA + 73
 		stateIndexB = next % 128
 		val superOnFocus = decodeString()
-		val tokens = TokenRegistry.tokensByName()[superOnFocus] as AppBarMediumFlexibleTokens?
+		val tokens = TokenRegistry.tokensByName()[superOnFocus] as DrawableResource?
 		if (tokens != null) {
 			val after = stateIndexA + 11
 			stateIndexB = after % 128

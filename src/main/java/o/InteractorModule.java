@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.Unit;
 import java.util.List;
@@ -34,8 +36,8 @@ public final class InteractorModule {
     }
 
     /**
-     * Builds one interactor from args. args[0] must be a DependencyScope and args[1] a
-     * DefinitionParameters. A shorter array fails with ArrayIndexOutOfBoundsException and wrong
+     * Builds one interactor from args. args[0] must be a Scope and args[1] a
+     * ParametersHolder. A shorter array fails with ArrayIndexOutOfBoundsException and wrong
      * types fail with ClassCastException, both before any dependency is resolved. The interactor
      * type depends only on the selector computed from seed and the five keys.
      */
@@ -63,8 +65,8 @@ public final class InteractorModule {
             result = selector != 2 ? selector != 3 ? createProfileInteractorFromArgs(args)
                     : createDetailsInteractorFromArgs(args) : createAccountInteractorFromArgs(args);
         } else {
-            DependencyScope scope = (DependencyScope) args[0];
-            DefinitionParameters params = (DefinitionParameters) args[1];
+            Scope scope = (Scope) args[0];
+            ParametersHolder params = (ParametersHolder) args[1];
             int i = 2 % 2;
             ParameterChecks.checkNotNull(scope, "");
             ParameterChecks.checkNotNull(params, "");
@@ -251,8 +253,8 @@ public final class InteractorModule {
      * Resolves the five dependencies of OverviewInteractor from scope and constructs it. Both
      * scope and params must be non-null, although nothing is read from params.
      */
-    private static final OverviewInteractor createOverviewInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final OverviewInteractor createOverviewInteractor(Scope scope,
+            ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -290,8 +292,8 @@ public final class InteractorModule {
      * Resolves the six dependencies of ProfileInteractor. AccountRepository is the extra one
      * compared with Overview. params must be non-null but is not read.
      */
-    private static final ProfileInteractor createProfileInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final ProfileInteractor createProfileInteractor(Scope scope,
+            ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -330,8 +332,8 @@ public final class InteractorModule {
      * Resolves the five dependencies of DetailsInteractor. params must be non-null but is not
      * read.
      */
-    private static final DetailsInteractor createDetailsInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final DetailsInteractor createDetailsInteractor(Scope scope,
+            ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -369,8 +371,8 @@ public final class InteractorModule {
      * Resolves the six dependencies of HistoryInteractor, including AccountRepository. params must
      * be non-null but is not read.
      */
-    private static final HistoryInteractor createHistoryInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final HistoryInteractor createHistoryInteractor(Scope scope,
+            ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -407,8 +409,8 @@ public final class InteractorModule {
      * Resolves the six dependencies of StatusInteractor. These are the same types, in the same
      * constructor order, as HistoryInteractor and AccountInteractor.
      */
-    private static final StatusInteractor createStatusInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final StatusInteractor createStatusInteractor(Scope scope,
+            ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -445,7 +447,7 @@ public final class InteractorModule {
      * Resolves the five dependencies of ListInteractor. These are the same types and order as
      * OverviewInteractor. params must be non-null but is not read.
      */
-    private static final ListInteractor createListInteractor(DependencyScope scope, DefinitionParameters params) {
+    private static final ListInteractor createListInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -479,8 +481,8 @@ public final class InteractorModule {
      * Resolves the six dependencies of TimelineInteractor. It is the only interactor here that
      * also needs a TimeProvider.
      */
-    private static final TimelineInteractor createTimelineInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final TimelineInteractor createTimelineInteractor(Scope scope,
+            ParametersHolder params) {
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -518,11 +520,11 @@ public final class InteractorModule {
 
     /**
      * Builds an AccountInteractor from args. It is reached through dispatch when the selector is
-     * 2. args[0] must be the DependencyScope and args[1] the DefinitionParameters.
+     * 2. args[0] must be the Scope and args[1] the ParametersHolder.
      */
     private static Object createAccountInteractorFromArgs(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters params = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder params = (ParametersHolder) args[1];
         int i = 2 % 2;
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(params, "");
@@ -557,7 +559,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static AccountInteractor provideAccountInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static AccountInteractor provideAccountInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchSeed + 29;
         branchState = i1 % 128;
@@ -585,7 +587,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static DetailsInteractor provideDetailsInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static DetailsInteractor provideDetailsInteractor(Scope scope, ParametersHolder params) {
         Object[] args = {scope, params};
         int k1 = DispatchSeed.next();
         int k2 = DispatchSeed.next();
@@ -596,7 +598,7 @@ public final class InteractorModule {
         return (DetailsInteractor) dispatch(DispatchSeed.next(), args, k2, k3, 1768488069, k1, -1768488066);
     }
 
-    public static SettingsInteractor provideSettingsInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static SettingsInteractor provideSettingsInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchSeed + 59;
         branchState = i1 % 128;
@@ -615,7 +617,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static TimelineInteractor provideTimelineInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static TimelineInteractor provideTimelineInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchSeed + 117;
         branchState = i1 % 128;
@@ -631,7 +633,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static HistoryInteractor provideHistoryInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static HistoryInteractor provideHistoryInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchState + 117;
         branchSeed = i1 % 128;
@@ -646,7 +648,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static StatusInteractor provideStatusInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static StatusInteractor provideStatusInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchState + 81;
         branchSeed = i1 % 128;
@@ -662,7 +664,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static ListInteractor provideListInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static ListInteractor provideListInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchSeed + 41;
         branchState = i1 % 128;
@@ -677,7 +679,7 @@ public final class InteractorModule {
         return interactor;
     }
 
-    public static ProfileInteractor provideProfileInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static ProfileInteractor provideProfileInteractor(Scope scope, ParametersHolder params) {
         Object[] args = {scope, params};
         int k1 = DispatchSeed.next();
         int k2 = DispatchSeed.next();
@@ -687,7 +689,7 @@ public final class InteractorModule {
         return (ProfileInteractor) dispatch(DispatchSeed.next(), args, k2, k3, 597504722, k1, -597504722);
     }
 
-    public static OverviewInteractor provideOverviewInteractor(DependencyScope scope, DefinitionParameters params) {
+    public static OverviewInteractor provideOverviewInteractor(Scope scope, ParametersHolder params) {
         int i = 2 % 2;
         int i1 = branchState + 65;
         branchSeed = i1 % 128;
@@ -699,8 +701,8 @@ public final class InteractorModule {
         return interactor;
     }
 
-    private static final SettingsInteractor dispatchSettingsInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final SettingsInteractor dispatchSettingsInteractor(Scope scope,
+            ParametersHolder params) {
         Object[] args = {scope, params};
         int k1 = DispatchSeed.next();
         int k2 = DispatchSeed.next();
@@ -710,8 +712,8 @@ public final class InteractorModule {
         return (SettingsInteractor) dispatch(DispatchSeed.next(), args, k2, k3, 1257985416, k1, -1257985415);
     }
 
-    private static final AccountInteractor dispatchAccountInteractor(DependencyScope scope,
-            DefinitionParameters params) {
+    private static final AccountInteractor dispatchAccountInteractor(Scope scope,
+            ParametersHolder params) {
         Object[] args = {scope, params};
         int k1 = DispatchSeed.next();
         int k2 = DispatchSeed.next();
@@ -723,11 +725,11 @@ public final class InteractorModule {
 
     /**
      * Builds a ProfileInteractor from args. dispatch reaches it for every selector other than 1, 2
-     * or 3. args[0] must be the DependencyScope and args[1] the DefinitionParameters.
+     * or 3. args[0] must be the Scope and args[1] the ParametersHolder.
      */
     private static Object createProfileInteractorFromArgs(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters params = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder params = (ParametersHolder) args[1];
         int i = 2 % 2;
         int i1 = branchSeed + 45;
         branchState = i1 % 128;
@@ -746,11 +748,11 @@ public final class InteractorModule {
 
     /**
      * Builds a DetailsInteractor from args. It is reached through dispatch when the selector is 3.
-     * args[0] must be the DependencyScope and args[1] the DefinitionParameters.
+     * args[0] must be the Scope and args[1] the ParametersHolder.
      */
     private static Object createDetailsInteractorFromArgs(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters params = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder params = (ParametersHolder) args[1];
         int i = 2 % 2;
         int i1 = branchSeed + 121;
         branchState = i1 % 128;

@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
@@ -119,7 +121,7 @@ public final class ItemProvider {
     /**
      * Returns a new SharedService on every call; scope and parameters must not be null.
      */
-    private static final SharedService newSharedService(DependencyScope scope, DefinitionParameters parameters) {
+    private static final SharedService newSharedService(Scope scope, ParametersHolder parameters) {
         int i = 2 % 2;
         NullChecks.checkNotNull(scope, "");
         NullChecks.checkNotNull(parameters, "");
@@ -134,7 +136,7 @@ public final class ItemProvider {
      * Resolves with the SharedService type key, no qualifier and no parameters; the scope must
      * return a LazyListState for that key or the cast fails.
      */
-    private static final LazyListState resolveListState(DependencyScope scope, DefinitionParameters parameters) {
+    private static final LazyListState resolveListState(Scope scope, ParametersHolder parameters) {
         int i = 2 % 2;
         int i1 = branchSeed + 79;
         branchState = i1 % 128;
@@ -155,7 +157,7 @@ public final class ItemProvider {
      * Public entry point for the LazyListState definition; it hands the lookup to
      * resolveListState.
      */
-    public static LazyListState provideListState(DependencyScope scope, DefinitionParameters parameters) {
+    public static LazyListState provideListState(Scope scope, ParametersHolder parameters) {
         int i = 2 % 2;
         int i1 = branchSeed + 53;
         branchState = i1 % 128;
@@ -170,7 +172,7 @@ public final class ItemProvider {
     /**
      * Returns the captured instance after passThroughInstance has checked scope and parameters.
      */
-    public static ProvidedInstance provideInstance(ProvidedInstance instance, DependencyScope scope, DefinitionParameters parameters) {
+    public static ProvidedInstance provideInstance(ProvidedInstance instance, Scope scope, ParametersHolder parameters) {
         int i = 2 % 2;
         int i1 = branchSeed + 95;
         branchState = i1 % 128;
@@ -185,7 +187,7 @@ public final class ItemProvider {
         return result;
     }
 
-    public static SharedService provideSharedService(DependencyScope scope, DefinitionParameters parameters) {
+    public static SharedService provideSharedService(Scope scope, ParametersHolder parameters) {
         int i = 2 % 2;
         int i1 = branchState + 21;
         branchSeed = i1 % 128;
@@ -204,7 +206,7 @@ public final class ItemProvider {
      * Only scope and parameters are checked for null; the instance is returned unchanged and may
      * itself be null.
      */
-    private static final ProvidedInstance passThroughInstance(ProvidedInstance instance, DependencyScope scope, DefinitionParameters parameters) {
+    private static final ProvidedInstance passThroughInstance(ProvidedInstance instance, Scope scope, ParametersHolder parameters) {
         int i = 2 % 2;
         int i1 = branchSeed + 105;
         branchState = i1 % 128;

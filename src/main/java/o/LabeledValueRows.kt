@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -38,7 +39,7 @@ class LabeledValueRows {
             modifier: Modifier = Modifier,
             id: String,
             label: String,
-            leadingIconRes: AppBarMediumFlexibleTokens? = null,
+            leadingIconRes: DrawableResource? = null,
             needSupportRTL: Boolean = false,
             contentDirection: TextDirection = TextDirection.Ltr,
             textAlign: TextAlign = TextAlign.Start,

@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -247,7 +248,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
             Modifier.Companion_2,
             Dp.constructor_impl(24.0f)
         )
-        val tokens: AppBarMediumFlexibleTokens
+        val tokens: DrawableResource
         if (item.favorite) {
             val i2: Int = searchResultIndex + 39
             itemIndex = i2 % 128
@@ -255,7 +256,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
                 val os: Array<Any?> = arrayOf<Any?>(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
                 val leadingArg: Int = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
                 val trailingArg: Int = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
-                val tokens1: AppBarMediumFlexibleTokens = getPlatformTransferableContent.read(
+                val tokens1: DrawableResource = getPlatformTransferableContent.read(
                     -792041232,
                     leadingArg,
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
@@ -263,7 +264,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                     792041236,
                     trailingArg
-                ) as AppBarMediumFlexibleTokens
+                ) as DrawableResource
                 throw NullPointerException()
             }
             val os: Array<Any?> = arrayOf<Any?>(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
@@ -277,7 +278,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                 792041236,
                 trailingArg
-            ) as AppBarMediumFlexibleTokens
+            ) as DrawableResource
         } else {
             tokens = getPlatformTransferableContent.onPictureInPictureUiStateChanged(
                 BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE
@@ -351,7 +352,7 @@ private fun FavoriteToggleIcon(z: Boolean, composer: Composer, i: Int): datePatt
             ),
             Dp.constructor_impl(24.0f)
         )
-        val tokens: AppBarMediumFlexibleTokens
+        val tokens: DrawableResource
         // Each branch builds its own painter from the same INSTANCE, so switching z swaps the icon
         // without changing its size or padding.
         if (z) {

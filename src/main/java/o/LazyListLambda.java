@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class LazyListLambda implements Function2 {
     private boolean userScrollEnabled;
     private IntrinsicHeightElement emptyElement;
     private IntrinsicHeightElement trailingElement;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private ContentSlot itemSlot;
     private Function4 itemContent;
     private int changed;
@@ -38,7 +39,7 @@ public final class LazyListLambda implements Function2 {
      * Parameter order matches the call in invoke. The three IntrinsicHeightElement, two Function0
      * and several int parameters share types, so a swap still compiles.
      */
-    public LazyListLambda(Modifier modifier, List items, int multiple, String text, int initialIndex, boolean enabled, int visibleCount, Function0 primaryAction, Function0 secondaryAction, IntrinsicHeightElement leadingElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean userScrollEnabled, IntrinsicHeightElement emptyElement, IntrinsicHeightElement trailingElement, AppBarMediumFlexibleTokens tokens, ContentSlot itemSlot, Function4 itemContent, int changed, int changed1, int defaults) {
+    public LazyListLambda(Modifier modifier, List items, int multiple, String text, int initialIndex, boolean enabled, int visibleCount, Function0 primaryAction, Function0 secondaryAction, IntrinsicHeightElement leadingElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean userScrollEnabled, IntrinsicHeightElement emptyElement, IntrinsicHeightElement trailingElement, DrawableResource tokens, ContentSlot itemSlot, Function4 itemContent, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.multiple = multiple;

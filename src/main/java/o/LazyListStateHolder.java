@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class LazyListStateHolder {
         NullChecks.checkParameter(dependencyModule, "");
         // This runs when the service is created, not at registration. It resolves Context from the
         // scope with no qualifier and no parameters.
-        TwoArgFunction factory = (TwoArgFunction<DependencyScope, DependencyParams, ContextBoundService>) (scope, params) -> {
+        TwoArgFunction factory = (TwoArgFunction<Scope, DependencyParams, ContextBoundService>) (scope, params) -> {
             NullChecks.checkParameter(scope, "");
             NullChecks.checkParameter(params, "");
             TypeKey contextKey = TypeKeys.of(Context.class);

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ public final class LazySaveableStateHolderKtExternalSyntheticLambda0 implements 
     private static int sHigh;
     private static int sLow = 1;
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String firstText;
     private String secondText;
     private boolean z;
@@ -24,7 +25,7 @@ public final class LazySaveableStateHolderKtExternalSyntheticLambda0 implements 
      * The order must match render: modifier, tokens, two strings, two flags, producer, two ints.
      * The two strings, two flags and two ints share types, so a swap still compiles.
      */
-    public LazySaveableStateHolderKtExternalSyntheticLambda0(Modifier modifier, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, String str2, boolean z, boolean z2, Producer rangematerial, int i, int i2) {
+    public LazySaveableStateHolderKtExternalSyntheticLambda0(Modifier modifier, DrawableResource appBarMediumFlexibleTokens, String str, String str2, boolean z, boolean z2, Producer rangematerial, int i, int i2) {
         this.modifier = modifier;
         this.tokens = appBarMediumFlexibleTokens;
         this.firstText = str;

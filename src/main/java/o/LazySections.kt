@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -77,7 +78,7 @@ object LazySections {
         offset: Int, primary: SectionItem?, secondary: SectionItem?,
         header: IntrinsicHeightElement?, contentPadding: PaddingValues?,
         verticalArrangement: Arrangement.Vertical?, reverseLayout: Boolean, leading: IntrinsicHeightElement?,
-        trailing: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?, slot: ContentSlot?,
+        trailing: IntrinsicHeightElement?, tokens: DrawableResource?, slot: ContentSlot?,
         callback: SlotCallback?, changed: Int, changed1: Int, defaults: Int,
         composer: Composer?
     ): VoidResult {
@@ -101,7 +102,7 @@ object LazySections {
         enabled: Boolean, offset: Int, primary: SectionItem?, secondary: SectionItem?,
         header: IntrinsicHeightElement?, contentPadding: PaddingValues?,
         verticalArrangement: Arrangement.Vertical?, reverseLayout: Boolean, leading: IntrinsicHeightElement?,
-        trailing: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?, slot: ContentSlot?,
+        trailing: IntrinsicHeightElement?, tokens: DrawableResource?, slot: ContentSlot?,
         callback: SlotCallback?, changed: Int, changed1: Int, defaults: Int,
         composer: Composer?
     ): VoidResult? {
@@ -144,7 +145,7 @@ object LazySections {
         modifier: Modifier?, items: List<*>?, index: Int, title: String?, count: Int, enabled: Boolean, offset: Int,
         primary: SectionItem?, secondary: SectionItem?, header: IntrinsicHeightElement?,
         contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?, reverseLayout: Boolean,
-        leading: IntrinsicHeightElement?, trailing: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?,
+        leading: IntrinsicHeightElement?, trailing: IntrinsicHeightElement?, tokens: DrawableResource?,
         slot: ContentSlot?,
         callback: SlotCallback?, changed: Int, changed1: Int, defaults: Int,
         composer: Composer?
@@ -224,7 +225,7 @@ object LazySections {
         val reverseLayout = args[12] as Boolean
         val leading = args[13] as IntrinsicHeightElement?
         val trailing = args[14] as IntrinsicHeightElement?
-        val tokens = args[15] as AppBarMediumFlexibleTokens?
+        val tokens = args[15] as DrawableResource?
         val slot = args[16] as ContentSlot?
         val callback = args[17] as SlotCallback?
         val changed = (args[18] as Number).toInt()

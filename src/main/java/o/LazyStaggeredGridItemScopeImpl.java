@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ public final class LazyStaggeredGridItemScopeImpl implements TwoArgCallback {
     // Counters that drive the opaque branch checks in invoke.
     private static int stepCounter;
     private static int branchCounter = 1;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private boolean enabled;
     private int firstValue;
     private Modifier modifier;
@@ -20,7 +21,7 @@ public final class LazyStaggeredGridItemScopeImpl implements TwoArgCallback {
     /**
      * All nine arguments are stored as given and passed to read in the same order on every call.
      */
-    public LazyStaggeredGridItemScopeImpl(Modifier modifier2, String str, String str2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, boolean z, int i, int i2, int i3, int i4) {
+    public LazyStaggeredGridItemScopeImpl(Modifier modifier2, String str, String str2, DrawableResource appBarMediumFlexibleTokens, boolean z, int i, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.label = str;
         this.text = str2;

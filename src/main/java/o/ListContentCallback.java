@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -26,14 +27,14 @@ public final class ListContentCallback implements BinaryCallback {
     private boolean visible;
     private IntrinsicHeightElement startElement;
     private IntrinsicHeightElement endElement;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private ContentSlot contentSlot;
     private ContentSlotAction contentSlotAction;
     private int changed;
     private int changed1;
     private int defaults;
 
-    public ListContentCallback(Modifier modifier, List items, int multiple, String text, int amount, boolean enabled, int index, NoArgCallback onAction, NoArgCallback onSecondaryAction, IntrinsicHeightElement headerElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean visible, IntrinsicHeightElement startElement, IntrinsicHeightElement endElement, AppBarMediumFlexibleTokens tokens, ContentSlot contentSlot, ContentSlotAction contentSlotAction, int changed, int changed1, int defaults) {
+    public ListContentCallback(Modifier modifier, List items, int multiple, String text, int amount, boolean enabled, int index, NoArgCallback onAction, NoArgCallback onSecondaryAction, IntrinsicHeightElement headerElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean visible, IntrinsicHeightElement startElement, IntrinsicHeightElement endElement, DrawableResource tokens, ContentSlot contentSlot, ContentSlotAction contentSlotAction, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.multiple = multiple;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,14 +13,14 @@ import java.util.List;
 public final class MagnifierSizeContent implements Function2Content {
     private static int sequence;
     private static int lastSequence = 1;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String text;
     private List items;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public MagnifierSizeContent(AppBarMediumFlexibleTokens tokens, String str, List list, Modifier modifier, int n, int n2) {
+    public MagnifierSizeContent(DrawableResource tokens, String str, List list, Modifier modifier, int n, int n2) {
         this.tokens = tokens;
         this.text = str;
         this.items = list;
@@ -37,7 +38,7 @@ public final class MagnifierSizeContent implements Function2Content {
         // = 9.
         lastSequence = n1 % 128;
         int n2 = n1 % 2;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         String string = this.text;
         List list = this.items;
         Modifier modifier = this.modifier;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,9 +14,9 @@ public final class MergedLambda implements Function2 {
     private static int sCounterA;
     private static int sCounterB = 1;
     private CardIssuanceFormat cardIssuanceFormat;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
-    public MergedLambda(CardIssuanceFormat cardIssuanceFormat, AppBarMediumFlexibleTokens tokens) {
+    public MergedLambda(CardIssuanceFormat cardIssuanceFormat, DrawableResource tokens) {
         this.cardIssuanceFormat = cardIssuanceFormat;
         this.tokens = tokens;
     }

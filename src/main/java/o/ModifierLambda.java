@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ModifierLambda implements BinaryFunction {
     private /* synthetic */ Modifier modifier;
-    private /* synthetic */ AppBarMediumFlexibleTokens tokens;
+    private /* synthetic */ DrawableResource tokens;
     private /* synthetic */ long valueA;
     private /* synthetic */ long valueB;
     private /* synthetic */ boolean enabled;
@@ -21,7 +22,7 @@ public final class ModifierLambda implements BinaryFunction {
     @Override
     public final /* bridge */ /* synthetic */ Object invoke(Object p1, Object p2) {
         Modifier modifier = this.modifier;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         long valueA = this.valueA;
         long valueB = this.valueB;
         boolean enabled = this.enabled;
@@ -36,7 +37,7 @@ public final class ModifierLambda implements BinaryFunction {
         return ErrorMessages.render(modifier, tokens, valueA, valueB, enabled, selected, content, flags, extraFlags, composer);
     }
 
-    public ModifierLambda(Modifier modifier, AppBarMediumFlexibleTokens tokens, long valueA, long valueB, boolean enabled, boolean selected, NullaryFunction content, int flags, int extraFlags) {
+    public ModifierLambda(Modifier modifier, DrawableResource tokens, long valueA, long valueB, boolean enabled, boolean selected, NullaryFunction content, int flags, int extraFlags) {
         super();
         this.modifier = modifier;
         this.tokens = tokens;

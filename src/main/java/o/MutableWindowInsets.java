@@ -1,11 +1,12 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 public final class MutableWindowInsets implements TwoArgFunction {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private NoArgFunction action;
     private Color color;
     private Modifier modifier;
@@ -13,7 +14,7 @@ public final class MutableWindowInsets implements TwoArgFunction {
     private boolean enabled;
     private int changedFlags;
 
-    public MutableWindowInsets(Modifier modifier, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, Color color, boolean z, NoArgFunction action, int i, int i2) {
+    public MutableWindowInsets(Modifier modifier, DrawableResource appBarMediumFlexibleTokens, Color color, boolean z, NoArgFunction action, int i, int i2) {
         this.modifier = modifier;
         this.tokens = appBarMediumFlexibleTokens;
         this.color = color;
@@ -31,7 +32,7 @@ public final class MutableWindowInsets implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
-        AppBarMediumFlexibleTokens appBarMediumFlexibleTokens = this.tokens;
+        DrawableResource appBarMediumFlexibleTokens = this.tokens;
         Color color = this.color;
         boolean z = this.enabled;
         NoArgFunction action = this.action;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class OrNanProvider implements NoArgFunction {
    @Override
@@ -9,7 +10,7 @@ public final class OrNanProvider implements NoArgFunction {
       int third = RegionRectSource.getSelectedRegionRect();
       // The inline first argument is the fourth getSelectedRegionRect call. It runs after the
       // three locals are filled.
-      return (AppBarMediumFlexibleTokens)OrNanReader.read(
+      return (DrawableResource)OrNanReader.read(
          RegionRectSource.getSelectedRegionRect(),
          args,
          third,

@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +20,8 @@ public final class PackageTypesModelFactory implements Function2 {
         int tick = searchCounter + 117;
         itemCounter = tick % 128;
         int parity = tick % 2;
-        PackageTypesModel result = ModuleDefinitions.createPackageTypesModel((DefinitionScope) scopeArg,
-                (DefinitionParameters) parametersArg);
+        PackageTypesModel result = ModuleDefinitions.createPackageTypesModel((Scope) scopeArg,
+                (ParametersHolder) parametersArg);
         // searchCounter is never written here, so tick is always 118 and parity is 0, and the
         // created model is returned.
         if (parity != 0) {

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -13,7 +14,7 @@ public final class PagerStateExternalSyntheticLambda0 {
     public static final int DEFAULT_ELEMENT;
     private final IntrinsicHeightElement element;
     private final String text;
-    private final AppBarMediumFlexibleTokens tokens;
+    private final DrawableResource tokens;
     private static int indexB = 1;
     private static int indexA = 0;
     private static int guardD = 1;
@@ -32,7 +33,7 @@ public final class PagerStateExternalSyntheticLambda0 {
         int i1 = i % 2;
     }
 
-    public PagerStateExternalSyntheticLambda0(IntrinsicHeightElement intrinsicHeightElement, String str, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens) {
+    public PagerStateExternalSyntheticLambda0(IntrinsicHeightElement intrinsicHeightElement, String str, DrawableResource appBarMediumFlexibleTokens) {
         getLayoutId.AudioAttributesImplBaseParcelizer(intrinsicHeightElement, "");
         getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
         getLayoutId.AudioAttributesImplBaseParcelizer(appBarMediumFlexibleTokens, "");
@@ -73,7 +74,7 @@ public final class PagerStateExternalSyntheticLambda0 {
         return text;
     }
 
-    public final AppBarMediumFlexibleTokens selected() {
+    public final DrawableResource selected() {
         int i = 2 % 2;
         int i1 = guardA + 19;
         int i2 = i1 % 128;
@@ -82,7 +83,7 @@ public final class PagerStateExternalSyntheticLambda0 {
             ((Object) null).hashCode();
             throw null;
         }
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         i2 += 105;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -150,7 +151,7 @@ public final class PagerStateExternalSyntheticLambda0 {
         int i = 2 % 2;
         IntrinsicHeightElement element = this.element;
         String text = this.text;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         char[] chars1 = {};
         char key1 = (char) (61840 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
         char[] mix1 = {};

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -10,9 +11,9 @@ public final class PrefetchStateProvider implements ThreeArgFunction {
     private static int pathState = 1;
     private String name;
     private String label;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
-    public PrefetchStateProvider(String name, String label, AppBarMediumFlexibleTokens tokens) {
+    public PrefetchStateProvider(String name, String label, DrawableResource tokens) {
         this.name = name;
         this.label = label;
         this.tokens = tokens;

@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +20,8 @@ public final class ProvidedServiceFactory implements Function2 {
         int tick = itemCounter + 97;
         searchCounter = tick % 128;
         int parity = tick % 2;
-        DefinitionScope scope = (DefinitionScope) scopeArg;
-        DefinitionParameters parameters = (DefinitionParameters) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         // itemCounter is never written in this class, so it stays 0: tick is 97, parity is 1 and
         // nextTick is 9, which is odd. createProvidedService runs once before its result is
         // returned.

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class RecalculateWindowInsetsModifierNode implements Function2 {
     private String text;
     private Function1 keyboardOptions;
     private Function1 keyboardActions;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private PersianDate initialDate;
     private PersianDate selectedDate;
     private PersianDate firstDate;
@@ -36,7 +37,7 @@ public final class RecalculateWindowInsetsModifierNode implements Function2 {
      * and three ints. Swapping any two of them still compiles, so the order here must match
      * ResolvedFlexBoxConfig.write exactly.
      */
-    public RecalculateWindowInsetsModifierNode(Modifier modifier, PersianDate persianDate, PersianDate persianDate2, String str, String str2, String str3, Function1 function1, Function1 function12, AppBarMediumFlexibleTokens textFieldColors, PersianDate persianDate3, PersianDate persianDate4, PersianDate persianDate5, PersianDate persianDate6, Function0 function0, int i, int i2, int i3) {
+    public RecalculateWindowInsetsModifierNode(Modifier modifier, PersianDate persianDate, PersianDate persianDate2, String str, String str2, String str3, Function1 function1, Function1 function12, DrawableResource textFieldColors, PersianDate persianDate3, PersianDate persianDate4, PersianDate persianDate5, PersianDate persianDate6, Function0 function0, int i, int i2, int i3) {
         this.modifier = modifier;
         this.minDate = persianDate;
         this.maxDate = persianDate2;
@@ -66,7 +67,7 @@ public final class RecalculateWindowInsetsModifierNode implements Function2 {
         String str3 = this.text;
         Function1 function1 = this.keyboardOptions;
         Function1 function12 = this.keyboardActions;
-        AppBarMediumFlexibleTokens textFieldColors = this.tokens;
+        DrawableResource textFieldColors = this.tokens;
         PersianDate persianDate3 = this.initialDate;
         PersianDate persianDate4 = this.selectedDate;
         PersianDate persianDate5 = this.firstDate;

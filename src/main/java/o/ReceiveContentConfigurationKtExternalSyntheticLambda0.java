@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,8 +11,8 @@ public final class ReceiveContentConfigurationKtExternalSyntheticLambda0 impleme
         // arguments from left to right.
         int throwIfNotValidTransformdefault = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int throwIfNotValidTransformdefault2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
-        // The result is cast to AppBarMediumFlexibleTokens. Any other type from read fails here
+        // The result is cast to DrawableResource. Any other type from read fails here
         // with ClassCastException.
-        return (AppBarMediumFlexibleTokens) getPlatformTransferableContent.read(-1831488437, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 1831488438, throwIfNotValidTransformdefault2);
+        return (DrawableResource) getPlatformTransferableContent.read(-1831488437, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 1831488438, throwIfNotValidTransformdefault2);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,8 +11,8 @@ public final class ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndD
         // left to right.
         int throwIfNotValidTransformdefault = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int throwIfNotValidTransformdefault2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
-        // The result is cast to AppBarMediumFlexibleTokens. Any other type returned by read fails
+        // The result is cast to DrawableResource. Any other type returned by read fails
         // here with ClassCastException.
-        return (AppBarMediumFlexibleTokens) getPlatformTransferableContent.read(-2116846012, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 2116846028, throwIfNotValidTransformdefault2);
+        return (DrawableResource) getPlatformTransferableContent.read(-2116846012, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 2116846028, throwIfNotValidTransformdefault2);
     }
 }

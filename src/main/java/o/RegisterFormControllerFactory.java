@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class RegisterFormControllerFactory implements Function2 {
         final int searchParity = nextSearch % 2;
         // Both arguments are cast before dispatch, so a wrong argument type fails here with
         // ClassCastException and never reaches the dispatcher.
-        final Object[] array = {(DependencyScope) arg1, (DefinitionParameters) arg2};
+        final Object[] array = {(Scope) arg1, (ParametersHolder) arg2};
         // Three seeds are drawn before the inline fourth; the dispatcher gets them in reverse
         // drawing order.
         final int firstSeed = DispatchSeeds.next();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.ixderel.core.date_picker.PersianDate
-import o.AppBarMediumFlexibleTokens
+import org.jetbrains.compose.resources.DrawableResource
 import o.AudioAttributesImplApi21Parcelizer
 import o.write
 
@@ -32,7 +32,7 @@ fun DateRangeField(
     endValue: String,
     onChooseStartDate: (PersianDate) -> Unit,
     onChooseEndDate: (PersianDate) -> Unit,
-    icon: AppBarMediumFlexibleTokens? = AppResources.drawables.dateRange,
+    icon: DrawableResource? = AppResources.drawables.dateRange,
     startMinDate: PersianDate? = null,
     startMaxDate: PersianDate? = null,
     endMinDate: PersianDate? = null,

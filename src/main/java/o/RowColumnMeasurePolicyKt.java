@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class RowColumnMeasurePolicyKt implements Function2 {
     private Arrangement.Horizontal horizontalArrangement;
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
     private IntrinsicHeightElement firstElement;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private IntrinsicHeightElement secondElement;
     private Function3 firstSlot;
     private Function3 secondSlot;
@@ -34,7 +35,7 @@ public final class RowColumnMeasurePolicyKt implements Function2 {
     /**
      * flags, flags1 and flags2 are passed through unchanged.
      */
-    public RowColumnMeasurePolicyKt(final Modifier modifier, final List items, final boolean firstFlag, final boolean secondFlag, final Alignment.Vertical verticalAlignment, final Arrangement.Horizontal horizontalArrangement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final IntrinsicHeightElement firstElement, final AppBarMediumFlexibleTokens tokens, final IntrinsicHeightElement secondElement, final Function3 firstSlot, final Function3 secondSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
+    public RowColumnMeasurePolicyKt(final Modifier modifier, final List items, final boolean firstFlag, final boolean secondFlag, final Alignment.Vertical verticalAlignment, final Arrangement.Horizontal horizontalArrangement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final IntrinsicHeightElement firstElement, final DrawableResource tokens, final IntrinsicHeightElement secondElement, final Function3 firstSlot, final Function3 secondSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
         this.modifier = modifier;
         this.items = items;
         this.firstFlag = firstFlag;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class RowColumnParentData implements Function2 {
     private boolean thirdFlag;
     private IntrinsicHeightElement firstElement;
     private IntrinsicHeightElement secondElement;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private IntrinsicHeightElement thirdElement;
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
     private Function3 secondSlot;
@@ -36,7 +37,7 @@ public final class RowColumnParentData implements Function2 {
      * The first slot comes before the flags here, while the second and third slots follow
      * contentPadding.
      */
-    public RowColumnParentData(final Modifier modifier, final List items, final RowColumnConfig config, final Function2 content, final Function3 firstSlot, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final IntrinsicHeightElement firstElement, final IntrinsicHeightElement secondElement, final AppBarMediumFlexibleTokens tokens, final IntrinsicHeightElement thirdElement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 secondSlot, final Function3 thirdSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
+    public RowColumnParentData(final Modifier modifier, final List items, final RowColumnConfig config, final Function2 content, final Function3 firstSlot, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final IntrinsicHeightElement firstElement, final IntrinsicHeightElement secondElement, final DrawableResource tokens, final IntrinsicHeightElement thirdElement, final androidx.compose.foundation.layout.PaddingValues contentPadding, final Function3 secondSlot, final Function3 thirdSlot, final SizeSpec sizeSpec, final int flags, final int flags1, final int flags2) {
         this.modifier = modifier;
         this.items = items;
         this.config = config;

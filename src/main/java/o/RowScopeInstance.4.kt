@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -106,7 +107,7 @@ object RowScopeInstance {
     private fun AudioAttributesCompatParcelizer(
         modifier: Modifier,
         text: String,
-        tokens: AppBarMediumFlexibleTokens,
+        tokens: DrawableResource,
         colorValue: Long,
         onClick: () -> Unit,
         composer: Composer,
@@ -124,7 +125,7 @@ object RowScopeInstance {
     internal fun AudioAttributesCompatParcelizer(
         modifier: Modifier,
         text: String,
-        tokens: AppBarMediumFlexibleTokens,
+        tokens: DrawableResource,
         colorValue: Long,
         onClick: () -> Unit,
         changed: Int,

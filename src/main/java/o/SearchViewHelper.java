@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dependency module for the ripple, menu and screen types below, plus the functions that
- * build each type from a DependencyScope. All state is static, and the module is built once during
+ * build each type from a Scope. All state is static, and the module is built once during
  * class initialization.
  */
 public final class SearchViewHelper {
@@ -37,7 +39,7 @@ public final class SearchViewHelper {
 
     // Picks one of the builders below from a value mixed out of all the int arguments.
     public static Object dispatch(int first, int second, int third, Object[] args, int keyLow, int fourth, int keyHigh) {
-        // args must hold a DependencyScope at index 0 and DefinitionParameters at index 1. The
+        // args must hold a Scope at index 0 and ParametersHolder at index 1. The
         // builders read them by position, so a shorter array throws ArrayIndexOutOfBoundsException
         // and a swapped one throws ClassCastException.
         int notKeyLow = ~keyLow;
@@ -74,8 +76,8 @@ public final class SearchViewHelper {
                         // Selector 4 builds LocalRippleThemeAnnotations inline instead of through
                         // a helper. It resolves the same IO dispatcher and MainAxisExtraSpace as
                         // the other builders.
-                        DependencyScope scope = (DependencyScope) args[0];
-                        DefinitionParameters parameters = (DefinitionParameters) args[1];
+                        Scope scope = (Scope) args[0];
+                        ParametersHolder parameters = (ParametersHolder) args[1];
                         int zero = 2 % 2;
                         Intrinsics.checkNotNullParameter(scope, "");
                         Intrinsics.checkNotNullParameter(parameters, "");
@@ -325,8 +327,8 @@ public final class SearchViewHelper {
      * its values are read.
      */
     private static Object createLockHolder(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder parameters = (ParametersHolder) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -358,8 +360,8 @@ public final class SearchViewHelper {
     /**
      * AppBarColumnScope needs only the IO dispatcher and MainAxisExtraSpace, passed in that order.
      */
-    private static final AppBarColumnScope buildAppBarColumnScope(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final AppBarColumnScope buildAppBarColumnScope(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -385,7 +387,7 @@ public final class SearchViewHelper {
     /**
      * Same lookups as buildAppBarColumnScope. PhoneKt takes the dispatcher, then the extra space.
      */
-    private static final PhoneKt buildPhoneKt(DependencyScope scope, DefinitionParameters parameters) {
+    private static final PhoneKt buildPhoneKt(Scope scope, ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -410,8 +412,8 @@ public final class SearchViewHelper {
     /**
      * The scheduler is resolved first, but StarKt takes it second, after the dispatcher.
      */
-    private static final StarKt buildStarKt(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final StarKt buildStarKt(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -440,8 +442,8 @@ public final class SearchViewHelper {
     /**
      * Needs the same three dependencies as StarKt, in the same constructor order.
      */
-    private static final RippleRemover buildRippleRemover(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final RippleRemover buildRippleRemover(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -474,7 +476,7 @@ public final class SearchViewHelper {
      * Adds an unqualified AfterLayoutCallback to the dispatcher and extra space. The callback is
      * passed last.
      */
-    private static final PlatformRipple buildPlatformRipple(DependencyScope scope, DefinitionParameters parameters) {
+    private static final PlatformRipple buildPlatformRipple(Scope scope, ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -506,8 +508,8 @@ public final class SearchViewHelper {
      * Resolves scheduler, IO dispatcher and extra space. AnimatedRadiusPercent takes the
      * dispatcher first.
      */
-    private static final AnimatedRadiusPercent buildAnimatedRadiusPercent(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final AnimatedRadiusPercent buildAnimatedRadiusPercent(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -537,8 +539,8 @@ public final class SearchViewHelper {
      * Runs when dispatch picks selector 1. It reads scope and parameters from args by position.
      */
     private static Object createRippleDisposer(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder parameters = (ParametersHolder) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -572,8 +574,8 @@ public final class SearchViewHelper {
      * key pair.
      */
     private static Object createRippleIndicationInstance(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder parameters = (ParametersHolder) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -604,8 +606,8 @@ public final class SearchViewHelper {
     /**
      * Uses the same three lookups as buildPlatformRipple, in the same constructor order.
      */
-    private static final UserOverride buildUserOverride(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final UserOverride buildUserOverride(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -635,8 +637,8 @@ public final class SearchViewHelper {
      * The dispatcher is resolved before the scheduler here. The constructor takes dispatcher,
      * scheduler, extra space, callback.
      */
-    private static final AlertDialogAction buildAlertDialogAction(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final AlertDialogAction buildAlertDialogAction(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -671,8 +673,8 @@ public final class SearchViewHelper {
      * Seven dependencies, resolved in the same order the constructor takes them. Only the
      * dispatcher is qualified.
      */
-    private static final AndroidMenuAction buildAndroidMenuAction(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final AndroidMenuAction buildAndroidMenuAction(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -721,7 +723,7 @@ public final class SearchViewHelper {
      * HomeKt takes the extra space first, then dispatcher, clearer, callback and grid action,
      * which differs from the lookup order. When editing, follow the constructor, not the lookups.
      */
-    private static final HomeKt buildHomeKt(DependencyScope scope, DefinitionParameters parameters) {
+    private static final HomeKt buildHomeKt(Scope scope, ParametersHolder parameters) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
@@ -760,8 +762,8 @@ public final class SearchViewHelper {
      * Public entry that wraps buildAndroidMenuAction and advances the counters on both sides of
      * the call.
      */
-    public static AndroidMenuAction provideAndroidMenuAction(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static AndroidMenuAction provideAndroidMenuAction(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;
@@ -779,8 +781,8 @@ public final class SearchViewHelper {
      * Public entry around buildUserOverride. Both counter writes go to branchSeed, so the second
      * one wins.
      */
-    public static UserOverride provideUserOverride(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static UserOverride provideUserOverride(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 69;
         branchSeed = step % 128;
@@ -796,8 +798,8 @@ public final class SearchViewHelper {
      * Routes through dispatch with the pair -558958057 / 558958057, the same pair used by
      * rippleIndicationInstanceOf.
      */
-    public static RippleIndicationInstance provideRippleIndicationInstance(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static RippleIndicationInstance provideRippleIndicationInstance(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 23;
         branchState = step % 128;
@@ -825,7 +827,7 @@ public final class SearchViewHelper {
      * Public entry around buildPlatformRipple. parity is taken from the step computed before the
      * build.
      */
-    public static PlatformRipple providePlatformRipple(DependencyScope scope, DefinitionParameters parameters) {
+    public static PlatformRipple providePlatformRipple(Scope scope, ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 37;
         branchState = step % 128;
@@ -840,7 +842,7 @@ public final class SearchViewHelper {
     /**
      * Both branches use the same key pair as lockHolderOf, so they reach the same builder.
      */
-    public static LockHolder provideLockHolder(DependencyScope scope, DefinitionParameters parameters) {
+    public static LockHolder provideLockHolder(Scope scope, ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 113;
         branchState = step % 128;
@@ -873,8 +875,8 @@ public final class SearchViewHelper {
      * Does not touch the counters. The returned type depends entirely on what dispatch picks for
      * this pair, and a mismatch shows up as ClassCastException at the cast.
      */
-    public static AlertDialogAction provideAlertDialogAction(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static AlertDialogAction provideAlertDialogAction(Scope scope,
+            ParametersHolder parameters) {
         Object[] args = {scope, parameters};
         int noiseA = DispatchNoise.next();
         int noiseB = DispatchNoise.next();
@@ -887,8 +889,8 @@ public final class SearchViewHelper {
     /**
      * Public entry around buildPhoneKt. Both counter writes start from branchState.
      */
-    public static PhoneKt providePhoneKt(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static PhoneKt providePhoneKt(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 7;
         branchSeed = step % 128;
@@ -903,8 +905,8 @@ public final class SearchViewHelper {
         return kt;
     }
 
-    public static StarKt provideStarKt(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static StarKt provideStarKt(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 75;
         branchSeed = step % 128;
@@ -920,8 +922,8 @@ public final class SearchViewHelper {
      * Public entry around buildRippleRemover. The second write moves from branchSeed into
      * branchState.
      */
-    public static RippleRemover provideRippleRemover(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static RippleRemover provideRippleRemover(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 57;
         branchSeed = step % 128;
@@ -936,8 +938,8 @@ public final class SearchViewHelper {
         return remover;
     }
 
-    public static AnimatedRadiusPercent provideAnimatedRadiusPercent(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static AnimatedRadiusPercent provideAnimatedRadiusPercent(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 27;
         branchSeed = step % 128;
@@ -953,7 +955,7 @@ public final class SearchViewHelper {
      * This uses a different key pair from rippleDisposerOf, yet both results are cast to
      * RippleDisposer. Each pair must therefore keep routing to a builder that returns that type.
      */
-    public static RippleDisposer provideRippleDisposer(DependencyScope scope, DefinitionParameters parameters) {
+    public static RippleDisposer provideRippleDisposer(Scope scope, ParametersHolder parameters) {
         Object[] args = {scope, parameters};
         int noiseA = DispatchNoise.next();
         int noiseB = DispatchNoise.next();
@@ -967,8 +969,8 @@ public final class SearchViewHelper {
      * Public entry around buildAppBarColumnScope. Both writes go to branchSeed, so the later value
      * remains.
      */
-    public static AppBarColumnScope provideAppBarColumnScope(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static AppBarColumnScope provideAppBarColumnScope(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 67;
         branchSeed = step % 128;
@@ -983,8 +985,8 @@ public final class SearchViewHelper {
         return columnScope;
     }
 
-    public static LocalRippleThemeAnnotations provideLocalRippleThemeAnnotations(DependencyScope scope,
-            DefinitionParameters parameters) {
+    public static LocalRippleThemeAnnotations provideLocalRippleThemeAnnotations(Scope scope,
+            ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 3;
         branchState = step % 128;
@@ -1019,7 +1021,7 @@ public final class SearchViewHelper {
      * Public entry around buildHomeKt. The second write reads the branchSeed that the first one
      * set.
      */
-    public static HomeKt provideHomeKt(DependencyScope scope, DefinitionParameters parameters) {
+    public static HomeKt provideHomeKt(Scope scope, ParametersHolder parameters) {
         int zero = 2 % 2;
         int step = branchState + 47;
         branchSeed = step % 128;
@@ -1036,7 +1038,7 @@ public final class SearchViewHelper {
     /**
      * Uses the same key pair as provideLockHolder and must keep routing to a LockHolder.
      */
-    private static final LockHolder lockHolderOf(DependencyScope scope, DefinitionParameters parameters) {
+    private static final LockHolder lockHolderOf(Scope scope, ParametersHolder parameters) {
         Object[] args = {scope, parameters};
         int noiseA = DispatchNoise.next();
         int noiseB = DispatchNoise.next();
@@ -1048,8 +1050,8 @@ public final class SearchViewHelper {
     /**
      * Uses the same pair that createRippleDisposerIndirect forwards.
      */
-    private static final RippleDisposer rippleDisposerOf(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final RippleDisposer rippleDisposerOf(Scope scope,
+            ParametersHolder parameters) {
         Object[] args = {scope, parameters};
         int noiseA = DispatchNoise.next();
         int noiseB = DispatchNoise.next();
@@ -1062,8 +1064,8 @@ public final class SearchViewHelper {
     /**
      * Uses the same pair as provideRippleIndicationInstance.
      */
-    private static final RippleIndicationInstance rippleIndicationInstanceOf(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final RippleIndicationInstance rippleIndicationInstanceOf(Scope scope,
+            ParametersHolder parameters) {
         Object[] args = {scope, parameters};
         int noiseA = DispatchNoise.next();
         int noiseB = DispatchNoise.next();
@@ -1076,8 +1078,8 @@ public final class SearchViewHelper {
     /**
      * Uses the same pair as provideLocalRippleThemeAnnotations.
      */
-    private static final LocalRippleThemeAnnotations localRippleThemeAnnotationsOf(DependencyScope scope,
-            DefinitionParameters parameters) {
+    private static final LocalRippleThemeAnnotations localRippleThemeAnnotationsOf(Scope scope,
+            ParametersHolder parameters) {
         Object[] args = {scope, parameters};
         int noiseA = DispatchNoise.next();
         int noiseB = DispatchNoise.next();
@@ -1092,8 +1094,8 @@ public final class SearchViewHelper {
      * handing them to buildAlertDialogAction.
      */
     private static Object createAlertDialogAction(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        Scope scope = (Scope) args[0];
+        ParametersHolder parameters = (ParametersHolder) args[1];
         int zero = 2 % 2;
         int step = branchState + 91;
         branchSeed = step % 128;
@@ -1115,7 +1117,7 @@ public final class SearchViewHelper {
     private static Object createRippleDisposerIndirect(Object[] args) {
         // Both elements are cast before the new array is built. A wrong type in args therefore
         // fails here, before dispatch is entered a second time.
-        Object[] forwarded = {(DependencyScope) args[0], (DefinitionParameters) args[1]};
+        Object[] forwarded = {(Scope) args[0], (ParametersHolder) args[1]};
         int zero = 2 % 2;
         int step = branchState + 45;
         branchSeed = step % 128;

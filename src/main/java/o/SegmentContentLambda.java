@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class SegmentContentLambda implements Function2 {
     private static int callCounterA = 0;
     private static int callCounterB = 1;
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String label;
     private String title;
     private String subtitle;
@@ -29,7 +30,7 @@ public final class SegmentContentLambda implements Function2 {
      * Every argument is stored as given. Because count is a boxed Long it may be null, while
      * durationMillis and enabled are primitives.
      */
-    public SegmentContentLambda(Modifier modifier, AppBarMediumFlexibleTokens tokens, String label, String title, String subtitle, Long count, long durationMillis, boolean enabled, Function0 content, int primaryIndex, int secondaryIndex) {
+    public SegmentContentLambda(Modifier modifier, DrawableResource tokens, String label, String title, String subtitle, Long count, long durationMillis, boolean enabled, Function0 content, int primaryIndex, int secondaryIndex) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.label = label;
@@ -50,7 +51,7 @@ public final class SegmentContentLambda implements Function2 {
         callCounterB = next % 128;
         int parity = next % 2;
         Modifier modifier = this.modifier;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         String label = this.label;
         String title = this.title;
         String subtitle = this.subtitle;

@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
@@ -16,7 +17,7 @@ class SelectionAdjustmentKtExternalSyntheticLambda1 {
         internal fun write(
             location: String,
             isDebug: String,
-            params: AppBarMediumFlexibleTokens,
+            params: DrawableResource,
             visibility: Int,
             request: Composer
         ): datePatternAsInputFormat {

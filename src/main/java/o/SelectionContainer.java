@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,10 +10,10 @@ public final class SelectionContainer implements Function2 {
     private static int counter;
     private String firstText;
     private String secondText;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private int flags;
 
-    public SelectionContainer(String str, String secondText, AppBarMediumFlexibleTokens tokens, int i) {
+    public SelectionContainer(String str, String secondText, DrawableResource tokens, int i) {
         this.firstText = str;
         this.secondText = secondText;
         this.tokens = tokens;
@@ -30,7 +31,7 @@ public final class SelectionContainer implements Function2 {
         // code after it is never reached.
         if (i2 != 0) {
             String secondText = this.secondText;
-            AppBarMediumFlexibleTokens tokens = this.tokens;
+            DrawableResource tokens = this.tokens;
             int i3 = this.flags;
             Composer composer = (Composer) composerArg;
             // The second argument must be an Integer or null; its value is not passed to the
@@ -39,7 +40,7 @@ public final class SelectionContainer implements Function2 {
             return SelectionLayoutHelper.write(str, secondText, tokens, i3, composer);
         }
         String secondText = this.secondText;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         int i3 = this.flags;
         Composer composer = (Composer) composerArg;
         Integer integer = (Integer) flagsArg;

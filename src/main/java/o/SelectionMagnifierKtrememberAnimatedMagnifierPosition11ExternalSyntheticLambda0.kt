@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -17,7 +18,7 @@ class SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLa
     private val kind: SelectionMagnifierKtExternalSyntheticLambda1,
     private val title: String,
     private val subtitle: String?,
-    private val tokens: AppBarMediumFlexibleTokens,
+    private val tokens: DrawableResource,
     private val enabled: Boolean,
     private val visible: Boolean,
     private val selected: Boolean,
@@ -36,7 +37,7 @@ class SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLa
         kind: SelectionMagnifierKtExternalSyntheticLambda1,
         title: String,
         subtitle: String?,
-        tokens: AppBarMediumFlexibleTokens,
+        tokens: DrawableResource,
         enabled: Boolean,
         visible: Boolean,
         selected: Boolean,
@@ -97,7 +98,7 @@ class SelectionMagnifierKtrememberAnimatedMagnifierPosition11ExternalSyntheticLa
         return subtitle
     }
 
-    fun getTokens(): AppBarMediumFlexibleTokens {
+    fun getTokens(): DrawableResource {
         val i = 2 % 2
         val i1 = accessTick + 111
         var i2 = i1 % 128

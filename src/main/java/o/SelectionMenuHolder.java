@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class SelectionMenuHolder {
      * Resolves six dependencies from the scope. Only the dispatcher lookup is qualified, by the IO
      * name.
      */
-    private static final MessageInboxListViewModel createDividerState(DependencyScope scope, DefinitionParameters parameters) {
+    private static final MessageInboxListViewModel createDividerState(Scope scope, ParametersHolder parameters) {
         MessageInboxListViewModel listViewModel = new MessageInboxListViewModel((InboxRepository) scope.get(ClassReflection.typeOf(InboxRepository.class), null, null), (InboxCallbackHandler) scope.get(ClassReflection.typeOf(InboxCallbackHandler.class), null, null), (InboxResourceProvider) scope.get(ClassReflection.typeOf(InboxResourceProvider.class), null, null), (CoroutineDispatcher) scope.get(ClassReflection.typeOf(CoroutineDispatcher.class), QualifierFactory.named(DispatcherType.IO), null), (InboxEventLogger) scope.get(ClassReflection.typeOf(InboxEventLogger.class), null, null), (InboxErrorHandler) scope.get(ClassReflection.typeOf(InboxErrorHandler.class), null, null));
         int i = pathState + 33;
         pathCounter = i % 128;
@@ -79,7 +81,7 @@ public final class SelectionMenuHolder {
      * Resolution order differs from constructor order: the resource provider is passed before the
      * callback handler, so keep the argument positions when editing.
      */
-    private static final MessageInboxViewModel createOrientationState(DependencyScope scope, DefinitionParameters parameters) {
+    private static final MessageInboxViewModel createOrientationState(Scope scope, ParametersHolder parameters) {
         InboxRepository repository = (InboxRepository) scope.get(ClassReflection.typeOf(InboxRepository.class), null, null);
         InboxCallbackHandler callbackHandler = (InboxCallbackHandler) scope.get(ClassReflection.typeOf(InboxCallbackHandler.class), null, null);
         MessageInboxViewModel viewModel = new MessageInboxViewModel(repository, (InboxResourceProvider) scope.get(ClassReflection.typeOf(InboxResourceProvider.class), null, null), callbackHandler, (CoroutineDispatcher) scope.get(ClassReflection.typeOf(CoroutineDispatcher.class), QualifierFactory.named(DispatcherType.IO), null), (InboxNavigator) scope.get(ClassReflection.typeOf(InboxNavigator.class), null, null), (InboxErrorHandler) scope.get(ClassReflection.typeOf(InboxErrorHandler.class), null, null), (InboxEventLogger) scope.get(ClassReflection.typeOf(InboxEventLogger.class), null, null));
@@ -89,7 +91,7 @@ public final class SelectionMenuHolder {
         return viewModel;
     }
 
-    public static MessageInboxListViewModel getDividerState(DependencyScope scope, DefinitionParameters parameters) {
+    public static MessageInboxListViewModel getDividerState(Scope scope, ParametersHolder parameters) {
         int i = pathState + 101;
         pathCounter = i % 128;
         if (i % 2 == 0) {
@@ -109,7 +111,7 @@ public final class SelectionMenuHolder {
     /**
      * Called from StateLambda whenever a MessageInboxViewModel is requested from the container.
      */
-    public static MessageInboxViewModel getOrientationState(DependencyScope scope, DefinitionParameters parameters) {
+    public static MessageInboxViewModel getOrientationState(Scope scope, ParametersHolder parameters) {
         int i = pathState + 103;
         pathCounter = i % 128;
         int i2 = i % 2;

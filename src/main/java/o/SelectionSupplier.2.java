@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class SelectionSupplier implements NoArgInvokable {
     @Override
@@ -9,6 +10,6 @@ public final class SelectionSupplier implements NoArgInvokable {
         int i3 = RegionValues.getSelectedRegionRect();
         // The region value is read four times. The last read goes first in the argument list, so
         // the call order matters.
-        return (AppBarMediumFlexibleTokens) TokensFactory.read(RegionValues.getSelectedRegionRect(), objArr, i3, i, i2, -432730798, 432730799);
+        return (DrawableResource) TokensFactory.read(RegionValues.getSelectedRegionRect(), objArr, i3, i, i2, -432730798, 432730799);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.scope.Scope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -158,7 +159,7 @@ public final class SemanticsHelper {
      * @param params resolution parameters
      * @return assembled StateHolder
      */
-    private static final StateHolder createStateHolder(DependencyScope scope, ResolutionParameters params) {
+    private static final StateHolder createStateHolder(Scope scope, ResolutionParameters params) {
         int dummy = 2 % 2; // always 0
 
         ArgumentChecks.checkNotNull(scope, "");
@@ -216,7 +217,7 @@ public final class SemanticsHelper {
      * Builds a ShapeHolder from the same dependencies as createStateHolder,
      * including the dispatcher qualified by DispatcherKind.IO.
      */
-    private static final ShapeHolder createShape(DependencyScope scope, ResolutionParameters params) {
+    private static final ShapeHolder createShape(Scope scope, ResolutionParameters params) {
         int parityCheck = 2 % 2; // always 0
 
         ArgumentChecks.checkNotNull(scope, "");
@@ -273,7 +274,7 @@ public final class SemanticsHelper {
      * Returns a newly assembled StateHolder.
      * When the counter sum is odd the method divides by zero after building it.
      */
-    public static StateHolder getStateHolder(DependencyScope scope, ResolutionParameters params) {
+    public static StateHolder getStateHolder(Scope scope, ResolutionParameters params) {
         int tmp = 2 % 2;
         int leftoverVal = currentIndex + 113;
         nextIndex = leftoverVal % 128;
@@ -299,7 +300,7 @@ public final class SemanticsHelper {
      * Returns a newly assembled ShapeHolder.
      * When the final counter sum is even the method divides by zero after building it.
      */
-    public static ShapeHolder getShapeHolder(DependencyScope scope, ResolutionParameters params) {
+    public static ShapeHolder getShapeHolder(Scope scope, ResolutionParameters params) {
         int tmp = 2 % 2;
         // This sum starts from nextIndex, not currentIndex. From the start it is 0 + 31 = 31.
         int leftoverVal = nextIndex + 31;

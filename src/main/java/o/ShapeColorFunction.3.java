@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +15,9 @@ public final class ShapeColorFunction implements Function2 {
         int i2 = searchCounter + 49;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The casts fix the argument order: DependencyScope first, DependencyParams second.
+        // The casts fix the argument order: Scope first, DependencyParams second.
         // Anything else throws ClassCastException before ScopedFactory is reached.
-        DependencyScope scope = (DependencyScope) obj;
+        Scope scope = (Scope) obj;
         DependencyParams params = (DependencyParams) obj2;
         if (i3 != 0) {
             ScopedFactory.create(scope, params);

@@ -1,9 +1,10 @@
 package o;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument function that returns LinesFactory.create((DependencyScope) scope, (ResolutionParameters) params).
+ * Two-argument function that returns LinesFactory.create((Scope) scope, (ResolutionParameters) params).
  * It also updates counters; when their sum is even, the call is followed by a division by zero.
  */
 public final class ShapeLinesFunction implements Function2 {
@@ -13,10 +14,10 @@ public final class ShapeLinesFunction implements Function2 {
     private static int currentIndex = 1;
 
     /**
-     * Calls LinesFactory.create((DependencyScope) scope, (ResolutionParameters) params)
+     * Calls LinesFactory.create((Scope) scope, (ResolutionParameters) params)
      * and returns its result.
      *
-     * @param scope   a DependencyScope
+     * @param scope   a Scope
      * @param params  a ResolutionParameters
      * @return     the LinesConfig returned by LinesFactory.create(...)
      */
@@ -37,11 +38,11 @@ public final class ShapeLinesFunction implements Function2 {
         if (resultMod == 0) {
             // Arguments of the wrong type fail these casts with ClassCastException before the
             // factory is reached.
-            finalResult = LinesFactory.create((DependencyScope) scope,
+            finalResult = LinesFactory.create((Scope) scope,
                     (ResolutionParameters) params);
             int dummyDiv = 85 / 0; // ArithmeticException
         } else {
-            finalResult = LinesFactory.create((DependencyScope) scope,
+            finalResult = LinesFactory.create((Scope) scope,
                     (ResolutionParameters) params);
         }
 

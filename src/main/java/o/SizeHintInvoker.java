@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ import androidx.compose.runtime.State;
  * TextFieldComposables.write when invoked.
  */
 public final class SizeHintInvoker implements Function2 {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String title;
     private String hint;
     private String supporting;
     private State state;
 
-    public SizeHintInvoker(AppBarMediumFlexibleTokens params, String value, String hint,
+    public SizeHintInvoker(DrawableResource params, String value, String hint,
                            String messages, State state) {
         this.tokens = params;
         this.title = value;

@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +14,9 @@ public final class SizeOrPrefetchFunction implements Function2 {
         int i1 = branchSeed + 1;
         branchState = i1 % 128;
         int parity = i1 % 2;
-        // The arguments must be a DependencyScope and then DefinitionParameters, or the casts
+        // The arguments must be a Scope and then ParametersHolder, or the casts
         // throw.
-        ScopedService service = DependencyDefinitions.createScopedService((DependencyScope)obj1, (DefinitionParameters)obj2);
+        ScopedService service = DependencyDefinitions.createScopedService((Scope)obj1, (ParametersHolder)obj2);
         if (parity != 0) {
             int i3 = 6 / 0;
         }

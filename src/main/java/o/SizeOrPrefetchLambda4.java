@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +14,9 @@ public final class SizeOrPrefetchLambda4 implements Function2 {
         int i1 = branchSeed + 105;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // The first argument must be a DependencyScope and the second DefinitionParameters, or the
+        // The first argument must be a Scope and the second ParametersHolder, or the
         // casts fail.
-        ScopedSpec spec = DependencyDefinitions.createScopedSpec((DependencyScope)obj1, (DefinitionParameters)obj2);
+        ScopedSpec spec = DependencyDefinitions.createScopedSpec((Scope)obj1, (ParametersHolder)obj2);
         int i3 = branchSeed + 77;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {

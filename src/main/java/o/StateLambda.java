@@ -1,4 +1,6 @@
 package o;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ public final class StateLambda implements Function2 {
         int i = (pathState + 15) % 128;
         pathCounter = i;
         int i2 = i % 2;
-        MessageInboxViewModel orientationState = SelectionMenuHolder.getOrientationState((DependencyScope) obj, (DefinitionParameters) obj2);
+        MessageInboxViewModel orientationState = SelectionMenuHolder.getOrientationState((Scope) obj, (ParametersHolder) obj2);
         int i3 = (pathState + 113) % 128;
         pathCounter = i3;
         int i4 = i3 % 2;

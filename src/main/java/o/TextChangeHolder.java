@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -14,7 +15,7 @@ public final class TextChangeHolder {
     private static char[] charTable;
     private static char keyChar;
     private static final int KEY_SEED = 217;
-    private final AppBarMediumFlexibleTokens tokens;
+    private final DrawableResource tokens;
     private final IntrinsicHeightElement element;
     private final IntrinsicHeightElement pressState;
     private static final byte[] encodedBytes = {};
@@ -40,7 +41,7 @@ public final class TextChangeHolder {
         int parity = next % 2;
     }
 
-    public TextChangeHolder(AppBarMediumFlexibleTokens staticTokens, IntrinsicHeightElement dynamicTokens, IntrinsicHeightElement stateLayerTokens) {
+    public TextChangeHolder(DrawableResource staticTokens, IntrinsicHeightElement dynamicTokens, IntrinsicHeightElement stateLayerTokens) {
         ObjectChecks.checkNotNull(staticTokens, "");
         ObjectChecks.checkNotNull(dynamicTokens, "");
         ObjectChecks.checkNotNull(stateLayerTokens, "");
@@ -49,13 +50,13 @@ public final class TextChangeHolder {
         this.pressState = stateLayerTokens;
     }
 
-    public final AppBarMediumFlexibleTokens getTokens() {
+    public final DrawableResource getTokens() {
         int ignored = 2 % 2;
         int base = counterA;
         int next = base + 51;
         counterB = next % 128;
         int parity = next % 2;
-        AppBarMediumFlexibleTokens result = this.tokens;
+        DrawableResource result = this.tokens;
         int after = base + 113;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -328,7 +329,7 @@ public final class TextChangeHolder {
     @Override
     public final String toString() {
         int ignored = 2 % 2;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         IntrinsicHeightElement element = this.element;
         IntrinsicHeightElement pressState = this.pressState;
         int length = Color.blue(0) + 21;

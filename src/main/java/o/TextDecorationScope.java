@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public final class TextDecorationScope implements Function2 {
     private int key;
     private int isInProgress;
     private OutlineColors colors;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     // Counters that drive the parity checks in invoke.
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public TextDecorationScope(Modifier modifier, AppBarMediumFlexibleTokens tokens, OutlineColors colors, int key, int isInProgress) {
+    public TextDecorationScope(Modifier modifier, DrawableResource tokens, OutlineColors colors, int key, int isInProgress) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.colors = colors;
@@ -34,7 +35,7 @@ public final class TextDecorationScope implements Function2 {
         searchCounter = next % 128;
         int parity = next % 2;
         Modifier modifier = this.modifier;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         OutlineColors colors = this.colors;
         int key = this.key;
         int isInProgress = this.isInProgress;

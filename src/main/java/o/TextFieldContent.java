@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,12 +13,12 @@ public final class TextFieldContent implements Function2 {
     private static int searchCounter = 1;
     private String text;
     private String label;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private long offset;
     private int mode;
     private int flags;
 
-    public TextFieldContent(String text, String label, AppBarMediumFlexibleTokens tokens, long offset, int mode, int flags) {
+    public TextFieldContent(String text, String label, DrawableResource tokens, long offset, int mode, int flags) {
         this.text = text;
         this.label = label;
         this.tokens = tokens;
@@ -34,7 +35,7 @@ public final class TextFieldContent implements Function2 {
         int parity = next % 2;
         String text = this.text;
         String label = this.label;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         long offset = this.offset;
         int mode = this.mode;
         int flags = this.flags;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class TextFieldDecorationLambda implements Function3 {
    private boolean stateFlag;
    private androidx.compose.material3.TextFieldColors colors;
    private Function1 callback;
-   private AppBarMediumFlexibleTokens tokens;
+   private DrawableResource tokens;
    private String label;
 
-   public TextFieldDecorationLambda(String text, boolean enabled, MutableInteractionSource interactionSource, boolean stateFlag, androidx.compose.material3.TextFieldColors colors, Function1 callback, AppBarMediumFlexibleTokens tokens, String label) {
+   public TextFieldDecorationLambda(String text, boolean enabled, MutableInteractionSource interactionSource, boolean stateFlag, androidx.compose.material3.TextFieldColors colors, Function1 callback, DrawableResource tokens, String label) {
       this.text = text;
       this.enabled = enabled;
       this.interactionSource = interactionSource;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class TextFieldFunction implements Function2 {
     private boolean enabled;
     private boolean readOnly;
     private String text;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private Boolean active;
     private int minLines;
     private int maxLines;
@@ -24,7 +25,7 @@ public final class TextFieldFunction implements Function2 {
      */
     public TextFieldFunction(Modifier modifier, String value, String hint,
             boolean enabled, boolean readOnly, String text,
-            AppBarMediumFlexibleTokens tokens, Boolean active, int minLines,
+            DrawableResource tokens, Boolean active, int minLines,
             int maxLines) {
         this.modifier = modifier;
         this.value = value;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.TextFieldColors;
@@ -19,13 +20,13 @@ public final class TextFieldInvoker implements TwoArgFunction {
     private boolean singleLine;
     private String placeholder;
     private FocusRequester focusRequester;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private boolean enabled;
     private String label;
     private long bg;
     private String prefix;
     private String suffix;
-    private AppBarMediumFlexibleTokens trailing;
+    private DrawableResource trailing;
     private int maxLines;
     private String supporting;
     private NoArgFunction leadingIcon;
@@ -35,7 +36,7 @@ public final class TextFieldInvoker implements TwoArgFunction {
     private boolean readOnly;
     private int minHeight;
     private NoArgFunction trailingIcon;
-    private AppBarMediumFlexibleTokens shape;
+    private DrawableResource shape;
     private TextFieldColors colors;
     private boolean softWrap;
     private boolean pressable;
@@ -60,14 +61,14 @@ public final class TextFieldInvoker implements TwoArgFunction {
      */
     public TextFieldInvoker(Modifier modifier, String value, OneArgFunction action, int mode,
                             boolean singleLine, String placeholder, FocusRequester focus,
-                            AppBarMediumFlexibleTokens tokens, boolean enabled, String label,
+                            DrawableResource tokens, boolean enabled, String label,
                             long bg, String prefix, String suffix,
-                            AppBarMediumFlexibleTokens trailing, int maxLines,
+                            DrawableResource trailing, int maxLines,
                             String supporting, NoArgFunction leadingIcon,
                             VisualTransformation transformation, int keyboardType,
                             KeyboardActions keyboardActions, boolean readOnly, int minHeight,
                             NoArgFunction trailingIcon,
-                            AppBarMediumFlexibleTokens padding, TextFieldColors colors,
+                            DrawableResource padding, TextFieldColors colors,
                             boolean softWrap, boolean pressable, float weight,
                             int padding2, NoArgFunction placeholderIcon,
                             boolean interactive, int iconFlags, int iconSize,
@@ -97,7 +98,7 @@ public final class TextFieldInvoker implements TwoArgFunction {
         this.readOnly = readOnly;
         this.minHeight = minHeight;
         this.trailingIcon = trailingIcon;
-        // The AppBarMediumFlexibleTokens parameter named padding is stored in shape. The int
+        // The DrawableResource parameter named padding is stored in shape. The int
         // padding2 is what goes into the padding field.
         this.shape = padding;
         this.colors = colors;

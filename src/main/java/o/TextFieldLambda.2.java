@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,10 +10,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextFieldLambda implements Function2 {
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String message;
     private Function0 onClick;
-    private AppBarMediumFlexibleTokens secondaryTokens;
+    private DrawableResource secondaryTokens;
     private boolean required;
     private boolean enabled;
     private boolean readOnly;
@@ -25,7 +26,7 @@ public final class TextFieldLambda implements Function2 {
      * The three booleans, two Function0, two tokens and two Strings share types, so swapping them
      * still compiles.
      */
-    public TextFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, boolean required, String label, Function0 onClick, String message, AppBarMediumFlexibleTokens tokens, AppBarMediumFlexibleTokens secondaryTokens, Function0 onDismiss, int changed, int defaults) {
+    public TextFieldLambda(Modifier modifier, boolean enabled, boolean readOnly, boolean required, String label, Function0 onClick, String message, DrawableResource tokens, DrawableResource secondaryTokens, Function0 onDismiss, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.TextFieldColors;
@@ -26,7 +27,7 @@ public final class TextFieldLambda implements cacheDrawNodelambda00 {
     private String setTouchDiameter;
     private int startChar;
     private String succ;
-    private AppBarMediumFlexibleTokens supportingTopPadding;
+    private DrawableResource supportingTopPadding;
     private getDateRangematerial3 topFlexibleProperties;
     private int trailingIcon;
     private VisualTransformation visualTransformation;
@@ -38,7 +39,7 @@ public final class TextFieldLambda implements cacheDrawNodelambda00 {
      * The parameter order matches the forwarding order in invoke. A new parameter must take the
      * same position in both places, or values shift into the wrong slots.
      */
-    public TextFieldLambda(Modifier modifier, String label, getKeyboard write, int width, boolean enabled, String placeholder, String setTouchDiameter, String succ, AppBarMediumFlexibleTokens supportingTopPadding, String prefix, getDateRangematerial3 leadingIcon, VisualTransformation visualTransformation, int weight, KeyboardActions read, int height, TextFieldColors remapColumnCountToCascade, int newColumnCount, int startChar, getDateRangematerial3 topFlexibleProperties, int trailingIcon, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(Modifier modifier, String label, getKeyboard write, int width, boolean enabled, String placeholder, String setTouchDiameter, String succ, DrawableResource supportingTopPadding, String prefix, getDateRangematerial3 leadingIcon, VisualTransformation visualTransformation, int weight, KeyboardActions read, int height, TextFieldColors remapColumnCountToCascade, int newColumnCount, int startChar, getDateRangematerial3 topFlexibleProperties, int trailingIcon, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.label = label;
         this.write = write;

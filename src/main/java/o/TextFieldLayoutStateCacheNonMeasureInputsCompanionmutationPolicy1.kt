@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -184,7 +185,7 @@ object TextFieldLayoutStateCacheNonMeasureInputsCompanionmutationPolicy1 {
                     575563437,
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                     selector1
-                ) as AppBarMediumFlexibleTokens,
+                ) as DrawableResource,
                 getFlatOutlineWidthD9Ej5fM.write(
                     ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.getOverlayClip(
                         BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE

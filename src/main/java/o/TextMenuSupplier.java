@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +13,6 @@ public final class TextMenuSupplier implements Function0 {
         int secondKey = DispatchKeys.nextKey();
         int thirdKey = DispatchKeys.nextKey();
         Object result = Dispatcher.dispatch(DispatchKeys.nextKey(), thirdKey, arguments, secondKey, 1525778988, firstKey, -1525778958);
-        return (AppBarMediumFlexibleTokens) result;
+        return (DrawableResource) result;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class TokenFactory implements Function0 {
         Object[] args = new Object[0];
         int salt = SeedProviderA.nextSalt();
         int salt1 = SeedProviderA.nextSalt();
-        return (AppBarMediumFlexibleTokens) AbstractValueRuntime.read(-1950079979, salt, SeedProviderA.nextSalt(), args, SeedProviderA.nextSalt(), 1950079981, salt1);
+        return (DrawableResource) AbstractValueRuntime.read(-1950079979, salt, SeedProviderA.nextSalt(), args, SeedProviderA.nextSalt(), 1950079981, salt1);
     }
 }

@@ -1,9 +1,10 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke returns a new AppBarMediumFlexibleTokens built by TokenFactory.
+ * Each invoke returns a new DrawableResource built by TokenFactory.
  */
 public final class TokenFactoryProvider implements Function0 {
     @Override
@@ -14,7 +15,7 @@ public final class TokenFactoryProvider implements Function0 {
         int nextId2 = TokenIdSource.nextId();
         // TokenIdSource's fourth draw is passed first, because the three locals are drawn before
         // this inline call.
-        return (AppBarMediumFlexibleTokens) TokenFactory.createTokens(TokenIdSource.nextId(),
+        return (DrawableResource) TokenFactory.createTokens(TokenIdSource.nextId(),
                 -2138542701, nextId2, stableSeed, nextId, 2138542725,
                 private_values);
     }

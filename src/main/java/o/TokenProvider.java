@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class TokenProvider implements Function0 {
         Object[] args = new Object[0];
         int firstKey = ProviderKeys.next();
         int secondKey = ProviderKeys.next();
-        return (AppBarMediumFlexibleTokens) ProviderDispatcher.call(ProviderKeys.next(), firstKey,
+        return (DrawableResource) ProviderDispatcher.call(ProviderKeys.next(), firstKey,
 
                 args, -513905917, 513905929, ProviderKeys.next(), secondKey);
     }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +9,11 @@ public final class TokensContent implements Function2 {
     private static int stepCount = 0;
     private static int stepSeed = 1;
     private String primaryText;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String secondaryText;
     private int changed;
 
-    public TokensContent(String str, String str2, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, int i) {
+    public TokensContent(String str, String str2, DrawableResource appBarMediumFlexibleTokens, int i) {
         this.primaryText = str;
         this.secondaryText = str2;
         this.tokens = appBarMediumFlexibleTokens;

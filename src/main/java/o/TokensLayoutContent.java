@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +18,8 @@ public final class TokensLayoutContent implements Function2 {
     private boolean flag;
     private Function0 callback;
     private String text;
-    private AppBarMediumFlexibleTokens tokens;
-    private AppBarMediumFlexibleTokens secondaryTokens;
+    private DrawableResource tokens;
+    private DrawableResource secondaryTokens;
     private int defaultFlags;
 
     @Override // o.TwoArgFunction
@@ -26,7 +27,7 @@ public final class TokensLayoutContent implements Function2 {
         return SizeContent.read(this.modifier, this.text, this.label, this.description, this.caption, this.flag, this.tokens, this.secondaryTokens, this.callback, this.changedFlags, this.defaultFlags, (Composer) obj);
     }
 
-    public TokensLayoutContent(Modifier modifier, String str, String str2, String str3, String str4, boolean z, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens2, Function0 zeroArgFunction, int i, int i2) {
+    public TokensLayoutContent(Modifier modifier, String str, String str2, String str3, String str4, boolean z, DrawableResource appBarMediumFlexibleTokens, DrawableResource appBarMediumFlexibleTokens2, Function0 zeroArgFunction, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.label = str2;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class TokensProducer implements Function0 {
         int firstSeed = ProcessHelper.nextSeed();
         int secondSeed = ProcessHelper.nextSeed();
         int thirdSeed = ProcessHelper.nextSeed();
-        return (AppBarMediumFlexibleTokens) ContainerWidthHelper.compute(ProcessHelper.nextSeed(), 335084237, thirdSeed, firstSeed, secondSeed, -335084200, args);
+        return (DrawableResource) ContainerWidthHelper.compute(ProcessHelper.nextSeed(), 335084237, thirdSeed, firstSeed, secondSeed, -335084200, args);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class TokensProvider implements Function0 {
         int firstKey = CallKeys.nextKey();
         int secondKey = CallKeys.nextKey();
         // The tokens are resolved through the indirect call dispatcher
-        return (AppBarMediumFlexibleTokens) CallDispatcher.dispatch(CallKeys.nextKey(), firstKey, args, -231378598, 231378620, CallKeys.nextKey(), secondKey);
+        return (DrawableResource) CallDispatcher.dispatch(CallKeys.nextKey(), firstKey, args, -231378598, 231378620, CallKeys.nextKey(), secondKey);
     }
 }

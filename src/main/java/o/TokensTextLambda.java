@@ -1,17 +1,18 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class TokensTextLambda implements Function2 {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String label;
     private String title;
     private String description;
     private State state;
 
-    public TokensTextLambda(AppBarMediumFlexibleTokens tokens, String label, String title,
+    public TokensTextLambda(DrawableResource tokens, String label, String title,
                             String description, State state) {
         this.tokens = tokens;
         this.label = label;

@@ -1,4 +1,5 @@
 package o;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ToolbarConfigProvider {
 
     private static final ToolbarConfig buildToolbarConfig(
             ServiceLocator serviceLocator,
-            DefinitionParameters logger) {
+            ParametersHolder logger) {
         int zero = 2 % 2;
         // logger is checked for null but not otherwise read.
         Intrinsics.checkNotNullParameter(serviceLocator, "");
@@ -77,7 +78,7 @@ public final class ToolbarConfigProvider {
     }
 
     public static ToolbarConfig getToolbarConfig(
-            ServiceLocator serviceLocator, DefinitionParameters logger) {
+            ServiceLocator serviceLocator, ParametersHolder logger) {
         int zero = 2 % 2;
         int steps = flowSeed + 9;
         flowCounter = steps % 128;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ public final class TraversablePrefetchStateNode implements Function2 {
     private static int stepState = 0;
     private static int stepSeed = 1;
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String label;
     private String description;
     private Function0 rangeSpec;
     private int firstValue;
     private int secondValue;
 
-    public TraversablePrefetchStateNode(Modifier modifier, AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, String str2, Function0 rangeSpec, int i, int i2) {
+    public TraversablePrefetchStateNode(Modifier modifier, DrawableResource appBarMediumFlexibleTokens, String str, String str2, Function0 rangeSpec, int i, int i2) {
         this.modifier = modifier;
         this.tokens = appBarMediumFlexibleTokens;
         this.label = str;

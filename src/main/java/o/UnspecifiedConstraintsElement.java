@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,11 +10,11 @@ import androidx.compose.runtime.State;
  * composer and the unboxed int, to UnionInsetsConsumingModifierNode.write.
  */
 public final class UnspecifiedConstraintsElement implements Function2 {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String key;
     private State state;
 
-    public UnspecifiedConstraintsElement(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens, String str, State state) {
+    public UnspecifiedConstraintsElement(DrawableResource appBarMediumFlexibleTokens, String str, State state) {
         this.tokens = appBarMediumFlexibleTokens;
         this.key = str;
         this.state = state;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +21,8 @@ public final class UnspecifiedConstraintsNodeExternalSyntheticLambda0 implements
     private int maxLength;
     private String supportingText;
     private boolean enabled;
-    private AppBarMediumFlexibleTokens colors;
-    private AppBarMediumFlexibleTokens disabledColors;
+    private DrawableResource colors;
+    private DrawableResource disabledColors;
     private int minLines;
     private int maxLines;
     private String errorText;
@@ -35,7 +36,7 @@ public final class UnspecifiedConstraintsNodeExternalSyntheticLambda0 implements
      * Arguments are stored in the same order they are passed to write, so adding or reordering one
      * means changing the constructor, fields and call together.
      */
-    public UnspecifiedConstraintsNodeExternalSyntheticLambda0(Modifier modifier, String value, Function1 onValueChange, androidx.compose.foundation.text.KeyboardActions keyboardActions, String label, String placeholder, int maxLength, String supportingText, boolean enabled, AppBarMediumFlexibleTokens colors, AppBarMediumFlexibleTokens disabledColors, int minLines, int maxLines, String errorText, Function0 onClick, int changed, int changed1, int changed2, int defaults) {
+    public UnspecifiedConstraintsNodeExternalSyntheticLambda0(Modifier modifier, String value, Function1 onValueChange, androidx.compose.foundation.text.KeyboardActions keyboardActions, String label, String placeholder, int maxLength, String supportingText, boolean enabled, DrawableResource colors, DrawableResource disabledColors, int minLines, int maxLines, String errorText, Function0 onClick, int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -70,8 +71,8 @@ public final class UnspecifiedConstraintsNodeExternalSyntheticLambda0 implements
         int maxLength = this.maxLength;
         String supportingText = this.supportingText;
         boolean enabled = this.enabled;
-        AppBarMediumFlexibleTokens colors = this.colors;
-        AppBarMediumFlexibleTokens disabledColors = this.disabledColors;
+        DrawableResource colors = this.colors;
+        DrawableResource disabledColors = this.disabledColors;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         String errorText = this.errorText;

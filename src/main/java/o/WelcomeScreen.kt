@@ -1,4 +1,5 @@
 package o
+import org.koin.core.scope.Scope
 
 import android.graphics.Color as AndroidColor
 import android.graphics.ImageFormat
@@ -106,7 +107,7 @@ fun WelcomeRoute() {
     ExpandableListView.getPackedPositionChild(0L)
     ViewConfiguration.getKeyRepeatTimeout()
     val repository = remember(null, dependencyScope) {
-        DependencyScope.resolve(dependencyScope, PreferencesRepository::class)
+        Scope.resolve(dependencyScope, PreferencesRepository::class)
     }
     val repositoryArgs = arrayOf<Any?>(repository)
     val repositorySeed = RepositorySeeds.next()

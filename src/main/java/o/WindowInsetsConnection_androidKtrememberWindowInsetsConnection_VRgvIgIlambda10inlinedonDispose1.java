@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,13 +10,13 @@ import androidx.compose.runtime.State;
  * MediaBrowserCompatItemReceiver, unchanged and in the same order, on every invoke.
  */
 public final class WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1 implements Function2 {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String name;
     private String firstText;
     private String secondText;
     private State state;
 
-    public WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1(AppBarMediumFlexibleTokens tokens,
+    public WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1(DrawableResource tokens,
                                                                                                            String name, String firstText, String secondText, State state) {
         this.tokens = tokens;
         this.name = name;

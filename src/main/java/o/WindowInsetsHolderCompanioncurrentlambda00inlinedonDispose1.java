@@ -1,12 +1,13 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1 implements Function2 {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
-    public WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1(AppBarMediumFlexibleTokens tokens) {
+    public WindowInsetsHolderCompanioncurrentlambda00inlinedonDispose1(DrawableResource tokens) {
         this.tokens = tokens;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class WindowInsetsNestedScrollConnection implements Function2 {
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private Integer scheme;
     private float startValue;
     private float endValue;
@@ -19,7 +20,7 @@ public final class WindowInsetsNestedScrollConnection implements Function2 {
     private int firstFlag;
     private int secondFlag;
 
-    public WindowInsetsNestedScrollConnection(Modifier modifier, AppBarMediumFlexibleTokens tokens, Integer dynamicLightColorScheme, float startValue, float endValue, int startIndex, boolean enabled, int firstFlag, int secondFlag) {
+    public WindowInsetsNestedScrollConnection(Modifier modifier, DrawableResource tokens, Integer dynamicLightColorScheme, float startValue, float endValue, int startIndex, boolean enabled, int firstFlag, int secondFlag) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.scheme = dynamicLightColorScheme;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +32,14 @@ public final class WindowInsetsNestedScrollConnectionExternalSyntheticLambda0 im
     private boolean reverse;
     private IntrinsicHeightElement secondElement;
     private IntrinsicHeightElement thirdElement;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private Function3 node;
     private Function4 animatable;
     private int firstInt;
     private int secondInt;
     private int thirdInt;
 
-    public WindowInsetsNestedScrollConnectionExternalSyntheticLambda0(Modifier modifier, List items, int multiple, String label, int index, boolean flag, int count, Function0 firstSupplier, Function0 secondSupplier, IntrinsicHeightElement element, androidx.compose.foundation.layout.PaddingValues padding, Arrangement.Vertical arrangement, boolean reverse, IntrinsicHeightElement secondElement, IntrinsicHeightElement thirdElement, AppBarMediumFlexibleTokens tokens, Function3 node, Function4 animatable, int firstInt, int secondInt, int thirdInt) {
+    public WindowInsetsNestedScrollConnectionExternalSyntheticLambda0(Modifier modifier, List items, int multiple, String label, int index, boolean flag, int count, Function0 firstSupplier, Function0 secondSupplier, IntrinsicHeightElement element, androidx.compose.foundation.layout.PaddingValues padding, Arrangement.Vertical arrangement, boolean reverse, IntrinsicHeightElement secondElement, IntrinsicHeightElement thirdElement, DrawableResource tokens, Function3 node, Function4 animatable, int firstInt, int secondInt, int thirdInt) {
         this.modifier = modifier;
         this.items = items;
         this.multiple = multiple;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +14,6 @@ public final class close implements Function0 {
         int firstKey = TextLinkScopeExternalSyntheticLambda8.process_ZmokQxolambda17();
         int secondKey = TextLinkScopeExternalSyntheticLambda8.process_ZmokQxolambda17();
         int thirdKey = TextLinkScopeExternalSyntheticLambda8.process_ZmokQxolambda17();
-        return (AppBarMediumFlexibleTokens) getContainerWidthMaxD9Ej5fM.RemoteActionCompatParcelizer(TextLinkScopeExternalSyntheticLambda8.process_ZmokQxolambda17(), 368755454, thirdKey, firstKey, secondKey, -368755427, args);
+        return (DrawableResource) getContainerWidthMaxD9Ej5fM.RemoteActionCompatParcelizer(TextLinkScopeExternalSyntheticLambda8.process_ZmokQxolambda17(), 368755454, thirdKey, firstKey, secondKey, -368755427, args);
     }
 }

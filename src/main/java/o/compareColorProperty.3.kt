@@ -1,4 +1,5 @@
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import org.jetbrains.compose.resources.StringResource
 import android.graphics.Color
@@ -356,7 +357,7 @@ public object compareColorProperty {
                         getContainerWidthMaxResources.RemoteActionCompatParcelizer(
                             TextLinkScopeExternalSyntheticLambda8.processKey(),
                             1017872420, iconKey3, iconKey1, iconKey2, -1017872412, iconArgs
-                        ) as AppBarMediumFlexibleTokens
+                        ) as DrawableResource
                     } else {
                         null
                     }
@@ -432,7 +433,7 @@ public object compareColorProperty {
                                 brandKey1, brandArgs, -1163481039, 1163481058,
                                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                                 brandKey2
-                            ) as AppBarMediumFlexibleTokens
+                            ) as DrawableResource
                         ),
                         contentDescription = null,
                         modifier = brandModifier,

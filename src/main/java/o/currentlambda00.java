@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +12,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class currentlambda00 implements Function2 {
     private Modifier modifier;
-    private AppBarMediumFlexibleTokens tokens;
-    private AppBarMediumFlexibleTokens tokens1;
+    private DrawableResource tokens;
+    private DrawableResource tokens1;
     private Function0 callback;
-    private AppBarMediumFlexibleTokens tokens2;
+    private DrawableResource tokens2;
     private Function0 callback1;
-    private AppBarMediumFlexibleTokens tokens3;
+    private DrawableResource tokens3;
     private Function0 callback2;
     private getHypotheticalMainSize mainSize;
     private int value;
@@ -26,7 +27,7 @@ public final class currentlambda00 implements Function2 {
     private int changed1;
     private int defaults;
 
-    public currentlambda00(Modifier modifier, AppBarMediumFlexibleTokens tokens, AppBarMediumFlexibleTokens tokens1, Function0 callback, AppBarMediumFlexibleTokens tokens2, Function0 callback1, AppBarMediumFlexibleTokens tokens3, Function0 callback2, getHypotheticalMainSize mainSize, int i, String str, Function2 content, int i2, int i3, int i4) {
+    public currentlambda00(Modifier modifier, DrawableResource tokens, DrawableResource tokens1, Function0 callback, DrawableResource tokens2, Function0 callback1, DrawableResource tokens3, Function0 callback2, getHypotheticalMainSize mainSize, int i, String str, Function2 content, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.tokens1 = tokens1;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,8 +10,8 @@ public final class enqueuelambda1 implements Function0 {
         Object[] data = new Object[0];
         int first = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int second = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
-        // The result must be an AppBarMediumFlexibleTokens, or the cast throws.
-        return (AppBarMediumFlexibleTokens) getOffset.AudioAttributesCompatParcelizer(
+        // The result must be an DrawableResource, or the cast throws.
+        return (DrawableResource) getOffset.AudioAttributesCompatParcelizer(
             TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
             first,
             data,

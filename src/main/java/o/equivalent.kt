@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
+import org.jetbrains.compose.resources.DrawableResource
 
 import org.jetbrains.compose.resources.StringResource
 import android.graphics.Color
@@ -200,7 +201,7 @@ object equivalent {
                 PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda4.pathForRangeInRangeCoordinates(),
                 tokenThird, tokenArguments, tokenSecond, -1277570472,
                 tokenFirst, 1277570485
-            ) as AppBarMediumFlexibleTokens
+            ) as DrawableResource
             val firstText = getFlatOutlineWidthD9Ej5fM.write(
                 ContextualFlowColumnOverflowCompanionExternalSyntheticLambda4.calculateTargetBounds(
                     BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class fitInsidelambda0 implements Function2 {
     private Modifier modifier;
     private String setKeyListener;
 
-    private AppBarMediumFlexibleTokens NavigationBar;
+    private DrawableResource NavigationBar;
 
     private long TransitionKtanimateOffset1;
 
@@ -23,7 +24,7 @@ public final class fitInsidelambda0 implements Function2 {
 
     private int extra;
 
-    public fitInsidelambda0(Modifier modifier, String setKeyListener, AppBarMediumFlexibleTokens tokens, long offset, Function0 getdaterangematerial3, int index, int extra) {
+    public fitInsidelambda0(Modifier modifier, String setKeyListener, DrawableResource tokens, long offset, Function0 getdaterangematerial3, int index, int extra) {
         this.modifier = modifier;
         this.setKeyListener = setKeyListener;
         this.NavigationBar = tokens;

@@ -1,15 +1,16 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 public final class fitOutside implements Function3 {
-    private AppBarMediumFlexibleTokens DefaultNavigationBarOverrideExternalSyntheticLambda1;
+    private DrawableResource DefaultNavigationBarOverrideExternalSyntheticLambda1;
 
     private String setKeyListener;
 
-    public fitOutside(AppBarMediumFlexibleTokens tokens, String str) {
+    public fitOutside(DrawableResource tokens, String str) {
         this.DefaultNavigationBarOverrideExternalSyntheticLambda1 = tokens;
         this.setKeyListener = str;
     }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class fling implements Function0 {
         int selectedRegionRect1 = DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect();
         int selectedRegionRect2 = DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect();
         // The earlier results are passed as third, first, second, after a fourth fresh call.
-        return (AppBarMediumFlexibleTokens) GetOrNanlambda0.read(DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect(), args, selectedRegionRect2, selectedRegionRect, selectedRegionRect1, 168969424, -168969419);
+        return (DrawableResource) GetOrNanlambda0.read(DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect(), args, selectedRegionRect2, selectedRegionRect, selectedRegionRect1, 168969424, -168969419);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,9 @@ public final class getBaseline implements Function2 {
     private int payload;
     private String primaryText;
     private String secondaryText;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
-    public getBaseline(Modifier modifier, AppBarMediumFlexibleTokens tokens, String primaryText, String secondaryText, boolean enabled, int key, int payload) {
+    public getBaseline(Modifier modifier, DrawableResource tokens, String primaryText, String secondaryText, boolean enabled, int key, int payload) {
         this.modifier = modifier;
         this.tokens = tokens;
         this.primaryText = primaryText;
@@ -29,7 +30,7 @@ public final class getBaseline implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         String primaryText = this.primaryText;
         String secondaryText = this.secondaryText;
         boolean enabled = this.enabled;

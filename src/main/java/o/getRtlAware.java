@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ public final class getRtlAware implements Function2 {
     private boolean enabled;
     private TextStyle textStyle;
     private int maxLines;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
     private String text;
     private float width;
     private Modifier modifier;
     private boolean readOnly;
     private int minLines;
 
-    public getRtlAware(Modifier modifier, String text, boolean enabled, boolean readOnly, AppBarMediumFlexibleTokens tokens, float width, TextStyle textStyle, Function0 content, int minLines, int maxLines) {
+    public getRtlAware(Modifier modifier, String text, boolean enabled, boolean readOnly, DrawableResource tokens, float width, TextStyle textStyle, Function0 content, int minLines, int maxLines) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -38,7 +39,7 @@ public final class getRtlAware implements Function2 {
         String text = this.text;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
-        AppBarMediumFlexibleTokens tokens = this.tokens;
+        DrawableResource tokens = this.tokens;
         float width = this.width;
         TextStyle textStyle = this.textStyle;
         Function0 content = this.content;

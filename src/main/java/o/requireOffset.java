@@ -1,10 +1,11 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless. It delegates with an empty argument array and casts the result to
- * AppBarMediumFlexibleTokens, so any other result type throws ClassCastException.
+ * DrawableResource, so any other result type throws ClassCastException.
  */
 public final class requireOffset implements Function0 {
     @Override
@@ -23,6 +24,6 @@ public final class requireOffset implements Function0 {
             TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
             dummy2);
 
-        return (AppBarMediumFlexibleTokens) result;
+        return (DrawableResource) result;
     }
 }

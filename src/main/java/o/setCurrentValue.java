@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,8 +12,8 @@ public final class setCurrentValue implements Function0 {
         int selectedRegionRect1 = DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect();
         int selectedRegionRect2 = DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect();
         // The three locals are read before this inline call, and Java evaluates the arguments left
-        // to right. The result must be an AppBarMediumFlexibleTokens.
-        return (AppBarMediumFlexibleTokens) GetOrNanlambda0.read(DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect(),
+        // to right. The result must be an DrawableResource.
+        return (DrawableResource) GetOrNanlambda0.read(DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect(),
                 args, selectedRegionRect2, selectedRegionRect, selectedRegionRect1, 1499864833, -1499864824);
     }
 }

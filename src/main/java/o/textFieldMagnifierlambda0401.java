@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Recompose lambda for textFieldMagnifierlambda030.write that also carries an
- * AppBarMediumFlexibleTokens argument.
+ * DrawableResource argument.
  */
 public final class textFieldMagnifierlambda0401 implements Function2 {
     private static int itemCounter = 0;
@@ -17,9 +18,9 @@ public final class textFieldMagnifierlambda0401 implements Function2 {
     private int length;
     private Modifier modifier;
     private String label;
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
-    public textFieldMagnifierlambda0401(Modifier modifier, String label, String hint, AppBarMediumFlexibleTokens tokens, int changed, int length) {
+    public textFieldMagnifierlambda0401(Modifier modifier, String label, String hint, DrawableResource tokens, int changed, int length) {
         this.modifier = modifier;
         this.label = label;
         this.hint = hint;

@@ -1,13 +1,14 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class valueInsetsIgnoringVisibility implements Function3 {
-    private AppBarMediumFlexibleTokens tokens;
+    private DrawableResource tokens;
 
-    public valueInsetsIgnoringVisibility(AppBarMediumFlexibleTokens appBarMediumFlexibleTokens) {
+    public valueInsetsIgnoringVisibility(DrawableResource appBarMediumFlexibleTokens) {
         this.tokens = appBarMediumFlexibleTokens;
     }
 

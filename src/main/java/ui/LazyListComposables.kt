@@ -12,7 +12,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import o.AppBarMediumFlexibleTokens
+import org.jetbrains.compose.resources.DrawableResource
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
 import o.IntrinsicHeightElement
 
@@ -126,7 +126,7 @@ internal fun restartContentList(
     modifier: Modifier?, items: List<*>?, behavior: ListBehavior?,
     callback: ItemCallback?, block: ContentBlock?, flag: Boolean,
     secondFlag: Boolean, thirdFlag: Boolean, element: IntrinsicHeightElement?,
-    secondElement: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?,
+    secondElement: IntrinsicHeightElement?, tokens: DrawableResource?,
     thirdElement: IntrinsicHeightElement?, padding: PaddingValues?,
     secondBlock: ContentBlock?, thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
@@ -149,7 +149,7 @@ internal fun dispatchContentList(
     modifier: Modifier?, items: List<*>?,
     behavior: ListBehavior?, callback: ItemCallback?,
     block: ContentBlock?, flag: Boolean, secondFlag: Boolean, thirdFlag: Boolean,
-    element: IntrinsicHeightElement?, secondElement: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?,
+    element: IntrinsicHeightElement?, secondElement: IntrinsicHeightElement?, tokens: DrawableResource?,
     thirdElement: IntrinsicHeightElement?, padding: PaddingValues?,
     secondBlock: ContentBlock?,
     thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
@@ -168,7 +168,7 @@ internal fun recomposeContentList(
     modifier: Modifier?, items: List<*>?, behavior: ListBehavior?,
     callback: ItemCallback?, block: ContentBlock?, flag: Boolean,
     secondFlag: Boolean, thirdFlag: Boolean, element: IntrinsicHeightElement?,
-    secondElement: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?,
+    secondElement: IntrinsicHeightElement?, tokens: DrawableResource?,
     thirdElement: IntrinsicHeightElement?, padding: PaddingValues?,
     secondBlock: ContentBlock?, thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
@@ -220,7 +220,7 @@ internal fun redrawContentList(
     modifier: Modifier?, items: List<*>?,
     behavior: ListBehavior?, callback: ItemCallback?,
     block: ContentBlock?, flag: Boolean, secondFlag: Boolean, thirdFlag: Boolean,
-    element: IntrinsicHeightElement?, secondElement: IntrinsicHeightElement?, tokens: AppBarMediumFlexibleTokens?,
+    element: IntrinsicHeightElement?, secondElement: IntrinsicHeightElement?, tokens: DrawableResource?,
     thirdElement: IntrinsicHeightElement?, padding: PaddingValues?,
     secondBlock: ContentBlock?,
     thirdBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
@@ -245,7 +245,7 @@ internal fun restartItemList(
     modifier: Modifier?, items: List<*>?,
     element: IntrinsicHeightElement?, flag: Boolean, secondFlag: Boolean, thirdFlag: Boolean,
     secondElement: IntrinsicHeightElement?, thirdElement: IntrinsicHeightElement?,
-    tokens: AppBarMediumFlexibleTokens?, fourthElement: IntrinsicHeightElement?,
+    tokens: DrawableResource?, fourthElement: IntrinsicHeightElement?,
     padding: PaddingValues?, behavior: ListBehavior?,
     block: ContentBlock?,
     lambda: IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0?, slot: ContentSlot?,
@@ -280,7 +280,7 @@ internal fun restartItemRow(
     modifier: Modifier?, items: List<*>?, flag: Boolean,
     secondFlag: Boolean, vertical: Alignment.Vertical?, horizontal: Arrangement.Horizontal?,
     padding: PaddingValues?, element: IntrinsicHeightElement?,
-    tokens: AppBarMediumFlexibleTokens?, secondElement: IntrinsicHeightElement?,
+    tokens: DrawableResource?, secondElement: IntrinsicHeightElement?,
     block: ContentBlock?,
     secondBlock: ContentBlock?, slot: ContentSlot?, changed: Int,
     changed1: Int, defaults: Int, composer: Composer?
