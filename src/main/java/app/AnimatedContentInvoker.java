@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public final class AnimatedContentInvoker implements Function4 {
         stateOut = i2 % 128;
         int i3 = i2 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         Unit result = AnimatedContentScreens.render(animatedContentScope, contentKey, composer, changed);

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class AnimatedContentLambda implements Function4 {
         int step = itemState + 105;
         searchState = step % 128;
         int parity = step % 2;
-        Object[] args = {(androidx.compose.animation.AnimatedContentScope) first, (ContentKey) second,
+        Object[] args = {(androidx.compose.animation.AnimatedContentScope) first, (NavBackStackEntry) second,
                 (Composer) third, ((Integer) fourth).intValue()};
         // nextKey runs four times: key0 and key1 first, then two inline calls in argument order.
         // Moving a call changes which key fills which slot.

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,7 @@ public final class AnimatedContentRenderLambda implements Function4 {
         counterA = step % 128;
         int stepParity = step % 2;
         Unit result = AnimatedContentBodies.render((androidx.compose.animation.AnimatedContentScope) scope,
-                (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+                (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         if (stepParity != 0) {
             int trap = 12 / 0;
         }

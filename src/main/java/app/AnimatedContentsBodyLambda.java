@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class AnimatedContentsBodyLambda implements Function4 {
         int step = sCounter + 51;
         sNext = step % 128;
         int parity = step % 2;
-        Object result = AnimatedContents.content((androidx.compose.animation.AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        Object result = AnimatedContents.content((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int check = sCounter + 67;
         sNext = check % 128;
         if (check % 2 != 0) {

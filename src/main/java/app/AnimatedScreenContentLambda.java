@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -6,7 +7,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composes animated content for a ContentKey. The fourth argument is unboxed, so it must be a
+ * Composes animated content for a NavBackStackEntry. The fourth argument is unboxed, so it must be a
  * non-null Integer.
  */
 public final class AnimatedScreenContentLambda implements Function4 {
@@ -20,7 +21,7 @@ public final class AnimatedScreenContentLambda implements Function4 {
         int i2 = branchCounter + 99;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = AnimatedScreens.content((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = AnimatedScreens.content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = branchSeed + 55;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.coroutines.Continuation;
-import o.DraggableAnchorsElement;
 import o.getDayOfWeek;
 import o.getProgressPathMeasure;
 import o.getTimePickerHour8iCLdWM;
@@ -91,7 +91,7 @@ public final class AppInfoCacheImpl implements AppInfoCache {
             };
         }
         Object result1 = continuation.result;
-        DraggableAnchorsElement element = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+        Object element = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label1 = continuation.label;
         if (label1 != 0) {
             if (label1 != 1) {
@@ -208,7 +208,7 @@ public final class AppInfoCacheImpl implements AppInfoCache {
             };
         }
         Object result1 = continuation.result;
-        DraggableAnchorsElement element = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+        Object element = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label1 = continuation.label;
         boolean z = false;
         String s1;

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -6,9 +7,9 @@ import java.util.List;
 public final class ContentKeyLifecycleObserver implements LifecycleStateObserver {
     public final boolean preciseOnly;
     public final List contentKeyList;
-    public final ContentKey contentKey;
+    public final NavBackStackEntry contentKey;
 
-    public ContentKeyLifecycleObserver(boolean preciseOnly, List contentKeyList, ContentKey contentKey) {
+    public ContentKeyLifecycleObserver(boolean preciseOnly, List contentKeyList, NavBackStackEntry contentKey) {
         this.preciseOnly = preciseOnly;
         this.contentKeyList = contentKeyList;
         this.contentKey = contentKey;

@@ -1,4 +1,5 @@
 package app
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -9,7 +10,6 @@ import android.widget.ExpandableListView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelayKt
 import kotlin.coroutines.Continuation
-import o.DraggableAnchorsElement
 import kotlin.jvm.functions.Function2
 import o.datePatternAsInputFormat
 import o.getDayOfWeek
@@ -73,8 +73,8 @@ internal class CountdownLambda(
             if (DelayKt.delay_VtjQ1oo(
                     duration,
                     this
-                ) == DraggableAnchorsElement.COROUTINE_SUSPENDED
-            ) return DraggableAnchorsElement.COROUTINE_SUSPENDED
+                ) == COROUTINE_SUSPENDED
+            ) return COROUTINE_SUSPENDED
 
             i--
         }

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import android.graphics.Color;
@@ -30,9 +31,9 @@ public final class DatePickerContentLambdas {
     private static int initCounter;
     private static int initParity;
     public static final DatePickerContentLambdas instance;
-    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaA;
-    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaB;
-    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaC;
+    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaA;
+    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaB;
+    private static ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaC;
 
     static {
         nameSeed = 107;
@@ -55,7 +56,7 @@ public final class DatePickerContentLambdas {
         }
     }
 
-    static final Unit contentOne(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
+    static final Unit contentOne(androidx.compose.animation.AnimatedContentScope AnimatedContent, NavBackStackEntry targetState, Composer $composer, int $changed) {
         int i = 2 % 2;
         int i2 = stateParity + 79;
         stateCounter = i2 % 128;
@@ -83,7 +84,7 @@ public final class DatePickerContentLambdas {
         return Unit.INSTANCE;
     }
 
-    static final Unit contentTwo(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
+    static final Unit contentTwo(androidx.compose.animation.AnimatedContentScope AnimatedContent, NavBackStackEntry targetState, Composer $composer, int $changed) {
         int i = 2 % 2;
         int i2 = stateParity + 121;
         stateCounter = i2 % 128;
@@ -114,7 +115,7 @@ public final class DatePickerContentLambdas {
         return Unit.INSTANCE;
     }
 
-    static final Unit contentThree(androidx.compose.animation.AnimatedContentScope AnimatedContent, ContentKey targetState, Composer $composer, int $changed) {
+    static final Unit contentThree(androidx.compose.animation.AnimatedContentScope AnimatedContent, NavBackStackEntry targetState, Composer $composer, int $changed) {
         int i = 2 % 2;
         int i2 = stateParity + 41;
         stateCounter = i2 % 128;
@@ -290,26 +291,26 @@ public final class DatePickerContentLambdas {
         }
     }
 
-    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaC() {
+    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaC() {
         int i = 2 % 2;
         int i1 = stateParity;
         int i2 = i1 + 69;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = lambdaC;
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda = lambdaC;
         int i4 = i1 + 103;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
         return contentLambda;
     }
 
-    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaB() {
+    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaB() {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 + 115;
         stateParity = i2 % 128;
         int i3 = i2 % 2;
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = lambdaB;
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda = lambdaB;
         int i4 = i1 + 9;
         stateParity = i4 % 128;
         if (i4 % 2 == 0) {
@@ -319,7 +320,7 @@ public final class DatePickerContentLambdas {
         return contentLambda;
     }
 
-    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaA() {
+    public static ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaA() {
         int i = 2 % 2;
         int i1 = stateCounter + 21;
         int i2 = i1 % 128;
@@ -327,7 +328,7 @@ public final class DatePickerContentLambdas {
         if (i1 % 2 == 0) {
             throw null;
         }
-        ContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = lambdaA;
+        ContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda = lambdaA;
         i2 += 31;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -9,10 +10,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class ListEffectFunction implements Function1 {
     public final SnapshotStateList stateList;
-    public final ContentKey contentKey;
+    public final NavBackStackEntry contentKey;
     public final StateListCallback callback;
 
-    public ListEffectFunction(SnapshotStateList stateList, ContentKey contentKey, StateListCallback callback) {
+    public ListEffectFunction(SnapshotStateList stateList, NavBackStackEntry contentKey, StateListCallback callback) {
         this.stateList = stateList;
         this.contentKey = contentKey;
         this.callback = callback;

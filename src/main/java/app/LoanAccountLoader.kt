@@ -1,4 +1,5 @@
 package app
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -267,7 +268,7 @@ internal class LoanAccountLoader(
         val entryStep = itemIndex + 63
         searchIndex = entryStep % 128
         val entryParity = entryStep % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val resumeStep = itemIndex + 49

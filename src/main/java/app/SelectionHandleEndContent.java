@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +15,7 @@ public final class SelectionHandleEndContent implements Function4 {
         final int n2 = SelectionHandleEndContent.itemIndex + 63;
         SelectionHandleEndContent.searchIndex = n2 % 128;
         final int n3 = n2 % 2;
-        final Unit rotationAxis = SelectionHandles.renderEnd((androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, (int)o4);
+        final Unit rotationAxis = SelectionHandles.renderEnd((androidx.compose.animation.AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, (int)o4);
         final int n4 = SelectionHandleEndContent.searchIndex + 21;
         SelectionHandleEndContent.itemIndex = n4 % 128;
         if (n4 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +17,7 @@ public final class SelectionHandleStartContent implements Function4 {
         final int n3 = n2 % 2;
         // The first two casts run up front, so a wrong type fails before any rendering.
         final androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope)o;
-        final ContentKey contentKey = (ContentKey)o2;
+        final NavBackStackEntry contentKey = (NavBackStackEntry)o2;
         Unit result;
         if (n3 != 0) {
             result = SelectionHandles.renderStart(animatedContentScope, contentKey, (Composer)o3, (int)o4);

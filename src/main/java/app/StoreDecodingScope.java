@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -13,7 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.Continuation;
-import o.DraggableAnchorsElement;
 import o.DraggableAnchorsElementinspectablePropertiesinlineddebugInspectorInfo1;
 import o.datePatternAsInputFormat;
 import o.getDayOfWeek;
@@ -197,7 +197,7 @@ public final class StoreDecodingScope implements DecodingScope {
       }
       int parity = next % 2;
       Object result = continuation.result;
-      DraggableAnchorsElement suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = continuation.label;
       if (label != 0) {
          int counter = counterA;

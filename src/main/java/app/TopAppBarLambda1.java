@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +20,7 @@ public final class TopAppBarLambda1 implements Function4 {
         int first = itemCounter + 81;
         searchCounter = first % 128;
         int i2 = first % 2;
-        TitleSlot buildTitle = FlexibleTopAppBarFactory.buildTitle((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        TitleSlot buildTitle = FlexibleTopAppBarFactory.buildTitle((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int second = searchCounter + 69;
         itemCounter = second % 128;
         if (second % 2 != 0) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,7 +20,7 @@ public final class TopAppBarLambda3 implements Function4 {
         int first = itemCounter + 121;
         searchCounter = first % 128;
         int i2 = first % 2;
-        TitleSlot buildNavigationIcon = FlexibleTopAppBarFactory.buildNavigationIcon((AnimatedContentScope) scope, (ContentKey) key, (Composer) composer, ((Integer) changed).intValue());
+        TitleSlot buildNavigationIcon = FlexibleTopAppBarFactory.buildNavigationIcon((AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int second = itemCounter + 91;
         searchCounter = second % 128;
         int i4 = second % 2;

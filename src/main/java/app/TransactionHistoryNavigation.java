@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +36,7 @@ public final class TransactionHistoryNavigation {
         int parity = next % 2;
         NullChecks.checkParameter(builder, "");
         TransactionHistoryComposables composables = TransactionHistoryComposables.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> contentLambda = TransactionHistoryComposables.getContentLambda();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> contentLambda = TransactionHistoryComposables.getContentLambda();
         Map map = MapDefaults.empty();
         List<DeepLinkEntry> list = ListDefaults.empty();
         GraphBuilderExtensions.write(builder,

@@ -1,4 +1,5 @@
 package common;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,7 @@ public final class ContentFormatFunction implements Function4
         ContentFormatFunction.flowIndex = step % 128;
         final int parity = step % 2;
         // The fourth argument is unboxed, so a null there throws NullPointerException.
-        final ContentFormat format = ContentFormatter.onStart((androidx.compose.animation.AnimatedContentScope)o, (ContentKey)o2, (Composer)o3, ((Integer)o4).intValue());
+        final ContentFormat format = ContentFormatter.onStart((androidx.compose.animation.AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, ((Integer)o4).intValue());
         final int exitStep = ContentFormatFunction.flowIndex + 69;
         ContentFormatFunction.flowSeed = exitStep % 128;
         if (exitStep % 2 == 0) {

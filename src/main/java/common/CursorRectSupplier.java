@@ -25,20 +25,20 @@ public final class CursorRectSupplier implements Function0
         CursorRectSupplier.flowSeed = step % 128;
         if (step % 2 != 0) {
             final Object[] array = { this.callback };
-            final int firstToken = CardIssuanceResKt.nextToken();
-            final int secondToken = CardIssuanceResKt.nextToken();
+            final int firstToken = CardIssuanceResKt.refreshTotalMemory();
+            final int secondToken = CardIssuanceResKt.refreshTotalMemory();
             // The tokens reach dispatch in a different order from the one in which they were read.
             // Swapping the read statements changes the values passed.
-            final ContentFormat contentFormat = (ContentFormat) CursorHandleDragRenderer.dispatch(CardIssuanceResKt.nextToken(), secondToken, array, 1164978707, -1164978698, firstToken, CardIssuanceResKt.nextToken());
+            final ContentFormat contentFormat = (ContentFormat) CursorHandleDragRenderer.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondToken, array, 1164978707, -1164978698, firstToken, CardIssuanceResKt.refreshTotalMemory());
             final int exitStep = CursorRectSupplier.flowIndex + 13;
             CursorRectSupplier.flowSeed = exitStep % 128;
             final int exitParity = exitStep % 2;
             return contentFormat;
         }
         final Object[] array2 = { this.callback };
-        final int thirdToken = CardIssuanceResKt.nextToken();
-        final int fourthToken = CardIssuanceResKt.nextToken();
-        final ContentFormat contentFormat2 = (ContentFormat) CursorHandleDragRenderer.dispatch(CardIssuanceResKt.nextToken(), fourthToken, array2, 1164978707, -1164978698, thirdToken, CardIssuanceResKt.nextToken());
+        final int thirdToken = CardIssuanceResKt.refreshTotalMemory();
+        final int fourthToken = CardIssuanceResKt.refreshTotalMemory();
+        final ContentFormat contentFormat2 = (ContentFormat) CursorHandleDragRenderer.dispatch(CardIssuanceResKt.refreshTotalMemory(), fourthToken, array2, 1164978707, -1164978698, thirdToken, CardIssuanceResKt.refreshTotalMemory());
         ((Object)null).hashCode();
         throw null;
     }

@@ -1,4 +1,5 @@
 package core;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -13,10 +14,10 @@ public final class AnimatedContentRenderer implements Function4 {
         int i = seed + 23;
         counter = i % 128;
         if (i % 2 != 0) {
-            IconBoxContent.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+            IconBoxContent.render((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             ((Object) null).hashCode();
             throw null;
         }
-        return IconBoxContent.render((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        return IconBoxContent.render((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

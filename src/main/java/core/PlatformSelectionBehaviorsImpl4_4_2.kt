@@ -23,7 +23,7 @@ internal class PlatformSelectionBehaviorsImpl4_4_2(
         val zero = 2 % 2
         val next = flowCounterAlt + 21
         flowCounter = next % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val label: Int
         if (next % 2 != 0) {
             suspended = COROUTINE_SUSPENDED

@@ -342,7 +342,7 @@ internal class AnchorSettleLambda(
         val modulo = 2 % 2
         val entry = flowStep + 75
         flowState = entry % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val label: Int
         if (entry % 2 != 0) {
             suspended = COROUTINE_SUSPENDED

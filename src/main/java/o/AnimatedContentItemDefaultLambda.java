@@ -21,7 +21,7 @@ public final class AnimatedContentItemDefaultLambda implements Function4 {
         int i3 = i2 + 125;
         sSearchCounter = i3 % 128;
         int i4 = i3 % 2;
-        // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a boxed Integer,
+        // Arguments must be an AnimatedContentScope, a NavBackStackEntry, a Composer and a boxed Integer,
         // or the casts throw.
         Unit unit = AnimatedContentBodies.defaultAnimatedContent((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key, (Composer) composer, ((Integer) changed).intValue());
         int i5 = sSearchCounter + 75;

@@ -11,7 +11,7 @@ public final class AnimatedContentLambda implements Function4 {
     private static int searchCounter = 1;
 
     /**
-     * The four arguments must be AnimatedContentScope, ContentKey, Composer and a non-null
+     * The four arguments must be AnimatedContentScope, NavBackStackEntry, Composer and a non-null
      * Integer; a null fourth argument fails on unboxing.
      */
     @Override // o.FourArgFunction

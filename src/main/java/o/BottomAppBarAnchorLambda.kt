@@ -176,7 +176,7 @@ internal class BottomAppBarAnchorLambda(
         val zero = 2 % 2
         val step = stateCounter + 67
         stateCursor = step % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val label: Int
         if (step % 2 == 0) {
             suspended = COROUTINE_SUSPENDED

@@ -12,7 +12,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.DialogWrapper
-import o.DraggableAnchorsElement
 import o.cacheDrawNodelambda00
 import o.datePatternAsInputFormat
 import o.getDayOfWeek

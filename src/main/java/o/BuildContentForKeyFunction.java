@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapter for AnimatedContentHelper.buildContentForKey that takes the scope, a ContentKey, a
+ * Adapter for AnimatedContentHelper.buildContentForKey that takes the scope, a NavBackStackEntry, a
  * Composer and a boxed Integer, in that order.
  */
 public final class BuildContentForKeyFunction implements Function4 {

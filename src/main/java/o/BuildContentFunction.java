@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument adapter for AnimatedContentHelper.buildContent. Its arguments are the scope, a
- * ContentKey, a Composer and a boxed Integer.
+ * NavBackStackEntry, a Composer and a boxed Integer.
  */
 public final class BuildContentFunction implements Function4 {
 

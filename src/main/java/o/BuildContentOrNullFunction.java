@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapter for AnimatedContentHelper.buildContentOrNull with scope, ContentKey, Composer and boxed
+ * Adapter for AnimatedContentHelper.buildContentOrNull with scope, NavBackStackEntry, Composer and boxed
  * Integer arguments. Whatever InputFormat comes back, null included, is returned unchanged.
  */
 public final class BuildContentOrNullFunction implements Function4 {

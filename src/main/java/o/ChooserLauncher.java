@@ -84,7 +84,7 @@ public final class ChooserLauncher {
             frame = new LaunchContinuation(continuation);
         }
         Object result = frame.result;
-        DraggableAnchorsElement suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = frame.label;
         Context context;
         Intent intent;

@@ -375,7 +375,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                     int i19 = ~(i18 & i | i18 ^ i);
                     int i20 = ((i15 | i16) << 1) - (i15 ^ i16) + (i19 & i17 | i17 ^ i19) * 338;
                     int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
-                    int i21 = ~CardIssuanceResKt.opaqueValue();
+                    int i21 = ~CardIssuanceResKt.refreshTotalMemory();
                     int i22 = i21 ^ 0xffffffbd | i21 & ~0x42;
                     int i23 = ~packedPositionGroup;
                     int i24 = packedPositionGroup * -1939 - 65057 + (~i22 | ~(0x42 | packedPositionGroup)) * -970
@@ -385,7 +385,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                     int i27 = (i25 & i26 | i25 ^ i26) * 970;
                     byte b1 = (byte) (22 - ~-(-View.resolveSize(0, 0)));
                     int i28 = -TextUtils.lastIndexOf("", '0', 0, 0);
-                    int opaqueValue = CardIssuanceResKt.opaqueValue();
+                    int opaqueValue = CardIssuanceResKt.refreshTotalMemory();
                     int i29 = i28 * 592;
                     int i30 = ~i28;
                     int i31 = ((i29 | 0x45a5798) << 1) - (i29 ^ 0x45a5798) - ~-(-(~(i30 | 0xbe0a42ac) * -1182)) - 1
@@ -406,7 +406,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                         }
                         String s2 = ss[i35];
                         int lastIndexOf1 = TextUtils.lastIndexOf("", '0', 0);
-                        int opaqueValue1 = CardIssuanceResKt.opaqueValue();
+                        int opaqueValue1 = CardIssuanceResKt.refreshTotalMemory();
                         int i36 = lastIndexOf1 * 367;
                         int i37 = ~(0x7ed426cb ^ opaqueValue1 | 0x7ed426cb & opaqueValue1);
                         int i38 = (i36 ^ 0x2ddc618c) + ((i36 & 0x2ddc618c) << 1)
@@ -495,7 +495,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                 long elapsedRealtimeNanos;
                                 try {
                                     int i16 = -KeyEvent.getDeadChar(0, 0);
-                                    int opaqueValue = CardIssuanceResKt.opaqueValue();
+                                    int opaqueValue = CardIssuanceResKt.refreshTotalMemory();
                                     int i17 = i16 * -1975 - -107369466;
                                     int i18 = ~i16 | 0x812bd942;
                                     int i19 = ~i18;
@@ -510,7 +510,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                     int i27 = (i25 & i26 | i25 ^ i26 | ~(i22 ^ 0x812bd942 | i22 & 0x812bd942)) * 988;
                                     int i28 = ((i24 | i27) << 1) - (i27 ^ i24);
                                     int i29 = -(ViewConfiguration.getKeyRepeatDelay() >> 16);
-                                    int opaqueValue1 = CardIssuanceResKt.opaqueValue();
+                                    int opaqueValue1 = CardIssuanceResKt.refreshTotalMemory();
                                     int i30 = i29 * -574;
                                     int i31 = ~i29;
                                     int i32 = ~opaqueValue1;
@@ -598,7 +598,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                 int opaqueValue;
                                 try {
                                     i31 = -View.MeasureSpec.makeMeasureSpec(0, 0);
-                                    opaqueValue = CardIssuanceResKt.opaqueValue();
+                                    opaqueValue = CardIssuanceResKt.refreshTotalMemory();
                                 } catch (Throwable e2) {
                                     e1 = e2;
                                     break l7;
@@ -713,7 +713,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                     try {
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         int i17 = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
-                                        int opaqueValue = CardIssuanceResKt.opaqueValue();
+                                        int opaqueValue = CardIssuanceResKt.refreshTotalMemory();
                                         int i18 = i17 * -919;
                                         int i19 = ((i18 | 0x4b96847a) << 1) - (i18 ^ 0x4b96847a);
                                         int i20 = ~i17;
@@ -735,7 +735,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                                 - 1 + (~(0x7ed42695 & i17 | 0x7ed42695 ^ i17 | opaqueValue)
                                                 | (i34 & i32 | i32 ^ i34)) * 920;
                                         int i36 = -Color.red(0);
-                                        int opaqueValue1 = CardIssuanceResKt.opaqueValue();
+                                        int opaqueValue1 = CardIssuanceResKt.refreshTotalMemory();
                                         int i37 = i36 * -721 - -38934;
                                         int i38 = ~opaqueValue1;
                                         int i39 = ~i36;
@@ -758,7 +758,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                         int i55 = -(ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         byte b = (byte) ((i55 & ~0x2b) + (i55 | 0xffffffd4));
                                         int blue = Color.blue(0);
-                                        int opaqueValue2 = CardIssuanceResKt.opaqueValue();
+                                        int opaqueValue2 = CardIssuanceResKt.refreshTotalMemory();
                                         int i56 = ~opaqueValue2;
                                         int i57 = ~blue;
                                         int i58 = ~(i57 & 0x41f5bd9a | i57 ^ 0x41f5bd9a);
@@ -818,7 +818,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                             break l9;
                                         }
                                         int i64 = -(android.os.Process.myPid() >> 22);
-                                        int opaqueValue3 = CardIssuanceResKt.opaqueValue();
+                                        int opaqueValue3 = CardIssuanceResKt.refreshTotalMemory();
                                         int i65 = i64 * 69 - -830869797;
                                         int i66 = ~i64;
                                         int i67 = i66 | 0x7ed42676;
@@ -896,7 +896,7 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                         int i33 = ~i28;
                                         i21 = (i23 & i30) + (i30 | i23) - ~((i32 & i33 | i32 ^ i33) * 470) - 1;
                                         i22 = -ImageFormat.getBitsPerPixel(0);
-                                        opaqueValue = CardIssuanceResKt.opaqueValue();
+                                        opaqueValue = CardIssuanceResKt.refreshTotalMemory();
                                     } catch (Throwable e2) {
                                         e = e2;
                                         break l13;
@@ -924,13 +924,13 @@ public final class ClickableKtExternalSyntheticLambda3 {
                                     try {
                                         if (i37 != 0) {
                                             i38 = -(ViewConfiguration.getScrollBarSize() % 59);
-                                            opaqueValue1 = CardIssuanceResKt.opaqueValue();
+                                            opaqueValue1 = CardIssuanceResKt.refreshTotalMemory();
                                             int i40 = (-716 >> i38) / 11;
                                             int i41 = -(-(-1434 % (~i38 | 0xbe0a4267)));
                                             i39 = ((i40 | i41) << 1) - (i40 ^ i41);
                                         } else {
                                             i38 = -(ViewConfiguration.getScrollBarSize() >> 8);
-                                            opaqueValue1 = CardIssuanceResKt.opaqueValue();
+                                            opaqueValue1 = CardIssuanceResKt.refreshTotalMemory();
                                             int i40 = i38 * -716 + 1132607325;
                                             int i41 = ~i38;
                                             int i42 = (i41 ^ 0xbe0a4267 | i41 & 0xbe0a4267) * -1434;

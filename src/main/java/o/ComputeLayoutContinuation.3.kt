@@ -238,7 +238,7 @@ internal final class ComputeLayoutContinuation(private val layout: LayoutModel, 
         val zero = 2 % 2
         val round = flagA + 83
         flagB = round % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val currentLabel: Int
         if (round % 2 == 0) {
             suspended = COROUTINE_SUSPENDED

@@ -14,7 +14,7 @@ public final class ContentTransformFactory2 implements Function4 {
    }
 
 	/**
-	 * Arguments must be AnimatedContentScope, ContentKey, Composer and Integer, or the casts throw
+	 * Arguments must be AnimatedContentScope, NavBackStackEntry, Composer and Integer, or the casts throw
 	 * ClassCastException.
 	 */
 	public Object invoke(final Object scope, final Object key, final Object composer, final Object flags) {

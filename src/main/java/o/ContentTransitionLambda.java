@@ -15,7 +15,7 @@ public final class ContentTransitionLambda implements Function4 {
         int i1 = itemReceiverSeed + 61;
         searchResultSeed = i1 % 128;
         int i2 = i1 % 2;
-        // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a non-null
+        // Arguments must be an AnimatedContentScope, a NavBackStackEntry, a Composer and a non-null
         // Integer, in that order; the last one is unboxed.
         Value value = TextRangeLayoutMeasureScope.getOnBackPressedDispatcher((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = searchResultSeed + 119;

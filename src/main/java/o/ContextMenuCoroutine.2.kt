@@ -21,7 +21,7 @@ internal class ContextMenuCoroutine(
     private var label = 0
 
     /**
-     * @return may return [DraggableAnchorsElement.COROUTINE_SUSPENDED].
+     * @return may return [COROUTINE_SUSPENDED].
      */
     override fun invokeSuspend(`$result`: Any?): Any? {
         val entry = predicateSeed + 115

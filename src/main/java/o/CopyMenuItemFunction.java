@@ -16,17 +16,17 @@ public final class CopyMenuItemFunction implements Function1 {
         int parity = sequenceA % 2;
         // A non-String input fails the cast, while a null input is passed through.
         Object[] args = {this.delegate, (String) input};
-        int key = CardIssuanceResKt.nextKey();
-        int key2 = CardIssuanceResKt.nextKey();
+        int key = CardIssuanceResKt.refreshTotalMemory();
+        int key2 = CardIssuanceResKt.refreshTotalMemory();
         datePatternAsInputFormatPlaceholder:
         {
         }
         Outcome outcome;
         if (parity != 0) {
-            outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 382686857, -382686851, key, CardIssuanceResKt.nextKey());
+            outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 382686857, -382686851, key, CardIssuanceResKt.refreshTotalMemory());
             int fault = 55 / 0;
         } else {
-            outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 382686857, -382686851, key, CardIssuanceResKt.nextKey());
+            outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 382686857, -382686851, key, CardIssuanceResKt.refreshTotalMemory());
         }
         return outcome;
     }

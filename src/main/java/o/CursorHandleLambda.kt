@@ -34,7 +34,7 @@ internal class CursorHandleLambda(
         val i = 2 % 2
         val i1 = stateB + 69
         stateA = i1 % 128
-        val coroutineSuspended: DraggableAnchorsElement
+        val coroutineSuspended: Any
         val label: Int
         if (i1 % 2 != 0) {
             coroutineSuspended = COROUTINE_SUSPENDED

@@ -16,7 +16,7 @@ public final class DatePickerContentLambda implements Function4 {
         int next = searchCounter + 87;
         itemCounter = next % 128;
 
-        // The untyped arguments are cast in order to AnimatedContentScope, ContentKey, Composer
+        // The untyped arguments are cast in order to AnimatedContentScope, NavBackStackEntry, Composer
         // and Integer. A null changed value throws on unboxing.
         Unit result = DatePickerContent.content(
                 (androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) key,

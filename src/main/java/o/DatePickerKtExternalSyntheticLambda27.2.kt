@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
@@ -589,7 +590,7 @@ object DatePickerKtExternalSyntheticLambda27 {
          */
         override fun invokeSuspend(result: Any?): Any? {
             val unusedParity = 2 % 2
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
             val key = lambda.selectionMagnifierlambda0400()
             if (key != null) {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Six-argument suspending block. Only the sixth argument, the wrapper, is used. The other five are
@@ -14,7 +15,7 @@ internal final class DragStartContinuation(
 ), SixArgBlock {
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o)
         this.stateHolder.updateState(DragStartUpdate())
         val result = UnitValue

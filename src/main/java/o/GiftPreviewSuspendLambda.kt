@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.Process
 import android.text.AndroidCharacter
@@ -23,7 +24,7 @@ internal class GiftPreviewSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         val receiver = `L$0` as LambdaReceiver?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         val args = arrayOf<Any?>(controller, GiftPreviewAction())
         val first = `HttpParserKt$parseHeaders$2`.FloatingToolbarKtExternalSyntheticLambda13()

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ public final class IconBoxContentLambda implements QuadFunction {
         sIndex = i % 128;
         int i2 = i % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         // sCounter stays 0, so i is 45 and i2 is 1; render runs once and its result is returned.
         if (i2 == 0) {
             IconBoxContentRenderer.render(scope, contentKey, (Composer) obj3, ((Integer) obj4).intValue());

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda of arity two. invoke builds a fresh instance through create and runs
@@ -14,7 +15,7 @@ internal class InlineTextContentProcessor(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.checkResult(result)
         dispatcher.dispatch(ItemChangedEvent())
         val unit = UnitValue.INSTANCE

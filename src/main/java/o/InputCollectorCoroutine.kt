@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -19,7 +20,7 @@ internal class InputCollectorCoroutine(private var model: AutopayCreateModel, wr
         InputCollectorCoroutine(model, wrapper) as DialogWrapper<UnitResult>
 
     override fun invokeSuspend(value: Any?): Any? {
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         var result: Any? = value
         when (this.label) {
             0 -> {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -24,7 +25,7 @@ internal class IntervalCoroutine(private val interval: IntervalHost, wrapper: Di
 
     override fun invokeSuspend(o: Any?):Any?{
         val i = 2 % 2
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.state
         var host: IntervalHost? = null
         var fourth: String? = null

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class IntervalItemsSuspendLambda(
     private val model: ScreenModel,
@@ -12,7 +13,7 @@ internal class IntervalItemsSuspendLambda(
         // L$0 is set only by create, so calling invokeSuspend on a directly constructed instance
         // sees null and reports an empty list.
         val list = `L$0` as List<*>?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         val list1: List<ItemModel>
         if (list != null) {

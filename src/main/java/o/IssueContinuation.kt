@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.PointF
@@ -213,14 +214,14 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
         val i: Int = 2 % 2;
         val i1: Int = flowSeed + 41;
         flowState = i1 % 128;
-        val suspended: DraggableAnchorsElement;
+        val suspended: Any;
         val currentLabel: Int;
         if (i1 % 2 == 0) {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+            suspended = COROUTINE_SUSPENDED;
             currentLabel = label;
             val i2: Int = 31 / 0;
         } else {
-            suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+            suspended = COROUTINE_SUSPENDED;
             currentLabel = label;
         }
         if (currentLabel == 0) {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ItemLambdaCoroutine(
   private val validateNodeExpected: DialogOwner,
@@ -7,7 +8,7 @@ internal class ItemLambdaCoroutine(
   private var label = 0
 
   override fun invokeSuspend(o: Any?): Any? {
-    val coroutine_suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val coroutine_suspended = COROUTINE_SUSPENDED
     getDayOfWeek.setVisibility(o)
     this.validateNodeExpected.MediaBrowserCompatItemReceiver { lambda -> AudioAttributesImplApi26Parcelizer(lambda) }
     val format = datePatternAsInputFormat.INSTANCE

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.media.AudioTrack
@@ -272,7 +273,7 @@ internal class ItemListMapper internal constructor(private var host: EntryListVi
     public override fun invokeSuspend(result: Any?): Any? {
         val base = 2 % 2
         val list = `L$0` as List<EntryRecord>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         var details: List<Any?>? = null
         if (currentLabel != 0) {

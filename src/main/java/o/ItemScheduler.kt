@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ItemScheduler(
     private val owner: scheduleNextItemIfNeeded,
@@ -11,7 +12,7 @@ internal class ItemScheduler(
     override fun invokeSuspend(result: Any?): Any? {
         val zero = 2 % 2
         val item = `L$0` as ScheduledItem
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         owner.MediaBrowserCompatItemReceiver(getCREATORannotations(item))
         val format = datePatternAsInputFormat.INSTANCE

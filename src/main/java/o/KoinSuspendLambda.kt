@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -30,7 +31,7 @@ internal class KoinSuspendLambda(
         var outcome = result
         val entry = stateIndexB + 63
         bufferSize = entry % 128
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (entry % 2 != 0) {
             53 / 0

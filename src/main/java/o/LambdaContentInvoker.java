@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class LambdaContentInvoker implements Function4 {
         int i2 = searchCounter + 95;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = ScreenContents.lambdaContent((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ScreenContents.lambdaContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         // searchCounter is never written here, so i4 is always 98 and the branch below is skipped.
         int i4 = searchCounter + 97;
         itemCounter = i4 % 128;

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.Process
 import android.os.SystemClock
@@ -23,7 +24,7 @@ internal class LaneScrollCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         var outcome = o
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             val step = flowToggle + 89

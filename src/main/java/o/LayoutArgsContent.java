@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class LayoutArgsContent implements QuaternaryFunction {
         stepCount = i1 % 128;
         int i2 = i1 % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         EmptyResult result;
         // stepSeed starts odd and each update keeps it odd. So i1 is always even, i2 is 0, and
         // only the else branch runs.

@@ -26,10 +26,10 @@ public final class LayoutStyleScope implements ZeroArgLambda {
         Object[] objArr = {this.transitionFactory};
         // The four opaqueValue results are fetched in this order but passed as value2, value1,
         // value, then value3.
-        int value = CardIssuanceResKt.opaqueValue();
-        int value1 = CardIssuanceResKt.opaqueValue();
-        int value2 = CardIssuanceResKt.opaqueValue();
-        int value3 = CardIssuanceResKt.opaqueValue();
+        int value = CardIssuanceResKt.refreshTotalMemory();
+        int value1 = CardIssuanceResKt.refreshTotalMemory();
+        int value2 = CardIssuanceResKt.refreshTotalMemory();
+        int value3 = CardIssuanceResKt.refreshTotalMemory();
         if (i3 != 0) {
             ComposedResult composedResult = (ComposedResult) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
             throw null;

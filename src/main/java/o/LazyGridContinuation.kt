@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -18,7 +19,7 @@ internal class LazyGridContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val lambda = this.savedLambda as LazyGridStateCompanionExternalSyntheticLambda3?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

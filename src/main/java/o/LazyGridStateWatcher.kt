@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.text.TextUtils
@@ -22,7 +23,7 @@ internal class LazyGridStateWatcher(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unusedParity = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = callTurn + 49

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class LinkResetAction(private val link: handleLink, completion: DialogWrapper<Any?>?) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, completion), cacheDrawNodelambda00 {
     companion object {
@@ -69,7 +70,7 @@ internal class LinkResetAction(private val link: handleLink, completion: DialogW
 
     override fun invokeSuspend(result: Any?): Any? {
         2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         link.MediaBrowserCompatItemReceiver(ResetStateReducer())
         val unit = datePatternAsInputFormat.INSTANCE

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -16,7 +17,7 @@ internal class LoadPackageTypesCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.ImageFormat
 import android.text.TextUtils
@@ -26,7 +27,7 @@ internal class MaterialSuspendLambda(
         val savedI = this.savedI
         val savedParcelizer = this.savedParcelizer as RequestOptions.RemoteActionCompatParcelizer?
         val s2 = savedS2 as String?
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val effectiveSettings: RequestData
         when (label) {
             0 -> {

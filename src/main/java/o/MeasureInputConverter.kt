@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.Process
@@ -19,7 +20,7 @@ internal class MeasureInputConverter(initial: Long, private var getDayOfMonth: c
     private var stateBits: Long = initial
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val element: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element: Any = COROUTINE_SUSPENDED
         var remaining: Long
         when (label) {
             0 -> {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import io.ktor.util.cio.`FileChannelsKt$$ExternalSyntheticLambda1`
 
@@ -16,7 +17,7 @@ internal class MenuItemSuspendLambda internal constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         val args = arrayOf<Any?>(host, AppBarColumnEvent())
         val i1 = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()

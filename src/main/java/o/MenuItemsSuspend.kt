@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import io.ktor.util.cio.`FileChannelsKt$$ExternalSyntheticLambda1`
 
@@ -20,7 +21,7 @@ internal class MenuItemsSuspend(
 
     override fun invokeSuspend(result: Any?): Any? {
         val callPoint = receiverValue as LambdaState?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultCheck.setVisibility(result)
         val arguments = arrayOfNulls<Any>(2)
         arguments[0] = holder

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import io.ktor.util.cio.`FileChannelsKt$$ExternalSyntheticLambda1`
 
@@ -13,7 +14,7 @@ internal class MenuTitleSuspend(
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultCheck.setVisibility(result)
         // holder comes first, then a new AppBarColumn. MenuIconSuspend passes an
         // AppBarColumnCallback in the same slot.

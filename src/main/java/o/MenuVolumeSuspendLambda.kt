@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.ixderel.mobile.presentation.features.open_account.navigation.OpenAccountDestinations
 import io.ktor.util.cio.`FileChannelsKt$$ExternalSyntheticLambda1`
@@ -17,7 +18,7 @@ internal class MenuVolumeSuspendLambda internal constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         val args = arrayOf<Any?>(host, AppBarColumnStepsEvent())
         val i1 = `FileChannelsKt$$ExternalSyntheticLambda1`.FloatingToolbarKtExternalSyntheticLambda15()

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspending lambda. Running it posts one GapBuffer event to holder and returns
@@ -12,7 +13,7 @@ internal class MonitoringBufferContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultUtils.setVisibility(result)
         holder.handleEvent(GapBuffer())
         val done = VoidResult.INSTANCE

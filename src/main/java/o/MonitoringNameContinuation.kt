@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.google.android.material.bottomappbar.`BottomAppBar$9`
 
@@ -16,7 +17,7 @@ internal class MonitoringNameContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
         var message = argument as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultUtils.setVisibility(result)
         // The event is posted before the null check. It is therefore sent even when the null path
         // then throws.

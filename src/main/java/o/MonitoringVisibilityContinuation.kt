@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Six-argument suspending lambda. Each run posts one StateCombinedEvent to holder and finishes
@@ -12,7 +13,7 @@ internal class MonitoringVisibilityContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultUtils.setVisibility(result)
         holder.handleEvent(StateCombinedEvent())
         val done = VoidResult.INSTANCE

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda that turns the received mobile entries into month items and stores them in the owner's state.
 internal class MonthsLoadContinuation(
@@ -8,7 +9,7 @@ internal class MonthsLoadContinuation(
     private var savedList: Any? = null
     override fun invokeSuspend(result: Any?): Any? {
         val list: List<MonthEntry>? = (savedList as List<MonthEntry>?)
-        val element: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element: Any = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         val months: List<MonthEntry> = list?.let { availablePeriod ->
             (getProgressPathMeasure.fullyDrawnReporter_delegatelambda00(availablePeriod) as Iterable<MonthEntry>).filter { entry ->

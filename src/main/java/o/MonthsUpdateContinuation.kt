@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Six-argument suspend lambda that applies a fixed update to the owner's state.
 internal class MonthsUpdateContinuation(
@@ -6,7 +7,7 @@ internal class MonthsUpdateContinuation(
     wrapper: DialogWrapper<in MonthsUpdateContinuation>?,
     ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
     override fun invokeSuspend(result: Any?): Any? {
-        val element: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element: Any = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         owner.updateState { state -> wrap(state as MonthsState?) }
         return datePatternAsInputFormat.INSTANCE

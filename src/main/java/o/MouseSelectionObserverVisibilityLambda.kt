@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -32,7 +33,7 @@ internal class MouseSelectionObserverVisibilityLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unused = 2 % 2
-        val aVar = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val aVar = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = counterB + 13

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -21,7 +22,7 @@ internal class MultiParagraphMapperFn(
         var result = o
         val entryCount = searchResultState + 83
         itemReceiverState = entryCount % 128
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val statesLabel: DialogWrapper<Any?> = this as DialogWrapper<Any?>
         run body@{
             when (label) {

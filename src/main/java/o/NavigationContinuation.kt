@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.media.AudioTrack
@@ -24,7 +25,7 @@ internal class NavigationContinuation(
         val i1 = searchFlag + 37
         itemFlag = i1 % 128
         val x1 = i1 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public final class NextPageContent implements FourArgFunction {
         stepValue = i1 % 128;
         int i2 = i1 % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ContentKey key = (ContentKey) obj2;
+        NavBackStackEntry key = (NavBackStackEntry) obj2;
         UnitResult result;
         if (i2 != 0) {
             result = PagerContent.nextPageContent(scope, key, (Composer) obj3, ((Integer) obj4).intValue());

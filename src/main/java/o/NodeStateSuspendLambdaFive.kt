@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Six-argument suspend body. The arity 6 passed to CoroutineLambda matches SixArgFunction.
@@ -15,12 +16,12 @@ internal class NodeStateSuspendLambdaFive(
         flowSeed = i1 % 128
         val format: UnitValue
         if (i1 % 2 == 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(o1)
             format = UnitValue.INSTANCE
             val i2 = 64 / 0
         } else {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(o1)
             format = UnitValue.INSTANCE
         }

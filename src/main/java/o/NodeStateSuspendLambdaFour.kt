@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend body with no captured state. It only checks the result it was given and
@@ -15,7 +16,7 @@ internal class NodeStateSuspendLambdaFour(
         val i1 = flowSeed + 77
         flowState = i1 % 128
         val i2 = i1 % 2
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o1)
         val format = UnitValue.INSTANCE
         val i3 = flowState + 89

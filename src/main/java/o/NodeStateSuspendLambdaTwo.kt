@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend body bound to one NodeState. The first argument reaches the body only
@@ -20,7 +21,7 @@ internal class NodeStateSuspendLambdaTwo(
         val os = arrayOfNulls<Any>(2)
         // Null is allowed here and is passed to ItemStateUpdater unchanged.
         val impl = `L$0` as TextItem?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(o1)
         val y = owner
         os[0] = y

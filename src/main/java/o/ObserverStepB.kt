@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -21,7 +22,7 @@ internal class ObserverStepB(
 
     override fun invokeSuspend(p0: Any?): Any {
         2 % 2
-        val coroutine_SUSPENDED = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = counterA + 17

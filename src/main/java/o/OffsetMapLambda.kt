@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that takes a LineConfiguration and posts its offset under key as a
@@ -19,12 +20,12 @@ internal class OffsetMapLambda(
         branchIndex = i1 % 128
         if (i1 % 2 != 0) {
             val configuration = argument as LineConfiguration?
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(result)
             throw NullPointerException()
         }
         val configuration = argument as LineConfiguration?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         val offset: Long
         // A null configuration records offset 0 instead of failing.

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.PointF
 import android.os.SystemClock
@@ -24,7 +25,7 @@ internal class OffsetSuspendHelper(
     override fun invokeSuspend(o1: Any?): Any? {
         var result = o1
         val unusedParity = 2 % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         var first: String? = null
         var resumedAfterSecond = false

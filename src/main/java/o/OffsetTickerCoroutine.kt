@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -220,7 +221,7 @@ internal class OffsetTickerCoroutine(
   override fun invokeSuspend(result: Any?): Any? {
     val entry = busNext + 79
     bus = entry % 128
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var remaining: Long
     if (label != 0) {
       if (label != 1) {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.media.AudioTrack
@@ -24,7 +25,7 @@ internal class OnHideContinuation(
     override fun invokeSuspend(o: Any?): Any? {
         val entryCounter = itemCounter + 57
         searchCounter = entryCounter % 128
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = this.label
         if (entryCounter % 2 == 0) {
             // Деление на ноль здесь намеренно бросает ArithmeticException

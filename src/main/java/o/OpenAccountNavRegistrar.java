@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -52,56 +53,56 @@ public final class OpenAccountNavRegistrar {
         opaqueSeed = i2 % 128;
         int i3 = i2 % 2;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> accountListContent = ComposableSingletons.getAccountListContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> accountListContent = ComposableSingletons.getAccountListContent();
         Map emptyDeepLinks = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.AccountListDestination.class),
                 emptyDeepLinks, emptyArguments, null, null, null, null, accountListContent);
         ComposableSingletons composableSingletons2 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCardSerialContent = ComposableSingletons.getNationalCardSerialContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nationalCardSerialContent = ComposableSingletons.getNationalCardSerialContent();
         Map emptyDeepLinks2 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments2 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.NationalCardSerialDestination.class),
                 emptyDeepLinks2, emptyArguments2, null, null, null, null, nationalCardSerialContent);
         ComposableSingletons composableSingletons3 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> signatureContent = ComposableSingletons.getSignatureContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> signatureContent = ComposableSingletons.getSignatureContent();
         Map emptyDeepLinks3 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments3 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.SignatureDestination.class),
                 emptyDeepLinks3, emptyArguments3, null, null, null, null, signatureContent);
         ComposableSingletons composableSingletons4 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> selectBranchContent = ComposableSingletons.getSelectBranchContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> selectBranchContent = ComposableSingletons.getSelectBranchContent();
         Map emptyDeepLinks4 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments4 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.SelectBranchDestination.class),
                 emptyDeepLinks4, emptyArguments4, null, null, null, null, selectBranchContent);
         ComposableSingletons composableSingletons5 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> provinceSelectionContent = ComposableSingletons.getProvinceSelectionContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> provinceSelectionContent = ComposableSingletons.getProvinceSelectionContent();
         Map emptyDeepLinks5 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments5 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.ProvinceSelectionDestination.class),
                 emptyDeepLinks5, emptyArguments5, null, null, null, null, provinceSelectionContent);
         ComposableSingletons composableSingletons6 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> citySelectionContent = ComposableSingletons.getCitySelectionContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> citySelectionContent = ComposableSingletons.getCitySelectionContent();
         Map emptyDeepLinks6 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments6 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.CitySelectionDestination.class),
                 emptyDeepLinks6, emptyArguments6, null, null, null, null, citySelectionContent);
         ComposableSingletons composableSingletons7 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> branchSelectionContent = ComposableSingletons.getBranchSelectionContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> branchSelectionContent = ComposableSingletons.getBranchSelectionContent();
         Map emptyDeepLinks7 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments7 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,
                 RouteResolver.routeOf(RegisteredOpenAccountDestinations.BranchSelectionDestination.class),
                 emptyDeepLinks7, emptyArguments7, null, null, null, null, branchSelectionContent);
         ComposableSingletons composableSingletons8 = ComposableSingletons.INSTANCE;
-        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, Unit> acceptanceContent = ComposableSingletons.getAcceptanceContent();
+        AnimatedContentLambda<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> acceptanceContent = ComposableSingletons.getAcceptanceContent();
         Map emptyDeepLinks8 = DeepLinkDefaults.emptyDeepLinks();
         List<RouteArgument> emptyArguments8 = ArgumentDefaults.emptyArguments();
         ComposableRegistrarKt.registerComposable(graphBuilder,

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class OpenContextMenulambda00 implements IndeterminateCircularWavyP
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) p0;
-        ContentKey contentKey = (ContentKey) p1;
+        NavBackStackEntry contentKey = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Object[] args = {animatedContentScope, contentKey, composer, intValue};

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class OpenContextMenulambda10 implements IndeterminateCircularWavyP
         opaqueSeed = i2 % 128;
         int i3 = i2 % 2;
         // A null p3 throws NullPointerException on unboxing, before the host is called.
-        ComposableResult result = ComposeLambdaHost.onSaveInstanceState((AnimatedContentScope) p0, (ContentKey) p1, (Composer) p2, ((Integer) p3).intValue());
+        ComposableResult result = ComposeLambdaHost.onSaveInstanceState((AnimatedContentScope) p0, (NavBackStackEntry) p1, (Composer) p2, ((Integer) p3).intValue());
         int i4 = opaqueState + 45;
         opaqueSeed = i4 % 128;
         if (i4 % 2 != 0) {

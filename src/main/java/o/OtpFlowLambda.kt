@@ -21,7 +21,7 @@ internal class OtpFlowLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val counter = branchCounterA + 81
         branchCounterB = counter % 128
-        val element: DraggableAnchorsElement
+        val element: Any
         val label: Int
         if (counter % 2 == 0) {
             element = COROUTINE_SUSPENDED

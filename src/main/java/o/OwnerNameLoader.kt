@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -30,7 +31,7 @@ internal class OwnerNameLoader(
         if (entryCounter % 2 != 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         val label = this.label
         // true when resuming right after the combine step

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public final class PageContent implements FourArgFunction {
         stepValue = i1 % 128;
         int i2 = i1 % 2;
         UnitResult result = PagerContent.pageContent((androidx.compose.animation.AnimatedContentScope) obj,
-                (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = stepSeed + 85;
         stepValue = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -16,7 +17,7 @@ internal class PageInfoLambda(
     private var label: Int = 0
 
     override fun invokeSuspend(o: Any): Any? {
-        val coroutineSuspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(decodeString(

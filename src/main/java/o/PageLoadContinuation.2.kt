@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.Process
@@ -23,7 +24,7 @@ internal class PageLoadContinuation(
         callCounter = i1 % 128
         val i2 = i1 % 2
         val info = argument as PageInfo?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.setVisibility(result)

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -39,7 +40,7 @@ internal class PageLoadContinuation(
         val step = resultStep
         val detail = storedWrapper as ResultArgs.Detail?
         var originalUrl = storedString
-        val callback2 = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val callback2 = COROUTINE_SUSPENDED
         val callback: ResultPayload
         when (label) {
             0 -> {

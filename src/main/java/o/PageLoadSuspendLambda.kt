@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -47,7 +48,7 @@ internal class PageLoadSuspendLambda(private val owner: ScreenModel, wrapper: Di
         if (entry % 2 == 0) {
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val firstValue: String
         if (label == 2) {
             firstValue = savedArg1 as String

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class PagerContent implements FourArgFunction {
         // A wrong argument type throws ClassCastException here, and a null changedArg throws
         // NullPointerException when it is unboxed.
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         UnitValue result = DestinationScreens.pagerContent(animatedContentScope, contentKey, composer, changed);

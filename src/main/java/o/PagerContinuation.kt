@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.PointF
 import android.os.SystemClock
@@ -35,7 +36,7 @@ internal class PagerContinuation(
         val travel = savedInt
         val section = savedRef2 as PagerModels.RemoteActionCompatParcelizer?
         val txnId = savedRef3 as String?
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

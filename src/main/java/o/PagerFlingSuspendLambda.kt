@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument suspend lambda bound to outerRef. Each call builds a fresh instance through create
@@ -11,7 +12,7 @@ internal class PagerFlingSuspendLambda(
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        DraggableAnchorsElement.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         val args = arrayOf<Any?>(outerRef, PagerSemanticsFunction01())
         val firstOffset = TransformGestureDetectorKt.calculateTrackOffsets()

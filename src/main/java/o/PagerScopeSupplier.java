@@ -38,17 +38,17 @@ class PagerScopeSupplier
       // results go in as fourth, second, array, constant, third, negated constant, first, so keep
       // the call order.
       Object[] args = {scope, pagerState};
-      int firstKey = CardIssuanceResKt.routingKey();
-      int secondKey = CardIssuanceResKt.routingKey();
-      int thirdKey = CardIssuanceResKt.routingKey();
-      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.routingKey(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
+      int firstKey = CardIssuanceResKt.refreshTotalMemory();
+      int secondKey = CardIssuanceResKt.refreshTotalMemory();
+      int thirdKey = CardIssuanceResKt.refreshTotalMemory();
+      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
       int crash = 3 / 0;
     } else {
       Object[] args = {scope, pagerState};
-      int firstKey = CardIssuanceResKt.routingKey();
-      int secondKey = CardIssuanceResKt.routingKey();
-      int thirdKey = CardIssuanceResKt.routingKey();
-      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.routingKey(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
+      int firstKey = CardIssuanceResKt.refreshTotalMemory();
+      int secondKey = CardIssuanceResKt.refreshTotalMemory();
+      int thirdKey = CardIssuanceResKt.refreshTotalMemory();
+      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
     }
     return result;
   }

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Same shape as PagerFlingSuspendLambda, but the body also refreshes outerRef after the read.
@@ -10,7 +11,7 @@ internal class PagerSnapSuspendLambda(
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        DraggableAnchorsElement.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         val args = arrayOf<Any?>(outerRef, PagerSemanticsFunction0())
         val firstOffset = TransformGestureDetectorKt.calculateTrackOffsets()

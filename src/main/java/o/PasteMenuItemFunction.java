@@ -14,18 +14,18 @@ public final class PasteMenuItemFunction implements NoArgFunction {
         sequenceA = (sequenceB + 35) % 128;
         if (sequenceA % 2 == 0) {
             Object[] args = {this.delegate};
-            int key = CardIssuanceResKt.nextKey();
-            int key2 = CardIssuanceResKt.nextKey();
-            Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.nextKey());
+            int key = CardIssuanceResKt.refreshTotalMemory();
+            int key2 = CardIssuanceResKt.refreshTotalMemory();
+            Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.refreshTotalMemory());
             // Only this branch advances sequenceB. For example, 36 + 119 = 155, which wraps to 27.
             sequenceB = (sequenceA + 119) % 128;
             int parity = sequenceB % 2;
             return outcome;
         }
         Object[] args = {this.delegate};
-        int key = CardIssuanceResKt.nextKey();
-        int key2 = CardIssuanceResKt.nextKey();
-        Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.nextKey(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.nextKey());
+        int key = CardIssuanceResKt.refreshTotalMemory();
+        int key2 = CardIssuanceResKt.refreshTotalMemory();
+        Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.refreshTotalMemory());
         int length = ((Object[]) null).length;
         return outcome;
     }

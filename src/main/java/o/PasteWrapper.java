@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -22,7 +23,7 @@ public final class PasteWrapper implements Function4 {
         int d = c % 2;
         // obj4 is unboxed, so a null fourth argument throws NullPointerException, and a wrong type
         // in any slot throws ClassCastException.
-        FormatResult formatResultCreateFormat = AnimatedContentFormatter.createFormat((AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        FormatResult formatResultCreateFormat = AnimatedContentFormatter.createFormat((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int e = itemCounter;
         int f = e + 21;
         searchCounter = f % 128;

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.text.TextUtils
 import android.util.TypedValue
@@ -24,7 +25,7 @@ internal class PeriodicTickJob(
         val i = 2 % 2
         val i1 = indexB + 55
         sequenceB = i1 % 128
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val currentLabel = label
         if (i1 % 2 == 0) {
             val i2 = 97 / 0

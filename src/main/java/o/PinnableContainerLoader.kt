@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -30,7 +31,7 @@ internal class PinnableContainerLoader(
         val savedId = currentId
         val savedWidth = decodeWidth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
         val savedRemaining = remaining as String?
-        val bounds = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val bounds = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -27,11 +28,11 @@ internal class PinnedItemsSuspendLambda(
         flowToggle = counter % 128
         if (counter % 2 == 0) {
             val pending = `L$0` as PinnedItem?
-            val marker = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             throw NullPointerException()
         }
         val item = `L$0` as PinnedItem?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val step = flowCounter + 41

@@ -21,11 +21,11 @@ public final class PlacementDeltaSupplier implements Function0 {
         searchResultState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this.converter};
-        int key = CardIssuanceResKt.dispatchKey();
-        int key2 = CardIssuanceResKt.dispatchKey();
+        int key = CardIssuanceResKt.refreshTotalMemory();
+        int key2 = CardIssuanceResKt.refreshTotalMemory();
         // Arguments are evaluated left to right, so the two inline dispatchKey() calls run after
         // key and key2.
-        LambdaResult convertedList = (LambdaResult) LazyContentBuilder.build(CardIssuanceResKt.dispatchKey(), key2, args, -1608090944, 1608090949, key, CardIssuanceResKt.dispatchKey());
+        LambdaResult convertedList = (LambdaResult) LazyContentBuilder.build(CardIssuanceResKt.refreshTotalMemory(), key2, args, -1608090944, 1608090949, key, CardIssuanceResKt.refreshTotalMemory());
         // itemState stays even, so i is even and the throw is skipped. From 0, i1 = 49, then i =
         // 132 and itemState = 4.
         int i = searchResultState + 83;

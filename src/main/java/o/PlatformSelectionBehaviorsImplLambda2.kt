@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.media.AudioTrack
@@ -240,7 +241,7 @@ internal class PlatformSelectionBehaviorsImplLambda2(
 
     override fun invokeSuspend(item: Any?): Any? {
         var value = item
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             var i1 = itemCounter

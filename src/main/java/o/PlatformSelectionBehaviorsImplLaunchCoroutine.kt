@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ internal class PlatformSelectionBehaviorsImplLaunchCoroutine(private val impl: P
 
     override fun invokeSuspend(result: Any?): Any? {
         val statelambda = state as prefetchStatelambda0?
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         impl.MediaBrowserCompatItemReceiver(accessonShowContextMenuOrSelectionToolbarSbBc2M())
         if (statelambda != null) {

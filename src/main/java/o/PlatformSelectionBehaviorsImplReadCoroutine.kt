@@ -1,11 +1,12 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class PlatformSelectionBehaviorsImplReadCoroutine(private val impl: PlatformSelectionBehaviorsImpl, completion: DialogWrapper<*>?) : SuspendLambda(2, completion as DialogWrapper<Any?>?), cacheDrawNodelambda00 {
     
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         impl.MediaBrowserCompatItemReceiver(accesssetTextClassificationSessionp())
         val format = datePatternAsInputFormat.INSTANCE

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.ImageFormat
 import android.os.SystemClock
@@ -18,7 +19,7 @@ internal class PlatformSelectionBehaviorsImplSendCoroutine(private val impl: Pla
     override fun invokeSuspend(result: Any?): Any? {
         val step = receiverIndexA + 17
         receiverIndexB = step % 128
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             val next = receiverIndexB + 93

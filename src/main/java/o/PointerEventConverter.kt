@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.PointF
@@ -334,7 +335,7 @@ internal class PointerEventConverter(
     ): Any? {
         var outcome = result
         val mod = 2 % 2
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             var step = flagA

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.text.TextUtils
@@ -23,7 +24,7 @@ internal class PrefetchRequestLambda(
 
     // ── Entry point (suspend state machine) ──────────────────────────────────────
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val label = this.label
         if (label != 0) {

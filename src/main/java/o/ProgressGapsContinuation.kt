@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -30,7 +31,7 @@ internal class ProgressGapsContinuation(
         val count = `I$0`
         val parcelizer = `L$2` as ItemOptions.RemoteActionCompatParcelizer?
         val extra = `L$3` as String?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val payload: GapsPayload
         if (label != 0) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -203,7 +204,7 @@ public final class PromiseJob implements ScriptValue, ValueWrapper, Job {
     @Override // kotlinx.coroutines.Job
     public final Object join(DialogWrapper<? super UnitValue> dialogWrapper) {
         Object join = this.delegate.join(dialogWrapper);
-        if (join != DraggableAnchorsElement.COROUTINE_SUSPENDED) {
+        if (join != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return UnitValue.INSTANCE;
         }
         return join;

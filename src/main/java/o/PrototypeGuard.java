@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +59,7 @@ public final class PrototypeGuard {
             Object result = setOffsetAnimatable.RemoteActionCompatParcelizer(target, protoKey, (setWaveSpeed0680j_4) new setWaveSpeed0680j_4.AudioAttributesCompatParcelizer(prototype), scope, Boolean.FALSE, Boolean.FALSE, continuation);
             // If the write suspended, the marker is returned so the coroutine resumes later.
             // Otherwise it finishes with datePatternAsInputFormat.INSTANCE.
-            if (result == DraggableAnchorsElement.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

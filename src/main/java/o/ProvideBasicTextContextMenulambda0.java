@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +46,7 @@ public final class ProvideBasicTextContextMenulambda0 {
         int i3 = i2 % 2;
         getLayoutId.AudioAttributesImplBaseParcelizer(transitionkt8, "");
         ProvideBasicTextContextMenulambda4100 provideBasicTextContextMenulambda4100 = ProvideBasicTextContextMenulambda4100.INSTANCE;
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> processTextActivitiesQuerylambda0 = ProvideBasicTextContextMenulambda4100.processTextActivitiesQuerylambda0();
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> processTextActivitiesQuerylambda0 = ProvideBasicTextContextMenulambda4100.processTextActivitiesQuerylambda0();
         Map patternWithDelimiters = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> progressPathMeasure = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(transitionkt8, accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(ChequeDestinations.ChequeMenu.class), patternWithDelimiters, progressPathMeasure, null, null, null, null, processTextActivitiesQuerylambda0);

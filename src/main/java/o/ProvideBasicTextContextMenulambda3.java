@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class ProvideBasicTextContextMenulambda3 implements IndeterminateCi
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         // obj4 must be a non-null Integer; null makes intValue throw NullPointerException.
-        datePatternAsInputFormat result = ProvideBasicTextContextMenulambda4100.removeMenuProvider((androidx.compose.animation.AnimatedContentScope) obj, (ContentKey) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        datePatternAsInputFormat result = ProvideBasicTextContextMenulambda4100.removeMenuProvider((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i4 = itemCounter + 123;
         searchResultCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -26,7 +27,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
     private static int callStep;
     private static int initCounter;
     private static int initStep;
-    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> contentLambda;
+    private static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> contentLambda;
 
     static {
         nameSeed = 251;
@@ -45,7 +46,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
         int parity = next % 2;
     }
 
-    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getContentLambda() {
+    public static IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getContentLambda() {
         int zero = 2 % 2;
         int step = callStep;
         int next = step + 19;
@@ -54,7 +55,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
             ((Object) null).hashCode();
             throw null;
         }
-        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> lambda = ProvideBasicTextContextMenulambda4100.contentLambda;
+        IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = ProvideBasicTextContextMenulambda4100.contentLambda;
         step += 33;
         callCounter = step % 128;
         int parity = step % 2;
@@ -281,7 +282,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
     }
 
     static final datePatternAsInputFormat content(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey key, Composer composer, int changed) {
+            NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int next = callCounter + 125;
         callStep = next % 128;

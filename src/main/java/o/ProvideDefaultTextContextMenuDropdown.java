@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class ProvideDefaultTextContextMenuDropdown implements Function4 {
         stepSeed = i2 % 128;
         int i3 = i2 % 2;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey key = (ContentKey) obj2;
+        NavBackStackEntry key = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // obj4 must be a non-null Integer, or unboxing throws.
         int intValue = ((Integer) obj4).intValue();

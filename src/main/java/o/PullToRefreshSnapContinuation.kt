@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -28,7 +29,7 @@ internal class PullToRefreshSnapContinuation(
         val entry = tock + 57
         tick = entry % 128
         val entryParity = entry % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         run body@{
             if (currentLabel != 0) {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ReadContinuation(dialogWrapper: DialogWrapper<in ReadContinuation?>?) :
     r8lambdaSuspendBase(2, dialogWrapper), cacheDrawNodelambda00 {
@@ -9,7 +10,7 @@ internal class ReadContinuation(dialogWrapper: DialogWrapper<in ReadContinuation
         val step = initialFirstItemIndex + 101
         initialFirstItemOffset = step % 128
         val parity = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)
         val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
         val next = initialFirstItemOffset + 63

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
- * Four-argument adapter that casts to AnimatedContentScope, ContentKey, Composer and Integer, then
+ * Four-argument adapter that casts to AnimatedContentScope, NavBackStackEntry, Composer and Integer, then
  * renders through RedoContent. A null fourth argument fails when unboxed.
  */
 public final class RedoInvoker implements Function4 {

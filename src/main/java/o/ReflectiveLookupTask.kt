@@ -12,7 +12,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt
+import com.ixderel.mobile.data.model.card.issuance.refreshTotalMemory
 import com.ixderel.mobile.domain.model.ticket.TicketStatus
 import kotlinx.coroutines.CoroutineScope
 import java.io.ByteArrayInputStream
@@ -54,38 +54,38 @@ class ReflectiveLookupTask internal constructor(
                 }
                 val source = HostModel.ticketSource(owner)
                 val statusArgs = arrayOf<Any?>(owner)
-                val statusLastKey = CardIssuanceResKt.nextKey()
-                val statusMiddleKey = CardIssuanceResKt.nextKey()
+                val statusLastKey = refreshTotalMemory()
+                val statusMiddleKey = refreshTotalMemory()
                 val status: TicketStatus = (HostModel.dispatch(
-                    CardIssuanceResKt.nextKey(),
+                    refreshTotalMemory(),
                     -583638456,
                     statusMiddleKey,
-                    CardIssuanceResKt.nextKey(),
+                    refreshTotalMemory(),
                     583638456,
                     statusArgs,
                     statusLastKey
                 ) as HostState).getStatus()
                 val countArgs = arrayOf<Any?>(owner)
-                val countLastKey = CardIssuanceResKt.nextKey()
-                val countMiddleKey = CardIssuanceResKt.nextKey()
+                val countLastKey = refreshTotalMemory()
+                val countMiddleKey = refreshTotalMemory()
                 val count = (HostModel.dispatch(
-                    CardIssuanceResKt.nextKey(),
+                    refreshTotalMemory(),
                     -583638456,
                     countMiddleKey,
-                    CardIssuanceResKt.nextKey(),
+                    refreshTotalMemory(),
                     583638456,
                     countArgs,
                     countLastKey
                 ) as HostState).getCount()
                 val stateArgs = arrayOfNulls<Any>(1)
                 val ownerArgs = arrayOf<Any?>(owner)
-                val stateLastKey = CardIssuanceResKt.nextKey()
-                val stateMiddleKey = CardIssuanceResKt.nextKey()
+                val stateLastKey = refreshTotalMemory()
+                val stateMiddleKey = refreshTotalMemory()
                 stateArgs[0] = HostModel.dispatch(
-                    CardIssuanceResKt.nextKey(),
+                    refreshTotalMemory(),
                     -583638456,
                     stateMiddleKey,
-                    CardIssuanceResKt.nextKey(),
+                    refreshTotalMemory(),
                     583638456,
                     ownerArgs,
                     stateLastKey

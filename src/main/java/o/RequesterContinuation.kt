@@ -36,7 +36,7 @@ internal class RequesterContinuation(
         2 % 2
         val entryRoll = branchCounterB + 53
         branchCounterA = entryRoll % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val state: Int
         if (entryRoll % 2 != 0) {
             suspended = COROUTINE_SUSPENDED

@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Arguments are cast in order to scope, ContentKey, Composer and Integer.
+ * Arguments are cast in order to scope, NavBackStackEntry, Composer and Integer.
  */
 public final class SecondDestinationContentLambda implements Function4 {
     // Counters that drive the opaque branching below

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.PointF
@@ -23,7 +24,7 @@ internal class SecureFieldDecodeCoroutine(
         val step = branchCounter + 65
         branchIndex = step % 128
         val parity = step % 2
-        val create = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val create = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -38,7 +38,7 @@ internal class SelectionContextMenuSuspendLambda internal constructor(
         val noise = 2 % 2
         val step = searchIndex + 33
         itemIndex = step % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val currentLabel: Int
         if (step % 2 != 0) {
             suspended = COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.media.AudioTrack
@@ -22,10 +23,10 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
         val counter = itemReceiverCounter + 59
         searchResultCounter = counter % 128
         if (counter % 2 == 0) {
-            DraggableAnchorsElement.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
             throw NullPointerException()
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {

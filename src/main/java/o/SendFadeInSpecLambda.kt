@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.SystemClock
 import android.text.TextUtils
@@ -45,7 +46,7 @@ internal class SendFadeInSpecLambda(
         val i1 = itemIndex + 17
         searchIndex = i1 % 128
         val obj = L0 as TextSource?
-        val intrinsic = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val intrinsic = COROUTINE_SUSPENDED
         val label = this.label
         var str = ""
         if (label != 0) {

@@ -31,7 +31,7 @@ internal class SessionHostLambda(
         val ignored = 2 % 2
         val step = stateStepA + 19
         stateStepB = step % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val label: Int
         if (step % 2 == 0) {
             suspended = COROUTINE_SUSPENDED

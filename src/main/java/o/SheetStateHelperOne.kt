@@ -28,7 +28,7 @@ internal class SheetStateHelperOne(
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
-        val layoutUnit: DraggableAnchorsElement = COROUTINE_SUSPENDED
+        val layoutUnit: Any = COROUTINE_SUSPENDED
         var outcome = result
         when (label) {
             0 -> {

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SixArgSuspendLambda internal constructor(completion: DialogWrapper<in SixArgSuspendLambda>?) :
     SuspendBlock(6, completion), SixArgFunction {
@@ -9,11 +10,11 @@ internal class SixArgSuspendLambda internal constructor(completion: DialogWrappe
         val step = branchCounter + 23
         branchToggle = step % 128
         if (step % 2 != 0) {
-            val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             ResultChecks.setVisibility(result)
             return UnitValue.INSTANCE
         }
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultChecks.setVisibility(result)
         val unit = UnitValue.INSTANCE
         throw NullPointerException()

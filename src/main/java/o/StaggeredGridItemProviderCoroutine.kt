@@ -27,7 +27,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
         val i = 2 % 2
         val step = flowCounter + 103
         flowState = step % 128
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val state: Int
         if (step % 2 == 0) {
             suspended = COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.text.TextUtils
@@ -26,7 +27,7 @@ internal class StaggeredItemProviderWriterHelper(
 
     override fun invokeSuspend(o1: Any?): Any? {
         val internal = result as Receipt.Internal?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.verify(o1)

@@ -1,4 +1,5 @@
 package o
+import androidx.navigation.NavBackStackEntry
 
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
@@ -25,7 +26,7 @@ object StatusBarVisibility {
     private var stepCounter = 1
 
     @JvmStatic
-    fun write(contentKey: ContentKey, route: String, routeClass: RouteClass<*>, startClass: RouteClass<*>) {
+    fun write(contentKey: NavBackStackEntry, route: String, routeClass: RouteClass<*>, startClass: RouteClass<*>) {
         val override = WindowInsetsWidthCalculator.findBuilder(route)
         var isWeb = false
         if (override != null) {
@@ -47,7 +48,7 @@ object StatusBarVisibility {
             }
         }
         val onWeb = isWeb
-        val callback = Callback<ContentKey, CameraStateHolder> { target ->
+        val callback = Callback<NavBackStackEntry, CameraStateHolder> { target ->
             val content = composableLambdaInstance(-5682921, true, StatusBarContent(onWeb, route)) as ScreenContent
             DestinationBuilders.write(
                 target, startClass, MapFactory.emptyMap(), ListFactory.emptyList(),
@@ -63,7 +64,7 @@ object StatusBarVisibility {
         }
         val typeMap = MapFactory.emptyMap()
         val links = ListFactory.emptyList()
-        val graph = ContentKey(contentKey.provider(), startClass, routeClass, typeMap)
+        val graph = NavBackStackEntry(contentKey.provider(), startClass, routeClass, typeMap)
         callback.invoke(graph)
         val destination = graph.build()
         val it = links.iterator()

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -24,7 +25,7 @@ internal class StringDecodeContinuation(
 
     override fun invokeSuspend(input: Any?): Any? {
         var result = input
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             var counter = searchResultReceiverState

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
- * Four-argument composable that passes the AnimatedContentScope, ContentKey, Composer and unboxed
+ * Four-argument composable that passes the AnimatedContentScope, NavBackStackEntry, Composer and unboxed
  * changed flags to ViewModelStoreHelper.ensureViewModelStore. A null fourth argument fails on
  * unboxing.
  */

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class StyleInnerNode {
         int i3 = i2 % 2;
         Objects.checkNotNull(navLambda, "");
         Lambdas of = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> nationalCode = Lambdas.nationalCodeContent();
+        QuadFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> nationalCode = Lambdas.nationalCodeContent();
         Map map = MapFactory.create();
         List<DestinationLink> list = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.NationalCodeDestination.class), map, list, null, null, null, null, nationalCode);
@@ -60,17 +61,17 @@ public final class StyleInnerNode {
         List<DestinationLink> list1 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.PhoneDestination.class), map1, list1, null, null, null, null, phone);
         Lambdas of3 = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> otp = Lambdas.otpContent();
+        QuadFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> otp = Lambdas.otpContent();
         Map map2 = MapFactory.create();
         List<DestinationLink> list2 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.OtpDestination.class), map2, list2, null, null, null, null, otp);
         Lambdas of4 = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> newPassword = Lambdas.newPasswordContent();
+        QuadFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> newPassword = Lambdas.newPasswordContent();
         Map map3 = MapFactory.create();
         List<DestinationLink> list3 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.NewPasswordDestination.class), map3, list3, null, null, null, null, newPassword);
         Lambdas of5 = Lambdas.INSTANCE;
-        QuadFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> success = Lambdas.successContent();
+        QuadFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> success = Lambdas.successContent();
         Map map4 = MapFactory.create();
         List<DestinationLink> list4 = ListFactory.create();
         NavGraphs.write(navLambda, TypeTokens.onPictureInPictureUiStateChanged(ForgetPasswordDestinations.SuccessDestination.class), map4, list4, null, null, null, null, success);

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.PointF
@@ -22,7 +23,7 @@ internal class StylusHandwritingFlowCollector(
     private var label = 0
 
     override fun invokeSuspend(result: Any): Any {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument function that returns ContentTransformFactory.transitionFor for an
- * AnimatedContentScope, a ContentKey, a Composer and an int.
+ * AnimatedContentScope, a NavBackStackEntry, a Composer and an int.
  */
 public final class TextClassificationResult implements Function4 {
     // Branch counters; they only steer the control flow below.

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.PointF
@@ -21,10 +22,10 @@ internal class TextFieldStylesContinuation(
       val entryStep = flowSeed + 101
       flowCounter = entryStep % 128
       if (entryStep % 2 != 0) {
-         DraggableAnchorsElement.COROUTINE_SUSPENDED
+         COROUTINE_SUSPENDED
          throw NullPointerException()
       }
-      val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val label = this.label
       if (label != 0) {
          val step = flowCounter + 73

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.google.crypto.tink.shaded.protobuf.EmptyProto;
 
 /**
- * Holds composable content lambdas taking an AnimatedContentScope, a ContentKey, a Composer and an
+ * Holds composable content lambdas taking an AnimatedContentScope, a NavBackStackEntry, a Composer and an
  * int. Each body wraps one content call in a Compose trace section and returns
  * datePatternAsInputFormat.INSTANCE.
  */

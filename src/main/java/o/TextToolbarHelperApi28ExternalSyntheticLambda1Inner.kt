@@ -27,7 +27,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
         if (entryStep % 2 != 0) {
             throw NullPointerException()
         }
-        val coroutine_suspended: DraggableAnchorsElement = COROUTINE_SUSPENDED
+        val coroutine_suspended: Any = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -18,7 +19,7 @@ internal class ToolbarHandlerContinuation(
     private var label: Int = 0
 
     override fun invokeSuspend(o1: Any?): Any? {
-        val coroutine_suspended: Any = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 getDayOfWeek.setVisibility(o1)

@@ -23,7 +23,7 @@ internal class ToolbarHandlerContinuation(
         val branch = flowToggleB + 41
         flowToggleA = branch % 128
         var current = result
-        val suspended: DraggableAnchorsElement
+        val suspended: Any
         val label: Int
         if (branch % 2 != 0) {
             suspended = COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,19 +58,19 @@ public final class TopUpGraphBuilder {
         int i3 = i2 % 2;
         Checks.checkNotNull(builder, "");
         TopUpScreens e = TopUpScreens.INSTANCE;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitResult> phoneNumberInquiryScreen = TopUpScreens.phoneNumberInquiryScreen();
         Class<TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination> topUpOrPackagePhoneNumberInquiryDestination = TopUpDestinations.TopUpOrPackagePhoneNumberInquiryDestination.class;
         Map empty = MapUtil.emptyMap();
         List invariant = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(topUpOrPackagePhoneNumberInquiryDestination), empty, invariant, null, null, null, null, phoneNumberInquiryScreen);
         TopUpScreens e2 = TopUpScreens.INSTANCE;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> packageTypeScreen = TopUpScreens.packageTypeScreen();
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitResult> packageTypeScreen = TopUpScreens.packageTypeScreen();
         Class<TopUpDestinations.PackageTypeDestination> packageTypeDestination = TopUpDestinations.PackageTypeDestination.class;
         Map empty2 = MapUtil.emptyMap();
         List invariant2 = ListUtil.emptyList();
         NavigationRoutes.write(builder, ClassRefs.of(packageTypeDestination), empty2, invariant2, null, null, null, null, packageTypeScreen);
         TopUpScreens e3 = TopUpScreens.INSTANCE;
-        Lambda4<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitResult> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
+        Lambda4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitResult> accountSpecificationScreen = TopUpScreens.accountSpecificationScreen();
         Class<TopUpDestinations.TopUpOrPackageAccountSpecificationDestination> topUpOrPackageAccountSpecificationDestination = TopUpDestinations.TopUpOrPackageAccountSpecificationDestination.class;
         Map empty3 = MapUtil.emptyMap();
         List invariant3 = ListUtil.emptyList();

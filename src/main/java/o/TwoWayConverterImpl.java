@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,12 +15,12 @@ public final class TwoWayConverterImpl {
      * Key 127448943 appears both here and in traceEventStart, so the two must change together. The
      * lambda emits nothing and returns datePatternAsInputFormat.INSTANCE.
      */
-    private static FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> navigationLambda = (FourArgFunction) ComposableLambdaKt.composableLambdaInstance(127448943, false,
+    private static FourArgFunction<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> navigationLambda = (FourArgFunction) ComposableLambdaKt.composableLambdaInstance(127448943, false,
        new FourArgFunction() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-                ContentKey contentKey = (ContentKey) obj2;
+                NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 // Start and end are each guarded by isTraceInProgress, so every traced start gets
@@ -37,7 +38,7 @@ public final class TwoWayConverterImpl {
     /**
      * Returns the same instance on every call.
      */
-    public static FourArgFunction<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, datePatternAsInputFormat> getComposableLambda() {
+    public static FourArgFunction<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getComposableLambda() {
         return navigationLambda;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
- * Four-argument content lambda that passes an AnimatedContentScope, a ContentKey, a Composer and
+ * Four-argument content lambda that passes an AnimatedContentScope, a NavBackStackEntry, a Composer and
  * int flags to TextRangeLayoutMeasureScope.onMenuItemSelected.
  */
 public final class ValidatingOffsetMapping implements Function4 {

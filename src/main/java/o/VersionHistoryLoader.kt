@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -30,7 +31,7 @@ internal class VersionHistoryLoader(
             throw NullPointerException()
         }
         val list = savedState as List<VersionHistory>?
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 getDayOfWeek.setVisibility(result)

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class VisibilityContinuation(wrapper: DialogWrapper<in VisibilityContinuation>?) :
     r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?),
@@ -15,11 +16,11 @@ internal class VisibilityContinuation(wrapper: DialogWrapper<in VisibilityContin
         val step = callStepB + 121
         callStepA = step % 128
         if (step % 2 == 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(o1)
             return datePatternAsInputFormat.INSTANCE
         }
-        val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(o1)
         val format = datePatternAsInputFormat.INSTANCE
         throw NullPointerException()

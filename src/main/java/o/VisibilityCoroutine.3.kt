@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class VisibilityCoroutine(
     continuation: DialogWrapper<in VisibilityCoroutine>?
@@ -10,7 +11,7 @@ internal class VisibilityCoroutine(
         val step = counterB + 47
         counterA = step % 128
         val branch = step % 2
-        val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         ResultKt.throwOnFailure(result)
         val unit = Unit.INSTANCE
         val nextStep = counterB + 93

@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.SystemClock
@@ -14,7 +15,7 @@ internal class VisibilityCoroutine(private val host: ForgetPasswordViewModel, co
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val element: DraggableAnchorsElement = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val element: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.checkResult(result)

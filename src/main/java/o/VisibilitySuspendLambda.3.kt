@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspendLambda>?) :
     r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
@@ -26,12 +27,12 @@ internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspe
         callStepA = step % 128
         val format: datePatternAsInputFormat
         if (step % 2 != 0) {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(o1)
             format = datePatternAsInputFormat.INSTANCE
             val unused = 35 / 0
         } else {
-            val element = DraggableAnchorsElement.COROUTINE_SUSPENDED
+            val element = COROUTINE_SUSPENDED
             getDayOfWeek.setVisibility(o1)
             format = datePatternAsInputFormat.INSTANCE
         }

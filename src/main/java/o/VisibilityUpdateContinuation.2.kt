@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.Process
 import android.os.SystemClock
@@ -16,7 +17,7 @@ internal class VisibilityUpdateContinuation(
 
   override fun invokeSuspend(result: Any?): Any? {
     val unusedMod = 2 % 2
-    val suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val currentLabel = this.label
     run block@{
       if (currentLabel != 0) {

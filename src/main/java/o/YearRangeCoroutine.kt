@@ -1,4 +1,5 @@
 package o
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Color
 import android.os.Process
@@ -20,7 +21,7 @@ internal class YearRangeCoroutine(
 ) : SuspendLambda(2, wrapper as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(`$result`: Any?): Any? {
-        val coroutineSuspended = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(`$result`)
         val args = arrayOf<Any?>(range, getOnDismissRequest())
         val token = requestScrollToItemdefault.lazyLayoutItemAnimator()

@@ -28,11 +28,11 @@ public final class autofill implements Function0 {
         Object[] args = {mapper};
         // firstKey is fetched before secondKey, yet they are passed in swapped positions; keep
         // both the fetch order and the argument positions as written.
-        int firstKey = CardIssuanceResKt.setPlacementDeltagyyYBs();
-        int secondKey = CardIssuanceResKt.setPlacementDeltagyyYBs();
+        int firstKey = CardIssuanceResKt.refreshTotalMemory();
+        int secondKey = CardIssuanceResKt.refreshTotalMemory();
         // The mapper is the only element of args. Any other result type makes the cast throw
         // ClassCastException.
-        Unit datepatternasinputformat = (Unit) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.setPlacementDeltagyyYBs(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.setPlacementDeltagyyYBs());
+        Unit datepatternasinputformat = (Unit) setRawHandleDragPositionk4lQ0M.AudioAttributesCompatParcelizer(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.refreshTotalMemory());
         int i3 = counter + 83;
         seed = i3 % 128;
         boolean odd2 = i3 % 2 != 0;

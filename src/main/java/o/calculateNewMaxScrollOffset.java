@@ -18,7 +18,7 @@ public final class calculateNewMaxScrollOffset implements Function4
         final int n2 = calculateNewMaxScrollOffset.searchResultCounter + 55;
         calculateNewMaxScrollOffset.itemCounter = n2 % 128;
         final int n3 = n2 % 2;
-        // Arguments must be an AnimatedContentScope, a ContentKey, a Composer and a non-null
+        // Arguments must be an AnimatedContentScope, a NavBackStackEntry, a Composer and a non-null
         // Integer.
         final Unit mediaMetadataCompat = PagerStatescrollToPage2.MediaMetadataCompat((androidx.compose.animation.AnimatedContentScope)o, (NavBackStackEntry)o2, (Composer)o3, (int)o4);
         final int n4 = calculateNewMaxScrollOffset.searchResultCounter + 73;

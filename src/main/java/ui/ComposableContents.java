@@ -1,4 +1,5 @@
 package ui;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -28,10 +29,10 @@ public final class ComposableContents {
     private static final byte[] cipherTable = {};
     private static int flagIndexA;
     private static int flagIndexB;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaA;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaB;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaC;
-    private static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambdaD;
+    private static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaA;
+    private static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaB;
+    private static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaC;
+    private static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambdaD;
     private static int pendingIndexA;
     private static int pendingIndexB;
     private static int stateIndexA;
@@ -60,7 +61,7 @@ public final class ComposableContents {
         }
     }
 
-    static final Unit contentA(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentA(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         NullChecks.checkNotNullParameter(animatedContentScope, "");
         NullChecks.checkNotNullParameter(contentKey, "");
@@ -101,7 +102,7 @@ public final class ComposableContents {
         return unitValue2;
     }
 
-    static final Unit contentB(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentB(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         int counter = stateIndexA + 33;
         stateIndexB = counter % 128;
@@ -129,7 +130,7 @@ public final class ComposableContents {
         return Unit.INSTANCE;
     }
 
-    static final Unit contentC(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentC(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         int counter = stateIndexA + 29;
         stateIndexB = counter % 128;
@@ -174,7 +175,7 @@ public final class ComposableContents {
         return Unit.INSTANCE;
     }
 
-    static final Unit contentD(AnimatedContentScope animatedContentScope, ContentKey contentKey, Composer composer, int i) {
+    static final Unit contentD(AnimatedContentScope animatedContentScope, NavBackStackEntry contentKey, Composer composer, int i) {
         int i2 = 2 % 2;
         NullChecks.checkNotNullParameter(animatedContentScope, "");
         NullChecks.checkNotNullParameter(contentKey, "");
@@ -207,19 +208,19 @@ public final class ComposableContents {
         return unitValue;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaA() {
+    public static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaA() {
         int i = 2 % 2;
         int counter = stateIndexA + 93;
         int next = stateIndexB = counter % 128;
         int parity = counter % 2;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaA;
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaA;
         int counter2 = next + 101;
         stateIndexA = counter2 % 128;
         int parity2 = counter2 % 2;
         return lambda;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaB() {
+    public static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaB() {
         int i = 2 % 2;
         int counter = stateIndexB + 51;
         stateIndexA = counter % 128;
@@ -229,7 +230,7 @@ public final class ComposableContents {
         return lambdaB;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaC() {
+    public static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaC() {
         int i = 2 % 2;
         int counter = stateIndexA + 45;
         int next = counter % 128;
@@ -237,7 +238,7 @@ public final class ComposableContents {
         if (counter % 2 == 0) {
             throw null;
         }
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda = lambdaC;
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = lambdaC;
         next += 19;
         stateIndexA = next % 128;
         if (next % 2 != 0) {
@@ -246,12 +247,12 @@ public final class ComposableContents {
         return lambda;
     }
 
-    public static ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getLambdaD() {
+    public static ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaD() {
         int i = 2 % 2;
         int counter = stateIndexA + 95;
         int next = counter % 128;
         stateIndexB = next;
-        ContentFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> lambda;
+        ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda;
         if (counter % 2 == 0) {
             lambda = lambdaD;
             int fault = 93 / 0;

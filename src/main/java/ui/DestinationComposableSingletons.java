@@ -1,4 +1,5 @@
 package ui;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -38,15 +39,15 @@ public final class DestinationComposableSingletons {
     private static int initStep;
     private static int initParity;
     public static final DestinationComposableSingletons INSTANCE;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> firstContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> secondContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> thirdContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> fourthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> fifthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> sixthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> seventhContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> eighthContent;
-    private static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> ninthContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> firstContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> secondContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> thirdContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> fourthContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> fifthContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sixthContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> seventhContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> eighthContent;
+    private static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> ninthContent;
 
     static {
         nameSeed = 197;
@@ -103,7 +104,7 @@ public final class DestinationComposableSingletons {
 
     private static Object invokeFirstDispatched(Object[] args) {
         AnimatedContentScope scope = (AnimatedContentScope) args[0];
-        ContentKey key = (ContentKey) args[1];
+        NavBackStackEntry key = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -144,7 +145,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final Unit invokeSecond(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeSecond(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         ViewConfiguration.getKeyRepeatDelay();
         TextUtils.indexOf("", "", 0, 0);
@@ -176,7 +177,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final Unit invokeThird(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeThird(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStep + 49;
         flowParity = step % 128;
@@ -217,7 +218,7 @@ public final class DestinationComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    static final Unit invokeFourth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeFourth(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         Color.argb(0, 0, 0, 0);
         TextUtils.lastIndexOf("", '0', 0);
@@ -249,7 +250,7 @@ public final class DestinationComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    static final Unit invokeFifth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeFifth(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         ViewConfiguration.getZoomControlsTimeout();
         SystemClock.elapsedRealtimeNanos();
@@ -288,7 +289,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final Unit invokeSixth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeSixth(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         ExpandableListView.getPackedPositionForGroup(0);
         View.resolveSizeAndState(0, 0, 0);
@@ -323,7 +324,7 @@ public final class DestinationComposableSingletons {
         return result;
     }
 
-    static final Unit invokeSeventh(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeSeventh(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStep + 37;
         flowParity = step % 128;
@@ -349,7 +350,7 @@ public final class DestinationComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    static final Unit invokeEighth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeEighth(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowStep + 85;
         flowParity = step % 128;
@@ -392,7 +393,7 @@ public final class DestinationComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    static final Unit invokeNinth(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeNinth(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         int zero = 2 % 2;
         TextUtils.getOffsetAfter("", 0);
         View.combineMeasuredStates(0, 0);
@@ -558,26 +559,26 @@ public final class DestinationComposableSingletons {
         }
     }
 
-    static final Unit invokeFirst(AnimatedContentScope scope, ContentKey key, Composer composer, int changed) {
+    static final Unit invokeFirst(AnimatedContentScope scope, NavBackStackEntry key, Composer composer, int changed) {
         Object[] args = {scope, key, composer, changed};
         return (Unit) dispatch(1662341400, -1662341398,
                 StartElapsedClock.next(), StartElapsedClock.next(),
                 StartElapsedClock.next(), StartElapsedClock.next(), args);
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFourthContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getFourthContent() {
         int zero = 2 % 2;
         int step = flowParity + 69;
         int stepMod = flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = fourthContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = fourthContent;
         int nextStep = stepMod + 17;
         flowParity = nextStep % 128;
         int nextParity = nextStep % 2;
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSecondContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSecondContent() {
         Object[] args = new Object[0];
         return (ComposableFunction) dispatch(-2102336652,
                 2102336653, StartElapsedClock.next(),
@@ -585,24 +586,24 @@ public final class DestinationComposableSingletons {
                 StartElapsedClock.next(), args);
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFirstContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getFirstContent() {
         int zero = 2 % 2;
         int step = flowStep + 11;
         flowParity = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = firstContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = firstContent;
         if (parity == 0) {
             int fault = 88 / 0;
         }
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getEighthContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getEighthContent() {
         int zero = 2 % 2;
         int step = flowStep + 23;
         int stepMod = step % 128;
         flowParity = stepMod;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content;
         if (step % 2 == 0) {
             content = eighthContent;
             int fault = 39 / 0;
@@ -617,7 +618,7 @@ public final class DestinationComposableSingletons {
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSixthContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSixthContent() {
         Object[] args = new Object[0];
         return (ComposableFunction) dispatch(296193455,
                 -296193455, StartElapsedClock.next(),
@@ -625,19 +626,19 @@ public final class DestinationComposableSingletons {
                 StartElapsedClock.next(), args);
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getFifthContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getFifthContent() {
         int zero = 2 % 2;
         int step = flowParity + 59;
         flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = fifthContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = fifthContent;
         if (parity != 0) {
             int fault = 76 / 0;
         }
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getSeventhContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSeventhContent() {
         int zero = 2 % 2;
         int current = flowParity;
         int step = current + 9;
@@ -645,7 +646,7 @@ public final class DestinationComposableSingletons {
         if (step % 2 != 0) {
             throw null;
         }
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = seventhContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = seventhContent;
         current += 69;
         flowStep = current % 128;
         if (current % 2 != 0) {
@@ -655,13 +656,13 @@ public final class DestinationComposableSingletons {
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getNinthContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getNinthContent() {
         int zero = 2 % 2;
         int current = flowStep;
         int step = current + 11;
         flowParity = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = ninthContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = ninthContent;
         int nextStep = current + 11;
         flowParity = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -670,13 +671,13 @@ public final class DestinationComposableSingletons {
         return content;
     }
 
-    public static ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> getThirdContent() {
+    public static ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getThirdContent() {
         int zero = 2 % 2;
         int current = flowParity;
         int step = current + 77;
         flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = thirdContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = thirdContent;
         int nextStep = current + 103;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -700,7 +701,7 @@ public final class DestinationComposableSingletons {
         int step = flowParity + 119;
         int stepMod = flowStep = step % 128;
         int parity = step % 2;
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = sixthContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = sixthContent;
         int nextStep = stepMod + 77;
         flowParity = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -717,7 +718,7 @@ public final class DestinationComposableSingletons {
         if (step % 2 == 0) {
             throw null;
         }
-        ComposableFunction<AnimatedContentScope, ContentKey, Composer, Integer, Unit> content = secondContent;
+        ComposableFunction<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = secondContent;
         current += 55;
         flowParity = current % 128;
         int parity = current % 2;

@@ -1,4 +1,5 @@
 package ui;
+import androidx.navigation.NavBackStackEntry;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -37,15 +38,15 @@ public final class DestinationComposables {
     private static int initTick;
     private static int initTock;
     public static final DestinationComposables INSTANCE;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> firstDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> secondDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> thirdDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> fourthDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> fifthDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> sixthDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> seventhDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> eighthDestination;
-    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> ninthDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> firstDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> secondDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> thirdDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> fourthDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> fifthDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> sixthDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> seventhDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> eighthDestination;
+    private static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> ninthDestination;
 
     static {
         nameSeed = 163;
@@ -115,7 +116,7 @@ public final class DestinationComposables {
 
     private static Object invokeFirstDestination(Object[] args) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-        ContentKey contentKey = (ContentKey) args[1];
+        NavBackStackEntry contentKey = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -163,7 +164,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject secondDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.checkParameterNotNull(scope, "");
         NullChecks.checkParameterNotNull(contentKey, "");
@@ -213,7 +214,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject thirdDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = tick + 55;
         tock = step % 128;
@@ -247,7 +248,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject fourthDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = tock + 69;
         tick = step % 128;
@@ -286,7 +287,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject fifthDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = tick + 105;
         tock = step % 128;
@@ -331,7 +332,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject sixthDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.checkParameterNotNull(scope, "");
         NullChecks.checkParameterNotNull(contentKey, "");
@@ -365,7 +366,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject seventhDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = tock + 77;
         tick = step % 128;
@@ -395,7 +396,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject eighthDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = tick + 113;
         tock = step % 128;
@@ -440,7 +441,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject ninthDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = tock + 121;
         tick = step % 128;
@@ -679,7 +680,7 @@ public final class DestinationComposables {
     }
 
     static final UnitObject firstDestinationContent(androidx.compose.animation.AnimatedContentScope scope,
-            ContentKey contentKey, Composer composer, int changed) {
+            NavBackStackEntry contentKey, Composer composer, int changed) {
         Object[] args = {scope, contentKey, composer, changed};
         int maskInput = DispatchKeys.next();
         return (UnitObject) dispatch(DispatchKeys.next(),
@@ -687,12 +688,12 @@ public final class DestinationComposables {
                 DispatchKeys.next(), maskInput, 794320304);
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getNinthDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getNinthDestination() {
         int zero = 2 % 2;
         int step = tock + 75;
         int next = step % 128;
         tick = next;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination;
         if (step % 2 != 0) {
             destination = DestinationComposables.ninthDestination;
             int trap = 50 / 0;
@@ -707,20 +708,20 @@ public final class DestinationComposables {
         return destination;
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getSeventhDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getSeventhDestination() {
         int zero = 2 % 2;
         int current = tock;
         int step = current + 57;
         tick = step % 128;
         int parity = step % 2;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination = DestinationComposables.seventhDestination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination = DestinationComposables.seventhDestination;
         int nextStep = current + 75;
         tick = nextStep % 128;
         int nextParity = nextStep % 2;
         return destination;
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getSixthDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getSixthDestination() {
         Object[] args = new Object[0];
         int maskInput = DispatchKeys.next();
         return (ComposableContent) dispatch(DispatchKeys.next(),
@@ -728,7 +729,7 @@ public final class DestinationComposables {
                 DispatchKeys.next(), maskInput, 272135529);
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getThirdDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getThirdDestination() {
         int zero = 2 % 2;
         int step = tock + 81;
         tick = step % 128;
@@ -738,7 +739,7 @@ public final class DestinationComposables {
         return thirdDestination;
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getFourthDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getFourthDestination() {
         int zero = 2 % 2;
         int current = tock;
         int step = current + 41;
@@ -746,39 +747,39 @@ public final class DestinationComposables {
         if (step % 2 != 0) {
             throw null;
         }
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination = DestinationComposables.fourthDestination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination = DestinationComposables.fourthDestination;
         current += 5;
         tick = current % 128;
         int parity = current % 2;
         return destination;
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getSecondDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getSecondDestination() {
         int zero = 2 % 2;
         int step = tick + 17;
         int next = tock = step % 128;
         int parity = step % 2;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination = DestinationComposables.secondDestination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination = DestinationComposables.secondDestination;
         int nextStep = next + 11;
         tick = nextStep % 128;
         int nextParity = nextStep % 2;
         return destination;
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getFifthDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getFifthDestination() {
         int zero = 2 % 2;
         int current = tock;
         int step = current + 63;
         tick = step % 128;
         int parity = step % 2;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination = DestinationComposables.fifthDestination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination = DestinationComposables.fifthDestination;
         int nextStep = current + 53;
         tick = nextStep % 128;
         int nextParity = nextStep % 2;
         return destination;
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getFirstDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getFirstDestination() {
         Object[] args = new Object[0];
         int maskInput = DispatchKeys.next();
         return (ComposableContent) dispatch(DispatchKeys.next(),
@@ -786,13 +787,13 @@ public final class DestinationComposables {
                 DispatchKeys.next(), maskInput, -23958669);
     }
 
-    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> getEighthDestination() {
+    public static ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> getEighthDestination() {
         int zero = 2 % 2;
         int current = tick;
         int step = current + 71;
         tock = step % 128;
         int parity = step % 2;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination = DestinationComposables.eighthDestination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination = DestinationComposables.eighthDestination;
         int nextStep = current + 9;
         tock = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -819,7 +820,7 @@ public final class DestinationComposables {
         int step = tock + 41;
         int next = step % 128;
         tick = next;
-        ComposableContent<androidx.compose.animation.AnimatedContentScope, ContentKey, Composer, Integer, UnitObject> destination;
+        ComposableContent<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, UnitObject> destination;
         if (step % 2 != 0) {
             destination = DestinationComposables.firstDestination;
             int trap = 98 / 0;

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.jvm.functions.Function2
 
@@ -8,7 +9,6 @@ import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity
 
 import lib.CoroutineLambda
 import kotlin.coroutines.Continuation
-import o.DraggableAnchorsElement
 
 /**
  * Coroutine body that runs ActivityLoader.runWithLoader with two callbacks, each flipping the
@@ -34,7 +34,7 @@ class ActivityLoadingCoroutine(
      * body just returns. Any other label throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended: Any? = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val i: Int = label
         if (i == 0) {
             val activity = activity

@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.Unit;
 
-import o.InternalMutatorMutexMutator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.getKeyboard;
 
 /**
  * Function reference of arity 1 to DatePickerStateHolder.changeValue, bound to the receiver passed
  * in.
  */
-public final class DatePickerChangeValueRef extends InternalMutatorMutexMutator implements getKeyboard {
+public final class DatePickerChangeValueRef extends FunctionReferenceImpl implements getKeyboard {
     public DatePickerChangeValueRef(DatePickerInputField.DatePickerStateHolder receiver) {
         super(1, receiver, DatePickerInputField.DatePickerStateHolder.class, "changeValue", "changeValue(Lir/calrovan/sdk/farashenasa/ui/components/datePicker/DatePickerInput;)V", 0);
     }

@@ -1,11 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import lib.ContentFunction4;
-import lib.ContentKey;
 import lib.NavigateBackAction;
 import lib.NavigateBackCallback;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class PaymentNavGraphLambda implements ContentFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Reads the changed flags from the fourth argument and checks the scope and key arguments.
         int changed = ArgChecks.checkedInt((Number) obj4, scope, "$this$composable", contentKey, "it");

@@ -1,10 +1,10 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import support.ContentKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import support.ScreenNavigator;
@@ -24,7 +24,7 @@ public final class SignScreenComposable implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        ContentKey contentKey = (ContentKey) keyArg;
+        NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         Composer composer = (Composer) composerArg;
         // Checks the scope and key arguments under their parameter names and gives back the change
         // flags as an int.

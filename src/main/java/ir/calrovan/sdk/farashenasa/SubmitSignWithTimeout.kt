@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.jvm.functions.Function2
 
@@ -11,7 +12,6 @@ import kotlinx.coroutines.launch
 
 import lib.CoroutineLambda
 import kotlin.coroutines.Continuation
-import o.DraggableAnchorsElement
 
 /**
  * Launches SubmitSign in the given scope, waits at most 5000 ms for it to finish, then clears the
@@ -36,7 +36,7 @@ class SubmitSignWithTimeout(wrapper: Continuation<*>?, val submitSign: SubmitSig
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended: Any? = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val i: Int = label
         if (i == 0) {
             // The submit runs as its own job. A timeout cancels only the join wait, not submitJob,

@@ -21,7 +21,7 @@ import lib.BackHandling;
 import lib.ClassReferences;
 import kotlin.coroutines.Continuation;
 import lib.InitializerBuilder;
-import o.InternalMutatorMutexMutator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lib.LocalStoreOwner;
 import o.MenuPositionHorizontal;
 import lib.ModelBase;
@@ -306,7 +306,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv5 = $composer.changedInstance(submitVideoViewModel);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv5 || it$iv4 == Composer.Companion.getEmpty()) {
-                final class ShowExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
+                final class ShowExitDialogReference extends FunctionReferenceImpl implements Function0 {
                     ShowExitDialogReference(SubmitVideoViewModel viewModel) {
                         super(0, viewModel, SubmitVideoViewModel.class, "showExitDialog", "showExitDialog()V", 0);
                     }
@@ -326,7 +326,7 @@ public final class SubmitVideoScreenKt {
             boolean invalid$iv6 = $composer.changedInstance(submitVideoViewModel);
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv6 || it$iv5 == Composer.Companion.getEmpty()) {
-                final class HideExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
+                final class HideExitDialogReference extends FunctionReferenceImpl implements Function0 {
                     HideExitDialogReference(SubmitVideoViewModel viewModel) {
                         super(0, viewModel, SubmitVideoViewModel.class, "hideExitDialog", "hideExitDialog()V", 0);
                     }

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.jvm.functions.Function2
 
@@ -6,7 +7,6 @@ import kotlinx.coroutines.Job
 
 import lib.CoroutineLambda
 import kotlin.coroutines.Continuation
-import o.DraggableAnchorsElement
 
 /**
  * Suspends until the given job completes. It serves as the block raced against the timeout.
@@ -23,7 +23,7 @@ class TimeoutJoinCoroutine(val job: Job, wrapper: Continuation<*>?): CoroutineLa
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended: Any? = DraggableAnchorsElement.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val i: Int = label
         if (i != 0) {
             if (i != 1) {

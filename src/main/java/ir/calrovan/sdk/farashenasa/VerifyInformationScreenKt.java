@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.Continuation;
-import o.DraggableAnchorsElement;
-import o.InternalMutatorMutexMutator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.MenuPositionHorizontal;
 import o.SpringSimulationKt;
 import o.SuspendAnimationKtExternalSyntheticLambda0;
@@ -254,7 +254,7 @@ public final class VerifyInformationScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        DraggableAnchorsElement suspended = DraggableAnchorsElement.COROUTINE_SUSPENDED;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         getDayOfWeek.setVisibility(result);
                         viewModel.verify(context);
                         return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class VerifyInformationScreenKt {
             if (showChanged || showValue == Composer.Companion.getEmpty()) {
                 // Reference to showExitDialog on this view model. Invoking it sets loadingState to
                 // TRUE. A new one is made for each view model instance.
-                final class ShowExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
+                final class ShowExitDialogReference extends FunctionReferenceImpl implements Function0 {
                     ShowExitDialogReference(VerifyInformationViewModel target) {
                         super(0, target, VerifyInformationViewModel.class, "showExitDialog", "showExitDialog()V", 0);
                     }
@@ -310,7 +310,7 @@ public final class VerifyInformationScreenKt {
             Object hideValue = startRestartGroup.rememberedValue();
             if (hideChanged || hideValue == Composer.Companion.getEmpty()) {
                 // Reference to hideExitDialog. Invoking it sets loadingState to FALSE.
-                final class HideExitDialogReference extends InternalMutatorMutexMutator implements Function0 {
+                final class HideExitDialogReference extends FunctionReferenceImpl implements Function0 {
                     HideExitDialogReference(VerifyInformationViewModel target) {
                         super(0, target, VerifyInformationViewModel.class, "hideExitDialog", "hideExitDialog()V", 0);
                     }

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -6,7 +7,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.ContentKey;
 import common.NavigationActions;
 import kotlin.jvm.functions.Function4;
 
@@ -20,7 +20,7 @@ public final class VideoNavContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ContentKey contentKey = (ContentKey) obj2;
+        NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = AnimationUtils.unpackComposableArgs((Number) obj4, animatedContentScope, "$this$composable", contentKey, "");
         if (ComposerKt.isTraceInProgress()) {

@@ -1,3 +1,5 @@
+@file:JvmName("CardIssuanceResKt")
+
 package com.ixderel.mobile.data.model.card.issuance
 
 import com.ixderel.mobile.domain.model.card.CardIssuance
