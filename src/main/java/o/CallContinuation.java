@@ -1,4 +1,6 @@
 package o;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,8 +37,8 @@ final class CallContinuation implements Callback, Function1 {
     @Override // okhttp3.Callback
     public final void onResponse(Call call, Response response) {
         Continuation<Response> cancellableContinuation = (Continuation) this.continuation;
-        Outcome.Companion companion = Outcome.Companion;
-        cancellableContinuation.resumeWith(Outcome.constructor_impl(response));
+        Result.Companion companion = Result.Companion;
+        cancellableContinuation.resumeWith((response));
     }
 
     @Override // okhttp3.Callback
@@ -45,8 +47,8 @@ final class CallContinuation implements Callback, Function1 {
         // reported as an IOException.
         if (!call.isCanceled()) {
             Continuation<Response> cancellableContinuation = (Continuation) this.continuation;
-            Outcome.Companion companion = Outcome.Companion;
-            cancellableContinuation.resumeWith(Outcome.constructor_impl(OutcomeKt.createFailure(e)));
+            Result.Companion companion = Result.Companion;
+            cancellableContinuation.resumeWith((ResultKt.createFailure(e)));
         }
     }
 

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class EaseInOutLambda implements Invokable {
+public final class EaseInOutLambda implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Function1 keyboard;

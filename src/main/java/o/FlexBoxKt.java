@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FlexBoxKt implements Invokable {
+public final class FlexBoxKt implements Function0 {
     @Override
     public final Object invoke() {
         // The three values are fetched before the fourth and passed in reverse order

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class FlexWrap implements Invokable {
+public final class FlexWrap implements Function0 {
     @Override
     public final Object invoke() {
         // Four values are drawn on every call, and the cast throws unless the result is a

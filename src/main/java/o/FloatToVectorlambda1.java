@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatToVectorlambda1 implements Invokable {
+public final class FloatToVectorlambda1 implements Function0 {
     public final IntToVectorlambda1 target;
     public final ContentKey key;
 

@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyboardWriteLambda implements Invokable {
+public final class KeyboardWriteLambda implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
-    private Keyboard keyboard;
+    private Function1 keyboard;
 
-    public KeyboardWriteLambda(Keyboard keyboard) {
+    public KeyboardWriteLambda(Function1 keyboard) {
         this.keyboard = keyboard;
     }
 
@@ -15,20 +18,20 @@ public final class KeyboardWriteLambda implements Invokable {
         int tick = itemCounter + 109;
         resultCounter = tick % 128;
         int parity = tick % 2;
-        Keyboard keyboard = this.keyboard;
+        Function1 keyboard = this.keyboard;
         if (parity != 0) {
             Object[] args = {keyboard};
             int first = CarouselItemScopeImpl.nextValue();
             int second = CarouselItemScopeImpl.nextValue();
             int third = CarouselItemScopeImpl.nextValue();
-            return (VoidResult) ComposableSingletonsModalBottomSheet_androidKt.write(args, second, 378374470,
+            return (Unit) ComposableSingletonsModalBottomSheet_androidKt.write(args, second, 378374470,
                     CarouselItemScopeImpl.nextValue(), third, -378374469, first);
         }
         Object[] args = {keyboard};
         int first = CarouselItemScopeImpl.nextValue();
         int second = CarouselItemScopeImpl.nextValue();
         int third = CarouselItemScopeImpl.nextValue();
-        VoidResult result = (VoidResult) ComposableSingletonsModalBottomSheet_androidKt.write(args,
+        Unit result = (Unit) ComposableSingletonsModalBottomSheet_androidKt.write(args,
                 second, 378374470, CarouselItemScopeImpl.nextValue(), third, -378374469, first);
         throw null;
     }

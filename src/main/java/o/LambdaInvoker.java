@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invokable that passes its argument to LambdaWrappers.wrap.
  */
-public final class LambdaInvoker implements Invokable
+public final class LambdaInvoker implements Function1
 {
     private static int counter;
     private static int lastCounter;

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class PasteInvokable implements Invokable {
+public final class PasteInvokable implements Function1 {
     private ContextMenuIcons icons;
 
     public PasteInvokable(ContextMenuIcons contextMenuIcons) {

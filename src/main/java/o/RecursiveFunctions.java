@@ -1,4 +1,5 @@
 package o;
+import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,9 +8,9 @@ public final class RecursiveFunctions {
     private static final Object undecided;
 
     static {
-        Outcome.Companion companion = Outcome.Companion;
+        Result.Companion companion = Result.Companion;
         // The suspension marker doubles as the no-result-yet sentinel.
-        undecided = Outcome.constructor_impl(SuspendMarker.COROUTINE_SUSPENDED);
+        undecided = (SuspendMarker.COROUTINE_SUSPENDED);
     }
 
     public static final Object getUndecided() {

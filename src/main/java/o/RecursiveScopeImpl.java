@@ -1,4 +1,6 @@
 package o;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +46,11 @@ final class RecursiveScopeImpl<T, R> extends RecursiveScope<T, R> implements Res
             Resumable<Object> cont = this.continuation;
             // A failed outcome is rethrown here rather than returned.
             if (cont == null) {
-                OutcomeSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (R) obj;
             }
             // Undecided means a call is pending: run the block on the stored argument.
-            if (Outcome.isEqual(RecursiveFunctions.getUndecided(), obj)) {
+            if (Intrinsics.areEqual(RecursiveFunctions.getUndecided(), obj)) {
                 Object invoke;
                 try {
                     Function3 function = this.block;
@@ -63,15 +65,15 @@ final class RecursiveScopeImpl<T, R> extends RecursiveScope<T, R> implements Res
                         invoke = ((Function3) TypeChecks.checkFunctionArity(function, 3)).invoke(this, obj2, cont);
                     }
                 } catch (Throwable th2) {
-                    Outcome.Companion companion = Outcome.Companion;
+                    Result.Companion companion = Result.Companion;
                     // A throwing block resumes the pending continuation with a failure instead of
                     // escaping the loop.
-                    cont.resumeWith(Outcome.constructor_impl(OutcomeSupport.createFailure(th2)));
+                    cont.resumeWith((ResultKt.createFailure(th2)));
                     continue;
                 }
                 if (invoke != SuspendMarker.COROUTINE_SUSPENDED) {
-                    Outcome.Companion companion = Outcome.Companion;
-                    cont.resumeWith(Outcome.constructor_impl(invoke));
+                    Result.Companion companion = Result.Companion;
+                    cont.resumeWith((invoke));
                 }
             } else {
                 // Reset first, so the next pass sees only a result this resume produces.

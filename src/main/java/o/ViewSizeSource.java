@@ -1,4 +1,5 @@
 package o;
+import kotlin.Result;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,8 +56,8 @@ public interface ViewSizeSource<T extends View> extends SizeSource {
                 }
                 this.resumed = true;
                 Continuation handle = (Continuation) cancellable;
-                Outcome.Factory factory = Outcome.FACTORY;
-                handle.resumeWith(Outcome.constructor_impl(size));
+                Result.Companion factory = Result.Companion;
+                handle.resumeWith((size));
                 return true;
             }
         };
