@@ -211,13 +211,13 @@ private fun gradientItem(node: SlotContent, item: Any?, scope: LazyItemScope, co
         val companion = Brush.Companion
         val f: Float? = 0.6f
         val color: ComposeColor? = MaterialTheme.getColorScheme(composer, 6).background
-        val week = ValuePair(f, color)
+        val week = Pair(f, color)
         val f1: Float? = 1.0f
         val color1: ComposeColor? = ComposeColor.Transparent
         // The gradient pairs an offset with a color: the theme background at 0.6 of the height
         // fades to transparent at 1.0.
         val modifier1 = modifier
-            .background(companion.verticalGradient(week, ValuePair(f1, color1)))
+            .background(companion.verticalGradient(week, Pair(f1, color1)))
             .padding(
                 top = ThemeSpacing.spacing(MaterialTheme, composer).topPadding(),
                 bottom = ThemeSpacing.spacing(MaterialTheme, composer).bottomPadding()

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -154,7 +155,7 @@ public final class DetailsMapper {
         int statusSeedHigh = DispatchSeed.next();
         int status = ((Integer) SourceRecord.write(statusSeedMid, -658206716, statusSeedLow, 658206716,
                 DispatchSeed.next(), statusArgs, statusSeedHigh)).intValue();
-        ValuePair statusPair;
+        Pair statusPair;
         if (status != 0) {
             if (status != 1) {
                 int counter = mapCounter + 17;
@@ -164,26 +165,26 @@ public final class DetailsMapper {
                     counterMod += 87;
                     mapCounter = counterMod % 128;
                     if (counterMod % 2 != 0 ? status != 5 : status != 3) {
-                        statusPair = new ValuePair<>(Color.box_impl(Color.Companion.getGray_0d7_KjU()),
+                        statusPair = new Pair<>(Color.box_impl(Color.Companion.getGray_0d7_KjU()),
                                 new DisplayText.Resource(StatusStrings.getStatusNeutral(Res.Strings.INSTANCE),
                                 null, 2, null));
                     } else {
-                        statusPair = new ValuePair<>(Color.box_impl(StatusColors.getSuccess()),
+                        statusPair = new Pair<>(Color.box_impl(StatusColors.getSuccess()),
                                 new DisplayText.Resource(SuccessStrings.getStatusSuccess(Res.Strings.INSTANCE),
                                 null, 2, null));
                     }
                 } else {
-                    statusPair = new ValuePair<>(Color.box_impl(StatusColors.getFailure()),
+                    statusPair = new Pair<>(Color.box_impl(StatusColors.getFailure()),
                             new DisplayText.Resource(OutcomeStrings.getStatusFailed(Res.Strings.INSTANCE),
                             null, 2, null));
                 }
             } else {
-                statusPair = new ValuePair<>(Color.box_impl(StatusColors.getPending()),
+                statusPair = new Pair<>(Color.box_impl(StatusColors.getPending()),
                         new DisplayText.Resource(StatusStrings.getStatusPending(Res.Strings.INSTANCE),
                         null, 2, null));
             }
         } else {
-            statusPair = new ValuePair<>(Color.box_impl(StatusColors.getNeutral()),
+            statusPair = new Pair<>(Color.box_impl(StatusColors.getNeutral()),
                     new DisplayText.Resource(StatusStrings.getStatusNeutral(Res.Strings.INSTANCE),
                     null, 2, null));
         }
@@ -193,7 +194,7 @@ public final class DetailsMapper {
         Color statusColor = (Color) statusPair.first;
         DetailRow statusRow = new DetailRow(statusLabel, statusValue, statusColor, null);
 
-        ValuePair kindPair;
+        Pair kindPair;
         int kindCounter;
         switch (record.getKind()) {
             case 0:
@@ -204,7 +205,7 @@ public final class DetailsMapper {
             case 6:
             case 7:
                 {
-                    kindPair = new ValuePair<>(Color.box_impl(StatusColors.getSuccess()),
+                    kindPair = new Pair<>(Color.box_impl(StatusColors.getSuccess()),
                             new DisplayText.Resource(SuccessStrings.getStatusSuccess(Res.Strings.INSTANCE),
                             null, 2, null));
                     kindCounter = mapCounterMod + 23;
@@ -213,13 +214,13 @@ public final class DetailsMapper {
                     break;
                 }
             case 8:
-                kindPair = new ValuePair<>(Color.box_impl(StatusColors.getFailure()),
+                kindPair = new Pair<>(Color.box_impl(StatusColors.getFailure()),
                         new DisplayText.Resource(OutcomeStrings.getStatusFailed(Res.Strings.INSTANCE),
                         null, 2, null));
                 break;
             case 9:
                 {
-                    kindPair = new ValuePair<>(Color.box_impl(StatusColors.getPending()),
+                    kindPair = new Pair<>(Color.box_impl(StatusColors.getPending()),
                             new DisplayText.Resource(StatusStrings.getStatusPending(Res.Strings.INSTANCE),
                             null, 2, null));
                     kindCounter = mapCounterMod + 69;
@@ -228,12 +229,12 @@ public final class DetailsMapper {
                     break;
                 }
             case 10:
-                kindPair = new ValuePair<>(Color.box_impl(StatusColors.getNeutral()),
+                kindPair = new Pair<>(Color.box_impl(StatusColors.getNeutral()),
                         new DisplayText.Resource(StatusStrings.getTypeOther(Res.Strings.INSTANCE),
                         null, 2, null));
                 break;
             default:
-                kindPair = new ValuePair<>(Color.box_impl(StatusColors.getNeutral()),
+                kindPair = new Pair<>(Color.box_impl(StatusColors.getNeutral()),
                         new DisplayText.Resource(StatusStrings.getTypeOther(Res.Strings.INSTANCE),
                         null, 2, null));
                 break;

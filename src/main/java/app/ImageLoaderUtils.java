@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class ImageLoaderUtils {
         int size = keyers.size();
         boolean found = false;
         for (int index = 0; index < size; index++) {
-            ValuePair pair = (ValuePair) keyers.get(index);
+            Pair pair = (Pair) keyers.get(index);
             CacheKeyer keyer = (CacheKeyer) pair.first;
             // Keyers are tried in list order. A matching keyer that returns null does not end the
             // search, so a later match can still supply the key.
@@ -90,13 +91,13 @@ public final class ImageLoaderUtils {
         return null;
     }
 
-    public static final ComponentCatalog.Builder addFetcherFactory(ComponentCatalog.Builder builder, ValuePair<? extends SourceFetcher.Factory<?>, ? extends RuntimeType<?>> pair) {
+    public static final ComponentCatalog.Builder addFetcherFactory(ComponentCatalog.Builder builder, Pair<? extends SourceFetcher.Factory<?>, ? extends RuntimeType<?>> pair) {
         if (pair != null) {
             // Inserting at index 0 puts the newest factory ahead of earlier ones. A null pair
             // leaves the builder unchanged.
-            builder.fetcherFactoryProducers.add(0, new Function0<List<? extends ValuePair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>>>() {
+            builder.fetcherFactoryProducers.add(0, new Function0<List<? extends Pair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>>>() {
                 @Override
-                public final List<? extends ValuePair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>> invoke() {
+                public final List<? extends Pair<SourceFetcher.Factory<? extends Object>, RuntimeType<? extends Object>>> invoke() {
                     return ListUtils.of(pair);
                 }
             });

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 
 /**
  * Stores a node and a value, so a completer can later be attached to that node paired with that
@@ -18,11 +19,11 @@ public final class PendingValueResolver implements CompleterAdapter.Resolver {
         ZIndexModifierNode zIndexModifierNode = this.node;
         Object obj = this.value;
         // A completer attached earlier is discarded before the new one is stored
-        ValuePair pending = zIndexModifierNode.pendingCompleter;
+        Pair pending = zIndexModifierNode.pendingCompleter;
         if (pending != null) {
             ((CompleterAdapter.Completer) pending.first).discard();
         }
-        zIndexModifierNode.pendingCompleter = new ValuePair<>(completer, obj);
+        zIndexModifierNode.pendingCompleter = new Pair<>(completer, obj);
         // The label is the prefix plus the value's string form, e.g. a value of 5 gives
         // "PendingValue 5".
         return "PendingValue " + obj;

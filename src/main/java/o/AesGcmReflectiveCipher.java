@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -421,16 +422,16 @@ class AesGcmReflectiveCipher
                 boolean isGcm = Intrinsics.areEqual(StringSplitter.split("AES/GCM/NoPadding",
                         new String[]{"/"}).get(1), "GCM");
                 final AlgorithmParameters parameters = finalCipher.getParameters();
-                ValuePair ivAndTag;
+                Pair ivAndTag;
                 if (isGcm) {
                     // GCM mode
                     final GCMParameterSpec parameterSpec = parameters.getParameterSpec(GCMParameterSpec.class);
                     byte[] iv = parameterSpec.getIV();
                     Integer parameterTagLength = parameterSpec.getTLen() / 8;
-                    ivAndTag = new ValuePair<>(iv, parameterTagLength);
+                    ivAndTag = new Pair<>(iv, parameterTagLength);
                 } else {
                     byte[] iv = parameters.getParameterSpec(IvParameterSpec.class).getIV();
-                    ivAndTag = new ValuePair<>(iv, null);
+                    ivAndTag = new Pair<>(iv, null);
                 }
                 byte[] iv = (byte[]) ivAndTag.first;
                 Number parameterTagLength = (Integer) ivAndTag.second;

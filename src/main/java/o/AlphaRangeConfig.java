@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 
 public final class AlphaRangeConfig {
 
@@ -9,9 +10,9 @@ public final class AlphaRangeConfig {
 
     public final float mAlpha;
 
-    public final ValuePair<Float, Float> startPair;
+    public final Pair<Float, Float> startPair;
 
-    public final ValuePair<Float, Float> endPair;
+    public final Pair<Float, Float> endPair;
 
     static {
         // Builder field initializers are the only source of defaults, so DEFAULT holds alpha 1,
@@ -20,7 +21,7 @@ public final class AlphaRangeConfig {
         DEFAULT = new AlphaRangeConfig(builder.mAlpha, builder.startPair, builder.endPair);
     }
 
-    private AlphaRangeConfig(float alpha, ValuePair<Float, Float> startPair, ValuePair<Float, Float> endPair) {
+    private AlphaRangeConfig(float alpha, Pair<Float, Float> startPair, Pair<Float, Float> endPair) {
         mAlpha = alpha;
         this.startPair = startPair;
         this.endPair = endPair;
@@ -28,8 +29,8 @@ public final class AlphaRangeConfig {
 
     public static final class Builder {
         float mAlpha = 1;
-        ValuePair<Float, Float> startPair = new ValuePair<>(0f, 0f);
-        ValuePair<Float, Float> endPair = new ValuePair<>(1f, 1f);
+        Pair<Float, Float> startPair = new Pair<>(0f, 0f);
+        Pair<Float, Float> endPair = new Pair<>(1f, 1f);
     }
 
 }

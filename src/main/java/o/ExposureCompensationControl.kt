@@ -89,7 +89,7 @@ class ExposureCompensationControl @Injected constructor(
         pendingCallback?.let { requestQueue.removeListener(it) }
         pendingCallback = null
 
-        val pair = ValuePair(CaptureRequest.CONTROL_AE_EXPOSURE_COMPENSATION, compensationIndex)
+        val pair = Pair(CaptureRequest.CONTROL_AE_EXPOSURE_COMPENSATION, compensationIndex)
         val parameters = Collections.singletonMap(pair.first, pair.second)
 
         CaptureRequestTarget.setParameters(requestTarget, parameters)

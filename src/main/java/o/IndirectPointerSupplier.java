@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 
 public final class IndirectPointerSupplier implements NullaryFunction {
     public IndirectPointerSupplier() {
@@ -11,6 +12,6 @@ public final class IndirectPointerSupplier implements NullaryFunction {
         // to right.
         int firstSeed = PointerSeeds.next();
         int secondSeed = PointerSeeds.next();
-        return (ValuePair) PointerDispatcher.read(-1244037568, args, 1244037594, firstSeed, PointerSeeds.next(), PointerSeeds.next(), secondSeed);
+        return (Pair) PointerDispatcher.read(-1244037568, args, 1244037594, firstSeed, PointerSeeds.next(), PointerSeeds.next(), secondSeed);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Map 集合的创建、转换与扩展工具方法，键值对以 {@link ValuePair} 表示。
+ * Map 集合的创建、转换与扩展工具方法，键值对以 {@link Pair} 表示。
  */
 public class MapsUtils extends MapsBase {
 
@@ -26,7 +27,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 由给定键值对创建 Map；没有键值对时返回空的只读 Map。
      */
-    public static final <K, V> Map<K, V> mapOfPairs(ValuePair<? extends K, ? extends V>... pairs) {
+    public static final <K, V> Map<K, V> mapOfPairs(Pair<? extends K, ? extends V>... pairs) {
         NullChecks.checkParameterNotNull(pairs, "");
         // Zero pairs return before any LinkedHashMap is allocated; otherwise capacityFor presizes
         // the map for pairs.length entries.
@@ -39,7 +40,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 由给定键值对创建新的 LinkedHashMap，保持添加顺序。
      */
-    public static final <K, V> Map<K, V> linkedMapOfPairs(ValuePair<? extends K, ? extends V>... pairs) {
+    public static final <K, V> Map<K, V> linkedMapOfPairs(Pair<? extends K, ? extends V>... pairs) {
         NullChecks.checkParameterNotNull(pairs, "");
         // Unlike mapOfPairs, an empty array still yields a new mutable LinkedHashMap rather than
         // the shared empty map.
@@ -59,12 +60,12 @@ public class MapsUtils extends MapsBase {
     /**
      * 将数组中的键值对添加到 Map 中。
      */
-    public static final <K, V> void putArrayPairs(Map<? super K, ? super V> map, ValuePair<? extends K, ? extends V>[] pairs) {
+    public static final <K, V> void putArrayPairs(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
         NullChecks.checkParameterNotNull(map, "");
         NullChecks.checkParameterNotNull(pairs, "");
         // Pairs are applied in array order, so the last value wins for a duplicate key. A null
         // element throws NullPointerException when its first field is read.
-        for (ValuePair<? extends K, ? extends V> pair : pairs) {
+        for (Pair<? extends K, ? extends V> pair : pairs) {
             map.put(pair.first, pair.second);
         }
 
@@ -73,7 +74,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 将 Iterable 中的键值对添加到 Map 中。
      */
-    public static final <K, V> void putIterablePairs(Map<? super K, ? super V> map, Iterable<? extends ValuePair<? extends K, ? extends V>> pairs) {
+    public static final <K, V> void putIterablePairs(Map<? super K, ? super V> map, Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         NullChecks.checkParameterNotNull(map, "");
         NullChecks.checkParameterNotNull(pairs, "");
         Iterator iterator = pairs.iterator();
@@ -81,7 +82,7 @@ public class MapsUtils extends MapsBase {
         // The same rules apply as for arrays: iteration order decides which value wins for a
         // duplicate key. The iterator is consumed once.
         while (iterator.hasNext()) {
-            ValuePair<? extends K, ? extends V> pair = (ValuePair<? extends K, ? extends V>) iterator.next();
+            Pair<? extends K, ? extends V> pair = (Pair<? extends K, ? extends V>) iterator.next();
             map.put(pair.first, pair.second);
         }
 
@@ -90,13 +91,13 @@ public class MapsUtils extends MapsBase {
     /**
      * 将序列中的键值对添加到 Map 中。
      */
-    public static final <K, V> void putSequencePairs(Map<? super K, ? super V> map, ElementSequence<? extends ValuePair<? extends K, ? extends V>> sequence) {
+    public static final <K, V> void putSequencePairs(Map<? super K, ? super V> map, ElementSequence<? extends Pair<? extends K, ? extends V>> sequence) {
         NullChecks.checkParameterNotNull(map, "");
         NullChecks.checkParameterNotNull(sequence, "");
         Iterator iterator = sequence.iterator();
 
         while (iterator.hasNext()) {
-            ValuePair<? extends K, ? extends V> pair = (ValuePair<? extends K, ? extends V>) iterator.next();
+            Pair<? extends K, ? extends V> pair = (Pair<? extends K, ? extends V>) iterator.next();
             map.put(pair.first, pair.second);
         }
     }
@@ -105,7 +106,7 @@ public class MapsUtils extends MapsBase {
      * 由键值对集合创建 Map：空集合返回空的只读 Map，单个元素返回 singletonMap，
      * 其余情况复制到 LinkedHashMap 以保持顺序。
      */
-    public static final <K, V> Map<K, V> iterableToMap(Iterable<? extends ValuePair<? extends K, ? extends V>> pairs) {
+    public static final <K, V> Map<K, V> iterableToMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         NullChecks.checkParameterNotNull(pairs, "");
         Map result;
         // Only a Collection reports its size up front. Other iterables are collected into a
@@ -117,12 +118,12 @@ public class MapsUtils extends MapsBase {
                     result = MapFunctions.emptyReadOnlyMap();
                     break;
                 case 1:
-                    ValuePair single;
+                    Pair single;
                     // A List reads its single element by index instead of creating an iterator.
                     if (pairs instanceof List) {
-                        single = (ValuePair) ((List) pairs).get(0);
+                        single = (Pair) ((List) pairs).get(0);
                     } else {
-                        single = (ValuePair) collection.iterator().next();
+                        single = (Pair) collection.iterator().next();
                     }
                     NullChecks.checkParameterNotNull(single, "");
                     result = Collections.singletonMap(single.first, single.second);
@@ -146,7 +147,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 将键值对集合添加到目标 Map 中并返回该 Map。
      */
-    public static final <K, V, M extends Map<? super K, ? super V>> M iterableIntoMap(Iterable<? extends ValuePair<? extends K, ? extends V>> pairs, M destination) {
+    public static final <K, V, M extends Map<? super K, ? super V>> M iterableIntoMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs, M destination) {
         NullChecks.checkParameterNotNull(pairs, "");
         NullChecks.checkParameterNotNull(destination, "");
         MapFunctions.putIterablePairs(destination, pairs);
@@ -156,7 +157,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 由键值对数组创建 Map，规则与 {@link #iterableToMap(Iterable)} 相同。
      */
-    public static final <K, V> Map<K, V> arrayToMap(ValuePair<? extends K, ? extends V>[] pairs) {
+    public static final <K, V> Map<K, V> arrayToMap(Pair<? extends K, ? extends V>[] pairs) {
         NullChecks.checkParameterNotNull(pairs, "");
         Map result;
         // Switching on the array length gives the same empty, singleton and presized-LinkedHashMap
@@ -166,7 +167,7 @@ public class MapsUtils extends MapsBase {
                 result = MapFunctions.emptyReadOnlyMap();
                 break;
             case 1:
-                ValuePair single = pairs[0];
+                Pair single = pairs[0];
                 NullChecks.checkParameterNotNull(single, "");
                 result = Collections.singletonMap(single.first, single.second);
                 NullChecks.checkExpressionNotNull(result, "");
@@ -181,7 +182,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 将键值对数组添加到目标 Map 中并返回该 Map。
      */
-    public static final <K, V, M extends Map<? super K, ? super V>> M arrayIntoMap(ValuePair<? extends K, ? extends V>[] pairs, M destination) {
+    public static final <K, V, M extends Map<? super K, ? super V>> M arrayIntoMap(Pair<? extends K, ? extends V>[] pairs, M destination) {
         NullChecks.checkParameterNotNull(pairs, "");
         NullChecks.checkParameterNotNull(destination, "");
         MapFunctions.putArrayPairs(destination, pairs);
@@ -217,7 +218,7 @@ public class MapsUtils extends MapsBase {
     /**
      * 返回包含原 Map 全部元素并加入给定键值对的新 Map。
      */
-    public static final <K, V> Map<K, V> plusPair(Map<? extends K, ? extends V> map, ValuePair<? extends K, ? extends V> pair) {
+    public static final <K, V> Map<K, V> plusPair(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
         NullChecks.checkParameterNotNull(map, "");
         NullChecks.checkParameterNotNull(pair, "");
         Map result;

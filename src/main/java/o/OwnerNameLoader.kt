@@ -107,7 +107,7 @@ internal class OwnerNameLoader(
             }
         }
         if (!combined) {
-            val pair = ValuePair(contactItem, ownerItem)
+            val pair = Pair(contactItem, ownerItem)
             val first = pair.first
             val second = pair.second
             val combiner = ContactStateHolder.contactCombiner(owner)

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Pair;
 
 import java.util.Collections;
 import java.util.Map;
@@ -8,7 +9,7 @@ public class PatternWithoutDelimiters extends MapsBase {
     /**
      * Builds an immutable one-entry map from the pair's first and second values.
      */
-    public static final <K, V> Map<K, V> singletonMap(ValuePair<? extends K, ? extends V> pair) {
+    public static final <K, V> Map<K, V> singletonMap(Pair<? extends K, ? extends V> pair) {
         NullChecks.checkParameter(pair, "");
         Map<K, V> singletonMap = Collections.singletonMap(pair.first, pair.second);
         NullChecks.checkValue(singletonMap, "");

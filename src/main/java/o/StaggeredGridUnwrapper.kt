@@ -20,7 +20,7 @@ internal class StaggeredGridUnwrapper(private val owner: LazyStaggeredGridItemPr
             val b = 2 % 2
             // The key pair is always (null, false) here, so any key on the incoming provider is
             // dropped. A null provider is passed on to the copy as is.
-            val copy = LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(legacyProvider, false, 0L, null, null, null, null, ValuePair<Long?, Boolean>(null, false), 63)
+            val copy = LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(legacyProvider, false, 0L, null, null, null, null, Pair<Long?, Boolean>(null, false), 63)
             val i = hiddenIndex + 11
             hiddenCounter = i % 128
             val i2 = i % 2

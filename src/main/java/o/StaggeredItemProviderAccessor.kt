@@ -20,7 +20,7 @@ internal class StaggeredItemProviderAccessor(private val owner: LazyStaggeredGri
             val b = 2 % 2
             // Same key-clearing copy as the two-argument variant: the key pair is (null, false)
             // whatever the input holds.
-            val copy = LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(legacyProvider, false, 0L, null, null, null, null, ValuePair<Long?, Boolean>(null, false), 63)
+            val copy = LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(legacyProvider, false, 0L, null, null, null, null, Pair<Long?, Boolean>(null, false), 63)
             val i = hiddenCounter + 113
             hiddenIndex = i % 128
             if (i % 2 == 0) {

@@ -38,7 +38,7 @@ internal class StaggeredItemSelector(private val owner: LazyStaggeredGridItemPro
                 // A missing target gives a null key, the same result as clearing the key.
                 key = null
             }
-            return LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(provider, false, 0L, null, null, null, null, ValuePair(key, false), 63)
+            return LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(provider, false, 0L, null, null, null, null, Pair(key, false), 63)
         }
     }
 

@@ -558,7 +558,7 @@ class TransactionFormState(
     fun endDateMessage(): StatusMessage? = endDateMessage
 
     // Pairs every account with the primary-owner access card whose external account number matches it.
-    fun accountsWithCards(): List<ValuePair<AccountItem, AccessCard?>>? {
+    fun accountsWithCards(): List<Pair<AccountItem, AccessCard?>>? {
         val accountItems: List<AccountItem> = accounts ?: return null
         return accountItems.map { item ->
             val cards = accessCards
@@ -566,7 +566,7 @@ class TransactionFormState(
                 card.externalAccountNumber == item.accountNumber &&
                     card.ownerType == OwnerType.PRIMARY_OWNER
             }
-            ValuePair(item, ownerCard)
+            Pair(item, ownerCard)
         }
     }
 }

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import kotlin.Pair;
 
 import android.graphics.BlendMode;
 import android.graphics.Paint;
@@ -8,7 +9,7 @@ import android.graphics.Rect;
 import android.os.Build;
 
 public final class ColorVectorConverterKtColorToVector12 {
-    private static final ThreadLocal<ValuePair<Rect, Rect>> sRectPool =
+    private static final ThreadLocal<Pair<Rect, Rect>> sRectPool =
             new ThreadLocal<>();
 
     public static boolean hasGlyph(Paint paint, String text) {

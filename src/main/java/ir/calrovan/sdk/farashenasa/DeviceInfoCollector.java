@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,6 @@ import java.text.DecimalFormat;
 
 import lib.HostActivity;
 import lib.NullChecks;
-import lib.ValuePair;
 
 public final class DeviceInfoCollector {
     /**
@@ -31,15 +31,15 @@ public final class DeviceInfoCollector {
         Intrinsics.checkNotNullParameter(windowManager, "");
         Intrinsics.checkNotNullParameter(resources, "");
         // Physical screen size in pixels
-        ValuePair screenPixels;
+        Pair screenPixels;
         // API 30 and above read the maximum window bounds; older versions read the real display
         // size. Either can exceed the displayMetrics sizes used below.
         if (Build.VERSION.SDK_INT >= 30) {
-            screenPixels = new ValuePair(Integer.valueOf(windowManager.getMaximumWindowMetrics().getBounds().width()), Integer.valueOf(windowManager.getMaximumWindowMetrics().getBounds().height()));
+            screenPixels = new Pair(Integer.valueOf(windowManager.getMaximumWindowMetrics().getBounds().width()), Integer.valueOf(windowManager.getMaximumWindowMetrics().getBounds().height()));
         } else {
             Point point = new Point();
             windowManager.getDefaultDisplay().getRealSize(point);
-            screenPixels = new ValuePair(Integer.valueOf(point.x), Integer.valueOf(point.y));
+            screenPixels = new Pair(Integer.valueOf(point.x), Integer.valueOf(point.y));
         }
         int screenWidth = ((Number) screenPixels.first).intValue();
         int screenHeight = ((Number) screenPixels.second).intValue();

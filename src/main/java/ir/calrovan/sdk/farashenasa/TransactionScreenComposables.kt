@@ -146,9 +146,9 @@ class TransactionScreenComposables {
                             val step = ownedFirstReceiverWrapperCounter + 41
                             ownedFirstQueueItemCounter = step % 128
                             val parity = step % 2
-                            val pair = o4 as ValuePair<*, *>
+                            val pair = o4 as Pair<*, *>
                             val comparable = IterableHelpers.contains(viewModel.orderedContactIds as Iterable<*>, (pair.first as ContactOwnerModel).id)
-                            val pair1 = o3 as ValuePair<*, *>
+                            val pair1 = o3 as Pair<*, *>
                             val result = ComparisonHelpers.compareValues(comparable, IterableHelpers.contains(viewModel.orderedContactIds as Iterable<*>, (pair1.first as ContactOwnerModel).id))
                             val endStep = ownedFirstQueueItemCounter + 99
                             ownedFirstReceiverWrapperCounter = endStep % 128
@@ -164,7 +164,7 @@ class TransactionScreenComposables {
                             if (compare != 0) {
                                 return compare
                             }
-                            val pair = o3 as ValuePair<*, *>
+                            val pair = o3 as Pair<*, *>
                             val list: List<Long?> = viewModel.orderedContactIds
                             val id = (pair.first as ContactOwnerModel).id
                             val rawIndex = list.indexOf(id)
@@ -176,7 +176,7 @@ class TransactionScreenComposables {
                                 index = null
                             }
                             val comparable: Comparable<*> = index ?: Int.MAX_VALUE
-                            val pair1 = o4 as ValuePair<*, *>
+                            val pair1 = o4 as Pair<*, *>
                             val list1: List<Long?> = viewModel.orderedContactIds
                             val id1 = (pair1.first as ContactOwnerModel).id
                             val rawIndex1 = list1.indexOf(id1)
