@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import ir.calrovan.sdk.farashenasa.y9;
 
-public final class ColorProvider implements ProviderFunction {
+public final class ColorProvider implements Function0 {
     @Override // o.ProviderFunction
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
-public final class HandlePopup implements ProviderFunction {
+public final class HandlePopup implements Function0 {
     private static int sLast;
     private static int sIndex = 1;
 

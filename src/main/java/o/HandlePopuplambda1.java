@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations;
 
 import kotlinx.serialization.KSerializer;
 
-public final class HandlePopuplambda1 implements ProviderFunction {
+public final class HandlePopuplambda1 implements Function0 {
     private static int sLast;
     private static int sIndex = 1;
 
