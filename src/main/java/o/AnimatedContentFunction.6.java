@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,7 +19,7 @@ public final class AnimatedContentFunction implements Function4 {
         flowState = next % 128;
         int branch = next % 2;
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI content = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) contentArg;
+        NavBackStackEntry content = (NavBackStackEntry) contentArg;
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer, or the cast fails.
         int changed = ((Integer) changedArg).intValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ChipContent_fe0OD_Ilambda1 {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(builder, "");
         getPressedElevationD9Ej5fM instance = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1 = getPressedElevationD9Ej5fM.ClicksCounter();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1 = getPressedElevationD9Ej5fM.ClicksCounter();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         // Every registration fetches a map and list anew and passes null for the same four
@@ -75,49 +76,49 @@ public final class ChipContent_fe0OD_Ilambda1 {
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.PhoneDestination.class),
                 map1, list1, null, null, null, null, lambda2);
         getPressedElevationD9Ej5fM instance2 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3 = getPressedElevationD9Ej5fM.positionIsTolerable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda3 = getPressedElevationD9Ej5fM.positionIsTolerable();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.OtpDestination.class),
                 map2, list2, null, null, null, null, lambda3);
         getPressedElevationD9Ej5fM instance3 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4 = getPressedElevationD9Ej5fM.BoundaryFunction();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda4 = getPressedElevationD9Ej5fM.BoundaryFunction();
         Map map3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.ReferenceDestination.class),
                 map3, list3, null, null, null, null, lambda4);
         getPressedElevationD9Ej5fM instance4 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda5 = getPressedElevationD9Ej5fM.setAnnotatedString();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda5 = getPressedElevationD9Ej5fM.setAnnotatedString();
         Map map4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.PasswordDestination.class),
                 map4, list4, null, null, null, null, lambda5);
         getPressedElevationD9Ej5fM instance5 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> userNameContent = getPressedElevationD9Ej5fM.getBoundaryfzxv0v0();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> userNameContent = getPressedElevationD9Ej5fM.getBoundaryfzxv0v0();
         Map map5 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list5 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.UserNameDestination.class),
                 map5, list5, null, null, null, null, userNameContent);
         getPressedElevationD9Ej5fM instance6 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6 = getPressedElevationD9Ej5fM.setClicks();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda6 = getPressedElevationD9Ej5fM.setClicks();
         Map map6 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.RegisterSuccessDestination.class),
                 map6, list6, null, null, null, null, lambda6);
         getPressedElevationD9Ej5fM instance7 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7 = getPressedElevationD9Ej5fM.setCursor();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda7 = getPressedElevationD9Ej5fM.setCursor();
         Map map7 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(RegisterDestinations.BirthDate.class),
                 map7, list7, null, null, null, null, lambda7);
         getPressedElevationD9Ej5fM instance8 = getPressedElevationD9Ej5fM.getCompositionGroups;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda8 = getPressedElevationD9Ej5fM.AndroidSelectionHandles_androidKtExternalSyntheticLambda9();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda8 = getPressedElevationD9Ej5fM.AndroidSelectionHandles_androidKtExternalSyntheticLambda9();
         Map map8 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(builder,

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ChipElevationanimateElevation111
         int i3 = i2 % 2;
         // The arguments are packed in call order. o4 must be a non-null Integer, or unboxing
         // throws before write is reached.
-        Object[] os = {(androidx.compose.animation.AnimatedContentScope) o1, (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) o2,
+        Object[] os = {(androidx.compose.animation.AnimatedContentScope) o1, (NavBackStackEntry) o2,
                 (Composer) o3, ((Integer) o4).intValue()};
         // This key is read first, i5 next and the inline one last. Reordering them changes which
         // parameter receives which value.

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ChipElevationanimateElevation21
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         Unit format = getPressedElevationD9Ej5fM.target((androidx.compose.animation.AnimatedContentScope) o1,
-                (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) o2, (Composer) o3, ((Integer) o4).intValue());
+                (NavBackStackEntry) o2, (Composer) o3, ((Integer) o4).intValue());
         if (i3 == 0) {
             int i4 = 55 / 0;
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ChipKt implements Function4 {
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) o1;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) o2;
+        NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         // o4 must be a non-null Integer; a null fails at unboxing before open is called.
         int intValue = ((Integer) o4).intValue();

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -52,21 +53,21 @@ public final class CoreTextField_androidKt {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(textFieldScope, "");
         textFieldCursor cursor = textFieldCursor.r8lambdawQo_VUp3Mc3jhc9yFZq3zfxQSw;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> listScreen = textFieldCursor.accessgetCtrlAltcp();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> listScreen = textFieldCursor.accessgetCtrlAltcp();
         Map map = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(textFieldScope,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(BillDestinations.BillListDestination.class),
                 map, list, null, null, null, null, listScreen);
         textFieldCursor cursor1 = textFieldCursor.r8lambdawQo_VUp3Mc3jhc9yFZq3zfxQSw;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> inquiryScreen = textFieldCursor.accessgetCtrlShiftcp();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> inquiryScreen = textFieldCursor.accessgetCtrlShiftcp();
         Map map1 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list1 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(textFieldScope,
                 accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(BillDestinations.BillInquiryDestination.class),
                 map1, list1, null, null, null, null, inquiryScreen);
         textFieldCursor cursor2 = textFieldCursor.r8lambdawQo_VUp3Mc3jhc9yFZq3zfxQSw;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> inquiryResultScreen = textFieldCursor.accessgetMetacp();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> inquiryResultScreen = textFieldCursor.accessgetMetacp();
         Map map2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> list2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(textFieldScope,

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -40,20 +41,20 @@ public final class NavDestinationContents {
     private static int slotA;
     private static int slotB;
     public static final NavDestinationContents instance;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda5;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda8;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda12;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13;
-    private static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda2;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda3;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda4;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda5;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda6;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda7;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda8;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda9;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda10;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda11;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda12;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda13;
+    private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda14;
 
     static {
         encodedTableSeed = 248;
@@ -124,7 +125,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda1Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterA + 1;
         traceCounterB = step % 128;
@@ -170,7 +171,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda2Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -212,7 +213,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda3Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterB + 73;
         traceCounterA = step % 128;
@@ -252,7 +253,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda4Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -296,7 +297,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda5Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterB + 119;
         traceCounterA = step % 128;
@@ -333,7 +334,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda6Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -377,7 +378,7 @@ public final class NavDestinationContents {
 
     private static Object lambda7ContentImpl(Object[] args) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) args[0];
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) args[1];
+        NavBackStackEntry entry = (NavBackStackEntry) args[1];
         Composer composer = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
@@ -414,7 +415,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda8Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -457,7 +458,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda9Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterA + 25;
         traceCounterB = step % 128;
@@ -507,7 +508,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda10Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = traceCounterA + 19;
         traceCounterB = step % 128;
@@ -558,7 +559,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda11Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -592,7 +593,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda12Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -622,7 +623,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda13Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -781,7 +782,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda14Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
@@ -822,7 +823,7 @@ public final class NavDestinationContents {
     }
 
     static final Unit lambda7Content(androidx.compose.animation.AnimatedContentScope scope,
-            r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry, Composer composer, int changed) {
+            NavBackStackEntry entry, Composer composer, int changed) {
         Object[] args = {scope, entry, composer, changed};
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -831,7 +832,7 @@ public final class NavDestinationContents {
                 first, args, 503344802, -503344800, third, second);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda7() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda7() {
         int ignored = 2 % 2;
         int base = traceCounterA;
         int step = base + 75;
@@ -840,14 +841,14 @@ public final class NavDestinationContents {
             ((Object) null).hashCode();
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda7 = NavDestinationContents.lambda7;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda7 = NavDestinationContents.lambda7;
         base += 79;
         traceCounterB = base % 128;
         int parity = base % 2;
         return lambda7;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda4() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda4() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -856,19 +857,19 @@ public final class NavDestinationContents {
                 first, args, -1568691255, 1568691256, third, second);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda13() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda13() {
         int ignored = 2 % 2;
         int step = traceCounterB + 109;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda13 = NavDestinationContents.lambda13;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda13 = NavDestinationContents.lambda13;
         int step2 = base + 89;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda13;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda12() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda12() {
         int ignored = 2 % 2;
         int step = traceCounterB + 21;
         traceCounterA = step % 128;
@@ -878,7 +879,7 @@ public final class NavDestinationContents {
         return lambda12;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda2() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda2() {
         int ignored = 2 % 2;
         int step = traceCounterA + 31;
         int base = step % 128;
@@ -886,14 +887,14 @@ public final class NavDestinationContents {
         if (step % 2 == 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda2 = NavDestinationContents.lambda2;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda2 = NavDestinationContents.lambda2;
         base += 115;
         traceCounterA = base % 128;
         int parity = base % 2;
         return lambda2;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda10() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda10() {
         int ignored = 2 % 2;
         int base = traceCounterB;
         int step = base + 35;
@@ -901,7 +902,7 @@ public final class NavDestinationContents {
         if (step % 2 != 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda10 = NavDestinationContents.lambda10;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda10 = NavDestinationContents.lambda10;
         base += 91;
         traceCounterA = base % 128;
         if (base % 2 != 0) {
@@ -910,12 +911,12 @@ public final class NavDestinationContents {
         return lambda10;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda11() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda11() {
         int ignored = 2 % 2;
         int step = traceCounterB + 23;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda11 = NavDestinationContents.lambda11;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda11 = NavDestinationContents.lambda11;
         int step2 = base + 107;
         traceCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -924,19 +925,19 @@ public final class NavDestinationContents {
         return lambda11;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda14() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda14() {
         int ignored = 2 % 2;
         int step = traceCounterB + 45;
         int base = traceCounterA = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda14 = NavDestinationContents.lambda14;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda14 = NavDestinationContents.lambda14;
         int step2 = base + 1;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda14;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda3() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda3() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -945,7 +946,7 @@ public final class NavDestinationContents {
                 first, args, 830225825, -830225822, third, second);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda5() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda5() {
         int ignored = 2 % 2;
         int step = traceCounterB + 111;
         traceCounterA = step % 128;
@@ -955,7 +956,7 @@ public final class NavDestinationContents {
         return lambda5;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda6() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda6() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -964,33 +965,33 @@ public final class NavDestinationContents {
                 first, args, 2062917547, -2062917543, third, second);
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda9() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda9() {
         int ignored = 2 % 2;
         int base = traceCounterA;
         int step = base + 29;
         traceCounterB = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda9 = NavDestinationContents.lambda9;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda9 = NavDestinationContents.lambda9;
         int step2 = base + 51;
         traceCounterB = step2 % 128;
         int parity2 = step2 % 2;
         return lambda9;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda1() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda1() {
         int ignored = 2 % 2;
         int base = traceCounterB;
         int step = base + 43;
         traceCounterA = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda1 = NavDestinationContents.lambda1;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda1 = NavDestinationContents.lambda1;
         int step2 = base + 85;
         traceCounterA = step2 % 128;
         int parity2 = step2 % 2;
         return lambda1;
     }
 
-    public static Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> getLambda8() {
+    public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambda8() {
         Object[] args = new Object[0];
         int first = P6$a$$ExternalSyntheticLambda0.value();
         int second = P6$a$$ExternalSyntheticLambda0.value();
@@ -1027,7 +1028,7 @@ public final class NavDestinationContents {
         int step = base + 47;
         traceCounterB = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda4 = NavDestinationContents.lambda4;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda4 = NavDestinationContents.lambda4;
         int step2 = base + 81;
         traceCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1044,7 +1045,7 @@ public final class NavDestinationContents {
         if (step % 2 == 0) {
             throw null;
         }
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda3 = NavDestinationContents.lambda3;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda3 = NavDestinationContents.lambda3;
         base += 85;
         traceCounterB = base % 128;
         int parity = base % 2;
@@ -1056,7 +1057,7 @@ public final class NavDestinationContents {
         int step = traceCounterA + 89;
         traceCounterB = step % 128;
         int parity = step % 2;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> lambda6 = NavDestinationContents.lambda6;
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda6 = NavDestinationContents.lambda6;
         if (parity == 0) {
             int trap = 56 / 0;
         }

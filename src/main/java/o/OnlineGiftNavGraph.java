@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class OnlineGiftNavGraph {
         int i2 = i7 % 2;
         Intrinsics.checkNotNullParameter(navHostController, "");
         ComposableRegistry composableRegistry = ComposableRegistry.INSTANCE;
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent = ComposableRegistry.listComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent = ComposableRegistry.listComposable();
         Map typeMap = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         // Every destination goes through the same write call with four nulls. Only the destination
@@ -81,7 +82,7 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         // ClaimDestination is paired with detailComposable. Content factory names do not match
         // destination names, so keep each pairing when moving entries.
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent2 = ComposableRegistry.detailComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent2 = ComposableRegistry.detailComposable();
         Map typeMap2 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks2 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -89,7 +90,7 @@ public final class OnlineGiftNavGraph {
                 typeMap2, deepLinks2, null, null, null, null, composableContent2);
         composableRegistry = ComposableRegistry.INSTANCE;
         // ClaimSuccessDestination is paired with successComposable.
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent3 = ComposableRegistry.successComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent3 = ComposableRegistry.successComposable();
         Map typeMap3 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -97,7 +98,7 @@ public final class OnlineGiftNavGraph {
                 typeMap3, deepLinks3, null, null, null, null, composableContent3);
         composableRegistry = ComposableRegistry.INSTANCE;
         // SelectGiftDestination is paired with selectComposable.
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent4 = ComposableRegistry.selectComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent4 = ComposableRegistry.selectComposable();
         Map typeMap4 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks4 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -117,7 +118,7 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         // ReceiverInfoDestination is paired with textComposable, not with a receiver-named
         // factory.
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent6 = ComposableRegistry.textComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent6 = ComposableRegistry.textComposable();
         Map typeMap6 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks6 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -125,7 +126,7 @@ public final class OnlineGiftNavGraph {
                 typeMap6, deepLinks6, null, null, null, null, composableContent6);
         composableRegistry = ComposableRegistry.INSTANCE;
         // PreviewDestination is paired with stateComposable.
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent7 = ComposableRegistry.stateComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent7 = ComposableRegistry.stateComposable();
         Map typeMap7 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks7 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -133,7 +134,7 @@ public final class OnlineGiftNavGraph {
                 typeMap7, deepLinks7, null, null, null, null, composableContent7);
         ComposableRegistry composableRegistry2 = ComposableRegistry.INSTANCE;
         // IssuanceDestination is paired with decorationComposable.
-        Function4<androidx.compose.animation.AnimatedContentScope, r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI, Composer, Integer, Unit> composableContent8 = ComposableRegistry.decorationComposable();
+        Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> composableContent8 = ComposableRegistry.decorationComposable();
         Map typeMap8 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks8 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,6 @@ import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SizeToVectorlambda0;
 import o.TransitionKtanimateIntSize1;
 import o.TransitionKtrememberTransition11snapshotStateObserver11;
-import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
  * Outer content of the identity form flow. It wraps the nested navigation host in
@@ -25,7 +25,7 @@ public final class IdentityFormAnimatedLambda implements IndeterminateCircularWa
     @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI it = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int i = ComposableArgs.checkAndGetInt((Number) obj4, composable, "$this$composable", it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
  * Content for the verify information route, registered by IdentityFormNavContent.buildNavGraph.
@@ -18,7 +18,7 @@ public final class IdentityFormSecondLambda implements IndeterminateCircularWavy
     @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI it = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int i = ComposableArgs.checkAndGetInt((Number) obj4, composable, "$this$composable", it, "it");
         // The trace key matches secondScreenLambda's key in IdentityFormNavComposables; change

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import o.SeekableTransitionStateTotalDurationChangedlambda0;
 import o.SpringSpec;
 import o.TransitionKtanimateValue1;
 import o.getKeyboard;
-import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 public final class ResumedStateKt {
     /**
@@ -18,7 +18,7 @@ public final class ResumedStateKt {
     public static final boolean isResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
         SpringSpec.AudioAttributesCompatParcelizer currentState;
         Intrinsics.checkNotNullParameter(resumableState, "");
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI owner = resumableState.accessgetMagnifierp();
+        NavBackStackEntry owner = resumableState.accessgetMagnifierp();
         if (owner != null) {
             SpringSpec lifecycle = owner.getLifecycle();
             if (lifecycle != null) {

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
  * Destination body for the selfie route. It renders SubmitSelfieScreenRoute with the stored run
@@ -24,7 +24,7 @@ public final class SelfieNavContent implements IndeterminateCircularWavyProgress
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObj;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI contentKey = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) entryObj;
+        NavBackStackEntry contentKey = (NavBackStackEntry) entryObj;
         Composer composer = (Composer) composerObj;
         // The host's changed flags only reach the trace event, not the screen.
         int intValue = ArgChecks.checkedIntValue((Number) changedObj, animatedContentScope, "$this$composable", contentKey, "it");

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
 import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI;
 
 /**
  * Composable content for one video navigation destination: it shows the preview video screen for
@@ -24,7 +24,7 @@ public final class VideoNavGraphContent implements IndeterminateCircularWavyProg
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
-        r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI entry = (r8lambda_KxiTb4kVv1GW0NsgiTDtp4PKOI) p2;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         // Checks the lambda arguments and returns the $changed flags
         int changed = ComposableArgs.changedFlags((Number) p4, animatedContentScope, "$this$composable", entry, "it");
