@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ElevatedAssistChip implements Function3 {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         // Arguments arrive as row scope, composer, then a boxed int. A null third argument throws
         // NullPointerException when it is unboxed.
-        ComposeResult result = ElevatedAssistChiplambda0.rowContent(rowScope, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = ElevatedAssistChiplambda0.rowContent(rowScope, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = itemCounter + 123;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

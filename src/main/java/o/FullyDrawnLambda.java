@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class FullyDrawnLambda implements Function1 {
         int i2 = itemCounter + 103;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComposeResult result = NativeShiftHelper.tree((FullyDrawnInput) obj);
+        Unit result = NativeShiftHelper.tree((FullyDrawnInput) obj);
         int i4 = searchCounter + 41;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class HandwritingDetectorElement implements Function0 {
         // odd, so the result is returned.
         sLast = i2 % 128;
         int i3 = i2 % 2;
-        ComposableResult result = NodeFactory.handleOnBackCancelled(this.state);
+        Unit result = NodeFactory.handleOnBackCancelled(this.state);
         int i4 = sLast + 121;
         sIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 public final class InsetsSupplier implements NullaryFunction {
     @Override
@@ -7,7 +8,7 @@ public final class InsetsSupplier implements NullaryFunction {
         int firstId = IdSource.nextId();
         int secondId = IdSource.nextId();
         // The constants sum to 3; the first two ids go in reversed draw order.
-        return (ComposableResult) InsetsFactory.create(os,
+        return (Unit) InsetsFactory.create(os,
                 IdSource.nextId(), 913984273, -913984270,
                 secondId, firstId,
                 IdSource.nextId());

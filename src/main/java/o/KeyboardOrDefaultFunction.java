@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +27,12 @@ public final class KeyboardOrDefaultFunction implements Function0 {
             int first = ((BillOtpRequest.Companion) null).stateValue();
             int second = ((BillOtpRequest.Companion) null).stateValue();
             // The first and second values are read in that order but passed second before first.
-            // The result is cast to ComposableResult.
-            return (ComposableResult) DispatchTable.dispatch(((BillOtpRequest.Companion) null).stateValue(), -57137811, second, 57137815, ((BillOtpRequest.Companion) null).stateValue(), first, args);
+            // The result is cast to Unit.
+            return (Unit) DispatchTable.dispatch(((BillOtpRequest.Companion) null).stateValue(), -57137811, second, 57137815, ((BillOtpRequest.Companion) null).stateValue(), first, args);
         }
         int first = ((BillOtpRequest.Companion) null).stateValue();
         int second = ((BillOtpRequest.Companion) null).stateValue();
-        ComposableResult result = (ComposableResult) DispatchTable.dispatch(((BillOtpRequest.Companion) null).stateValue(), -57137811, second, 57137815, ((BillOtpRequest.Companion) null).stateValue(), first, args);
+        Unit result = (Unit) DispatchTable.dispatch(((BillOtpRequest.Companion) null).stateValue(), -57137811, second, 57137815, ((BillOtpRequest.Companion) null).stateValue(), first, args);
         Object nothing = null;
         nothing.hashCode();
         throw null;

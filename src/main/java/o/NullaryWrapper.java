@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,14 +26,14 @@ public final class NullaryWrapper implements Function0 {
         int i3 = ToolbarIdSource.nextId();
         int i4 = ToolbarIdSource.nextId();
         if (i2 != 0) {
-            ComposableResult result = (ComposableResult) ActionModeFactory.read(ToolbarIdSource.nextId(),
+            Unit result = (Unit) ActionModeFactory.read(ToolbarIdSource.nextId(),
                     ToolbarIdSource.nextId(),
                     i4, os, 1682784381, -1682784380, i3);
             ((Object) null).hashCode();
             throw null;
         }
         // The two constants sum to 1 (1682784381 - 1682784380).
-        return (ComposableResult) ActionModeFactory.read(ToolbarIdSource.nextId(),
+        return (Unit) ActionModeFactory.read(ToolbarIdSource.nextId(),
                 ToolbarIdSource.nextId(),
                 i4, os, 1682784381, -1682784380, i3);
     }

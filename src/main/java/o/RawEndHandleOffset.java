@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class RawEndHandleOffset implements Keyboard {
         sequence = nextSequence2 % 128;
         nextSequence2 %= 2;
         // event must be a KeyboardEvent or the cast throws ClassCastException.
-        ComposableResult read = KeyboardComposables.read(this.delegate, this.items, (KeyboardEvent) event);
+        Unit read = KeyboardComposables.read(this.delegate, this.items, (KeyboardEvent) event);
         nextSequence2 = nextSequence + 49;
         sequence = nextSequence2 % 128;
         if (nextSequence2 % 2 != 0) {

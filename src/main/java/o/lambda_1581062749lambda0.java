@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class lambda_1581062749lambda0 implements Function0 {
 
     @Override // o.ZeroArgFunction
     public final Object invoke() {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchSequence + 23;
         itemSequence = i2 % 128;

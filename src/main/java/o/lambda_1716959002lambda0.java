@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class lambda_1716959002lambda0 implements Function2 {
 
     @Override // o.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchSequence + 75;
         itemSequence = i2 % 128;

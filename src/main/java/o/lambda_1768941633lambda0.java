@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class lambda_1768941633lambda0 implements Function2 {
 
     @Override // o.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = itemSequence + 7;
         searchSequence = i2 % 128;

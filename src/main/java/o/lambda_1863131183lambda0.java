@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class lambda_1863131183lambda0 implements Function2 {
             LabelContent.render(this.platform, this.style, this.value, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        ComposeResult result = LabelContent.render(this.platform, this.style, this.value, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = LabelContent.render(this.platform, this.style, this.value, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = itemSequence + 3;
         searchSequence = i3 % 128;
         int i4 = i3 % 2;

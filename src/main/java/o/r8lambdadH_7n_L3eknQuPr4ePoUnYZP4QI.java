@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class r8lambdadH_7n_L3eknQuPr4ePoUnYZP4QI implements Function2 {
         int changedFlags = this.changedFlags;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        ComposeResult result = PrimaryContent.compose(changedFlags, composer);
+        Unit result = PrimaryContent.compose(changedFlags, composer);
         int exit = flowResult + 57;
         flowCounter = exit % 128;
         if (exit % 2 == 0) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class r8lambdadR_eVhpLyDRFPetmfPe4xDjxt0 implements Function2 {
         int changedFlags = this.changedFlags;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        ComposeResult result = SecondaryContent.compose(changedFlags,
+        Unit result = SecondaryContent.compose(changedFlags,
                 composer);
         int exit = flowResult + 25;
         flowCounter = exit % 128;
