@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
@@ -31,9 +32,9 @@ public final class LayoutStyleScope implements ZeroArgLambda {
         int value2 = CardIssuanceResKt.refreshTotalMemory();
         int value3 = CardIssuanceResKt.refreshTotalMemory();
         if (i3 != 0) {
-            ComposedResult composedResult = (ComposedResult) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
+            Unit composedResult = (Unit) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
             throw null;
         }
-        return (ComposedResult) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
+        return (Unit) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
     }
 }

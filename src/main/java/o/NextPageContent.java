@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class NextPageContent implements FourArgFunction {
         int i2 = i1 % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry key = (NavBackStackEntry) obj2;
-        UnitResult result;
+        Unit result;
         if (i2 != 0) {
             result = PagerContent.nextPageContent(scope, key, (Composer) obj3, ((Integer) obj4).intValue());
             int i3 = 60 / 0;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +9,10 @@ public final class OverscrollEffectFunction implements BinaryFunction {
     private ScrollState scrollState;
     private List items;
     private Config config;
-    private Keyboard keyboard;
+    private Function1 keyboard;
     private int flags;
 
-    public OverscrollEffectFunction(ScrollState scrollState, List items, Config config, Keyboard keyboard, int flags) {
+    public OverscrollEffectFunction(ScrollState scrollState, List items, Config config, Function1 keyboard, int flags) {
         this.scrollState = scrollState;
         this.items = items;
         this.config = config;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class PageContent implements FourArgFunction {
         int i1 = stepSeed + 75;
         stepValue = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = PagerContent.pageContent((androidx.compose.animation.AnimatedContentScope) obj,
+        Unit result = PagerContent.pageContent((androidx.compose.animation.AnimatedContentScope) obj,
                 (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         int i3 = stepSeed + 85;
         stepValue = i3 % 128;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class PagerContent implements FourArgFunction {
         NavBackStackEntry contentKey = (NavBackStackEntry) keyArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        UnitValue result = DestinationScreens.pagerContent(animatedContentScope, contentKey, composer, changed);
+        Unit result = DestinationScreens.pagerContent(animatedContentScope, contentKey, composer, changed);
         int nextStep = secondaryCounter + 47;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,19 +1,20 @@
 package o;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
 
 /**
- * Keyboard that passes each event, together with the stored delegate and list, to
+ * Function1 that passes each event, together with the stored delegate and list, to
  * KeyboardComposables.read.
  */
-public final class RawEndHandleOffset implements Keyboard {
+public final class RawEndHandleOffset implements Function1 {
     private static int nextSequence = 1;
     private static int sequence;
-    private Keyboard delegate;
+    private Function1 delegate;
     private List items;
 
-    public RawEndHandleOffset(Keyboard keyboard, List list) {
+    public RawEndHandleOffset(Function1 keyboard, List list) {
         this.delegate = keyboard;
         this.items = list;
     }
