@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Part of the obfuscator's runtime: a key stream the decompiled dispatch calls draw from (written
- * from its callers). The dispatch selectors do not depend on the keys, so a fixed value serves.
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
+ * A key gives a fixed value (the dispatch selectors do not depend on it).
  */
 public final class RegionRectSource {
     private RegionRectSource() {
