@@ -20,7 +20,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
-import o.DefaultDraggableAnchors
 
 /**
  * Shows each entry of list as a row inside one rounded, surface-coloured box. An empty list gives
@@ -29,7 +28,7 @@ import o.DefaultDraggableAnchors
 @Composable
 fun DateAvailablePreviewerWidget(
     modifier: Modifier,
-    list : List<DefaultDraggableAnchors<String, String>>
+    list : List<Pair<String, String>>
 ){
     Column(
         modifier = modifier.padding(vertical = 16.dp),
@@ -55,7 +54,7 @@ fun DateAvailablePreviewerWidget(
 }
 
 @Composable
-fun ItemDateAvailablePreviewer(groupAvailableData : DefaultDraggableAnchors<String, String>){
+fun ItemDateAvailablePreviewer(groupAvailableData : Pair<String, String>){
     Column(
         verticalArrangement =  Arrangement.Top,
         horizontalAlignment =  Alignment.Start
@@ -74,10 +73,10 @@ fun ItemDateAvailablePreviewer(groupAvailableData : DefaultDraggableAnchors<Stri
                 tint =  MaterialTheme.colorScheme.onBackground,
             )
 
-            // Weighted children are measured last, so groupObjectKey keeps its full width and
-            // groupSize takes what remains, pushing groupObjectKey to the row's end.
+            // Weighted children are measured last, so the second text keeps its full width and
+            // the first takes what remains, pushing the second to the row's end.
             Text(
-                text = groupAvailableData.groupSize,
+                text = groupAvailableData.first,
                 modifier = Modifier
                     .weight(1f)
                     .padding(vertical = 8.dp),
@@ -85,7 +84,7 @@ fun ItemDateAvailablePreviewer(groupAvailableData : DefaultDraggableAnchors<Stri
             )
 
             Text(
-                text = groupAvailableData.groupObjectKey,
+                text = groupAvailableData.second,
                 modifier = Modifier
                     .padding(start = 4.dp),
                 style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface)
