@@ -201,10 +201,10 @@ class ClicksCounter {
                 // the dialog host can skip on its own when onDismiss is unchanged.
                 args[10] = (dirty and 0x70) or 0x6000006
                 args[11] = 244
-                val key1 = DialogHostKey.next()
-                val key2 = DialogHostKey.next()
-                val key3 = DialogHostKey.next()
-                DialogHost.write(DialogHostKey.next(), key3, key2, 486214805, -486214804, args, key1)
+                val key1 = DialogCallKeys.next()
+                val key2 = DialogCallKeys.next()
+                val key3 = DialogCallKeys.next()
+                DialogCall.dispatch(DialogCallKeys.next(), key3, key2, 486214805, -486214804, args, key1)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -325,7 +325,7 @@ object ComposeHelpers {
                 modifier = textModifier.padding(
                     top = textTopPadding,
                     bottom = Dp(
-                        DimenAccessors.dispatch(
+                        DimensDispatcher.dispatch(
                             1694965049,
                             dimenArgs,
                             PaddingKeys.nextKey(),

@@ -472,7 +472,7 @@ object DigitTextField {
             val keyC = DimenKeys.next()
             val rowModifier = PaddingKt.`padding_qDBjuR0$default`(
                 rowBase, 0.0f,
-                DimenDispatch.read(1694965049, dimenArgs, DimenKeys.next(), keyC, keyB, keyA, -1694965048) as Float,
+                Dispatch.read(1694965049, dimenArgs, DimenKeys.next(), keyC, keyB, keyA, -1694965048) as Float,
                 0.0f, 0.0f, 13, null
             )
             val centerVertically: Alignment.Vertical = Alignment.Companion.getCenterVertically()

@@ -228,13 +228,13 @@ private fun FollowUpContent(
                     }
                     val keyboardActions = KeyboardActions(onDone = onDone)
                     val dimensArgs = arrayOf<Any?>(MaterialTheme.dimens)
-                    val trailingSeed = DimensSeed.next()
-                    val middleSeed = DimensSeed.next()
-                    val leadingSeed = DimensSeed.next()
+                    val trailingSeed = DimensSeeds.next()
+                    val middleSeed = DimensSeeds.next()
+                    val leadingSeed = DimensSeeds.next()
                     val cornerRadius = DimensDispatcher.dispatch(
                         -425646478,
                         dimensArgs,
-                        DimensSeed.next(),
+                        DimensSeeds.next(),
                         leadingSeed,
                         middleSeed,
                         trailingSeed,

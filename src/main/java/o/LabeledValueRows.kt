@@ -59,7 +59,7 @@ class LabeledValueRows {
                     val iconModifier = Modifier
                         .padding(
                             end = Dp(
-                                Dpi.read(
+                                Dispatch.read(
                                     1694965049, iconDimens, DispatchSeed.next(), iconSeed3, iconSeed2,
                                     iconSeed1, -1694965048
                                 ) as Float
@@ -93,7 +93,7 @@ class LabeledValueRows {
                 val labelSeed3 = DispatchSeed.next()
                 val paddedLabelModifier = labelModifier.padding(
                     start = Dp(
-                        Dpi.read(
+                        Dispatch.read(
                             1694965049, labelDimens, DispatchSeed.next(), labelSeed3, labelSeed2, labelSeed1,
                             -1694965048
                         ) as Float

@@ -225,7 +225,7 @@ public object compareColorProperty {
                         .height(onRetainCustomNonConfigurationInstance(headerHeightState)),
                     verticalArrangement = Arrangement.spacedBy(
                         Dp(
-                            FixedSpacing.read(
+                            Dispatch.read(
                                 1694965049, headerSpacingArgs,
                                 trailingButtonShapesForKeys.ShortNavigationBarlambda0(), headerKey3, headerKey2, headerKey1,
                                 -1694965048
@@ -404,7 +404,7 @@ public object compareColorProperty {
                         .graphicsLayer(remember(animatedProgress) { compareFontStyleProperty(animatedProgress) }),
                     verticalArrangement = Arrangement.spacedBy(
                         Dp(
-                            FixedSpacing.read(
+                            Dispatch.read(
                                 1694965049, footerSpacingArgs,
                                 trailingButtonShapesForKeys.ShortNavigationBarlambda0(), footerKey3, footerKey2, footerKey1,
                                 -1694965048
