@@ -467,12 +467,12 @@ object DigitTextField {
                 SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0f, 1, null), null, true, 1, null
             )
             val dimenArgs = arrayOf<Any?>(ThemeDimens.dimens(MaterialTheme.INSTANCE, composer))
-            val keyA = DimenKeys.next()
-            val keyB = DimenKeys.next()
-            val keyC = DimenKeys.next()
+            val keyA = Tokens.next()
+            val keyB = Tokens.next()
+            val keyC = Tokens.next()
             val rowModifier = PaddingKt.`padding_qDBjuR0$default`(
                 rowBase, 0.0f,
-                Dispatch.read(1694965049, dimenArgs, DimenKeys.next(), keyC, keyB, keyA, -1694965048) as Float,
+                Dispatch.read(1694965049, dimenArgs, Tokens.next(), keyC, keyB, keyA, -1694965048) as Float,
                 0.0f, 0.0f, 13, null
             )
             val centerVertically: Alignment.Vertical = Alignment.Companion.getCenterVertically()

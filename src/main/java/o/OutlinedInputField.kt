@@ -162,14 +162,14 @@ fun OutlinedInputField(
         )
 
         val dimensionArgs = arrayOf<Any?>(MaterialTheme.dimens)
-        val dimensionKey1 = DimenKeys.next()
-        val dimensionKey2 = DimenKeys.next()
-        val dimensionKey3 = DimenKeys.next()
+        val dimensionKey1 = Tokens.next()
+        val dimensionKey2 = Tokens.next()
+        val dimensionKey3 = Tokens.next()
         Spacer(
             Modifier.width(
                 Dp(
                     DimensionAccess.get(
-                        1694965049, dimensionArgs, DimenKeys.next(),
+                        1694965049, dimensionArgs, Tokens.next(),
                         dimensionKey3, dimensionKey2, dimensionKey1, -1694965048,
                     ) as Float
                 )
