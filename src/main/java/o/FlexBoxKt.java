@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
