@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FormatFunction implements Function0 {
+public final class TextInputFormatFunction implements Function0 {
 
-    public FormatFunction(boolean flag, Function1 function, Function1 function2, Function1 function3) {
+    public TextInputFormatFunction(boolean flag, Function1 function, Function1 function2, Function1 function3) {
         this.flag = flag;
         firstFunction = function;
         secondFunction = function2;
