@@ -106,3 +106,9 @@ fun maskCardNumber(number: String): String {
 
     return parts.joinToString("-")
 }
+
+/**
+ * An account number as the receipts and payment sheets show it: its digits in groups of four,
+ * separated by spaces ("2353 4556 5666 7898"); null or no digits give "".
+ */
+fun formatAccountNumber(raw: String?): String = formatWithSeparator(raw, " ")

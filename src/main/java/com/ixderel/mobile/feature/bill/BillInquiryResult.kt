@@ -37,8 +37,8 @@ import com.qualevel.model.transaction.PayTypeFlow
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.begin
-import com.qualevel.utils.formatAccount
+import com.qualevel.utils.appendRial
+import com.qualevel.utils.formatAccountNumber
 import com.qualevel.utils.formatAmount
 import com.qualevel.utils.enums.BillTypeId
 import com.qualevel.utils.enums.ContactType
@@ -205,7 +205,7 @@ fun BillInquiryResult(
             add("پرداخت قبض با دیما")
             add("")
             val raw = bill.sourceAccount.accountNumber.orEmpty()
-            add(stringResource(R.string.from_with_value, raw.formatAccount()))
+            add(stringResource(R.string.from_with_value, formatAccountNumber(raw)))
             add("${stringResource(R.string.owner_name)}: ${viewModel.getUserIdentifier()}")
             add("${stringResource(R.string.bill_type)}: ${stringResource(R.string.bill_st)} ${bill.selectedBillType.text}")
             // Without a successful bill-number inquiry, the bill id line is left blank. The bill
@@ -238,7 +238,7 @@ fun BillInquiryResult(
                     title = stringResource(R.string.from),
                     value = bill.sourceAccount.accountNumber.orEmpty(),
                     contactType = ContactType.ACCOUNT,
-                    rowType = ReceiptRowType.SOURCE
+                    type = ReceiptRowType.SOURCE
                 )
             )
             add(
@@ -246,7 +246,7 @@ fun BillInquiryResult(
                     title = stringResource(R.string.owner_name),
                     value = viewModel.getUserIdentifier(),
                     contactType = ContactType.NONE,
-                    rowType = ReceiptRowType.OWNER_NAME
+                    type = ReceiptRowType.OWNER_NAME
                 )
             )
             // The bill id falls back to the entered billNumber when the bill-number inquiry did
@@ -264,7 +264,7 @@ fun BillInquiryResult(
                         BillTypeId.MOBILE.id -> ContactType.BILL_MOBILE
                         else -> ContactType.BILL
                     },
-                    rowType = ReceiptRowType.BILL
+                    type = ReceiptRowType.BILL
                 )
             )
             add(
@@ -279,7 +279,7 @@ fun BillInquiryResult(
                         BillTypeId.MOBILE.id -> ContactType.BILL_MOBILE
                         else -> ContactType.BILL
                     },
-                    rowType = ReceiptRowType.BILL_TYPE
+                    type = ReceiptRowType.BILL_TYPE
                 )
             )
 
@@ -290,7 +290,7 @@ fun BillInquiryResult(
                         title = stringResource(SharedR.string.mobile_no),
                         value = bill.billNumber,
                         contactType = ContactType.NONE,
-                        rowType = ReceiptRowType.NUMBER
+                        type = ReceiptRowType.NUMBER
                     )
                 )
             }
@@ -300,7 +300,7 @@ fun BillInquiryResult(
                         title = stringResource(SharedR.string.tel_no_st),
                         value = bill.billNumber,
                         contactType = ContactType.NONE,
-                        rowType = ReceiptRowType.NUMBER
+                        type = ReceiptRowType.NUMBER
                     )
                 )
             }
@@ -311,7 +311,7 @@ fun BillInquiryResult(
                     value = if (bill.billInquire.isSuccess) inquireRes?.data?.payId.orEmpty()
                         else bill.billPaymentNumber,
                     contactType = ContactType.BILL,
-                    rowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 )
             )
             add(
@@ -319,7 +319,7 @@ fun BillInquiryResult(
                     title = stringResource(R.string.tracking),
                     value = billPaymentState.successData.data.transNo.toString(),
                     contactType = ContactType.NONE,
-                    rowType = ReceiptRowType.TRACKING_NUMBER
+                    type = ReceiptRowType.TRACKING_NUMBER
                 )
             )
             // For tel and mobile, the saved value is always the entered number. For other types it
@@ -341,22 +341,22 @@ fun BillInquiryResult(
                         BillTypeId.MOBILE.id -> ContactType.BILL_MOBILE
                         else -> ContactType.BILL
                     },
-                    rowType = ReceiptRowType.CONTACT_SAVEABLE,
-                    sourceName = bill.selectedBillType.text
+                    type = ReceiptRowType.CONTACT_SAVEABLE,
+                    extraInfo = bill.selectedBillType.text
                 )
             )
         }
 
         val receiptContent = ReceiptShareContent(
             title = transactionName,
-            details = details,
-            shareTitle = shareTitle,
-            epochMillis = shareEpoch,
-            amountLong = amount,
-            receiptTopicCode = receiptTopicCode,
-            payType = billType,
-            receiptState = receiptState,
-            rows = rows
+            textReceiptRows = details,
+            transactionDescription = shareTitle,
+            timeStamp = shareEpoch,
+            amount = amount,
+            surveyTopicCode = receiptTopicCode,
+            payTypeFlow = billType,
+            transactionState = receiptState,
+            receiptRowItems = rows
         )
 
         // This block runs on every composition in which billPaymentState is success. Navigation
@@ -452,7 +452,7 @@ fun BillDataConfirmWidget(
             style = MaterialTheme.typography.bodyMedium
         )
 
-        val amountText = amount.formatAmount().begin()
+        val amountText = appendRial(amount.formatAmount())
         Text(
             text = amountText,
             modifier = Modifier.padding(

@@ -141,10 +141,10 @@ fun BillScreen(
                                 model.changeSavedBillSheet(true)
                             },
                             onSavedBillClick = {
-                                billTypeList.find { getBillTypeIcon(contact.type) == it.icon }?.let { selectedBillType ->
+                                billTypeList.find { getBillTypeIcon(contact.type) == it.billIcon }?.let { selectedBillType ->
                                     model.setSelectedBillType(selectedBillType)
                                 }
-                                controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
+                                controller.navigate(Screens.BillInquiry.route)
                             }
                         )
                     }
@@ -194,7 +194,7 @@ fun BillScreen(
     BillTypeSelectionBottomSheet(
         onBillTypeSelected = { billType ->
             model.setSelectedBillType(billType)
-            controller.ComposableSingletonsMellatSnackBarKtlambda11(Screens.BillInquiry.route)
+            controller.navigate(Screens.BillInquiry.route)
         },
         billTypeList = billTypeList,
         visibility = state.showNewBillSheet,
@@ -214,9 +214,9 @@ fun BillScreen(
         selfClosed = { model.changeSavedBillSheet(false) },
     )
     ChangeBillTitleBottomSheet(
-        isShow = state.savedBillTitleSheet,
-        savedBillItem = selectedBillOption.value,
-        onDone = { title ->
+        visibility = state.savedBillTitleSheet,
+        contact = selectedBillOption.value,
+        onSave = { title ->
             selectedBillOption.value?.let {
                 // Only the title changes; type and value are copied from the contact chosen
                 // through its options button. A missing id is sent as 0.
@@ -230,7 +230,7 @@ fun BillScreen(
                 )
             }
         },
-        selfClosed = { model.changeSavedBillTitleSheet(false) },
+        dismiss = { model.changeSavedBillTitleSheet(false) },
     )
     //endregion
 }

@@ -22,8 +22,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.qualevel.shared_ui.widget.DynamicSheet
-import com.qualevel.utils.amountFormat
-import com.qualevel.utils.es3
+import com.qualevel.utils.appendRial
+import com.qualevel.utils.formatAmount
 import com.ixderel.mobile.R
 import com.qualevel.shared_ui.R as SharedR
 
@@ -131,7 +131,7 @@ fun TermWidget(
             )
             // A null amount is displayed as 0, so it looks the same as a zero amount.
             Text(
-                text = (value ?: 0L).es3().amountFormat(),
+                text = appendRial((value ?: 0L).formatAmount()),
                 modifier = Modifier.padding(horizontal = dimensionResource(id = SharedR.dimen.small_padding)),
                 color = MaterialTheme.colorScheme.onBackground,
                 style = MaterialTheme.typography.titleMedium

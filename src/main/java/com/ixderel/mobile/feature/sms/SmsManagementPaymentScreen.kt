@@ -43,8 +43,8 @@ import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.toAmountText
-import com.qualevel.utils.toSeparated
+import com.qualevel.utils.appendRial
+import com.qualevel.utils.formatAmount
 import com.qualevel.utils.enums.ContactType
 import com.ixderel.mobile.R
 import com.ixderel.mobile.ScreenNavigator
@@ -251,7 +251,7 @@ fun SmsManagementPaymentScreen(
                             title = account,
                             value = uiState.selectedAccount?.accountNumber.orEmpty(),
                             contactType = ContactType.NONE,
-                            rowType = ReceiptRowType.NONE,
+                            type = ReceiptRowType.NONE,
                         )
                     )
                     // Only this row is marked as an account contact and as the destination. All
@@ -261,7 +261,7 @@ fun SmsManagementPaymentScreen(
                             title = "حساب پیامکی",
                             value = uiState.selectedAccount?.accountNumber.orEmpty(),
                             contactType = ContactType.ACCOUNT,
-                            rowType = ReceiptRowType.DESTINATION,
+                            type = ReceiptRowType.DESTINATION,
                         )
                     )
 
@@ -271,9 +271,9 @@ fun SmsManagementPaymentScreen(
                         add(
                             ReceiptRowItem(
                                 title = "بسته پیامکی های با آبونمان",
-                                value = transaction.smsIncomeAmount.toSeparated().toAmountText(),
+                                value = appendRial(transaction.smsIncomeAmount.toLong().formatAmount()),
                                 contactType = ContactType.NONE,
-                                rowType = ReceiptRowType.NONE,
+                                type = ReceiptRowType.NONE,
                             )
                         )
                     }
@@ -284,9 +284,9 @@ fun SmsManagementPaymentScreen(
                         add(
                             ReceiptRowItem(
                                 title = "بسته پیامکی های کمتر از ۳۰۰،۰۰۰ ریال",
-                                value = transaction.underAmountIncomeAmount.toSeparated().toAmountText(),
+                                value = appendRial(transaction.underAmountIncomeAmount.toLong().formatAmount()),
                                 contactType = ContactType.NONE,
-                                rowType = ReceiptRowType.NONE,
+                                type = ReceiptRowType.NONE,
                             )
                         )
                     }
@@ -298,7 +298,7 @@ fun SmsManagementPaymentScreen(
                                 title = "تمدید خودکار بسته پیامکی های با آبونمان",
                                 value = active,
                                 contactType = ContactType.NONE,
-                                rowType = ReceiptRowType.NONE,
+                                type = ReceiptRowType.NONE,
                             )
                         )
 
@@ -308,7 +308,7 @@ fun SmsManagementPaymentScreen(
                                 title = "تمدید خودکار بسته پیامکی های کمتر از ۳۰۰،۰۰۰ ریال",
                                 value = active,
                                 contactType = ContactType.NONE,
-                                rowType = ReceiptRowType.NONE,
+                                type = ReceiptRowType.NONE,
                             )
                         )
 
@@ -318,7 +318,7 @@ fun SmsManagementPaymentScreen(
                             title = tracking_number,
                             value = transaction.dbTransNo.toString(),
                             contactType = ContactType.NONE,
-                            rowType = ReceiptRowType.TRACKING_NUMBER,
+                            type = ReceiptRowType.TRACKING_NUMBER,
                         )
                     )
                 }.toList()
@@ -326,14 +326,14 @@ fun SmsManagementPaymentScreen(
                 // ایجاد اطلاعات اجرای صفحه رسید
                 val txInfo = ReceiptShareContent(
                     title = packageSms,
-                    serviceName = "مدیریت پیامک",
-                    time = Calendar.getInstance().timeInMillis,
+                    transactionDescription = "مدیریت پیامک",
+                    timeStamp = Calendar.getInstance().timeInMillis,
                     amount = transaction.totalIncomeAmount,
-                    shareBodyText = shareBodyText,
-                    transType = PayTypeFlow.SMS_MANAGEMENT,
-                    state = TransactionReceiptState.Success,
-                    rows = rows,
-                    surveyCode = SurveyTopicCode.FUND_TRANSFER.code,
+                    textReceiptRows = shareBodyText,
+                    payTypeFlow = PayTypeFlow.SMS_MANAGEMENT,
+                    transactionState = TransactionReceiptState.Success,
+                    receiptRowItems = rows,
+                    surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
                 )
 
                 // بازنشانی وضعیت صفحه
@@ -564,7 +564,7 @@ fun SmsPackageFeeWidget(
                     modifier = Modifier.padding(
                         end = dimensionResource(UiR.dimen.large_padding)
                     ),
-                    text = totalIncomeAmount.toSeparated().toAmountText(),
+                    text = appendRial(totalIncomeAmount.toLong().formatAmount()),
                     style = MaterialTheme.typography.titleMedium.copy(
                         textAlign = TextAlign.End
                     ),

@@ -33,9 +33,9 @@ internal class ClipBoardCollector(
         delay(1000)
 
         // The refs are shared, so ClipBoardLifecycleEffect later checks these same values.
-        cardData.element = getClipBoardData(context).cardNumber
-        ibanData.element = getClipBoardData(context).iban
-        accountData.element = getClipBoardData(context).accountNumber
+        cardData.element = getClipBoardData(context).first
+        ibanData.element = getClipBoardData(context).third
+        accountData.element = getClipBoardData(context).second
 
         val lastSheetCopyData = uiStateDelegate.value.lastSheetCopyData
 

@@ -52,7 +52,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
-import com.qualevel.utils.getPendingPayment
+import com.qualevel.utils.parseReceipt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -80,7 +80,7 @@ import com.qualevel.model.qr.QrCodeModel
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import com.qualevel.shared_ui.theme.Blue
-import com.qualevel.shared_ui.widget.normalizeDigits
+import com.qualevel.utils.normalizeDigits
 import com.qualevel.utils.CustomCardIbanVisualTransformation
 import com.google.gson.Gson
 import androidx.compose.foundation.border
@@ -122,8 +122,8 @@ fun TransactionScreen(
 
     // A contact picked in this sheet sets the destination the same way as one returned through the
     // back stack.
-    ContactManagerSheet(contactViewModel, false, imageLoaderProvider) { selectedContact ->
-        transactionViewModel.setDestinationInfo(selectedContact.value!!)
+    ContactManagerSheet(contactViewModel, false, imageLoaderProvider) {
+        transactionViewModel.setDestinationInfo(value!!)
     }
 
     val mainState by mainViewModel.uiState.collectAsStateWithLifecycle()
@@ -148,7 +148,7 @@ fun TransactionScreen(
     // Reruns whenever the customer state changes, so bank codes load once a user stops being
     // anonymous; anonymous users never trigger the call.
     LaunchedEffect(Unit, mainState.customerState) {
-        if (!mainViewModel.isAnonymous) {
+        if (!mainViewModel.isAnonymous()) {
             transactionViewModel.getBankCodes()
         }
     }
@@ -173,14 +173,14 @@ fun TransactionScreen(
         )
         // Anonymous users get the customer status screen in place of the transfer form, under the
         // same top bar.
-        if (mainViewModel.isAnonymous) {
+        if (mainViewModel.isAnonymous()) {
             CustomerStatusScreen(
                 modifier = Modifier.padding(
                     bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.extra_large_padding),
                 ),
                 mainViewModel = mainViewModel,
-                composeNavigator = navController,
-                screens = Screens.TransactionScreen,
+                navController = navController,
+                parentScreens = Screens.TransactionScreen,
             )
         } else {
             DefaultTransactionUI(
@@ -336,8 +336,8 @@ fun ShowPastClipBoard(
 // Card, account and IBAN numbers found in the clipboard; empty strings when parsing fails.
 fun getClipBoardData(context: Context): Triple<String, String, String> {
     return try {
-        val pendingPayment = getPendingPayment(context)
-        Triple(pendingPayment.cardNumber, pendingPayment.accountNumber, pendingPayment.ibanNumber)
+        val pendingPayment = parseReceipt(context)
+        Triple(pendingPayment.cardNumber.orEmpty(), pendingPayment.accountNumber.orEmpty(), pendingPayment.ibanDigits.orEmpty())
     } catch (e: Exception) {
         e.printStackTrace()
         Triple("", "", "")
@@ -424,7 +424,7 @@ fun DefaultTransactionUI(
     // One painter serves both the destination field icon and the IBAN name bottom sheet.
     val destinationImagePainter: AsyncImagePainter = rememberAsyncImagePainter(
         model = imageRequest,
-        imageLoader = imageLoaderProvider.provideImageLoader()
+        imageLoader = imageLoaderProvider.imageLoader()
     )
 
     // A pasted clipboard item goes straight to setDestinationInfo. It skips the filtering, IR
@@ -523,7 +523,7 @@ fun DefaultTransactionUI(
                         val finalLimited = finalValue.take(24)
 
                         // ۴. ارسال به ویومدل
-                        transactionViewModel.setDestinationInfo(finalLimited.normalizeDigits())
+                        transactionViewModel.setDestinationInfo(normalizeDigits(finalLimited))
                     },
                     maxLength = 26,
                     leadingIcon = destinationIcon,
@@ -833,7 +833,7 @@ fun ShowContact(
                 .padding(
                     top = dimensionResource(SharedR.dimen.small_padding)
                 ),
-            count = 4
+            itemCount = 4
         ) {
             // Placeholder matches the 54dp circular avatar of a loaded item.
             Box(

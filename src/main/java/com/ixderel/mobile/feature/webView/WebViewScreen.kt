@@ -100,8 +100,8 @@ fun WebViewScreen(
         MellatWebView(
             url = uiState.redirectUrl,
             modifier = Modifier.fillMaxSize(),
-            mAppInterface = aai,
-            onPageLoaded = model::onChangeUrl,
+            webAppInterface = aai,
+            onChangeUrl = model::onChangeUrl,
         )
     }
 }

@@ -35,7 +35,6 @@ import com.qualevel.utils.formatAccountNumber
 import com.qualevel.utils.formatAmount
 import com.qualevel.utils.formatCardNumber
 import com.qualevel.utils.formatIban
-import com.qualevel.utils.formatPan
 import com.ixderel.mobile.R
 import com.ixderel.mobile.ScreenNavigator
 import com.ixderel.mobile.feature.recepit.SurveyTopicCode
@@ -105,23 +104,21 @@ fun TransactionOTPBottomSheet(
                     MellatBankEditText(
                         modifier = Modifier.fillMaxWidth(),
                         value = uiState.reason?.title.orEmpty(),
-                        onValueChange = viewModel::setReason,
+                        onValueChange = ClearReasonErrorOnInput(viewModel),
                         maxLength = 100,
                         readOnly = true,
                         placeHolder = stringResource(R.string.transaction_cause),
                         label = stringResource(R.string.transaction_cause),
                         keyboardType = KeyboardType.Text,
                         errorMessage = uiState.reasonError,
-                        onClick = {
-                            viewModel.onReasonClicked()
-                        },
+                        onClick = ClearReasonErrorAction(viewModel),
                         labelLeadingIcon = com.qualevel.shared_ui.R.drawable.ic_arrow_down,
                     )
                     // Transparent overlay that takes the clicks of the read-only field
                     Box(
                         modifier = Modifier
                             .matchParentSize()
-                            .clickable { viewModel.onReasonBoxClicked(navController) }
+                            .clickable(onClick = OpenReasonListAction(viewModel, navController))
                             .background(Color.Transparent)
                     )
                 }
@@ -142,9 +139,7 @@ fun TransactionOTPBottomSheet(
                 },
                 label = stringResource(R.string.description_transaction),
                 errorMessage = uiState.descriptionError,
-                onClick = {
-                    viewModel.onDescriptionClicked()
-                },
+                onClick = ClearErrorDescriptionAction(viewModel),
             )
 
             // The card fields and SMS OTP appear only when the condition type is exactly "CARD".
@@ -165,9 +160,7 @@ fun TransactionOTPBottomSheet(
                         label = stringResource(R.string.cvv2),
                         keyboardType = KeyboardType.Number,
                         errorMessage = uiState.cvv2Error.orEmpty(),
-                        onClick = {
-                            viewModel.onCvv2Clicked()
-                        },
+                        onClick = DumpCvv2ValidationAction(viewModel),
                     )
 
                     // Expiry accepts up to 5 characters. MonthYearSlashVisualTransformation
@@ -181,9 +174,7 @@ fun TransactionOTPBottomSheet(
                         label = stringResource(com.qualevel.shared_ui.R.string.expire_date_without_colon),
                         keyboardType = KeyboardType.Number,
                         errorMessage = uiState.expireDateError.orEmpty(),
-                        onClick = {
-                            viewModel.onExpireDateClicked()
-                        },
+                        onClick = DumpExpireDateValidationAction(viewModel),
                         visualTransformation = MonthYearSlashVisualTransformation(),
                     )
                 }
@@ -193,11 +184,11 @@ fun TransactionOTPBottomSheet(
                     onValueChange = viewModel::setDynamicOtp,
                     method = SecondAuthenticationMethod.SMS,
                     readOnly = false,
-                    onSendClick = { viewModel.onDynamicOtpClicked() },
+                    onSendClick = SendOtpAction(viewModel),
                     smsState = uiState.dynamicSMSState,
                     12,
                     errorMessage = uiState.dynamicOTPError.orEmpty(),
-                    onTimerFinished = viewModel::onDynamicOtpResent,
+                    onTimerFinished = viewModel::dumpDynamicOTPValidationMessage,
                     timer = uiState.timer,
                     label = stringResource(R.string.poya_pass),
                 )
@@ -208,8 +199,15 @@ fun TransactionOTPBottomSheet(
                 Modifier
                     .fillMaxWidth()
                     .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
-                confirmButton = ButtonModel(stringResource(R.string.submit_and_transaction_st), onClick = { viewModel.onSubmitClicked(uiState) }),
-                declineButton = ButtonModel(stringResource(R.string.cancel_st), onClick = { viewModel.onCancelClicked() }),
+                confirmButton = ButtonModel(stringResource(R.string.submit_and_transaction_st), onClick = { if (uiState.condition?.type == "CARD") viewModel.cardTransactionMix() else viewModel.transactionMix() }),
+                declineButton = ButtonModel(stringResource(R.string.cancel_st), onClick = {
+                    viewModel.setDescription("")
+                    viewModel.setDynamicOtp("")
+                    viewModel.setErrorDescription("")
+                    viewModel.setReasonErrorMessage("")
+                    viewModel.resetDynamicOTPState()
+                    viewModel.showDynamicOTP(false)
+                }),
                 confirmLoading = uiState.transactionBtnLoading!!
             )
         }
@@ -266,7 +264,7 @@ fun TransactionOTPBottomSheet(
             // These are the structured receipt rows. In this flow the source row uses formatPan,
             // and the destination rows are typed as PAN.
             val newItems = ArrayList<ReceiptRowItem>()
-            newItems.add(ReceiptRowItem(stringResource(R.string.from), uiState.sourceCard.pan?.formatPan() ?: "", ContactType.PAN, ReceiptRowType.SOURCE))
+            newItems.add(ReceiptRowItem(stringResource(R.string.from), formatCardNumber(uiState.sourceCard.pan), ContactType.PAN, ReceiptRowType.SOURCE))
             newItems.add(ReceiptRowItem(stringResource(R.string.owner_name), viewModel.userIdentifier, ContactType.NONE, ReceiptRowType.OWNER_NAME))
             newItems.add(ReceiptRowItem(stringResource(R.string.deposit_to_st), uiState.destinationAccount, ContactType.PAN, ReceiptRowType.DESTINATION))
             newItems.add(ReceiptRowItem(stringResource(R.string.owner_name), uiState.destinationFullName, ContactType.NONE, ReceiptRowType.DESTINATION))
@@ -282,20 +280,20 @@ fun TransactionOTPBottomSheet(
             if (uiState.description.isNotEmpty()) newItems.add(ReceiptRowItem(stringResource(R.string.description), uiState.description, ContactType.NONE, ReceiptRowType.NONE))
             val trackingNumber = transactionCardMix.successData.data.referenceId
             newItems.add(ReceiptRowItem(stringResource(R.string.tracking_number), trackingNumber, ContactType.NONE, ReceiptRowType.TRACKING_NUMBER))
-            newItems.add(ReceiptRowItem(stringResource(R.string.add_to_saved_contact), uiState.destinationAccount, ContactType.PAN, ReceiptRowType.CONTACT_SAVEABLE, holderName = uiState.destinationFullName))
+            newItems.add(ReceiptRowItem(stringResource(R.string.add_to_saved_contact), uiState.destinationAccount, ContactType.PAN, ReceiptRowType.CONTACT_SAVEABLE, extraInfo = uiState.destinationFullName))
             // This card-mix receipt uses type 5; the other transfer receipt below uses type 4.
             val receipt = ReceiptShareContent(
-                action = "انتقال وجه کارت به کارت",
-                logo = uiState.bankCodeSelected.logoSmallUrl ?: "",
-                type = 5,
-                receiptItem = receiptItems.toList(),
-                actionTitle = stringResource(R.string.card_to_card_st),
-                date = Calendar.getInstance().timeInMillis,
-                value = uiState.amount,
-                flowStatus = TransactionReceiptState.Success,
+                title = "انتقال وجه کارت به کارت",
+                destinationLogoUrl = uiState.bankCodeSelected.logoSmallUrl ?: "",
+                ownerNameIndexInTextualReceipt = 5,
+                textReceiptRows = receiptItems.toList(),
+                transactionDescription = stringResource(R.string.card_to_card_st),
+                timeStamp = Calendar.getInstance().timeInMillis,
+                amount = uiState.amount,
+                transactionState = TransactionReceiptState.Success,
                 surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
-                payType = PayTypeFlow.PAN,
-                items = newItems.toList()
+                payTypeFlow = PayTypeFlow.PAN,
+                receiptRowItems = newItems.toList()
             )
             viewModel.resetUiState()
             ScreenNavigator.navigateToReceiptV2(receipt, navController)
@@ -462,20 +460,20 @@ fun TransactionOTPBottomSheet(
             }
             // This flow uses the add_to_contact label; the card-mix receipt uses
             // add_to_saved_contact.
-            newItems.add(ReceiptRowItem(stringResource(R.string.add_to_contact), destAcc, saveableType, ReceiptRowType.CONTACT_SAVEABLE, holderName = uiState.destinationFullName))
+            newItems.add(ReceiptRowItem(stringResource(R.string.add_to_contact), destAcc, saveableType, ReceiptRowType.CONTACT_SAVEABLE, extraInfo = uiState.destinationFullName))
 
             val receipt = ReceiptShareContent(
-                action = inquiryAction,
-                logo = uiState.bankCodeSelected.logoSmallUrl ?: "",
-                type = 4,
-                receiptItem = receiptItems.toList(),
-                actionTitle = inquiryAction,
-                date = Calendar.getInstance().timeInMillis,
-                value = uiState.amount,
-                flowStatus = TransactionReceiptState.Success,
+                title = inquiryAction,
+                destinationLogoUrl = uiState.bankCodeSelected.logoSmallUrl ?: "",
+                ownerNameIndexInTextualReceipt = 4,
+                textReceiptRows = receiptItems.toList(),
+                transactionDescription = inquiryAction,
+                timeStamp = Calendar.getInstance().timeInMillis,
+                amount = uiState.amount,
+                transactionState = TransactionReceiptState.Success,
                 surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
-                payType = payType,
-                items = newItems.toList()
+                payTypeFlow = payType,
+                receiptRowItems = newItems.toList()
             )
 
             // The state is reset only after the receipt holds all of its values, and navigation
