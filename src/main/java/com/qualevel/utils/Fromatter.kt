@@ -112,3 +112,9 @@ fun maskCardNumber(number: String): String {
  * separated by spaces ("2353 4556 5666 7898"); null or no digits give "".
  */
 fun formatAccountNumber(raw: String?): String = formatWithSeparator(raw, " ")
+
+/** The text between two left-to-right marks, so a number keeps its order inside right-to-left text. */
+fun String.embraceLTR(): String = "\u200E$this\u200E"
+
+/** The text between two right-to-left marks. */
+fun String.embraceRTL(): String = "\u200F$this\u200F"

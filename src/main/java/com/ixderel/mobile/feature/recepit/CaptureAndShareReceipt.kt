@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 * Captures the receipt as a bitmap and shares it with the user.
 * Processes the capture on the IO thread to prevent blocking the UI.
 * */
-suspend fun shareReceipt(
+suspend fun shareReceiptWork(
     context: Context,
     melatReceiptModel: MelatReceiptModel,
     viewModelScope: CoroutineScope,

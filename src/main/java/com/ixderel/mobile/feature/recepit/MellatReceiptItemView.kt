@@ -15,8 +15,8 @@ import com.qualevel.shared_ui.theme.Gray4Dark as gray4Dark
 import androidx.compose.ui.graphics.toArgb
 import com.qualevel.utils.embraceLTR
 import com.qualevel.utils.embraceRTL
-import com.qualevel.utils.formatAsCardFrom
-import com.qualevel.utils.formatAsCardTo
+import com.qualevel.utils.formatCardNumber
+import com.qualevel.utils.formatMaskedCard
 import com.qualevel.utils.enums.ContactType
 import com.ixderel.mobile.navigation.models.receipt.ReceiptRowItem
 import com.ixderel.mobile.navigation.models.receipt.ReceiptRowType
@@ -101,11 +101,11 @@ class MellatReceiptItemView(
                 ContactType.PAN -> { //cards are formatted
                     when (item.type) {
                         ReceiptRowType.DESTINATION -> {
-                            item.value.formatAsCardTo()
+                            formatMaskedCard(item.value)
                         }
 
                         ReceiptRowType.SOURCE -> {
-                            item.value.formatAsCardFrom()
+                            formatCardNumber(item.value)
                         }
                         else -> {
                             item.value

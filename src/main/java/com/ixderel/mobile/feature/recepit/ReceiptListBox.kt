@@ -17,11 +17,11 @@ import com.qualevel.shared_ui.theme.Gray3 as gray3
 import com.qualevel.shared_ui.theme.Gray4 as gray4
 import com.qualevel.shared_ui.theme.Gray4Dark as gray4Dark
 import com.qualevel.utils.enums.ContactType
-import com.qualevel.utils.toDefaultFce
-import com.qualevel.utils.toHeaderPan
-import com.qualevel.utils.toHexColor
-import com.qualevel.utils.toIbanFormat
-import com.qualevel.utils.toPaymentIban
+import com.qualevel.utils.formatAccountNumber
+import com.qualevel.utils.formatCardNumber
+import com.qualevel.utils.formatIban
+import com.qualevel.utils.formatMaskedCard
+import com.qualevel.utils.normalizeColorHex
 import com.ixderel.mobile.navigation.models.receipt.ReceiptRowItem
 import com.ixderel.mobile.navigation.models.receipt.ReceiptRowType
 
@@ -91,7 +91,7 @@ class ReceiptListBox(
 
                 // A null headerLeftText fails the check and gets regularTypeface.
                 typeface = if (headerLeftText?.isAllDigits() == true) digitTypeface else regularTypeface
-                setTextColor(Color.parseColor(config.valueColor.toHexColor()))
+                setTextColor(Color.parseColor(normalizeColorHex(config.valueColor)))
                 gravity = Gravity.LEFT
                 layoutParams = LayoutParams(
                     LayoutParams.WRAP_CONTENT,
@@ -117,7 +117,7 @@ class ReceiptListBox(
                 if (regularTypeface != null) {
                     typeface = regularTypeface
                 }
-                setTextColor(Color.parseColor(config.keyColor.toHexColor()))
+                setTextColor(Color.parseColor(normalizeColorHex(config.keyColor)))
                 gravity = Gravity.RIGHT
                 layoutParams = LayoutParams(
                     LayoutParams.WRAP_CONTENT,
@@ -154,7 +154,7 @@ class ReceiptListBox(
                 if (digitTypeface != null) {
                     typeface = digitTypeface
                 }
-                setTextColor(Color.parseColor(config.valueColor.toHexColor()))
+                setTextColor(Color.parseColor(normalizeColorHex(config.valueColor)))
                 gravity = Gravity.START
                 layoutParams = LayoutParams(
                     LayoutParams.WRAP_CONTENT,
@@ -198,8 +198,8 @@ class ReceiptListBox(
                 val displayValue = when (item.contactType) {
                     ContactType.PAN -> {
                         when (item.type) {
-                            ReceiptRowType.SOURCE -> item.value.toDefaultFce()
-                            ReceiptRowType.DESTINATION -> item.value.toHeaderPan()
+                            ReceiptRowType.SOURCE -> formatCardNumber(item.value)
+                            ReceiptRowType.DESTINATION -> formatMaskedCard(item.value)
                             else -> item.value
                         }
                     }
@@ -213,7 +213,7 @@ class ReceiptListBox(
                                 (if (!item.value.startsWith("IR", ignoreCase = true))
                                     "IR" + item.value
                                 else
-                                    item.value).toIbanFormat()
+                                    item.value).let { formatIban(it, showIR = true) }
                             }
 
                             // The destination IBAN uses the same prefix rule but is formatted with
@@ -224,9 +224,9 @@ class ReceiptListBox(
                                         ignoreCase = true,
                                     )
                                 )
-                                    item.value.toPaymentIban()
+                                    formatIban(item.value, showIR = true)
                                 else
-                                    ("IR" + item.value).toPaymentIban()
+                                    formatIban("IR" + item.value, showIR = true)
                             }
 
                             else -> item.value
@@ -237,7 +237,7 @@ class ReceiptListBox(
                     // step.
                     ContactType.ACCOUNT -> {
                         if (item.type == ReceiptRowType.SOURCE)
-                            item.value.toPaymentIban()
+                            formatAccountNumber(item.value)
                         else
                             item.value
                     }
@@ -389,7 +389,7 @@ class ReceiptListBox(
                 typeface = regularTypeface
             }
 
-            setTextColor(Color.parseColor(config.onSurfaceTextColor.toHexColor()))
+            setTextColor(Color.parseColor(normalizeColorHex(config.onSurfaceTextColor)))
             gravity = Gravity.CENTER
             layoutParams = LayoutParams(
                 LayoutParams.WRAP_CONTENT,

@@ -79,7 +79,6 @@ fun HalfCircleTopAndBottom(
 @Composable
 private fun ReceiptScreenPreview() {
     ApplicationTheme {
-        ReceiptScreen()
     }
 }
 

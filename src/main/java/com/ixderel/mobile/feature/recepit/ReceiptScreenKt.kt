@@ -47,14 +47,14 @@ import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import com.qualevel.ImageLoaderProvider
 import com.qualevel.shared_ui.R as SharedR
-import com.qualevel.shared_ui.theme.NewGreenColor
+import com.qualevel.shared_ui.theme.newGreenColor as NewGreenColor
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.shared_ui.widget.RadialGradientBackground
 import com.qualevel.utils.formatAmount
 import com.qualevel.utils.isNotNull
-import com.qualevel.utils.toColor
+import com.qualevel.utils.parseColorHex
 import com.ixderel.mobile.MainViewModel
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.contact.ContactViewModel
@@ -73,12 +73,10 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import com.qualevel.utils.enums.ContactType
-import com.qualevel.utils.formatAsCardNumber
-import com.qualevel.utils.formatAsIbanNumber
-import com.qualevel.utils.formatAsPan
-import com.qualevel.utils.formatAsStar
-import com.qualevel.utils.hasCustomColors
-import com.qualevel.utils.hexToColor
+import com.qualevel.utils.formatCardNumber
+import com.qualevel.utils.formatIban
+import com.qualevel.utils.formatMaskedCard
+import com.qualevel.utils.maskKeepTail
 import com.ixderel.mobile.navigation.models.receipt.ReceiptRowItem
 import com.ixderel.mobile.navigation.models.receipt.ReceiptRowType
 import java.net.URLDecoder
@@ -166,13 +164,15 @@ fun ReceiptScreen(
     ) { granted ->
         coroutineScope.launch {
             if (granted) {
-                viewModel.saveReceipt(
-                    receiptContent,
-                    context,
-                    failMessage,
-                    isDark,
-                    uiState,
-                    successMessage
+                saveReceiptAfterPermission(
+                    isGranted = true,
+                    viewModel = viewModel,
+                    receiptContent = receiptContent,
+                    context = context,
+                    successMessage = successMessage,
+                    failMessage = failMessage,
+                    isDark = mutableStateOf(isDark),
+                    uiState = mutableStateOf(uiState),
                 )
             }
         }
@@ -215,9 +215,9 @@ fun ReceiptScreen(
         }
         // The gradient is centred at the middle of the top edge: x fraction 0.5, y fraction 0.
         RadialGradientBackground(
-            colors = gradientColors,
-            centerXFraction = 0.5f,
-            centerYFraction = 0f
+            colorStops = gradientColors,
+            centerFractionX = 0.5f,
+            centerFractionY = 0f
         )
 
         Column(
@@ -307,7 +307,7 @@ fun ReceiptScreen(
                                 shareScreenConfigurationSrv.find { it.themeName == "light" }
                             }
                         val colorStr = shareScreenConfig?.headerTextColor
-                        colorStr.toColor()
+                        parseColorHex(colorStr)
                     }
 
                     // The 60dp top padding clears the 43dp of header circle that hangs into the
@@ -334,7 +334,7 @@ fun ReceiptScreen(
                                     shareScreenConfigurationSrv.find { it.themeName == "light" }
                                 }
                             val colorStr = shareScreenConfig?.summaryTextColor
-                            colorStr.toColor()
+                            parseColorHex(colorStr)
                         }
                     )
 
@@ -375,21 +375,18 @@ fun ReceiptScreen(
                             color = MaterialTheme.colorScheme.background
                         )
 
-                        // The dash pattern is 20 on and 20 off, starting at phase 20.
                         CustomLine(
                             modifier = Modifier.weight(1f),
                             color = MaterialTheme.colorScheme.outline,
                             thickness = 3.dp,
-                            isLineDashed = true,
-                            initialPhase = 20f,
-                            patternInterval = floatArrayOf(20f, 20f)
+                            isDashed = true
                         )
 
                         HalfCircle(
                             modifier = Modifier
                                 .size(30.dp),
                             color = MaterialTheme.colorScheme.background,
-                            isReverse = true
+                            isLeftHalf = true
                         )
                     }
 
@@ -404,7 +401,7 @@ fun ReceiptScreen(
                                     shareScreenConfigurationSrv.find { it.themeName == "light" }
                                 }
                             val colorStr = shareScreenConfig?.highlightColor
-                            colorStr.toColor()
+                            parseColorHex(colorStr)
                         }
 
                     // Custom highlight text wins. Otherwise the amount is formatted and followed
@@ -489,7 +486,7 @@ fun ReceiptScreen(
                         // footerImage and a loader was supplied.
                         if (imageName.isNotNull() && imageLoaderProvider.isNotNull()) {
                             AsyncImage(
-                                imageLoader = imageLoaderProvider!!.imageLoader,
+                                imageLoader = imageLoaderProvider!!.imageLoader(),
                                 model = ImageRequest.Builder(context)
                                     .data(imageName)
                                     .build(),
@@ -574,7 +571,7 @@ fun ReceiptScreen(
                                     .data(headerImage)
                                     .build(),
                                 contentDescription = null,
-                                imageLoader = imageLoaderProvider!!.imageLoader,
+                                imageLoader = imageLoaderProvider!!.imageLoader(),
                                 modifier = Modifier.size(80.dp),
                                 colorFilter = if (receiptContent?.transactionState == TransactionReceiptState.Unknown) {
                                     ColorFilter.tint(MaterialTheme.colorScheme.secondary)
@@ -671,7 +668,7 @@ fun MellatReceiptItemWidget(
                 .padding(horizontal = dimensionResource(R.dimen.medium_padding))
                 .padding(vertical = dimensionResource(R.dimen.medium_padding)),
             style = MaterialTheme.typography.labelMedium,
-            color = (if (config.hasCustomColors()){config?.keyColor.hexToColor()} else{MaterialTheme.colorScheme.onSurfaceVariant})
+            color = (if (config?.keyColor != null){parseColorHex(config.keyColor)} else{MaterialTheme.colorScheme.onSurfaceVariant})
         )
         if (item?.type == ReceiptRowType.CONTACT_SAVEABLE) {
             // Takes up the free width so the switch sits at the far end of the row.
@@ -695,7 +692,7 @@ fun MellatReceiptItemWidget(
                                     if (contactUiState.value.allContact.none { it.value == item.value }) {
                                         contactViewModel.addContactWithoutOwner(
                                             ContactModel(
-                                                name = item.extraInfo,
+                                                title = item.extraInfo,
                                                 owner = ContactOwnerModel(0L, ""),
                                                 type = "MOBILE",
                                                 value = item.value,
@@ -726,7 +723,7 @@ fun MellatReceiptItemWidget(
                                 if (contactUiState.value.allContact.none { it.value == item.value }){
                                     contactViewModel.addContactWithoutOwner(
                                         ContactModel(
-                                            name = item.extraInfo,
+                                            title = item.extraInfo,
                                             owner = ContactOwnerModel(0L, ""),
                                             type = item.contactType.name,
                                             value = item.value,
@@ -759,9 +756,9 @@ fun MellatReceiptItemWidget(
                                 // the success effects below.
                                 contactViewModel.selectedContactWithDefaultValue(
                                     ContactModel(
-                                        name =  validName,
+                                        title =  validName,
                                         owner = ContactOwnerModel(
-                                            value = item?.extraInfo
+                                            title = item?.extraInfo
                                         ),
                                         type = item.contactType.name,
                                         value = item.value,
@@ -795,20 +792,20 @@ fun MellatReceiptItemWidget(
                     // rows show it raw.
                     if (item.contactType==ContactType.ACCOUNT){
                         if (item.type==ReceiptRowType.SOURCE){
-                            this.formatAsStar()
+                            maskKeepTail(this)
                         }
                         else{
                             this
                         }
                     }
                     else if (item.contactType==ContactType.PAN){
-                        // Source cards use formatAsPan, destination cards use formatAsCardNumber,
-                        // and any other row type shows the raw value.
+                        // Source cards are shown masked, destination cards in full, and any other
+                        // row type shows the raw value.
                         if (item.type==ReceiptRowType.SOURCE){
-                            this.formatAsPan()
+                            formatMaskedCard(this)
                         }
                         else if (item.type==ReceiptRowType.DESTINATION){
-                            this.formatAsCardNumber()
+                            formatCardNumber(this)
                         }
                         else{
                             this
@@ -823,17 +820,17 @@ fun MellatReceiptItemWidget(
                             }
                             else{
                                 "IR$this"
-                            }.formatAsIbanNumber()
+                            }.let { formatIban(it, showIR = true) }
                         }
                         else if (item.type==ReceiptRowType.DESTINATION) {
-                            // The destination IBAN gets the same prefix rule but is masked with
-                            // formatAsStar instead of being formatted.
+                            // The destination IBAN gets the same prefix rule but is masked instead
+                            // of being formatted.
                             if (this.startsWith("IR",true)){
                                 this
                             }
                             else{
                                 "IR$this"
-                            }.formatAsStar()
+                            }.let { maskKeepTail(it) }
                         }
                         else{
                             this
@@ -850,7 +847,7 @@ fun MellatReceiptItemWidget(
                     }
                 },
                 modifier = Modifier.weight(1f).padding(end = dimensionResource(R.dimen.medium_padding)),
-                color = if (config.hasCustomColors()){config?.valueColor.hexToColor()} else{MaterialTheme.colorScheme.onBackground},
+                color = if (config?.valueColor != null){parseColorHex(config.valueColor)} else{MaterialTheme.colorScheme.onBackground},
                 style = (MaterialTheme.typography.bodyMedium).copy(
                     textAlign = if (item.contactType==ContactType.PAN){TextAlign.Start} else{TextAlign.End},
                     textDirection = if (item.contactType==ContactType.PAN){TextDirection.Ltr} else{TextDirection.Rtl}

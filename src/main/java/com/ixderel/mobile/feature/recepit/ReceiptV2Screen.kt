@@ -2,6 +2,7 @@ package com.ixderel.mobile.feature.recepit
 
 import android.Manifest
 import android.os.Build
+import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -73,7 +74,7 @@ import com.qualevel.shared_ui.theme.newGreenColor
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.ToColor
+import com.qualevel.utils.parseColorHex
 import com.qualevel.utils.enums.ContactType
 import com.qualevel.utils.formatAmount
 import com.qualevel.utils.formatCardNumber
@@ -151,18 +152,13 @@ fun ReceiptV2Screen(
         snackBarCompose
     )
     // Back clears both add-contact results and hides the add-contact form before navigating home,
-    // so neither is left on the shared contact view model. returnReceipt, when set, is invoked
-    // from a coroutine after goToHomePage is called.
+    // so neither is left on the shared contact view model. (A return callback of the receipt,
+    // invoked after goToHomePage, belonged to another version: ReceiptShareContent holds none.)
     BackHandler {
         contactViewModel.resetAddOwnerContact()
         contactViewModel.resetAddWithoutOwnerContact()
         contactViewModel.showAddContactWithValue(false)
         goToHomePage(mainViewModel, navController)
-        scope.launch {
-            if (receiptContent != null) {
-                receiptContent.returnReceipt?.invoke()
-            }
-        }
     }
     // These strings are resolved during composition because the permission callback and the click
     // handlers run outside it, where stringResource cannot be called.
@@ -189,18 +185,20 @@ fun ReceiptV2Screen(
                 if (isGranted) {
                     if (receiptContent != null) {
                         if (receiptContent.receiptRowItems.isNotEmpty()) {
-                            ShareBitmaps(
+                            saveReceiptAfterPermission(
+                                isGranted = true,
+                                viewModel = viewModel,
+                                receiptContent = receiptContent,
                                 context = context,
-                                view = viewModel,
-                                content = receiptContent,
-                                theme = isDarkTheme,
-                                receiptUiState = uiStateShareReceipt,
-                                receiptSuccessSave,
+                                successMessage = receiptSuccessSave,
+                                failMessage = receiptFailSave,
+                                isDark = mutableStateOf(isDarkTheme),
+                                uiState = mutableStateOf(uiStateShareReceipt),
                             )
                         }
                     }
                 } else {
-                    context.showToast(receiptFailSave)
+                    Toast.makeText(context, receiptFailSave, Toast.LENGTH_SHORT).show()
                 }
         }
     }
@@ -209,9 +207,9 @@ fun ReceiptV2Screen(
         if (isDarkTheme) {
             // Only a non-empty configuration list replaces onBackground. The entry is chosen by
             // isDarkTheme, so the user's theme setting can override the system one.
-            models.find { it.themeName == "dark" }?.headerTextColor.ToColor()
+            models.find { it.themeName == "dark" }?.headerTextColor.let { parseColorHex(it) }
         } else {
-            models.find { it.themeName == "light" }?.headerTextColor.ToColor()
+            models.find { it.themeName == "light" }?.headerTextColor.let { parseColorHex(it) }
         }
     } else {
         MaterialTheme.colorScheme.onBackground
@@ -230,7 +228,7 @@ fun ReceiptV2Screen(
     val painter =
         rememberAsyncImagePainter(
             model = imageRequest,
-            imageLoader = imageLoaderProvider.imageLoader
+            imageLoader = imageLoaderProvider.imageLoader()
         )
     // Remembered without keys, so this value stays fixed for the life of the screen. The
     // visibility check at the source card reads the live row instead.
@@ -240,10 +238,10 @@ fun ReceiptV2Screen(
     // Date and time are pushed to the view model on every recomposition, and the header reads them
     // back as viewModel.time and viewModel.date.
     receiptContent?.receiptRowItems?.find { it.type == ReceiptRowType.DATE }?.value?.let {
-        viewModel.setDate(it)
+        viewModel.date = it
     }
     receiptContent?.receiptRowItems?.find { it.type == ReceiptRowType.TIME }?.value?.let {
-        viewModel.setTime(it)
+        viewModel.time = it
     }
     Column(
         modifier = modifier
@@ -252,8 +250,7 @@ fun ReceiptV2Screen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // Closing resets both add-contact results, navigates home, and then invokes returnReceipt
-        // if one is set.
+        // Closing resets both add-contact results and navigates home.
         MellatTopAppBar(
             modifier = Modifier,
             startIcon = R.drawable.ic_close_mellat,
@@ -261,11 +258,6 @@ fun ReceiptV2Screen(
                 contactViewModel.resetAddOwnerContact()
                 contactViewModel.resetAddWithoutOwnerContact()
                 goToHomePage(mainViewModel, navController)
-                scope.launch {
-                    if (receiptContent != null) {
-                        receiptContent.returnReceipt?.invoke()
-                    }
-                }
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Center,
@@ -582,7 +574,7 @@ fun ReceiptV2Screen(
                                                                 contactViewModel.selectedContactWithDefaultValue(
                                                                     ContactModel(
                                                                         "\u062a\u0631\u0627\u06a9\u0646\u0634 \u0628\u0631\u0627\u06cc ${item.extraInfo}",
-                                                                        owner = ContactOwnerModel(name = item.extraInfo),
+                                                                        owner = ContactOwnerModel(title = item.extraInfo),
                                                                         type = item.contactType.name,
                                                                         value = item.value
                                                                     )
@@ -630,9 +622,9 @@ fun ReceiptV2Screen(
                                     // card formatting, whatever the length, and all other flows
                                     // show the raw value.
                                     val destination = when {
-                                        isInterBank && destinationValue.length > 16 -> destinationValue.formatIban(true)
-                                        isInterBank && destinationValue.length == 16 -> destinationValue.formatCardNumber()
-                                        payTypeFlow == PayTypeFlow.PAN -> destinationValue.formatCardNumber()
+                                        isInterBank && destinationValue.length > 16 -> formatIban(destinationValue, true)
+                                        isInterBank && destinationValue.length == 16 -> formatCardNumber(destinationValue)
+                                        payTypeFlow == PayTypeFlow.PAN -> formatCardNumber(destinationValue)
                                         else -> destinationValue
                                     }
                                     Text(
@@ -771,7 +763,7 @@ fun ReceiptV2Screen(
                                                             contactViewModel.selectedContactWithDefaultValue(
                                                                 ContactModel(
                                                                     "\u062a\u0631\u0627\u06a9\u0646\u0634 \u0628\u0631\u0627\u06cc ${item.extraInfo}",
-                                                                    owner = ContactOwnerModel(name = item.extraInfo),
+                                                                    owner = ContactOwnerModel(title = item.extraInfo),
                                                                     type = item.contactType.name,
                                                                     value = item.value
                                                                 )
@@ -785,7 +777,7 @@ fun ReceiptV2Screen(
                                                             contactViewModel.addLoanContact(
                                                                 ContactModel(
                                                                     item.extraInfo,
-                                                                    owner = ContactOwnerModel(name = item.title),
+                                                                    owner = ContactOwnerModel(title = item.title),
                                                                     type = "LOAN",
                                                                     value = item.value
                                                                 )
@@ -915,20 +907,18 @@ fun ReceiptV2Screen(
                         OutlinedButton(
                             onClick = {
                                 scope.launch {
-                                    // shareReceipt receives the SDK level, the storage permission
-                                    // name and the launcher. A permission result then arrives in
-                                    // the launcher callback above, which does the saving.
-                                    shareReceipt(
-                                        sdkVersion = Build.VERSION.SDK_INT,
+                                    // Below Android 10 without the storage permission this only
+                                    // asks for it; the result then arrives in the launcher
+                                    // callback above, which does the saving.
+                                    saveReceiptToGallery(
                                         context = context,
-                                        writeExternalStoragePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                        launcher = launcher,
-                                        view = viewModel,
-                                        content = receiptContent,
-                                        theme = isDarkTheme,
-                                        receiptUiState = uiStateShareReceipt,
-                                        receiptSuccessSave = receiptSuccessSave,
-                                        receiptFailSave = receiptFailSave
+                                        permissionLauncher = launcher,
+                                        viewModel = viewModel,
+                                        receiptContent = receiptContent,
+                                        isDark = mutableStateOf(isDarkTheme),
+                                        uiState = mutableStateOf(uiStateShareReceipt),
+                                        successMessage = receiptSuccessSave,
+                                        failMessage = receiptFailSave
                                     )
                                 }
 

@@ -60,9 +60,9 @@ suspend fun createReceiptView(
             val startColorString = data.receiptShareScreenConfiguration.backgroundColorFrom
             // Color.parseColor throws IllegalArgumentException on text it cannot read, so one bad
             // configuration color aborts building the whole view.
-            val startColor = Color.parseColor(normalizeColor(startColorString))
+            val startColor = Color.parseColor(normalizeColorHex(startColorString))
             val endColorString = data.receiptShareScreenConfiguration.backgroundColorTo
-            val endColor = Color.parseColor(normalizeColor(endColorString))
+            val endColor = Color.parseColor(normalizeColorHex(endColorString))
             colors = intArrayOf(startColor, endColor)
         }
         this.background = gradientDrawable
@@ -196,7 +196,7 @@ suspend fun createReceiptView(
         context = context,
         data.receiptShareScreenConfiguration.isSimpleDark,
         data.receiptShareScreenConfiguration,
-        typeface = regularTypeface
+        customFont = regularTypeface
     ).apply {
         setFirstBox(
             firstTitle,
@@ -249,10 +249,10 @@ suspend fun createReceiptView(
                 // An IBAN without an "IR" prefix in any letter case gains one. A 16-character PAN
                 // is masked with maskedCard. Any other value is shown unchanged, and with no
                 // matching row the result is empty.
-                val iban = if (number?.value.validate() && number?.contactType == ContactType.IBAN &&
+                val iban = if (!number?.value.isNullOrEmpty() && number?.contactType == ContactType.IBAN &&
                     !number?.value.orEmpty().startsWith("IR", true)) "IR${number?.value}" else {
-                    if (number?.value.validate() && number?.contactType == ContactType.PAN
-                            && number?.value?.length == 16) number?.value.orEmpty().maskedCard() else number?.value.orEmpty()
+                    if (!number?.value.isNullOrEmpty() && number?.contactType == ContactType.PAN
+                            && number?.value?.length == 16) formatMaskedCard(number?.value.orEmpty()) else number?.value.orEmpty()
                 }
                 val destinationTitle = "مقصد"
                 val owner =
@@ -262,14 +262,14 @@ suspend fun createReceiptView(
                         })?.value.orEmpty()
 
                 verticalSquareBox.setSecondBox(
-                    title = destinationTitle,
+                    key = destinationTitle,
                     owner,
                     iban,
                     data.receiptShareScreenConfiguration.isSimpleDark,
                     regularTypeface,
                     numericTypeFace,
                     data.receiptShareScreenConfiguration,
-                    receiptShareScreenContent = data.receiptShareScreenContent
+                    content = data.receiptShareScreenContent
                 )
             }
         }
@@ -310,7 +310,7 @@ suspend fun createReceiptView(
         regularTypeface,
         numericTypeFace,
         isBill,
-        title = run {
+        headerRightText = run {
             // A BILL row's title wins over a MOBILE row. If the BILL row is missing or its title
             // is null, the MOBILE row's title is used, else the empty string.
             data.receiptShareScreenContent?.receiptRowItems?.firstOrNull {
@@ -320,7 +320,7 @@ suspend fun createReceiptView(
                     it.type == ReceiptRowType.MOBILE
                 }?.title.orEmpty()
         },
-        value = run {
+        headerLeftText = run {
             data.receiptShareScreenContent?.receiptRowItems?.firstOrNull {
                 it.type == ReceiptRowType.BILL
             }?.value
@@ -328,7 +328,7 @@ suspend fun createReceiptView(
                     it.type == ReceiptRowType.MOBILE
                 }?.value.orEmpty()
         },
-        category = run {
+        footerText = run {
             // The bill type takes precedence over the operator, with the same fallback order as
             // the title and value.
             data.receiptShareScreenContent?.receiptRowItems?.firstOrNull {

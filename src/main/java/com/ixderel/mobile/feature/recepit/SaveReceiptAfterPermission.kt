@@ -10,7 +10,6 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.model.SnackBarType
 import com.qualevel.shared_ui.model.SnackbarData
 import com.qualevel.shared_ui.receipt.saveViewToGallery
-import com.qualevel.utils.initializeViewTreeOwners
 import com.ixderel.mobile.navigation.models.receipt.ReceiptShareContent
 
 internal suspend fun saveReceiptAfterPermission(
@@ -37,20 +36,20 @@ internal suspend fun saveReceiptAfterPermission(
     // Takes the first configuration matching the current theme, or null if none matches.
     val captureConfig =
         if (isDark.value) {
-            viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleDark() }
+            viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleDark }
         } else {
-            viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleLite() }
+            viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleLite }
         }
 
     // Without a matching configuration the receipt model keeps its default one.
     val view =
-        if (!captureConfig.initializeViewTreeOwners()) {
+        if (captureConfig == null) {
             // Both branches need viewModel.date set before this runs, or the !! throws.
             createReceiptView(
                 context,
                 MelatReceiptModel(
                     receiptContent?.copy(
-                        isDarkMode = isDark.value,
+                        isDarkTheme = isDark.value,
                     ),
                 ),
                 viewModel.viewModelScope,
@@ -63,7 +62,7 @@ internal suspend fun saveReceiptAfterPermission(
                 context,
                 MelatReceiptModel(
                     receiptContent?.copy(
-                        isDarkMode = isDark.value,
+                        isDarkTheme = isDark.value,
                     ),
                     captureConfig!!,
                 ),

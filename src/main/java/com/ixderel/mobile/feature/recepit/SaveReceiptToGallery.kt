@@ -42,9 +42,9 @@ suspend fun saveReceiptToGallery(
     val editableReceipt = if (isDark.value)
         // The first configuration matching the current theme is used. If none matches, the default
         // receipt model below is built instead.
-        viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleDark() }
+        viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleDark }
     else
-        viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleLite() }
+        viewModel.receiptShareScreenConfigurationUi.firstOrNull { it.isSimpleLite }
 
     val scope = viewModel.viewModelScope
     val timeValue = viewModel.time
@@ -55,7 +55,7 @@ suspend fun saveReceiptToGallery(
     val view: View = if (editableReceipt.isNotNull()) {
         // A null receiptContent stays null; otherwise the copy's isDark follows the current theme,
         // matching the chosen configuration.
-        val content = receiptContent?.copy(isDark = isDark.value)
+        val content = receiptContent?.copy(isDarkTheme = isDark.value)
         val model = MelatReceiptModel(content, editableReceipt!!)
         createReceiptView(
             context = context,
@@ -66,7 +66,7 @@ suspend fun saveReceiptToGallery(
             background = ownerVisibility
         )
     } else {
-        val content = receiptContent?.copy(isDark = isDark.value)
+        val content = receiptContent?.copy(isDarkTheme = isDark.value)
         val model = MelatReceiptModel(content)
         createReceiptView(
             context = context,

@@ -9,6 +9,6 @@ internal class ShareReceiptItemKey(
     private val key: (ReceiptShareScreenConfigurationUiModel) -> Any,
     private val items: List<ReceiptShareScreenConfigurationUiModel>,
 ) :
-    Lambda(1), (Int) -> Any {
+    (Int) -> Any {
     override fun invoke(index: Int): Any = key.invoke(items[index])
 }

@@ -17,7 +17,7 @@ internal class ShareReceiptListBuilder(
     private val viewModel: ShareReceiptViewModel,
     private val uiStateDelegate: State<ReceiptState>,
 ) :
-    Lambda(1), Function1<LazyListScope, Unit> {
+    Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         val shareList = mutableListOf<ReceiptShareScreenConfigurationUiModel>()
 
@@ -58,11 +58,11 @@ internal class ShareReceiptListBuilder(
                         viewModel.viewModelScope,
                         MelatReceiptModel(receiptShareScreenContent, item),
                         viewModel.time,
-                        viewModel.date,
+                        viewModel.date.orEmpty(),
                         uiStateDelegate.value.ownerNameVisibility
                     )
                 } else {
-                    receiptShareScreenContent?.darkTheme = false
+                    receiptShareScreenContent?.isDarkTheme = false
                     ItemTextShareReceipt(
                         transactionState,
                         MelatReceiptModel(receiptShareScreenContent, item),

@@ -20,6 +20,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -86,7 +87,7 @@ fun ShareReceiptSheet(
                 // moves once the view model updates that state.
                 Switch(
                     checked = uiState.ownerNameVisibility,
-                    onCheckedChange = { viewModel.ownerNameVisibility(it) },
+                    onCheckedChange = { viewModel.onSwitchChange(it) },
                     modifier = Modifier.padding(
                         horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding),
                     ),
@@ -101,6 +102,7 @@ fun ShareReceiptSheet(
                 )
             }
 
+        val uiStateHolder = rememberUpdatedState(uiState)
         LazyRow(
             modifier = Modifier
                 .fillMaxWidth()
@@ -110,7 +112,7 @@ fun ShareReceiptSheet(
         ) {
             // The current uiState is passed down so the share items see the same owner-name choice
             // as the toggle.
-            receiptShareItems(receiptShareScreenContent, receiptScreensShare, transactionState, viewModel, uiState)
+            ShareReceiptListBuilder(receiptShareScreenContent, receiptScreensShare, transactionState, viewModel, uiStateHolder)(this)
         }
     }
 }
@@ -265,8 +267,8 @@ fun shareTextTypeReceipt(
     // EXTRA_TEXT.
     val shareMessage = receiptModel?.let {
         it.toShareableText(
-            ownerNameVisibility = ownerNameVisibility,
-            ownerNameIndex = ownerNameIndex
+            includeAll = ownerNameVisibility,
+            excludeIndex = ownerNameIndex
         )
     }
 

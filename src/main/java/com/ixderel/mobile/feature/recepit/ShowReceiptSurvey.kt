@@ -7,7 +7,7 @@ class ShowReceiptSurvey(
     private val receiptContent: ReceiptShareContent?
 ) {
     suspend operator fun invoke() {
-        // With no receipt content, onShowSurvey receives a null topic code.
-        AppGeneralAction.onShowSurvey(receiptContent?.surveyTopicCode)
+        // With no receipt content, onShowSurvey receives an empty topic code.
+        AppGeneralAction.onShowSurvey(receiptContent?.surveyTopicCode.orEmpty())
     }
 }

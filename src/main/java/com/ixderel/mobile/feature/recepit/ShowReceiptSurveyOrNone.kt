@@ -7,7 +7,7 @@ class ShowReceiptSurveyOrNone(
     private val receiptContent: ReceiptShareContent?
 ) {
     suspend operator fun invoke() {
-        // A null receipt content passes a null topic code on to onShowSurvey.
-        AppGeneralAction.onShowSurvey(receiptContent?.surveyTopicCode)
+        // A null receipt content passes an empty topic code on to onShowSurvey.
+        AppGeneralAction.onShowSurvey(receiptContent?.surveyTopicCode.orEmpty())
     }
 }

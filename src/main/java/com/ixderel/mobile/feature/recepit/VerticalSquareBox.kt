@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.toArgb
 import com.qualevel.model.transaction.PayTypeFlow
 import com.qualevel.shared_ui.theme.Gray4 as gray4
 import com.qualevel.shared_ui.theme.Gray4Dark as gray4Dark
-import com.qualevel.utils.convertToHex
+import com.qualevel.utils.normalizeColorHex
 import com.ixderel.mobile.R
 import com.ixderel.mobile.navigation.models.receipt.ReceiptShareContent
 
@@ -130,10 +130,10 @@ class VerticalSquareBox(
                 // Digit-only text gets regularFont and anything else gets mellatFont. Unlike the
                 // other labels, a null font is assigned directly instead of keeping the default
                 // typeface.
-                typeface = if (isAllDigits(text)) regularFont else mellatFont
+                typeface = if (text.isAllDigits()) regularFont else mellatFont
                 // Color.parseColor accepts only forms such as #RRGGBB or #AARRGGBB and throws
                 // IllegalArgumentException otherwise, so convertToHex must return one of those.
-                setTextColor(Color.parseColor(screenConfig.valueColor.convertToHex()))
+                setTextColor(Color.parseColor(normalizeColorHex(screenConfig.valueColor)))
                 gravity = Gravity.START
                 layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             }
@@ -151,10 +151,10 @@ class VerticalSquareBox(
 
         val tvKey =
             TextView(valueRow.context).apply {
-                text = key
+                this.text = key
                 textSize = 17f
                 mellatFont?.let { typeface = it }
-                setTextColor(Color.parseColor(screenConfig.keyColor.convertToHex()))
+                setTextColor(Color.parseColor(normalizeColorHex(screenConfig.keyColor)))
                 gravity = Gravity.LEFT
                 layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             }
@@ -192,14 +192,14 @@ class VerticalSquareBox(
 
             val tvSubValue =
                 TextView(subValueRow.context).apply {
-                    text = sub
+                    this.text = sub
                     textSize = 15f
                     // Long sub text is cut to one line ending in an ellipsis rather than wrapping.
                     maxLines = 1
                     ellipsize = TextUtils.TruncateAt.END
                     regularFont?.let { typeface = it }
                     // The sub text is drawn in the key colour, not the value colour.
-                    setTextColor(Color.parseColor(screenConfig.keyColor.convertToHex()))
+                    setTextColor(Color.parseColor(normalizeColorHex(screenConfig.keyColor)))
                     gravity = Gravity.START
                     layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
                 }
@@ -262,7 +262,7 @@ class VerticalSquareBox(
                 text = value
                 textSize = 15f
                 mellatFont?.let { typeface = it }
-                setTextColor(Color.parseColor(screenConfig.valueColor.convertToHex()))
+                setTextColor(Color.parseColor(normalizeColorHex(screenConfig.valueColor)))
                 gravity = Gravity.START
                 layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             }
@@ -276,7 +276,7 @@ class VerticalSquareBox(
                 text = key
                 textSize = 17f
                 mellatFont?.let { typeface = it }
-                setTextColor(Color.parseColor(screenConfig.keyColor.convertToHex()))
+                setTextColor(Color.parseColor(normalizeColorHex(screenConfig.keyColor)))
                 gravity = Gravity.LEFT
                 layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             }
@@ -323,7 +323,7 @@ class VerticalSquareBox(
                 maxLines = 1
                 ellipsize = TextUtils.TruncateAt.END
                 regularFont?.let { typeface = it }
-                setTextColor(Color.parseColor(screenConfig.keyColor.convertToHex()))
+                setTextColor(Color.parseColor(normalizeColorHex(screenConfig.keyColor)))
                 gravity = Gravity.START
                 layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             }
