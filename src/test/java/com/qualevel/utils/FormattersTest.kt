@@ -30,4 +30,11 @@ class FormattersTest {
         assertEquals("950", 950L.formatAmount())
         assertEquals("", formatAmount(null))
     }
+
+    @Test
+    fun accountNumberIsGroupedByFourWithSpaces() {
+        assertEquals("2353 4556 5666 7898", formatAccountNumber("2353455656667898"))
+        assertEquals("1234 5678 90", formatAccountNumber("۱۲۳۴۵۶۷۸۹۰"))
+        assertEquals("", formatAccountNumber(null))
+    }
 }
