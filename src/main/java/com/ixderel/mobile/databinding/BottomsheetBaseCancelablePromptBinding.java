@@ -85,37 +85,37 @@ public final class BottomsheetBaseCancelablePromptBinding implements ViewBinding
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.btnApply;
-      Button btnApply = ViewBindings.IResultReceiverDefault(rootView, id);
+      Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button btnCancel = ViewBindings.IResultReceiverDefault(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.frameApplyButtonMask;
-      FrameLayout frameApplyButtonMask = ViewBindings.IResultReceiverDefault(rootView, id);
+      FrameLayout frameApplyButtonMask = ViewBindings.findChildViewById(rootView, id);
       if (frameApplyButtonMask == null) {
         break missingId;
       }
 
       id = R.id.frameContent;
-      FrameLayout frameContent = ViewBindings.IResultReceiverDefault(rootView, id);
+      FrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
       id = R.id.linButtons;
-      LinearLayout linButtons = ViewBindings.IResultReceiverDefault(rootView, id);
+      LinearLayout linButtons = ViewBindings.findChildViewById(rootView, id);
       if (linButtons == null) {
         break missingId;
       }
 
       id = R.id.progressSentence;
-      ProgressBar progressSentence = ViewBindings.IResultReceiverDefault(rootView, id);
+      ProgressBar progressSentence = ViewBindings.findChildViewById(rootView, id);
       if (progressSentence == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class BottomsheetBaseRoundBinding implements ViewBinding {
   @NonNull
   public static BottomsheetBaseRoundBinding bind(@NonNull View rootView) {
     int id = R.id.frameBody;
-    FrameLayout frameBody = ViewBindings.IResultReceiverDefault(rootView, id);
+    FrameLayout frameBody = ViewBindings.findChildViewById(rootView, id);
     if (frameBody == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

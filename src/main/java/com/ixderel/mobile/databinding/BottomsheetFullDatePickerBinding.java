@@ -80,31 +80,31 @@ public final class BottomsheetFullDatePickerBinding implements ViewBinding {
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.linRedLines;
-      LinearLayout linRedLines = ViewBindings.IResultReceiverDefault(rootView, id);
+      LinearLayout linRedLines = ViewBindings.findChildViewById(rootView, id);
       if (linRedLines == null) {
         break missingId;
       }
 
       id = R.id.textError;
-      TextView textError = ViewBindings.IResultReceiverDefault(rootView, id);
+      TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
 
       id = R.id.wheelPickerDay;
-      WheelPicker wheelPickerDay = ViewBindings.IResultReceiverDefault(rootView, id);
+      WheelPicker wheelPickerDay = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDay == null) {
         break missingId;
       }
 
       id = R.id.wheelPickerMonth;
-      WheelPicker wheelPickerMonth = ViewBindings.IResultReceiverDefault(rootView, id);
+      WheelPicker wheelPickerMonth = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerMonth == null) {
         break missingId;
       }
 
       id = R.id.wheelPickerYear;
-      WheelPicker wheelPickerYear = ViewBindings.IResultReceiverDefault(rootView, id);
+      WheelPicker wheelPickerYear = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerYear == null) {
         break missingId;
       }

@@ -28,9 +28,9 @@ public abstract class BaseBottomSheet extends BottomSheetDialog {
     }
 
     protected void configBehavior(BottomSheetBehavior behavior) {
-        behavior.Keep(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.DropdownMenuItem = true;
-        behavior.measure_3p2s80scanAddToCurrentSequence = false;
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setSkipCollapsed(true);
+        behavior.setDraggable(false);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.ixderel.mobile.datePicker;
 
-/**
- * Declares no methods, so implementing it adds no obligations.
- */
 public interface CancelButtonClickListener {
+    void onCancelButtonClickListener(BaseCancelablePromptBottomSheet bottomSheet);
 }

@@ -1,12 +1,10 @@
 package com.ixderel.mobile.datePicker;
 
-import o.DatePickerView;
-
 /**
- * Callbacks that take a DatePickerView; the chosen date arrives as three separate ints.
+ * Callbacks of FullDatePickerBottomSheet: the chosen date as three ints (month 1-12), then as a time.
  */
 public interface DatePickerListener {
-    void onDatePickerShown(DatePickerView datePickerView);
+    void onDatePicked(FullDatePickerBottomSheet datePicker, int year, int month, int day);
 
-    void onDatePicked(DatePickerView datePickerView, int year, int month, int day);
+    void onDatePickedTime(FullDatePickerBottomSheet datePicker, long time);
 }

@@ -285,9 +285,9 @@ public class FullDatePickerBottomSheet extends BaseCancelablePromptBottomSheet i
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // Set false on ACTION_DOWN and true on ACTION_UP. Returning false lets the wheel still
             // handle the touch.
-            getBehavior().measure_3p2s80scanAddToCurrentSequence = false;
+            getBehavior().setDraggable(false);
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            getBehavior().measure_3p2s80scanAddToCurrentSequence = true;
+            getBehavior().setDraggable(true);
         }
         return false;
     }

@@ -59,18 +59,17 @@ fun MellatDatePickerWidget2(
         }
     }
 
-    // onDateSelected is a no-op because picks arrive through the sheet's listener. Tapping the
+    // onValueChange is a no-op because picks arrive through the sheet's listener. Tapping the
     // field only opens the sheet.
     MellatDatePickerWidget(
         modifier = modifier,
         value = value,
-        onDateSelected = {},
-        placeholder = placeHolder,
-        labelText = label,
-        secondLine = backwardFromEnabled,
-        isRequired = true,
-        errorMsg = errorMsg,
+        onValueChange = {},
+        placeHolder = placeHolder,
+        label = label,
+        backwardFromEnabled = backwardFromEnabled,
+        errorMessage = errorMsg,
         onClick = { fullDatePickerBottomSheet.show() },
         labelLeadingIcon = labelLeadingIcon,
-        resetError = dumpErrorMessage)
+        dumpErrorMessage = dumpErrorMessage)
 }
