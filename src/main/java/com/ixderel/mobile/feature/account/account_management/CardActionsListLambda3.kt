@@ -33,7 +33,7 @@ internal class CardActionsListLambda3(
             /* title = */secondPassword,
             /* desc = */secondPasswordActivation,
             isNeccessaryMessageInfo = true,
-            onSecondPasswordClick = navigateToSecondPasswordScreen
+            onClick = navigateToSecondPasswordScreen
         )
     }
 }

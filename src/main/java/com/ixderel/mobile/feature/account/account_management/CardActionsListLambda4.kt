@@ -26,7 +26,7 @@ internal class CardActionsListLambda4(
             /* title = */stringResource(id = R.string.card_reissue_st),
             /* desc = */stringResource(id = R.string.can_order_new_card_st),
             isNeccessaryMessageInfo = true,
-            onSecondPasswordClick = ReissueCardClickLambda(viewModel)
+            onClick = ReissueCardClickLambda(viewModel)
         )
     }
 }

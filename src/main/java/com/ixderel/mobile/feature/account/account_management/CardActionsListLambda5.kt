@@ -42,7 +42,7 @@ internal class CardActionsListLambda5(
             ),
             anableState = selectedCard?.status == CardStatus.ACTIVE,
             isNeccessaryMessageInfo = true,
-            onSecondPasswordClick = ActivationCardClickLambda(
+            onClick = ActivationCardClickLambda(
                 selectedCard,
                 onActivationCardClick,
                 isShowDeActiveCardBottomSheet

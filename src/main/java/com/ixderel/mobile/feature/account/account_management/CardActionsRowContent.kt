@@ -42,7 +42,7 @@ internal class CardActionsRowContent(
             CardActionWidget(
                 modifier = Modifier.weight(1f),
                 icon = R.drawable.ic_copy_melat,
-                text = stringResource(R.string.copy_and_share_st),
+                title = stringResource(R.string.copy_and_share_st),
                 onClick = remember(onShareCardDataBottomSheetChange) { ShareCardAction(onShareCardDataBottomSheetChange) },
             )
             // The divider has a fixed 40dp by 1dp slot with a 0.5dp stroke. CenterVertically
@@ -59,7 +59,7 @@ internal class CardActionsRowContent(
             CardActionWidget(
                 modifier = Modifier.weight(1f),
                 icon = SharedUiR.drawable.ic_exchange,
-                text = stringResource(R.string.transactions_st),
+                title = stringResource(R.string.transactions_st),
                 onClick = remember(onNavigateToTransaction) { TransactionAction(onNavigateToTransaction) },
             )
         }

@@ -23,7 +23,7 @@ internal class PasswordActivationContent(
             CardActionWidget(
                 modifier = Modifier.weight(1f),
                 icon = R.drawable.ic_new_comment_lock_mellat,
-                text = stringResource(R.string.pooya_password_activation_st),
+                title = stringResource(R.string.pooya_password_activation_st),
                 onClick = remember(onPasswordSwitchChange, onActivationBottomSheetChange) {
                     {
                         // Each click sets the switch to true first, then the activation sheet flag
