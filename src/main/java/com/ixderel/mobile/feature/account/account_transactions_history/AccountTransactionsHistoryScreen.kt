@@ -110,9 +110,9 @@ fun AccountTransactionsHistoryScreen(
     LaunchedEffect(Unit) {
         // End of the default range: today, converted to the Persian calendar and formatted
         // "Y/m/d".
-        transactionHistoryViewModel.setEndDate(PersianDateFormat.format()
+        transactionHistoryViewModel.setEndDate(PersianDateFormat.format(
             PersianDate(Calendar.getInstance().timeInMillis), "Y/m/d"
-        )
+        ))
 
 
         // Start of the range is one Gregorian month back, then converted to Persian. Calendar
@@ -120,9 +120,9 @@ fun AccountTransactionsHistoryScreen(
         Calendar.getInstance().apply {
             add(Calendar.MONTH, -1)
         }.let { calendar ->
-            transactionHistoryViewModel.setStartDate(PersianDateFormat.format()
+            transactionHistoryViewModel.setStartDate(PersianDateFormat.format(
                 PersianDate(calendar.timeInMillis), "Y/m/d"
-            )
+            ))
         }
 
 
@@ -259,8 +259,8 @@ fun AccountTransactionsHistoryScreen(
                                 id = com.qualevel.shared_ui.R.dimen.medium_padding
                             )
                         ),
-                    count = 10
-                )
+                    itemCount = 10
+                ) { }
             }
         }
 
@@ -708,7 +708,7 @@ fun TransactionItem(
                                 )
                             ),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        width = 1.dp
+                        thickness = 1.dp
                     )
 
                     TransactionDescriptionItem(
@@ -726,7 +726,7 @@ fun TransactionItem(
                                 )
                             ),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        width = 1.dp
+                        thickness = 1.dp
                     )
 
                     TransactionDescriptionItem(
@@ -746,7 +746,7 @@ fun TransactionItem(
                                 )
                             ),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        width = 1.dp
+                        thickness = 1.dp
                     )
 
                     TransactionDescriptionItem(

@@ -212,7 +212,7 @@ fun FollowUpPhysicalCardScreen(
                 model.followUpPhysicalCard(
                     FollowUpPhysicalCardReq(
                         reportType = ReportTypeFollowUpCard.REQUEST.value,
-                        requestId = if (requestNum.toString().length > 2) requestNum else -1
+                        requestNo = if (requestNum.toString().length > 2) requestNum else -1
                     )
                 )
             }
@@ -331,8 +331,8 @@ fun AccountRowItem(
                         FollowUpPhysicalCardReq(
                             reportType = ReportTypeFollowUpCard.ACCOUNT.value,
                             accountNumber = item.accountNumber,
-                            cardNumber = null,
-                            requestId = null
+                            pan = null,
+                            requestNo = null
                         )
                     )
                 },

@@ -76,7 +76,7 @@ fun CardTransactionScreen(
     // while the screen stays shown does not start a new fetch. The pan and both range bounds are
     // set before getTransactionCard is called.
     LaunchedEffect(Unit) {
-        model.setUserPan(pan)
+        model.userPan = pan
         model.setEndDate(
             PersianDateFormat.format(
                 PersianDate(Calendar.getInstance().timeInMillis),
@@ -295,7 +295,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = stringResource(R.string.enviroment),
-                            body = model.type
+                            value = model.type
                         )
                     )
                     CustomLine(
@@ -306,7 +306,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = "شرح:",
-                            body = model.description
+                            value = model.description
                         )
                     )
                     CustomLine(
@@ -317,7 +317,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = "شماره تراکنش:",
-                            body = model.referenceNumber.toString()
+                            value = model.referenceNumber.toString()
                         )
                     )
                     CustomLine(
@@ -328,7 +328,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = "کارت مقصد:",
-                            body = model.destinationCardNumber.toString()
+                            value = model.destinationCardNumber.toString()
                         )
                     )
                     CustomLine(
@@ -339,7 +339,7 @@ fun CardTransactionItem(model: TransactionCardUiModel.TransactionUiModel) {
                     TransactionDescriptionItem(
                         description = Description(
                             title = "کارت مبدا:",
-                            body = model.sourceCardNumber.toString()
+                            value = model.sourceCardNumber.toString()
                         )
                     )
                 }

@@ -84,9 +84,9 @@ fun DatePeriodSelectionCardWidget(model: CardTransactionViewModel) {
             TransactionsNumberSelectionWidget(
                 model = model,
                 recordsValue = if ((uiState.recordsValue) > 0) (uiState.recordsValue.toString()) else "",
-                onRecordsChange = model::onRecordsChangeAction,
+                onRecordsChange = model::setRecordsValue,
                 recordsErrorMessage = uiState.recordsErrorMessage,
-                dumpErrorMessage = model::onRecordsDumpAction,
+                dumpErrorMessage = model::dumpRecordsErrorMessage,
             )
             TransactionTypeWidget(
                 modifier = Modifier
@@ -94,8 +94,8 @@ fun DatePeriodSelectionCardWidget(model: CardTransactionViewModel) {
                     .padding(top = dimensionResource(id = sharedUiR.dimen.large_padding)),
                 error = uiState.selectedTransactionTypeError,
                 selectedTransactionType = uiState.selectedTransactionType,
-                onSelectedFormatChange = model::onSelectedTransactionTypeChange,
-                dumpError = model::onSelectedTransactionTypeDumpAction
+                onSelectedFormatChange = model::setSelectedTransactionType,
+                dumpError = model::dumpSelectedTypeError
             )
             Row(
                 modifier = Modifier
@@ -130,7 +130,7 @@ fun DatePeriodSelectionCardWidget(model: CardTransactionViewModel) {
                 // validation runs on this path.
                 OutlinedButton(
                     onClick = {
-                        model.resetFilterFields()
+                        model.resetFilter()
                         model.setVisibilityFilterButton(true)
                     },
                     modifier = Modifier
@@ -283,7 +283,6 @@ fun TransactionsNumberSelectionWidget(
         label = stringResource(id = R.string.transactions_number_st),
         onValueChange = onRecordsChange,
         maxLength = 4,
-        label = stringResource(id = R.string.transactions_number_st),
         placeHolder = stringResource(id = R.string.transactions_number_st),
         keyboardType = KeyboardType.Number,
         imeAction = ImeAction.Done,
@@ -297,7 +296,6 @@ fun TransactionsNumberSelectionWidget(
             }
         ),
         labelLeadingIcon = R.drawable.ic_new_count_mellat,
-        errorMessage = false,
         errorMessage = recordsErrorMessage,
         dumpErrorMessage = dumpErrorMessage
     )
@@ -345,12 +343,12 @@ fun DatePeriodSelectionWidget(
             // setStartDate.
             MellatDatePickerWidget2(
                 modifier = Modifier.weight(1f),
-                title = stringResource(id = R.string.from_date_st),
+                placeHolder = stringResource(id = R.string.from_date_st),
                 value = uiState.fromDate,
                 label = stringResource(id = R.string.from_date_st),
-                errorMessage = uiState.fromDateErrorMessage,
-                onDismiss = { model.dumpFromDateErrorMessage() },
-                onValueChange = { model.setStartDate(it) },
+                errorMsg = uiState.fromDateErrorMessage,
+                dumpErrorMessage = { model.dumpFromDateErrorMessage() },
+                onSelectedDate = { model.setStartDate(it) },
             )
             Spacer(
                 modifier = Modifier
@@ -360,12 +358,12 @@ fun DatePeriodSelectionWidget(
             // setEndDate.
             MellatDatePickerWidget2(
                 modifier = Modifier.weight(1f),
-                title = stringResource(id = R.string.to_date_st),
+                placeHolder = stringResource(id = R.string.to_date_st),
                 value = uiState.toDate,
                 label = stringResource(id = R.string.to_date_st),
-                errorMessage = uiState.toDateErrorMessage,
-                onDismiss = { model.dumpToDateErrorMessage() },
-                onValueChange = { model.setEndDate(it) },
+                errorMsg = uiState.toDateErrorMessage,
+                dumpErrorMessage = { model.dumpToDateErrorMessage() },
+                onSelectedDate = { model.setEndDate(it) },
             )
         }
     }

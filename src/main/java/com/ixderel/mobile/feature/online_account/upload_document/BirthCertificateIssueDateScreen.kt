@@ -64,12 +64,12 @@ fun BirthCertificateIssueDateScreen(
         MellatDatePickerWidget2(
             modifier = Modifier.fillMaxWidth()
                 .padding(horizontal = dimensionResource(MellatR.dimen.large_padding)),
-            header = stringResource(R.string.birth_certificate_issue_date),
-            subHeader = uiState.birthDate,
-            placeholder = "",
-            trailingIcon = R.drawable.ic_new_calendar_mellat,
-            supportingText = birthCertificateIssueDateErrorMessage,
-            onDateChanged = {
+            label = stringResource(R.string.birth_certificate_issue_date),
+            value = uiState.birthDate,
+            placeHolder = "",
+            labelLeadingIcon = R.drawable.ic_new_calendar_mellat,
+            errorMsg = birthCertificateIssueDateErrorMessage,
+            onSelectedDate = {
                 birthCertificateIssueDateErrorMessage = ""
                 model.setBirthDate(it)
             }

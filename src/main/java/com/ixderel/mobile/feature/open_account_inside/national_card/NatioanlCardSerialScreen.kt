@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,7 +28,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 
 import com.qualevel.shared_ui.R as AtlasSharedR
-import com.qualevel.shared_ui.theme.AtlasColor
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatBankEditText
 import com.qualevel.shared_ui.widget.MellatTopAppBar
@@ -84,19 +84,18 @@ fun NationalCardSerialScreen(
             value = state.nationalCode!!,
             onValueChange = { },
             maxLength = 10,
-            placeHolder = stringResource(R.string.national_id_st),
+            label = stringResource(R.string.national_id_st),
             labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
-            contentDescription = stringResource(R.string.national_id_st),
-            enabled = true
+            placeHolder = stringResource(R.string.national_id_st)
         )
 
         MellatBankEditText(
             modifier = Modifier.padding(top = dimensionResource(AtlasSharedR.dimen.medium_padding)),
             value = state.serialCode!!,
             maxLength = 10,
-            placeHolder = stringResource(R.string.melli_card_serial_st),
+            label = stringResource(R.string.melli_card_serial_st),
             labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
-            contentDescription = stringResource(R.string.melli_card_serial_sample_st),
+            placeHolder = stringResource(R.string.melli_card_serial_sample_st),
             errorMessage = state.serialCodeErrorMessage!!,
             dumpErrorMessage = { model.setSerialCodeErrorMessage("") },
             onValueChange = { newSerialCode ->
@@ -109,10 +108,9 @@ fun NationalCardSerialScreen(
             modifier = Modifier.padding(top = dimensionResource(AtlasSharedR.dimen.medium_padding)),
             value = state.phoneNumber!!,
             maxLength = 10,
-            placeHolder = stringResource(R.string.phone_number),
+            label = stringResource(R.string.phone_number),
             labelLeadingIcon = AtlasSharedR.drawable.ic_mobile,
-            contentDescription = stringResource(R.string.phone_number),
-            enabled = true,
+            placeHolder = stringResource(R.string.phone_number),
             onValueChange = { training ->
                 model.setPhoneNumber(training)
             }
@@ -139,13 +137,13 @@ fun NationalCardSerialScreen(
             Icon(
                 painter = painterResource(id = AtlasSharedR.drawable.ic_info),
                 contentDescription = null,
-                tint = AtlasColor.High,
+                tint = MaterialTheme.colorScheme.tertiary,
                 modifier = Modifier.size(dimensionResource(AtlasSharedR.dimen.small_icon_size))
             )
 
             Text(
                 "آدرس حاشیه شناسنامه و حاشیه کارت ملی چیست؟",
-                color = AtlasColor.High,
+                color = MaterialTheme.colorScheme.tertiary,
                 modifier = Modifier.padding(
                     horizontal = dimensionResource(AtlasSharedR.dimen.small_padding),
                     vertical = 0.dp
@@ -158,7 +156,7 @@ fun NationalCardSerialScreen(
             Icon(
                 painter = painterResource(id = AtlasSharedR.drawable.ic_new_angle_left_mellat),
                 contentDescription = null,
-                tint = AtlasColor.High,
+                tint = MaterialTheme.colorScheme.tertiary,
                 modifier = Modifier.size(dimensionResource(AtlasSharedR.dimen.small_icon_size))
             )
 

@@ -97,22 +97,22 @@ fun InquiryInfoSelraRiaScreen(
 
         val mapData = listOf(
             MapValue(
-                title = stringResource(id = R.string.cheque_seri), value = fetchData?.seri ?: ""
+                key = stringResource(id = R.string.cheque_seri), value = fetchData?.seri ?: ""
             ),
             MapValue(
-                title = stringResource(id = R.string.cheque_serial), value = fetchData?.serial ?: ""
+                key = stringResource(id = R.string.cheque_serial), value = fetchData?.serial ?: ""
             ),
-            MapValue(title = stringResource(id = R.string.sayad_id), value = fetchData?.sayadNo ?: ""),
+            MapValue(key = stringResource(id = R.string.sayad_id), value = fetchData?.sayadNo ?: ""),
             MapValue(
-                title = stringResource(id = R.string.account_number_st),
+                key = stringResource(id = R.string.account_number_st),
                 value = fetchData?.accountNo ?: ""
             ),
             MapValue(
-                title = stringResource(id = R.string.account_type),
+                key = stringResource(id = R.string.account_type),
                 value = fetchData?.accountTypeDescription ?: ""
             ),
             MapValue(
-                title = stringResource(id = R.string.account_owner_name),
+                key = stringResource(id = R.string.account_owner_name),
                 value = fetchData?.ownerName ?: ""
             )
         )
@@ -146,13 +146,13 @@ fun InquiryInfoSelraRiaScreen(
                     modifier = Modifier.padding(
                         horizontal = dimensionResource(id = SharedR.dimen.large_padding)
                     ),
-                    lable = stringResource(id = R.string.cheque_due_date),
-                    hint = uiState.value.duDate,
-                    selectedDate = stringResource(id = R.string.cheque_due_date),
-                    dateIcon = R.drawable.ic_new_calendar_mellat,
+                    label = stringResource(id = R.string.cheque_due_date),
+                    value = uiState.value.duDate,
+                    placeHolder = stringResource(id = R.string.cheque_due_date),
+                    labelLeadingIcon = R.drawable.ic_new_calendar_mellat,
                     maxYear = 1450,
                     minYear = 1400,
-                    onClick = {
+                    onSelectedDate = {
                         model.setDuDate(it)
                     })
 

@@ -213,13 +213,13 @@ fun ReceiveSelraRiaScreen(
                         dimensionResource(R.dimen.large_padding),
                         0.dp
                     ),
-                    title = stringResource(com.ixderel.mobile.R.string.cheque_due_date),
-                    helperText = stringResource(com.ixderel.mobile.R.string.cheque_due_date),
-                    initialDay = uiState.duDate,
-                    mRightIcon = com.ixderel.mobile.R.drawable.ic_new_calendar_mellat,
-                    maxHijriYear = 1450,
-                    maxYear = 1400,
-                    onResult = {
+                    label = stringResource(com.ixderel.mobile.R.string.cheque_due_date),
+                    placeHolder = stringResource(com.ixderel.mobile.R.string.cheque_due_date),
+                    value = uiState.duDate,
+                    labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_calendar_mellat,
+                    maxYear = 1450,
+                    minYear = 1400,
+                    onSelectedDate = {
                         viewModel.setDuDate(it)
                     }
                 )

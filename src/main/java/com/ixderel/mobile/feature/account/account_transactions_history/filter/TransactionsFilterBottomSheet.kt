@@ -96,10 +96,10 @@ fun TransactionsFilterBottomSheet(
                         )
                     ),
                 error = state.selectedTransactionTypeError,
-                dumpError = { viewModel.dumpTransactionTypeErrorMessage() },
+                dumpError = { viewModel.dumpSelectedTypeError() },
                 selectedTransactionType = state.selectedTransactionType,
                 onSelectedFormatChange = {
-                    viewModel.setTransactionType(it)
+                    viewModel.setSelectedTransactionType(it)
                 },
             )
 
@@ -129,7 +129,7 @@ fun TransactionsFilterBottomSheet(
                 // model before doing so.
                 Button(
                     onClick = {
-                        viewModel.resetFilterFields()
+                        viewModel.deleteFilters()
                         dismiss()
                     }, modifier = Modifier.weight(0.5f),
                     colors = ButtonDefaults.buttonColors(
@@ -329,11 +329,11 @@ fun DatePeriodSelectionWidget(
                 modifier = Modifier.weight(1f),
                 label = stringResource(R.string.from_date_st),
                 value = state.fromDate,
-                hint = stringResource(R.string.from_date_st),
-                errorMessage = state.fromDateErrorMessage,
-                onErrorClick = { viewModel.dumpFromDateErrorMessage() },
+                placeHolder = stringResource(R.string.from_date_st),
+                errorMsg = state.fromDateErrorMessage,
+                dumpErrorMessage = { viewModel.dumpFromDateErrorMessage() },
                 maxYear = persianCalendar.persianYear - 1,
-                onDateSelected = {
+                onSelectedDate = {
                     viewModel.setStartDate(it)
                 }
             )
@@ -343,10 +343,10 @@ fun DatePeriodSelectionWidget(
                 modifier = Modifier.weight(1f),
                 label = stringResource(R.string.to_date_st),
                 value = state.toDate,
-                hint = stringResource(R.string.to_date_st),
-                errorMessage = state.toDateErrorMessage,
-                onErrorClick = { viewModel.dumpToDateErrorMessage() },
-                onDateSelected = {
+                placeHolder = stringResource(R.string.to_date_st),
+                errorMsg = state.toDateErrorMessage,
+                dumpErrorMessage = { viewModel.dumpToDateErrorMessage() },
+                onSelectedDate = {
                     viewModel.setEndDate(it)
                 }
             )

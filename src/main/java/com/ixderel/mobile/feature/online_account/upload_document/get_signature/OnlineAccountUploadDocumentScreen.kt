@@ -62,7 +62,7 @@ fun OnlineAccountUploadDocumentScreen(
     // The double-bang throws if signUri is null, so this screen needs a non-null value on entry.
     // "No signature yet" is Uri.EMPTY, which the checks below rely on.
     val uri=uiState.signUri!!
-    val loader = imageLoaderProvider.getImageLoader()
+    val loader = imageLoaderProvider.imageLoader()
     Box(
         modifier = modifier
             .fillMaxWidth()
@@ -84,7 +84,7 @@ fun OnlineAccountUploadDocumentScreen(
                     .padding(top = dimensionResource(SharedR.dimen.large_padding))
                     .padding(horizontal = dimensionResource(SharedR.dimen.large_padding)),
                 signUri = uri, imageLoader = loader,
-                changeSignUri ={openAccountViewModel.signUri=it }
+                changeSignUri ={openAccountViewModel.setSignUri(it) }
             )
         }
         // The button is always enabled and never shows loading. The missing-signature check runs
