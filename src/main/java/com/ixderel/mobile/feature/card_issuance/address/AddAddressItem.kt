@@ -16,7 +16,7 @@ class AddAddressItem(
                         // Clears everything left over from a previous edit so the sheet opens as
                         // an empty add form.
                         setSelectedCity(null)
-                        setSelectedProvince(provinceCode = null)
+                        setSelectedProvince(province = null)
                         setPostalCode("")
                         // An empty edited id replaces the id that the edit form sets.
                         setEditedAddressId("")

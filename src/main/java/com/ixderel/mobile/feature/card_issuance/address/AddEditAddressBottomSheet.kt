@@ -47,7 +47,8 @@ fun AddEditAddressBottomSheet(
     snackBarHost: @Composable () -> Unit = {}
 ) {
 
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
 
     // An empty string means no error is shown. The field clears it through onErrorClear.
     var postalCodeErrorMessage by remember {mutableStateOf("")}
@@ -67,7 +68,7 @@ fun AddEditAddressBottomSheet(
         onDismiss = dismiss,
         title = stringResource(R.string.add_new_address_st),
         containerColor = MaterialTheme.colorScheme.surfaceVariant,
-        topContent = snackBarHost
+        snackBarCompose = snackBarHost
     ) {
         Column(
             modifier = Modifier
@@ -103,14 +104,14 @@ fun AddEditAddressBottomSheet(
                 errorMessage = cityErrorMessage,
                 dumpErrorMessage = { cityErrorMessage = "" },
                 onClick = {
-                    uiState.selectedProvince?.let { viewModel.getCities(it) }
+                    uiState.selectedProvince?.let { viewModel.getCityList() }
                     navController.popBackStack()
                 }
             )
 
             MellatBankEditText(
                 value = uiState.addressTitle.orEmpty(),
-                onValueChange = { viewModel.onAddressTitleChanged(it) },
+                onValueChange = { viewModel.setAddressTitle(it) },
                 maxLength = 20,
                 modifier = Modifier
                     .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
@@ -134,7 +135,7 @@ fun AddEditAddressBottomSheet(
                 val postalCode = uiState.postalCode!!
                 MellatBankEditText(
                     value = postalCode,
-                    onValueChange = { viewModel.onPostalCodeChanged(it) },
+                    onValueChange = { viewModel.setPostalCode(it) },
                     maxLength = 10,
                     label = stringResource(R.string.postal_code_st),
                     placeHolder = stringResource(R.string.postal_code_sample_st),
@@ -197,8 +198,7 @@ fun AddEditAddressBottomSheet(
             // are selected.
             LoadingButton(
                 onClick = {
-                    viewModel.saveAddress()
-                    dismiss.invoke()
+                    SaveAddressAction(viewModel, dismiss, uiStateHolder)()
                 },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -112,8 +112,8 @@ fun UserAddressScreen(
                         address = address,
                         selectedAddress = uiState.selectedAddress,
                         onSelectedAddressChange = { model.setSelectedAddress(it) },
-                        onEditAddress = { model.editAddress(it) },
-                        onRemoveAddress = { model.removeAddress(it) }
+                        onEditAddress = EditFormFillAction(model),
+                        onRemoveAddress = { model.removeAddress(it.id) }
                     )
                 }
                 // Always the last row, so adding is still offered when there are no saved
