@@ -26,7 +26,7 @@ private class CardBackImageContent(
                     fraction = uiState.value.selectedCardFormat.let {
                         // With no selected format this falls back to .7f. With 600dp available,
                         // that gives 540dp for a vertical card and 420dp otherwise.
-                        if (it?.isVertical() == true) {
+                        if (it?.isVertical == true) {
                             .9f
                         } else {
                             .7f
@@ -34,7 +34,7 @@ private class CardBackImageContent(
                     }
                 ),
             model = uiState.value.selectedCardFormat?.backImg,
-            imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
+            imageLoader = imageLoaderProvider.imageLoader(),
             contentDescription = "Card back",
             contentScale = ContentScale.FillHeight,
         )

@@ -29,6 +29,7 @@ import coil3.compose.rememberAsyncImagePainter
 import coil3.gif.AnimatedImageDecoder
 import coil3.gif.GifDecoder
 import coil3.request.ImageRequest
+import coil3.request.error
 import com.qualevel.ImageLoaderProvider
 import com.ixderel.mobile.R
 import com.ixderel.mobile.utils.isDarkTheme
@@ -80,7 +81,7 @@ internal class CardDesignAndDetailReviewContent(
                         .Builder(LocalContext.current)
                         .data(uiState.value.selectedCardFormat?.frontImg)
                         .error(
-                            if (uiState.value.selectedCardFormat?.isVertical() == true) {
+                            if (uiState.value.selectedCardFormat?.isVertical == true) {
                                 // If the design image fails to load, a not-found card is shown in
                                 // the same orientation and theme. A null format, or one that isn't
                                 // vertical, takes the horizontal branch.
@@ -91,10 +92,10 @@ internal class CardDesignAndDetailReviewContent(
                         )
                         .build(),
                     modifier = Modifier
-                        .width(if (uiState.value.selectedCardFormat?.isVertical() == true) 183.dp else 289.5.dp)
-                        .height(if (uiState.value.selectedCardFormat?.isVertical() == true) 289.5.dp else 183.dp)
+                        .width(if (uiState.value.selectedCardFormat?.isVertical == true) 183.dp else 289.5.dp)
+                        .height(if (uiState.value.selectedCardFormat?.isVertical == true) 289.5.dp else 183.dp)
                         .clip(RoundedCornerShape(12.dp)),
-                    contentScale = if (uiState.value.selectedCardFormat?.isVertical() == true)
+                    contentScale = if (uiState.value.selectedCardFormat?.isVertical == true)
                         ContentScale.FillWidth
                     else
                         ContentScale.FillHeight

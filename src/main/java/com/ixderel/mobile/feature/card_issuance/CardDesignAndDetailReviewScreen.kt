@@ -57,7 +57,7 @@ import com.qualevel.shared_ui.R as SharedUiR
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.toAmountFormat
+import com.qualevel.utils.formatAmount
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_management.AccountDataItem
 import com.ixderel.mobile.feature.card.CancellingCardBottomSheet
@@ -75,10 +75,10 @@ fun CardDesignAndDetailReviewScreen(
     imageLoaderProvider: ImageLoaderProvider,
     viewModel: CardIssuanceViewModel,
     selectedCardDesign: CardDesign = CardDesign(
-        key = 1,
-        drawable = R.drawable.barbod,
-        label = "باربد",
-        value = "مشتریان عادی و بهان",
+        id = 1,
+        design = R.drawable.barbod,
+        cardName = "باربد",
+        belongTo = "مشتریان عادی و بهان",
         feeAmount = 20000L
     )
 ) {
@@ -91,7 +91,8 @@ fun CardDesignAndDetailReviewScreen(
     val screenHeight = configuration.screenHeightDp
     val screenWidth = configuration.screenWidthDp
 
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
 
     BackHandler {
         // Resetting before leaving keeps a stale success status from being acted on by the effect
@@ -146,11 +147,7 @@ fun CardDesignAndDetailReviewScreen(
                         colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceTint)
                     ) {
 
-                        cardFrontContent(
-                            imageLoaderProvider = imageLoaderProvider,
-                            context = context,
-                            uiState = uiState,
-                        )
+                        with(CardDesignAndDetailReviewContent(imageLoaderProvider, context, uiStateHolder)) { Content() }
                     }
 
                     Spacer(modifier = Modifier.width(dimensionResource(SharedUiR.dimen.medium_padding)))
@@ -169,10 +166,10 @@ fun CardDesignAndDetailReviewScreen(
                         colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceTint)
                     ) {
 
-                        cardBackContent(
+                        CardPreviewContent(
                             imageLoaderProvider = imageLoaderProvider,
                             context = context,
-                            uiState = uiState,
+                            uiState = uiStateHolder,
                         )
 
                     }
@@ -302,7 +299,7 @@ fun CardDesignAndDetailReviewScreen(
             viewModel.viewModelScope.launch {
                 // Launched in viewModelScope so the status check keeps running even if the sheet
                 // leaves the composition.
-                checkCardIssuanceStatus(viewModel)
+                showCancelConfirmation(viewModel)
             }
         }
     )
@@ -350,7 +347,7 @@ fun CardDesignDataWidget(
             modifier = Modifier
                 .padding(bottom = dimensionResource(SharedUiR.dimen.medium_padding))
                 .padding(vertical = dimensionResource(SharedUiR.dimen.extra_small_padding)),
-            label = stringResource(R.string.design_name_st),
+            title = stringResource(R.string.design_name_st),
             value = cardFormat.formatDesc,
             icon = R.drawable.ic_new_edit_mellat
         )
@@ -368,11 +365,11 @@ fun CardDesignDataWidget(
             modifier = Modifier
                 .padding(bottom = dimensionResource(SharedUiR.dimen.medium_padding))
                 .padding(vertical = dimensionResource(SharedUiR.dimen.extra_small_padding)),
-            label = stringResource(R.string.fee_amount_st),
-            value = "${cardFormat.incomeAmount.toAmountFormat()} ${stringResource(R.string.toman_st)}",
+            title = stringResource(R.string.fee_amount_st),
+            value = "${cardFormat.incomeAmount.formatAmount()} ${stringResource(R.string.toman_st)}",
             icon = R.drawable.ic_new_coins_mellat,
-            valueLayoutDirection = TextDirection.Rtl,
-            valueTextAlign = TextAlign.End
+            textDirection = TextDirection.Rtl,
+            textAlign = TextAlign.End
 
         )
 
@@ -415,7 +412,7 @@ fun FlipCard(
                     // Horizontal drags are passed to flipOnHorizontalDrag together with the shared
                     // flipped state.
                     detectHorizontalDragGestures { change, dragAmount ->
-                        flipOnHorizontalDrag(flipped, change, dragAmount)
+                        FlipCardGestureHandler(flipped)(change, dragAmount)
                     }
                 }
                 .clickable(

@@ -47,14 +47,16 @@ class CardDesignSelectionItem(
             colors = CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.surfaceTint
             ),
-            content = CardDesignSelectionCardContent(
-                width,
-                height,
-                imageLoader,
-                item,
-                isVertical,
-                context
-            )
+            content = {
+                with(CardImageContent(
+                    width,
+                    height,
+                    imageLoader,
+                    item,
+                    isVertical,
+                    context
+                )) { Content() }
+            }
         )
 
         // The gap follows every card, the last one included, so the row ends with trailing

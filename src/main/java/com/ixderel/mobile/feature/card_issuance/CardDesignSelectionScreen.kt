@@ -114,7 +114,7 @@ fun CardDesignSelectionScreen(
 
                     },
                     context = context,
-                    imageLoader = imageLoaderProvider.getImageLoader()
+                    imageLoader = imageLoaderProvider.imageLoader()
                 )// end of lazy row component
 
 
@@ -135,7 +135,7 @@ fun CardDesignSelectionScreen(
 
                     },
                     context = context,
-                    imageLoader = imageLoaderProvider.getImageLoader()
+                    imageLoader = imageLoaderProvider.imageLoader()
                 )// end of lazy row component
 
             }//end of if condition (shimmering effect for row)
@@ -162,7 +162,7 @@ fun CardDesignSelectionScreen(
                         navController.navigate(route = "${Screens.CardDesignAndDetailReviewScreen.route}?isFromHome=${isFromHome}")
                     },
                     context = context,
-                    imageLoader = imageLoaderProvider.getImageLoader()
+                    imageLoader = imageLoaderProvider.imageLoader()
                 )// end of lazy row component
 
 
@@ -183,7 +183,7 @@ fun CardDesignSelectionScreen(
                         navController.navigate(route = "${Screens.CardDesignAndDetailReviewScreen.route}?isFromHome=${isFromHome}")
                     },
                     context = context,
-                    imageLoader = imageLoaderProvider.getImageLoader()
+                    imageLoader = imageLoaderProvider.imageLoader()
                 )// end of lazy row component
 
             }//end of loaded cards condition
@@ -256,25 +256,25 @@ fun LazyCardsList(
             // LazyRow keys must be unique within the row, so cards in one list need distinct
             // hashCode values.
             items(items = cardsList, key = { cardItem -> cardItem.hashCode() }) { item ->
-                cardItem(
-                    item = item,
+                CardDesignSelectionItem(
+                    items = cardsList,
                     onClick = { selected ->
                         onClick(selected)
                     },
-                    width = width,
-                    height = height,
-                    loader = imageLoader,
+                    width = width.value,
+                    height = height.value,
+                    imageLoader = imageLoader,
                     isVertical = isVertical,
                     context = context
-                )
+                )(this, cardsList.indexOf(item))
             }
         } else {
             RowShimmerEffect(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = SharedR.dimen.small_padding)),
-                horizontalSize = 4,
-                contentToShimmer = { AnimatedShimmer(shimmerItem = { cardShimmer(isVertical = isVertical) }) }
+                itemCount = 4,
+                shimmer = { AnimatedShimmer(shimmerItem = { CardShimmerContent(isVertical = isVertical)(it) }) }
             )
         }
 

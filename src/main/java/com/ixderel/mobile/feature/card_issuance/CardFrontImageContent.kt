@@ -26,7 +26,7 @@ private class CardFrontImageContent(
                     fraction = uiState.value.selectedCardFormat.let {
                         // A null format counts as not vertical. With 500dp available, a vertical
                         // card gets 450dp and any other gets 350dp.
-                        if (it?.isVertical() == true) {
+                        if (it?.isVertical == true) {
                             .9f
                         } else {
                             .7f
@@ -34,7 +34,7 @@ private class CardFrontImageContent(
                     }
                 ),
             model = uiState.value.selectedCardFormat?.frontImg,
-            imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
+            imageLoader = imageLoaderProvider.imageLoader(),
             contentDescription = "Card front",
             contentScale = ContentScale.FillHeight,
         )

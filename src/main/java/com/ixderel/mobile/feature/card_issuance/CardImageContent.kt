@@ -30,6 +30,8 @@ import coil3.decode.Decoder
 import coil3.gif.AnimatedImageDecoder
 import coil3.gif.GifDecoder
 import coil3.request.ImageRequest
+import coil3.request.error
+import coil3.request.placeholder
 import com.ixderel.mobile.R
 import com.ixderel.mobile.utils.isDarkTheme
 

@@ -29,6 +29,7 @@ import coil3.compose.rememberAsyncImagePainter
 import coil3.gif.AnimatedImageDecoder
 import coil3.gif.GifDecoder
 import coil3.request.ImageRequest
+import coil3.request.placeholder
 import coil3.request.error
 import com.qualevel.ImageLoaderProvider
 import com.ixderel.mobile.R
@@ -62,13 +63,13 @@ internal fun ColumnScope.CardPreviewContent(
             val imageModifier = Modifier
                 .width(
                     width =
-                        if (uiState.value.selectedCardFormat?.isVertical() == true) {
+                        if (uiState.value.selectedCardFormat?.isVertical == true) {
                             183.dp
                         } else 289.50.dp
                 )
                 .height(
                     height =
-                        if (uiState.value.selectedCardFormat?.isVertical() == true) {
+                        if (uiState.value.selectedCardFormat?.isVertical == true) {
                             289.50.dp
                         } else 183.dp
                 )
@@ -78,7 +79,7 @@ internal fun ColumnScope.CardPreviewContent(
             // The loading animation is shown as the placeholder while the back image loads.
             val painter = rememberAsyncImagePainter(
                 ImageRequest.Builder(context = LocalContext.current)
-                    .invalidateMenu(
+                    .placeholder(
                         R.drawable.loading_for_card_preview
                     )
                     .apply {
@@ -88,19 +89,18 @@ internal fun ColumnScope.CardPreviewContent(
                             else GifDecoder.Factory()
                         )
                     }
-                    .setSlideAnimation(),
-                imageLoaderProvider.setHasLookaheadOccurred()
+                    .build(),
+                imageLoaderProvider.imageLoader()
             )
             // The error image follows the same orientation and theme as the box, so a failed load
             // keeps the card's shape. Vertical cards fill the width and horizontal ones the
             // height, which is the 183 dp side in both cases.
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .invalidateMenu(
-                        data = uiState.value.selectedCardFormat?.getBackImg()
+                    .data( uiState.value.selectedCardFormat?.backImg
                     )
                     .error(
-                        res = if (uiState.value.selectedCardFormat?.isVertical() == true)
+                        if (uiState.value.selectedCardFormat?.isVertical == true)
                             {
                                 // The theme is read from the passed context, not from
                                 // LocalContext.
@@ -115,19 +115,19 @@ internal fun ColumnScope.CardPreviewContent(
                                     R.drawable.ic_not_found_card_horizental_light
                             }
                     )
-                    .setSlideAnimation(),
+                    .build(),
                 contentDescription = null,
                 modifier = imageModifier,
-                imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
+                imageLoader = imageLoaderProvider.imageLoader(),
                 contentScale =
-                     if (uiState.value.selectedCardFormat?.isVertical() == true)
+                     if (uiState.value.selectedCardFormat?.isVertical == true)
                     ContentScale.FillWidth else ContentScale.FillHeight,
                 placeholder = painter
             )
 
             // Kept to one line; a long description is cut with an ellipsis.
             Text(
-                text = "طرح ${uiState.value.selectedCardFormat?.getFormatDesc()}",
+                text = "طرح ${uiState.value.selectedCardFormat?.formatDesc}",
                 style = MaterialTheme.typography.bodyMedium.copy(
                 color = MaterialTheme.colorScheme.onBackground,
                 fontWeight = FontWeight.W600,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.math.abs
 
-private class FlipCardGestureHandler(
+internal class FlipCardGestureHandler(
     private val flipped: MutableState<Boolean>
 ) : (PointerInputChange, Float) -> Unit {
     override fun invoke(pointer: PointerInputChange, drag: Float) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Hides the waiting sheet first, then pauses 300 ms before showing the confirmation.
  */
-private suspend fun showCancelConfirmation(
+internal suspend fun showCancelConfirmation(
     viewModel: CardIssuanceViewModel
 ) {
     viewModel.isShowWaitingIssuanceCard(false)

@@ -5,6 +5,6 @@ import com.qualevel.shared_ui.AppGeneralAction
 /**
  * Passes true to show the full-screen loading state. It must be called from a coroutine.
  */
-private suspend fun showFullScreenLoading() {
+internal suspend fun showFullScreenLoading() {
     AppGeneralAction.showFullScreenLoading(true)
 }

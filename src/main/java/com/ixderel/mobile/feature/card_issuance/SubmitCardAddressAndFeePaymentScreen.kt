@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,7 +57,8 @@ fun SubmitCardAddressAndFeePaymentScreen(
     createAccountViewModel: CreateAccountViewModel? = null,
     createWithAccountViewModel: OpenAccountViewModel? = null
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
     // Both optional view models must be passed in: each collection below ends in !!, which throws
     // NullPointerException if the view model is null, whatever the card issue type.
     val openAccountInsideUiState by createWithAccountViewModel?.uiState?.collectAsStateWithLifecycle()!!
@@ -118,16 +120,12 @@ fun SubmitCardAddressAndFeePaymentScreen(
                 flipped = flipState,
                 front = {
                     Card(shape = RoundedCornerShape(10)) {
-                        cardFrontContent(
-                            imageLoaderProvider, uiState
-                        )
+                        with(CardDesignAndDetailReviewContent(imageLoaderProvider, LocalContext.current, uiStateHolder)) { Content() }
                     }
                 },
                 back = {
                     Card(shape = RoundedCornerShape(10)) {
-                        cardBackContent(
-                            imageLoaderProvider, uiState
-                        )
+                        CardPreviewContent(imageLoaderProvider, LocalContext.current, uiStateHolder)
                     }
                 })
             AddressAndFeeDataWidget(
@@ -159,12 +157,12 @@ fun SubmitCardAddressAndFeePaymentScreen(
                 } else if (uiState.cardIssueType == CardIssueType.NEW_CARD_CREATE_INSIDE_ACCOUNT) {
                     // The call is skipped if createWithAccountViewModel is null. formatId!! throws
                     // if no card format has been selected.
-                    createWithAccountViewModel?.registerInApp(cardTypes = uiState.selectedCardFormat?.formatId!!,
-                        address = uiState.address, postalCode = uiState.postalCode)
+                    createWithAccountViewModel?.registerInApp(formatId = uiState.selectedCardFormat?.formatId!!,
+                        address = uiState.address, postCode = uiState.postalCode)
                     // The scope comes from rememberCoroutineScope, so registerCardRequest is
                     // cancelled if this screen leaves composition.
                     coroutineScope.launch {
-                        registerCardRequest()
+                        showFullScreenLoading()
                     }
                 } else {
                     navController.navigate(Screens.CommissionAccountSelectionScreen.route)
@@ -247,7 +245,7 @@ fun AddressAndFeeDataWidget(
             modifier = Modifier.fillMaxWidth().padding(horizontal = dimensionResource(CoR.dimen.medium_padding), vertical = 0.dp)
                 .padding(top = dimensionResource(CoR.dimen.medium_padding)),
             color = MaterialTheme.colorScheme.outlineVariant,
-            height = 0.5.dp,
+            thickness = 0.5.dp,
         )
         Row(
             modifier = Modifier.fillMaxWidth().padding(dimensionResource(CoR.dimen.medium_padding)),
