@@ -51,7 +51,7 @@ import com.qualevel.shared_ui.widget.ColumnShimmerEffect
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.mellatSeparator
+import com.qualevel.utils.formatAmount
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_transactions_history.filter.TransactionsFilterBottomSheet
 import java.text.SimpleDateFormat
@@ -432,7 +432,7 @@ fun TransactionsGroupItem(
                 // credits give 3500, passed through toLong and mellatSeparator and followed by the
                 // rial label.
                 val credit =
-                    value.sumOf { it.creditAmount }.toLong().mellatSeparator() +
+                    value.sumOf { it.creditAmount }.toLong().formatAmount() +
                             " " + stringResource(
                         id = com.ixderel.mobile.R.string.rial_st
                     )
@@ -461,7 +461,7 @@ fun TransactionsGroupItem(
                 // Debit total for the same date, summed and formatted the same way as the credit
                 // total.
                 val debit =
-                    value.sumOf { it.debitAmount }.toLong().mellatSeparator() +
+                    value.sumOf { it.debitAmount }.toLong().formatAmount() +
                             " " + stringResource(id = R.string.rial_st)
 
                 Text(
@@ -654,12 +654,12 @@ fun TransactionItem(
             Text(
                 text =
                     if (transaction.debitAmount == 0L) {
-                        transaction.creditAmount.toLong().mellatSeparator() + " " +
+                        transaction.creditAmount.toLong().formatAmount() + " " +
                                 stringResource(
                                     id = R.string.rial_st
                                 )
                     } else {
-                        transaction.debitAmount.toLong().mellatSeparator() + " " +
+                        transaction.debitAmount.toLong().formatAmount() + " " +
                                 stringResource(
                                     id = R.string.rial_st
                                 )
