@@ -188,7 +188,7 @@ fun ChargeAccountDataConfirmScreen(
                     .padding(horizontal = dimensionResource(SharedR.dimen.large_padding))
                     .padding(vertical = dimensionResource(SharedR.dimen.large_padding)),
                 text = stringResource(R.string.confirm_and_payment_st),
-                isLoading = state.transactionMix.isLoading(),
+                isLoading = state.transactionMix.isLoading,
                 enabled = true
             )
         }
@@ -197,7 +197,7 @@ fun ChargeAccountDataConfirmScreen(
     // This check runs in the composition body, so it is evaluated again on every recomposition
     // while the result stays successful. The receipt is built and navigation fired from here, not
     // from the click handler.
-    if (state.transactionMix.isSuccess()) {
+    if (state.transactionMix.isSuccess) {
         // successData is read without a further check because this branch is entered only after
         // isSuccess() returned true.
         state.transactionMix.let { result ->
@@ -214,8 +214,8 @@ fun ChargeAccountDataConfirmScreen(
             // destination number becomes "null" in the rows, through toString(), and -1 in the
             // text. A missing charge amount becomes 0 in both.
             val shareContent = ReceiptShareContent(
-                operationTitle = stringResource(R.string.deposit_account_st),
-                items = listOf(
+                title = stringResource(R.string.deposit_account_st),
+                receiptRowItems = listOf(
                     ReceiptRowItem(
                         title = stringResource(R.string.from),
                         value = state.sourceAccount?.accountNumber ?: "",
@@ -247,13 +247,13 @@ fun ChargeAccountDataConfirmScreen(
                         contactType = ContactType.NONE
                     )
                 ),
-                operationTime = Calendar.getInstance().timeInMillis,
+                timeStamp = Calendar.getInstance().timeInMillis,
                 amount = state.chargeAmount?.toLong() ?: 0L,
-                status = TransactionReceiptState.Success,
-                payFlow = PayTypeFlow.CHARGE_ACCOUNT,
+                transactionState = TransactionReceiptState.Success,
+                payTypeFlow = PayTypeFlow.CHARGE_ACCOUNT,
                 surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
-                description = stringResource(R.string.deposit_account_st),
-                configState = listOf(
+                transactionDescription = stringResource(R.string.deposit_account_st),
+                textReceiptRows = listOf(
                     stringResource(R.string.mellat_bank_st),
                     "انتقال وجه درون بانکی با دیما",
                     "",

@@ -322,10 +322,10 @@ fun ReceiveInquirySelraRiaScreen(
                         ),
                     title = stringResource(R.string.cheque_wrong_data),
                     items = buildList { notAcceptReasonListVieModel.forEach { add(it) } },
-                    onItemChecked = {
+                    onSelectItem = {
                         selectedNotAcceptReason = it
                     },
-                    onSwitchCheckedChange = {
+                    onSwitch = {
                         notAcceptSwitch = it
                     })
 
@@ -465,16 +465,16 @@ fun ReceiveInquirySelraRiaScreen(
                     )
 
                     val content = ReceiptShareContent(
-                        mainGatewayMessage = mainGateway,
-                        subGatewayMessage = subGateway,
-                        dateTime = dateTime,
-                        refNumber = refNumber,
+                        title = mainGateway,
+                        transactionDescription = subGateway,
+                        timeStamp = dateTime,
+                        highLightText = refNumber,
                         amount = amount,
-                        ghazani = ghazani,
-                        logoCode = logoCode,
+                        textReceiptRows = ghazani,
+                        surveyTopicCode = logoCode,
                         receiptRowItems = data,
-                        paymentType = paymentType,
-                        status = status
+                        payTypeFlow = paymentType,
+                        transactionState = status
                     )
                     // The reset comes before navigating. While registerIssueRes stays successful,
                     // every recomposition that reaches this block would build the receipt and

@@ -289,25 +289,25 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                     title = stringResource(id = R.string.sayad_id),
                     value = data.chequeInfo.sayadNo,
                     contactType = ContactType.NONE,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 ),
                 ReceiptRowItem(
                     title = stringResource(id = R.string.cheque_seri),
                     contactType = ContactType.NONE,
                     value = data.chequeInfo.chequeSeri,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 ),
                 ReceiptRowItem(
                     title = stringResource(id = R.string.cheque_serial),
                     value = data.chequeInfo.chequeSerial,
                     contactType = ContactType.ACCOUNT,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 ),
                 ReceiptRowItem(
                     title = stringResource(id = R.string.amount),
                     value = "${formatAmount(state.amount)} ${stringResource(R.string.rial_st)}",
                     contactType = ContactType.NONE,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 ),
                 ReceiptRowItem(
                     title = stringResource(id = R.string.cheque_due_date),
@@ -316,7 +316,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                         StandardCharsets.UTF_8.toString()
                     ),
                     contactType = ContactType.NONE,
-                    receiptRowType = ReceiptRowType.DATE
+                    type = ReceiptRowType.DATE
                 )
             )
 
@@ -326,7 +326,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                     title = title,
                     contactType = ContactType.NONE,
                     value = it.name,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 )
             }
 
@@ -335,7 +335,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                     title = title,
                     contactType = ContactType.NONE,
                     value = it.name,
-                    receiptRowType = ReceiptRowType.TRACKING_NUMBER
+                    type = ReceiptRowType.TRACKING_NUMBER
                 )
             }
 
@@ -344,13 +344,13 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                     title = stringResource(id = R.string.cheque_status),
                     value = data.inquiry.chequeStatusDesc,
                     contactType = ContactType.NONE,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 ),
                 ReceiptRowItem(
                     title = stringResource(id = R.string.cheque_type_transfer),
                     value = data.inquiry.chequeTypeDesc,
                     contactType = ContactType.NONE,
-                    receiptRowType = ReceiptRowType.NONE
+                    type = ReceiptRowType.NONE
                 )
             ).apply {
                 // A tracking number row is added only when the transfer was accepted. A rejection
@@ -362,7 +362,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                                 title = stringResource(id = R.string.tracking_number),
                                 value = state.registerIssueRes.successData.data.pichakId.toString(),
                                 contactType = ContactType.NONE,
-                                receiptRowType = ReceiptRowType.TRACKING_NUMBER
+                                type = ReceiptRowType.TRACKING_NUMBER
                             )
                         )
                     } else {
@@ -382,17 +382,17 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
 
             val response =
                 ReceiptShareContent(
-                    title = "انتقال چک",
-                    status = status,
-                    date = date,
-                    message = message,
+                    transactionDescription = "انتقال چک",
+                    title = status,
+                    timeStamp = date,
+                    highLightText = message,
                     amount = amount,
-                    payType = PayTypeFlow.TRANSFER_CHEQUE,
-                    transitionStatus = TransactionReceiptState.Success,
-                    shareList = shareList,
+                    payTypeFlow = PayTypeFlow.TRANSFER_CHEQUE,
+                    transactionState = TransactionReceiptState.Success,
+                    textReceiptRows = shareList,
                     surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
 
-                    receiptItems = allInfo
+                    receiptRowItems = allInfo
                 )
 
             // The pay cheque state is reset only after the receipt content has been fully built
