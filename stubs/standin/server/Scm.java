@@ -652,7 +652,8 @@ final class Scm {
     // ---- person, feedback, SMS packages, video bank, e-KYC status ---------------------------------
 
     private static final List<JsonObject> TOPICS = List.of(Json.o("code", "APP", "status", "ACTIVE", "title", "The app"),
-            Json.o("code", "TRANSFER", "status", "ACTIVE", "title", "Transfers"), Json.o("code", "RECEIPT", "status", "ACTIVE", "title", "Receipts"));
+            Json.o("code", "FUND_TRANSFER", "status", "ACTIVE", "title", "Transfers"), Json.o("code", "TOPUP_PURCHASE", "status", "ACTIVE", "title", "Top-ups"),
+            Json.o("code", "INTERNET_PURCHASE", "status", "ACTIVE", "title", "Internet packages"), Json.o("code", "BILL_PAYMENT", "status", "ACTIVE", "title", "Bills"));
 
     private static void misc(StandInServer s) {
         Bank bank = s.bank;

@@ -55,10 +55,10 @@ fun ContactDestinationOptionSheet(
                 item {
                     CardActionWidget(
                         modifier = Modifier.fillMaxWidth(),
-                        iconRes = R.drawable.ic_copy_melat,
-                        text = stringResource(R.string.copy),
+                        icon = R.drawable.ic_copy_melat,
+                        title = stringResource(R.string.copy),
                         showEndChevron = true,
-                        onItemSelected = copyDestinationAction(context, uiState)
+                        onClick = copyDestinationAction(context, uiState)
                     )
                     // Dividers follow the first two items only, so none is drawn under the last
                     // action.
@@ -73,10 +73,10 @@ fun ContactDestinationOptionSheet(
                 item {
                     CardActionWidget(
                         modifier = Modifier.fillMaxWidth(),
-                        iconRes = R.drawable.ic_edit_mellat,
-                        text = stringResource(R.string.edit_st),
+                        icon = R.drawable.ic_edit_mellat,
+                        title = stringResource(R.string.edit_st),
                         showEndChevron = true,
-                        onItemSelected = {
+                        onClick = {
                             model.showEditContactDestinationSheet(true)
                             model.showContactDestinationOptionBottomSheet(false)
                         }
@@ -92,11 +92,11 @@ fun ContactDestinationOptionSheet(
                 item {
                     CardActionWidget(
                         modifier = Modifier.fillMaxWidth(),
-                        iconRes = R.drawable.ic_delete,
-                        text = "حذف مقصد",
-                        isError = true,
+                        icon = R.drawable.ic_delete,
+                        title = "حذف مقصد",
+                        isDeleteAction = true,
                         showEndChevron = true,
-                        onItemSelected = {
+                        onClick = {
                             model.showContactDestinationOptionBottomSheet(false)
                             model.showDestinationContactDelete(true)
                         }

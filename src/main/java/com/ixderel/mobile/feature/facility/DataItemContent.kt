@@ -22,7 +22,7 @@ class DataItemContent(
         LoanItemWidget(
             modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.large_padding)),
             loan = item.convertToLoan(),
-            onLoanClicked = ItemClickAction(viewModel, items[index])
+            onLoanClicked = SelectIndirectLoanAction(viewModel, items[index])
         )
         // Every item, including the last, is followed by a medium_padding gap.
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.medium_padding)))

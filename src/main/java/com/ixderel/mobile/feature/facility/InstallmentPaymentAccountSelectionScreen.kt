@@ -34,7 +34,7 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.fComments
+import com.qualevel.utils.formatAmount
 import com.qualevel.utils.formatAccountNumber
 import com.qualevel.utils.enums.ContactType
 import com.ixderel.mobile.R
@@ -198,26 +198,26 @@ fun InstallmentPaymentAccountSelectionScreen(
             // The amount falls back to -1 when loanPaymentAmount is null. facilitiesControl must
             // hold success data of type FaciliTyControlRespons, or each cast here throws.
             val receiptContent = ReceiptShareContent(
-                mainTitle = "بازپرداخت اقساط",
-                details = listOf(
+                title = "بازپرداخت اقساط",
+                textReceiptRows = listOf(
                     bankMellatSt,
                     "پرداخت قسط با دیما",
                     "",
                     sourceString,
                     "$owner: ${model?.getUserIdentifier().orEmpty()}",
-                    "$amount: ${(state.loanPaymentAmount?.toLong() ?: -1).fComments()} $rialSt",
+                    "$amount: ${(state.loanPaymentAmount?.toLong() ?: -1).formatAmount()} $rialSt",
                     "شماره وام: ${state.selectedLoan?.contractNo.orEmpty()}",
                     "$owner: ${(state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName}",
                     "$time - $formattedDate",
                     "$trackingSt: ${paymentResponse.successData.data.externalTransactionId}"
                 ),
-                title = "رسید پرداخت قسط",
-                copyCardNumber = Calendar.getInstance().timeInMillis,
-                planType = state.loanPaymentAmount?.toLong() ?: -1,
-                serviceCode = SurveyTopicCode.FUND_TRANSFER.code,
+                transactionDescription = "رسید پرداخت قسط",
+                timeStamp = Calendar.getInstance().timeInMillis,
+                amount = state.loanPaymentAmount?.toLong() ?: -1,
+                surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
                 payTypeFlow = PayTypeFlow.INSTALLMENT,
-                transactionReceiptState = TransactionReceiptState.Success,
-                structuredDetails = listOf(
+                transactionState = TransactionReceiptState.Success,
+                receiptRowItems = listOf(
                     ReceiptRowItem(from, state.sourceAccount.accountNumber.orEmpty(), ContactType.ACCOUNT, ReceiptRowType.SOURCE),
                     ReceiptRowItem(owner, model?.getUserIdentifier().orEmpty(), ContactType.NONE, ReceiptRowType.OWNER_NAME),
                     ReceiptRowItem("شماره وام", state.selectedLoan?.contractNo.orEmpty(), ContactType.LOAN, ReceiptRowType.LOAN),
@@ -225,11 +225,11 @@ fun InstallmentPaymentAccountSelectionScreen(
                     ReceiptRowItem(owner, (state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName, ContactType.NONE, ReceiptRowType.NONE),
                     ReceiptRowItem(trackingSt, paymentResponse.successData.data.externalTransactionId.toString(), ContactType.NONE, ReceiptRowType.TRACKING_NUMBER),
                     ReceiptRowItem(
-                        mainTitle = (state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName,
-                        details = state.selectedLoan?.contractNo.orEmpty(),
+                        title = (state.facilitiesControl.successData as FaciliTyControlRespons).data.facilityHolderName,
+                        value = state.selectedLoan?.contractNo.orEmpty(),
                         contactType = ContactType.LOAN,
                         type = ReceiptRowType.CONTACT_SAVEABLE,
-                        receiptContent = "${(state.loanPaymentAmount?.toLong() ?: -1).fComments()} $rialSt"
+                        extraInfo = "${(state.loanPaymentAmount?.toLong() ?: -1).formatAmount()} $rialSt"
                     )
                 )
             )
@@ -300,7 +300,7 @@ fun LoanAmountConfirm(
                         id = com.qualevel.shared_ui.R.dimen.medium_padding
                     )
                 ),
-            text = "${stringResource(R.string.payment_amount_placeholder_st)}" + " : " + amount.fComments() + " ${stringResource(R.string.rial_st)}",
+            text = "${stringResource(R.string.payment_amount_placeholder_st)}" + " : " + amount.formatAmount() + " ${stringResource(R.string.rial_st)}",
             style = MaterialTheme.typography.titleMedium,
             color = MaterialTheme.colorScheme.onBackground
         )

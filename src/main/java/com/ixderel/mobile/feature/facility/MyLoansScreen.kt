@@ -46,6 +46,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.qualevel.model.contact.ContactModel
 import com.qualevel.model.facility.Loan
+import com.qualevel.model.facility.indirect_commitment.convertToLoan
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
@@ -119,12 +120,12 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
             },
             show = stateValue.showLoanEditNameSheet,
             onValueChange = {
-                viewModel?.updateLoanName()
-                viewModel?.showEditLoanContactNameSheet(false)
+                viewModel?.setLoanName(it)
             },
             value = contact.title ?: "",
             onDone = {
-                viewModel?.setLoanName(it)
+                viewModel?.updateLoanName()
+                viewModel?.showEditLoanContactNameSheet(false)
             }
         )
     }
@@ -173,7 +174,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
         // "not found" message below is driven by a separate flag.
         if (stateValue.myLoansSelected == LoansItemPosition.MY_LOAN) {
             stateValue.myFacilities.apply {
-                if (isSuccess()) {
+                if (isSuccess) {
                     if (successData.data.isNotEmpty()){
                         LazyColumn{
                             item { }
@@ -181,9 +182,7 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                             // further down, once facilitiesControl reports success.
                             items(successData.data) { data ->
                                 LoanItemWidget(
-                                    onLoanClicked = {
-                                        viewModel?.getFacilityControl(data.contRef, data.id)
-                                    },
+                                    onLoanClicked = SelectLoanAction(viewModel, data),
                                     loan = data,
                                     isOther = false
                                 )
@@ -220,15 +219,15 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
         }
         else if(stateValue.myLoansSelected == LoansItemPosition.INDIRECT_MY_LOAN){
             // The indirect list has no empty-list fallback of its own; notFoundCommitment supplies
-            // that message. Its items ignore taps.
+            // that message. A tap selects the loan and requests facility control, as on the first tab.
             stateValue.indirectCommitment.apply {
-                if (isSuccess()){
+                if (isSuccess){
                     LazyColumn{
                         item { }
                         items(successData.data) { data ->
                             LoanItemWidget(
-                                onLoanClicked = {},
-                                loan = data,
+                                onLoanClicked = SelectIndirectLoanAction(viewModel, data),
+                                loan = data.convertToLoan(),
                                 isOther = false
                             )
                         }
@@ -271,26 +270,15 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
                 // Keys must be unique in a LazyColumn, and Compose throws on a repeated key. Two
                 // contacts with the same contract number, or two with none (both mapped to ""),
                 // would collide.
-                items(stateValue.contactList, key = { contact -> contact.contractNo ?: "" }) { data ->
+                items(stateValue.contactList, key = { contact -> contact.value ?: "" }) { data ->
                     LoanItemWidget(
                         loan = Loan(
                             title = data.title ?: "",
-                            contractNo = data.contractNo ?: "",
-                            created = "",
-                            createdShamsi = "",
-                            facilityStatus = 0,
-                            id = 0,
-                            microLocale = "",
-                            systemtype = 0,
+                            contractNo = data.value ?: "",
                         ),
                         isOther = true,
-                        onLoanClicked = {
-                            viewModel?.setContractId(data.contractNo ?: "")
-                        },
-                        onMoreClicked = {
-                            viewModel?.showLoanContactMenuSheet(true)
-                            viewModel?.setSelectedContact(data)
-                        }
+                        onLoanClicked = SetContractIdAction(viewModel, data),
+                        onMoreClicked = ShowContactMenuAction(viewModel, data)
                     )
                 }
             }
@@ -426,7 +414,7 @@ fun LoansSelectionWidget(
                 // independent of the text width.
                 CustomLine(
                     modifier = Modifier.width(100.dp),
-                    height = 2.dp,
+                    thickness = 2.dp,
                     color = MaterialTheme.colorScheme.tertiary
                 )
             }
@@ -456,7 +444,7 @@ fun LoansSelectionWidget(
             if (uiState.myLoansSelected == LoansItemPosition.INDIRECT_MY_LOAN) {
                 CustomLine(
                     modifier = Modifier.width(130.dp),
-                    height = 2.dp,
+                    thickness = 2.dp,
                     color = MaterialTheme.colorScheme.tertiary
                 )
             }
@@ -488,7 +476,7 @@ fun LoansSelectionWidget(
             if (uiState.myLoansSelected == LoansItemPosition.OTHER_LOAN) {
                 CustomLine(
                     modifier = Modifier.width(130.dp),
-                    height = 2.dp,
+                    thickness = 2.dp,
                     color = MaterialTheme.colorScheme.tertiary
                 )
             }

@@ -21,7 +21,7 @@ internal fun StoryListItem(
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     StoryItem(
         story = stories[index],
-        onClick = {
+        onFinished = {
             val storiesJson = Json.Default.encodeToString(stories)
             navController.navigate("${Screens.StoryViewerScreen.route}?stories=$storiesJson&selectedIndex=$index") {
                 // If the viewer is already on top of the back stack, a repeated tap reuses that

@@ -103,7 +103,7 @@ fun ProfileScreen(
         MellatTopAppBar(
             modifier = Modifier,
             startIcon = R.drawable.ic_question_circle,
-            onStartIconClick = { coroutineScope.launch { profileTopBarAction() } },
+            onStartIconClick = { coroutineScope.launch { showProfileScreenGuid() } },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
             headerTxt = stringResource(R.string.profile)
@@ -117,18 +117,18 @@ fun ProfileScreen(
                 )
             }
             item {
-                settingsSection(
+                ProfileSettingsSection(
                     modifier = modifier,
-                    controller = navController,
-                    model = viewModel
+                    navController = navController,
+                    viewModel = viewModel
                 )
             }
             item {
-                publicSection(
+                ProfileScreenPublicItems(
                     modifier = modifier,
-                    controller = navController,
-                    model = viewModel
-                )
+                    navController = navController,
+                    viewModel = viewModel
+                ).invoke(this)
             }
 
             item {}
@@ -139,7 +139,7 @@ fun ProfileScreen(
         ExitBottomSheet(
             isVisible = screenState.showExitBottomSheet,
             dismiss = { viewModel.setShowExitBottomSheet(false) },
-            onExit = { profileExitAction(scope) })
+            onExit = { scope.launch { requestLogin() } })
 
         ActivateBiometricBottomSheet(
             isVisible = screenState.activateBiometricBottomSheetVisibility,
@@ -156,9 +156,9 @@ fun ProfileScreen(
     val visibilityState = screenState.showSurveyDetail
     // onReset clears the feedback state before hiding the detail sheet.
     ShowSurveyDetail(
-        model = viewModel,
-        visibilityState = visibilityState,
-        onReset = {
+        viewModel = viewModel,
+        visibility = visibilityState,
+        onDismiss = {
             viewModel.resetFeedBackState()
             viewModel.showSurveyDetailSheet(false)
         },
@@ -328,7 +328,7 @@ fun ProfileCardItem(
     ) {
         // The avatar value is appended directly to a fixed base path. The request is remembered
         // per URL, so it is rebuilt only when the avatar changes, and it is decoded as SVG.
-        val imageUrl = "https://cdn.app.example/digi-bank/${viewModel.avatar}" // URL تصویر
+        val imageUrl = "https://cdn.app.example/digi-bank/${viewModel.getAvatar()}" // URL تصویر
         val imageRequest = remember(imageUrl) {
             ImageRequest.Builder(context)
                 .data(imageUrl)
@@ -391,7 +391,7 @@ fun ProfileCardItem(
                     // other status it opens an installer download URL.
                     if (!showUpdateButton) {
                         scope.launch {
-                            profileCardItemUpdate()
+                            showProfileCardItemSuccessSnackbar()
                         }
                     } else {
                         // Forced installer
@@ -408,7 +408,7 @@ fun ProfileCardItem(
                             // Installer the app was installed from
                             viewModel.getVersionInfo()?.installers?.forEach {
                                 val installer =
-                                    InstallerFinderHelper.getInstallerPackageName(context)
+                                    InstallerFinderHelper.installerPackageName(context)
 
                                 if (installer != null) {
                                     if (it.packageName == installer)
@@ -581,14 +581,14 @@ fun CardItemList(
                                     // The fallback runs for devices without a fingerprint sensor
                                     // and for those failing the new-API support check, whichever
                                     // way the switch was moved.
-                                    scope.launch { profileFingerprintFallback() }
+                                    scope.launch { showCardItemListErrorSnackbar() }
                                 } else {
                                     if (context.hasFingerprintSupportForNewApi()) {
                                         if (it) {
                                             viewModel?.setActivateBiometricBottomSheetVisibility(true)
                                         } else viewModel?.setFingerPrintDisable()
                                     } else {
-                                        scope.launch { profileFingerprintFallback() }
+                                        scope.launch { showCardItemListErrorSnackbar() }
                                     }
                                 }
 

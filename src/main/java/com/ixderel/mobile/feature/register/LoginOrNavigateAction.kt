@@ -3,7 +3,7 @@ package com.ixderel.mobile.feature.register
 import androidx.navigation.NavController
 import com.ixderel.mobile.navigation.Screens
 
-private class LoginOrNavigateAction(
+internal class LoginOrNavigateAction(
     private val authType: AuthType,
     private val viewModel: RegisterViewModel,
     private val navController: NavController?

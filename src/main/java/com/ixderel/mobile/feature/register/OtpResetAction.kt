@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class OtpResetAction(
+internal class OtpResetAction(
     private val coroutineScope: CoroutineScope,
     private val viewModel: RegisterViewModel?,
     private val targetPage: MutableIntState

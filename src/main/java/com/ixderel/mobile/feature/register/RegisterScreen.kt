@@ -32,6 +32,7 @@ import androidx.navigation.NavController
 import com.qualevel.model.register.ValidateStatus
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.utils.KeyboardUtils
+import androidx.compose.ui.platform.LocalView
 import com.qualevel.utils.mellat_enums.SendOtpEnum
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.login.hasFingerprintSensor
@@ -51,10 +52,8 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.text.input.ImeAction
 import com.qualevel.shared_ui.widget.MellatBankEditText
-import com.qualevel.utils.toEnglishNumber
+import com.qualevel.utils.normalizeDigits
 import androidx.compose.ui.text.style.TextAlign
-import com.qualevel.utils.normalizeInput
-import org.koin.androidx.compose.koinViewModel
 import com.ixderel.mobile.datePicker.MellatDatePickerWidget2
 import android.graphics.BlurMaskFilter
 import android.graphics.Paint
@@ -106,7 +105,8 @@ fun RegisterScreen(
     val keyboard = LocalSoftwareKeyboardController.current
     val coroutine = rememberCoroutineScope()
     val context = LocalContext.current
-    val hideKeyboard = KeyboardUtils.hideKeyboard()
+    val view = LocalView.current
+    val hideKeyboard = { KeyboardUtils.hideKeyboard(context, view) }
 
     // Linear flows (register, login auth) step back one page and leave the screen from page 0.
     // Change phone and the forget flows pop back to and including Login, then open a fresh Login.
@@ -307,23 +307,15 @@ fun RegisterScreen(
                 Column(modifier = Modifier.fillMaxSize()) {
                     when (index) {
                         0 -> GetNationalCodePage(
-                            model = model,
-                            targetIndex,
-                            pagerState
+                            viewModel = model,
+                            targetPage = targetIndex,
+                            pagerState = pagerState
                         ) // National Code
                         1 -> GetPhoneNumberPage(model = model) //  Mobile Number
+                        // "Not receiving the code" clears the code and goes back to the phone number.
                         2 -> GetOtpPage(
-                            model = model,
-                            onResend = {
-                                coroutine.launch {
-                                    model.sendOtp()
-                                    model.setStartCounter(true)
-                                    // The counter flag stays true for 1000 ms, then goes back to
-                                    // false.
-                                    delay(1000)
-                                    model.setStartCounter(false)
-                                }
-                            }
+                            viewModel = model,
+                            onChangePhoneNumberClick = OtpResetAction(coroutine, model, targetIndex)
                         ) //  Otp
                         3 -> GetBirthDatePage(model = model) // BirthDate
                         4 -> GetReferenceCodePage(viewModel = model) // Reference Code
@@ -335,20 +327,18 @@ fun RegisterScreen(
                         ) // password
                         7 -> {
                             RegisterSuccessScreen(
-                                model = model,
-                                type = uiState.authTypeChanged ?: type,
-                                activateState = uiState.activateState.isSuccess,
-                                onChangePasswordClick = {
-                                    model.continueWithChangePassword()
-                                }
+                                registerViewModel = model,
+                                authType = uiState.authTypeChanged ?: type,
+                                isActivateUser = uiState.activateState.isSuccess,
+                                onButtonClick = LoginOrNavigateAction(uiState.authTypeChanged ?: type ?: AuthType.REGISTER, model, controller)
                             )
                         }
                     }
                 }
             }
             SendOtpAndNextButton(
-                text = uiState.screenBottomText,
-                isOtpStartCounter = uiState.startCounter == true,
+                value = uiState.screenBottomText,
+                startCounter = uiState.startCounter == true,
                 modifier = Modifier
                     .padding(
                         horizontal = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding),
@@ -360,14 +350,14 @@ fun RegisterScreen(
                         end = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding),
                         bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)
                     ),
-                otpResendClick = {
+                resendOtp = {
                     model.sendOtp()
                 },
                 sendOtpEnum = uiState.sendOtpEnum,
-                onSendOtpEnumChange = {
+                changeSendOtpEnum = {
                     model.setSendOtpEnum(it)
                 },
-                model = model
+                viewModel = model
             ) {
                 // The keyboard is hidden before any page change or validation.
                 hideKeyboard()
@@ -433,13 +423,13 @@ fun GetPhoneNumberPage(
     MellatPhoneEditText(
         modifier = Modifier,
         value = uiState.phoneNumber,
-        onValueChange = { model?.phoneNumberChanged(it) },
+        onValueChange = { model?.setPhoneNumber(it) },
         label = stringResource(id = R.string.phone_number_st),
-        placeholder = stringResource(id = R.string.sample_phone_number_st),
-        leadingIconRes = R.drawable.ic_new_mobile_mellat,
+        placeHolder = stringResource(id = R.string.sample_phone_number_st),
+        leadingIcon = R.drawable.ic_new_mobile_mellat,
         keyboardType = KeyboardType.Number,
-        validationMessage = uiState.phoneNumberValidationMessage.asString(),
-        onEdit = { model?.dumpPhoneNumberValidationMessage() }
+        errorMessage = uiState.phoneNumberValidationMessage.asString(),
+        dumpErrorMessage = { model?.dumpPhoneNumberValidationMessage() }
     )
 }
 
@@ -459,12 +449,12 @@ fun ColumnScope.GetOtpPage(
     // value at once.
     OtpPlateWidget(
         modifier = Modifier.padding(top = dimensionResource(R.dimen.extra_large_padding)),
-        otp = state.otp,
-        onNewOtpValueEntered = { index, value -> viewModel?.setOtp(state.otp.toMutableList().apply { this[index] = value }) },
-        onLastValueSpecifiedFromClipboard = { otp -> viewModel?.setOtp(otp) },
+        otpValues = state.otp,
+        onOtpValueChange = { index, value -> viewModel?.setOtp(state.otp.toMutableList().apply { this[index] = value }) },
+        readOtp = { otp -> viewModel?.setOtp(otp) },
         title = stringResource(AppR.string.enter_otp_code_st, state.phoneNumber),
-        validationMessage = state.otpValidationError,
-        onRepetitiveTextReceived = { viewModel?.dumpOtpValidationMessage() },
+        isError = state.otpValidationError,
+        dumpError = { viewModel?.dumpOtpValidationMessage() },
     )
     // The click lambda is remembered per onChangePhoneNumberClick, so recompositions reuse one
     // instance until the callback changes.
@@ -512,9 +502,9 @@ fun GetNationalCodePage(
         keyboardType = KeyboardType.Number,
         label = stringResource(id = R.string.national_code_st),
         labelLeadingIcon = R.drawable.ic_new_id_card_mellat,
-        contentDescription = stringResource(id = R.string.sample_national_code_st),
+        placeHolder = stringResource(id = R.string.sample_national_code_st),
         errorMessage = uiState.nationalCodeValidationMessage.asString(),
-        onDone = {
+        dumpErrorMessage = {
             viewModel?.dumpNationalCodeValidationMessage()
         },
         imeAction = ImeAction.Done
@@ -531,13 +521,13 @@ fun GetReferenceCodePage(modifier: Modifier = Modifier, viewModel: RegisterViewM
         modifier = Modifier,
         value = uiState.referenceCode,
         onValueChange = {
-            viewModel?.setReferenceCode(it.toEnglishNumber())
+            viewModel?.setReferenceCode(normalizeDigits(it))
         },
         maxLength = 20,
         keyboardType = KeyboardType.Text,
         label = stringResource(id = R.string.reference_code_st),
         labelLeadingIcon = R.drawable.ic_new_user_search_mellat,
-        contentDescription = stringResource(id = R.string.sample_reference_code_st),
+        placeHolder = stringResource(id = R.string.sample_reference_code_st),
     )
 }
 
@@ -555,7 +545,7 @@ fun GetUserNamePage(
         modifier = Modifier,
         value = uiState.username,
         onValueChange = {
-            model?.setUsername(normalizeInput(it))
+            model?.setUsername(normalizeDigits(it))
         },
         maxLength = 40,
         placeHolder = userLoginPlaceholder ?: "",
@@ -590,82 +580,6 @@ fun GetUserNamePage(
     )
 }
 
-/**
- * Reports OTP, card and SMS availability upward and lets the user pick one of the enabled methods.
- */
-@Composable
-fun GetSelectLoginMethodPage(
-    modifier: Modifier = Modifier,
-    onOtpAvailableChanged: (Boolean) -> Unit,
-    onCardAvailableChanged: (Boolean) -> Unit,
-    onSmsAvailableChanged: (Boolean) -> Unit,
-) {
-    // Obtained from Koin, which scopes it to the current ViewModelStoreOwner.
-    val viewModel: LoginMethodViewModel = koinViewModel()
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
-    // Keyed on the flag, so it runs on first composition and again only when the value changes;
-    // the parent gets the initial availability without repeats on recomposition.
-    LaunchedEffect(uiState.value.hasOtp) {
-        onOtpAvailableChanged(uiState.value.hasOtp)
-    }
-    LaunchedEffect(uiState.value.hasCard) {
-        onCardAvailableChanged(uiState.value.hasCard)
-    }
-    LaunchedEffect(uiState.value.hasSms) {
-        onSmsAvailableChanged(uiState.value.hasSms)
-    }
-
-    // Only enabled options get vertical padding.
-    RadioGroup(
-        selection = uiState.value.authMethod,
-        onSelectionChanged = { viewModel.authMethod = it },
-        content = {
-            CustomRadioButton(
-                modifier = if (uiState.value.hasOtp) Modifier.padding(vertical = dimensionResource(R.dimen.default_padding)) else Modifier,
-                title = stringResource(R.string.registration_method_mobile_st),
-                subTitle = "(پیشنهادی) ۳۲ هزار تومان",
-                startIcon = R.drawable.ic_mobile,
-                isPriceStroked = true,
-                option = AuthenticationMethod.OTP,
-                enabled = uiState.value.hasOtp,
-                inactiveReason = when {
-                    // A disabled option always gets a non-null reason, falling back to an empty
-                    // string when the view model gives no message.
-                    uiState.value.hasOtp -> null
-                    else -> uiState.value.otpErrorMessage?.asString()?: ""
-                }
-            )
-            CustomRadioButton(
-                modifier = if (uiState.value.hasCard) Modifier.padding(vertical = dimensionResource(R.dimen.default_padding)) else Modifier,
-                title = stringResource(R.string.registration_method_card_st),
-                subTitle = null,
-                startIcon = R.drawable.ic_mce,
-                isPriceStroked = false,
-                option = AuthenticationMethod.CARD,
-                enabled = uiState.value.hasCard,
-                inactiveReason = when {
-                    uiState.value.hasCard -> null
-                    else -> uiState.value.cardErrorMessage?.asString()?: ""
-                }
-            )
-            CustomRadioButton(
-                modifier = if (uiState.value.hasSms) Modifier.padding(vertical = dimensionResource(R.dimen.default_padding)) else Modifier,
-                title = stringResource(R.string.otp_st),
-                subTitle = null,
-                startIcon = R.drawable.ic_otp,
-                isPriceStroked = false,
-                option = AuthenticationMethod.SMS_OTP,
-                enabled = uiState.value.hasSms,
-                inactiveReason = when {
-                    uiState.value.hasSms -> null
-                    else -> uiState.value.smsErrorMessage?.asString()?: ""
-                }
-            )
-        },
-        modifier = modifier,
-    )
-}
-
 // Birth date picker step of the register flow, bound to the register view model.
 @Composable
 fun GetBirthDatePage(modifier: Modifier = Modifier, model: RegisterViewModel? = null) {
@@ -681,11 +595,11 @@ fun GetBirthDatePage(modifier: Modifier = Modifier, model: RegisterViewModel? = 
         stringResource(R.string.birth_date_st),
         collectAsState!!.value.birthDate,
         stringResource(R.string.ymd_st),
-        endError = collectAsState.value.birthDateError,
-        onErrorClick = {
+        errorMsg = collectAsState.value.birthDateError,
+        dumpErrorMessage = {
             model?.setBrithDateError(false)
         },
-        onDateSet = {
+        onSelectedDate = {
             model?.setBrithDateError(false)
             model?.setBirthDate(it)
         }

@@ -16,7 +16,7 @@ import com.qualevel.shared_ui.R
 class SavedSimCardItem(
     private val viewModel: TopUpAndPackagePhoneInquiryViewModel,
     private val uiState: State<TopUpAndPackagePhoneInquiryScreenState>,
-    private val selectedSimOption: MutableState<OperatorContact>
+    private val selectedSimOption: MutableState<OperatorContact?>
 ) {
 
     @Composable
@@ -28,8 +28,8 @@ class SavedSimCardItem(
             ),
             uiState.value.contactList[i],
             viewModel,
-            onOptionClick = SelectSimOption(viewModel, selectedSimOption),
-            onSavedContactClick = ClearSimOption(viewModel)
+            onOptionClick = { TopUpOrPackageInquirySimSelected(viewModel, selectedSimOption, it) },
+            onSavedContactClick = { TopUpOrPackageInquiryPhoneSelected(viewModel, it) }
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal fun TopUpOrPackageInquirySimSelected(
     viewModel: TopUpAndPackagePhoneInquiryViewModel,
-    selectedSimOption: MutableState<OperatorContact>,
+    selectedSimOption: MutableState<OperatorContact?>,
     contact: OperatorContact
 ) {
     // Opens the edit sheet, then records which contact it edits.

@@ -193,7 +193,7 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
             ) {
                 tabs.forEachIndexed { index, title ->
                     Tab(selected = index == mUiState.value.selectedTabIndex, onClick = {
-                        mVm.changeTab(index)
+                        TopUpOrPackageInquiryTabSelect(mVm, index)
                     }, modifier = Modifier
                         .heightIn(dimensionResource(com.qualevel.shared_ui.R.dimen.button_height))
                         .wrapContentWidth(),
@@ -213,19 +213,18 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
                 // setPhoneNumber before it is shown.
                 MellatPhoneEditText(
                     modifier = Modifier.weight(1f),
-                    input = mUiState.value.phoneNumber,
-                    onChange = { phoneNumber ->
-                        mVm.setPhoneNumber(phoneNumber)
+                    value = mUiState.value.phoneNumber,
+                    onValueChange = { phoneNumber ->
+                        TopUpOrPackageInquiryPhoneSelected(mVm, phoneNumber)
                     },
-                    inputType = KeyboardType.Phone,
-                    hintText = if (mUiState.value.selectedTabIndex == 0) stringResource(R.string.topUp_phone_number_st) else stringResource(
+                    keyboardType = KeyboardType.Phone,
+                    placeHolder = if (mUiState.value.selectedTabIndex == 0) stringResource(R.string.topUp_phone_number_st) else stringResource(
                         R.string.topUp_phone_number_permanent_st
                     ),
-                    inputIcon = R.drawable.ic_new_mobile_mellat,
-                    isEnabled = true,
+                    leadingIcon = R.drawable.ic_new_mobile_mellat,
                     errorMessage = mUiState.value.phoneNumberErrorMessage.asString(),
-                    clearErrorMessage = { mVm.dumpPhoneNumberErrorMessage() },
-                    onClickInputIcon = {
+                    dumpErrorMessage = { mVm.dumpPhoneNumberErrorMessage() },
+                    backHandler = {
                         if (!it) {
                             // When the icon callback reports false, this leaves the screen the
                             // same way back does.
@@ -297,16 +296,16 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
             if (mUiState.value.contactList.isNotEmpty()) {
                 LazyColumn {
                     items(mUiState.value.contactList.size) {
-                        Text(text = mUiState.value.contactList[it].toString())
+                        SavedSimCardItem(mVm, mUiState, selectedSimOption)(this, it)
                     }
                     item { }
                 }
             } else {
                 MellatEmptyItem(
                     modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)),
-                    resId = R.drawable.ic_simcard_dark_mellat,
-                    drawableResId = R.drawable.yellow_ellipse_background,
-                    text = stringResource(R.string.no_saved_simCard_st)
+                    emptyIcon = R.drawable.ic_simcard_dark_mellat,
+                    emptyBackground = R.drawable.yellow_ellipse_background,
+                    desc = stringResource(R.string.no_saved_simCard_st)
                 )
             }
         }
@@ -343,14 +342,14 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
 
     // The profile type follows the tab: index 0 gives CHARGE and anything else gives PACKAGE.
     TarabordBottomSheet(
-        vm = mVm,
-        isVisible = tarabordBottomSheetVisibility.value,
-        flag = if (mUiState.value.selectedTabIndex == 0) TopUpProfileType.CHARGE else TopUpProfileType.PACKAGE,
-        imageLoader = provider,
-        onItemClick = { data ->
+        viewModel = mVm,
+        visibility = tarabordBottomSheetVisibility.value,
+        topUpProfileType = if (mUiState.value.selectedTabIndex == 0) TopUpProfileType.CHARGE else TopUpProfileType.PACKAGE,
+        imageLoaderProvider = provider,
+        onSelectedOperatorChange = { data ->
             mVm.setSymType(data)
         },
-        onDismiss = {
+        dismiss = {
             tarabordBottomSheetVisibility.value = false
         }
     )
@@ -392,10 +391,10 @@ fun TopUpOrPackagePhoneNumberInquiryScreen(
         contact = selectedSimOption.value,
         onSave = { newTitle ->
             mVm.editContact(
-                setContact = ContactModel(
+                req = ContactModel(
                     title = newTitle,
                     id = selectedSimOption.value?.id ?: 0.toLong(),
-                    number = selectedSimOption.value?.phoneNumber,
+                    value = selectedSimOption.value?.phoneNumber,
                     type = "MOBILE"
                 )
             )
@@ -485,9 +484,9 @@ fun TopUpOperatorSelection(
     // what both rows show. The list is built here because stringResource can only be called inside
     // a composable.
     val operators = listOf(
-        Operator(SimType.MCI, operatorName = stringResource(R.string.mci_st), logoId = R.drawable.ic_mci_mellat),
-        Operator(SimType.MTN, operatorName = stringResource(R.string.mtn_st), logoId = R.drawable.ic_mtn_mellat),
-        Operator(SimType.RIGHTEL, operatorName = stringResource(R.string.rightel_st), logoId = R.drawable.ic_rightel_mellat)
+        Operator(SimType.MCI, title = stringResource(R.string.mci_st), icon = R.drawable.ic_mci_mellat),
+        Operator(SimType.MTN, title = stringResource(R.string.mtn_st), icon = R.drawable.ic_mtn_mellat),
+        Operator(SimType.RIGHTEL, title = stringResource(R.string.rightel_st), icon = R.drawable.ic_rightel_mellat)
     )
     // The caller's modifier applies only to this Column. Children start from a fresh Modifier.
     Column(
@@ -549,7 +548,7 @@ fun TopUpOperatorSelection(
                     modifier = Modifier.weight(.5f),
                     isSelected = operator.operator == selectedOperator,
                     operator = operator,
-                    isEnabled = false,
+                    isSquaredMode = false,
                     onOperatorSelected = {
                         onOperatorSelected.invoke(it.operator)
                     }

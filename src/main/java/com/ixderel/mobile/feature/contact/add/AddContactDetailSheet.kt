@@ -76,7 +76,7 @@ fun AddContactDetailSheet(
 
     val painter = rememberAsyncImagePainter(
         request,
-        imageLoader = provider.imageLoader
+        imageLoader = provider.imageLoader()
     )
 
     // The error messages live in this composable's remembered state, not in the model. Dismissing
@@ -95,7 +95,7 @@ fun AddContactDetailSheet(
                 accountErrorMessage.value = ""
                 cardErrorMessage.value = ""
             },
-        subtitle = "انتخاب نوع مقصد "
+        title = "انتخاب نوع مقصد "
     ) {
         Column (
             modifier = Modifier
@@ -260,31 +260,12 @@ fun AddContactDetailSheet(
 
             LoadingButton(
                enabled =  uiState.value.showTypeDestinationEnable,
-            onClick =
-                {
-                    scope.launch {
-                        // Persian and Arabic-Indic digits are normalised before the blank and
-                        // checksum checks.
-                        val data = convertP2EDigits(uiState.value.contactData)
-                        when (uiState.value.contactType?.name) {
-                            "IBAN" -> if (data.isBlank()) {
-                                ibanErrorMessage.value = textIbanError
-                                return@launch
-                            }
-                            "ACCOUNT" -> if (data.isBlank() || !isValidAccount(data)) {
-                                accountErrorMessage.value = textAccountError
-                                return@launch
-                            }
-                            "PAN" -> if (data.isBlank()) {
-                                cardErrorMessage.value = textCardError
-                                return@launch
-                            }
-                        }
-                        // Reached only when the branch for the current type did not return early.
-                        // NONE or null types skip validation entirely.
-                        model.addDestinationContact(existTextError)
-                    }
-                },
+            // The action checks the entered value for its type (IBAN, account, card), stops at an
+            // existing destination with the same value, and adds the destination to the owner.
+            onClick = ContactSubmitAction(
+                scope, textIbanError, textAccountError, textCardError, model,
+                ibanErrorMessage, uiState, accountErrorMessage, cardErrorMessage, existTextError
+            ),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(

@@ -1,5 +1,6 @@
 package com.ixderel.mobile.feature.contact.add
 
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -131,12 +132,16 @@ fun AddContactSheet(viewModel: ContactViewModel, onConfirm: () -> Unit) {
 @Composable
 fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLoaderProvider, snackBarCompose: @Composable () -> Unit = {}) {
 
-    val uiState: ContactManagementState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState: ContactManagementState by uiStateHolder
     // These error texts live only in this composable, not in the view model. They are cleared on
     // dismiss and on a type switch so a stale error never shows under a different field.
-    var ibanErrorMessage by remember { mutableStateOf("") }
-    var accountErrorMessage by remember { mutableStateOf("") }
-    var cardErrorMessage by remember { mutableStateOf("") }
+    val ibanErrorHolder = remember { mutableStateOf("") }
+    val accountErrorHolder = remember { mutableStateOf("") }
+    val cardErrorHolder = remember { mutableStateOf("") }
+    var ibanErrorMessage by ibanErrorHolder
+    var accountErrorMessage by accountErrorHolder
+    var cardErrorMessage by cardErrorHolder
     val context = LocalContext.current
     // The logo path from the selected bank is appended to a fixed CDN base, and any change to it
     // rebuilds the request below.
@@ -153,7 +158,7 @@ fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLo
     // Remember the painter using the request and the provided ImageLoader
     val logoPainter = rememberAsyncImagePainter(
         request,
-        imageLoaderProvider.imageLoader
+        imageLoaderProvider.imageLoader()
     )
 
 
@@ -216,7 +221,7 @@ fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLo
                                     RoundedCornerShape(50)
                                 )
                         ) {
-                            Text(text = it.title)
+                            Text(text = it.name)
                         }
                     }
                 }
@@ -390,21 +395,22 @@ fun ContactDetailSheet(viewModel: ContactViewModel, imageLoaderProvider: ImageLo
                 val accountErrorText = stringResource(R.string.account_number_error_st)
                 val cardErrorText = stringResource(R.string.card_number_error)
                 val scope = rememberCoroutineScope()
-                // saveContact gets the uiState from the last composition and setter lambdas, so it
-                // can write the per-type error messages held in this composable.
+                // submitContactDetails reads the state holders when it runs, so it can write the
+                // per-type error messages held in this composable.
                 LoadingButton(
                     onClick = {
-                        saveContact(
-                            scope,
-                            ibanErrorText,
-                            accountErrorText,
-                            cardErrorText,
-                            viewModel,
-                            uiState,
-                            { message -> ibanErrorMessage = message },
-                            { message: String -> accountErrorMessage = message },
-                            { message: String -> cardErrorMessage = message }
-                        )
+                        scope.launch {
+                            submitContactDetails(
+                                ibanErrorText,
+                                accountErrorText,
+                                cardErrorText,
+                                viewModel,
+                                uiStateHolder,
+                                ibanErrorHolder,
+                                accountErrorHolder,
+                                cardErrorHolder
+                            )
+                        }
                     },
                     modifier = Modifier
                         .fillMaxWidth()

@@ -128,7 +128,7 @@ fun AddContactWithValue(
                 LoadingButton(
                     text = "ذخیره مخاطب جدید",
                     modifier = Modifier.weight(1f),
-                    isLock = (selectedContact?.value?.isNotEmpty() == true),
+                    wrapMode = (selectedContact?.value?.isNotEmpty() == true),
                     isLoading = uiState.value.addContactWithOwner.isLoading,
                     enabled = true,
                     onClick = {
@@ -175,7 +175,7 @@ fun AddContactWithValue(
                                         id = findOwner[0].first.id,
                                         title = findOwner[0].first.title
                                     ),
-                                    documentValue = contactTitleState.value,
+                                    title = contactTitleState.value,
                                     value = uiState.value.selectedContactWithDefaultValue?.value,
                                     type = uiState.value.selectedContactWithDefaultValue?.type
                                 )
@@ -188,7 +188,7 @@ fun AddContactWithValue(
                                     owner = ContactOwnerModel(
                                         title = contactNameState.value
                                     ),
-                                    documentValue = contactTitleState.value,
+                                    title = contactTitleState.value,
                                     value = uiState.value.selectedContactWithDefaultValue?.value,
                                     type = uiState.value.selectedContactWithDefaultValue?.type
                                 )

@@ -4,11 +4,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.qualevel.model.contact.ContactModel
 import com.qualevel.model.contact.ContactOwnerModel
-import com.qualevel.utils.isValidCardNumber
+import com.qualevel.shared_ui.model.SnackBarType
+import com.qualevel.shared_ui.model.SnackbarData
+import com.qualevel.shared_ui.AppGeneralAction
+import com.qualevel.utils.isValidLuhn
 import com.qualevel.utils.isValidIban
 import com.qualevel.utils.enums.ContactType
 import com.ixderel.mobile.feature.contact.ContactManagementState
 import com.ixderel.mobile.feature.contact.ContactViewModel
+import com.ixderel.mobile.feature.contact.validateAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,15 +41,15 @@ class ContactSubmitAction(
     private fun submit() {
         coroutineScope.launch {
             // Clears any earlier IBAN error before this attempt.
-            setIbanErrorMessage(ibanErrorMessage, "")
-            var contactData = currentUiState(uiState).contactData
+            ibanErrorMessage.value = ""
+            var contactData = uiState.value.contactData
 
-            if (currentUiState(uiState).contactType == ContactType.IBAN) {
+            if (uiState.value.contactType == ContactType.IBAN) {
                 val digits = contactData!!.filter { it.isDigit() }
                 // Only the digits are checked, with the country prefix added.
                 val isValid = isValidIban("IR${digits}")
                 if (!isValid) {
-                    setIbanErrorMessage(ibanErrorMessage,errorIbanMessage)
+                    ibanErrorMessage.value = errorIbanMessage
                     return@launch
                 }
                 // The stored value gets the prefix, so the duplicate check below compares prefixed
@@ -53,34 +57,34 @@ class ContactSubmitAction(
                 contactData = "IR$contactData"
             }
 
-            if (currentUiState(uiState).contactType == ContactType.ACCOUNT) {
+            if (uiState.value.contactType == ContactType.ACCOUNT) {
                 // Account validation runs on the IO dispatcher.
                 val validationResult = withContext(Dispatchers.IO) {
-                    isAccountValid(viewModel, contactData)
+                    viewModel.validateAccount(contactData)
                 }
                 if (!validationResult) {
-                    setAccountErrorMessage(accountErrorMessage,errorAccountMessage)
+                    accountErrorMessage.value = errorAccountMessage
                     return@launch
                 }
             }
 
-            if (currentUiState(uiState).contactType == ContactType.PAN) {
+            if (uiState.value.contactType == ContactType.PAN) {
                 val digits = contactData!!.filter { it.isDigit() }
-                val isValid = isValidCardNumber( digits )
+                val isValid = isValidLuhn( digits )
                 if (!isValid) {
-                    setCardErrorMessage(cardErrorMessage,errorCardMessage)
+                    cardErrorMessage.value = errorCardMessage
                     return@launch
                 }
             }
             // Stop if the selected owner already has a destination with this value
-            val list = currentUiState(uiState).selectedContact
-            if (list?.first?.isNotEmpty() == true) {
-                list.first?.let {
+            val list = uiState.value.selectedContact
+            if (list?.second?.isNotEmpty() == true) {
+                list.second.let {
                     it.forEach { contact ->
                         if (contact?.value == contactData) {
                             // Launched separately so the message doesn't hold up the return below.
                             coroutineScope.launch {
-                                showUserExistMessage(userExist)
+                                AppGeneralAction.showMessage(SnackbarData(SnackBarType.ERROR, userExist))
                             }
                             // forEach is inline, so this returns from the outer launch and skips
                             // adding the destination.
@@ -91,8 +95,8 @@ class ContactSubmitAction(
             }
 
 
-            val contactTitle = currentUiState(uiState).contactTitle
-            val owner = currentUiState(uiState).selectedContact?.second
+            val contactTitle = uiState.value.contactTitle
+            val owner = uiState.value.selectedContact?.first
 
             viewModel.addDestinationToContact(
                 value = ContactModel(
@@ -101,7 +105,7 @@ class ContactSubmitAction(
                         id = owner?.id?.toLong() ?: -1,
                         title = owner?.title,
                     ),
-                    type = currentUiState(uiState).contactType!!.name,
+                    type = uiState.value.contactType!!.name,
                     value = contactData ?: ""
                 )
             )

@@ -7,9 +7,10 @@ import com.qualevel.model.contact.ContactModel
 import com.qualevel.model.contact.ContactOwnerModel
 import com.qualevel.utils.enums.ContactType
 import com.qualevel.utils.isValidIban
-import com.qualevel.utils.isValidPan
+import com.qualevel.utils.isValidLuhn
 import com.ixderel.mobile.feature.contact.ContactManagementState
 import com.ixderel.mobile.feature.contact.ContactViewModel
+import com.ixderel.mobile.feature.contact.validateAccount
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +47,7 @@ internal suspend fun submitContactDetails(
             // The account check runs on the IO dispatcher, off the caller's thread.
             val isValid = withContext(Dispatchers.IO) {
                 viewModel.validateAccount(
-                    accountNumber = contactData
+                    account = contactData
                 )
             }
             if (!isValid) {
@@ -57,7 +58,7 @@ internal suspend fun submitContactDetails(
 
         if (uiState.value.contactType == ContactType.PAN) {
             contactData.filter { it.isDigit() }.also { cardNumber ->
-                val isValid = cardNumber.isValidPan()
+                val isValid = isValidLuhn(cardNumber)
                 if (!isValid) {
                     cardErrorMessage.value = errorCardMessage
                     return
@@ -83,12 +84,12 @@ internal suspend fun submitContactDetails(
     }
 
     val data = ContactModel(
-        contactTitle = uiState.value.contactTitle,
-        contactOwner = ContactOwnerModel(
-            ownerName = uiState.value.contactName,
+        title = uiState.value.contactTitle,
+        owner = ContactOwnerModel(
+            title = uiState.value.contactName,
         ),
-        contactType = contactType,
-        contactData = accurateContactData
+        type = contactType,
+        value = accurateContactData
     )
 
     viewModel.addContact(

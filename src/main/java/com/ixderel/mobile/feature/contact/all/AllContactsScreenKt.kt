@@ -81,7 +81,7 @@ fun AllContactsScreen(
         // Recomposition skips it, and the remembered false is never read.
         model.getContactList(
             listOf("ACCOUNT", "PAN", "IBAN"),
-            shouldFetchForSave = true,
+            force = true,
         )
         false
     }
@@ -188,18 +188,18 @@ fun AllContactsScreen(
         ) {
             contact.forEach { contact ->
                 item(key = contact.key.id) {
-                    OwnerContactsContent(
-                        model = contact.key,
+                    ContactItemContent(
+                        owner = contact.key,
                         manageable = manageable,
-                        contactInfo = contact.value,
+                        contactList = contact.value,
                         viewModel = model,
-                        controller = controller,
+                        navController = controller,
                         needContactInfo = needContactInfo,
-                        scope =
+                        coroutineScope =
                             scope,
-                        contactManagementState = state.value,
-                        errorMessage = userExist,
-                    )
+                        uiState = state,
+                        userExist = userExist,
+                    ).content(this)
                 }
             }
         }
@@ -215,7 +215,7 @@ fun AllContactsScreen(
         ContactDetailSheet(
             viewModel = model,
             imageLoaderProvider = provider,
-            compose = snackBarCompose,
+            snackBarCompose = snackBarCompose,
         )
         EditContactOwnerSheet(
             viewModel = model,
@@ -229,17 +229,17 @@ fun AllContactsScreen(
                 )
                 model.setContactName("")
             },
-            compose = snackBarCompose,
+            snackBarCompose = snackBarCompose,
         )
         ContactManagerSheet(
             viewModel = model,
-            manageContact = manageable,
+            manageable = manageable,
             imageLoaderProvider = provider,
-            onSelected = {
+            destinationInfo = {
                 controller
                     .previousBackStackEntry
                     ?.savedStateHandle
-                    ?.set("Contact", it.value)
+                    ?.set("Contact", this.value)
                 controller.popBackStack()
             },
         )

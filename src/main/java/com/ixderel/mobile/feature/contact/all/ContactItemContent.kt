@@ -72,23 +72,23 @@ internal class ContactItemContent {
             Modifier.fillMaxWidth().animateItem(placementSpec = tween(durationMillis = 300)),
             this@ContactItemContent.owner,
             this@ContactItemContent.manageable,
-            ContactDetailsAction(
+            ContactNavigationLambda(
                 this@ContactItemContent.manageable,
                 this@ContactItemContent.viewModel,
                 this@ContactItemContent.owner,
-                this@ContactItemContent.contactList,
+                this@ContactItemContent.contactList.orEmpty(),
                 this@ContactItemContent.navController,
                 this@ContactItemContent.needContactInfo,
                 this@ContactItemContent.coroutineScope,
                 this@ContactItemContent.uiState,
-                this@ContactItemContent.userExist,
+                this@ContactItemContent.userExist.orEmpty(),
             ),
-            ContactOptionsAction(
+            ContactDetailLambda(
                 this@ContactItemContent.manageable,
                 this@ContactItemContent.navController,
                 this@ContactItemContent.viewModel,
                 this@ContactItemContent.owner,
-                this@ContactItemContent.contactList,
+                this@ContactItemContent.contactList.orEmpty(),
             ),
             PinContactAction(
                 this@ContactItemContent.viewModel,

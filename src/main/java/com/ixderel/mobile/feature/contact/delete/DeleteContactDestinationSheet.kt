@@ -56,7 +56,7 @@ fun DeleteContactDestinationSheet(
     DynamicSheet(
         visible = uiState.destinationContactDeleteVisibility,
         onDismiss = { onDismiss() },
-        content = snackBarCompose,
+        snackBarCompose = snackBarCompose,
         title = "حذف مقصد",
     ) {
         Column(

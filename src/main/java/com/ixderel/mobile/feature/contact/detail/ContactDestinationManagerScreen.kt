@@ -194,7 +194,7 @@ fun ContactDestinationManagerScreen(
                     Spacer(modifier = Modifier.width(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)))
                     IconButton(
                         onClick = {
-                            viewModel.showDeleteConfirmation(true)
+                            viewModel.showRemoveContact(true)
                         },
                         modifier = Modifier
                             .size(40.dp)
@@ -284,7 +284,7 @@ fun ContactDestinationItem(
 ) {
     val colorScheme = MaterialTheme.colorScheme
     val context = LocalContext.current
-    val imageLoader = imageLoaderProvider.obtain()
+    val imageLoader = imageLoaderProvider.imageLoader()
 
     val url = getBankCode(contact, listBanks).logoSmallUrl
     // Keyed on url, so the request is rebuilt only when the resolved logo changes, not on every

@@ -111,7 +111,7 @@ fun ContactManagerSheet(
                         // it.
                         val painter = rememberAsyncImagePainter(
                             model = imageRequest,
-                            imageLoader = imageLoaderProvider.imageLoader
+                            imageLoader = imageLoaderProvider.imageLoader()
                         )
 
                         Row(
@@ -182,7 +182,7 @@ fun ContactManagerSheet(
                                     onClick = {
                                         viewModel.removeContact(contactModel.id!!)
                                     }
-                                ) { RemoveIcon() }
+                                ) { managerSheetLambda1() }
                             } else {
                                 // Reached only when manageable is false, so the inner check always
                                 // passes; the button mirrors the row's click.
@@ -196,7 +196,7 @@ fun ContactManagerSheet(
                                             destinationInfo?.invoke(contactModel)
                                         }
                                     }
-                                ) { ContactIcon() }
+                                ) { managerSheetLambda2() }
                             }
                         }
 

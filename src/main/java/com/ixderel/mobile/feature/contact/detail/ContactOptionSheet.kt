@@ -59,8 +59,8 @@ fun ContactOptionSheet(model: ContactViewModel) {
                     // contactUiModel, owner or title is null at click time.
                     CardActionWidget(
                         modifier = Modifier.fillMaxWidth(),
-                        actionIcon = com.ixderel.mobile.R.drawable.ic_edit_mellat,
-                        actionTitle = stringResource(id = com.ixderel.mobile.R.string.edit_name_st),
+                        icon = com.ixderel.mobile.R.drawable.ic_edit_mellat,
+                        title = stringResource(id = com.ixderel.mobile.R.string.edit_name_st),
                         onClick = {
                             model.setContactName(uiState.contactUiModel?.owner?.title!!)
                             model.showContactOption(false)
@@ -84,8 +84,8 @@ fun ContactOptionSheet(model: ContactViewModel) {
                 item {
                     CardActionWidget(
                         modifier = Modifier.fillMaxWidth(),
-                        actionIcon = com.ixderel.mobile.R.drawable.ic_delete,
-                        actionTitle = "حذف مخاطب",
+                        icon = com.ixderel.mobile.R.drawable.ic_delete,
+                        title = "حذف مخاطب",
                         onClick = {
                             model.showRemoveContact(true)
                         },

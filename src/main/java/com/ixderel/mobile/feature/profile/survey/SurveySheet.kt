@@ -71,7 +71,7 @@ fun SurveySheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = dimensionResource(R.dimen.large_padding))
-                        .clickable { topic.topicClick(viewModel, topic) },
+                        .clickable(onClick = SurveyTopicSelectedLambda(viewModel, topic)),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -159,7 +159,7 @@ fun ShowSurveyDetail(
                 // ratingChanged.
                 RatingBar(
                     rating = uiState.grade,
-                    onRatingChanged = viewModel::ratingChanged,
+                    onRatingChanged = ShowSurveyDetailGradeLambda(viewModel),
                 )
             }
 
@@ -170,12 +170,12 @@ fun ShowSurveyDetail(
                     .padding(top = dimensionResource(R.dimen.medium_padding))
                     .heightIn(min = 56.dp, max = 200.dp),
                 value = uiState.comment,
-                onValueChange = viewModel::commentChanged,
+                onValueChange = ShowSurveyDetailCommentLambda(viewModel),
                 maxLength = 2000,
                 label = "بنظرم بهتره که .....",
                 placeHolder = "ایده ها و نظرات خود را بنویسید",
                 labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_pen_line_mellat,
-                isMultiLine = true,
+                richText = true,
                 maxLines = 4,
                 corner = 20,
                 imeAction = ImeAction.Default
@@ -184,7 +184,7 @@ fun ShowSurveyDetail(
             // Submitting needs a comment, a grade above zero, or both. A star alone or text alone
             // is enough.
             LoadingButton(
-                onClick = { viewModel.submitSurvey(topicCode) },
+                onClick = { viewModel.postFeedBack(topicCode) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
@@ -196,15 +196,13 @@ fun ShowSurveyDetail(
             )
 
             // Keyed on feedBackState, so this reruns whenever that state changes. On success it
-            // closes the sheet, resets the feedback state so the same success is not handled
-            // again, then clears and reloads the topic list.
+            // closes the sheet and resets the feedback state so the same success is not handled
+            // again.
             LaunchedEffect(uiState.feedBackState) {
                 when {
                     uiState.feedBackState.isSuccess -> {
                         onDismiss()
                         viewModel.resetFeedBackState()
-                        viewModel.resetSurveyTopicListState()
-                        viewModel.getSurveyTopicList()
                     }
 
                     else -> Unit

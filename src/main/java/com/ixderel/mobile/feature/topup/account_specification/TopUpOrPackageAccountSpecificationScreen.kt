@@ -39,7 +39,7 @@ import com.qualevel.shared_ui.R as SharedR
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.addingSpace
+import com.qualevel.utils.formatAccountNumber
 import com.qualevel.utils.formatAmount
 import com.qualevel.utils.enums.ContactType
 import com.qualevel.utils.enums.SimType
@@ -88,22 +88,22 @@ fun TopUpOrPackageAccountSpecificationScreen(
     // mobile icon. This operator title is also written into both receipts.
     val selectedOperator = when (state.simType?.code) {
         "MTN" -> Operator(
-            simType = SimType.MTN,
+            operator = SimType.MTN,
             title = stringResource(R.string.mtn_st),
             icon = R.drawable.ic_mtn_mellat
         )
         "RIGHTEL" -> Operator(
-            simType = SimType.RIGHTEL,
+            operator = SimType.RIGHTEL,
             title = stringResource(R.string.rightel_st),
             icon = R.drawable.ic_rightel_mellat
         )
         "MCI" -> Operator(
-            simType = SimType.MCI,
+            operator = SimType.MCI,
             title = stringResource(R.string.mci_st),
             icon = R.drawable.ic_mci_mellat
         )
         else -> Operator(
-            simType = SimType.MTN,
+            operator = SimType.MTN,
             title = stringResource(R.string.mtn_st),
             icon = R.drawable.ic_new_mobile_mellat
         )
@@ -198,13 +198,13 @@ fun TopUpOrPackageAccountSpecificationScreen(
         // amount is null. The contact-saveable row carries the sim code, or an empty string when
         // none is set.
         val content = ReceiptShareContent(
-            title = "رسید خرید بسته اینترنت",
-            subTitle = stringResource(R.string.package_buy_st),
-            headers = mutableListOf(
+            transactionDescription = "رسید خرید بسته اینترنت",
+            title = stringResource(R.string.package_buy_st),
+            textReceiptRows = mutableListOf(
                 stringResource(R.string.mellat_bank_st),
                 "خرید بسته اینترنت با دیما",
                 "",
-                stringResource(R.string.from_with_value, addingSpace(state.sourceAccount.accountNumber ?: "")),
+                stringResource(R.string.from_with_value, formatAccountNumber(state.sourceAccount.accountNumber ?: "")),
                 "${stringResource(R.string.owner_name)}: ${model.getUserIdentifier()}",
                 "${stringResource(R.string.portable_phone)}: ${state.phoneNumber}",
                 selectedOperator.title,
@@ -213,12 +213,12 @@ fun TopUpOrPackageAccountSpecificationScreen(
                 "${String.format("%02d:%02d", currentDate.hour, currentDate.minute)} - ${PersianDateFormat.format(PersianDate(Calendar.getInstance().timeInMillis), "Y/m/d")}",
                 "${stringResource(R.string.tracking)}: ${state.packageSellByAccount.successData.data.transNo}"
             ),
-            date = Calendar.getInstance().timeInMillis,
-            moneyAmount =  state.internetPackage.amount?.toLong() ?: -1,
-            surveyTopicId = SurveyTopicCode.INTERNET_PURCHASE.code,
+            timeStamp = Calendar.getInstance().timeInMillis,
+            amount =  state.internetPackage.amount?.toLong() ?: -1,
+            surveyTopicCode = SurveyTopicCode.INTERNET_PURCHASE.code,
             payTypeFlow = PayTypeFlow.PACKAGE,
-            moneyTransferResult = TransactionReceiptState.Success,
-            rows = listOf(
+            transactionState = TransactionReceiptState.Success,
+            receiptRowItems = listOf(
                 ReceiptRowItem(
                     title = stringResource(R.string.from),
                     value = state.sourceAccount.accountNumber ?: "",
@@ -260,7 +260,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
                     value = state.phoneNumber,
                     contactType = ContactType.MOBILE,
                     type = ReceiptRowType.CONTACT_SAVEABLE,
-                    simType = state.simType?.code ?: ""
+                    extraInfo = state.simType?.code ?: ""
                 )
             )
         )
@@ -278,13 +278,13 @@ fun TopUpOrPackageAccountSpecificationScreen(
         // The charge amount becomes -1 when it is null, both in the header and in moneyAmount. The
         // contact-saveable row here always passes an empty simType.
         val content = ReceiptShareContent(
-            title = "رسید خرید شارژ",
-            subTitle = stringResource(R.string.topUp_buy_st),
-            headers = mutableListOf(
+            transactionDescription = "رسید خرید شارژ",
+            title = stringResource(R.string.topUp_buy_st),
+            textReceiptRows = mutableListOf(
                 stringResource(R.string.mellat_bank_st),
                 "خرید شارژ با دیما",
                 "",
-                stringResource(R.string.from_with_value, addingSpace(state.sourceAccount.accountNumber ?: "")),
+                stringResource(R.string.from_with_value, formatAccountNumber(state.sourceAccount.accountNumber ?: "")),
                 "${stringResource(R.string.owner_name)}: ${model.getUserIdentifier()}",
                 selectedOperator.title,
                 "${stringResource(SharedR.string.mobile_no)}: ${state.phoneNumber}",
@@ -292,12 +292,12 @@ fun TopUpOrPackageAccountSpecificationScreen(
                 "${String.format("%02d:%02d", currentDate.hour, currentDate.minute)} - ${PersianDateFormat.format(PersianDate(Calendar.getInstance().timeInMillis), "Y/m/d")}",
                 "${stringResource(R.string.tracking)}: ${state.topUpSellByAccount.successData.data.transNo}"
             ),
-            date = Calendar.getInstance().timeInMillis,
-            moneyAmount =  state.selectedFixedAmount.chargeAmount?.toLong() ?: -1,
-            surveyTopicId = SurveyTopicCode.TOPUP_PURCHASE.code,
+            timeStamp = Calendar.getInstance().timeInMillis,
+            amount =  state.selectedFixedAmount.chargeAmount?.toLong() ?: -1,
+            surveyTopicCode = SurveyTopicCode.TOPUP_PURCHASE.code,
             payTypeFlow = PayTypeFlow.TOP_UP,
-            moneyTransferResult = TransactionReceiptState.Success,
-            rows = listOf(
+            transactionState = TransactionReceiptState.Success,
+            receiptRowItems = listOf(
                 ReceiptRowItem(
                     title = stringResource(R.string.operator_st),
                     value = selectedOperator.title,
@@ -333,7 +333,7 @@ fun TopUpOrPackageAccountSpecificationScreen(
                     value = state.phoneNumber,
                     contactType = ContactType.MOBILE,
                     type = ReceiptRowType.CONTACT_SAVEABLE,
-                    simType = ""
+                    extraInfo = ""
                 )
             )
         )

@@ -15,8 +15,8 @@ public fun LazyItemScope.PackageTypeChipItem(
     // The remembered handler keeps the first selectedChip passed, even if a later recomposition
     // passes another state.
     Chip(
-        isActive = selectedChip.value == chipName,
-        title = chipName,
-        onClickListener = remember { ChipSelectionHandler(selectedChip) }
+        isSelected = selectedChip.value == chipName,
+        chip = chipName,
+        onSelectedChipChanged = remember { ChipSelectionHandler(selectedChip) }
     )
 }

@@ -102,8 +102,8 @@ fun PackageTypeScreen(
             },
             endIcon = R.drawable.ic_question_circle,
             onEndIconClick = {
-                if (uiState.value.selectedTabIndex == 0) scope.launch { firstTabLaunch() }
-                else scope.launch { secondTabLaunch() }
+                if (uiState.value.selectedTabIndex == 0) scope.launch(block = ShowGuid1010Effect())
+                else scope.launch(block = ShowGuid1011Effect())
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start
@@ -128,7 +128,7 @@ fun PackageTypeScreen(
                         onSelectedChipChanged = {
                             selectedChip = it
                         },
-                        chip = chip,
+                        chip = chip.orEmpty(),
                         isSelected = selectedChip == chip,
                     )
                 }
@@ -158,16 +158,7 @@ fun PackageTypeScreen(
                 PackageItemInfo(
                     modifier = Modifier,
                     packageItem = packageItem,
-                    onPackageClicked = { selectedPackage ->
-                        viewModel.setInquiredSelectedPackage(selectedPackage)
-                        if (viewModel.uiState.value.isCharge) viewModel.buildTopUpRequest(
-                            serialNumber = viewModel.uiState.value.chargeSerialNumber,
-                            amount = viewModel.uiState.value.chargeAmount,
-                            orderNumber = selectedPackage.orderNumber
-                        ) else viewModel.changePackageDetailBottomSheetVisibility(
-                            isOpen = true
-                        )
-                    }
+                    onPackageClicked = InternetPackageSelectionHandler(viewModel, navController)
                 )
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 
 import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryScreenState
 
-private class ContinueWithAmountAction constructor(
+internal class ContinueWithAmountAction constructor(
     private val navigateToNextScreen: () -> Unit,
     private val context: Context,
     private val uiState: State<TopUpAndPackagePhoneInquiryScreenState>

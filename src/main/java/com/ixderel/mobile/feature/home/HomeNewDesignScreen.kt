@@ -1,0 +1,82 @@
+package com.ixderel.mobile.feature.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavHostController
+import com.qualevel.ImageLoaderProvider
+import com.ixderel.mobile.MainViewModel
+import com.ixderel.mobile.feature.home.authentication.AuthenticationBottomSheet
+
+/**
+ * The home route's screen, written from its caller (AppNavigationContent7) and the pieces of it that
+ * stand in this package (the bell icon of `ComposableSingletons$HomeScreenKt`, StoryListItem,
+ * ExpandableBottomWidgetGridContent, AuthenticationBottomSheet); no file of the tree declares it.
+ * It shows the user's first name and the bell, the stories of the app profile, the services grid
+ * (the user's chosen services first) and, for a user without e-KYC, the authentication sheet.
+ * The list of services the grid draws (each one's id, title, icon and target) is held by no file
+ * of the tree, so the grid is drawn from an empty list.
+ */
+@Composable
+fun HomeNewDesignScreen(
+    viewModel: HomeViewModel,
+    mainViewModel: MainViewModel,
+    imageLoaderProvider: ImageLoaderProvider,
+    navHostController: NavHostController,
+    startWebView: (String, String, String, String) -> Unit,
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val allServices = emptyList<ApplicableService>()
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = viewModel.getFirstName().orEmpty(),
+                modifier = Modifier.weight(1f),
+                color = MaterialTheme.colorScheme.onBackground,
+                style = MaterialTheme.typography.titleMedium
+            )
+            `ComposableSingletons$HomeScreenKt`.lambda_1()
+        }
+        val stories = uiState.stories.orEmpty()
+        LazyRow {
+            items(stories.size) { index ->
+                StoryListItem(stories, imageLoaderProvider.imageLoader(), navHostController)(this, index)
+            }
+        }
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(4),
+            modifier = Modifier.weight(1f)
+        ) {
+            ExpandableBottomWidgetGridContent(allServices, uiState)(this)
+        }
+    }
+    AuthenticationBottomSheet(
+        visibility = uiState.showAuthSheet,
+        navController = navHostController,
+        onCheckStatus = { viewModel.checkCustomerStatus() },
+        dismiss = { viewModel.showAuthenticateSheet(false) }
+    )
+}
