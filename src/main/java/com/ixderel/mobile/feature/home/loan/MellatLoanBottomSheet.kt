@@ -39,7 +39,6 @@ fun MellatLoanBottomSheet(
         visible = visibility,
         onDismiss = dismiss,
         title = stringResource(R.string.mellat_loan_st),
-        containerColor = Color.Transparent,
         containerColor = MaterialTheme.colorScheme.surfaceVariant
     ) {
         // The top padding is applied before the horizontal padding, so the sheet title gets the

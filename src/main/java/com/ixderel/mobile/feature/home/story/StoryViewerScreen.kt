@@ -302,7 +302,7 @@ fun StoryViewerScreen(
 /**
  * Past the last story this closes the viewer instead of wrapping around.
  */
-private suspend fun goToNextStory(
+internal suspend fun goToNextStory(
     stories: List<Story>,
     progress: Animatable<Float, AnimationVector1D>,
     safePop: () -> Unit,
@@ -321,7 +321,7 @@ private suspend fun goToNextStory(
 /**
  * On the first story, going back closes the viewer.
  */
-private suspend fun goToPreviousStory(
+internal suspend fun goToPreviousStory(
     stories: List<Story>,
     progress: Animatable<Float, AnimationVector1D>,
     safePop: () -> Unit,

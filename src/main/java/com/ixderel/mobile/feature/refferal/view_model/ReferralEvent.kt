@@ -11,25 +11,17 @@ sealed interface ReferralEvent {
 
     data object Write : ReferralEvent {
         override fun toString(): String = "write"
-        /**
-         * A fixed hash code stays consistent with equals because a data object has only one
-         * instance.
-         */
-        override fun hashCode(): Int = -1720331408
     }
 
     data object RemoteAction : ReferralEvent {
         override fun toString(): String = "RemoteActionCompatParcelizer"
-        override fun hashCode(): Int = 1930080499
     }
 
     data object IconAction : ReferralEvent {
         override fun toString(): String = "IconCompatParcelizer"
-        override fun hashCode(): Int = -2027571103
     }
 
     data object SideChannelAction : ReferralEvent {
         override fun toString(): String = "INotificationSideChannel"
-        override fun hashCode(): Int = 695419088
     }
 }

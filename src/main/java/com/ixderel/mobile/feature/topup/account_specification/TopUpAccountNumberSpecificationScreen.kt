@@ -103,8 +103,6 @@ fun TopUpAccountNumberSpecificationScreen(
                 textAlign = TextAlign.Start,
                 headerTxt = stringResource(AppR.string.top_up_title_st)
             )
-            // viewModel is passed by position after a named argument. This compiles only while
-            // receiptAmount stays in its declared parameter position.
             TopUpReceiptWidget(
                 modifier = Modifier
                     .padding(top = dimensionResource(R.dimen.extra_large_padding))
@@ -112,8 +110,8 @@ fun TopUpAccountNumberSpecificationScreen(
                         horizontal = dimensionResource(R.dimen.large_padding),
                         vertical = 0.dp,
                     ),
-                model = topUpRequestReceiptAmountState.longValue,
-                viewModel,
+                selectedAmount = topUpRequestReceiptAmountState.longValue,
+                model = viewModel,
             )
             Text(
                 text = stringResource(AppR.string.withdraw_account_st),
