@@ -2,13 +2,10 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSyntheticLambda0;
-
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import o.getSnackbarDismiss8iCLdWM;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -53,21 +50,9 @@ public final class BaseUrlInterceptor2 implements Interceptor {
         String encodedPath = url.encodedPath();
         // Drop whichever base path the request already carries before prefixing the active one
         if (StringsKt.startsWith(encodedPath, normalizePath(this.secondaryUrl), false)) {
-            Object[] args = {encodedPath, normalizePath(this.secondaryUrl)};
-            int firstKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
-            int secondKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
-            encodedPath = (String) getSnackbarDismiss8iCLdWM.write(args,
-                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
-                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(), firstKey,
-                    484214814, secondKey, -484214812);
+            encodedPath = StringsKt.removePrefix(encodedPath, (CharSequence) normalizePath(this.secondaryUrl));
         } else if (StringsKt.startsWith(encodedPath, normalizePath(this.primaryUrl), false)) {
-            Object[] args = {encodedPath, normalizePath(this.primaryUrl)};
-            int firstKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
-            int secondKey = OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso();
-            encodedPath = (String) getSnackbarDismiss8iCLdWM.write(args,
-                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
-                    OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(), firstKey,
-                    484214814, secondKey, -484214812);
+            encodedPath = StringsKt.removePrefix(encodedPath, (CharSequence) normalizePath(this.primaryUrl));
         } else if (StringsKt.startsWith(encodedPath, "/", false)) {
             encodedPath = StringsKt.drop(encodedPath, 1);
         }

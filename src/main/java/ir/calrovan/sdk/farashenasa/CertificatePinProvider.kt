@@ -4,13 +4,13 @@ import android.net.Uri
 import ir.calrovan.sdk.farashenasa.data.features.handshake.model.EncryptionCertificateChainResponse
 import javax.inject.Inject
 import javax.inject.Named
-import security.CertificatePinning.ExpectedDomainProvider
+import ir.obvator.hafez.jwe.EncryptionInterceptor
 
 internal class CertificatePinProvider @Inject constructor(
     private val handshake: ModelBundle,
     @Named("baseUrl") private val baseUrl: String,
-) : ExpectedDomainProvider() {
-    override fun getExpectedDomainPattern(): String {
+) : EncryptionInterceptor.Provider() {
+    override val expectedDomainPattern: String get() {
         // Remove unexpected subdomains
         var subDomain = Uri.parse(baseUrl).host?.let {
             // Drops the first two host labels: "a.b.example.ir" gives "example.ir", so the pattern
@@ -28,12 +28,12 @@ internal class CertificatePinProvider @Inject constructor(
         return "*.$subDomain"
     }
 
-    override suspend fun provide(): Result<List<String>> {
-        val outcome = handshake.secondary.execute(false) { handshake.primary.fetchEncryptionCertificateChain() }
+    override suspend fun provide(): kotlin.Result<List<String>> {
+        val outcome = handshake.secondary.safeApiCall(false) { handshake.primary.fetchEncryptionCertificateChain() }
         // Any outcome other than Success becomes a failed Result.
         return when (outcome) {
-            is Outcome.Success -> Result.success((outcome.data as EncryptionCertificateChainResponse).certificates)
-            else -> Result.failure(Throwable("Handshake is failed"))
+            is Outcome.Success<*> -> kotlin.Result.success((outcome.data as EncryptionCertificateChainResponse).certificates)
+            else -> kotlin.Result.failure(Throwable("Handshake is failed"))
         }
     }
 }

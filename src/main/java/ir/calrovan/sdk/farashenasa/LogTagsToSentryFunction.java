@@ -8,13 +8,13 @@ import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import java.util.Map;
 
-import lib.BoundFunctionReference;
-import lib.SingleArgFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to NetworkModule's logTagsToSentry.
  */
-public final class LogTagsToSentryFunction extends BoundFunctionReference implements SingleArgFunction {
+public final class LogTagsToSentryFunction extends FunctionReferenceImpl implements Function1 {
     public LogTagsToSentryFunction(Object receiver) {
         super(1, receiver, NetworkModule.class, "logTagsToSentry", "logTagsToSentry(Ljava/util/Map;)V", 0);
     }

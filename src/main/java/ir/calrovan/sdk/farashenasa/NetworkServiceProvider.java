@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa;
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule;
 
 import retrofit2.Retrofit;
-import lib.ConverterFactory;
+import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import okhttp3.OkHttpClient;
  */
 public final class NetworkServiceProvider implements Factory {
     public final Provider<String> baseUrlProvider;
-    public final Provider<NetworkConfig> networkConfigProvider;
+    public final Provider<BaseUrlHolder> networkConfigProvider;
     public final Provider<OkHttpClient> okHttpClientProvider;
-    public final Provider<ConverterFactory> converterFactoryProvider;
+    public final Provider<Moshi> converterFactoryProvider;
 
     public NetworkServiceProvider(NetworkModule networkModule, Provider networkConfigProvider, Factory baseUrlProvider, Provider okHttpClientProvider, Provider converterFactoryProvider) {
         this.networkConfigProvider = networkConfigProvider;
