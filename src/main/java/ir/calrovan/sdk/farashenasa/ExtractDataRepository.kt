@@ -6,40 +6,40 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class ExtractDataRepository @Inject constructor(
-    private val remote: ExtractRemote
+    private val remote: ExtractDataSource
 ) : ActionHandler {
 
     /**
      * Exactly one image field is filled, picked by fileType, and the other three are sent as null.
      */
-    override suspend fun handle(payload: AuthCardRequest): Result {
+    override suspend fun handle(payload: UploadAuthCardRequest): Result<SubtaskState> {
 
         val mediaType = "text/plain".toMediaType()
         val apiFile = payload.file
 
         // فقط بخش مربوط به نوع فایل ارسالی پر می‌شود
         val stepRequestDto = UploadAuthCardRequestNetwork(
-            uniqueKey = payload.uniqueKey.createTextPart(),
-            name = "extractData".toRequestBody(mediaType),
-            description = payload.type.toRequestBody(mediaType),
-            front = if (payload.fileType == AuthFileType.Front) {
+            payload.uniqueKey.createTextPart(),
+            "extractData".toRequestBody(mediaType),
+            payload.optionKey.toRequestBody(mediaType),
+            if (payload.authFileType == AuthFileType.Front) {
                 // A null file leaves the matching part null as well, so the request then carries
                 // no image.
                 apiFile?.createImagePart("front")
             } else null,
-            back = if (payload.fileType == AuthFileType.Back) {
+            if (payload.authFileType == AuthFileType.Back) {
                 apiFile?.createImagePart("back")
             } else null,
-            extractorFrontImage = if (payload.fileType == AuthFileType.Page1) {
+            if (payload.authFileType == AuthFileType.Page1) {
                 apiFile?.createImagePart("page1")
             } else null,
-            extractorBackImage = if (payload.fileType == AuthFileType.Page2) {
+            if (payload.authFileType == AuthFileType.Page2) {
                 apiFile?.createImagePart("page2")
             } else null,
-            imageDescription = payload.description?.toRequestBody(mediaType)
+            payload.trackingCode?.toRequestBody(mediaType)
         )
 
-        val execution = remote.uploader.execute(enabled = false) {
+        val execution = remote.uploader.safeApiCall(false) {
             remote.extractApi.upload(stepRequestDto)
         }
 

@@ -12,6 +12,12 @@ import ir.calrovan.sdk.farashenasa.data.features.verifyInformation.models.Verify
 /** A network Outcome as the repositories' Result (ResultMapper.toResult). */
 fun <T> Outcome<out T>.toResult(): Result<T> = ResultMapper.toResult(this)
 
+/** Runs the action on a successful Outcome's data (StartRepositoryImpl: the start's token) and hands the Outcome on. */
+inline fun <T> Outcome<T>.onSuccess(action: (T) -> Unit): Outcome<T> {
+    if (this is Outcome.Success<T>) action(data)
+    return this
+}
+
 /** The payment's result: ExtractApi's multipart POST "payment" with the request's uniqueKey. */
 suspend fun TaskParams.checkPaymentResult(
     request: CheckPaymentResultRequest

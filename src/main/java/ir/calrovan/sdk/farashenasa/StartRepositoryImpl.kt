@@ -10,17 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class StartRepositoryImpl @Inject constructor(
+internal class StartRepositoryImpl @Inject constructor(
     private val remoteDataSource: StartRemoteDataSourceImpl,
-    private val sessionStore: SessionStore,
-    private val retryState: RetryState
+    private val sessionStore: HeaderInterceptor,
+    private val retryState: BusyTracker
 ) : StartRepository {
 
     /**
      * Maps network errors into Result; retryable errors with a countdown also start a background
      * timer.
      */
-    override suspend fun start(startEntity: StartEntity): Result<StartResponseEntity> {
+    override suspend fun start(startEntity: StartRequest): Result<StartResponseEntity> {
         // Language is always sent as "fa"; only uniqueKey and the device metrics come from
         // startEntity.
         val startRequestNetwork = StartRequestNetwork(
@@ -41,17 +41,17 @@ class StartRepositoryImpl @Inject constructor(
         val response = withContext(Dispatchers.IO) {
             remoteDataSource.start(startRequestNetwork)
         }.onSuccess { startResponseNetWork: StartResponseNetwork ->
-            sessionStore.pinToken = startResponseNetWork.token
+            sessionStore.headerValue = startResponseNetWork.token
         }.map { StartResponseEntity(it.tasks.map { task -> task.resolveTask() }) }
-            .rToResult()
+            .toResult()
 
-        if (response is Result.Error) {
-            // Errors without a countdown reset the retry timer
-            if (!response.error.hasCountdown) {
+        if (response is Result.Error<*>) {
+            // Errors that can't be retried reset the retry timer
+            if (!response.exception.retryable) {
                 retryState.seconds = 0
                 return response
             }
-            if (response.error is ErrorInfo.Error.RetryableError) {
+            if (response.exception.retryable) {
                 // Launched in retryState's scope, so start returns the error without waiting for
                 // the countdown.
                 retryState.coroutineScope.launch {

@@ -2,16 +2,16 @@ package ir.calrovan.sdk.farashenasa
 
 import ir.calrovan.sdk.farashenasa.data.features.getVideoTestCase.models.GetVideoTestCaseResponseNetwork
 import javax.inject.Inject
-import o.WrappedAnchorlambda2
+import javax.inject.Named
 
 internal class VideoTestCaseRepository @Inject constructor(
     private val api: SubmitVideoParams,
-    @WrappedAnchorlambda2("baseUrl") private val baseUrl: String,
+    @Named("baseUrl") private val baseUrl: String,
 ) : VerifyUseCaseRunner {
-    override suspend fun verify(request: TestCaseRequest): Any {
-        val params = TestCaseParams(request.id)
-        val result = api.navigator.execute(false) {
-            api.getVideoTestCase(params)
+    override suspend fun fetch(request: TestCaseRequest): Result<ImportBundle> {
+        val params = request.uniqueKey
+        val result = api.navigator.safeApiCall(false) {
+            api.uiState.getVideoTestCase(params)
         }
         return ResultMapper.toResult(result.map { it.toDomain() })
     }
@@ -19,31 +19,32 @@ internal class VideoTestCaseRepository @Inject constructor(
     private fun GetVideoTestCaseResponseNetwork.toDomain(): ImportBundle {
         // Each section is optional. A missing section stays null in the bundle instead of failing
         // the mapping. Gesture paths are resolved against the injected baseUrl.
-        val gesture = this.gesture?.let { buildImageUrls(it, baseUrl) }
+        val gesture = this.gesture?.let { GestureImageMapperKt.buildImageUrls(it, baseUrl) }
         val speakingTestCase = this.speaking?.let {
             SpeakingTestCase(
-                text = it.text,
-                minTime = it.minTime,
-                time = it.time,
+                it.text,
+                it.minTime,
+                it.time,
             )
         }
         val faceScanTestCase = this.manner?.let { mannerData ->
+            // Directions as the flow reads them (LoadVideoTestCoroutine): 0 left, 1 right.
             FaceScanTestCase(
-                moves = mannerData.moves.mapNotNull { move ->
+                ArrayList(mannerData.moves.mapNotNull { move ->
                     when (move) {
-                        "left" -> Direction.Left
-                        "right" -> Direction.Right
+                        "left" -> 0
+                        "right" -> 1
                         else -> null
                     }
-                },
-                minTime = mannerData.minTime,
-                time = mannerData.time,
+                }),
+                mannerData.minTime,
+                mannerData.time,
             )
         }
         return ImportBundle(
-            speaking = speakingTestCase,
-            gesture = gesture,
-            faceScan = faceScanTestCase,
+            speakingTestCase,
+            gesture,
+            faceScanTestCase,
         )
     }
 }
