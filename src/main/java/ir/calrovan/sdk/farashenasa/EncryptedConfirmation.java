@@ -3,20 +3,22 @@ package ir.calrovan.sdk.farashenasa;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
-import o.getExposedDropdownMenu8iCLdWM;
-import o.r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g;
+import ir.obvator.hafez.jwe.EncryptionInterceptor;
 
-public final class EncryptedConfirmation implements r8lambda8xUGYI2QsgvGeNt3BVEP4c34B_g.RemoteActionCompatParcelizer {
+import kotlin.text.StringsKt;
+
+public final class EncryptedConfirmation implements EncryptionInterceptor.ConfirmRequestEncryption {
     @Inject
     public EncryptedConfirmation() {
     }
 
     /**
-     * The result comes from testing masterKey against the literal "encrypted".
+     * The result comes from testing masterKey against the literal "encrypted": whether the path
+     * holds it.
      */
     @Override
     public final boolean confirm(String masterKey) {
         Intrinsics.checkNotNullParameter((Object) masterKey, "");
-        return getExposedDropdownMenu8iCLdWM.RemoteActionCompatParcelizer((CharSequence) masterKey, (CharSequence) "encrypted", false);
+        return StringsKt.contains((CharSequence) masterKey, (CharSequence) "encrypted", false);
     }
 }

@@ -9,7 +9,7 @@ import ir.obvator.hafez.jwe.EncryptionInterceptor;
  * flag (the config's requiresEncryption). Written from its callers (GUIDE mend 6: in no file of
  * the tree): ir.obvator.hafez.jwe.EncryptionInterceptor over the network service (the per-method
  * encryption, with its client config as the JWE) and the certificate provider (the keys' provider
- * for the handshake). No file names the paths to encrypt, so every path of the secure clients is.
+ * for the handshake); the paths it encrypts are those EncryptedConfirmation confirms.
  */
 public final class InterceptorProvider implements Factory {
     public final ApiServiceProvider apiServiceProvider;
@@ -24,6 +24,6 @@ public final class InterceptorProvider implements Factory {
     public final Object get() {
         JsonNetworkService service = (JsonNetworkService) this.apiServiceProvider.get();
         EncryptionInterceptor.Provider provider = (EncryptionInterceptor.Provider) this.modelTitleProvider.get();
-        return new EncryptionInterceptor(service.clientConfig, service, path -> true, provider);
+        return new EncryptionInterceptor(service.clientConfig, service, new EncryptedConfirmation(), provider);
     }
 }
