@@ -11,13 +11,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import o.getProgressPathMeasure
 
 /**
- * Exposes the subtasks of [CaptureState] for the identity form and tracks which one is active.
+ * Exposes the subtasks of [NavQueueViewModel] (its head's groups) for the identity form and tracks which one is active.
  */
 internal class IdentityFormViewModel(
-    private val store: CaptureState
+    private val store: NavQueueViewModel
 ) : ViewModel() {
     private val _isBusy = mutableStateOf(false)
     val isBusy: MutableState<Boolean> = _isBusy
@@ -26,11 +25,11 @@ internal class IdentityFormViewModel(
      * Eager sharing keeps .value current without collectors, which matters because activeItem
      * reads subtasks.value directly. A change to this list alone does not re-run activeItem.
      */
-    private val subtasks: StateFlow<List<SignType>> = TypedItemsFlow(store.subtasksFlow)
+    private val subtasks: StateFlow<List<SignType>> = TypedItemsFlow(store.queueState)
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+            emptyList()
         )
 
     /**
@@ -42,14 +41,14 @@ internal class IdentityFormViewModel(
             .stateIn(
                 viewModelScope,
                 SharingStarted.Eagerly,
-                getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35()
+                emptyList()
             )
 
     /**
      * Seeded once from otherSubtasks.value when the view model is built. Later list changes do not
      * reset it.
      */
-    private val selectedItem = MutableStateFlow<SignType?>(getProgressPathMeasure.RequiresApi(otherSubtasks.value))
+    private val selectedItem = MutableStateFlow<SignType?>(otherSubtasks.value.firstOrNull())
 
     /**
      * While `false`, [activeItem] ignores [selectedItem] and falls back to the first
@@ -60,11 +59,11 @@ internal class IdentityFormViewModel(
     /**
      * Resolves to [selectedItem] once [isSubmitting] is `true`; otherwise, or when nothing is
      * selected, to the first [SignType.NewNationalCard] subtask. A resolved item is also written
-     * to the store's targeted item.
+     * to the store's targeted item (its queue).
      */
     internal val activeItem: StateFlow<SignType?> = combine(isSubmitting, selectedItem) { complete, item ->
         (if (item == null || !complete) subtasks.value.find { it is SignType.NewNationalCard }
-        else item)?.also { store.targetedItem.value = it }
+        else item)?.also { store.queue.value = it }
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
