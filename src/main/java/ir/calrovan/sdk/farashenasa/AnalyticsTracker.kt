@@ -2,6 +2,7 @@ package ir.calrovan.sdk.farashenasa
 
 import io.sentry.Breadcrumb
 import io.sentry.IScopes
+import io.sentry.SentryOptions
 import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult
 
 /**
@@ -13,6 +14,10 @@ class AnalyticsTracker(@JvmField val hub: IScopes) {
 
     val resource: IScopes
         get() = hub
+
+    /** The hub's options, which the SDK's Sentry integrations (SentryIntegrations) are added to and registered with. */
+    @JvmField
+    val sentryOptions: SentryOptions = hub.options
 
     /**
      * Records event on screen as a breadcrumb; data and params, when given, travel with it.

@@ -173,7 +173,7 @@ public final class AppComponent implements FarashenasaComponent {
                 .put(SelfieUploadViewModel.class, this.paymentInteractor)
                 .put(OptionSelectionViewModel.class, this.tracker)
                 .put(IntroEventChannel.class, this.dataSource)
-                .put(UiStateHolder.class, UiStateHolderFactory.InstanceHolder.INSTANCE)
+                .put(UiStateHolder.class, UiStateHolderFactory.Holder.instance)
                 .put(SignSubmitViewModel.class, this.sendInteractor)
                 .put(VideoTestViewModel.class, this.verifyInteractor)
                 .put(VideoViewModel.class, this.uploadInteractor)

@@ -4,19 +4,19 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class ProviderWrapper implements Factory {
-    public final Provider<ProcessManager> provider;
+    public final Provider<NavQueueViewModel> provider;
 
     public ProviderWrapper(Factory provider) {
         this.provider = provider;
     }
 
     /**
-     * Fetches a ProcessManager on every call and wraps it in a fresh view model. Nothing is
+     * Fetches the navigation queue (the callers' ProcessManager) on every call and wraps it in a fresh view model. Nothing is
      * cached.
      */
     @Override
     public final Object get() {
-        ProcessManager processManager = this.provider.get();
+        NavQueueViewModel processManager = this.provider.get();
         return new OptionSelectionViewModel(processManager);
     }
 }

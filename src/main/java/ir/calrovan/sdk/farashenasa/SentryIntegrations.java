@@ -100,7 +100,7 @@ public final class SentryIntegrations {
             ndk = new NdkIntegration(sdkClass);
             appComponentsBreadcrumbs = new AppComponentsBreadcrumbsIntegration(application.getApplicationContext());
             systemEventsBreadcrumbs = new SystemEventsBreadcrumbsIntegration(application.getApplicationContext());
-            networkBreadcrumbs = new NetworkBreadcrumbsIntegration(application.getApplicationContext(), buildInfoProvider, logger);
+            networkBreadcrumbs = new NetworkBreadcrumbsIntegration(application.getApplicationContext(), buildInfoProvider);
             // The cache directory is read when the sender runs, not here, so it reflects the
             // options at that time.
             sendCachedEnvelope = new SendCachedEnvelopeIntegration(new SendFireAndForgetEnvelopeSender(() -> options.sentryOptions.getCacheDirPath()), startupCrashMarker);
