@@ -50,6 +50,19 @@ class AnalyticsTracker(@JvmField val hub: IScopes) {
         hub.addBreadcrumb(breadcrumb)
     }
 
+    /**
+     * Records an upload's event (SubmitVideoViewModel: start, end, the request's end) as a
+     * breadcrumb, with the time since the start in milliseconds and the file's length when given.
+     */
+    fun logEvent(event: AnalyticsEvent, endTime: Long?, length: Long?) {
+        val breadcrumb = Breadcrumb()
+        breadcrumb.category = "upload"
+        breadcrumb.message = event.name
+        if (endTime != null) breadcrumb.setData("endTime", endTime)
+        if (length != null) breadcrumb.setData("length", length)
+        hub.addBreadcrumb(breadcrumb)
+    }
+
     fun trackSdk(message: String) {
         val breadcrumb = Breadcrumb()
         breadcrumb.category = "sdk"

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import androidx.lifecycle.ViewModel
-import o.WrappedAnchorlambda2
+import javax.inject.Named
 
-class SubmitVideoViewModel @Inject constructor(
+internal class SubmitVideoViewModel @Inject constructor(
     private val submitVideoUseCase: SubmitVideo,
     private val storage: AppFileStore,
-    @WrappedAnchorlambda2("uniqueKey") private val uniqueKey: String,
+    @Named("uniqueKey") private val uniqueKey: String,
     private val scope: CoroutineScope,
     private val store: NavQueueViewModel
 ) : ViewModel() {
@@ -38,7 +38,7 @@ class SubmitVideoViewModel @Inject constructor(
 
         // Progress is shared state, so it is reset before launch; otherwise a value of 1 left by
         // an earlier upload would end the monitor at once.
-        ProgressState.updateProgress(0f)
+        ProgressState.mutableProgress.value = 0f
         scope.launch(Dispatchers.IO) {
             _uiState.value = LoadingState
             val file = File(storage.resolvePath("video.mp4"))
@@ -70,24 +70,24 @@ class SubmitVideoViewModel @Inject constructor(
             }
 
             // The queued item's title is sent as the video title. Without it, no request is made.
-            val videoUid = store.queueState.value?.title
+            val videoUid = store.queue.value?.title
             if (videoUid == null) {
-                _uiState.value = UiError(MessageDto.RetryableError(true, 8))
+                _uiState.value = UiError(UiState.RetryableError(true, 8))
                 return@launch
             }
             val params = SubmitVideoRequest(
-                uniqueKey = uniqueKey,
-                video = file,
-                title = videoUid
+                uniqueKey,
+                file,
+                videoUid
             )
 
             val result = submitVideoUseCase.execute(params)
 
-            // A Success may still carry an ApiError, and its text is exposed. Any other result
-            // clears the message.
-            val apiError = (result as? Result.Success)?.data as? ApiError
-            _errorMessage.value = apiError?.resault ?: ""
-            _uiState.value = result.map()
+            // A Success may still carry a SubtaskState, and its message is exposed. Any other
+            // result clears the message.
+            val apiError = (result as? Result.Success<*>)?.data as? SubtaskState
+            _errorMessage.value = apiError?.resultMessage ?: ""
+            _uiState.value = ResultMapper.map(result as Result<*>)
 
             // Stops the monitor so it cannot log UploadEnd after the request has ended.
             uploadJob.cancel()
@@ -98,7 +98,7 @@ class SubmitVideoViewModel @Inject constructor(
                 length = file.length()
             )
 
-            postAuthResult(context, uiState.value, isReady.value)
+            AuthResultUtilsKt.postAuthResult(context, uiState.value, isReady.value)
         }
     }
 
