@@ -43,11 +43,11 @@ class NetworkDnsFactory(
         // returned.
         val baseUrl = baseUrlHolder.baseUrl.get()
         if (baseUrl != null) {
-            val host = baseUrl.host()
+            val host = baseUrl.host
             if (host != null) {
                 // Runs on the IO dispatcher, so get() returns before this job finishes.
                 scope.launch(Dispatchers.IO) {
-                    TokenSaveCoroutine(staticDns, host)
+                    TokenSaveCoroutine(staticDns, host).save()
                 }
             }
         }
