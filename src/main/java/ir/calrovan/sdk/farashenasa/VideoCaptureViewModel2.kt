@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModel
 import java.io.File
 
 import javax.inject.Inject
-import o.ExposedDropdownMenuKtExternalSyntheticLambda3
-import o.FilledTonalIconToggleButton
-import o.getCenterERTFSPs
-import o.getLocalHorizontalFloatingToolbarOverride
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
 
 class VideoCaptureViewModel2 @Inject constructor(
     val resources: AppFileStore,
@@ -26,7 +26,7 @@ class VideoCaptureViewModel2 @Inject constructor(
      */
     val loading: MutableState<Boolean> = mutableStateOf(true)
 
-    var pipeline: getCenterERTFSPs? = null
+    var pipeline: ExoPlayer? = null
 
     init {
         // prepare runs synchronously in the constructor, so an exception thrown there stops the
@@ -39,42 +39,24 @@ class VideoCaptureViewModel2 @Inject constructor(
         // stored.
         loading.value = true
 
-        val playerBuilder = getCenterERTFSPs.write(context).SnapshotContextElementDefaultImpls
-        // The builder may only be used once
-        if (playerBuilder.addElementAt) {
-            throw IllegalStateException()
-        }
-        // Mark the builder as used before building, so any later build from the same builder
-        // throws.
-        playerBuilder.addElementAt = true
-        val pipeline = getCenterERTFSPs(playerBuilder)
+        // ExoPlayer's builder, media item and progressive source, whose build calls the decompiled
+        // code had inlined: the player is built once, over the recorded video file, and prepared
+        // without starting to play.
+        val pipeline = ExoPlayer.Builder(context).build()
 
-        val dataSourceFactory = FilledTonalIconToggleButton(context)
+        val dataSourceFactory = DefaultDataSource.Factory(context)
 
         val videoFile = Uri
-            .parse(resources.resolvePath(FileRequest.Video))
+            .parse(resources.resolvePath(FileRequest.Video.path))
 
-        val mediaItemBuilder = ExposedDropdownMenuKtExternalSyntheticLambda3.write()
-        mediaItemBuilder.TextFieldScrollKt = videoFile
-        val lambdaRecorder = mediaItemBuilder.accesshandlePressInteraction()
+        val lambdaRecorder = MediaItem.Builder().setUri(videoFile).build()
 
-        val pipelineConfig = getLocalHorizontalFloatingToolbarOverride.read(dataSourceFactory)
+        val lambdaPipeline = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(lambdaRecorder)
 
-        val lambdaPipeline = getLocalHorizontalFloatingToolbarOverride(
-            lambdaRecorder,
-            pipelineConfig.getDstAtop0nO6VwU,
-            pipelineConfig.getDarken0nO6VwU,
-            pipelineConfig.getHardlight0nO6VwU.RemoteActionCompatParcelizer(lambdaRecorder),
-            pipelineConfig.accessanyjd,
-            pipelineConfig.accessgetXorcp,
-            0.toByte()
-        )
+        pipeline.setMediaSource(lambdaPipeline)
+        pipeline.playWhenReady = false
 
-        pipeline.SnapshotApplyResultFailure.AppBarKtExternalSyntheticLambda12()
-        pipeline.SnapshotContextElement.read(lambdaPipeline)
-        pipeline.markerClass(false)
-
-        pipeline._init_lambda1()
+        pipeline.prepare()
 
         // Stored only after configuration and the final call succeed, so pipeline stays null or
         // keeps its old value if a step throws.
@@ -86,7 +68,7 @@ class VideoCaptureViewModel2 @Inject constructor(
     override fun onCleared() {
         // The file is deleted before super.onCleared. File.delete returns false rather than
         // throwing when the file is missing.
-        File(resources.filePath("video.mp4")).delete()
+        File(resources.resolvePath("video.mp4")).delete()
         super.onCleared()
     }
 }
