@@ -2,6 +2,7 @@ package ir.calrovan.sdk.farashenasa
 
 import io.sentry.Breadcrumb
 import io.sentry.IScopes
+import io.sentry.SentryOptions
 import ir.calrovan.sdk.farashenasa.ui.resultHandler.AuthUIResult
 
 /**
@@ -13,6 +14,10 @@ class AnalyticsTracker(@JvmField val hub: IScopes) {
 
     val resource: IScopes
         get() = hub
+
+    /** The hub's options, which the SDK's Sentry integrations (SentryIntegrations) are added to and registered with. */
+    @JvmField
+    val sentryOptions: SentryOptions = hub.options
 
     /**
      * Records event on screen as a breadcrumb; data and params, when given, travel with it.
@@ -42,6 +47,19 @@ class AnalyticsTracker(@JvmField val hub: IScopes) {
         val breadcrumb = Breadcrumb()
         breadcrumb.category = "result"
         breadcrumb.message = result.javaClass.simpleName
+        hub.addBreadcrumb(breadcrumb)
+    }
+
+    /**
+     * Records an upload's event (SubmitVideoViewModel: start, end, the request's end) as a
+     * breadcrumb, with the time since the start in milliseconds and the file's length when given.
+     */
+    fun logEvent(event: AnalyticsEvent, endTime: Long?, length: Long?) {
+        val breadcrumb = Breadcrumb()
+        breadcrumb.category = "upload"
+        breadcrumb.message = event.name
+        if (endTime != null) breadcrumb.setData("endTime", endTime)
+        if (length != null) breadcrumb.setData("length", length)
         hub.addBreadcrumb(breadcrumb)
     }
 
