@@ -3,6 +3,7 @@ package com.qualevel.shared_ui.widget
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.qualevel.shared_ui.theme.ApplicationTheme
@@ -35,7 +36,7 @@ private fun AppTabPreview() {
             selected = false,
             onClick = {},
             content = {
-                AppText("تب")
+                Text("تب")
             }
         )
     }

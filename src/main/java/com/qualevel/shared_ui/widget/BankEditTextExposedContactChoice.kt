@@ -19,9 +19,9 @@ internal class BankEditTextExposedContactChoice(
         if (index == 0) {
             launcher.launch(phoneContactIntent, null)
         } else {
-            bankEditTextExposedLambda2(sheetVisible, true)
+            sheetVisible.value = true
         }
         // The selection sheet flag is set to false after either branch runs.
-        bankEditTextExposedLambda5(selectionContactSheetVisibility, false)
+        selectionContactSheetVisibility.value = false
     }
 }

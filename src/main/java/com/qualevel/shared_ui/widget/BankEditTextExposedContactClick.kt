@@ -24,7 +24,7 @@ internal class BankEditTextExposedContactClick(
         if (forceContactIconVisibilityToShowPhoneContactActivity) {
             // Known contacts get the selection sheet; otherwise the phone's contact picker opens
             if (!contactList.isNullOrEmpty()) {
-                bankEditTextExposedLambda5(selectionContactSheetVisibility, true)
+                selectionContactSheetVisibility.value = true
             } else {
                 // Both a null and an empty contactList end up here. Null is passed as the launch
                 // options.
@@ -32,7 +32,7 @@ internal class BankEditTextExposedContactClick(
             }
         } else {
             // When not forced, contactList is ignored.
-            bankEditTextExposedLambda2(sheetVisible, true)
+            sheetVisible.value = true
         }
     }
 }

@@ -12,7 +12,7 @@ internal class BankEditTextExposedCounterReset(
     override fun invoke() {
         // The counter gets the whole maxLength as text, e.g. "20" for 20, matching the empty value
         // sent below.
-        if (isCounterEnabled) bankEditTextExposedLambda12(counterValue, maxLength.toString())
+        if (isCounterEnabled) counterValue.value = maxLength.toString()
         dumpErrorMessage()
         onValueChange("")
     }

@@ -17,8 +17,6 @@ internal class BankEditTextExposedValueSelected(
         onDismissSpinner?.invoke()
         if (isCounterEnabled)
             // The counter shows the characters left, e.g. maxLength 20 and value "abc" give "17".
-            bankEditTextExposedLambda12(
-                counterValue, (maxLength - value.length).toString()
-            )
+            counterValue.value = (maxLength - value.length).toString()
     }
 }

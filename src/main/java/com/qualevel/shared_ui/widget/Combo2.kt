@@ -113,7 +113,7 @@ fun Combo2(
                 { Icon(iconRight, "right_icon") }
             } else null,
             trailingIcon = if (isLoading) {
-                { Loading() }
+                { LoadingIndicator(animating = true, color = MaterialTheme.colorScheme.onBackground) }
             } else null,
             isError = isError,
             singleLine = true,

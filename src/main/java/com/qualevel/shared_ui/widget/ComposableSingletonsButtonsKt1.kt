@@ -8,6 +8,6 @@ internal object ComposableSingletonsButtonsKt1 {
      */
     @Composable
     operator fun invoke() {
-        PrimaryButton(label = "کلیک کنید", onClicked = ComposableSingletonsButtonsKt1_1)
+        PrimaryButton(text = "کلیک کنید", onClick = ComposableSingletonsButtonsKt1_1)
     }
 }

@@ -11,6 +11,6 @@ internal object ComposableSingletonsButtonsKt2 {
      */
     @Composable
     operator fun invoke() {
-        PrimaryButton(label = "کلیک کنید", imageVector = ImageVector.vectorResource(R.drawable.ic_share), onClicked = ComposableSingletonsButtonsKt2_1)
+        PrimaryButton(text = "کلیک کنید", icon = ImageVector.vectorResource(R.drawable.ic_share), onClick = ComposableSingletonsButtonsKt2_1)
     }
 }

@@ -8,6 +8,6 @@ internal object ComposableSingletonsButtonsKt3 {
      */
     @Composable
     operator fun invoke() {
-        PrimaryRowButtons(lTitle = "تایید", lOnClick = ComposableSingletonsButtonsKt3_1, rTitle = "لغو", rOnClick = ComposableSingletonsButtonsKt3_2)
+        PrimaryRowButtons(primaryButton = ButtonModel("تایید", ComposableSingletonsButtonsKt3_1), secondaryButton = ButtonModel("لغو", ComposableSingletonsButtonsKt3_2))
     }
 }

@@ -1,7 +1,7 @@
 package com.qualevel.shared_ui.widget
 
 /**
- * No-op handler passed as lOnClick to PrimaryRowButtons; holds no state.
+ * No-op handler of the primary button given to PrimaryRowButtons; holds no state.
  */
 internal object ComposableSingletonsButtonsKt3_1 : Function0<Unit> {
     override fun invoke() {

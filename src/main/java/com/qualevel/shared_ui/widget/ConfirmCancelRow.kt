@@ -32,8 +32,8 @@ fun ConfirmCancelRow(
         LoadingButton(
             onClick = confirmClick,
             modifier = Modifier.fillMaxWidth().weight(0.48f),
-            loading = confirmLoading,
-            title = confirmTitle
+            isLoading = confirmLoading,
+            text = confirmTitle
         )
         Spacer(modifier = Modifier.weight(0.04f))
         // Not weighted, so it is measured first and takes 48% of the row width. The two weights

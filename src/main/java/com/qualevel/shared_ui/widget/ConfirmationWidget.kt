@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.theme.ApplicationTheme
 import com.qualevel.shared_ui.utils.addBorder
+import com.qualevel.utils.formatAmount
 import com.qualevel.shared_ui.utils.PreviewLightDakWithBackground
 
 /**
@@ -113,10 +114,10 @@ fun ConfirmationWidget(
             maxLines = 1
         )
 
-        // The nullable amount is handed to Amount unchanged, and the rial_st label is always
+        // The nullable amount is handed to formatAmount unchanged, and the rial_st label is always
         // appended after a single space.
         Text(
-            text = "${Amount(amount)} ${stringResource(R.string.rial_st)}",
+            text = "${formatAmount(amount)} ${stringResource(R.string.rial_st)}",
             modifier = Modifier.padding(vertical = dimensionResource(R.dimen.large_padding)),
             style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.W700),
             color = MaterialTheme.colorScheme.onBackground

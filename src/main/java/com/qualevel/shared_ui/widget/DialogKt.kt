@@ -114,10 +114,10 @@ fun NetworkErrorDialogContent(
                 // dialog is not closed.
                 SubmitCancelRowCompose(
                     modifier = Modifier.padding(top = dimensionResource(R.dimen.medium_padding)),
-                    submit = stringResource(R.string.network_setting),
-                    submitAction = { context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS)); closeAction() },
-                    false,
-                    cancel = stringResource(R.string.close), cancelAction = closeAction
+                    submitText = stringResource(R.string.network_setting),
+                    onSubmitClick = { context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS)); closeAction() },
+                    onSubmitLoading = false,
+                    dismissText = stringResource(R.string.close), onDismissClick = closeAction
                 )
             }
         }

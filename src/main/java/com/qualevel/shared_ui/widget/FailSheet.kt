@@ -113,7 +113,6 @@ fun FailSheet(
                         dismiss()
                     },
                     text = stringResource(R.string.network_setting_st),
-                    waitTime = true,
                     modifier = Modifier.weight(1f)
                 )
                 // The 8dp start padding comes out of this button's half of the row and forms the

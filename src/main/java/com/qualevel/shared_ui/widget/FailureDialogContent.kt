@@ -7,6 +7,6 @@ import androidx.compose.runtime.remember
 fun FailureDialogContent(failureDialogVisibility: MutableState<Boolean>) = @Composable {
     // remember keeps one dismiss lambda across recompositions instead of creating one each time.
     NetworkErrorDialogContent(
-        dismissOnClick = remember { DismissFailureDialogAction(failureDialogVisibility) }
+        closeAction = remember { DismissFailureDialogAction(failureDialogVisibility) }
     )
 }

@@ -154,11 +154,11 @@ fun MellatDatePickerWidget(
                     focusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
                     unfocusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
                     disabledContainerColor = MaterialTheme.colorScheme.surfaceVariant,
-                    focusedIndicatorColor = if (errorMessage.isNotEmpty())
+                    focusedBorderColor = if (errorMessage.isNotEmpty())
                         MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onBackground,
-                    unfocusedIndicatorColor = if (errorMessage.isNotEmpty())
+                    unfocusedBorderColor = if (errorMessage.isNotEmpty())
                         MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.outline,
-                    disabledIndicatorColor = if (errorMessage.isNotEmpty())
+                    disabledBorderColor = if (errorMessage.isNotEmpty())
                         MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.outline,
                     focusedLabelColor = if (errorMessage.isNotEmpty())
                         MaterialTheme.colorScheme.error

@@ -1,6 +1,7 @@
 package com.qualevel.shared_ui.widget
 
 import androidx.compose.runtime.MutableState
+import com.qualevel.shared_ui.model.common.removeSensitiveWord
 
 internal class MellatPhoneEditTextQueryChange(
     private val query: MutableState<String>
@@ -8,5 +9,5 @@ internal class MellatPhoneEditTextQueryChange(
     /**
      * The query is lowercased so it matches the lowercased contact names in the list filter.
      */
-    override fun invoke(it: String) { query.value = (it.stripInjectionAttacks().toLowerCase()) }
+    override fun invoke(it: String) { query.value = (it.removeSensitiveWord().lowercase()) }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +64,7 @@ fun OutlinedSection(
 private fun OutlinedSectionPreview() {
     ApplicationTheme {
         OutlinedSection {
-            CurrencyText(
+            Text(
                 text = "1234567890",
             )
         }

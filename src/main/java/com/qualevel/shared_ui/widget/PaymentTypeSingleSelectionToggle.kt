@@ -217,8 +217,8 @@ private fun PaymentTypeSingleSelectionTogglePreview() {
         // The callback ignores the choice, so taps still flip the cards but the highlight stays on
         // the first option.
         PaymentTypeSingleSelectionToggle(
-            selectedType = PaymentType.STRIPE,
-            paymentTypeList = listOf(PaymentType.STRIPE, PaymentType.CASH, PaymentType.OFFLINE)
+            selectedType = PaymentType.WALLET,
+            paymentTypeList = listOf(PaymentType.WALLET, PaymentType.CARD)
         ) {
 
         }

@@ -10,9 +10,9 @@ internal fun PaymentTypeSingleSelectionToggleDefault() {
 
     // Passes every PaymentType entry so the preview shows all options, with WALLET selected.
     PaymentTypeSingleSelectionToggle(
-        selectedPaymentType = PaymentType.WALLET,
-        paymentTypes = PaymentType.entries.toPersistentList(),
-        onTabItemClick = {}
+        selectedType = PaymentType.WALLET,
+        paymentTypeList = PaymentType.entries.toPersistentList(),
+        onSelectedToggleChange = {}
 
     )
 

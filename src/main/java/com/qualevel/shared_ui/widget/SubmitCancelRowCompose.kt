@@ -52,9 +52,9 @@ fun SubmitCancelRowCompose(
         LoadingButton(
             onClick = onSubmitClick,
             text = submitText,
-            isEnabled = true,
+            enabled = true,
             modifier = Modifier.padding(end = dimensionResource(R.dimen.medium_padding)).weight(1f),
-            loading = onSubmitLoading,
+            isLoading = onSubmitLoading,
         )
         // Cancel button
         OutlinedButton(

@@ -158,14 +158,10 @@ fun FitTextIndicatorScrollableTabRowPreview() {
             tabs = listOf(
                 TabItem(
                     title = UiText.DynamicString("All"),
-                    index = 0,
-                    id = "0",
                     badgeCount = 7
                 ),
                 TabItem(
                     title = UiText.DynamicString("Wishlist"),
-                    index = 1,
-                    id = "1",
                     badgeCount = 0
                 )
             ),
