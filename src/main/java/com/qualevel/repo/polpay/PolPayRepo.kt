@@ -7,7 +7,6 @@ import com.qualevel.model.pol_pay.PolPayReportRes
 import com.qualevel.model.pol_pay.PolPayUpdateIbanStatusReq
 import com.qualevel.model.pol_pay.PolPayUpdateIbanStatusRes
 
-import ir.calrovan.sdk.farashenasa.TextFieldSelectionStateExternalSyntheticLambda10
 import com.qualevel.network.CustomResponse
 
 import kotlinx.coroutines.flow.Flow
@@ -20,9 +19,9 @@ interface PolPayRepo {
     fun report(req: PolPayReportReq): Flow<CustomResponse<PolPayReportRes?>>
 
     /**
-     * status takes no request, and its payload is TextFieldSelectionStateExternalSyntheticLambda10
+     * status takes no request, and its payload is Unit (the decompiled file named it by R8's name)
      * rather than a pol_pay model like the other three calls.
      */
-    fun status(): Flow<CustomResponse<TextFieldSelectionStateExternalSyntheticLambda10?>>
+    fun status(): Flow<CustomResponse<Unit?>>
 
 }

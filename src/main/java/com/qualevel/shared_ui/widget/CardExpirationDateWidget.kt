@@ -97,36 +97,36 @@ fun CardExpirationDateWidget(
                 modifier = Modifier
                     .padding(bottom = dimensionResource(id = R.dimen.extra_large_padding))
                     .padding(horizontal = 0.dp),
-                monthItem = monthValue,
+                month = monthValue,
                 onMonthChange = onMonthChange,
                 monthError = monthError,
-                dismissMonthError = dismissMonthError,
-                yearItem = yearValue,
+                dumpMonthError = dismissMonthError,
+                year = yearValue,
                 onYearChange = onYearChange,
                 yearError = yearError,
-                dismissYearError = dismissYearError
+                dumpYearError = dismissYearError
             )
 
         }
         // Picking a row reports the value first and then hides the sheet. Dismissing the sheet
         // hides it without changing the value.
         SearchSheet(
-            isScreenVisible = monthSelectionSheet.value,
+            sheetVisible = monthSelectionSheet.value,
             onDismiss = { monthSelectionSheet.value = false },
-            onRowClick = {
+            onItemClick = {
                 onMonthChange(it.value)
                 monthSelectionSheet.value = false
             },
-            dataList = months.map { SearchSheetItemModel(it) }
+            items = months.map { SearchSheetItemModel(it) }
         )
         SearchSheet(
-            isScreenVisible = yearSelectionSheet.value,
+            sheetVisible = yearSelectionSheet.value,
             onDismiss = { yearSelectionSheet.value = false },
-            onRowClick = {
+            onItemClick = {
                 onYearChange(it.value)
                 yearSelectionSheet.value = false
             },
-            dataList = years.map { SearchSheetItemModel(it) }
+            items = years.map { SearchSheetItemModel(it) }
         )
     }
 }

@@ -93,7 +93,7 @@ fun CardExpireDateWidget(
     // Choosing an item forwards its value, clears the month error only for a non-empty value so an
     // empty pick leaves the error as is, then closes the sheet.
     SearchSheet(
-        isVisible = monthSelectionSheet,
+        sheetVisible = monthSelectionSheet,
         onDismiss = {
             monthSelectionSheet = false
         },
@@ -108,7 +108,7 @@ fun CardExpireDateWidget(
 
     // Mirrors the month sheet, using the year callbacks.
     SearchSheet(
-        isVisible = yearSelectionSheet,
+        sheetVisible = yearSelectionSheet,
         onDismiss = {
             yearSelectionSheet = false
         },

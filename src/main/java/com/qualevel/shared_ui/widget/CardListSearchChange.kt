@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.qualevel.shared_ui.model.CardShotItemInfo
 import com.qualevel.utils.enums.Banks
+import com.qualevel.utils.formatWithSeparator
+import com.qualevel.utils.isValidLuhn
 import kotlin.jvm.functions.Function1
 
 /**
@@ -25,7 +27,7 @@ class CardListSearchChange(
     override fun invoke(it: TextFieldValue) {
 
         // Card number grouped with space separators
-        val newQueryValue = it.text.formatCardNumber(" ")
+        val newQueryValue = formatWithSeparator(it.text, " ")
 
         // Needs seven formatted characters, e.g. "1234 56" gives prefix "123456". Shorter input
         // clears bank name and icon.
@@ -77,7 +79,7 @@ class CardListSearchChange(
                         // Reads the icon name this handler was built with, not the one reported
                         // above.
                         leadingIconName?.run {
-                            cardNumber.isCardNumber()
+                            isValidLuhn(cardNumber)
                         } ?: false
                     }
 
@@ -90,7 +92,7 @@ class CardListSearchChange(
 
         // Empty digits match every card, so clearing the field shows the full list.
         cardsList.filter {
-            it.pan.contains(
+            it.pan.orEmpty().contains(
                 newQueryValue.filter { char ->
                     char.isDigit()
                 },

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.qualevel.shared_ui.model.CardShotItemInfo
 import com.qualevel.utils.enums.Banks
+import com.qualevel.utils.formatWithSeparator
 
 /**
  * Resolves the bank from the card number text and updates the shared field state: bank name, icon,
@@ -19,8 +20,8 @@ class CardNumberInputHandler(
     private val cardNoValue: MutableState<TextFieldValue>
 ) : (TextFieldValue) -> Unit {
     override fun invoke(cardNo: TextFieldValue) {
-        // The length checks below count this text from removeChars, not the raw field text.
-        val userEnteredPAN = cardNo.text.removeChars(" ")
+        // The length checks below count this text from formatWithSeparator, not the raw field text.
+        val userEnteredPAN = formatWithSeparator(cardNo.text, " ")
         if (userEnteredPAN.length >= 7) {
             val matchedBanks = Banks.entries.filter {
                 // Non-digit characters in the first 7 are dropped, so such input yields a shorter
@@ -61,7 +62,7 @@ class CardNumberInputHandler(
                 it.pan == userEnteredPAN.filter { c -> c.isDigit() }
             }
 
-        // The field gets the text from removeChars, and the caret moves to its end.
+        // The field gets the text from formatWithSeparator, and the caret moves to its end.
         cardNoValue.value =
             cardNo.copy(
                 text = userEnteredPAN,

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.sp
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.model.CardShotItemInfo
-import o.CardNumberValidator
+import com.qualevel.utils.isValidLuhn
 
 /**
  * Shows at most one status message; when no branch matches, nothing is rendered.
@@ -41,7 +41,7 @@ internal fun CardNumberStatusContent(
         val enteredPan = searchValue.text.filter { it.isDigit() }
 
         // At 19 characters this is reached only with a non-null leadingIconName.
-        if (!CardNumberValidator.isValidPan(enteredPan) && leadingIconName != null) {
+        if (!isValidLuhn(enteredPan) && leadingIconName != null) {
             Text(
                 text = stringResource(R.string.data_validation_pan),
                 modifier = Modifier.alpha(0.9f),

@@ -69,8 +69,8 @@ fun CenteredTabRowWidget(
         list.forEachIndexed { index, tabItem ->
             AppTab(
                 selected = tabItem == item,
-                onSelected = { onTabSelected(tabItem) },
-                text = {
+                onClick = { onTabSelected(tabItem) },
+                content = {
                     Text(
                         text = tabItem.title.asString(),
                         modifier = Modifier

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.theme.ApplicationTheme
 
-import o.ToggleModel
+import com.qualevel.refah.ui.data.model.CustomToggleModel as ToggleModel
 
 /**
  * Selection is held by the caller. A tap reports the tapped item, even if it is already selected,
@@ -71,7 +71,7 @@ fun CustomSingleSelectionToggle(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // Items without an icon show only their centred title.
-                        item.iconRes?.let { iconRes ->
+                        item.icon?.let { iconRes ->
                             Icon(
                                 painter = painterResource(id = iconRes),
                                 contentDescription = null,

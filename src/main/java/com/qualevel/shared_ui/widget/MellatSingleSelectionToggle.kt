@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.theme.ApplicationTheme
 
-import o.ToggleModel
+import com.qualevel.refah.ui.data.model.CustomToggleModel as ToggleModel
 
 /**
  * Pill-shaped row of up to three toggles. Selection is matched by id, and the caller owns the
@@ -98,7 +98,7 @@ fun MellatSingleSelectionToggle(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         // Icon
-                        toggle.iconRes?.let {
+                        toggle.icon?.let {
                             Icon(
                                 painter = painterResource(id = it),
                                 modifier = Modifier

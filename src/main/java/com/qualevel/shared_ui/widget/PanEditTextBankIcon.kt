@@ -23,7 +23,7 @@ private class PanEditTextBankIcon(private val bankIconName: MutableState<String>
     override fun invoke() {
         // The resource is looked up from the state's current value, so changing the icon name
         // redraws the icon.
-        val imageResource = bankIconName.value.findImageResources()
+        val imageResource = findImageResources(bankIconName.value)
         val modifier = Modifier.size(dimensionResource(R.dimen.icon_size))
         // Color.Unspecified leaves the drawable's own colours untinted.
         Icon(

@@ -375,10 +375,10 @@ fun PhoneAutoEditText(
     // onValueChange receives digits only.
     if (!contactSheetList.isNullOrEmpty()) {
         SearchSheet(
-            showSheet = localContactSheetVisibility.value,
-            isSearchable = false,
-            onDismissRequest = { localContactSheetVisibility.value = false },
-            itemList = contactSheetList.map { it.copy(value = formatPhoneNumber(it.value)) },
+            sheetVisible = localContactSheetVisibility.value,
+            isGrid = false,
+            onDismiss = { localContactSheetVisibility.value = false },
+            items = contactSheetList.map { it.copy(value = formatPhoneNumber(it.value)) },
             onItemClick = { model ->
                 localContactSheetVisibility.value = false
                 onValueChange(model.value.filter { it.isDigit() })

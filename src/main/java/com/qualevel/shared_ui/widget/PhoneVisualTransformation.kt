@@ -4,7 +4,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
-import o.ScaleToBoundsdefault
 
 /**
  * Formats the text for display when it is a number; the offset mapping accounts
@@ -16,7 +15,7 @@ class PhoneVisualTransformation : VisualTransformation {
         // Non-number text is shown as-is, and both mappings below then return the offset
         // unchanged.
         val formattedText = if (isNumber(originalText)) {
-            ScaleToBoundsdefault.BoolRes(annotatedString.text)
+            formatPhoneNumber(annotatedString.text)
         } else {
             originalText
         }
