@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.ixderel.mobile.data.model.message_inbox
 
 import com.ixderel.mobile.domain.model.message_inbox.MessageInboxCategoryItem

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
+
 @file:OptIn(InternalSerializationApi::class)
 
 package com.ixderel.mobile.domain.model.open_account

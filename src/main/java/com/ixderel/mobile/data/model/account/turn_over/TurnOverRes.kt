@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.ixderel.mobile.data.model.account.turn_over
 
 import android.graphics.Color
@@ -420,8 +422,8 @@ class TurnOverRes(
             var output = CharArray(length)
             state.index = 0
             while (state.index < length) {
-                state.current = chars[state.index]
-                output[state.index] = (base + state.current.code).toChar()
+                state.current = chars[state.index].code
+                output[state.index] = (base + state.current).toChar()
                 output[state.index] = (output[state.index].code - key).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)

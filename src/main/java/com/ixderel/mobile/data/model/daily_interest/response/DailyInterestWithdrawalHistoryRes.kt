@@ -1,12 +1,10 @@
 package com.ixderel.mobile.data.model.daily_interest.response
 
-import com.ixderel.mobile.domain.model.daily_interest.DailyInterestActionType
 import com.ixderel.mobile.domain.model.daily_interest.DailyInterestWithdrawalHistory
 import kotlinx.serialization.Serializable
 
 /**
- * Every history item is mapped as a SELL action. Missing counters become 0, and a missing item
- * list becomes empty.
+ * Missing counters become 0, and a missing item list becomes empty.
  */
 fun DailyInterestWithdrawalHistoryRes.toDomain(): DailyInterestWithdrawalHistory {
     return DailyInterestWithdrawalHistory(
@@ -14,7 +12,7 @@ fun DailyInterestWithdrawalHistoryRes.toDomain(): DailyInterestWithdrawalHistory
         size = size?.toInt() ?: 0,
         total = total?.toLong() ?: 0,
         items = items?.map {
-            it.toDomain(DailyInterestActionType.SELL)
+            it.toDomain()
         }.orEmpty(),
         totalWithdrawalPending = totalWithdrawalPending?.toLong() ?: 0
     )

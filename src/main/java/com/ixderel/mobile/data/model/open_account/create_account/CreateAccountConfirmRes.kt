@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 @file:OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
 
 package com.ixderel.mobile.data.model.open_account.create_account
