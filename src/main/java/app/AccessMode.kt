@@ -138,7 +138,7 @@ interface AccessMode {
                 state.index = 0
                 while (state.index < state.length) {
                     decoded[state.index] =
-                        (table!![chars[state.length - 1 - state.index] - offset].code - shift).toChar()
+                        (table!![chars[state.length - 1 - state.index].code - offset].code - shift).toChar()
                     try {
                         var method = MethodRegistry.find(1927080433)
                         if (method == null) {

@@ -5,6 +5,7 @@ package app;
  * The decoding steps that need its emptied tables fail.
  */
 public final class CipherState {
+    public int base;
     public char carry;
     public char current;
     public char currentChar;

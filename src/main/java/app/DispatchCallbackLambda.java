@@ -1,6 +1,6 @@
 package app;
 
-import o.datePatternAsInputFormat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,12 +28,12 @@ public final class DispatchCallbackLambda implements Function0 {
         int key1 = CallKeys.next();
         int key2 = CallKeys.next();
         int key3 = CallKeys.next();
-        datePatternAsInputFormat result;
+        Unit result;
         if (i3 != 0) {
-            result = (datePatternAsInputFormat) MinSizeContent.dispatch(CallKeys.next(), -1611558870, 1611558871, key1, key2, args, key3);
+            result = (Unit) MinSizeContent.dispatch(CallKeys.next(), -1611558870, 1611558871, key1, key2, args, key3);
             int i4 = 8 / 0;
         } else {
-            result = (datePatternAsInputFormat) MinSizeContent.dispatch(CallKeys.next(), -1611558870, 1611558871, key1, key2, args, key3);
+            result = (Unit) MinSizeContent.dispatch(CallKeys.next(), -1611558870, 1611558871, key1, key2, args, key3);
         }
         return result;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.ranges.RangesKt;
 
 // Shifts offsets past the separator inserted after the second character.
 public final class SeparatorOffsetMapping implements OffsetMapping {
@@ -16,11 +17,11 @@ public final class SeparatorOffsetMapping implements OffsetMapping {
 
     @Override
     public final int originalToTransformed(int i) {
-        return RangeMath.coerceIn(i > 2 ? i + 1 : i, 0, transformedText.length());
+        return RangesKt.coerceIn(i > 2 ? i + 1 : i, 0, transformedText.length());
     }
 
     @Override
     public final int transformedToOriginal(int i) {
-        return RangeMath.coerceIn(i > 2 ? i - 1 : i, 0, originalText.length());
+        return RangesKt.coerceIn(i > 2 ? i - 1 : i, 0, originalText.length());
     }
 }

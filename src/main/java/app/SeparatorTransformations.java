@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -67,7 +68,7 @@ public final class SeparatorTransformations {
                             stateSearch = i3 % 128;
                             int i4 = i3 % 2;
                         }
-                        String limited = StringSlicing.take(((StringBuilder) digits).toString(), 4);
+                        String limited = StringsKt.take(((StringBuilder) digits).toString(), 4);
                         String formatted;
                         if (limited.length() <= 2) {
                             int i2 = stateItem + 7;
@@ -75,8 +76,8 @@ public final class SeparatorTransformations {
                             int i3 = i2 % 2;
                             formatted = limited;
                         } else {
-                            String head = StringSlicing.take(limited, 2);
-                            String tail = StringSlicing.drop(limited, 2);
+                            String head = StringsKt.take(limited, 2);
+                            String tail = StringsKt.drop(limited, 2);
                             StringBuilder builder = new StringBuilder().append(head);
                             char[] encoded = {'\0'};
                             float maxVolume = AudioTrack.getMaxVolume();
@@ -89,7 +90,7 @@ public final class SeparatorTransformations {
                         }
                         SeparatorOffsetMapping offsetMapping = new SeparatorOffsetMapping(formatted,
                                 limited);
-                        AnnotatedString transformed = new AnnotatedString(formatted, null, 2, null);
+                        AnnotatedString transformed = new AnnotatedString(formatted, kotlin.collections.CollectionsKt.emptyList());
                         OffsetMapping mapping = (OffsetMapping) offsetMapping;
                         return new TransformedText(transformed, mapping);
                     } catch (Throwable thrown) {
