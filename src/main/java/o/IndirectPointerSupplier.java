@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
-public final class IndirectPointerSupplier implements NullaryFunction {
+public final class IndirectPointerSupplier implements Function0 {
     public IndirectPointerSupplier() {
     }
 

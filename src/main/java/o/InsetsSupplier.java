@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class InsetsSupplier implements NullaryFunction {
+public final class InsetsSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] os = new Object[0];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 import kotlin.jvm.functions.Function1;
 
 public final class IntegerMapper implements Function1 {
@@ -22,7 +24,7 @@ public final class IntegerMapper implements Function1 {
         index = current % 128;
         int parity = current % 2;
         int result = ((Integer) value).intValue();
-        Integer resultBoxed = ButtonShapes.boxInt(result);
+        Integer resultBoxed = Boxing.boxInt(result);
         // Only taken when current is odd
         if (parity != 0) {
             int zero = 21 / 0;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
  * Holds one Function1 and, on invoke, passes it to InteractionSet.write as the only element of
  * the argument array.
  */
-public final class LayoutStyleScope implements ZeroArgLambda {
+public final class LayoutStyleScope implements Function0 {
     // Counters that drive opaque branches inserted by obfuscation.
     private static int opaqueState = 0;
     private static int opaqueSeed = 1;

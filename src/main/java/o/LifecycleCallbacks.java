@@ -1,22 +1,23 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * Each method takes a Resumable last; results are Unit, String or Boolean.
+ * Each method takes a Continuation last; results are Unit, String or Boolean.
  */
 public interface LifecycleCallbacks {
-    Object runTask(Resumable<? super Unit> continuation);
+    Object runTask(Continuation<? super Unit> continuation);
 
-    Object getFullyDrawnReporter(String value, Resumable<? super Unit> continuation);
+    Object getFullyDrawnReporter(String value, Continuation<? super Unit> continuation);
 
-    Object fetchText(Resumable<? super String> continuation);
+    Object fetchText(Continuation<? super String> continuation);
 
-    Object handleOnBackPressed(Resumable<? super Unit> continuation);
+    Object handleOnBackPressed(Continuation<? super Unit> continuation);
 
-    Object onStart(Resumable<? super Boolean> continuation);
+    Object onStart(Continuation<? super Boolean> continuation);
 
-    Object fetchFlag(Resumable<? super Boolean> continuation);
+    Object fetchFlag(Continuation<? super Boolean> continuation);
 
-    Object startIntentSenderForResult(Resumable<? super Unit> continuation);
+    Object startIntentSenderForResult(Continuation<? super Unit> continuation);
 }

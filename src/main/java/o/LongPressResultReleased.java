@@ -1,6 +1,8 @@
 package o;
 
-public final class LongPressResultReleased implements NoArgFunction {
+
+import kotlin.jvm.functions.Function0;
+public final class LongPressResultReleased implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

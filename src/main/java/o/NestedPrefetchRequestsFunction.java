@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Pairs the stored State with each GraphicsLayerScope input and returns the ResultValue from
  * ArrayGroups.apply.
  */
-public final class NestedPrefetchRequestsFunction implements OneArgFunction {
+public final class NestedPrefetchRequestsFunction implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private State state;

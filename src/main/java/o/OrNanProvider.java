@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 
-public final class OrNanProvider implements NoArgFunction {
+public final class OrNanProvider implements Function0 {
    @Override
    public final Object invoke() {
       Object[] args = new Object[0];

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class PackageInfos {
     /**
@@ -10,7 +11,7 @@ public final class PackageInfos {
      */
     public static PackageInfo getPackageInfo(Context context, String str) {
         try {
-            return PackageManagerProvider.getPackageManager(context).getPackageInfo(str, 128);
+            return Wrappers.packageManager(context).getPackageInfo(str, 128);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
         }

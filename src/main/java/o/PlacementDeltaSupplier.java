@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
@@ -25,7 +26,7 @@ public final class PlacementDeltaSupplier implements Function0 {
         int key2 = CardIssuanceResKt.refreshTotalMemory();
         // Arguments are evaluated left to right, so the two inline dispatchKey() calls run after
         // key and key2.
-        LambdaResult convertedList = (LambdaResult) LazyContentBuilder.build(CardIssuanceResKt.refreshTotalMemory(), key2, args, -1608090944, 1608090949, key, CardIssuanceResKt.refreshTotalMemory());
+        Unit convertedList = (Unit) LazyContentBuilder.build(CardIssuanceResKt.refreshTotalMemory(), key2, args, -1608090944, 1608090949, key, CardIssuanceResKt.refreshTotalMemory());
         // itemState stays even, so i is even and the throw is skipped. From 0, i1 = 49, then i =
         // 132 and itemState = 4.
         int i = searchResultState + 83;

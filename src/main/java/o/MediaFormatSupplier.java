@@ -5,6 +5,6 @@ import android.media.MediaFormat;
 /**
  * Single-method source of a MediaFormat, usable as a lambda target.
  */
-public interface MediaFormatProvider {
+public interface MediaFormatSupplier {
     MediaFormat getMediaFormat();
 }

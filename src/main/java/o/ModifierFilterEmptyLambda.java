@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,14 +9,14 @@ import androidx.compose.ui.Modifier;
  * Captures a modifier and two ints and forwards them, with the composer given as the first
  * argument, to IdentifierDispatcher.filterEmpty.
  */
-public final class ModifierLambda implements TwoArgFunction {
+public final class ModifierFilterEmptyLambda implements Function2 {
    private int changed;
    private Modifier modifier;
    private int multiple;
    private static int flowCounter = 0;
    private static int flowSeed = 1;
 
-   public ModifierLambda(Modifier modifier, int i, int i2) {
+   public ModifierFilterEmptyLambda(Modifier modifier, int i, int i2) {
       this.modifier = modifier;
       this.changed = i;
       this.multiple = i2;
@@ -31,7 +33,7 @@ public final class ModifierLambda implements TwoArgFunction {
       int key = KeyGenerator.nextKey();
       int key1 = KeyGenerator.nextKey();
       int key2 = KeyGenerator.nextKey();
-      FormatResult result = (FormatResult) IdentifierDispatcher.filterEmpty(KeyGenerator.nextKey(), key, 393552229, args, key2, -393552229, key1);
+      Unit result = (Unit) IdentifierDispatcher.filterEmpty(KeyGenerator.nextKey(), key, 393552229, args, key2, -393552229, key1);
       if (counter % 2 == 0) {
          int unused = 3 / 0;
       }

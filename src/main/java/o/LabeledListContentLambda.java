@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,15 +12,15 @@ import java.util.List;
  * Slot order is fixed: modifier, items, label, handler, then the boxed groupKey and changed, then
  * the composer.
  */
-public final class ListContentLambda implements BinaryFunction {
+public final class LabeledListContentLambda implements Function2 {
     private Modifier modifier;
     private List items;
     private String label;
-    private UnaryFunction handler;
+    private Function1 handler;
     private int groupKey;
     private int changed;
 
-    public ListContentLambda(Modifier modifier, List items, String label, UnaryFunction handler, int groupKey, int changed) {
+    public LabeledListContentLambda(Modifier modifier, List items, String label, Function1 handler, int groupKey, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.label = label;
@@ -45,6 +48,6 @@ public final class ListContentLambda implements BinaryFunction {
         int firstToken = DispatchTokens.token();
         int secondToken = DispatchTokens.token();
         // the captured values are handed to the composable body through the indirect dispatcher
-        return (UnitValue) ComposeDispatcher.dispatch(args, DispatchTokens.token(), 301487756, secondToken, -301487753, firstToken, DispatchTokens.token());
+        return (Unit) ComposeDispatcher.dispatch(args, DispatchTokens.token(), 301487756, secondToken, -301487753, firstToken, DispatchTokens.token());
     }
 }

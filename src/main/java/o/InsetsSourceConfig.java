@@ -6,7 +6,7 @@ import android.location.Location;
  * Holds the InsetsSource it was built from. Each subclass pairs with a Holder that is
  * parameterised by that subclass.
  */
-public abstract class OutputConfig {
+public abstract class InsetsSourceConfig {
 
     final InsetsSource source;
 
@@ -46,7 +46,7 @@ public abstract class OutputConfig {
         }
     }
 
-    OutputConfig(InsetsSource source) {
+    InsetsSourceConfig(InsetsSource source) {
         this.source = source;
     }
 }

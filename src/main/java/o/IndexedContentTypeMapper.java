@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemMapper implements Mapping {
+public final class IndexedContentTypeMapper implements Function1 {
     private static int stepB = 1;
-    private Mapping contentType;
+    private Function1 contentType;
     private List items;
     private static int stepA;
 
@@ -45,7 +46,7 @@ public final class ItemMapper implements Mapping {
         return invoke2;
     }
 
-    public ItemMapper(Mapping mapping, List list) {
+    public IndexedContentTypeMapper(Function1 mapping, List list) {
         this.contentType = mapping;
         this.items = list;
     }

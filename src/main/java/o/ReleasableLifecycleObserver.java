@@ -2,7 +2,7 @@ package o;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-public interface LifecycleCallbacks extends DefaultLifecycleObserver {
+public interface ReleasableLifecycleObserver extends DefaultLifecycleObserver {
     /**
      * Every extra hook defaults to a no-op, so implementers override only what they need.
      */

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierComposable implements BinaryFunction {
+public final class ModifierOnlyComposable implements Function2 {
     private static int stateIndex = 0;
     private static int nextStateIndex = 1;
     private Modifier modifier;
 
-    public ModifierComposable(Modifier modifier) {
+    public ModifierOnlyComposable(Modifier modifier) {
         this.modifier = modifier;
     }
 
@@ -23,7 +25,7 @@ public final class ModifierComposable implements BinaryFunction {
             int seedA = DrawDispatchSeeds.seed();
             int seedB = DrawDispatchSeeds.seed();
             int seedC = DrawDispatchSeeds.seed();
-            UnitValue result = (UnitValue) ComposableDispatcher.dispatch(DrawDispatchSeeds.seed(), args, seedC, seedA, -870114517, 870114517, seedB);
+            Unit result = (Unit) ComposableDispatcher.dispatch(DrawDispatchSeeds.seed(), args, seedC, seedA, -870114517, 870114517, seedB);
             int nextStep = nextStateIndex + 113;
             stateIndex = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -36,7 +38,7 @@ public final class ModifierComposable implements BinaryFunction {
         int seedA = DrawDispatchSeeds.seed();
         int seedB = DrawDispatchSeeds.seed();
         int seedC = DrawDispatchSeeds.seed();
-        UnitValue result = (UnitValue) ComposableDispatcher.dispatch(DrawDispatchSeeds.seed(), args, seedC, seedA, -870114517, 870114517, seedB);
+        Unit result = (Unit) ComposableDispatcher.dispatch(DrawDispatchSeeds.seed(), args, seedC, seedA, -870114517, 870114517, seedB);
         throw null;
     }
 }
