@@ -1,9 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntAndStringArray extends SafeParcelableBase {
+public final class IntAndStringArray extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntAndStringArray> CREATOR = new IntAndStringArrayCreator();
     private final int number;
     private final String[] strings;
@@ -15,9 +19,9 @@ public final class IntAndStringArray extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriterHelper.beginHeader(parcel);
-        ParcelWriterHelper.writeInt(parcel, 1, this.number);
-        ParcelWriterHelper.writeStringArray(parcel, 2, this.strings, false);
-        ParcelWriterHelper.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.number);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.strings, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,26 +1,27 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntAndStringArrayCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = ParcelHelper.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String[] strArr = null;
         while (parcel.dataPosition() < header) {
-            int field = ParcelHelper.readFieldHeader(parcel);
-            int fieldNumber = ParcelHelper.fieldNumber(field);
+            int field = SafeParcelReader.readHeader(parcel);
+            int fieldNumber = SafeParcelReader.getFieldId(field);
             if (fieldNumber == 1) {
-                i = ParcelHelper.readInt(parcel, field);
+                i = SafeParcelReader.readInt(parcel, field);
             } else if (fieldNumber != 2) {
-                ParcelHelper.skipField(parcel, field);
+                SafeParcelReader.skipUnknownField(parcel, field);
             } else {
-                strArr = ParcelHelper.readStringArray(parcel, field);
+                strArr = SafeParcelReader.createStringArray(parcel, field);
             }
         }
-        ParcelHelper.checkEnd(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new IntAndStringArray(i, strArr);
     }
 

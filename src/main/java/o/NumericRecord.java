@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NumericRecord extends BaseParcelable {
+public final class NumericRecord extends AbstractSafeParcelable {
     private final int int1;
     private final int int2;
     private final int int3;
@@ -22,14 +25,14 @@ public final class NumericRecord extends BaseParcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 4 hold ints and id 5 the long, matching NumericRecordCreator, which reads id 5
         // with readLong.
-        ParcelWriter.writeInt(parcel, 1, this.int1);
-        ParcelWriter.writeInt(parcel, 2, this.int2);
-        ParcelWriter.writeInt(parcel, 3, this.int3);
-        ParcelWriter.writeInt(parcel, 4, this.int4);
-        ParcelWriter.writeLong(parcel, 5, this.long1);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeInt(parcel, 1, this.int1);
+        SafeParcelWriter.writeInt(parcel, 2, this.int2);
+        SafeParcelWriter.writeInt(parcel, 3, this.int3);
+        SafeParcelWriter.writeInt(parcel, 4, this.int4);
+        SafeParcelWriter.writeLong(parcel, 5, this.long1);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class NumericRecordCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each value stays 0 if its id never appears, so a missing field and a written zero read
         // the same.
         long long1 = 0L;
@@ -15,30 +16,30 @@ public final class NumericRecordCreator implements Parcelable.Creator {
         int int3 = 0;
         int int4 = 0;
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readHeader(parcel);
-            final int fieldId = ParcelReader.getFieldId(header);
+            final int header = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                int1 = ParcelReader.readInt(parcel, header);
+                int1 = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId == 2) {
-                int2 = ParcelReader.readInt(parcel, header);
+                int2 = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId == 3) {
-                int3 = ParcelReader.readInt(parcel, header);
+                int3 = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId == 4) {
-                int4 = ParcelReader.readInt(parcel, header);
+                int4 = SafeParcelReader.readInt(parcel, header);
             }
             else if (fieldId == 5) {
                 // Id 5 is the only long; it must match NumericRecord writing id 5 with writeLong.
-                long1 = ParcelReader.readLong(parcel, header);
+                long1 = SafeParcelReader.readLong(parcel, header);
             }
             else {
                 // Other ids are skipped, so extra fields in the parcel do not stop the read.
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NumericRecord(int1, int2, int3, int4, long1);
     }
 

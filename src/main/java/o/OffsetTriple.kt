@@ -3,7 +3,7 @@ package o
 import androidx.compose.ui.geometry.Offset
 
 class OffsetTriple(
-    @JvmField var first: Offset = Offset.Zero,
-    @JvmField var second: Offset = Offset.Zero,
-    @JvmField var third: Offset = Offset.Zero,
+    var first: Offset = Offset.Zero,
+    var second: Offset = Offset.Zero,
+    var third: Offset = Offset.Zero,
 )

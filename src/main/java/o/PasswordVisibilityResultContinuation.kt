@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -7,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Six-argument suspending block. Only the last argument is read, as the caller's continuation; the
  * other five are ignored.
  */
-internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in PasswordVisibilityResultContinuation>?) : SuspendingBlock(6, wrapper), SixArgFunction {
+internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in PasswordVisibilityResultContinuation>?) : SuspendLambda(6, wrapper as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?, obj5: Any?, obj6: Any?): Any? {
@@ -30,7 +33,7 @@ internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in Pas
     private fun attrRes(wrapper: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val invokeSuspend = PasswordVisibilityResultContinuation(wrapper as Continuation<in PasswordVisibilityResultContinuation>?).invokeSuspend(Unit)
+        val invokeSuspend = PasswordVisibilityResultContinuation(wrapper as Continuation<in PasswordVisibilityResultContinuation>?).invokeSuspend(Result.success(Unit))
         val i2 = searchResultReceiverState + 85
         itemReceiverState = i2 % 128
         val i3 = i2 % 2
@@ -41,13 +44,13 @@ internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in Pas
      * There is no suspension point, so this never returns COROUTINE_SUSPENDED. It passes the
      * incoming result to getDayOfWeek.setVisibility and then completes with the unit value.
      */
-    final override fun invokeSuspend(obj: Any?): Any? {
+    final override fun invokeSuspend(obj: Result<Any?>): Any? {
         val i = 2 % 2
         val i2 = itemReceiverState + 19
         searchResultReceiverState = i2 % 128
         val i3 = i2 % 2
         val coroutine_suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(obj)
+        obj.getOrThrow()
         val datepatternasinputformat = Unit
         val i4 = itemReceiverState + 59
         searchResultReceiverState = i4 % 128
