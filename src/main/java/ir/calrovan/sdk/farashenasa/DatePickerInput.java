@@ -2,8 +2,8 @@ package ir.calrovan.sdk.farashenasa;
 
 import java.util.Arrays;
 
-import o.NullChecks;
-import o.StringCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class DatePickerInput {
     public final int day;
@@ -61,9 +61,9 @@ public final class DatePickerInput {
      * Values wider than the pad width are not cut. Formatting uses the default locale's digits.
      */
     public final String toCompactString() {
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String str = String.format("%04d%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.year), Integer.valueOf(this.month), Integer.valueOf(this.day)}, 3));
-        NullChecks.checkExpressionNotNull(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         return str;
     }
 
@@ -71,13 +71,13 @@ public final class DatePickerInput {
      * Same padding with slashes. Year 12, month 3, day 4 gives "0012/03/04".
      */
     public final String toSlashString() {
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String str = String.format("%04d", Arrays.copyOf(new Object[]{Integer.valueOf(this.year)}, 1));
-        NullChecks.checkExpressionNotNull(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         String str2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.month)}, 1));
-        NullChecks.checkExpressionNotNull(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         String str3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.day)}, 1));
-        NullChecks.checkExpressionNotNull(str3, "");
+        Intrinsics.checkNotNullExpressionValue(str3, "");
         return str + '/' + str2 + '/' + str3;
     }
 }

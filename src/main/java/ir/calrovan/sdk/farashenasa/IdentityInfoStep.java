@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 
-public abstract class IdentityInfoStep extends SelectedOption {
+public abstract class IdentityInfoStep extends SignItemGroup {
 
     /**
      * Both subclasses share the identity-info label resource id. The method is final, so neither

@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
  * response and maps its sections into nav items, filling navQueue. The final state is written back
  * to uiState.
  */
-suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
+internal suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
 
     with(viewModel) {
 
         // Published before the network call so observers see loading while fetchStart suspends.
-        uiState.value = UiLoading
+        uiState.value = LoadingState
 
         val useCase = startUseCase
         val unique = uniqueKey
@@ -21,24 +21,24 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
 
         // Launch the background job at most once per second, and only while the flag is still clear
         val now = System.currentTimeMillis()
-        val lastLaunchTime = Bridge.lastLaunchTime
+        val lastLaunchTime = CoroutineGlobals.requestCounter
         // The time check runs first, so a call inside the one-second window never touches the
         // flag. The flag is never cleared here, so after one successful compareAndSet this
         // function launches no more prefetches. Example: last launch at 5000 ms, now 5600 ms,
         // skipped; at 6000 ms it passes only if the flag is still false.
-        if (now - lastLaunchTime.get() >= 1000L && Bridge.launchStarted.compareAndSet(false, true)) {
+        if (now - lastLaunchTime.get() >= 1000L && CoroutineGlobals.busyFlag.compareAndSet(false, true)) {
             lastLaunchTime.set(System.currentTimeMillis())
-            // Runs on Bridge.scope, not in this call, so fetchStart below does not wait for the
+            // Runs on the SDK's app scope, not in this call, so fetchStart below does not wait for the
             // prefetch to finish.
-            Bridge.scope.launch { Bridge.prefetch(useCase) }
+            CoroutineGlobals.appScope.launch { useCase.dt() }
         }
 
-        val resp = useCase.startRepository.fetchStart(req)
-        var ui = resp.toUiState()
+        val resp = useCase.startRepository.start(req)
+        var ui = ResultMapper.map(resp)
 
         // حالت موفقیت
-        if (ui is UiSuccess) {
-            val data = ui.data
+        if (ui is UiSuccess<*>) {
+            val data = ui.data as StartResponseEntity?
             if (data != null) {
                 // لیست کارها
                 val tasks = data.tasks.map {
@@ -53,13 +53,13 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                             // reports "Invalid subtask!" even when the category is also wrong.
                             val options = it.items.map { subs ->
                                 val steps = subs.items.map { step ->
-                                    if (step != AuthStep.TakeSelfie)
+                                    if (step != AuthStep.TakeSelfie.INSTANCE)
                                         throw IllegalStateException("Invalid subtask!")
-                                    SelfieStep.TakeSelfie
+                                    SelfieStep.TakeSelfie.INSTANCE
                                 }
                                 if (subs !is DocumentCategory.SelfieCategory)
                                     throw IllegalStateException("Invalid option!")
-                                SelfieCategoryBase.CustomSelfieCategory(subs.type, steps)
+                                SelfieCategoryBase.CustomSelfieCategory(subs.type, ArrayList(steps))
                             }
                             NavItem.ReadOnlyListNavItem(options)
                         }
@@ -67,8 +67,8 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                         is SectionContent.SecondListSection -> NavItem.ThirdListNavItem(it.items.map { subs ->
                             val steps = subs.items.map { s ->
                                 when (s) {
-                                    is AuthStep.SendInformation2 -> VerificationState.SendInformation2(
-                                        s.formFields.map { field ->
+                                    is AuthStep.SendInformation2 -> VerificationState.SendInformation(
+                                        ArrayList(s.formFields.map { field ->
                                             when (field) {
                                                 is AuthStep.SendInformation2.FormField.BirthDateField -> DatePickerComponents.DatePickerStateHolder(
                                                     field.maxLength, field.minLength, field.required
@@ -87,25 +87,27 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                                                     field.minLength,
                                                     field.required
                                                 )
+
+                                                else -> throw IllegalStateException("Invalid field!")
                                             }
-                                        }
+                                        })
                                     )
 
-                                    AuthStep.VerifyCode2 -> VerificationState.VerifyCode2
-                                    AuthStep.VerifyInformation2 -> VerificationState.VerifyInformation2
+                                    AuthStep.VerifyCode2.INSTANCE -> VerificationState.VerifyCode.instance
+                                    AuthStep.VerifyInformation2.INSTANCE -> VerificationState.VerifyInformation.instance
                                     else -> throw IllegalStateException("Invalid subtask!")
                                 }
                             }
 
                             when (subs) {
                                 is DocumentCategory.VerifyWithoutOtpCategory -> IdentityInfoStep.IdentityInfoSecondary(
-                                    steps,
+                                    ArrayList(steps),
                                     subs.type,
                                     subs.otpEnabled
                                 )
 
                                 is DocumentCategory.VerifyWithOtpCategory -> IdentityInfoStep.IdentityInfoPrimary(
-                                    steps,
+                                    ArrayList(steps),
                                     subs.type,
                                     subs.otpEnabled
                                 )
@@ -120,7 +122,7 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                                     // The front picture depends on the category. Old national
                                     // cards get a new TextInputState per step. Birth certificates
                                     // cannot have a front picture.
-                                    AuthStep.TakeAuthCardFrontPic -> when (subs) {
+                                    AuthStep.TakeAuthCardFrontPic.INSTANCE -> when (subs) {
                                         is DocumentCategory.NationalCardOldCategory -> PicSubtask.TextInputState()
                                         is DocumentCategory.DrivingLicenseCategory -> PicSubtask.DrivingLicenseFrontPic
                                         is DocumentCategory.NationalCardNewCategory -> PicSubtask.NewNationalCardFrontPic
@@ -128,37 +130,37 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                                     }
 
                                     // Only new national cards accept a back picture.
-                                    AuthStep.TakeAuthCardBackPic -> when (subs) {
+                                    AuthStep.TakeAuthCardBackPic.INSTANCE -> when (subs) {
                                         is DocumentCategory.NationalCardNewCategory -> PicSubtask.NewNationalCardBackPic
                                         else -> throw IllegalStateException("Invalid subtask!")
                                     }
 
                                     // Page pictures are accepted under any category; the category
                                     // check below decides whether the whole option is valid.
-                                    AuthStep.TakeAuthCardPage1Pic -> PicSubtask.BirthCertificatePage1Pic
-                                    AuthStep.TakeAuthCardPage2Pic -> PicSubtask.BirthCertificatePage2Pic
+                                    AuthStep.TakeAuthCardPage1Pic.INSTANCE -> PicSubtask.BirthCertificatePage1Pic
+                                    AuthStep.TakeAuthCardPage2Pic.INSTANCE -> PicSubtask.BirthCertificatePage2Pic
                                     else -> throw IllegalStateException("Invalid subtask!")
                                 }
                             }
                             when (subs) {
                                 is DocumentCategory.NationalCardOldCategory -> SignType.OldNationalCard(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
                                 is DocumentCategory.NationalCardNewCategory -> SignType.NewNationalCard(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
                                 is DocumentCategory.DrivingLicenseCategory -> SignType.DrivingLicense(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
                                 is DocumentCategory.BirthCertificateCategory -> SignType.BirthCertificate(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
                                 else -> throw IllegalStateException("Invalid option!")
@@ -168,20 +170,20 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                         is SectionContent.ThirdListSection -> NavItem.SecondListNavItem(it.items.map { subs ->
                             val steps = subs.items.map { s ->
                                 when (s) {
-                                    AuthStep.DrawSign -> SignAction.DrawSign
-                                    AuthStep.TakeSignPhoto -> SignAction.TakeSignPhoto
+                                    AuthStep.DrawSign.INSTANCE -> SignAction.DrawSign.INSTANCE
+                                    AuthStep.TakeSignPhoto.INSTANCE -> SignAction.TakeSignPhoto.INSTANCE
                                     else -> throw IllegalStateException("Invalid subtask!")
                                 }
                             }
                             when (subs) {
-                                is DocumentCategory.PaintCategory -> SignIntroStep.DrawSignIntro(
+                                is DocumentCategory.PaintCategory -> SignIntroItem.DrawSignIntro(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
-                                is DocumentCategory.PhotoCategory -> SignIntroStep.PhotoSignIntro(
+                                is DocumentCategory.PhotoCategory -> SignIntroItem.PhotoSignIntro(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
                                 else -> throw IllegalStateException("Invalid option!")
@@ -192,26 +194,26 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                             val steps = subs.items.map { s ->
                                 when (s) {
                                     // Face scan and gesture videos start with empty lists.
-                                    AuthStep.TakeSpeakingVideo -> VideoTestCase.SpeakingVideo()
-                                    AuthStep.TakeFaceScanVideo -> VideoTestCase.FaceScanVideo(emptyList())
-                                    AuthStep.TakeGestureVideo -> VideoTestCase.GestureVideo(emptyList())
+                                    AuthStep.TakeSpeakingVideo.INSTANCE -> VideoTestCase.TakeSpeakingVideo()
+                                    AuthStep.TakeFaceScanVideo.INSTANCE -> VideoTestCase.TakeFaceScanVideo(emptyList())
+                                    AuthStep.TakeGestureVideo.INSTANCE -> VideoTestCase.TakeGestureVideo(emptyList())
                                     else -> throw IllegalStateException("Invalid subtask!")
                                 }
                             }
                             when (subs) {
-                                is DocumentCategory.GestureCategory -> VideoIntroStep.GestureIntroStep(
+                                is DocumentCategory.GestureCategory -> IntroStep.GestureIntroStep(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
-                                is DocumentCategory.MannerCategory -> VideoIntroStep.FaceScanIntroStep(
+                                is DocumentCategory.MannerCategory -> IntroStep.FaceScanIntroStep(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
-                                is DocumentCategory.SpeakingCategory -> VideoIntroStep.ReadSentenceIntroStep(
+                                is DocumentCategory.SpeakingCategory -> IntroStep.ReadSentenceIntroStep(
                                     subs.type,
-                                    steps
+                                    ArrayList(steps)
                                 )
 
                                 else -> throw IllegalStateException("Invalid option!")
@@ -221,14 +223,16 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
                         is SectionContent.TimedStringSection -> NavItem.PaymentStatusUpdate(
                             it.timeMillis, it.labels, it.items.map { subs ->
                                 val steps = subs.items.map { s ->
-                                    if (s != AuthStep.CheckPaymentResult2)
+                                    if (s != AuthStep.CheckPaymentResult2.INSTANCE)
                                         throw IllegalStateException("Invalid subtask!")
-                                    PaymentState.CheckPaymentResultState
+                                    CheckPaymentResultState.Instance
                                 }
                                 if (subs !is DocumentCategory.PaymentCategory)
                                     throw IllegalStateException("Invalid option!")
-                                OptionDone.PaymentDone(subs.type, steps)
+                                OptionDone.PaymentOption(subs.type, ArrayList(steps))
                             })
+
+                        else -> throw IllegalStateException("Invalid section!")
                     }
                 }
 
@@ -255,7 +259,7 @@ suspend fun loadData(viewModel: StartViewModel, deviceInfo: DeviceInfo) {
         }
 
         // Any state other than success from toUiState is published unchanged. uiState and outFlow
-        // are the same object, so this replaces the UiLoading set at the start.
+        // are the same object, so this replaces the LoadingState set at the start.
         outFlow.value = ui
     }
 }

@@ -12,10 +12,10 @@ import javax.inject.Inject
 import javax.inject.Named
 
 internal class StartViewModel @Inject constructor(
-    private val startUseCase: Start,
+    val startUseCase: Start,
     private val busyTracker: BusyTracker,
-    @Named("uniqueKey") private val uniqueKey: String,
-    private val navQueue: NavQueueViewModel
+    @Named("uniqueKey") val uniqueKey: String,
+    val navQueue: NavQueueViewModel
 ) : ViewModel() {
 
 
