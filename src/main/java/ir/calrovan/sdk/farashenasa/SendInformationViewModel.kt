@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class SendInformationViewModel @Inject constructor(
+internal class SendInformationViewModel @Inject constructor(
     private val sendInformation: SendInformation,
     analyticsTracker: AnalyticsTracker,
     private val repository: NavQueueViewModel,
@@ -47,8 +47,8 @@ class SendInformationViewModel @Inject constructor(
     }
 
 
-    private val _uiState = mutableStateOf<UiState>(InitialState)
-    val uiState: State<UiState> = _uiState
+    private val _uiState = mutableStateOf<UiEvent>(IdleState)
+    val uiState: State<UiEvent> = _uiState
 
     private val _isLoading = mutableStateOf<Boolean>(false)
     val isLoadingState: State<Boolean> = _isLoading
@@ -57,7 +57,7 @@ class SendInformationViewModel @Inject constructor(
      * Declared before pageFlow because pageFlow's initial value reads formState.value, and
      * property initializers run in order.
      */
-    val formState: StateFlow<SignItemGroup?> = OptionsFlow(repository.queueState)
+    val formState: StateFlow<SignItemGroup?> = OptionsFlow(repository.queue)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // Passes on only the values that are a SignItemGroup.
@@ -95,7 +95,7 @@ class SendInformationViewModel @Inject constructor(
         }
     }
 
-    // Passes on only the values that are a VerificationState.Form.
+    // Passes on only the values that are a VerificationState.SendInformation (the form).
     class ResultDataFlow(private val delegate: Flow<Any?>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             delegate.collect(ResultDataCollector(collector))
@@ -103,7 +103,7 @@ class SendInformationViewModel @Inject constructor(
 
         class ResultDataCollector(private val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
-                if (value is VerificationState.Form) delegate.emit(value)
+                if (value is VerificationState.SendInformation) delegate.emit(value)
             }
         }
     }
@@ -120,24 +120,25 @@ class SendInformationViewModel @Inject constructor(
                 // The cast holds only because fieldsState wraps this in ResultDataFlow, which
                 // passes on Form values alone. Any other upstream value would throw
                 // ClassCastException here.
-                delegate.emit((value as VerificationState.Form).fields)
+                @Suppress("UNCHECKED_CAST")
+                delegate.emit((value as VerificationState.SendInformation).fields as List<DatePickerComponents<*>>)
             }
         }
     }
 
     val fieldsState = ItemsFlow(ResultDataFlow(pageFlow)).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    private val _refreshCount = MutableStateFlow(0)
-    val refreshCounter: StateFlow<Int> = _refreshCount
+    val refreshCount = MutableStateFlow(0)
+    val refreshCounter: StateFlow<Int> = refreshCount
 
     /**
      * Submitting is allowed only while the refresh count is zero or less and uiState is not
-     * LoadingResult. A count of 3, for example, gives false.
+     * LoadingState. A count of 3, for example, gives false.
      */
     val canSubmit = combine(
         refreshCounter,
         snapshotFlow { uiState.value }) { counter, state ->
         val hasFields = counter <= 0
-        Pair(hasFields, state != LoadingResult)
+        Pair(hasFields, state != LoadingState)
     }
         .map { (hasFields, notLoading) ->
             hasFields && notLoading
@@ -149,50 +150,52 @@ class SendInformationViewModel @Inject constructor(
         // Returns without any state change if a field is invalid. An empty field list passes this
         // check.
         if (list.any { it.isValid().not() }) return
-        if (uiState.value is LoadingResult) return
+        if (uiState.value is LoadingState) return
         viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value = LoadingResult
+            _uiState.value = LoadingState
 
             // A missing field, or a value of another type, becomes an empty string rather than
             // null.
-            fieldsState.value.firstOrNull { it is DatePickerComponents.NationalId }?.state?.let {
+            fieldsState.value.firstOrNull { it is DatePickerComponents.NationalCodePicker }?.state?.let {
                 it.value as? String
-            }.orEmpty().let { nationalId ->
-                fieldsState.value.firstOrNull { it is DatePickerComponents.FirstName }?.state?.let {
+            }.orEmpty().let { nationalCode ->
+                fieldsState.value.firstOrNull { it is DatePickerComponents.IDSerialNumberPicker }?.state?.let {
                     it.value as? String
-                }.orEmpty().let { firstName ->
-                    fieldsState.value.firstOrNull { it is DatePickerComponents.LastName }?.state?.let {
+                }.orEmpty().let { cardSerial ->
+                    fieldsState.value.firstOrNull { it is DatePickerComponents.PhoneNumberPicker }?.state?.let {
                         it.value as? String
-                    }.orEmpty().let { lastName ->
+                    }.orEmpty().let { phone ->
                         fieldsState.value.firstOrNull { it is DatePickerComponents.DatePickerStateHolder }?.state?.let {
                             it.value as? DatePickerInput
                         }?.toCompactString().orEmpty().let { birthDate ->
+                            // In the request's order: national code, card serial, birth date, phone
+                            // and the queue's group title as the option key.
                             val sendInfoRequest = SendInformationRequest(
-                                nationalId = nationalId,
-                                firstName = firstName,
-                                lastName = lastName,
-                                birthDate = birthDate,
-                                optionKey = repository.queueState.value?.title
+                                nationalCode,
+                                cardSerial,
+                                birthDate,
+                                phone,
+                                repository.queue.value?.title
                                     ?: error("Invalid optionKey!"))
-                            // The request above throws IllegalStateException when queueState holds
+                            // The request above throws IllegalStateException when the queue holds
                             // no title, so nothing is sent.
-                            sendInformation.execute(sendInfoRequest).map()
+                            ResultMapper.map(sendInformation.execute(sendInfoRequest) as Result<*>)
                         }
                     }
                 }
             }.also { uiState ->
-                if (uiState is ErrorState && formState.value is SignItemGroup.IdentityFields) viewModelScope.launch(
+                if (uiState is UiSuccess<*> && formState.value is IdentityInfoStep) viewModelScope.launch(
                     Dispatchers.IO
                 ) {
                     // Started in its own coroutine so the countdown does not hold up posting the
-                    // result. It runs only for an ErrorState on IdentityFields.
-                    CountdownCoroutine(this@SendInformationViewModel)
+                    // result. It runs only for a success on the identity group.
+                    countdown(this@SendInformationViewModel)
                 }
-                context.postAuthResult(uiState, repository.flippedState.value)
-                // Navigation needs an ErrorState with non-null data. flippedState chooses between
+                AuthResultUtilsKt.postAuthResult(context, uiState, repository.flippedState.value)
+                // Navigation needs a success with non-null data. flippedState chooses between
                 // finishAuth and advance.
-                if (!skipNavigation) (uiState as? ErrorState)?.data?.let {
-                    if (repository.flippedState.value) context.finishAuth(uiState, repository)
+                if (!skipNavigation) (uiState as? UiSuccess<*>)?.data?.let {
+                    if (repository.flippedState.value) AuthResultUtilsKt.finishAuth(context, uiState, repository)
                     else repository.advance()
                 }
                 // Set last, so canSubmit stays false until posting and navigation are done.
