@@ -169,7 +169,7 @@ public final class AppComponent implements FarashenasaComponent {
                 .put(StartViewModel.class, this.cacheRepository)
                 .put(ResultLoader.class, this.navigator)
                 .put(ProgressHolder2.class, this.trackingManager)
-                .put(UploadAuthCardStateHolder.class, UploadAuthCardStateHolderFactory.InstanceHolder.INSTANCE)
+                .put(UploadAuthCardStateHolder.class, UploadAuthCardStateHolderFactory.Holder.INSTANCE)
                 .put(SelfieUploadViewModel.class, this.paymentInteractor)
                 .put(OptionSelectionViewModel.class, this.tracker)
                 .put(IntroEventChannel.class, this.dataSource)

@@ -6,4 +6,7 @@ package ir.calrovan.sdk.farashenasa;
  */
 public interface FarashenasaComponent {
     AnalyticsTracker analytics();
+
+    /** Sets the activity's injected objects (AppComponent.inject). */
+    void inject(ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity farashenasaActivity);
 }

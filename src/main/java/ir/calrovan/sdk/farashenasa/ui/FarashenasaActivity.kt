@@ -7,7 +7,9 @@ import ir.calrovan.sdk.farashenasa.AnalyticsTracker
 import ir.calrovan.sdk.farashenasa.AppFileStore
 import ir.calrovan.sdk.farashenasa.NavQueueViewModel
 import ir.calrovan.sdk.farashenasa.PermissionDenialStore
+import ir.calrovan.sdk.farashenasa.ReceiptHolder
 import ir.calrovan.sdk.farashenasa.ResultLoader
+import ir.calrovan.sdk.farashenasa.SentryIntegrations
 import ir.calrovan.sdk.farashenasa.ViewModelFactory
 
 /**
@@ -27,6 +29,12 @@ class FarashenasaActivity : ComponentActivity() {
     lateinit var analyticsTracker: AnalyticsTracker
 
     lateinit var navQueue: NavQueueViewModel
+
+    /** The flow's Sentry integrations (SentryIntegrations), registered on the flow's hub. */
+    lateinit var sentryIntegrations: SentryIntegrations
+
+    /** The flow's log tree (ReceiptHolder over SentryTree). */
+    lateinit var loggingTree: ReceiptHolder
 
     internal lateinit var resultLoader: ResultLoader
 
