@@ -26,8 +26,8 @@ internal class AccountBalanceContinuation(
          // its last item.
          val balanceItemMap: MutableMap<String, Long> = LinkedHashMap(capacity)
          for (item in list) {
-            val entry = getFirstDayOfWeek(item.accountNumber, item.balanceDouble)
-            balanceItemMap.put(entry.addMovement, entry.setMeasuredId)
+            val entry = Pair(item.accountNumber, item.balanceDouble)
+            balanceItemMap.put(entry.first, entry.second)
          }
          // The list and map go to the view model only after every item has been mapped.
          pushEndCompositionScope.MediaBrowserCompatItemReceiver(ShortNavigationBar(list, balanceItemMap))

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoRes$$ExternalSyntheticLambda0;
@@ -73,9 +75,9 @@ public final class CertificateChainValidator {
                             pairFirstToken, -1479392841, pairSecondToken, 1479392842);
                     String key = (String) keyValue.get(0);
                     String value = (String) keyValue.get(1);
-                    getFirstDayOfWeek pair = new getFirstDayOfWeek<>(key, value);
+                    Pair pair = new Pair<>(key, value);
                     // When an attribute name repeats, the later value replaces the earlier one.
-                    fields.put(pair.addMovement, pair.setMeasuredId);
+                    fields.put(pair.getFirst(), pair.getSecond());
                 }
                 String cn = (String) fields.get("CN");
                 if (cn == null) {

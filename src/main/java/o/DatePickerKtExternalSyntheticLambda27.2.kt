@@ -149,7 +149,7 @@ object DatePickerKtExternalSyntheticLambda27 {
             // LaunchedEffect restarts only when effectKey changes. A rebuilt effectBlock alone
             // does not cancel and relaunch a running effect.
             EffectsKt.LaunchedEffect(effectKey, effectBlock as cacheDrawNodelambda00, currentComposer, 0)
-            val accounts: List<getFirstDayOfWeek<AccountItem, AccessCard>>? = lambda.addSelectionContainerTextContextMenuComponentslambda0selectionContainerItem0()
+            val accounts: List<Pair<AccountItem, AccessCard>>? = lambda.addSelectionContainerTextContextMenuComponentslambda0selectionContainerItem0()
             if (accounts == null) {
                 // The two branches use different replace-group keys, so slots remembered inside
                 // the non-null branch are never matched against the empty null branch. A null

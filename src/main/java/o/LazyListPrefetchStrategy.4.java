@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -213,7 +215,7 @@ public final class LazyListPrefetchStrategy implements SuspendFunction {
                                                                                                 // The pair values are decimal strings from
                                                                                                 // String.valueOf. For example, 25 gives "25" and -1
                                                                                                 // gives "-1", so they are never empty.
-                                                                                                getFirstDayOfWeek firstPair = accessgetUtcTimeZoneIdcp.getDefaultViewModelCreationExtras(((String) firstKeyOut[0])
+                                                                                                Pair firstPair = accessgetUtcTimeZoneIdcp.getDefaultViewModelCreationExtras(((String) firstKeyOut[0])
                                                                                                         .intern(), String.valueOf(firstValue));
                                                                                                 char secondKey = (char) (52780
                                                                                                         - View.MeasureSpec.getSize(0));

@@ -15,8 +15,8 @@ internal suspend fun PairListToMapContinuation(state: DraggableState2, args: Lis
     for (entry in entries) {
         // A non-list entry fails the cast, and fewer than two items throws on indexing.
         val items = entry as List<*>
-        val pair = getFirstDayOfWeek(items[0], items[1])
-        map.put(pair.addMovement, pair.setMeasuredId)
+        val pair = Pair(items[0], items[1])
+        map.put(pair.first, pair.second)
     }
     return setTrackColor8_81llA(properties = map)
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -301,10 +303,10 @@ public final class QrImageReader {
             TimePickerKtExternalSyntheticLambda14 source = new TimePickerKtExternalSyntheticLambda14(width, height, pixels);
             timeInputOnChangeEb28HvY bitmap = new timeInputOnChangeEb28HvY((onTapuYHVD98) new TimePickerKtExternalSyntheticLambda37((TimePickerKtExternalSyntheticLambda12) source));
             TimePickerKtExternalSyntheticLambda13 reader = new TimePickerKtExternalSyntheticLambda13();
-            getFirstDayOfWeek[] hints = new getFirstDayOfWeek[2];
-            hints[0] = new getFirstDayOfWeek<>(TimePickerKtExternalSyntheticLambda0.TRY_HARDER, Boolean.TRUE);
+            Pair[] hints = new Pair[2];
+            hints[0] = new Pair<>(TimePickerKtExternalSyntheticLambda0.TRY_HARDER, Boolean.TRUE);
             List formats = getProgressPathMeasure.setGroupDividerEnabled(rememberTimePickerState.QR_CODE);
-            hints[1] = new getFirstDayOfWeek<>(TimePickerKtExternalSyntheticLambda0.POSSIBLE_FORMATS, formats);
+            hints[1] = new Pair<>(TimePickerKtExternalSyntheticLambda0.POSSIBLE_FORMATS, formats);
             reader.onBackPressedInput_delegatelambda0(getPatternWithDelimiters.RemoteActionCompatParcelizer(hints));
             reader.onBackPressedInput_delegatelambda0(null);
             qrCodeData = reader.IconCompatParcelizer(bitmap).putInto;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -43,19 +45,19 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
 
     @Override
     public final Bundle saveState() {
-        getFirstDayOfWeek[] pairs;
+        Pair[] pairs;
         Map initialState = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         // An empty initial map gives an empty pair array, so extras starts with no keys.
         if (initialState.isEmpty()) {
-            pairs = new getFirstDayOfWeek[0];
+            pairs = new Pair[0];
         } else {
             Collection arrayList = new ArrayList(initialState.size());
             Iterator it = initialState.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                arrayList.add(new getFirstDayOfWeek(entry.getKey(), entry.getValue()));
+                arrayList.add(new Pair(entry.getKey(), entry.getValue()));
             }
-            pairs = (getFirstDayOfWeek[]) arrayList.toArray(new getFirstDayOfWeek[0]);
+            pairs = (Pair[]) arrayList.toArray(new Pair[0]);
         }
         Bundle extras = transitionConfiguredanimation_core.write(Arrays.copyOf(pairs, pairs.length));
         getLayoutId.AudioAttributesImplBaseParcelizer(extras, "");
@@ -93,18 +95,18 @@ public final class SavedStateHandlesProvider implements AndroidEdgeEffectOverscr
             return;
         }
         Bundle suggest = this.registry.suggest("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        getFirstDayOfWeek[] pairs;
+        Pair[] pairs;
         Map initialState = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         if (initialState.isEmpty()) {
-            pairs = new getFirstDayOfWeek[0];
+            pairs = new Pair[0];
         } else {
             Collection arrayList = new ArrayList(initialState.size());
             Iterator it = initialState.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                arrayList.add(new getFirstDayOfWeek(entry.getKey(), entry.getValue()));
+                arrayList.add(new Pair(entry.getKey(), entry.getValue()));
             }
-            pairs = (getFirstDayOfWeek[]) arrayList.toArray(new getFirstDayOfWeek[0]);
+            pairs = (Pair[]) arrayList.toArray(new Pair[0]);
         }
         Bundle extras = transitionConfiguredanimation_core.write(Arrays.copyOf(pairs, pairs.length));
         getLayoutId.AudioAttributesImplBaseParcelizer(extras, "");

@@ -18,7 +18,7 @@ import java.lang.reflect.Method
 // Collects scroll events and hands each one to the matching callback.
 internal class ScrollCollector(
     onStarted: Function1<in Boolean, Unit>,
-    onLoaded: Function1<in getFirstDayOfWeek<Boolean, out ScrollPayload.Entry>, Unit>,
+    onLoaded: Function1<in Pair<Boolean, out ScrollPayload.Entry>, Unit>,
     private val target: ScrollTarget,
     private val settings: ScrollSettings,
     onUpdate: Function1<in ScrollUpdate, Unit>,
@@ -31,7 +31,7 @@ internal class ScrollCollector(
 
     @Suppress("UNCHECKED_CAST")
     private val onLoaded =
-        onLoaded as Function1<getFirstDayOfWeek<Boolean, out ScrollPayload.Entry>, Unit>
+        onLoaded as Function1<Pair<Boolean, out ScrollPayload.Entry>, Unit>
 
     @Suppress("UNCHECKED_CAST")
     private val onUpdate = onUpdate as Function1<ScrollUpdate, Unit>
@@ -69,7 +69,7 @@ internal class ScrollCollector(
             if (event is ScrollEvent.Started) {
                 onStarted.invoke(true)
             } else if (event is ScrollEvent.Loaded) {
-                onLoaded.invoke(getFirstDayOfWeek(true, event.payload()))
+                onLoaded.invoke(Pair(true, event.payload()))
             } else if (event is ScrollEvent.Requested) {
                 pendingEvent = null
                 this.label = 1

@@ -131,7 +131,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
         fun RemoteActionCompatParcelizer(provider: LazyStaggeredGridItemProvider): LazyStaggeredGridItemProvider {
             val i = 2 % 2
             val updated = LazyStaggeredGridItemProvider.RemoteActionCompatParcelizer(provider,
-                false, 0L, null, null, null, null, getFirstDayOfWeek(null, true), 63)
+                false, 0L, null, null, null, null, Pair(null, true), 63)
             val step = flowState + 49
             flowCounter = step % 128
             if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldPressGestureFilterKtExternalSyntheticLambda1 implements Function1 {
@@ -8,9 +10,9 @@ public final class TextFieldPressGestureFilterKtExternalSyntheticLambda1 impleme
     /**
      * Stored as given and read into a local once per call.
      */
-    private getFirstDayOfWeek week;
+    private Pair week;
 
-    public TextFieldPressGestureFilterKtExternalSyntheticLambda1(getFirstDayOfWeek lambda) {
+    public TextFieldPressGestureFilterKtExternalSyntheticLambda1(Pair lambda) {
         this.week = lambda;
     }
 
@@ -21,7 +23,7 @@ public final class TextFieldPressGestureFilterKtExternalSyntheticLambda1 impleme
         int i2 = itemCounter + 69;
         searchCounter = i2 % 128;
         int i4 = i2 % 2;
-        getFirstDayOfWeek localWeek = this.week;
+        Pair localWeek = this.week;
         defaultTextFieldPointerlambda0 lambda = (defaultTextFieldPointerlambda0) data;
         // data must be a defaultTextFieldPointerlambda0 or null, or the cast above throws.
         result = ReceiverSubmitCollector.IconCompatParcelizer(localWeek, lambda);

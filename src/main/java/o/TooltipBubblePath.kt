@@ -24,22 +24,22 @@ class TooltipBubblePath(private val amplitude: Float, private val anchorOffset: 
             val caretY = centerToAnchorTop.MediaSessionCompatResultReceiverWrapper(anchorOffset.y.toFloat(), amplitude, size.height - amplitude)
             val caretPath: Path
             // Base point on the edge and the outward unit direction of the caret.
-            val edge: getFirstDayOfWeek<Offset, Offset>? = if (anchorOffset.y < 0) {
-                getFirstDayOfWeek(Offset(caretX, 0.0f), Offset(0.0f, -1.0f))
+            val edge: Pair<Offset, Offset>? = if (anchorOffset.y < 0) {
+                Pair(Offset(caretX, 0.0f), Offset(0.0f, -1.0f))
             } else if (anchorOffset.y > size.height) {
-                getFirstDayOfWeek(Offset(caretX, size.height), Offset(0.0f, 1.0f))
+                Pair(Offset(caretX, size.height), Offset(0.0f, 1.0f))
             } else if (anchorOffset.x < 0) {
-                getFirstDayOfWeek(Offset(0.0f, caretY), Offset(-1.0f, 0.0f))
+                Pair(Offset(0.0f, caretY), Offset(-1.0f, 0.0f))
             } else if (anchorOffset.x > size.width) {
-                getFirstDayOfWeek(Offset(size.width, caretY), Offset(1.0f, 0.0f))
+                Pair(Offset(size.width, caretY), Offset(1.0f, 0.0f))
             } else {
                 null
             }
             if (edge == null) {
                 caretPath = Path()
             } else {
-                val base = edge.addMovement
-                val outward = edge.setMeasuredId
+                val base = edge.first
+                val outward = edge.second
                 val across = Offset(-outward.y, outward.x)
                 caretPath = Path()
                 val start = base + across * amplitude

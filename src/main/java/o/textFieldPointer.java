@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Single-argument callback that passes the captured delegate and a getFirstDayOfWeek value to
+ * Single-argument callback that passes the captured delegate and a Pair value to
  * TextFieldKeyInputKtExternalSyntheticLambda1.read.
  */
 public final class textFieldPointer implements Function1 {
@@ -26,8 +28,8 @@ public final class textFieldPointer implements Function1 {
         int i2 = (searchResultCounter + 89) % 128;
         itemCounter = i2;
         int i3 = i2 % 2;
-        // obj must be a getFirstDayOfWeek or null, or the cast throws.
-        Unit result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (getFirstDayOfWeek) obj);
+        // obj must be a Pair or null, or the cast throws.
+        Unit result = TextFieldKeyInputKtExternalSyntheticLambda1.read(this.delegate, (Pair) obj);
         int i4 = searchResultCounter + 47;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import o.ChildSemanticsNode;
 import o.circularWavyProgressIndicator4ohQjRg;
-import o.getFirstDayOfWeek;
+import kotlin.Pair;
 import o.getPatternWithDelimiters;
 import o.getProgressPathMeasure;
 
@@ -96,7 +96,7 @@ public final class FaceQualityChecker {
      * Returns the issues found together with the face box in box coordinates. The box is null when
      * there are zero faces or several. With no detector, it returns no issues and a null box.
      */
-    public final getFirstDayOfWeek<Set<FaceIssue>, BoxCoordinates> checkFace(Bitmap bitmap, BoxCoordinates boxCoordinates, boolean verifyAngle) {
+    public final Pair<Set<FaceIssue>, BoxCoordinates> checkFace(Bitmap bitmap, BoxCoordinates boxCoordinates, boolean verifyAngle) {
         Bitmap resized = BitmapResizer.resize(bitmap, 320, 240);
         Intrinsics.checkNotNullExpressionValue(resized, "");
         ObjectDetector detector = this.faceDetector;
@@ -109,7 +109,7 @@ public final class FaceQualityChecker {
                     FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.MoreThanOnePersonDetected)};
                     Intrinsics.checkNotNullParameter(faceIssueArr, "");
                     Set multipleFaces = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
-                    return new getFirstDayOfWeek<>(multipleFaces, null);
+                    return new Pair<>(multipleFaces, null);
                 }
                 int bitmapWidth = bitmap.getWidth();
                 Object firstDetection = getProgressPathMeasure.RequiresExtension(detections);
@@ -266,14 +266,14 @@ public final class FaceQualityChecker {
                 linkedHashSet4.addAll(set2);
                 // The angle, position and size checks all run, and their issues are collected into
                 // one set.
-                return new getFirstDayOfWeek<>(linkedHashSet4, faceBox);
+                return new Pair<>(linkedHashSet4, faceBox);
             }
             FaceIssue[] faceIssueArr3 = {new FaceIssue.Simple(FaceIssue.Type.NoFaceDetected)};
             Intrinsics.checkNotNullParameter(faceIssueArr3, "");
             Set noFace = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr3, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
-            return new getFirstDayOfWeek<>(noFace, null);
+            return new Pair<>(noFace, null);
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        return new getFirstDayOfWeek<>(linkedHashSet, null);
+        return new Pair<>(linkedHashSet, null);
     }
 }
