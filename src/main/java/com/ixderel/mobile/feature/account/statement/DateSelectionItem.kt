@@ -51,7 +51,7 @@ class DateSelectionItem(
                 { onSelectedStatementDateChange(currentItem) }
             },
         ) {
-            DateCardContent(currentItem)
+            DateSelectionWidgetContent(currentItem)
         }
     }
 }
