@@ -96,9 +96,15 @@ public class WheelPicker extends View {
         invalidate();
     }
 
-    /** Selects the item at index (kept within minValue..maxValue and maxValidValue). */
+    /**
+     * Selects the item at index (kept within minValue..maxValue and maxValidValue). An index whose
+     * text is empty (the adapters' answer outside their range) is not taken.
+     */
     public void scrollTo(int index) {
         int target = Math.max(minIndex, Math.min(index, Math.min(maxIndex, maxValidIndex)));
+        if (adapter != null && getValue(target).isEmpty()) {
+            return;
+        }
         int old = currentIndex;
         currentIndex = target;
         invalidate();
