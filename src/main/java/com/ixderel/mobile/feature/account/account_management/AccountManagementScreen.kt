@@ -211,6 +211,11 @@ fun AccountManagementScreen(
                     horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
+                    Text(
+                        text = stringResource(R.string.all_accounts_st),
+                        modifier = Modifier.clickable { viewModel.accountListPreviewVisibility(true) },
+                        style = MaterialTheme.typography.labelLarge
+                    )
                     RotatingRefreshIcon(
                         isRotating = uiState.accountResult.isLoading,
                         onClick = { viewModel.getAccountList(refreshUser = true) },
@@ -317,6 +322,7 @@ fun AccountManagementScreen(
             }
         }
 
+        AccountListPreviewSheet(model = viewModel)
         ShareData(
             showSheet = uiState.showShareSheet,
             cardNumber = uiState.cardNumber.orEmpty(),
