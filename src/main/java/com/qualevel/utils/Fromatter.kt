@@ -106,3 +106,15 @@ fun maskCardNumber(number: String): String {
 
     return parts.joinToString("-")
 }
+
+/**
+ * An account number as the receipts and payment sheets show it: its digits in groups of four,
+ * separated by spaces ("2353 4556 5666 7898"); null or no digits give "".
+ */
+fun formatAccountNumber(raw: String?): String = formatWithSeparator(raw, " ")
+
+/** The text between two left-to-right marks, so a number keeps its order inside right-to-left text. */
+fun String.embraceLTR(): String = "\u200E$this\u200E"
+
+/** The text between two right-to-left marks. */
+fun String.embraceRTL(): String = "\u200F$this\u200F"
