@@ -423,11 +423,18 @@ final class Scm {
             for (Object[] o : OPERATORS) list.add(Json.o("code", o[0], "name", o[1]));
             return Json.o("data", list);
         });
+        // One profile per operator and kind (CHARGE, PACKAGE), with each prefix as the program
+        // matches it (the three digits after the leading 0: the top-up and bill view models'
+        // detectOperator compare phoneNumber.substring(1, 4) and the profile's type).
         s.route("GET", "api/v1/topup/profiles", USER, c -> {
             List<JsonObject> list = new ArrayList<>();
-            for (Object[] o : OPERATORS) {
-                list.add(Json.o("code", String.valueOf(o[0]), "companyCode", String.valueOf(o[0]), "logoMediumUrl", "", "logoSmallUrl", "",
-                        "name", o[1], "phoneCodes", List.of(((String) o[2]).split(",")), "type", "ONLINE"));
+            for (String type : List.of("CHARGE", "PACKAGE")) {
+                for (Object[] o : OPERATORS) {
+                    List<String> codes = new ArrayList<>();
+                    for (String code : ((String) o[2]).split(",")) codes.add(code.substring(1));
+                    list.add(Json.o("code", String.valueOf(o[0]), "companyCode", String.valueOf(o[0]), "logoMediumUrl", "", "logoSmallUrl", "",
+                            "name", o[1], "phoneCodes", codes, "type", type));
+                }
             }
             return Json.o("status", "SUCCESS", "data", list);
         });

@@ -1,0 +1,278 @@
+package com.ixderel.mobile
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.qualevel.model.account.AccountItem
+import com.qualevel.model.card.CardData
+import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
+import com.qualevel.network.RequestState
+import com.qualevel.utils.enums.BillTypeId
+import com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel
+import com.ixderel.mobile.feature.bill.BillType
+import com.ixderel.mobile.feature.bill.BillViewModel
+import com.ixderel.mobile.feature.login.LoginViewModel
+import com.ixderel.mobile.feature.splash.SplashViewModel
+import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel
+import com.ixderel.mobile.feature.transaction.TransactionViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/**
+ * The jobs, each driven through the program's own Dagger component against the stand-in server
+ * (in process, StandInServer.start(0)). The application holds the singleton component built as
+ * Hilt_MellatApplication builds it (the program's application class itself can't be the test's:
+ * its attachBaseContext runs an integrity check that reads an emptied string table and throws).
+ * EnvironmentConfig, the component's singleton reached through MellatApplication's injector, is
+ * pointed at the server as MellatApplication.onCreate does for -Dsecurity.server. Each view model
+ * comes from Hilt's factory on an activity whose component Hilt's own ActivityComponentManager
+ * makes, and is driven with the calls its screen makes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class)
+class JobsTest {
+
+    companion object {
+        private const val SARA_NATIONAL_ID = "0012345679"
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            server = StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    /** Holds the program's singleton component, as Hilt_MellatApplication does. */
+    class JobsApplication : Application(), GeneratedComponentManagerHolder {
+        private val manager = ApplicationComponentManager {
+            DaggerMellatApplication_HiltComponents_SingletonC.builder()
+                .applicationContextModule(ApplicationContextModule(this))
+                .build()
+        }
+
+        override fun componentManager(): GeneratedComponentManager<*> = manager
+        override fun generatedComponent(): Any = manager.generatedComponent()
+    }
+
+    /** Gets its activity component from Hilt's ActivityComponentManager, as a Hilt activity does. */
+    class JobActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+        private val manager by lazy { ActivityComponentManager(this) }
+        override fun componentManager(): GeneratedComponentManager<*> = manager
+        override fun generatedComponent(): Any = manager.generatedComponent()
+    }
+
+    private lateinit var activity: JobActivity
+    private lateinit var factory: ViewModelProvider.Factory
+
+    @Before
+    fun buildComponent() {
+        server.reset()
+        val component = (RuntimeEnvironment.getApplication() as JobsApplication).generatedComponent()
+            as MellatApplication_HiltComponents.SingletonC
+        val injected = MellatApplication()
+        component.injectMellatApplication(injected)
+        val url = server.url().let { if (it.endsWith("/")) it else "$it/" }
+        injected.envConfig.apply {
+            timeOut = BuildConfig.TIME_OUT.toLong()
+            uaaUrl = url
+            scmUrl = url
+            loanUrl = url + "loan/"
+            recomUrl = url + "recom/"
+            cdnUrl = url + "cdn/"
+            aiUrl = url + "ai/"
+            envName = "standin"
+            versionName = BuildConfig.VERSION_NAME
+            versionCode = BuildConfig.VERSION_CODE.toString()
+        }
+        activity = Robolectric.buildActivity(JobActivity::class.java).setup().get()
+        factory = DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory)
+    }
+
+    private inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity, factory)[T::class.java]
+
+    /**
+     * Runs the main looper and waits for the network threads until [value] gives an answer; on a
+     * time-out the message carries [state], the screen state that was waited on.
+     */
+    private fun <T> await(what: String, state: () -> Any? = { null }, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what: ${state()}")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The answer once it is no longer idle or loading. */
+    private fun <T> done(state: RequestState<T>): RequestState<T>? =
+        state.takeIf { it !is RequestState.Idle && !it.isLoading }
+
+    /** The splash's public key and app profile, then the password sign-in of the login screen. */
+    private fun signIn() {
+        val splash = viewModel<SplashViewModel>()
+        await("the splash (public key, app profile)") {
+            val s = splash.uiState.value
+            if (s.showRetryBottomSheet) throw AssertionError("splash failed: ${s.errorMsg}")
+            s.appProfileRes.takeIf { it.isSuccess }
+        }
+        val login = viewModel<LoginViewModel>()
+        login.setUsername("sara")
+        login.setPassword("Sara@1234")
+        login.loginUser()
+        val answer = await("the sign-in") { done(login.uiState.value.loginState) }
+        assertTrue("sign-in answered $answer", answer.isSuccess)
+    }
+
+    private fun accounts(): Pair<List<AccountItem>, List<CardData>> {
+        val shot = viewModel<AccountShotViewModel>()
+        val accounts = await("the account list") { done(shot.uiState.value.accountResult) }
+        val cards = await("the card list") { done(shot.uiState.value.cardResult) }
+        assertTrue("account list answered $accounts", accounts.isSuccess)
+        assertTrue("card list answered $cards", cards.isSuccess)
+        return accounts.successData.data to cards.successData.cards.orEmpty()
+    }
+
+    private fun balance(number: String): Long = synchronized(server.bank()) { server.bank().accounts.getValue(number).balance }
+
+    @Test
+    fun signInWithPassword() {
+        signIn()
+    }
+
+    @Test
+    fun accountListAndBalance() {
+        signIn()
+        val (accounts, _) = accounts()
+        val held = synchronized(server.bank()) {
+            server.bank().accounts.values.filter { it.ownerNationalId == SARA_NATIONAL_ID }.map { it.number }
+        }
+        assertEquals(held.toSet(), accounts.map { it.accountNumber }.toSet())
+
+        val shot = viewModel<AccountShotViewModel>()
+        val account = accounts.first()
+        shot.setAccountSelection(account.copy(balanceDouble = null))
+        shot.getAccountBalance()
+        val shown = await("the balance") { shot.uiState.value.accountItem.balanceDouble }
+        assertEquals(balance(account.accountNumber!!).toDouble(), shown, 0.0)
+    }
+
+    @Test
+    fun cardToCardWithDynamicPin() {
+        signIn()
+        val (accounts, cards) = accounts()
+        val bank = server.bank()
+        val source = cards.first()
+        val sourceCard = synchronized(bank) { bank.cards.getValue(source.pan!!) }
+        val destination = synchronized(bank) { bank.cards.values.first { it.ownerNationalId != SARA_NATIONAL_ID } }
+        val amount = 150_000L
+        val before = balance(sourceCard.accountNumber)
+        val destinationBefore = balance(destination.accountNumber)
+
+        val transfer = viewModel<TransactionViewModel>()
+        transfer.getBankCodes()
+        await("the bank codes") { done(transfer.uiState.value.bankCodes) }
+        transfer.setSourceCard(source)
+        transfer.setSourceIban(accounts.first { it.accountNumber == sourceCard.accountNumber }.iban.orEmpty())
+        transfer.setDestinationInfo(destination.pan)
+        transfer.setAmount(amount)
+        transfer.transactionType()
+        val inquiry = await("the card inquiry") { done(transfer.uiState.value.cardInquiry) }
+        assertTrue("card inquiry answered $inquiry", inquiry.isSuccess)
+
+        transfer.transactionCondition()
+        val condition = await("the transfer conditions") { done(transfer.uiState.value.transactionConditionRes) }
+        assertTrue("conditions answered $condition", condition.isSuccess)
+        val card = (condition.successData as TransactionConditionRes).data.conditions.first { it.type == "CARD" && it.isApplicable }
+        transfer.setCondition(card)
+        transfer.setTransactionType(card.type)
+
+        transfer.sendOTP()
+        await("the dynamic PIN") { transfer.uiState.value.dynamicSMSState.smsSendResponse.takeIf { it } }
+        val pin = bank.lastOtp("pin2:" + sourceCard.pan)
+        transfer.setCvv2(sourceCard.cvv2)
+        transfer.setExpireDate(sourceCard.expireDate.substring(2, 4) + sourceCard.expireDate.substring(0, 2))
+        transfer.setDynamicOtp(pin)
+        transfer.cardTransactionMix()
+        val result = await("the card transfer") { done(transfer.uiState.value.transactionCardMix) }
+        assertTrue("card transfer answered $result", result.isSuccess)
+        assertEquals(before - amount, balance(sourceCard.accountNumber))
+        assertEquals(destinationBefore + amount, balance(destination.accountNumber))
+    }
+
+    @Test
+    fun billPayment() {
+        signIn()
+        val (accounts, _) = accounts()
+        val bank = server.bank()
+        val bill = synchronized(bank) { bank.bills.values.first { !it.paid && it.type == "MOBILE" } }
+        val account = accounts.first()
+        val before = balance(account.accountNumber!!)
+
+        // A mobile bill, inquired by the phone number (the bill screen's mobile tab, mid-term).
+        val bills = viewModel<BillViewModel>()
+        bills.getTopUpProfiles()
+        await("the operators") { done(bills.uiState.value.profiles) }
+        bills.setSelectedBillType(BillType(BillTypeId.MOBILE.id, "", 0))
+        bills.setBillNumber(bill.subscriber)
+        bills.billInquiryByInquire()
+        val inquiry = await("the bill inquiry", { bills.uiState.value }) { done(bills.uiState.value.billInquire) }
+        assertTrue("bill inquiry answered $inquiry", inquiry.isSuccess)
+        bills.setSourceAccount(account)
+        bills.payBill()
+        val paid = await("the bill payment", { bills.uiState.value }) { done(bills.uiState.value.billPaymentState) }
+        assertTrue("bill payment answered $paid", paid.isSuccess)
+        assertTrue(synchronized(bank) { bill.paid })
+        assertEquals(before - bill.amount, balance(account.accountNumber!!))
+    }
+
+    @Test
+    fun topUp() {
+        signIn()
+        val (accounts, _) = accounts()
+        val account = accounts.first()
+        val before = balance(account.accountNumber!!)
+
+        val topUp = viewModel<TopUpAndPackagePhoneInquiryViewModel>()
+        topUp.getTopUpProfiles()
+        await("the operators") { done(topUp.uiState.value.profiles) }
+        topUp.setPhoneNumber("09120000001")
+        topUp.inquiryChargeAmount()
+        val amounts = await("the charge amounts", { topUp.uiState.value }) { done(topUp.uiState.value.inquiryChargeAmount) }
+        assertTrue("charge amounts answered $amounts", amounts.isSuccess)
+        val charge = amounts.successData.chargeAmount.fixedChargeList.first()
+        topUp.selectedFixedCharge(charge)
+        topUp.setSourceAccount(account)
+        topUp.payTopUpByAccount()
+        val sold = await("the top-up", { topUp.uiState.value }) { done(topUp.uiState.value.topUpSellByAccount) }
+        assertTrue("top-up answered $sold", sold.isSuccess)
+        assertEquals(before - charge.chargeAmount!!, balance(account.accountNumber!!))
+    }
+}
