@@ -36,6 +36,12 @@ object FakeAndroidKeyStore {
         })
     }
 
+    /** Takes the provider away again, so the test classes after the jobs' see no key store. */
+    fun remove() {
+        Security.removeProvider("AndroidKeyStore")
+        keys.clear()
+    }
+
     class Store : KeyStoreSpi() {
         override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
         override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null

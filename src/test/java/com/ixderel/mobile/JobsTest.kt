@@ -66,6 +66,7 @@ class JobsTest {
         @JvmStatic
         fun stopServer() {
             server.close()
+            FakeAndroidKeyStore.remove()
         }
     }
 
