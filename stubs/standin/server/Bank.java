@@ -361,7 +361,9 @@ public final class Bank {
     }
 
     Bill addBill(String subscriberPart, long amount, String type, int typeCode, String owner, String subscriber) {
-        String billBody = subscriberPart + "0000" + typeCode + "0";
+        // 13 digits with the check digit: the bill screen's bill id check (CommonsKt.isValidCardChecksum)
+        // takes 6 to 13.
+        String billBody = subscriberPart + "000" + typeCode + "0";
         String billId = billBody + checkDigit(billBody);
         String payBody = String.valueOf(amount / 1000) + "1" + "0" + "1";
         String pay1 = payBody + checkDigit(payBody);
