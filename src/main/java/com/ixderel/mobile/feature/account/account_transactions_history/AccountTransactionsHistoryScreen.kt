@@ -51,7 +51,7 @@ import com.qualevel.shared_ui.widget.ColumnShimmerEffect
 import com.qualevel.shared_ui.widget.CustomLine
 import com.qualevel.shared_ui.widget.EndIconsMode
 import com.qualevel.shared_ui.widget.MellatTopAppBar
-import com.qualevel.utils.mellatSeparator
+import com.qualevel.utils.formatAmount
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.account.account_transactions_history.filter.TransactionsFilterBottomSheet
 import java.text.SimpleDateFormat
@@ -110,9 +110,9 @@ fun AccountTransactionsHistoryScreen(
     LaunchedEffect(Unit) {
         // End of the default range: today, converted to the Persian calendar and formatted
         // "Y/m/d".
-        transactionHistoryViewModel.setEndDate(PersianDateFormat.format()
+        transactionHistoryViewModel.setEndDate(PersianDateFormat.format(
             PersianDate(Calendar.getInstance().timeInMillis), "Y/m/d"
-        )
+        ))
 
 
         // Start of the range is one Gregorian month back, then converted to Persian. Calendar
@@ -120,9 +120,9 @@ fun AccountTransactionsHistoryScreen(
         Calendar.getInstance().apply {
             add(Calendar.MONTH, -1)
         }.let { calendar ->
-            transactionHistoryViewModel.setStartDate(PersianDateFormat.format()
+            transactionHistoryViewModel.setStartDate(PersianDateFormat.format(
                 PersianDate(calendar.timeInMillis), "Y/m/d"
-            )
+            ))
         }
 
 
@@ -259,8 +259,8 @@ fun AccountTransactionsHistoryScreen(
                                 id = com.qualevel.shared_ui.R.dimen.medium_padding
                             )
                         ),
-                    count = 10
-                )
+                    itemCount = 10
+                ) { }
             }
         }
 
@@ -432,7 +432,7 @@ fun TransactionsGroupItem(
                 // credits give 3500, passed through toLong and mellatSeparator and followed by the
                 // rial label.
                 val credit =
-                    value.sumOf { it.creditAmount }.toLong().mellatSeparator() +
+                    value.sumOf { it.creditAmount }.toLong().formatAmount() +
                             " " + stringResource(
                         id = com.ixderel.mobile.R.string.rial_st
                     )
@@ -461,7 +461,7 @@ fun TransactionsGroupItem(
                 // Debit total for the same date, summed and formatted the same way as the credit
                 // total.
                 val debit =
-                    value.sumOf { it.debitAmount }.toLong().mellatSeparator() +
+                    value.sumOf { it.debitAmount }.toLong().formatAmount() +
                             " " + stringResource(id = R.string.rial_st)
 
                 Text(
@@ -654,12 +654,12 @@ fun TransactionItem(
             Text(
                 text =
                     if (transaction.debitAmount == 0L) {
-                        transaction.creditAmount.toLong().mellatSeparator() + " " +
+                        transaction.creditAmount.toLong().formatAmount() + " " +
                                 stringResource(
                                     id = R.string.rial_st
                                 )
                     } else {
-                        transaction.debitAmount.toLong().mellatSeparator() + " " +
+                        transaction.debitAmount.toLong().formatAmount() + " " +
                                 stringResource(
                                     id = R.string.rial_st
                                 )
@@ -708,7 +708,7 @@ fun TransactionItem(
                                 )
                             ),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        width = 1.dp
+                        thickness = 1.dp
                     )
 
                     TransactionDescriptionItem(
@@ -726,7 +726,7 @@ fun TransactionItem(
                                 )
                             ),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        width = 1.dp
+                        thickness = 1.dp
                     )
 
                     TransactionDescriptionItem(
@@ -746,7 +746,7 @@ fun TransactionItem(
                                 )
                             ),
                         color = MaterialTheme.colorScheme.outlineVariant,
-                        width = 1.dp
+                        thickness = 1.dp
                     )
 
                     TransactionDescriptionItem(
