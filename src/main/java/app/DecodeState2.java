@@ -1,10 +1,14 @@
 package app;
 
 /**
- * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls of package app draw from.
- * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
+ * The decoding steps that need its emptied tables fail.
  */
 public final class DecodeState2 {
-    private DecodeState2() {
-    }
+    public int base;
+    public int end;
+    public int index;
+    public int key;
+    public int seed;
+    public int start;
 }

@@ -461,7 +461,7 @@ interface Entry {
                 state.position = start + total - 2 + tableOffset + adjust
                 state.current = (firstChar + charKey).toChar()
                 builder.append(state.current)
-                state.previous = state.current
+                state.previous = state.current.code
                 var table = byteTable
                 if (table != null) {
                     val copy = ByteArray(table.size)
@@ -479,7 +479,7 @@ interface Entry {
                     }
                     if (hasByteTable == 0) {
                         val decodedShort = (shortTable!![state.position--].toLong() xor 0x442d7a8653202267L).toInt().toShort()
-                        state.current = (state.previous.code + ((decodedShort + addend).toShort().toInt() xor xorKey.toInt())).toChar()
+                        state.current = (state.previous + ((decodedShort + addend).toShort().toInt() xor xorKey.toInt())).toChar()
                     } else {
                         val raw = byteTable!![state.position--]
                         unwrapInvocation {
@@ -512,7 +512,7 @@ interface Entry {
                         }
                     }
                     builder.append(state.current)
-                    state.previous = state.current
+                    state.previous = state.current.code
                     next = state.index + 1
                 }
             }
