@@ -1,5 +1,7 @@
 package app
 
+import com.ixderel.mobile.domain.model.autopay.AutopayPeriod
+import com.qualevel.model.inquiry.smart.DestinationType
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -24,7 +26,7 @@ data class AutopayFormState(
     val seedValue: Long = 0L,
     private val branchName: String = "",
     val bankCode: BankCode = BankCode.init,
-    val frequency: AutopayFrequency = AutopayFrequency.DAILY,
+    val frequency: AutopayPeriod = AutopayPeriod.DAILY,
     val ownerName: String = "",
     val referenceCode: String = "",
     val memo: String = "",
