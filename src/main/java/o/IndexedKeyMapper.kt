@@ -1,9 +1,9 @@
 package o
 
 class IndexedKeyMapper(
-    private val key: IndexedFunction,
+    private val key: Function2<Int, Any?, Any?>,
     private val items: List<Any?>,
-) : Function1 {
+) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? {
         val intValue = (index as Number).toInt()
         return key.invoke(
