@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemsOutlineColorProducer implements NoArgFunction {
+
+import kotlin.jvm.functions.Function0;
+public final class ItemsOutlineColorProducer implements Function0 {
     public ItemsOutlineColorProducer() {
     }
 

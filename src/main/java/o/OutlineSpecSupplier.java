@@ -1,6 +1,8 @@
 package o;
 
-public final class OutlineSpecSupplier implements NullaryFunction {
+
+import kotlin.jvm.functions.Function0;
+public final class OutlineSpecSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // There are no arguments. The four ThumbKeys values are drawn left to right after the two

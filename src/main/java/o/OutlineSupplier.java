@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
  * Supplies an OutlineResult from ReflectInvoker.invokeMethod, called with an empty argument array.
  */
-public final class OutlineSupplier implements NullaryFunction {
+public final class OutlineSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
