@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class ItemOutlineColorProducer implements NoArgFunction {
+public final class ItemOutlineColorProducer implements Function0 {
     public ItemOutlineColorProducer() {
     }
 
