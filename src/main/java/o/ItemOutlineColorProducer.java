@@ -1,9 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class ItemOutlineColorProducer implements Function0 {
+public final class ItemOutlineColorProducer implements NoArgFunction {
     public ItemOutlineColorProducer() {
     }
 
