@@ -20,7 +20,7 @@ public class PersianCalendarUtils {
         // Months 0 to 5 have 31 days and later months 30, so month 7 starts 6*31 + 30 = 216 days
         // in. Each 2820-year block spans 1029983 days.
         return day +
-                (((month < 7) ? (month * 31L) : ((month * 30L) + 6)) + 1) +
+                ((month < 7) ? (month * 31L) : ((month * 30L) + 6)) +
                 (long) Math.floor(((epyear * 682.0) - 110.0) / 2816.0) +
                 (long) (epyear - 1) * 365 +
                 (long) Math.floor(epbase / 2820.0) * 1029983 +
@@ -63,7 +63,7 @@ public class PersianCalendarUtils {
         }
         int m = (int) (Math.ceil(a / b) - 1.0);
 
-        long d = jdn - (persianToJulian(q, m, isPersianLeapYear((int) q) ? 0 : 1) - 1);
+        long d = jdn - (persianToJulian(q, m, 1) - 1);
         // Packs year, zero-based month and day as (year << 16) | (month << 8) | day
         return (int) d | (q << 16 | m << 8);
     }
