@@ -1,9 +1,11 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds the text context menu action for a ShapeSpec and ColorSpec pair through
+ * Builds the text context menu action for a ShapeSpec and StringResource pair through
  * TextMenuDispatcher.setMenu.
  */
 public final class AnnotationMenuFunction implements Function2 {
@@ -18,7 +20,7 @@ public final class AnnotationMenuFunction implements Function2 {
         int i3 = i2 % 2;
         // If the arguments arrive in the other order, the casts throw ClassCastException.
         ShapeSpec shape = (ShapeSpec) obj;
-        ColorSpec color = (ColorSpec) obj2;
+        StringResource color = (StringResource) obj2;
         if (i3 == 0) {
             TextMenuDispatcher.setMenu(shape, color);
             ((Object) null).hashCode();

@@ -1,9 +1,11 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Takes a ShapeSpec and a ColorSpec and returns the CharCountResult read through
+ * Takes a ShapeSpec and a StringResource and returns the CharCountResult read through
  * TextMenuDispatcher.
  */
 public final class AnnotationToBufferFunction implements Function2 {
@@ -16,7 +18,7 @@ public final class AnnotationToBufferFunction implements Function2 {
         int i2 = searchCounter + 59;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object[] objArr = {(ShapeSpec) obj, (ColorSpec) obj2};
+        Object[] objArr = {(ShapeSpec) obj, (StringResource) obj2};
         int key1 = MenuKeys.key();
         int key2 = MenuKeys.key();
         int key3 = MenuKeys.key();

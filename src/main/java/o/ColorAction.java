@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +10,14 @@ import androidx.compose.ui.Modifier;
 
 public final class ColorAction implements Function2 {
     private Function0 provider;
-    private ColorSpec colors;
+    private StringResource colors;
     private Modifier modifier;
     private Function1 action;
     private boolean enabled;
     private int minHeight;
     private int minWidth;
 
-    public ColorAction(Modifier modifier, Function0 provider, boolean enabled, ColorSpec colors, Function1 action, int minWidth, int minHeight) {
+    public ColorAction(Modifier modifier, Function0 provider, boolean enabled, StringResource colors, Function1 action, int minWidth, int minHeight) {
         this.modifier = modifier;
         this.provider = provider;
         this.enabled = enabled;
@@ -30,7 +32,7 @@ public final class ColorAction implements Function2 {
         Modifier modifier = this.modifier;
         Function0 provider = this.provider;
         boolean enabled = this.enabled;
-        ColorSpec colors = this.colors;
+        StringResource colors = this.colors;
         Function1 action = this.action;
         int minWidth = this.minWidth;
         int minHeight = this.minHeight;

@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class ColorSpecProviderA implements ValueFactory {
     @Override
     public final Object invoke() {
@@ -12,6 +14,6 @@ public final class ColorSpecProviderA implements ValueFactory {
         int step2 = DispatchSeeds.getTextBeforeSelection();
         int step3 = DispatchSeeds.getTextBeforeSelection();
         int step4 = DispatchSeeds.getTextBeforeSelection();
-        return (ColorSpec) FlowRowScope.read(step4, args, step3, bitmask, step2, step1, base);
+        return (StringResource) FlowRowScope.read(step4, args, step3, bitmask, step2, step1, base);
     }
 }

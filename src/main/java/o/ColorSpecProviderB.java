@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class ColorSpecProviderB implements ValueFactory {
     @Override
     public final Object invoke() {
@@ -12,7 +14,7 @@ public final class ColorSpecProviderB implements ValueFactory {
         int step4 = DispatchSeeds.getTextBeforeSelection();
         // Compared with ColorSpecProviderA, base and bitmask trade places in the call, while the
         // step values keep the same positions.
-        return (ColorSpec) FlowRowScope.read(step4, args, step3, base,
+        return (StringResource) FlowRowScope.read(step4, args, step3, base,
                 step2, step1, bitmask);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class ColorSpecProviderC implements ValueFactory {
     @Override
     public final Object invoke() {
@@ -14,6 +16,6 @@ public final class ColorSpecProviderC implements ValueFactory {
         // nextRandomInt calls in a fixed order.
         Object colorRow =
                 ColorDispatch.call(initialR, initialG, initialB, initialA, augmentedX, augmentedY, args);
-        return (ColorSpec) colorRow;
+        return (StringResource) colorRow;
     }
 }

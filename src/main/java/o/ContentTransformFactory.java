@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.runtime.Composer;
 
 public final class ContentTransformFactory
