@@ -20,8 +20,8 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
 
 import java.lang.reflect.Method
 
-sealed interface StringDecoder {
-    object ReversibleCharDecoder : StringDecoder {
+sealed interface StringDecoderVariants {
+    object ReversibleCharDecoder : StringDecoderVariants {
         private var keyChars: CharArray? = null
         private val encodedBytes = byteArrayOf()
 
@@ -302,7 +302,7 @@ sealed interface StringDecoder {
         }
     }
 
-    object KeyStreamDecoder : StringDecoder {
+    object KeyStreamDecoder : StringDecoderVariants {
         private lateinit var keyBytes: ByteArray
         private val encodedBytes = byteArrayOf()
 
@@ -531,7 +531,7 @@ sealed interface StringDecoder {
         }
     }
 
-    object MaskedCharDecoder : StringDecoder {
+    object MaskedCharDecoder : StringDecoderVariants {
         private var Trigger: CharArray? = null
         private val encodedBytes = byteArrayOf()
 
@@ -783,7 +783,7 @@ sealed interface StringDecoder {
 
     data class ItemDecoder(
         private val item: AccountAndCardShotItem
-    ) : StringDecoder {
+    ) : StringDecoderVariants {
         private companion object {
             private val encodedBytes = byteArrayOf()
 
@@ -1082,7 +1082,7 @@ sealed interface StringDecoder {
         }
     }
 
-    object BlockDecoder : StringDecoder {
+    object BlockDecoder : StringDecoderVariants {
         private lateinit var keyBytes: ByteArray
         private val encodedBytes = byteArrayOf()
 

@@ -3,7 +3,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TokensProvider implements Function0 {
+public final class DrawableResourceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Four keys are taken per call: firstKey, secondKey, then two more, evaluated left to

@@ -1,13 +1,13 @@
 package o;
 
-final class SelectionState {
+final class SelectionSpan {
     int selectedIndex;
     final int start;
     final int end;
     final int anchor;
     final int length;
 
-    SelectionState(int start, int end, int anchor, int length) {
+    SelectionSpan(int start, int end, int anchor, int length) {
         // Starts at -1 until set; the only non-final field.
         this.selectedIndex = -1;
         this.start = start;

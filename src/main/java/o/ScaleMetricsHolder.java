@@ -1,6 +1,6 @@
 package o;
 
-public interface SelectionColors {
+public interface ScaleMetricsHolder {
 
     /**
      * Immutable holder of a scale and a flag code.

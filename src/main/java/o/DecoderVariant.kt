@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-interface Variant {
-    object DefaultVariant : Variant {
+interface DecoderVariant {
+    object DefaultVariant : DecoderVariant {
         private lateinit var transformedBytes: ByteArray
         private val encodedBytes = byteArrayOf()
         private val mTransformer = 248

@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueHolder {
+public final class UnusableValueHolder {
 
     /**
      * Throwing null raises NullPointerException, so every call throws.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Captures a modifier and two ints and passes them, together with the caller's Composer, to
  * WriteDispatcher.write.
  */
-public final class WriteLambda implements Function2 {
+public final class ModifierIndexWriteLambda implements Function2 {
     private static int itemCounter;
     private static int searchCounter;
     private Modifier modifier;
@@ -20,7 +20,7 @@ public final class WriteLambda implements Function2 {
         searchCounter = 1;
     }
 
-    public WriteLambda(Modifier modifier, int i, int i2) {
+    public ModifierIndexWriteLambda(Modifier modifier, int i, int i2) {
         this.modifier = modifier;
         this.index = i;
         this.multiple = i2;
