@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ColorHolder, built and registered in the static initializer. getHolder returns that
@@ -40,7 +41,7 @@ public final class SelectionColors {
       int ignored = 2 % 2;
       // Requires a non-null holder. It writes one registration built from the spec into the
       // holder, then wraps both in a RegistrationHandle.
-      Checks.checkNotNull(colorHolder, "");
+      Intrinsics.checkNotNull(colorHolder, "");
       ComponentsFactory factory = new ComponentsFactory();
       HoverIconColors.Writer writer = HoverIconColors.writer;
       FocusIconColor focusColor = (FocusIconColor) HoverIconColors.Writer.create();
@@ -68,26 +69,26 @@ public final class SelectionColors {
     */
    private static final SelectionComponents buildComponents(ShapeProvider shape, ColorState colorState) {
       int ignored = 2 % 2;
-      Checks.checkNotNull(shape, "");
-      Checks.checkNotNull(colorState, "");
+      Intrinsics.checkNotNull(shape, "");
+      Intrinsics.checkNotNull(colorState, "");
       // each dependency is resolved from the shape provider by its class
       ClassRef stateRef = TypeResolver.classRef(SemanticState.class);
-      Checks.checkNotNull(stateRef, "");
+      Intrinsics.checkNotNull(stateRef, "");
       SemanticState state = (SemanticState) shape.resolve(stateRef, null, null);
       ClassRef timeRef = TypeResolver.classRef(MeasureTime.class);
-      Checks.checkNotNull(timeRef, "");
+      Intrinsics.checkNotNull(timeRef, "");
       MeasureTime time = (MeasureTime) shape.resolve(timeRef, null, null);
       ClassRef measureResultRef = TypeResolver.classRef(MeasureResult.class);
-      Checks.checkNotNull(measureResultRef, "");
+      Intrinsics.checkNotNull(measureResultRef, "");
       MeasureResult measureResult = (MeasureResult) shape.resolve(measureResultRef, null, null);
       ClassRef endRef = TypeResolver.classRef(SpaceEnd.class);
-      Checks.checkNotNull(endRef, "");
+      Intrinsics.checkNotNull(endRef, "");
       SpaceEnd end = (SpaceEnd) shape.resolve(endRef, null, null);
       ClassRef callbackRef = TypeResolver.classRef(LayoutCallback.class);
-      Checks.checkNotNull(callbackRef, "");
+      Intrinsics.checkNotNull(callbackRef, "");
       LayoutCallback callback = (LayoutCallback) shape.resolve(callbackRef, null, null);
       ClassRef lambdaRef = TypeResolver.classRef(GridStateLambda.class);
-      Checks.checkNotNull(lambdaRef, "");
+      Intrinsics.checkNotNull(lambdaRef, "");
       GridStateLambda lambda = (GridStateLambda) shape.resolve(lambdaRef, null, null);
       SelectionComponents components = new SelectionComponents(state, time, measureResult, end, callback, lambda);
       int step = sCounterB + 121;
@@ -116,7 +117,7 @@ public final class SelectionColors {
    static {
       sCounterD = 1;
       ValueMapper mapper = new ColorMapper();
-      Checks.checkNotNull(mapper, "");
+      Intrinsics.checkNotNull(mapper, "");
       // ColorMapper calls initHolder to fill the new holder before it is stored in the holder
       // field.
       ColorHolder created = new ColorHolder(false);

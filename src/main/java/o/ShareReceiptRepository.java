@@ -3,10 +3,12 @@ package o;
 import com.ixderel.mobile.domain.model.receipt.ShareReceipt;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
- * Supplies share receipts as an Outcome holding a list, through the Resumable.
+ * Supplies share receipts as a Result holding a list, through the Continuation.
  */
 public interface ShareReceiptRepository {
-    Object getShareReceipts(Resumable<? super Outcome<? extends List<ShareReceipt>>> continuation);
+    Object getShareReceipts(Continuation<? super Result<? extends List<ShareReceipt>>> continuation);
 }
