@@ -23,9 +23,11 @@ public final class DecodeState {
     public int line;
     public int low;
     public int mid;
+    public char next;
     public int offset;
     public int position;
     public int previous;
+    public char previousChar;
     public int rotation;
     public char second;
     public char secondChar;
