@@ -30,6 +30,12 @@ final class Identity {
     private Identity() {
     }
 
+    /**
+     * The SDK's secure Retrofit (NetworkModule.createSecureRetrofit and BaseUrlInterceptor2) puts
+     * every call but the config and the handshake under this service path.
+     */
+    static final String SERVICE = "service/onlineAuth@3/";
+
     static final class Session {
         final String uniqueKey;
         final String token = UUID.randomUUID().toString();
@@ -51,14 +57,14 @@ final class Identity {
         Bank bank = s.bank;
         Identity id = new Identity();
 
-        s.route("GET", "service/onlineAuth@3/config", NONE, c -> wrap(Json.o("targetEndpoint", s.url(),
+        s.route("GET", SERVICE + "config", NONE, c -> wrap(Json.o("targetEndpoint", s.url(),
                 "requiresEncryption", false, "monitoring", false)));
 
         s.route("GET", "handshake", NONE, c -> {
             throw new Refused(501, "encryption.unavailable", "the SDK's request encryption is not in the program's code");
         });
 
-        s.route("POST", "token", NONE, c -> {
+        s.route("POST", SERVICE + "token", NONE, c -> {
             String apiKey = c.headers.getFirst("api-key");
             if (apiKey == null || apiKey.isEmpty()) throw Refused.unauthorized("api-key is required");
             String key = Json.req(c.json, "uniqueKey");
@@ -75,7 +81,7 @@ final class Identity {
                     Json.o("name", "testVideo", "config", config(Json.o("video", option(Json.o("video", Json.o("schema", null)))))))));
         });
 
-        s.route("POST", "sendInformation", NONE, c -> {
+        s.route("POST", SERVICE + "sendInformation", NONE, c -> {
             Session session = id.session(c, null);
             JsonObject info = c.json.has("information") ? c.json.getAsJsonObject("information") : null;
             if (info == null) throw Refused.bad("information.required", "information is required");
@@ -92,7 +98,7 @@ final class Identity {
             return wrap(Json.o("schema", null));
         });
 
-        s.route("POST", "verifyCode", NONE, c -> {
+        s.route("POST", SERVICE + "verifyCode", NONE, c -> {
             Session session = id.session(c, null);
             if (session.information == null) throw Refused.bad("information.missing", "send the information first");
             bank.useOtp("sdk:" + session.uniqueKey, Json.req(c.json, "code"));
@@ -102,7 +108,7 @@ final class Identity {
             return wrap(Json.o("schema", null));
         });
 
-        s.route("POST", "verifyInformation", NONE, c -> {
+        s.route("POST", SERVICE + "verifyInformation", NONE, c -> {
             Session session = id.session(c, null);
             if (!session.codeVerified) throw Refused.bad("code.unverified", "verify the code first");
             JsonObject info = session.information;
@@ -117,7 +123,7 @@ final class Identity {
             return wrap(Json.o("schema", null));
         });
 
-        s.route("GET", "test", NONE, c -> {
+        s.route("GET", SERVICE + "test", NONE, c -> {
             Session session = id.session(c, c.query.get("uniqueKey"));
             synchronized (id) {
                 if (session.testCase == null) {
@@ -129,7 +135,7 @@ final class Identity {
                     String words = String.valueOf(bank.next() % 100_000);
                     session.testCase = Json.o("gesture", Json.o("moves", moves, "minTime", 3, "time", 10),
                             "speaking", Json.o("id", words, "text", words, "minTime", 3, "time", 10),
-                            "manner", Json.o("moves", List.of("LEFT", "RIGHT"), "minTime", 3, "time", 10));
+                            "manner", Json.o("moves", List.of("left", "right"), "minTime", 3, "time", 10));
                 }
                 return wrap(session.testCase);
             }
@@ -140,16 +146,16 @@ final class Identity {
             if (!session.informationVerified) throw Refused.bad("information.unverified", "verify the identity form first");
             boolean file = false;
             for (StandInServer.Part p : c.parts) file |= p.filename != null && p.data.length > 0;
-            if (!file && !c.path.equals("payment")) throw Refused.bad("file.required", "the upload carries no file");
-            String type = Scm.firstOf(c.part("type"), c.path);
+            if (!file && !c.path.equals(SERVICE + "payment")) throw Refused.bad("file.required", "the upload carries no file");
+            String type = Scm.firstOf(c.part("type"), c.path.substring(SERVICE.length()));
             synchronized (id) {
                 session.uploads.merge(type, 1, Integer::sum);
             }
             return wrap(Json.o("schema", null));
         };
-        s.route("POST", "image", NONE, upload);
-        s.route("POST", "video", NONE, upload);
-        s.route("POST", "payment", NONE, upload);
+        s.route("POST", SERVICE + "image", NONE, upload);
+        s.route("POST", SERVICE + "video", NONE, upload);
+        s.route("POST", SERVICE + "payment", NONE, upload);
         return id;
     }
 
