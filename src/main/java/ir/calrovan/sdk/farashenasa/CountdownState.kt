@@ -22,7 +22,8 @@ class CountdownState(private val startValue: Int, private val threshold: Int) {
      */
     private val _expired = mutableStateOf(startValue - remaining >= threshold)
     val expired by _expired
-    private var timeoutJob: Job? = null
+    val expiredState: androidx.compose.runtime.MutableState<Boolean> get() = _expired
+    var timeoutJob: Job? = null
 
     fun start(
         scope: CoroutineScope,

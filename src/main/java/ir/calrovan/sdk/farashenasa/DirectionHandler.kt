@@ -20,7 +20,7 @@ internal data class DirectionHandler(val directions: ArrayList<ProgressHolder>) 
     fun reset() {
         for (it in directions) {
             it.visible.value = false
-            it.progress.setFloatValue(0F)
+            it.progress.floatValue = 0F
         }
         selectedDirection.value = directions.firstOrNull { it.visibleState.value.not() }
     }

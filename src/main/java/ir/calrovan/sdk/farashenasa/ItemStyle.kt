@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.calrovan.sdk.farashenasa.CaptureStep.GestureIntroStep
+import ir.calrovan.sdk.farashenasa.IntroStep.GestureIntroStep
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -21,34 +21,33 @@ internal class ItemStyle @Inject constructor(private val store: AppFileStore, t:
         val gestureData = (t.queueState.value as GestureIntroStep).gestureData
         uiState = mutableStateOf(
             TakeGestureVideoScreenState(
-                gestureData = gestureData,
-                cameraPermissionState = DeviceInfo2.TakingPermission,
-                cameraErrorShowing = false,
-                urls = gestureData.urls
+                gestureData,
+                RecordingStep.TakingPermission,
+                false,
+                gestureData.itemUrls
             )
         )
     }
 
     override fun onCleared() {
         engine?.let {
-            it.stop()
-            it.activeRecording?.let { recording -> recording.handle.close() }
+            it.stopRecording()
+            it.releaseRecording()
             it.cameraExecutor.shutdown()
-            it.analysisExecutor.shutdown()
+            it.backgroundExecutor.shutdown()
         }
         super.onCleared()
     }
 
     fun loadVideo() {
         // Only start when the recorder reports it is not busy
-        if (engine?.busyStateAlias?.value == false) {
+        if (engine?.isRecordingInProgress?.value == false) {
             val file = store.prepareParentDirs(FileRequest.Video)
-            engine?.record(
+            engine?.startRecording(
                 file,
                 { },
-                { uiState.value = uiState.value.copy(cameraErrorShowing = true) },
-                { viewModelScope.launch(Dispatchers.IO) { } },
-                null
+                onFailure = { uiState.value = TakeGestureVideoScreenState.copy(uiState.value, uiState.value.recordState, true, 0) },
+                onStart = { viewModelScope.launch(Dispatchers.IO) { RecordingStateUpdater(this@ItemStyle).update() } },
             )
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SelfieSubmitEffect(val viewModel: VideoViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The state changes only after send returns.
-        this.viewModel.events.send(NavigationEvent.NavigateToPreview)
-        this.viewModel.uiState.value = viewModel.uiState.value.copy(info = DeviceInfo2.Recorded)
+        this.viewModel.events.send(NavigationEvent.NavigateToPreview.INSTANCE)
+        this.viewModel.uiState.value = DeviceProbe.copy(viewModel.uiState.value, RecordingStep.Recorded, viewModel.uiState.value.cameraErrorShowing, 0)
     }
 }

@@ -97,9 +97,9 @@ public final class TakeFaceScanVideoScreenState {
     public @Override
     int hashCode() {
         int result = this.testCase.hashCode();
-        // directionHandler contributes through its value field rather than through its own
+        // directionHandler contributes through its directions rather than through its own
         // hashCode.
-        result = result * 31 + this.directionHandler.value.hashCode();
+        result = result * 31 + this.directionHandler.getDirections().hashCode();
         result = result * 31 + this.recordState.hashCode();
         result = result * 31 + Boolean.hashCode(this.cameraErrorShowing);
         result = result * 31 + Boolean.hashCode(this.isIncompleteErrorShowing);

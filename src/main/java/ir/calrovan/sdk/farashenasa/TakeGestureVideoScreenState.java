@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public final class TakeGestureVideoScreenState {
     public final SecondaryStore testCase;
-    public final DeviceInfo2 recordState;
+    public final RecordingStep recordState;
     public final boolean cameraErrorShowing;
     public final ArrayList gestureUrls;
 
-    public TakeGestureVideoScreenState(SecondaryStore testCase, DeviceInfo2 recordState, boolean cameraErrorShowing, ArrayList gestureUrls) {
+    public TakeGestureVideoScreenState(SecondaryStore testCase, RecordingStep recordState, boolean cameraErrorShowing, ArrayList gestureUrls) {
         Intrinsics.checkNotNullParameter(testCase, "");
         Intrinsics.checkNotNullParameter(recordState, "");
         Intrinsics.checkNotNullParameter(gestureUrls, "");
@@ -26,7 +26,7 @@ public final class TakeGestureVideoScreenState {
     }
 
     // Bit 2 of mask keeps the current recordState, bit 4 keeps the current cameraErrorShowing.
-    public static TakeGestureVideoScreenState copy(TakeGestureVideoScreenState state, DeviceInfo2 recordState, boolean cameraErrorShowing, int mask) {
+    public static TakeGestureVideoScreenState copy(TakeGestureVideoScreenState state, RecordingStep recordState, boolean cameraErrorShowing, int mask) {
         // testCase and gestureUrls are always taken from state; only recordState and
         // cameraErrorShowing can change. Example: mask 2 with true keeps the old recordState and
         // sets the flag, while mask 6 keeps both.
@@ -77,7 +77,7 @@ public final class TakeGestureVideoScreenState {
 
     public final String toString() {
         SecondaryStore testCase = this.testCase;
-        DeviceInfo2 recordState = this.recordState;
+        RecordingStep recordState = this.recordState;
         boolean cameraErrorShowing = this.cameraErrorShowing;
         ArrayList gestureUrls = this.gestureUrls;
         StringBuilder sb = new StringBuilder();

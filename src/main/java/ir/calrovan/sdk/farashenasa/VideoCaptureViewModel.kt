@@ -20,14 +20,14 @@ class VideoCaptureViewModel @Inject constructor(
      * so this view model must only be created while that step is showing.
      */
     val uiState: MutableState<TakeFaceScanVideoScreenState> =
-        (store.queueState.value as FaceScanIntroStep).faceScanData.let { faceScanData ->
+        (store.queueState.value as IntroStep.FaceScanIntroStep).faceScanData.let { faceScanData ->
             mutableStateOf(
                 TakeFaceScanVideoScreenState(
-                    testCase = faceScanData,
-                    directionHandler = DirectionHandler(faceScanData.directions),
-                    permissionState = DeviceInfo2.TakingPermission,
-                    isIncompleteErrorShowing = false,
-                    cameraErrorShowing = false,
+                    faceScanData,
+                    DirectionHandler(faceScanData.directions as ArrayList<ProgressHolder>),
+                    RecordingStep.TakingPermission,
+                    false,
+                    false,
                 )
             )
         }
@@ -39,7 +39,7 @@ class VideoCaptureViewModel @Inject constructor(
      * Capacity 1 with DROP_OLDEST means a send never suspends, and only the newest unread event is
      * kept.
      */
-    private val eventChannel: Channel<NavigationEvent3> = Channel(
+    internal val eventChannel: Channel<NavigationEvent3> = Channel(
         1,
         BufferOverflow.DROP_OLDEST,
     )
@@ -48,16 +48,16 @@ class VideoCaptureViewModel @Inject constructor(
 
     fun startVideoCapture() {
         val recorder: VideoRecorder = session ?: return
-        // Returns when the busy state is absent or already true, so a second start never begins a
-        // second recording.
-        if (recorder.busyStateAlias?.value ?: return) {
+        // Returns while a recording is in progress, so a second start never begins a second
+        // recording.
+        if (recorder.isRecordingInProgress.value) {
             return
         }
         recorder.startRecording(
-            file = fileStorage.prepareParentDirs(FileRequest.Video),
-            onSuccess = ::cancelSession,
-            onError = ::onVideoError,
-            onRecordStopped = ::tryStartUpload,
+            outputFile = fileStorage.prepareParentDirs(FileRequest.Video),
+            onCancel = ::cancelSession,
+            onFailure = ::onVideoError,
+            onStart = ::tryStartUpload,
         )
     }
 
@@ -66,9 +66,7 @@ class VideoCaptureViewModel @Inject constructor(
     }
 
     private fun onVideoError(throwable: Throwable) {
-        uiState.value = uiState.value.copy(
-            cameraErrorShowing = true,
-        )
+        uiState.value = TakeFaceScanVideoScreenState.copy(uiState.value, uiState.value.recordState, true, false, 20)
     }
 
     private fun tryStartUpload() {
@@ -76,14 +74,12 @@ class VideoCaptureViewModel @Inject constructor(
 
         // The upload starts only when both direction handlers report visible. Otherwise the
         // handlers are reset so the scan is repeated, and the incomplete error is shown.
-        if (directionHandler?.kindAHandler?.visibleState?.value != true || directionHandler.kindBHandler?.visibleState?.value != true) {
+        if (directionHandler?.defaultDirection?.visibleState?.value != true || directionHandler.altDirection?.visibleState?.value != true) {
             uiState.value.directionHandler.reset()
-            uiState.value = uiState.value.copy(
-                isIncompleteErrorShowing = true,
-            )
+            uiState.value = TakeFaceScanVideoScreenState.copy(uiState.value, uiState.value.recordState, false, true, 12)
         } else {
             viewModelScope.launch(Dispatchers.IO) {
-                SendRecordedEventAction(this@VideoCaptureViewModel)
+                this@VideoCaptureViewModel.sendRecordedEvent()
             }
         }
     }

@@ -8,39 +8,33 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executors
-import o.CrossfadeKtCrossfade51alpha2
-import o.LookaheadAnimationVisualDebugHelper
-import o.SharedTransitionScopePlaceholderSizeCompanionAnimatedSize1
-import o.accessrememberSharedElementState
-import o.calcDY
-import o.combinedScale
-import o.combinedSlidezPqKDFQ
-import o.constructorimpldefault
-import o.detachLookaheadAnimationVisualDebugHelper
-import o.getCenterPath
-import o.getDebugOffsetF1C5BW0
-import o.getOffsetTypeEo1U57Q
-import o.getOverlayColor0d7_KjU
-import o.getProgressPathMeasure
-import o.getRemeasureToBounds
-import o.invokevNxB06k
-import o.isAnimatinganimation
-import o.scaleToBoundsdefault
-import o.setCurrentSizeuvyYCjk
-import o.setParentLayoutCoordinatesanimation
-import o.sharedElement
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.camera.core.resolutionselector.ResolutionStrategy
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.FallbackStrategy
+import androidx.camera.video.Quality
+import androidx.camera.video.QualitySelector
+import androidx.camera.video.Recorder
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoCapture
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.coroutineScope
 
 class VideoRecorder(
-    private val lifecycleOwner: getOffsetTypeEo1U57Q,
+    private val lifecycleOwner: LifecycleOwner,
     private val context: Context,
     private val videoProcessSeconds: Int,
     private val maxVideoDurationSeconds: Int,
 ) {
-    private val cameraExecutor = Executors.newSingleThreadExecutor()
-    private val backgroundExecutor = Executors.newSingleThreadExecutor()
+    val cameraExecutor = Executors.newSingleThreadExecutor()
+    val backgroundExecutor = Executors.newSingleThreadExecutor()
     private val cameraManager = ImageAnalyzer(context, false)
 
-    val faceDetectionResultState: MutableState<FaceDetection.Result> = cameraManager.lastResultState
+    val faceDetectionResultState: MutableState<Detection.Result?> = cameraManager.lastResultState
     private val countdownState =
         CountdownState(
             maxVideoDurationSeconds,
@@ -51,88 +45,50 @@ class VideoRecorder(
     private val _cameraState = mutableStateOf<CameraState>(CameraState.Initializing)
     val cameraState: MutableState<CameraState> = _cameraState
 
-    private var recording: detachLookaheadAnimationVisualDebugHelper? = null
-    private var cameraProvider: setParentLayoutCoordinatesanimation? = null
-    private var pendingRecording: CrossfadeKtCrossfade51alpha2.IconCompatParcelizer? = null
+    private var recording: Recording? = null
+    var cameraProvider: ProcessCameraProvider? = null
+    private var pendingRecording: Preview.SurfaceProvider? = null
 
     private var videoRetryCount = 0
 
-    private val videoCapture: CrossfadeKtCrossfade51alpha2 =
-        CrossfadeKtCrossfade51alpha2
-            .AudioAttributesCompatParcelizer()
-            .let { builder ->
-                val recorderSelector =
-                    getDebugOffsetF1C5BW0(
-                        getCenterPath.MediaBrowserCompatSearchResultReceiver(
-                            builder.SnapLayoutInfoProviderdefault,
+    // CameraX's Preview.Builder().build() (the decompiled body had it inlined).
+    private val videoCapture: Preview = Preview.Builder().build()
+
+    private val imageCapture: ImageAnalysis =
+        ImageAnalysis
+            .Builder()
+            .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+            .setResolutionSelector(
+                ResolutionSelector.Builder()
+                    .setResolutionStrategy(
+                        ResolutionStrategy(
+                            Size(320, 240),
+                            ResolutionStrategy.FALLBACK_RULE_CLOSEST_LOWER_THEN_HIGHER,
                         ),
-                    )
-                LookaheadAnimationVisualDebugHelper.write(recorderSelector)
-                CrossfadeKtCrossfade51alpha2(recorderSelector)
-            }
-
-    private val imageCapture: invokevNxB06k =
-        invokevNxB06k
-            .IconCompatParcelizer()
-            .let { builder ->
-                builder.calculatePan
-                    .write(getOverlayColor0d7_KjU.FlexBoxKt, Integer.valueOf(0))
-                val extenderBuilder =
-                    combinedSlidezPqKDFQ
-                        .write()
-                        .apply {
-                            setMeasurable =
-                                combinedScale(
-                                    Size(320, 240),
-                                    3,
-                                )
-                        }
-                val extender = combinedSlidezPqKDFQ(
-                    extenderBuilder.setTargetMainSize,
-                    extenderBuilder.setMeasurable,
-                    extenderBuilder.setMainPosition,
-                    extenderBuilder.setOrderfoundation_layout,
-                )
-                builder.calculatePan.write(
-                    LookaheadAnimationVisualDebugHelper.FlexBoxMeasurePolicyExternalSyntheticLambda1,
-                    extender,
-                )
-                val cropSelector =
-                    getOverlayColor0d7_KjU(
-                        getCenterPath.MediaBrowserCompatSearchResultReceiver(builder.calculatePan),
-                    )
-                LookaheadAnimationVisualDebugHelper.write(cropSelector)
-
-                val useCase = invokevNxB06k(cropSelector)
+                    ).build(),
+            ).build()
+            .also { useCase ->
                 // Analysis runs on its own single-thread executor, separate from cameraExecutor,
                 // which serves the recorder callbacks.
-                useCase.write(backgroundExecutor, cameraManager.lastFrameTime)
-                useCase
+                useCase.setAnalyzer(backgroundExecutor, cameraManager.resultListener)
             }
 
-    private val cameraSelector: accessrememberSharedElementState<getRemeasureToBounds> =
-        getRemeasureToBounds
-            .write()
-            .read(
-                scaleToBoundsdefault.RemoteActionCompatParcelizer(
-                    getProgressPathMeasure.FocusableNode(
-                        arrayOf(
-                            SharedTransitionScopePlaceholderSizeCompanionAnimatedSize1.accessflinghuYlsQE,
-                            SharedTransitionScopePlaceholderSizeCompanionAnimatedSize1.WindowInsetsa9UjIt4default,
-                        ),
-                    ),
-                    sharedElement.IconCompatParcelizer(
-                        SharedTransitionScopePlaceholderSizeCompanionAnimatedSize1.accessflinghuYlsQE,
-                    ),
+    // The video use case: a Recorder asking for SD, else the lowest quality, falling back below
+    // SD (Recorder.Builder and VideoCapture.withOutput, inlined in the decompiled body; the
+    // second quality and the fallback stand under names in no file: read as LOWEST and
+    // lowerQualityOrHigherThan). A further video-spec setting the builder received is a lambda
+    // whose body is in no file; it is not applied.
+    private val cameraSelector: VideoCapture<Recorder> =
+        Recorder.Builder()
+            .setQualitySelector(
+                QualitySelector.fromOrderedList(
+                    listOf(Quality.SD, Quality.LOWEST),
+                    FallbackStrategy.lowerQualityOrHigherThan(Quality.SD),
                 ),
-            ).also { builder ->
-                builder.WindowInsetsSizeKtwindowInsetsStartWidthinlineddebugInspectorInfo1.write(isAnimatinganimation())
-            }.RepeatMode()
+            ).build()
             .let { selector ->
-                accessrememberSharedElementState.write(selector)
+                VideoCapture.withOutput(selector)
             }
-
-    private val videoSaver: AudioRecorderKt = AudioRecorderKt()
 
     /**
      * Runs only after every property above is initialised, because Kotlin initialises in textual
@@ -144,19 +100,19 @@ class VideoRecorder(
     }
 
     private fun requestCameraProvider() {
-        val future = setParentLayoutCoordinatesanimation.IconCompatParcelizer.onBackPressedInput_delegatelambda0(context)
-        future.write({
+        val future = ProcessCameraProvider.getInstance(context)
+        future.addListener({
             try {
-                cameraProvider = future.get() as setParentLayoutCoordinatesanimation?
+                cameraProvider = future.get()
                 bindUseCases()
             } catch (e: Exception) {
                 // Failing to obtain the provider is not retried; it goes straight to the error
                 // state.
                 videoRetryCount = 0
                 _cameraState.value = CameraState.Error(e)
-                sendAuthEvent(context, AnalyticsEvent.CameraBindFailed, "CameraStateToRecordVideo")
+                AuthResultUtilsKt.sendAuthEvent(context, AnalyticsEvent.CameraBindFailed, "CameraStateToRecordVideo")
             }
-        }, calcDY.addOnUserLeaveHintListener(context))
+        }, ContextCompat.getMainExecutor(context))
     }
 
     private fun bindUseCases() {
@@ -167,10 +123,10 @@ class VideoRecorder(
             return
         }
         try {
-            provider.InfiniteTransitionrun11ExternalSyntheticLambda1()
-            provider.read(
+            provider.unbindAll()
+            provider.bindToLifecycle(
                 lifecycleOwner,
-                setCurrentSizeuvyYCjk.ScrollingLogic2DdoFlingAnimation1,
+                CameraSelector.DEFAULT_FRONT_CAMERA,
                 videoCapture,
                 imageCapture,
                 cameraSelector,
@@ -182,7 +138,7 @@ class VideoRecorder(
             // Retry binding a couple of times after a short delay before reporting failure
             if (videoRetryCount < 2) {
                 videoRetryCount++
-                constructorimpldefault.read(lifecycleOwner.getLifecycle()).launch {
+                lifecycleOwner.lifecycle.coroutineScope.launch {
                     delay(400)
                     bindUseCases()
                 }
@@ -191,7 +147,7 @@ class VideoRecorder(
                 // starts with a full set of retries.
                 videoRetryCount = 0
                 _cameraState.value = CameraState.Error(e)
-                sendAuthEvent(context, AnalyticsEvent.CameraBindFailed, "CameraStateToRecordVideo")
+                AuthResultUtilsKt.sendAuthEvent(context, AnalyticsEvent.CameraBindFailed, "CameraStateToRecordVideo")
             }
         }
     }
@@ -235,12 +191,12 @@ class VideoRecorder(
             // When the countdown completes, recording is stopped before onCancel runs; onTimeout
             // is wired to onRecordingStart.
             countdownState.start(
-                coroutineScope = constructorimpldefault.read(lifecycleOwner.getLifecycle()),
-                onCountdownComplete = {
+                scope = lifecycleOwner.lifecycle.coroutineScope,
+                onFinish = {
                     stopRecording()
                     onCancel()
                 },
-                onTimeout = onRecordingStart,
+                onTick = onRecordingStart,
             )
         } catch (e: Exception) {
             if (e !is CancellationException) {
@@ -267,7 +223,7 @@ class VideoRecorder(
         // startRecording begins from a clean countdown.
         countdownState.timeoutJob?.cancel()
         countdownState.timeoutJob = null
-        countdownState.expired.value = false
+        countdownState.expiredState.value = false
     }
 
     fun releaseRecording() {

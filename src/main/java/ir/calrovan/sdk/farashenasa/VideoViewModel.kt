@@ -22,9 +22,9 @@ class VideoViewModel @Inject constructor(
      */
     val uiState = mutableStateOf(
         DeviceProbe(
-            readSentenceData = (navQueue.queueState.value as IntroStep.ReadSentenceIntroStep).readSentenceData,
-            deviceInfo2 = DeviceInfo2.TakingPermission,
-            cameraErrorShowing = false,
+            (navQueue.queueState.value as IntroStep.ReadSentenceIntroStep).readSentenceData,
+            RecordingStep.TakingPermission,
+            false,
         )
     )
     /**
@@ -49,20 +49,20 @@ class VideoViewModel @Inject constructor(
     }
 
     fun loadVideo() {
-        // Does nothing when there is no worker, its busy state is null, or it reports busy.
-        if (worker?.busyStateAlias?.value == false) {
+        // Does nothing when there is no worker or it is recording.
+        if (worker?.isRecordingInProgress?.value == false) {
             worker?.startRecording(
-                outputDirectory = repository.prepareParentDirs(FileRequest.Video),
-                onVideoCaptured = ::ignore,
-                onError = { setError(it) },
-                onSuccess = { launchIoTask() },
-                onOpenCameraError = { deleteVideoFile() }
+                outputFile = repository.prepareParentDirs(FileRequest.Video),
+                onCancel = ::ignore,
+                onFailure = { setError(it) },
+                onStart = { launchIoTask() },
+                onFinalize = { deleteVideoFile() }
             )
         }
     }
 
     private fun setError(throwable: Throwable) {
-        uiState.value = uiState.value.copy(cameraErrorShowing = true)
+        uiState.value = DeviceProbe.copy(uiState.value, uiState.value.info, true, 0)
     }
 
     private fun ignore() {}
