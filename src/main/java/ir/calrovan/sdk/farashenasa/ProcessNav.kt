@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.flow.asSharedFlow
-import o.TransitionKtExternalSyntheticLambda8
-import o.TransitionKtanimateIntSize1
-import o.VectorConvertersKtExternalSyntheticLambda0
-import o.VectorConvertersKtExternalSyntheticLambda11
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 
 @Composable
-fun ProcessNav(navController: TransitionKtanimateIntSize1) {
+fun ProcessNav(navController: NavHostController) {
     ProcessNavHandlerContent(navController) {
         val navigationController = NavigatorLocal.local.current
 
@@ -18,34 +18,36 @@ fun ProcessNav(navController: TransitionKtanimateIntSize1) {
         LaunchedEffect(Unit) {
             // Keyed on Unit, so recomposition does not restart collection; it only restarts if
             // this leaves composition.
-            navController.r8lambdaqZ8HT8aYSzXBV9RB8G6CHdE6yyY.OverscrollKt().asSharedFlow()
+            navController.currentBackStackEntryFlow
                 .collect(NavTextCollector(navigationController))
         }
 
         // This start route must match the key of the first graph built in addNavGraphs.
-        VectorConvertersKtExternalSyntheticLambda11.read(navController, "auth/startNav") {
+        NavHost(navController, "auth/startNav") {
             addNavGraphs(navController, this)
         }
     }
 }
 
 private fun addNavGraphs(
-    size: TransitionKtanimateIntSize1,
-    lambda: TransitionKtExternalSyntheticLambda8
+    size: NavHostController,
+    lambda: NavGraphBuilder
 ) {
+    // Each nested graph is Navigation's navigation(startDestination, route) { composable(...) }
+    // (the decompiled body had it inlined: a NavGraphBuilder over the provider, built and added).
     // Must equal the start route given to ProcessNav, or navigation has no valid start graph.
     val startKey = "auth/startNav"
-    val itemStart = TransitionKtExternalSyntheticLambda8(
-        lambda.component6D9Ej5fM(),
+    val itemStart = NavGraphBuilder(
+        lambda.provider,
         "$startKey/start",
         startKey
     )
     
-    VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(
-        itemStart, "$startKey/start", null, null, null, null,
-        StartNavGraphSingletons.startNavGraphLambda, 254
+    itemStart.composable(
+        "$startKey/start",
+        content = StartNavGraphSingletons.startNavGraphLambda
     )
-    (lambda.TextFieldScrollerPosition as MutableCollection<Any?>).add(itemStart.whileFocusedZbEOnfQ)
+    lambda.destination(itemStart)
     // Each helper appends its own nested graph to the same builder, after the start graph.
     AuthNavigation.addSelfieNavGraph(size, lambda)
     AuthNavGraph.addAuthSignNav(size, lambda)
@@ -56,38 +58,38 @@ private fun addNavGraphs(
     val paymentKey = "auth/paymentNav"
     // One nested graph holds both the payment and check-payment screens, and it opens on the
     // payment route.
-    val itemPayment = TransitionKtExternalSyntheticLambda8(
-        lambda.component6D9Ej5fM(),
+    val itemPayment = NavGraphBuilder(
+        lambda.provider,
         paymentRoute,
         paymentKey
     )
     
-    VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(
-        itemPayment, PaymentScreenRoute.instance.route, null, null, null, null,
-        composableLambdaInstance(2130398486, true, PaymentNavGraphScreen(size)), 254
+    itemPayment.composable(
+        PaymentScreenRoute.instance.route,
+        content = composableLambdaInstance(2130398486, true, PaymentNavGraphScreen(size))
     )
     
     // Added to the same item as the payment screen, so both live inside the paymentNav graph.
-    VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(
-        itemPayment, CheckPaymentScreenRoute.instance.route, null, null, null, null,
-        composableLambdaInstance(611416589, true, CheckPaymentNavGraphScreen(size)), 254
+    itemPayment.composable(
+        CheckPaymentScreenRoute.instance.route,
+        content = composableLambdaInstance(611416589, true, CheckPaymentNavGraphScreen(size))
     )
     
-    (lambda.TextFieldScrollerPosition as MutableCollection<Any?>).add(itemPayment.whileFocusedZbEOnfQ)
+    lambda.destination(itemPayment)
     
     // The identity graph's start route and its only destination are the same IntroRoute route.
     val identityRouteObj = IntroRoute.instance
     val identityRoute = identityRouteObj.route
     val identityKey = "auth/identityFormNav"
-    val itemIdentity = TransitionKtExternalSyntheticLambda8(
-        lambda.component6D9Ej5fM(),
+    val itemIdentity = NavGraphBuilder(
+        lambda.provider,
         identityRoute,
         identityKey
     )
     
-    VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(
-        itemIdentity, identityRouteObj.route, null, null, null, null,
-        IdentityFormNavComposables.animatedSizeLambda, 254
+    itemIdentity.composable(
+        identityRouteObj.route,
+        content = IdentityFormNavComposables.animatedSizeLambda
     )
-    (lambda.TextFieldScrollerPosition as MutableCollection<Any?>).add(itemIdentity.whileFocusedZbEOnfQ)
+    lambda.destination(itemIdentity)
 }

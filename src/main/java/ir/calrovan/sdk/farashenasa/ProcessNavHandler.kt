@@ -2,16 +2,16 @@ package ir.calrovan.sdk.farashenasa
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import o.NavFlagState
-import o.NavGraphBuilder
-import o.NavReader
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 
 /**
  * A Composable content function that handles navigation events after processing.
  */
 @Composable
 fun ProcessNavHandlerContent(
-    navReader: NavReader,
+    navReader: NavController,
     content: @Composable () -> Unit
 ) {
     val captureState = getProcessManager()
@@ -26,7 +26,7 @@ fun ProcessNavHandlerContent(
                 // Falls back to "auth/startNav" when currentHead or its route is null.
                 val thatRoute = captureState.currentHead?.route ?: "auth/startNav"
                 if (thisRoute != null) {
-                    navReader.read(thisRoute) {
+                    navReader.navigate(thisRoute) {
                         addNavRoute(thatRoute, this)
                     }
                 }
@@ -38,15 +38,15 @@ fun ProcessNavHandlerContent(
 }
 
 /**
- * Helper function to add the given route to the builder with the flag enabled.
+ * Pops the back stack up to the given route, that route included (Navigation's popUpTo).
  */
-private fun addNavRoute(route: String, builder: NavGraphBuilder) {
-    builder.addRoute(route, ::enableNavFlag)
+private fun addNavRoute(route: String, builder: NavOptionsBuilder) {
+    builder.popUpTo(route, ::enableNavFlag)
 }
 
 /**
- * A small callback that enables the given flag.
+ * Makes the popUpTo inclusive.
  */
-private fun enableNavFlag(flag: NavFlagState) {
-    flag.enabledFlag = true
+private fun enableNavFlag(flag: PopUpToBuilder) {
+    flag.inclusive = true
 }

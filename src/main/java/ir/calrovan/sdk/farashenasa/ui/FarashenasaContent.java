@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import o.KeyboardFactory;
 import o.LocalStoreOwner;
 import o.ModelProvider;
-import o.SizeState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import o.ViewModelClasses;
 import o.ViewModelExtras;
@@ -47,9 +47,9 @@ public final class FarashenasaContent implements Function2 {
 
     public final FarashenasaActivity activity;
 
-    public final SizeState size;
+    public final NavHostController size;
 
-    public FarashenasaContent(FarashenasaActivity farashenasaActivity, SizeState size) {
+    public FarashenasaContent(FarashenasaActivity farashenasaActivity, NavHostController size) {
         this.activity = farashenasaActivity;
         this.size = size;
     }

@@ -15,21 +15,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ir.calrovan.sdk.farashenasa.IdleState
 import ir.calrovan.sdk.farashenasa.LoadingState
-import ir.calrovan.sdk.farashenasa.LoadingView
+import ir.calrovan.sdk.farashenasa.FarashenasaLoading
 import ir.calrovan.sdk.farashenasa.ProcessNav
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.UiError
 import ir.calrovan.sdk.farashenasa.UiState
 import ir.calrovan.sdk.farashenasa.UiSuccess
-import ir.calrovan.sdk.farashenasa.cancelAuth
+import ir.calrovan.sdk.farashenasa.AuthResultUtilsKt
 import ir.calrovan.sdk.farashenasa.errorDialog
-import o.TransitionKtanimateIntSize1
+import androidx.navigation.NavHostController
 
 @Composable
 internal fun InquiryContent(
     activity: FarashenasaActivity,
     contextState: State<Context>,
-    sizeAnimation: TransitionKtanimateIntSize1,
+    sizeAnimation: NavHostController,
     paddingValues: PaddingValues
 ) {
     Box(
@@ -42,7 +42,7 @@ internal fun InquiryContent(
         // to the result loader, and true shows the device dialog.
         when (activity.inquiryFinished.value) {
             null -> {
-                LoadingView.farashenasaLoadingContent(
+                FarashenasaLoading(
                     stringResource(R.string.farashenasa_msg_start_inquiry),
                     Modifier
                         .align(Alignment.Center)
@@ -54,7 +54,7 @@ internal fun InquiryContent(
             false -> {
                 when (val uiState = activity.resultLoader.uiState.value) {
                     is UiError -> {
-                        val errorMessage = when (uiState.uiErrorType) {
+                        val errorMessage = when (uiState.type) {
                             is UiState.ServerError,
                             is UiState.RetryableError -> contextState.value.getString(R.string.farashenasa_msg_server_error)
 
@@ -75,8 +75,8 @@ internal fun InquiryContent(
                         errorDialog(errorMessage, true, onDismiss, onTryAny, 0)
                     }
 
-                    LoadingState.Loading -> {
-                        LoadingView.farashenasaLoadingContent(
+                    LoadingState -> {
+                        FarashenasaLoading(
                             stringResource(R.string.farashenasa_msg_start_inquiry),
                             Modifier
                                 .align(Alignment.Center)
@@ -85,12 +85,12 @@ internal fun InquiryContent(
                         )
                     }
 
-                    is UiSuccess -> {
+                    is UiSuccess<*> -> {
                         ProcessNav(sizeAnimation)
                     }
 
                     // Idle draws nothing, so the box stays empty until a load starts.
-                    IdleState.Idle -> {}
+                    IdleState -> {}
                 }
             }
 
@@ -114,5 +114,5 @@ internal fun deviceDialogRetry(activity: FarashenasaActivity) {
  */
 internal fun deviceDialogRestart(activity: FarashenasaActivity, contextState: State<Context>) {
     activity.resultLoader.job?.cancel()
-    contextState.value.cancelAuth(activity.navQueue)
+    AuthResultUtilsKt.cancelAuth(contextState.value, activity.navQueue)
 }

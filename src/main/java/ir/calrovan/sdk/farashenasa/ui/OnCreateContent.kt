@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa.ui
 
 import androidx.compose.runtime.Composable
 import ir.calrovan.sdk.farashenasa.AuthTheme
-import o.IconCompatParcelizer
+import androidx.navigation.compose.rememberNavController
 
 internal class OnCreateContent(private val activity: FarashenasaActivity) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // A new IconCompatParcelizer is created on each invocation and handed to
-        // FarashenasaContent inside AuthTheme.
-        val sizeAnimation = IconCompatParcelizer()
+        // The flow's navigation controller (ProcessNav's), remembered across recompositions and
+        // handed to FarashenasaContent inside AuthTheme.
+        val sizeAnimation = rememberNavController()
         AuthTheme(activity, FarashenasaContent(activity, sizeAnimation))
     }
 }

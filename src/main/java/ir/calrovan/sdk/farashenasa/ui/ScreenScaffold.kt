@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import o.TransitionKtanimateIntSize1
+import androidx.navigation.NavHostController
 
 internal class ScreenScaffold(
     private val activity: FarashenasaActivity,
-    private val sizeAnimation: TransitionKtanimateIntSize1
+    private val sizeAnimation: NavHostController
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
