@@ -20,23 +20,21 @@ import ir.calrovan.sdk.farashenasa.PermissionDenialStore;
 import ir.calrovan.sdk.farashenasa.ProcessManagerLocal;
 import ir.calrovan.sdk.farashenasa.ResultLoader;
 import ir.calrovan.sdk.farashenasa.SentryHubLocalKt;
-import ir.calrovan.sdk.farashenasa.ViewModelCreator;
 import ir.calrovan.sdk.farashenasa.ViewModelFactory;
 import ir.calrovan.sdk.farashenasa.ViewModelFactoryLocals;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.DefaultExtrasProvider;
-import o.ExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.KeyboardFactory;
-import o.LocalStoreOwner;
-import o.ModelProvider;
+import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import o.ViewModelClasses;
-import o.ViewModelExtras;
-import o.ViewModelProviderHelper;
-import o.ViewModelStoreOwner;
 
 /**
  * This is the root composable body of the activity. It gets the ResultLoader view model, starts
@@ -84,22 +82,24 @@ public final class FarashenasaContent implements Function2 {
                 rememberedValue = new AuthKeyboardAdapter(viewModelFactory);
                 composer.updateRememberedValue(rememberedValue);
             }
-            KeyboardFactory authKeyboardAdapter = (KeyboardFactory) rememberedValue;
+            Function1<CreationExtras, ResultLoader> authKeyboardAdapter = (Function1<CreationExtras, ResultLoader>) rememberedValue;
             composer.endReplaceGroup();
-            LocalStoreOwner localStoreOwner = LocalStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.getCurrent(composer, 6);
+            LocalViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = localStoreOwner.getCurrent(composer, 6);
             // Without a store owner, the view model has nowhere to live across recompositions, so
             // composition fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // The adapter acts as the factory. Creation extras come from the owner when it
-            // provides defaults, and are empty otherwise.
-            Object delegate = ViewModelProviderHelper.get(ViewModelClasses.classOf(ResultLoader.class),
-                    viewModelStoreOwner, ViewModelCreator.create(ResultLoader.class, new ExtrasOwner(), authKeyboardAdapter),
-                    viewModelStoreOwner instanceof DefaultExtrasProvider
-                    ? ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : ViewModelExtras.Empty.INSTANCE);
+            // The adapter is the initializer of the factory (lifecycle-viewmodel-compose's
+            // viewModel { ... }, inlined in the decompiled body). Creation extras come from the
+            // owner when it provides defaults, and are empty otherwise.
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ResultLoader.class), authKeyboardAdapter);
+            Object delegate = ViewModelProvider.Companion.create(viewModelStoreOwner.getViewModelStore(), factoryBuilder.build(),
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(ResultLoader.class));
             composer.endReplaceGroup();
             ResultLoader resultLoader = (ResultLoader) delegate;
             Intrinsics.checkNotNull(resultLoader, "");
@@ -123,7 +123,7 @@ public final class FarashenasaContent implements Function2 {
             EffectsKt.LaunchedEffect(unit, function2, composer, 6);
             // All content below is laid out right-to-left, whatever the device locale.
             ProvidedValue<LayoutDirection> provides = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl);
-            ProvidableCompositionLocal<ModelProvider.Factory> providableCompositionLocal = ViewModelFactoryLocals.LocalViewModelFactory;
+            ProvidableCompositionLocal<ViewModelProvider.Factory> providableCompositionLocal = ViewModelFactoryLocals.LocalViewModelFactory;
             ViewModelFactory viewModelFactory3 = this.activity.viewModelFactory;
             // Each of these activity fields must be set before composition. A missing one goes to
             // throwUninitialized.
@@ -131,7 +131,7 @@ public final class FarashenasaContent implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 viewModelFactory3 = null;
             }
-            ProvidedValue<ModelProvider.Factory> provides2 = providableCompositionLocal.provides(viewModelFactory3);
+            ProvidedValue<ViewModelProvider.Factory> provides2 = providableCompositionLocal.provides(viewModelFactory3);
             ProvidableCompositionLocal<PermissionDenialStore> providableCompositionLocal2 = PermissionCacheLocal.LocalPermissionCache;
             PermissionDenialStore permissionDenialStore = this.activity.permissionDenialStore;
             if (permissionDenialStore == null) {
@@ -156,7 +156,7 @@ public final class FarashenasaContent implements Function2 {
             }
             // ScreenScaffold and everything beneath it read these six locals. The content lambda
             // is remembered under a fixed key, so its identity holds across recompositions.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{provides, provides2, provides3, provides4, provides5, providableCompositionLocal4.provides(providedNavQueue)}, ComposableLambdaKt.rememberComposableLambda(-2127440511, true, new ScreenScaffold(this.activity, this.size), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{provides, provides2, provides3, provides4, provides5, providableCompositionLocal4.provides(providedNavQueue)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-2127440511, true, new ScreenScaffold(this.activity, this.size), composer, 54), composer, ProvidedValue.$stable | 48);
             // This closes the trace section opened above, and only when tracing is active.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
