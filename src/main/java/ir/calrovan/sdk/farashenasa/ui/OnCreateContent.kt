@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa.ui
 
 import androidx.compose.runtime.Composable
-import ir.calrovan.sdk.farashenasa.AuthTheme
+import ir.calrovan.sdk.farashenasa.AuthUITheme
 import androidx.navigation.compose.rememberNavController
 
 internal class OnCreateContent(private val activity: FarashenasaActivity) : @Composable () -> Unit {
@@ -10,6 +10,6 @@ internal class OnCreateContent(private val activity: FarashenasaActivity) : @Com
         // The flow's navigation controller (ProcessNav's), remembered across recompositions and
         // handed to FarashenasaContent inside AuthTheme.
         val sizeAnimation = rememberNavController()
-        AuthTheme(activity, FarashenasaContent(activity, sizeAnimation))
+        AuthUITheme(activity, FarashenasaContent(activity, sizeAnimation) as @Composable () -> Unit)
     }
 }
