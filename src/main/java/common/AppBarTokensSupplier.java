@@ -1,4 +1,6 @@
 package common;
+import o.MethodDispatcher;
+import o.TokenSource;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,7 @@
 package core;
+import o.CounterHolder;
+import o.DispatchResult;
+import o.MethodDispatcher;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,12 +1,13 @@
 package ui
 
+import android.content.BroadcastReceiver
 import android.content.Context
 
 import androidx.compose.runtime.DisposableEffectResult
 
 internal class ReceiverDisposable(
     private val context: Context,
-    private val receiver: BroadcastEffect.Receiver
+    private val receiver: BroadcastReceiver
 ) : DisposableEffectResult {
     private companion object {
         private var counterA: Int = 0;
