@@ -35,7 +35,7 @@ public final class DecodedConstant {
         Object[] result = new Object[1];
         decode(encoded, length, result);
         String text = ((String) result[0]).intern();
-        VALUE = new TextValue(text);
+        VALUE = TextValue.of(text);
         int i = initCounter + 61;
         initFlag = i % 128;
         if (i % 2 == 0) {
