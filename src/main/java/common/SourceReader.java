@@ -1,6 +1,7 @@
 package common;
 
 import ir.calrovan.sdk.farashenasa.p3;
+import o.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
