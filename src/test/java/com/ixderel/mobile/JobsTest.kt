@@ -11,9 +11,13 @@ import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
 import com.qualevel.network.RequestState
 import com.qualevel.utils.enums.BillTypeId
 import com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel
+import com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel
 import com.ixderel.mobile.feature.bill.BillType
+import com.ixderel.mobile.feature.card.CardViewModel
 import com.ixderel.mobile.feature.bill.BillViewModel
 import com.ixderel.mobile.feature.login.LoginViewModel
+import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel
+import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel
 import com.ixderel.mobile.feature.splash.SplashViewModel
 import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel
 import com.ixderel.mobile.feature.transaction.TransactionViewModel
@@ -25,6 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -137,7 +142,7 @@ class JobsTest {
         state.takeIf { it !is RequestState.Idle && !it.isLoading }
 
     /** The splash's public key and app profile, then the password sign-in of the login screen. */
-    private fun signIn() {
+    private fun signIn(username: String = "sara", password: String = "Sara@1234") {
         val splash = viewModel<SplashViewModel>()
         await("the splash (public key, app profile)") {
             val s = splash.uiState.value
@@ -145,8 +150,8 @@ class JobsTest {
             s.appProfileRes.takeIf { it.isSuccess }
         }
         val login = viewModel<LoginViewModel>()
-        login.setUsername("sara")
-        login.setPassword("Sara@1234")
+        login.setUsername(username)
+        login.setPassword(password)
         login.loginUser()
         val answer = await("the sign-in") { done(login.uiState.value.loginState) }
         assertTrue("sign-in answered $answer", answer.isSuccess)
@@ -275,5 +280,95 @@ class JobsTest {
         val sold = await("the top-up", { topUp.uiState.value }) { done(topUp.uiState.value.topUpSellByAccount) }
         assertTrue("top-up answered $sold", sold.isSuccess)
         assertEquals(before - charge.chargeAmount!!, balance(account.accountNumber!!))
+    }
+
+    @Test
+    fun statement() {
+        signIn()
+        val (accounts, _) = accounts()
+        val account = accounts.first()
+
+        // The statement screen opens on the last month (deleteFilters) for the chosen account.
+        val history = viewModel<TransactionHistoryViewModel>()
+        history.setAccountNumber(account.accountNumber!!)
+        history.deleteFilters()
+        val answer = await("the statement", { history.uiState.value }) { done(history.uiState.value.responseTurnOver) }
+        assertTrue("statement answered $answer", answer.isSuccess)
+        val entries = synchronized(server.bank()) { server.bank().accounts.getValue(account.accountNumber!!).entries.toList() }
+        val rows = answer.successData.data.items
+        assertEquals(entries.size, rows.size)
+        assertEquals(entries.map { it.credit to it.balanceAfter }.reversed(), rows.map { it.creditAmount to it.balance })
+    }
+
+    @Test
+    fun disableCard() {
+        signIn()
+        val (_, cards) = accounts()
+        val pan = cards.first().pan!!
+
+        val card = viewModel<CardViewModel>()
+        card.deActiveCard(pan)
+        val answer = await("the card's disabling") { done(card.uiState.value.deActiveState) }
+        assertTrue("disabling answered $answer", answer.isSuccess)
+        assertEquals("INACTIVE", synchronized(server.bank()) { server.bank().cards.getValue(pan).status })
+    }
+
+    @Test
+    fun setSecondPin() {
+        signIn()
+        val (_, cards) = accounts()
+        val selected = cards.first()
+
+        val card = viewModel<CardViewModel>()
+        card.getCardList()
+        await("the card screen's list") { done(card.uiState.value.cardResult) }
+        card.setSelectedCard(selected, 0)
+        card.setPassword("24680")
+        card.setRepeatedPassword("24680")
+        assertTrue(card.checkPins())
+        card.setPin2()
+        val answer = await("the second PIN") { done(card.uiState.value.setPinRes) }
+        assertTrue("second PIN answered $answer", answer.isSuccess)
+        assertEquals("24680", synchronized(server.bank()) { server.bank().cards.getValue(selected.pan!!).pin2 })
+    }
+
+    @Test
+    fun changePassword() {
+        signIn()
+        val change = viewModel<ChangePassViewModel>()
+        change.setLastPassword("Wrong@1234")
+        change.setNewPassword("Sara#5678")
+        change.setConfirmPassword("Sara#5678")
+        change.changePassword()
+        val refused = await("the refused change") { done(change.uiState.value.changePasswordReq) }
+        assertFalse("a wrong current password answered $refused", refused.isSuccess)
+
+        // OAuthInterceptor answers a call to the same path within 300 ms with the last answer.
+        Thread.sleep(300)
+        change.resetState()
+        change.setLastPassword("Sara@1234")
+        change.setNewPassword("Sara#5678")
+        change.setConfirmPassword("Sara#5678")
+        change.changePassword()
+        val changed = await("the password change") { done(change.uiState.value.changePasswordReq) }
+        assertTrue("password change answered $changed", changed.isSuccess)
+
+        activity.viewModelStore.clear()
+        signIn(password = "Sara#5678")
+    }
+
+    @Test
+    fun changeUsername() {
+        signIn()
+        val change = viewModel<ChangeUserNameViewModel>()
+        change.setCurrentUserName()
+        change.setNewUserName("sara_new")
+        change.changeUserName()
+        val answer = await("the user name change", { change.uiState.value }) { done(change.uiState.value.changeUserName) }
+        assertTrue("user name change answered $answer", answer.isSuccess)
+        assertTrue(synchronized(server.bank()) { server.bank().users.containsKey("sara_new") && !server.bank().users.containsKey("sara") })
+
+        activity.viewModelStore.clear()
+        signIn(username = "sara_new")
     }
 }
