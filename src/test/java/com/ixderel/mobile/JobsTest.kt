@@ -15,9 +15,12 @@ import com.ixderel.mobile.feature.account.account_transactions_history.Transacti
 import com.ixderel.mobile.feature.bill.BillType
 import com.ixderel.mobile.feature.card.CardViewModel
 import com.ixderel.mobile.feature.bill.BillViewModel
+import com.ixderel.mobile.feature.facility.MyLoansViewModel
 import com.ixderel.mobile.feature.login.LoginViewModel
+import com.ixderel.mobile.feature.profile.ProfileViewModel
 import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel
 import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel
+import com.ixderel.mobile.feature.sms.SmsManagementViewModel
 import com.ixderel.mobile.feature.splash.SplashViewModel
 import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel
 import com.ixderel.mobile.feature.transaction.TransactionViewModel
@@ -370,5 +373,72 @@ class JobsTest {
 
         activity.viewModelStore.clear()
         signIn(username = "sara_new")
+    }
+
+    @Test
+    fun smsPackage() {
+        signIn()
+        val bank = server.bank()
+
+        // Account, packages, fee account, inquiry of the fee, activation (the SMS management screens).
+        val sms = viewModel<SmsManagementViewModel>()
+        sms.getAccountList()
+        val listed = await("the account list") { done(sms.uiState.value.accountListState) }
+        assertTrue("account list answered $listed", listed.isSuccess)
+        val account = listed.successData.data.first()
+        val before = balance(account.accountNumber!!)
+        sms.setSelectedAccount(account)
+        sms.setSelectedAccountSmsPackageWithAbonemanActiveState(true)
+        sms.setAutoRenewal(true)
+        sms.setSourceAccount(account)
+        sms.getSmsManageInquiry()
+        val inquiry = await("the package inquiry", { sms.uiState.value }) { done(sms.uiState.value.smsManageInquiry) }
+        assertTrue("package inquiry answered $inquiry", inquiry.isSuccess)
+        sms.smsPackageActivate()
+        val active = await("the activation", { sms.uiState.value }) { done(sms.uiState.value.smsPackageActivate) }
+        assertTrue("activation answered $active", active.isSuccess)
+        assertTrue(synchronized(bank) { bank.smsPackages.containsKey(account.accountNumber) })
+        assertEquals(before - 50_000L, balance(account.accountNumber!!))
+    }
+
+    @Test
+    fun loanInstalment() {
+        signIn()
+        val (accounts, _) = accounts()
+        val account = accounts.first()
+        val before = balance(account.accountNumber!!)
+
+        val loans = viewModel<MyLoansViewModel>()
+        loans.getMyFacilities()
+        val mine = await("my loans") { done(loans.uiState.value.myFacilities) }
+        val loan = mine.successData.data.first()
+        val held = synchronized(server.bank()) { server.bank().loans.getValue(loan.contractNo) }
+        val outstanding = held.outstanding
+        loans.setSelectedLoan(loan)
+        loans.getFacilitiesControl()
+        val control = await("the loan's details") { done(loans.uiState.value.facilitiesControl) }
+        assertTrue("loan details answered $control", control.isSuccess)
+        loans.setSourceAccount(account)
+        loans.setDesiredAmount(held.instalment)
+        loans.payBill()
+        val paid = await("the instalment", { loans.uiState.value }) { done(loans.uiState.value.paymentResponse) }
+        assertTrue("instalment answered $paid", paid.isSuccess)
+        assertEquals(outstanding - held.instalment, synchronized(server.bank()) { held.outstanding })
+        assertEquals(before - held.instalment, balance(account.accountNumber!!))
+    }
+
+    @Test
+    fun feedback() {
+        signIn()
+        val profile = viewModel<ProfileViewModel>()
+        val topics = await("the survey topics") { profile.uiState.value.surveyTopicListState.takeIf { it.isSuccess } }
+        val topic = topics.successData.topicList.first()
+        profile.setSurveyTopic(topic.code)
+        profile.setGrade(4)
+        profile.setComment("clear enough")
+        profile.postFeedBack(null)
+        val sent = await("the feedback", { profile.uiState.value }) { done(profile.uiState.value.feedBackState) }
+        assertTrue("feedback answered $sent", sent.isSuccess)
+        assertTrue(synchronized(server.bank()) { server.bank().sentMessages.contains("feedback sara ${topic.code} 4: clear enough") })
     }
 }
