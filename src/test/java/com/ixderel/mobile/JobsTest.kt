@@ -10,6 +10,8 @@ import com.qualevel.model.card.CardData
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
 import com.qualevel.network.RequestState
 import com.qualevel.utils.enums.BillTypeId
+import com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel
+import com.ixderel.mobile.feature.account.account_management.AccountManagementScreenViewModel
 import com.ixderel.mobile.feature.account.account_shot.AccountShotViewModel
 import com.ixderel.mobile.feature.account.account_transactions_history.TransactionHistoryViewModel
 import com.ixderel.mobile.feature.bill.BillType
@@ -440,5 +442,50 @@ class JobsTest {
         val sent = await("the feedback", { profile.uiState.value }) { done(profile.uiState.value.feedBackState) }
         assertTrue("feedback answered $sent", sent.isSuccess)
         assertTrue(synchronized(server.bank()) { server.bank().sentMessages.contains("feedback sara ${topic.code} 4: clear enough") })
+    }
+
+    @Test
+    fun chargeOwnAccount() {
+        signIn()
+        val (accounts, _) = accounts()
+        val (source, destination) = accounts[0] to accounts[1]
+        val amount = 200_000L
+        val before = balance(source.accountNumber!!)
+        val destinationBefore = balance(destination.accountNumber!!)
+
+        val charge = viewModel<ChargeAccountViewModel>()
+        charge.setSourceAccount(source)
+        charge.destinationAccountIban(destination.iban!!)
+        charge.setAmount(amount)
+        assertTrue(charge.validate())
+        charge.transactionMix()
+        val result = await("the charge", { charge.uiState.value }) { done(charge.uiState.value.transactionMix) }
+        assertTrue("charge answered $result", result.isSuccess)
+        assertEquals(before - amount, balance(source.accountNumber!!))
+        assertEquals(destinationBefore + amount, balance(destination.accountNumber!!))
+    }
+
+    @Test
+    fun accountTitleAndFavourite() {
+        signIn()
+        val management = viewModel<AccountManagementScreenViewModel>()
+        management.getAccountList()
+        val listed = await("the account list") { done(management.uiState.value.accountResult) }
+        val account = listed.successData!!.data.first { it.favorite != true }.accountNumber!!
+
+        management.setAccountName("Rainy day")
+        management.editAccountTitle(account)
+        await("the new title on the list", { management.uiState.value.accountResult }) {
+            management.uiState.value.accountResult.takeIf { r -> r.isSuccess && r.successData!!.data.any { it.accountNumber == account && it.title == "Rainy day" } }
+        }
+        management.setFavoriteAccount(account)
+        await("the favourite on the list", { management.uiState.value.accountResult }) {
+            management.uiState.value.accountResult.takeIf { r -> r.isSuccess && r.successData!!.data.any { it.accountNumber == account && it.favorite == true } }
+        }
+        synchronized(server.bank()) {
+            val held = server.bank().accounts.getValue(account)
+            assertEquals("Rainy day", held.title)
+            assertTrue(held.favorite)
+        }
     }
 }

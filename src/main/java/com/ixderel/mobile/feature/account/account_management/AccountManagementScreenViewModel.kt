@@ -213,7 +213,7 @@ class AccountManagementScreenViewModel @Inject constructor(
             accountRepo.setFavorite(
                 AccountFavoriteReq(accountNumber = accountNumber)
             ).collectLatest { result ->
-                if (result.toRequestState().isSuccess) getAccountList()
+                if (result.toRequestState().isSuccess) { loginAndRegister.removeAccountCaches(); getAccountList() }
             }
         }
     }
@@ -225,7 +225,7 @@ class AccountManagementScreenViewModel @Inject constructor(
             accountRepo.removeFavorite(
                 AccountFavoriteReq(accountNumber = accountNumber)
             ).collectLatest { result ->
-                if (result.toRequestState().isSuccess) getAccountList()
+                if (result.toRequestState().isSuccess) { loginAndRegister.removeAccountCaches(); getAccountList() }
             }
         }
         // This runs as soon as the removal request is launched, without waiting for its result, so
@@ -246,7 +246,7 @@ class AccountManagementScreenViewModel @Inject constructor(
                 )
             )
                 .collectLatest { result ->
-                    if (result.toRequestState().isSuccess) getAccountList()
+                    if (result.toRequestState().isSuccess) { loginAndRegister.removeAccountCaches(); getAccountList() }
                 }
         }
     }
