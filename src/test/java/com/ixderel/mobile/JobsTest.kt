@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.card.CardData
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
+import com.qualevel.model.selraRia.issue.retriveIssue.IdType
+import com.qualevel.model.selraRia.issue.retriveIssue.Receiver
 import com.qualevel.network.RequestState
 import com.qualevel.utils.enums.BillTypeId
 import com.ixderel.mobile.feature.account.account_charge.ChargeAccountViewModel
@@ -20,6 +22,7 @@ import com.ixderel.mobile.feature.bill.BillViewModel
 import com.ixderel.mobile.feature.facility.MyLoansViewModel
 import com.ixderel.mobile.feature.login.LoginViewModel
 import com.ixderel.mobile.feature.profile.ProfileViewModel
+import com.ixderel.mobile.feature.selraria.SelraRiaViewModel
 import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel
 import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel
 import com.ixderel.mobile.feature.sms.SmsManagementViewModel
@@ -45,6 +48,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import saman.zamani.persiandate.PersianDate
+import saman.zamani.persiandate.PersianDateFormat
 import standin.server.StandInServer
 
 /**
@@ -487,5 +492,33 @@ class JobsTest {
             assertEquals("Rainy day", held.title)
             assertTrue(held.favorite)
         }
+    }
+
+    @Test
+    fun issueCheque() {
+        signIn()
+        val (accounts, _) = accounts()
+        val account = accounts.first { server.blankCheques(it.accountNumber!!).isNotEmpty() }.accountNumber!!
+        val leaf = server.blankCheques(account).first()[0]
+        val receiver = synchronized(server.bank()) { server.bank().people.values.first { it.nationalId != SARA_NATIONAL_ID } }
+
+        // The leaf's control, the cheque's data and receiver, the issue inquiry, the registration.
+        val cheque = viewModel<SelraRiaViewModel>()
+        cheque.setSayadId(leaf)
+        cheque.controlChequeStep1()
+        val control = await("the leaf's control", { cheque.uiState.value }) { done(cheque.uiState.value.controlChequeRes) }
+        assertTrue("leaf control answered $control", control.isSuccess)
+        cheque.setAmount(3_000_000L)
+        cheque.setDuDate(PersianDateFormat.format(PersianDate(System.currentTimeMillis() + 30 * 86_400_000L), "Y/m/d"))
+        cheque.setDescription("rent")
+        assertTrue(cheque.validateNationalCode(IdType.IRANIAN_INDIVIDUAL, receiver.nationalId))
+        cheque.setReceiver(Receiver(idCode = receiver.nationalId, idType = IdType.IRANIAN_INDIVIDUAL, name = receiver.firstName, idCodeTitle = ""))
+        cheque.retriveIssueStep2()
+        val inquiry = await("the issue inquiry", { cheque.uiState.value }) { done(cheque.uiState.value.retriveIssueRes) }
+        assertTrue("issue inquiry answered $inquiry", inquiry.isSuccess)
+        cheque.registerIssue()
+        val issued = await("the registration", { cheque.uiState.value }) { done(cheque.uiState.value.registerIssueRes) }
+        assertTrue("registration answered $issued", issued.isSuccess)
+        assertTrue(server.blankCheques(account).none { it[0] == leaf })
     }
 }
