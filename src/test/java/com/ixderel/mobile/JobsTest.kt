@@ -495,7 +495,7 @@ class JobsTest {
     }
 
     @Test
-    fun issueCheque() {
+    fun issueAndReceiveCheque() {
         signIn()
         val (accounts, _) = accounts()
         val account = accounts.first { server.blankCheques(it.accountNumber!!).isNotEmpty() }.accountNumber!!
@@ -520,5 +520,28 @@ class JobsTest {
         val issued = await("the registration", { cheque.uiState.value }) { done(cheque.uiState.value.registerIssueRes) }
         assertTrue("registration answered $issued", issued.isSuccess)
         assertTrue(server.blankCheques(account).none { it[0] == leaf })
+
+        // The receiver signs in, finds the cheque by its number, amount and date, accepts it and asks who holds it.
+        val amount = cheque.uiState.value.amount
+        val due = cheque.uiState.value.duDate
+        activity.viewModelStore.clear()
+        signIn("reza", "Reza@1234")
+        val receive = viewModel<SelraRiaViewModel>()
+        receive.setSayadId(leaf)
+        receive.setIdType("National code" to IdType.IRANIAN_INDIVIDUAL)
+        receive.setIdCode(receiver.nationalId)
+        receive.setAmount(amount)
+        receive.setDuDate(due)
+        receive.receiveRetrive()
+        val found = await("the received cheque", { receive.uiState.value }) { done(receive.uiState.value.receiveRetrive) }
+        assertTrue("received cheque answered $found", found.isSuccess)
+        receive.receiverRegister(null, false)
+        val accepted = await("the acceptance", { receive.uiState.value }) { done(receive.uiState.value.registerIssueRes) }
+        assertTrue("acceptance answered $accepted", accepted.isSuccess)
+        receive.inquiryHolder()
+        val held = await("the holder inquiry", { receive.uiState.value }) { done(receive.uiState.value.inquiryHolderIssueRes) }
+        assertTrue("holder inquiry answered $held", held.isSuccess)
+        assertEquals("HELD", held.successData.data.chequeStatusDescription)
+        assertEquals(listOf(receiver.nationalId), held.successData.data.receiversList.map { it.idCode })
     }
 }

@@ -408,7 +408,7 @@ class SelraRiaViewModel @Inject constructor(
                     chequeAmount = value.amount,
                     chequeDate = value.duDate
                 )
-            ).collectLatest { result -> _uiState.update { it.copy(receiveRetrive = result.toRequestState()) } }
+            ).collectLatest { result -> ReceiveRetriveResponseHandler(this@SelraRiaViewModel).invoke(result) }
         }
     }
 
