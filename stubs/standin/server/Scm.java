@@ -154,7 +154,8 @@ final class Scm {
                     Bank.Entry e = a.entries.get(i);
                     if (!k.pan.equals(e.pan) && !k.pan.equals(e.counterpart)) continue;
                     if (from != null && e.time < from || to != null && e.time >= to + 86_400_000L) continue;
-                    list2.add(Json.o("transDate", Bank.jalaliDate(e.time), "timeStamp", Bank.time(e.time), "deviceType", "MOBILE",
+                    // The card screen shows the time from "hour.minute" (it swaps the two parts around a dot).
+                    list2.add(Json.o("transDate", Bank.jalaliDate(e.time), "timeStamp", Bank.time(e.time).substring(0, 5).replace(':', '.'), "deviceType", "MOBILE",
                             "depositAmount", e.credit, "withdrawalAmount", e.debit, "referenceNumber", Long.parseLong(e.reference),
                             "documentDescription", e.description, "issuerIdentificationNumber", Long.parseLong(Bank.CARD_PREFIX),
                             "destinationCardNumber", e.debit > 0 ? e.counterpart : k.pan, "sourceCardNumber", e.debit > 0 ? k.pan : e.counterpart));
