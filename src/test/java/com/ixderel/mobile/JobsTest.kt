@@ -24,11 +24,13 @@ import com.ixderel.mobile.feature.login.LoginViewModel
 import com.ixderel.mobile.feature.profile.ProfileViewModel
 import com.ixderel.mobile.feature.selraria.SelraRiaViewModel
 import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel
+import com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel
 import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel
 import com.ixderel.mobile.feature.sms.SmsManagementViewModel
 import com.ixderel.mobile.feature.splash.SplashViewModel
 import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel
 import com.ixderel.mobile.feature.transaction.TransactionViewModel
+import com.ixderel.mobile.feature.video_bank.VideoBankViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -543,5 +545,29 @@ class JobsTest {
         assertTrue("holder inquiry answered $held", held.isSuccess)
         assertEquals("HELD", held.successData.data.chequeStatusDescription)
         assertEquals(listOf(receiver.nationalId), held.successData.data.receiversList.map { it.idCode })
+    }
+
+    @Test
+    fun changeMobileNumber() {
+        signIn()
+        val change = viewModel<ChangePhoneViewModel>()
+        change.setPhone("0912")
+        change.changePhone()
+        assertTrue(change.uiState.value.phoneNumberValidationMessage.isNotEmpty())
+        change.setPhone("09123334455")
+        change.changePhone()
+        val answer = await("the number change", { change.uiState.value }) { done(change.uiState.value.changePhone) }
+        assertTrue("number change answered $answer", answer.isSuccess)
+        assertEquals("09123334455", synchronized(server.bank()) { server.bank().people.getValue(SARA_NATIONAL_ID).mobile })
+    }
+
+    @Test
+    fun videoBanking() {
+        signIn()
+        val video = viewModel<VideoBankViewModel>()
+        video.getVideoBankUrl("standin")
+        val answer = await("the video call's address", { video.uiState.value }) { done(video.uiState.value.videoBankingUrl) }
+        assertTrue("video call answered $answer", answer.isSuccess)
+        assertEquals(server.url() + "video-bank/" + server.bank().lastOtp("video:$SARA_NATIONAL_ID"), answer.successData!!.data.url)
     }
 }
