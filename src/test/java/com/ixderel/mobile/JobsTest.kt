@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.card.CardData
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
+import com.qualevel.model.contact.ContactModel
+import com.qualevel.model.contact.ContactOwnerModel
 import com.qualevel.model.selraRia.issue.retriveIssue.IdType
 import com.qualevel.model.selraRia.issue.retriveIssue.Receiver
 import com.qualevel.network.RequestState
@@ -19,6 +21,7 @@ import com.ixderel.mobile.feature.account.account_transactions_history.Transacti
 import com.ixderel.mobile.feature.bill.BillType
 import com.ixderel.mobile.feature.card.CardViewModel
 import com.ixderel.mobile.feature.bill.BillViewModel
+import com.ixderel.mobile.feature.contact.ContactViewModel
 import com.ixderel.mobile.feature.facility.MyLoansViewModel
 import com.ixderel.mobile.feature.login.LoginViewModel
 import com.ixderel.mobile.feature.profile.ProfileViewModel
@@ -569,5 +572,28 @@ class JobsTest {
         val answer = await("the video call's address", { video.uiState.value }) { done(video.uiState.value.videoBankingUrl) }
         assertTrue("video call answered $answer", answer.isSuccess)
         assertEquals(server.url() + "video-bank/" + server.bank().lastOtp("video:$SARA_NATIONAL_ID"), answer.successData!!.data.url)
+    }
+
+    @Test
+    fun addAndRemoveContact() {
+        signIn()
+        val bank = server.bank()
+        val iban = synchronized(bank) { bank.foreignAccounts.keys.first() }
+
+        // A new owner with an IBAN (the add-contact sheet), the list it reloads, the destination removed.
+        val contacts = viewModel<ContactViewModel>()
+        contacts.addContact(ContactModel(title = "Rent", owner = ContactOwnerModel(title = "Landlord"), type = "IBAN", value = iban.removePrefix("IR")))
+        val listed = await("the new contact on the list", { contacts.uiState.value.addContactWithOwner }) {
+            contacts.uiState.value.contactForUi.entries.firstOrNull { it.key.title == "Landlord" }
+        }
+        val added = listed.value.single()
+        assertEquals(iban, added.value)
+        assertTrue(synchronized(bank) { bank.contacts.containsKey(added.id) })
+
+        contacts.setContactDestinationUiModel(added)
+        contacts.removeContact(added.id!!)
+        val removed = await("the removal") { done(contacts.uiState.value.removeDestinationContact) }
+        assertTrue("removal answered $removed", removed.isSuccess)
+        assertFalse(synchronized(bank) { bank.contacts.containsKey(added.id) })
     }
 }
