@@ -596,4 +596,14 @@ class JobsTest {
         assertTrue("removal answered $removed", removed.isSuccess)
         assertFalse(synchronized(bank) { bank.contacts.containsKey(added.id) })
     }
+
+    @Test
+    fun logout() {
+        signIn()
+        val main = viewModel<MainViewModel>()
+        main.logout()
+        val served = await("the logout", { server.served() }) { server.served().firstOrNull { it.startsWith("POST logout") } }
+        assertEquals("POST logout 200", served)
+        assertEquals(1, server.bank().revokedTokens.size)
+    }
 }
