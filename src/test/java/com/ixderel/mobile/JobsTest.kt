@@ -10,6 +10,7 @@ import com.qualevel.model.card.CardData
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
 import com.qualevel.model.contact.ContactModel
 import com.qualevel.model.contact.ContactOwnerModel
+import com.qualevel.model.ekyc.CustomerEnum
 import com.qualevel.model.selraRia.issue.retriveIssue.IdType
 import com.qualevel.model.selraRia.issue.retriveIssue.Receiver
 import com.qualevel.network.RequestState
@@ -605,5 +606,15 @@ class JobsTest {
         val served = await("the logout", { server.served() }) { server.served().firstOrNull { it.startsWith("POST logout") } }
         assertEquals("POST logout 200", served)
         assertEquals(1, server.bank().revokedTokens.size)
+    }
+
+    @Test
+    fun customerStatus() {
+        signIn()
+        val main = viewModel<MainViewModel>()
+        main.checkCustomerStatus()
+        val status = await("the customer's status") { main.uiState.value.customerState?.let { done(it) } }
+        assertTrue("status answered $status", status.isSuccess)
+        assertEquals(CustomerEnum.DONE, status.successData.data.status)
     }
 }
