@@ -617,4 +617,32 @@ class JobsTest {
         assertTrue("status answered $status", status.isSuccess)
         assertEquals(CustomerEnum.DONE, status.successData.data.status)
     }
+
+    @Test
+    fun registerDynamicPin() {
+        signIn()
+        val (_, cards) = accounts()
+        val selected = cards.first()
+
+        // The card's dynamic PIN: the activation code sent by SMS, a wrong one refused, the right one.
+        val card = viewModel<CardViewModel>()
+        card.getCardList()
+        await("the card screen's list") { done(card.uiState.value.cardResult) }
+        card.setSelectedCard(selected, 0)
+        card.sendHarimOTP(selected.pan!!)
+        await("the activation code", { server.served() }) { server.served().firstOrNull { it.startsWith("POST api/v1/card-manage/register-dynamic-pin 200") } }
+        val code = server.bank().lastOtp("activation:" + selected.pan)
+        card.setDynamicOtp(code.map { if (it == '9') '0' else '9' }.joinToString(""))
+        card.activationApplication()
+        val refused = await("the wrong code's refusal") { done(card.uiState.value.activeApplicationPin) }
+        assertFalse("a wrong code answered $refused", refused.isSuccess)
+        // OAuthInterceptor answers a call to the same path within 300 ms with the last answer.
+        Thread.sleep(300)
+        card.resetRegisterDynamicPin()
+        card.setDynamicOtp(code)
+        card.activationApplication()
+        val active = await("the activation") { done(card.uiState.value.activeApplicationPin) }
+        assertTrue("activation answered $active", active.isSuccess)
+        assertTrue(synchronized(server.bank()) { server.bank().cards.getValue(selected.pan!!).applicationActive })
+    }
 }
