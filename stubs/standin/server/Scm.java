@@ -776,9 +776,10 @@ final class Scm {
 
         s.route("POST", "api/v1/account-open/customer-profile", USER, c -> {
             Bank.Person p = c.person;
-            return Json.o("status", "SUCCESS", "data", Json.o("address", "", "birthCityCode", 11, "birthDate", p.birthDate, "cincpId", null,
+            // The account-opening screens send the profile's address and postal code when no card is asked for.
+            return Json.o("status", "SUCCESS", "data", Json.o("address", "Tehran, Central street 1", "birthCityCode", 11, "birthDate", p.birthDate, "cincpId", null,
                     "ctrapId", null, "educationCode", 2, "firstName", p.firstName, "issueCityCode", 11, "issueDate", p.birthDate,
-                    "issueRegionCode", 1, "lastName", p.lastName, "postAddress", "", "postalCode", "", "seriMelli", "", "serialMelli", "",
+                    "issueRegionCode", 1, "lastName", p.lastName, "postAddress", "Tehran, Central street 1", "postalCode", "1416789123", "seriMelli", "", "serialMelli", "",
                     "nationalCode", p.nationalId, "mobileNumber", p.mobile, "tel", null, "preTel", null, "jobCode", null));
         });
 

@@ -1,6 +1,7 @@
 package com.ixderel.mobile
 
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
@@ -25,6 +26,7 @@ import com.ixderel.mobile.feature.bill.BillViewModel
 import com.ixderel.mobile.feature.contact.ContactViewModel
 import com.ixderel.mobile.feature.facility.MyLoansViewModel
 import com.ixderel.mobile.feature.login.LoginViewModel
+import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
 import com.ixderel.mobile.feature.profile.ProfileViewModel
 import com.ixderel.mobile.feature.selraria.SelraRiaViewModel
 import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel
@@ -644,5 +646,35 @@ class JobsTest {
         val active = await("the activation") { done(card.uiState.value.activeApplicationPin) }
         assertTrue("activation answered $active", active.isSuccess)
         assertTrue(synchronized(server.bank()) { server.bank().cards.getValue(selected.pan!!).applicationActive })
+    }
+
+    @Test
+    fun openAnotherAccount() {
+        signIn()
+        val bank = server.bank()
+        val held = synchronized(bank) { bank.accounts.values.count { it.ownerNationalId == SARA_NATIONAL_ID } }
+        val signature = java.io.File.createTempFile("signature", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+
+        // The account type, the customer's profile, province, city and branch, the signature, the request.
+        val open = viewModel<OpenAccountViewModel>()
+        open.getOpenableAccount()
+        val types = await("the account types") { done(open.uiState.value.openableAccountList) }
+        open.selectOpenableAccount(types.successData.data.items.first())
+        open.customerProfile()
+        await("the customer's profile") { done(open.uiState.value.customerProfile) }
+        open.getProvinceList()
+        val provinces = await("the provinces") { open.uiState.value.provinceListRes?.let { done(it) } }
+        open.setSelectedProvince(provinces.successData.data.first())
+        open.getCityList()
+        val cities = await("the cities") { open.uiState.value.cityListRes?.let { done(it) } }
+        open.setSelectedCity(cities.successData.data.first())
+        open.branchList()
+        val branches = await("the branches") { done(open.uiState.value.branchList) }
+        open.setSelectedBranch(branches.successData.data.branches.first())
+        open.setSignUri(Uri.fromFile(signature))
+        open.registerInApp()
+        val opened = await("the opening", { open.uiState.value }) { done(open.uiState.value.openAccount) }
+        assertTrue("opening answered $opened", opened.isSuccess)
+        assertEquals(held + 1, synchronized(bank) { bank.accounts.values.count { it.ownerNationalId == SARA_NATIONAL_ID } })
     }
 }
