@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.card.CardData
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
+import com.qualevel.model.account.create_account.CreateAccountRequest
 import com.qualevel.model.contact.ContactModel
 import com.qualevel.model.contact.ContactOwnerModel
 import com.qualevel.model.ekyc.CustomerEnum
@@ -26,6 +27,7 @@ import com.ixderel.mobile.feature.bill.BillViewModel
 import com.ixderel.mobile.feature.contact.ContactViewModel
 import com.ixderel.mobile.feature.facility.MyLoansViewModel
 import com.ixderel.mobile.feature.login.LoginViewModel
+import com.ixderel.mobile.feature.online_account.CreateAccountViewModel
 import com.ixderel.mobile.feature.open_account_inside.OpenAccountViewModel
 import com.ixderel.mobile.feature.profile.ProfileViewModel
 import com.ixderel.mobile.feature.selraria.SelraRiaViewModel
@@ -675,6 +677,38 @@ class JobsTest {
         open.registerInApp()
         val opened = await("the opening", { open.uiState.value }) { done(open.uiState.value.openAccount) }
         assertTrue("opening answered $opened", opened.isSuccess)
+        assertEquals(held + 1, synchronized(bank) { bank.accounts.values.count { it.ownerNationalId == SARA_NATIONAL_ID } })
+    }
+
+    @Test
+    fun openAccountOnline() {
+        signIn()
+        val bank = server.bank()
+        val held = synchronized(bank) { bank.accounts.values.count { it.ownerNationalId == SARA_NATIONAL_ID } }
+
+        // The steps' choices (account type, birth city, education), the request the steps screen
+        // builds from them, then the confirmation with the request's reference after the web step.
+        val create = viewModel<CreateAccountViewModel>()
+        create.getOpenableAccount()
+        create.getBirthCity()
+        create.getEducation()
+        val types = await("the account types") { create.uiState.value.openableAccountList?.let { done(it) } }
+        val cities = await("the birth cities") { create.uiState.value.provinceListRes?.let { done(it) } }
+        val levels = await("the education levels") { create.uiState.value.educationListRes?.let { done(it) } }
+        val type = types.successData.data.items.first()
+        val city = cities.successData.data.first()
+        create.selectOpenableAccount(type)
+        create.selectProvince(city)
+        create.selectEducation(levels.successData.data.first())
+        create.setBirthDate("1370/05/12")
+        create.createAccount(CreateAccountRequest(type.accountType.toString(), "Tehran, Central street 1", city.code, "1370/05/12",
+            levels.successData.data.first().code.toString(), city.code, "1370/05/12", city.code, "1416789123", "12", "A", "AQID", 1L))
+        val created = await("the account request", { create.uiState.value }) { done(create.uiState.value.createAccountRes) }
+        assertTrue("account request answered $created", created.isSuccess)
+        create.setRefId(created.successData.data.refId)
+        create.registeredConfirmed()
+        val confirmed = await("the confirmation", { create.uiState.value }) { done(create.uiState.value.registerConfirmed) }
+        assertTrue("confirmation answered $confirmed", confirmed.isSuccess)
         assertEquals(held + 1, synchronized(bank) { bank.accounts.values.count { it.ownerNationalId == SARA_NATIONAL_ID } })
     }
 }
