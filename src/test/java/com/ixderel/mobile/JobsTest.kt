@@ -711,4 +711,28 @@ class JobsTest {
         assertTrue("confirmation answered $confirmed", confirmed.isSuccess)
         assertEquals(held + 1, synchronized(bank) { bank.accounts.values.count { it.ownerNationalId == SARA_NATIONAL_ID } })
     }
+
+    @Test
+    fun internetPackage() {
+        signIn()
+        val (accounts, _) = accounts()
+        val account = accounts.first()
+        val before = balance(account.accountNumber!!)
+
+        // The operator from the number, its packages, one bought from an account.
+        val packages = viewModel<TopUpAndPackagePhoneInquiryViewModel>()
+        packages.getTopUpProfiles()
+        await("the operators") { done(packages.uiState.value.profiles) }
+        packages.setPhoneNumber("09120000001")
+        packages.getPackageList()
+        val listed = await("the packages", { packages.uiState.value }) { done(packages.uiState.value.inquiryPackagesList) }
+        assertTrue("packages answered $listed", listed.isSuccess)
+        val chosen = listed.successData.packages.first()
+        packages.setInternetPackage(chosen)
+        packages.setSourceAccount(account)
+        packages.payPackageByAccount()
+        val sold = await("the package", { packages.uiState.value }) { done(packages.uiState.value.packageSellByAccount) }
+        assertTrue("package answered $sold", sold.isSuccess)
+        assertEquals(before - chosen.amount!!.toLong() - chosen.vatAmount!!.toLong(), balance(account.accountNumber!!))
+    }
 }
