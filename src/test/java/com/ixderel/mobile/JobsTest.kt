@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.card.CardData
+import com.qualevel.model.transaction.reason_list.Data
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
 import com.qualevel.model.account.create_account.CreateAccountRequest
 import com.qualevel.model.contact.ContactModel
@@ -734,5 +735,40 @@ class JobsTest {
         val sold = await("the package", { packages.uiState.value }) { done(packages.uiState.value.packageSellByAccount) }
         assertTrue("package answered $sold", sold.isSuccess)
         assertEquals(before - chosen.amount!!.toLong() - chosen.vatAmount!!.toLong(), balance(account.accountNumber!!))
+    }
+
+    @Test
+    fun transferToIban() {
+        signIn()
+        val (accounts, _) = accounts()
+        val source = accounts.first()
+        val iban = synchronized(server.bank()) { server.bank().foreignAccounts.keys.first() }
+        val amount = 1_000_000L
+        val before = balance(source.accountNumber!!)
+
+        // An account to another bank's IBAN: the destination's inquiry, the conditions, a reason, the transfer.
+        val transfer = viewModel<TransactionViewModel>()
+        transfer.getBankCodes()
+        await("the bank codes") { done(transfer.uiState.value.bankCodes) }
+        transfer.setSourceAccount(source)
+        transfer.setDestinationInfo(iban)
+        transfer.setAmount(amount)
+        transfer.transactionType()
+        val inquiry = await("the IBAN inquiry", { transfer.uiState.value }) { done(transfer.uiState.value.ibanInquiry) }
+        assertTrue("IBAN inquiry answered $inquiry", inquiry.isSuccess)
+        transfer.transactionCondition()
+        val conditions = await("the transfer conditions") { done(transfer.uiState.value.transactionConditionRes) }
+        assertTrue("conditions answered $conditions", conditions.isSuccess)
+        val condition = (conditions.successData as TransactionConditionRes).data.conditions.first { it.isApplicable && it.type != "CARD" }
+        transfer.setCondition(condition)
+        transfer.setTransactionType(condition.type)
+        transfer.getReasonList()
+        val reasons = await("the reasons") { done(transfer.uiState.value.reasonList) }
+        val reason = reasons.successData.data.first()
+        transfer.setReason(Data(code = reason.code, title = reason.title))
+        transfer.transactionMix()
+        val result = await("the transfer", { transfer.uiState.value }) { done(transfer.uiState.value.transactionMix) }
+        assertTrue("transfer answered $result", result.isSuccess)
+        assertEquals(before - amount, balance(source.accountNumber!!))
     }
 }
