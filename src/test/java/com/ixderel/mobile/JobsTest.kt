@@ -771,4 +771,23 @@ class JobsTest {
         assertTrue("transfer answered $result", result.isSuccess)
         assertEquals(before - amount, balance(source.accountNumber!!))
     }
+
+    @Test
+    fun loanContact() {
+        signIn()
+        val bank = server.bank()
+
+        // Another's loan saved by its contract number, shown among the loan contacts, renamed.
+        val contacts = viewModel<ContactViewModel>()
+        contacts.addLoanContact(ContactModel(owner = ContactOwnerModel(title = "Brother's loan"), type = "LOAN", value = "1401999"))
+        await("the saved loan", { server.served() }) { server.served().firstOrNull { it.startsWith("POST api/v1/contacts/add-without-owner") } }
+        val loans = viewModel<MyLoansViewModel>()
+        loans.getLoanContactList()
+        val saved = await("the loan contacts") { loans.uiState.value.contactList.firstOrNull { it.value == "1401999" } }
+        loans.setSelectedContact(saved)
+        loans.setLoanName("Reza's loan")
+        loans.updateLoanName()
+        await("the renamed loan", { loans.uiState.value.contactList }) { loans.uiState.value.contactList.firstOrNull { it.title == "Reza's loan" } }
+        assertEquals("Reza's loan", synchronized(bank) { bank.contacts.getValue(saved.id!!).title })
+    }
 }
