@@ -35,6 +35,7 @@ import com.ixderel.mobile.feature.selraria.SelraRiaViewModel
 import com.ixderel.mobile.feature.profile.change_pass.ChangePassViewModel
 import com.ixderel.mobile.feature.profile.change_phone.ChangePhoneViewModel
 import com.ixderel.mobile.feature.profile.change_username.ChangeUserNameViewModel
+import com.ixderel.mobile.feature.profile.version_history.VersionHistoryViewModel
 import com.ixderel.mobile.feature.sms.SmsManagementViewModel
 import com.ixderel.mobile.feature.splash.SplashViewModel
 import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel
@@ -789,5 +790,14 @@ class JobsTest {
         loans.updateLoanName()
         await("the renamed loan", { loans.uiState.value.contactList }) { loans.uiState.value.contactList.firstOrNull { it.title == "Reza's loan" } }
         assertEquals("Reza's loan", synchronized(bank) { bank.contacts.getValue(saved.id!!).title })
+    }
+
+    @Test
+    fun versionHistory() {
+        signIn()
+        val history = viewModel<VersionHistoryViewModel>()
+        val answer = await("the version history") { done(history.uiState.value.versionHistory) }
+        assertTrue("version history answered $answer", answer.isSuccess)
+        assertEquals(listOf("1.0.3", "1.0.2", "1.0.1"), answer.successData.versionHistory.clientVersionInfoList.map { it.version })
     }
 }
