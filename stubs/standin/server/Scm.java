@@ -154,7 +154,8 @@ final class Scm {
                     Bank.Entry e = a.entries.get(i);
                     if (!k.pan.equals(e.pan) && !k.pan.equals(e.counterpart)) continue;
                     if (from != null && e.time < from || to != null && e.time >= to + 86_400_000L) continue;
-                    list2.add(Json.o("transDate", Bank.jalaliDate(e.time), "timeStamp", Bank.time(e.time), "deviceType", "MOBILE",
+                    // The card screen shows the time from "hour.minute" (it swaps the two parts around a dot).
+                    list2.add(Json.o("transDate", Bank.jalaliDate(e.time), "timeStamp", Bank.time(e.time).substring(0, 5).replace(':', '.'), "deviceType", "MOBILE",
                             "depositAmount", e.credit, "withdrawalAmount", e.debit, "referenceNumber", Long.parseLong(e.reference),
                             "documentDescription", e.description, "issuerIdentificationNumber", Long.parseLong(Bank.CARD_PREFIX),
                             "destinationCardNumber", e.debit > 0 ? e.counterpart : k.pan, "sourceCardNumber", e.debit > 0 ? k.pan : e.counterpart));
@@ -775,9 +776,10 @@ final class Scm {
 
         s.route("POST", "api/v1/account-open/customer-profile", USER, c -> {
             Bank.Person p = c.person;
-            return Json.o("status", "SUCCESS", "data", Json.o("address", "", "birthCityCode", 11, "birthDate", p.birthDate, "cincpId", null,
+            // The account-opening screens send the profile's address and postal code when no card is asked for.
+            return Json.o("status", "SUCCESS", "data", Json.o("address", "Tehran, Central street 1", "birthCityCode", 11, "birthDate", p.birthDate, "cincpId", null,
                     "ctrapId", null, "educationCode", 2, "firstName", p.firstName, "issueCityCode", 11, "issueDate", p.birthDate,
-                    "issueRegionCode", 1, "lastName", p.lastName, "postAddress", "", "postalCode", "", "seriMelli", "", "serialMelli", "",
+                    "issueRegionCode", 1, "lastName", p.lastName, "postAddress", "Tehran, Central street 1", "postalCode", "1416789123", "seriMelli", "", "serialMelli", "",
                     "nationalCode", p.nationalId, "mobileNumber", p.mobile, "tel", null, "preTel", null, "jobCode", null));
         });
 
