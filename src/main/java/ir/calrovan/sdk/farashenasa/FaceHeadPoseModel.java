@@ -13,15 +13,14 @@ import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
-import o.getDateContainerWidthD9Ej5fM;
-import o.getLayoutId;
+import org.tensorflow.lite.Interpreter;
 
 /**
  * Runs the fsanet.tflite head-pose model on a bitmap scaled down to 64x64.
  */
 public final class FaceHeadPoseModel {
     public AssetManager assetManager;
-    public getDateContainerWidthD9Ej5fM interpreter;
+    public Interpreter interpreter;
     /**
      * One row of three floats, overwritten on every estimate; the values are copied into HeadPose
      * before returning.
@@ -61,14 +60,14 @@ public final class FaceHeadPoseModel {
                         index++;
                     }
                 }
-                getLayoutId.setSplitBackground(input);
-                getDateContainerWidthD9Ej5fM model = this.interpreter;
+                Intrinsics.checkNotNull(input);
+                Interpreter model = this.interpreter;
                 if (model == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     model = null;
                 }
                 // Writes yaw, pitch and roll into poseOutput[0].
-                model.getOnBackPressedDispatcher(input, this.poseOutput);
+                model.run(input, this.poseOutput);
                 float[] pose = poseOutput[0];
                 float yaw = pose[0];
                 float pitch = pose[1];

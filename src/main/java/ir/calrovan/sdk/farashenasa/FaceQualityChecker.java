@@ -11,11 +11,11 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o.ChildSemanticsNode;
-import o.circularWavyProgressIndicator4ohQjRg;
 import kotlin.Pair;
-import o.getPatternWithDelimiters;
-import o.getProgressPathMeasure;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs per-frame checks on a camera bitmap: brightness, face count, head pose, how much of the
@@ -87,7 +87,7 @@ public final class FaceQualityChecker {
         if (f <= this.minBrightness) {
             FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.LowBrightnessDetected)};
             Intrinsics.checkNotNullParameter(faceIssueArr, "");
-            return (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
+            return (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
         }
         return new LinkedHashSet();
     }
@@ -108,11 +108,11 @@ public final class FaceQualityChecker {
                 if (size != 1) {
                     FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.MoreThanOnePersonDetected)};
                     Intrinsics.checkNotNullParameter(faceIssueArr, "");
-                    Set multipleFaces = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
+                    Set multipleFaces = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                     return new Pair<>(multipleFaces, null);
                 }
                 int bitmapWidth = bitmap.getWidth();
-                Object firstDetection = getProgressPathMeasure.RequiresExtension(detections);
+                Object firstDetection = CollectionsKt.first(detections);
                 Intrinsics.checkNotNullExpressionValue(firstDetection, "");
                 FaceDetection faceDetection = (FaceDetection) firstDetection;
                 Set linkedHashSet4 = new LinkedHashSet();
@@ -152,7 +152,7 @@ public final class FaceQualityChecker {
                 if (!verifyAngle) {
                     Bitmap croppedFace = cropFace(faceDetection, resized);
                     FaceHeadPoseModel faceHeadPoseModel = this.headPoseModel;
-                    FaceHeadPoseModel.HeadPose headPose = faceHeadPoseModel == null ? null : faceHeadPoseModel.estimatePose(croppedFace);
+                    FaceHeadPoseModel.HeadPose headPose = faceHeadPoseModel == null ? null : faceHeadPoseModel.estimateHeadPose(croppedFace);
                     FaceIssue.HeadTurn headTurn;
                     if (headPose != null) {
                         // Yaw is shifted by 5 degrees and capped at 35. A turn is reported only
@@ -177,19 +177,19 @@ public final class FaceQualityChecker {
                     if (headTurn != null) {
                         FaceIssue[] faceIssueArr = {headTurn};
                         Intrinsics.checkNotNullParameter(faceIssueArr, "");
-                        linkedHashSet2 = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
+                        linkedHashSet2 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                         if (linkedHashSet2 == null) {
-                            linkedHashSet2 = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+                            linkedHashSet2 = (Set) EmptySet.INSTANCE;
                         }
                     } else {
-                        linkedHashSet2 = (Set) circularWavyProgressIndicator4ohQjRg.getStagger;
+                        linkedHashSet2 = (Set) EmptySet.INSTANCE;
                     }
                 } else {
                     Bitmap croppedFace = cropFace(faceDetection, resized);
                     FaceHeadPoseModel faceHeadPoseModel = this.headPoseModel;
                     Boolean angleOk;
                     if (faceHeadPoseModel != null) {
-                        FaceHeadPoseModel.HeadPose headPose = faceHeadPoseModel.estimatePose(croppedFace);
+                        FaceHeadPoseModel.HeadPose headPose = faceHeadPoseModel.estimateHeadPose(croppedFace);
                         boolean z2;
                         if (headPose != null) {
                             z2 = headPose.yaw > -25.0f && headPose.yaw < 25.0f
@@ -210,7 +210,7 @@ public final class FaceQualityChecker {
                     } else {
                         FaceIssue.Simple[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.IncorrectAngleDetected)};
                         Intrinsics.checkNotNullParameter(faceIssueArr, "");
-                        linkedHashSet2 = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
+                        linkedHashSet2 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                     }
                 }
                 linkedHashSet4.addAll(linkedHashSet2);
@@ -245,7 +245,7 @@ public final class FaceQualityChecker {
                 } else {
                     FaceIssue.Simple[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.FaceNotInTehBoxDetected)};
                     Intrinsics.checkNotNullParameter(faceIssueArr, "");
-                    linkedHashSet3 = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
+                    linkedHashSet3 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                 }
                 linkedHashSet4.addAll(linkedHashSet3);
                 Intrinsics.checkNotNullParameter(boxCoordinates, "");
@@ -270,7 +270,7 @@ public final class FaceQualityChecker {
             }
             FaceIssue[] faceIssueArr3 = {new FaceIssue.Simple(FaceIssue.Type.NoFaceDetected)};
             Intrinsics.checkNotNullParameter(faceIssueArr3, "");
-            Set noFace = (Set) ChildSemanticsNode.IconCompatParcelizer(faceIssueArr3, (Collection) new LinkedHashSet(getPatternWithDelimiters.ExitTransition(1)));
+            Set noFace = (Set) ArraysKt.toCollection(faceIssueArr3, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
             return new Pair<>(noFace, null);
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();

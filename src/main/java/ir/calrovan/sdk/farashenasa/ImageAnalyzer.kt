@@ -2,13 +2,13 @@ package ir.calrovan.sdk.farashenasa
 
 import android.app.Activity
 import android.content.Context
+import androidx.camera.core.ImageAnalysis
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import ir.calrovan.sdk.farashenasa.Detection.Issue
 import ir.calrovan.sdk.farashenasa.Detection.IssueType
 import ir.calrovan.sdk.farashenasa.Detection.Result
-import o.getDateContainerWidthD9Ej5fM
-import o.invokevNxB06k
+import org.tensorflow.lite.Interpreter
 
 class ImageAnalyzer(private val context: Context, private val frontFacing: Boolean) {
 
@@ -37,19 +37,19 @@ class ImageAnalyzer(private val context: Context, private val frontFacing: Boole
 
     private val processor = FaceQualityChecker()
 
-    val resultListener = invokevNxB06k.AudioAttributesCompatParcelizer { image ->
+    val resultListener = ImageAnalysis.Analyzer { image ->
         // Drop frames arriving within 100 ms of the previously accepted one
         val currentTime = System.currentTimeMillis()
         // lastFrameTime starts at 0, so the first frame passes. If a frame was accepted at 1000
         // ms, one at 1050 is dropped and one at 1100 is processed.
         if (currentTime - lastFrameTime < 100) {
             image.close()
-            return@AudioAttributesCompatParcelizer
+            return@Analyzer
         }
         lastFrameTime = currentTime
 
         val analysisResult = processor.process(
-            bitmap = image.SplineBasedDecayKt(),
+            bitmap = image.toBitmap(),
             cropQuad = cropRect.value,
             isFrontCamera = frontFacing
         )
@@ -57,7 +57,7 @@ class ImageAnalyzer(private val context: Context, private val frontFacing: Boole
         // A null result keeps the previous detections, result and quad.
         if (analysisResult == null) {
             image.close()
-            return@AudioAttributesCompatParcelizer
+            return@Analyzer
         }
 
         detections.value = analysisResult.addMovement.filterIsInstance<Issue>().toSet()
@@ -74,15 +74,15 @@ class ImageAnalyzer(private val context: Context, private val frontFacing: Boole
      */
     init {
         try {
-            processor.detector =
+            processor.faceDetector =
                 ObjectDetector.create(context.assets, context.applicationContext)
-            processor.landmarker = FaceHeadPoseModel().apply { assetManager = context.assets }
+            processor.headPoseModel = FaceHeadPoseModel().apply { assetManager = context.assets }
                 .apply {
-                    interpreter = getDateContainerWidthD9Ej5fM(
-                        loadModelFile(this),
-                        getDateContainerWidthD9Ej5fM.AudioAttributesCompatParcelizer().apply {
+                    interpreter = Interpreter(
+                        FaceHeadPoseModel.loadModelFile(this),
+                        Interpreter.Options().apply {
                             drawWithCacheModifierNodelambda02()
-                            drawLocalVisualizations0XenJcoanimationdefault(1)
+                            setNumThreads(1)
                         }
                     )
                 }

@@ -18,13 +18,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.PriorityQueue;
 
-import o.TopAppBarScrollBehavior;
-import o.TopAppBarStateCompanion;
-import o.getDateContainerWidthD9Ej5fM;
-import o.getDatePickerScrollToShowLaterYears8iCLdWM;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.text.Charsets;
 import o.getToolbarRequesterfoundationannotations;
-import o.getTopIconItemVerticalPaddingD9Ej5fM;
 
+import org.tensorflow.lite.Interpreter;
 import org.tensorflow.lite.gpu.GpuDelegate;
 
 /**
@@ -36,7 +36,7 @@ public final class ObjectDetector {
     public List<List<Float>> anchorsWh = new ArrayList();
     public List<List<Float>> anchorsXy = new ArrayList();
     public final Context context;
-    public getDateContainerWidthD9Ej5fM interpreter;
+    public Interpreter interpreter;
 
     public ObjectDetector(Context context) {
         this.context = context;
@@ -49,11 +49,11 @@ public final class ObjectDetector {
     public static ObjectDetector create(AssetManager assetManager, Context context) {
         ObjectDetector objectDetector = new ObjectDetector(context);
         try {
-            getDateContainerWidthD9Ej5fM.AudioAttributesCompatParcelizer options = new getDateContainerWidthD9Ej5fM.AudioAttributesCompatParcelizer();
-            options.drawLocalVisualizations0XenJcoanimationdefault(4);
-            options.AudioAttributesCompatParcelizer(new GpuDelegate());
+            Interpreter.Options options = new Interpreter.Options();
+            options.setNumThreads(4);
+            options.addDelegate(new GpuDelegate());
             MappedByteBuffer mappedByteBufferLoadModelFile = BitmapResizer.loadModelFile(assetManager);
-            objectDetector.interpreter = new getDateContainerWidthD9Ej5fM(mappedByteBufferLoadModelFile);
+            objectDetector.interpreter = new Interpreter(mappedByteBufferLoadModelFile);
         } catch (IOException e) {
             Intrinsics.checkNotNullParameter(e, "");
             ErrorReporter.reportError(e);
@@ -174,7 +174,7 @@ public final class ObjectDetector {
         Object[] inputs = new Object[1];
         inputs[0] = inputBuffer;
         // Runs inference and fills the output arrays in place, keyed by output index.
-        this.interpreter.read(inputs, outputs);
+        this.interpreter.runForMultipleInputsOutputs(inputs, outputs);
         float[][][] rawBoxes = (float[][][]) outputs.get(0);
         float[][] centerDeltas = (float[][]) Array.newInstance((Class<?>) Float.TYPE, 4420, 2);
         float[][] sizeDeltas = (float[][]) Array.newInstance((Class<?>) Float.TYPE, 4420, 2);
@@ -187,9 +187,9 @@ public final class ObjectDetector {
                 byte[] bytes = new byte[stream.available()];
                 stream.read(bytes);
                 stream.close();
-                String json = new String(bytes, getDatePickerScrollToShowLaterYears8iCLdWM.applyToWithoutCustom);
-                TopAppBarScrollBehavior parser = new TopAppBarScrollBehavior(new TopAppBarScrollBehavior.write());
-                this.anchorsWh = (List) parser.RemoteActionCompatParcelizer(getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, Float.class)), TopAppBarStateCompanion.parseKeyPosition, null).fromJson(json);
+                String json = new String(bytes, Charsets.UTF_8);
+                Moshi parser = new Moshi.Builder().build();
+                this.anchorsWh = (List) parser.adapter(Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, Float.class)), Util.NO_ANNOTATIONS, null).fromJson(json);
             } catch (Exception e) {
                 Intrinsics.checkNotNullParameter(e, "");
                 ErrorReporter.reportError(e);
@@ -203,9 +203,9 @@ public final class ObjectDetector {
                 byte[] bytes = new byte[stream.available()];
                 stream.read(bytes);
                 stream.close();
-                String json = new String(bytes, getDatePickerScrollToShowLaterYears8iCLdWM.applyToWithoutCustom);
-                TopAppBarScrollBehavior parser = new TopAppBarScrollBehavior(new TopAppBarScrollBehavior.write());
-                this.anchorsXy = (List) parser.RemoteActionCompatParcelizer(getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, getTopIconItemVerticalPaddingD9Ej5fM.RemoteActionCompatParcelizer(List.class, Float.class)), TopAppBarStateCompanion.parseKeyPosition, null).fromJson(json);
+                String json = new String(bytes, Charsets.UTF_8);
+                Moshi parser = new Moshi.Builder().build();
+                this.anchorsXy = (List) parser.adapter(Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, Float.class)), Util.NO_ANNOTATIONS, null).fromJson(json);
             } catch (Exception e) {
                 Intrinsics.checkNotNullParameter(e, "");
                 ErrorReporter.reportError(e);
