@@ -6,6 +6,7 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
+import org.tensorflow.lite.Interpreter
 
 abstract class TextFieldPreparedSelectionState @Throws(IOException::class) constructor(context: Context) {
     @Throws(IOException::class)
@@ -13,9 +14,9 @@ abstract class TextFieldPreparedSelectionState @Throws(IOException::class) const
     protected abstract fun inputWidth(): Int
     protected abstract fun inputHeight(): Int
     private val pixels = IntArray(inputWidth() * inputHeight())
-    private val options = BottomSheetdAqlCkY.IconCompatParcelizer()
+    private val options = Interpreter.Options()
     private var mappedByteBuffer = loadModelFile(context)
-    private var _interpreter: BottomSheetdAqlCkY? = BottomSheetdAqlCkY(mappedByteBuffer, options)
+    private var _interpreter: Interpreter? = Interpreter(mappedByteBuffer, options)
     /**
      * An instance of the driver class to run model inference.
      */
@@ -50,10 +51,10 @@ abstract class TextFieldPreparedSelectionState @Throws(IOException::class) const
      * Reloads the interpreter from the mapped model with the current options.
      */
     fun reloadInterpreter() {
-        options.getSharedScope(4)
+        options.setNumThreads(4)
         _interpreter?.run {
             close()
-            _interpreter = BottomSheetdAqlCkY(mappedByteBuffer, options)
+            _interpreter = Interpreter(mappedByteBuffer, options)
         }
     }
 
