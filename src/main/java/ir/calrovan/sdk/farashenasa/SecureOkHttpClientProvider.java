@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
  * Written from its caller (GUIDE mend 6: in no file of the tree), as OkHttpClientProvider is: each
  * get builds a new client from the providers' values, in the order the graph hands them over.
  */
-public final class SecureOkHttpClientProvider implements Factory {
+public class SecureOkHttpClientProvider implements Factory {
     public final NetworkModule networkModule;
     public final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
     public final Provider<ConditionalInterceptor> conditionalInterceptorProvider;
