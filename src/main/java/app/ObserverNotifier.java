@@ -1,11 +1,13 @@
 package app;
 
+import androidx.core.util.Consumer;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ObserverNotifier implements ValueConsumer {
+public final class ObserverNotifier implements Consumer {
     public final ObserverRegistry owner;
 
     @Override

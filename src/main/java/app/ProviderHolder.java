@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Wraps one ValueProvider in a final public field.
+ * Wraps one Function0 in a final public field.
  */
 public class ProviderHolder {
-    public final ValueProvider provider;
+    public final Function0 provider;
 
-    public ProviderHolder(ValueProvider provider) {
+    public ProviderHolder(Function0 provider) {
         this.provider = provider;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material3.SearchBarState;
+
 final class SearchBarStateToken {
     private SearchBarStateToken() {
     }

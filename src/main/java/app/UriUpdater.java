@@ -1,8 +1,10 @@
 package app;
 
+import androidx.core.util.Consumer;
+
 import android.net.Uri;
 
-public final class UriUpdater implements ValueConsumer {
+public final class UriUpdater implements Consumer {
     public final UriHolder holder;
 
     @Override

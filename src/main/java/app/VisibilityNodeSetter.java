@@ -1,6 +1,8 @@
 package app;
 
-public final class VisibilityNodeSetter implements ValueConsumer {
+import androidx.core.util.Consumer;
+
+public final class VisibilityNodeSetter implements Consumer {
 	public final int value;
 
 	@Override

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Written from its callers: a lambda only keeps it and hands it on to a dispatched call; no member of it is used.
+ */
+public final class ChipBorderState {
+    private ChipBorderState() {
+    }
+}
