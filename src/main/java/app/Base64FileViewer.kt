@@ -16,6 +16,9 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import androidx.core.content.FileProvider
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 
 public object Base64FileViewer {
     private var cipherTable: CharArray? = null
@@ -37,12 +40,13 @@ public object Base64FileViewer {
         initCounter = step % 128
     }
 
+    @OptIn(KoinInternalApi::class)
     @JvmStatic
     public fun open(encoded: String, prefix: String) {
         val entryStep = openCounter + 115
         openStep = entryStep % 128
-        val context = DependencyContext.current().registry.rootScope
-            .getOrNull(Activity::class) as Activity?
+        val context = GlobalContext.get().scopeRegistry.rootScope
+            .getOrNull<Activity>(Activity::class)
             ?: return
         try {
             val formatOut = arrayOfNulls<Any>(1)
@@ -62,7 +66,7 @@ public object Base64FileViewer {
 
             val authorityOut = arrayOfNulls<Any>(1)
             decodeString(byteArrayOf(), null, null, (android.os.Process.myTid() shr 22) + 127, authorityOut)
-            val contentUri = FileUris.uriForFile(context, "${context.packageName}${(authorityOut[0] as String).intern()}", cacheFile)
+            val contentUri = FileProvider.getUriForFile(context, "${context.packageName}${(authorityOut[0] as String).intern()}", cacheFile)
 
             val actionOut = arrayOfNulls<Any>(1)
             decodeString(byteArrayOf(), null, null, 127 - View.combineMeasuredStates(0, 0), actionOut)

@@ -1,0 +1,16 @@
+package app
+
+/**
+ * Declared in no file of the tree; written from its callers in app (CardSelectionState, ElementColors, ContentState):
+ * a value they keep, compare and print, and two ints they read from it that are key-stream values of the obfuscator's
+ * runtime (a fixed value, as app's other key streams).
+ */
+class IntrinsicHeightElement private constructor() {
+    companion object {
+        @JvmField
+        val initMarker: Int = 0
+
+        @JvmField
+        val DefaultNavigationRailOverride: Int = 0
+    }
+}
