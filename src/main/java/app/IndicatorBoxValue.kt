@@ -27,6 +27,6 @@ public class IndicatorBoxValue {
 
         fun box(value: Int): Any? = wrap(value)
 
-        fun read(index: Int, provider: ValueProvider<String>): Any? = wrap(IndexedProvider(index, provider))
+        fun read(index: Int, provider: () -> String): Any? = wrap(IndexedProvider(index, provider))
     }
 }

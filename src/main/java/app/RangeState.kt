@@ -12,10 +12,10 @@ import java.lang.reflect.Method
 
 class RangeState(
     val enabled: Boolean = false,
-    val ranges: List<RangeItem> = CollectionDefaults.emptyList(),
+    val ranges: List<RangeItem> = emptyList(),
     val anchor: RangeItem? = null,
     val compoundEditCommand: String? = null,
-    val screenRects: List<ScreenRectItem> = CollectionDefaults.emptyList(),
+    val screenRects: List<ScreenRectItem> = emptyList(),
     val screenIndex: Int = 0,
 ) {
     companion object {

@@ -1,7 +1,7 @@
 package app
 
 data class ResolvedMapping(
-    val map: Map<MappingKey, MappingValue> = MapFactory.emptyMap(),
+    val map: Map<MappingKey, MappingValue> = emptyMap(),
     val count: Int = Int.MAX_VALUE,
 ) {
     override fun toString(): String =
