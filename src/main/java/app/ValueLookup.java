@@ -11,4 +11,9 @@ public final class ValueLookup {
     public static Object lookup(int a, int b, int c, int d, Object[] args, int f, int g) {
         throw new IllegalStateException("member name not available");
     }
+
+    /** A key stream the dispatch calls draw from; the selectors do not depend on the keys, so a fixed value serves. */
+    public static int positionIndex() {
+        return 0;
+    }
 }
