@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files of package app call but that was not in the tree.
+ * A dispatched call would need a hidden member name and fails.
+ */
+public final class StateReducers {
+    private StateReducers() {
+    }
+
+    public static Object dispatch(Object[] args, int b, int c, int d, int e, int f, int g) {
+        throw new IllegalStateException("member name not available");
+    }
+}
