@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.qualevel.shared_ui.theme.bottomNavigationDarkColor
 
 public object SystemBars {
 
@@ -19,7 +22,7 @@ public object SystemBars {
         val view: View = LocalView.current
         val systemUiController: SystemUiController = rememberSystemUiController()
         val navigationBarColor: Color = if (lighticon) {
-            darkBarColor
+            bottomNavigationDarkColor
         } else {
             Color.White
         }
@@ -39,9 +42,9 @@ public object SystemBars {
         if (view.getContext() is Activity) {
             val context: Context = view.getContext()
             val window: Window = (context as Activity).getWindow()
-            WindowSupport.setDecorFitsSystemWindows(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             // Light bar appearance is used when light icons are not requested
-            val insetsController: InsetsController = WindowSupport.getInsetsController(window, window.getDecorView())
+            val insetsController: WindowInsetsControllerCompat = WindowCompat.getInsetsController(window, window.getDecorView())
             insetsController.setAppearanceLightStatusBars(!z)
             insetsController.setAppearanceLightNavigationBars(!z)
         }
