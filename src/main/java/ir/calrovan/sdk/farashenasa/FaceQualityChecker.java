@@ -40,6 +40,44 @@ public final class FaceQualityChecker {
     public ObjectDetector faceDetector = null;
     public long lastTimestamp = System.currentTimeMillis();
 
+    /**
+     * One camera frame's analysis, for ImageAnalyzer (written from its call; the checker's
+     * enabled, intervalMillis and lastTimestamp are the fields this method reads). Null while the
+     * checker has no face detector (its model did not load: the caller then keeps its NotInitiated
+     * issue) and for a frame within intervalMillis of the last one analysed (the caller keeps its
+     * previous findings). Else the brightness check's and the face check's findings, in that
+     * order, with the face box in the crop quad's coordinates (null unless one face was found);
+     * the angle is verified while enabled is set. The checker's box mapping is mirrored, the
+     * front camera's; no file shows another mapping for isFrontCamera.
+     */
+    public final FrameResult process(Bitmap bitmap, BoxCoordinates cropQuad, boolean isFrontCamera) {
+        if (this.faceDetector == null) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        if (now - this.lastTimestamp < this.intervalMillis) {
+            return null;
+        }
+        this.lastTimestamp = now;
+        Set<Detection> found = new LinkedHashSet<>(checkBrightness(bitmap));
+        Pair<Set<Detection>, BoxCoordinates> face = checkFace(bitmap, cropQuad, this.enabled);
+        found.addAll(face.getFirst());
+        return new FrameResult(new ArrayList<>(found), face.getSecond());
+    }
+
+    /**
+     * A frame's findings (issues and the head turn) and the face box, as process returns them.
+     */
+    public static final class FrameResult {
+        public final java.util.List<Detection> detections;
+        public final BoxCoordinates faceBox;
+
+        public FrameResult(java.util.List<Detection> detections, BoxCoordinates faceBox) {
+            this.detections = detections;
+            this.faceBox = faceBox;
+        }
+    }
+
     // Crops the detected face out of the bitmap with a margin around it
     public static Bitmap cropFace(FaceDetection faceDetection, Bitmap bitmap) {
         RectF bounds = new RectF(faceDetection.bounds);
@@ -63,7 +101,7 @@ public final class FaceQualityChecker {
      * Averages (r + g + b) / 765 over a 320x240 downscaled copy. With no detector set, the average
      * stays 0, which is reported as low brightness.
      */
-    public final Set<FaceIssue> checkBrightness(Bitmap bitmap) {
+    public final Set<Detection> checkBrightness(Bitmap bitmap) {
         ObjectDetector detector = this.faceDetector;
         float f = 0.0f;
         if (detector != null) {
@@ -85,7 +123,7 @@ public final class FaceQualityChecker {
             f /= i2;
         }
         if (f <= this.minBrightness) {
-            FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.LowBrightnessDetected)};
+            Detection[] faceIssueArr = {new Detection.Issue(Detection.IssueType.LowBrightnessDetected)};
             Intrinsics.checkNotNullParameter(faceIssueArr, "");
             return (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
         }
@@ -96,7 +134,7 @@ public final class FaceQualityChecker {
      * Returns the issues found together with the face box in box coordinates. The box is null when
      * there are zero faces or several. With no detector, it returns no issues and a null box.
      */
-    public final Pair<Set<FaceIssue>, BoxCoordinates> checkFace(Bitmap bitmap, BoxCoordinates boxCoordinates, boolean verifyAngle) {
+    public final Pair<Set<Detection>, BoxCoordinates> checkFace(Bitmap bitmap, BoxCoordinates boxCoordinates, boolean verifyAngle) {
         Bitmap resized = BitmapResizer.resize(bitmap, 320, 240);
         Intrinsics.checkNotNullExpressionValue(resized, "");
         ObjectDetector detector = this.faceDetector;
@@ -106,7 +144,7 @@ public final class FaceQualityChecker {
             if (size != 0) {
                 // When more than one face is found, all other checks are skipped.
                 if (size != 1) {
-                    FaceIssue[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.MoreThanOnePersonDetected)};
+                    Detection[] faceIssueArr = {new Detection.Issue(Detection.IssueType.MoreThanOnePersonDetected)};
                     Intrinsics.checkNotNullParameter(faceIssueArr, "");
                     Set multipleFaces = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                     return new Pair<>(multipleFaces, null);
@@ -153,7 +191,7 @@ public final class FaceQualityChecker {
                     Bitmap croppedFace = cropFace(faceDetection, resized);
                     FaceHeadPoseModel faceHeadPoseModel = this.headPoseModel;
                     FaceHeadPoseModel.HeadPose headPose = faceHeadPoseModel == null ? null : faceHeadPoseModel.estimateHeadPose(croppedFace);
-                    FaceIssue.HeadTurn headTurn;
+                    Detection.Result headTurn;
                     if (headPose != null) {
                         // Yaw is shifted by 5 degrees and capped at 35. A turn is reported only
                         // when the shifted yaw exceeds 15 and the mean of |pitch| and |roll| is
@@ -167,7 +205,7 @@ public final class FaceQualityChecker {
                         Float turn = (min2 > 15.0f && min2 <= 35.0f && abs < 40.0f) ? Float.valueOf((f7 / min2) * ((min2 - 15.0f) / 20.0f)) : null;
                         if (turn != null) {
                             float floatValue = turn.floatValue();
-                            headTurn = floatValue < 0.0f ? new FaceIssue.HeadTurn(new FaceIssue.TurnAmount.Negative(-floatValue)) : new FaceIssue.HeadTurn(new FaceIssue.TurnAmount.Positive(floatValue));
+                            headTurn = floatValue < 0.0f ? new Detection.Result(new Detection.TurnAmount.Negative(-floatValue)) : new Detection.Result(new Detection.TurnAmount.Positive(floatValue));
                         } else {
                             headTurn = null;
                         }
@@ -175,7 +213,7 @@ public final class FaceQualityChecker {
                         headTurn = null;
                     }
                     if (headTurn != null) {
-                        FaceIssue[] faceIssueArr = {headTurn};
+                        Detection[] faceIssueArr = {headTurn};
                         Intrinsics.checkNotNullParameter(faceIssueArr, "");
                         linkedHashSet2 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                         if (linkedHashSet2 == null) {
@@ -208,7 +246,7 @@ public final class FaceQualityChecker {
                     if (angleOk != null && angleOk) {
                         linkedHashSet2 = new LinkedHashSet();
                     } else {
-                        FaceIssue.Simple[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.IncorrectAngleDetected)};
+                        Detection.Issue[] faceIssueArr = {new Detection.Issue(Detection.IssueType.IncorrectAngleDetected)};
                         Intrinsics.checkNotNullParameter(faceIssueArr, "");
                         linkedHashSet2 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                     }
@@ -243,7 +281,7 @@ public final class FaceQualityChecker {
                 if ((overlapRight - overlapLeft) * (overlapBottom - overlapTop) / faceArea > 0.8) {
                     linkedHashSet3 = new LinkedHashSet();
                 } else {
-                    FaceIssue.Simple[] faceIssueArr = {new FaceIssue.Simple(FaceIssue.Type.FaceNotInTehBoxDetected)};
+                    Detection.Issue[] faceIssueArr = {new Detection.Issue(Detection.IssueType.FaceNotInTehBoxDetected)};
                     Intrinsics.checkNotNullParameter(faceIssueArr, "");
                     linkedHashSet3 = (Set) ArraysKt.toCollection(faceIssueArr, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
                 }
@@ -258,17 +296,17 @@ public final class FaceQualityChecker {
                 float ratio = faceArea / ((boxCoordinates.right - f17) * (f18 - f16));
                 Set set2 = new LinkedHashSet();
                 if (ratio >= this.tooBigThreshold) {
-                    set2.add(new FaceIssue.Simple(FaceIssue.Type.FaceTooBigDetected));
+                    set2.add(new Detection.Issue(Detection.IssueType.FaceTooBigDetected));
                 }
                 if (ratio < this.tooSmallThreshold) {
-                    set2.add(new FaceIssue.Simple(FaceIssue.Type.FaceTooSmallDetected));
+                    set2.add(new Detection.Issue(Detection.IssueType.FaceTooSmallDetected));
                 }
                 linkedHashSet4.addAll(set2);
                 // The angle, position and size checks all run, and their issues are collected into
                 // one set.
                 return new Pair<>(linkedHashSet4, faceBox);
             }
-            FaceIssue[] faceIssueArr3 = {new FaceIssue.Simple(FaceIssue.Type.NoFaceDetected)};
+            Detection[] faceIssueArr3 = {new Detection.Issue(Detection.IssueType.NoFaceDetected)};
             Intrinsics.checkNotNullParameter(faceIssueArr3, "");
             Set noFace = (Set) ArraysKt.toCollection(faceIssueArr3, (Collection) new LinkedHashSet(MapsKt.mapCapacity(1)));
             return new Pair<>(noFace, null);

@@ -49,9 +49,9 @@ class ImageAnalyzer(private val context: Context, private val frontFacing: Boole
         lastFrameTime = currentTime
 
         val analysisResult = processor.process(
-            bitmap = image.toBitmap(),
-            cropQuad = cropRect.value,
-            isFrontCamera = frontFacing
+            image.toBitmap(),
+            cropRect.value,
+            frontFacing
         )
 
         // A null result keeps the previous detections, result and quad.
@@ -60,10 +60,10 @@ class ImageAnalyzer(private val context: Context, private val frontFacing: Boole
             return@Analyzer
         }
 
-        detections.value = analysisResult.addMovement.filterIsInstance<Issue>().toSet()
+        detections.value = analysisResult.detections.filterIsInstance<Issue>().toSet()
         // Null when the frame reports no Result.
-        lastResult.value = analysisResult.addMovement.firstOrNull { it is Result } as? Result
-        detectedQuad.value = analysisResult.setMeasuredId
+        lastResult.value = analysisResult.detections.firstOrNull { it is Result } as? Result
+        detectedQuad.value = analysisResult.faceBox
 
         image.close()
     }
@@ -81,7 +81,6 @@ class ImageAnalyzer(private val context: Context, private val frontFacing: Boole
                     interpreter = Interpreter(
                         FaceHeadPoseModel.loadModelFile(this),
                         Interpreter.Options().apply {
-                            drawWithCacheModifierNodelambda02()
                             setNumThreads(1)
                         }
                     )

@@ -1,14 +1,17 @@
 package ir.calrovan.sdk.farashenasa;
 
 /**
- * One problem FaceQualityChecker finds in a frame: a plain issue of a given type, or a head turn
- * with its direction and amount. Written from its caller, FaceQualityChecker.
+ * What the face analysis finds in a frame: an issue of a given type, or a head turn with its
+ * direction and amount. Written from its callers: FaceQualityChecker (its checks' findings) and
+ * ImageAnalyzer, which keeps the issues and the turn apart and starts with the NotInitiated issue
+ * until a frame has been analysed.
  */
-public abstract class FaceIssue {
-    private FaceIssue() {
+public abstract class Detection {
+    private Detection() {
     }
 
-    public enum Type {
+    public enum IssueType {
+        NotInitiated,
         LowBrightnessDetected,
         NoFaceDetected,
         MoreThanOnePersonDetected,
@@ -18,18 +21,31 @@ public abstract class FaceIssue {
         FaceTooSmallDetected
     }
 
-    public static final class Simple extends FaceIssue {
-        public final Type type;
+    public static final class Issue extends Detection {
+        public final IssueType type;
 
-        public Simple(Type type) {
+        public Issue(IssueType type) {
             this.type = type;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Issue && ((Issue) other).type == type;
+        }
+
+        @Override
+        public int hashCode() {
+            return type.hashCode();
         }
     }
 
-    public static final class HeadTurn extends FaceIssue {
+    /**
+     * The head turn FaceQualityChecker measures when it does not verify the angle.
+     */
+    public static final class Result extends Detection {
         public final TurnAmount amount;
 
-        public HeadTurn(TurnAmount amount) {
+        public Result(TurnAmount amount) {
             this.amount = amount;
         }
     }

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The obfuscator's runtime (GUIDE mend 7), written from its one caller, ObjectDetector.detect,
+ * which passes a new empty list and throws when the answer is not 0 (an opaque check beside a
+ * reflective identityHashCode call). Plainest form: it answers 0 and decodes nothing.
+ */
+public final class getToolbarRequesterfoundationannotations {
+    private getToolbarRequesterfoundationannotations() {
+    }
+
+    public static final class read {
+        private read() {
+        }
+
+        public static int getOnBackPressedDispatcher(List<?> list) {
+            return 0;
+        }
+    }
+}
