@@ -1,11 +1,21 @@
 package ir.calrovan.sdk.farashenasa.ui
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
 import ir.calrovan.sdk.farashenasa.AnalyticsTracker
+import ir.calrovan.sdk.farashenasa.AppComponent
+import ir.calrovan.sdk.farashenasa.AppDependencies
 import ir.calrovan.sdk.farashenasa.AppFileStore
+import ir.calrovan.sdk.farashenasa.DependencyHolder
+import ir.calrovan.sdk.farashenasa.IntentExtraKey
+import ir.calrovan.sdk.farashenasa.JsonConfig
 import ir.calrovan.sdk.farashenasa.NavQueueViewModel
+import ir.calrovan.sdk.farashenasa.PlaceholderHolder
+import ir.calrovan.sdk.farashenasa.SingletonHolder
+import ir.calrovan.sdk.farashenasa.data.di.NetworkModule
 import ir.calrovan.sdk.farashenasa.PermissionDenialStore
 import ir.calrovan.sdk.farashenasa.ReceiptHolder
 import ir.calrovan.sdk.farashenasa.ResultLoader
@@ -16,8 +26,9 @@ import ir.calrovan.sdk.farashenasa.ViewModelFactory
  * The verification flow's activity, which startAuth opens with the extras named by IntentExtraKey.
  * It holds what the flow's screens read from it: the objects the SDK's graph injects
  * (AppComponent.inject), the navigation queue, the result loader and the loader flags.
- * Building that graph and setting the content (OnCreateContent) in onCreate join once AppComponent
- * and the content's screens compile; until then the activity opens empty.
+ * onCreate (written from what startAuth hands it and what the graphs take) builds the network
+ * graph and the activity's graph and injects the activity. Its content (OnCreateContent: AuthTheme
+ * over FarashenasaContent) joins once the content's screens compile; until then it opens empty.
  */
 class FarashenasaActivity : ComponentActivity() {
     lateinit var viewModelFactory: ViewModelFactory
@@ -47,4 +58,31 @@ class FarashenasaActivity : ComponentActivity() {
 
     /** The flow's tracker as the result helpers call it (AuthResultUtilsKt). */
     fun getNavigationController(): AnalyticsTracker = analyticsTracker
+
+    /**
+     * The graphs' inputs are startAuth's extras, by the names their consumers give them: the base
+     * URL is the network graph's api endpoint; the unique key is its third payment string and the
+     * activity graph's "uniqueKey" (the start, upload and payment view models read it under that
+     * name); the organisation id and the user identifier (nullable, as that input is) are the
+     * tracker's (HubFactory) other two inputs. The navigation queue lives in the activity's
+     * lifecycle scope. The graph is the current one (SingletonHolder) for the result delivery. The
+     * language and the additional info startAuth puts are read by no file.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val baseUrl = intent.getStringExtra(IntentExtraKey.BASE_URL.key).orEmpty()
+        val uniqueKey = intent.getStringExtra(IntentExtraKey.UNIQUE_KEY.key).orEmpty()
+        val userIdentifier = intent.getStringExtra(IntentExtraKey.USER_IDENTIFIER.key)
+        val orgId = intent.getStringExtra(IntentExtraKey.ORG_ID.key).orEmpty()
+        val dependencies = AppDependencies(
+            NetworkModule(), PlaceholderHolder(), JsonConfig, baseUrl, uniqueKey, applicationContext
+        )
+        val component = AppComponent(
+            DependencyHolder(dependencies), application, applicationContext, uniqueKey, userIdentifier, orgId,
+            NavQueueViewModel(lifecycleScope)
+        )
+        SingletonHolder.current = component
+        component.inject(this)
+        sentryIntegrations.registerIntegrations()
+    }
 }
