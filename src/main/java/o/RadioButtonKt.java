@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Read-only snapshot of a RadioButtonDefaults; all fields are final and may be null.
  */
@@ -20,7 +22,7 @@ public final class RadioButtonKt
     /**
      * Package-private and called by build(); the ConstructorMarker argument is never read.
      */
-    RadioButtonKt(final RadioButtonDefaults radioButtonDefaults, final ConstructorMarker constructorMarker) {
+    RadioButtonKt(final RadioButtonDefaults radioButtonDefaults, final DefaultConstructorMarker constructorMarker) {
         this.label = radioButtonDefaults.label;
         this.hint = radioButtonDefaults.hint;
         this.value = radioButtonDefaults.value;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +19,7 @@ public final class ScopedGraphState implements GraphState {
     public final Object lock;
     private final CoroutineScope coroutineScope;
 
-    @InjectConstructor
+    @Inject
     public ScopedGraphState(MeasureSource measureScope, IntermediateNode intermediateMeasureNode, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(measureScope, "");
         Intrinsics.checkNotNullParameter(intermediateMeasureNode, "");

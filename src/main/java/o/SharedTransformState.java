@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +22,7 @@ public final class SharedTransformState implements TargetBoundsProvider {
     /**
      * All three dependencies go through Checks.checkParameter before any field is assigned.
      */
-    @InjectConstructor
+    @Inject
     public SharedTransformState(AnimationProvider animationProvider, VisibilityState visibilityState, CoroutineScope coroutineScope) {
         Checks.checkParameter(animationProvider, "");
         Checks.checkParameter(visibilityState, "");
