@@ -19,7 +19,7 @@ class ContentState private constructor(
     private val draggedColor: String = "",
     private val containerTrailingSpace: String = "",
     private val dividerTokens: String = "",
-    private val elevatedCardTokens: List<ContentItem> = ItemLists.empty(),
+    private val elevatedCardTokens: List<ContentItem> = emptyList(),
     private val containerMinSpacing: Int = 0,
     private val draggedWidth: Int = 20,
     private val pressedWidth: Long = 0L,
