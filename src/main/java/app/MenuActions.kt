@@ -148,16 +148,16 @@ object MenuActions {
     }
 
     /**
-     * Each sender delivers exactly one event to the listener and returns the shared EventResult
+     * Each sender delivers exactly one event to the listener and returns the shared Unit
      * object.
      */
-    private fun sendExpand(listener: MenuEventListener): EventResult {
+    private fun sendExpand(listener: MenuEventListener): Unit {
         val parity = 2 % 2
         val next = handlerStateA + 5
         handlerStateB = next % 128
         val branch = next % 2
         listener.onEvent(MenuEvent.Expand)
-        val result = EventResult
+        val result = Unit
         if (branch == 0) {
             val trap = 91 / 0
         }
@@ -173,7 +173,7 @@ object MenuActions {
         handlerStateA = next % 128
         val branch = next % 2
         listener.onEvent(MenuEvent.Collapse)
-        val result = EventResult
+        val result = Unit
         val after = handlerStateB + 115
         handlerStateA = after % 128
         if (after % 2 != 0) {
@@ -188,25 +188,25 @@ object MenuActions {
         val parity = 2 % 2
         // Open is built fresh on each call, while the other events are shared objects.
         listener.onEvent(MenuEvent.Open())
-        val result = EventResult
+        val result = Unit
         val next = handlerStateB + 5
         handlerStateA = next % 128
         val branch = next % 2
         return result
     }
 
-    private fun sendBack(listener: MenuEventListener): EventResult {
+    private fun sendBack(listener: MenuEventListener): Unit {
         val parity = 2 % 2
         val next = handlerStateB + 83
         handlerStateA = next % 128
-        val result: EventResult
+        val result: Unit
         if (next % 2 != 0) {
             listener.onEvent(MenuEvent.Back)
-            result = EventResult
+            result = Unit
             val trap = 60 / 0
         } else {
             listener.onEvent(MenuEvent.Back)
-            result = EventResult
+            result = Unit
         }
         val after = handlerStateB + 17
         handlerStateA = after % 128
@@ -214,18 +214,18 @@ object MenuActions {
         return result
     }
 
-    private fun sendShare(listener: MenuEventListener): EventResult {
+    private fun sendShare(listener: MenuEventListener): Unit {
         val parity = 2 % 2
         val next = handlerStateB + 71
         handlerStateA = next % 128
-        val result: EventResult
+        val result: Unit
         if (next % 2 != 0) {
             listener.onEvent(MenuEvent.Share)
-            result = EventResult
+            result = Unit
             val trap = 41 / 0
         } else {
             listener.onEvent(MenuEvent.Share)
-            result = EventResult
+            result = Unit
         }
         val after = handlerStateA + 39
         handlerStateB = after % 128
@@ -235,17 +235,17 @@ object MenuActions {
         return result
     }
 
-    private fun sendEdit(listener: MenuEventListener): EventResult {
+    private fun sendEdit(listener: MenuEventListener): Unit {
         val parity = 2 % 2
         val next = handlerStateB + 3
         handlerStateA = next % 128
         if (next % 2 != 0) {
             listener.onEvent(MenuEvent.Edit)
-            val result = EventResult
+            val result = Unit
             throw NullPointerException()
         }
         listener.onEvent(MenuEvent.Edit)
-        val result = EventResult
+        val result = Unit
         val after = handlerStateB + 23
         handlerStateA = after % 128
         if (after % 2 != 0) {
@@ -254,13 +254,13 @@ object MenuActions {
         return result
     }
 
-    private fun sendDelete(listener: MenuEventListener): EventResult {
+    private fun sendDelete(listener: MenuEventListener): Unit {
         val parity = 2 % 2
         val next = handlerStateB + 51
         handlerStateA = next % 128
         val branch = next % 2
         listener.onEvent(MenuEvent.Delete)
-        val result = EventResult
+        val result = Unit
         val after = handlerStateA + 49
         handlerStateB = after % 128
         if (after % 2 == 0) {
@@ -269,18 +269,18 @@ object MenuActions {
         return result
     }
 
-    private fun sendDismiss(listener: MenuEventListener): EventResult {
+    private fun sendDismiss(listener: MenuEventListener): Unit {
         val parity = 2 % 2
         val next = handlerStateA + 41
         handlerStateB = next % 128
-        val result: EventResult
+        val result: Unit
         if (next % 2 == 0) {
             listener.onEvent(MenuEvent.Dismiss)
-            result = EventResult
+            result = Unit
             val trap = 29 / 0
         } else {
             listener.onEvent(MenuEvent.Dismiss)
-            result = EventResult
+            result = Unit
         }
         val after = handlerStateB + 77
         handlerStateA = after % 128
@@ -288,16 +288,22 @@ object MenuActions {
         return result
     }
 
-    private fun sendSelect(listener: MenuEventListener, item: MenuItem): EventResult {
+    private fun sendSelect(listener: MenuEventListener, item: MenuItem): Unit {
         val parity = 2 % 2
         // Select is delivered before Dismiss, so the listener sees the chosen item while the menu
         // is still showing.
         listener.onEvent(MenuEvent.Select(item))
         listener.onEvent(MenuEvent.Dismiss)
-        val result = EventResult
+        val result = Unit
         val next = handlerStateB + 53
         handlerStateA = next % 128
         val branch = next % 2
         return result
+    }
+
+    // The file's name decoder for the reflective loads above is not in the tree (obfuscator's runtime, mend 7): a load
+    // that needs a hidden member name fails.
+    private fun methodName(first: Int, second: Int, third: Short): String {
+        throw IllegalStateException("member name not available")
     }
 }

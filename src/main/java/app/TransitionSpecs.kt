@@ -523,7 +523,7 @@ class TransitionSpecs {
          * Calls the callback with true and returns the shared Unit instance.
          */
         @JvmStatic
-        private fun invokeWithTrue(callback: BooleanCallback): Unit {
+        private fun invokeWithTrue(callback: (Boolean) -> Unit): Unit {
             val zero = 2 % 2
             val next = branchCounter + 61
             branchState = next % 128
@@ -540,7 +540,7 @@ class TransitionSpecs {
          * Calls the callback with false and returns the shared Unit instance.
          */
         @JvmStatic
-        private fun invokeWithFalse(callback: BooleanCallback): Unit {
+        private fun invokeWithFalse(callback: (Boolean) -> Unit): Unit {
             val zero = 2 % 2
             val next = branchState + 13
             branchCounter = next % 128
@@ -553,6 +553,12 @@ class TransitionSpecs {
                 throw NullPointerException()
             }
             return result
+        }
+
+        // The file's name decoder for the reflective loads above is not in the tree (obfuscator's runtime, mend 7): a
+        // load that needs a hidden member name fails.
+        private fun decodeMethodName(first: Short, second: Short, third: Short): String {
+            throw IllegalStateException("member name not available")
         }
     }
 }
