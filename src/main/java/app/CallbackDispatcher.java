@@ -41,4 +41,12 @@ public final class CallbackDispatcher implements Function0 {
         obj.hashCode();
         throw null;
     }
+
+    /**
+     * The obfuscator's keyed router that R8 merged into this class (HandlerDispatch calls it here); part of its
+     * runtime, written in the plainest form: a dispatched call would need a hidden member name and fails.
+     */
+    public static Object dispatch(int a, Object[] args, int c, int d, int e, int f, int g) {
+        throw new IllegalStateException("member name not available");
+    }
 }
