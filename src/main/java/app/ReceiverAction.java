@@ -1,15 +1,17 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
 
 public final class ReceiverAction implements Function0 {
     private static int counterItem = 0;
-    private Callback callback;
+    private Function1 callback;
     private Receiver receiver;
     private static int counterSearch = 1;
 
-    public ReceiverAction(Callback callback, Receiver receiver) {
+    public ReceiverAction(Function1 callback, Receiver receiver) {
         this.callback = callback;
         this.receiver = receiver;
     }
@@ -25,9 +27,9 @@ public final class ReceiverAction implements Function0 {
         int first = Seeds.next();
         int second = Seeds.next();
         int third = Seeds.next();
-        // Seeds go out of draw order: second, fourth, third, first. A non-Done result throws
+        // Seeds go out of draw order: second, fourth, third, first. A non-Unit result throws
         // ClassCastException.
-        Done done = (Done) Dispatcher.write(-1302223375, second, Seeds.next(), third, first, args, 1302223377);
+        Unit done = (Unit) Dispatcher.write(-1302223375, second, Seeds.next(), third, first, args, 1302223377);
         counterSearch = (counterItem + 69) % 128;
         int nextParity = counterSearch % 2;
         return done;
