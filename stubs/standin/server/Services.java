@@ -158,12 +158,14 @@ final class Services {
             synchronized (bank) {
                 for (CardRequest x : cardRequests.values()) if (x.accountNumber.equals(a.number)) last = x;
             }
-            if (last == null) throw Refused.notFound("card.request.not.found", "no card request for this account");
+            // Before any request it answers the customer's own data for a first (ORIGINAL) card: the
+            // account list screen asks it for an account with no card, and the registration sends
+            // that data back.
             Bank.Person p = c.person;
-            return Json.o("status", "SUCCESS", "data", Json.o("address", last.address, "expireDate", "", "family", p.lastName, "fatherName", "",
+            return Json.o("status", "SUCCESS", "data", Json.o("address", last == null ? "" : last.address, "expireDate", "", "family", p.lastName, "fatherName", "",
                     "identificationNo", p.nationalId, "issueRegionCode", 1, "name", p.firstName, "nationalCode", p.nationalId, "pan", List.of(),
-                    "postCost", (int) POST_COST, "postalCode", last.postalCode, "requestCode", String.valueOf(last.requestNo),
-                    "requestType", last.requestType, "sex", "FEMALE".equals(p.gender) ? "F" : "M"));
+                    "postCost", (int) POST_COST, "postalCode", last == null ? "" : last.postalCode, "requestCode", last == null ? "" : String.valueOf(last.requestNo),
+                    "requestType", last == null ? "ORIGINAL" : last.requestType, "sex", "FEMALE".equals(p.gender) ? "F" : "M"));
         });
 
         s.route("POST", "api/v1/card-issue/customer-request-status", USER, c -> {

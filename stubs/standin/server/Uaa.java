@@ -118,6 +118,12 @@ final class Uaa {
             String password = Json.req(c.json, "plainPassword");
             Bank.checkPassword(password, Json.str(c.json, "plainPasswordConfirm"));
             bank.setPassword(u, password);
+            // The client then signs in with the device id it sent with the national-code grant
+            // (it keeps that grant's date), as after registration and activation.
+            synchronized (bank) {
+                String device = Json.str(c.claims, "device-id");
+                if (device != null && !u.devices.contains(device)) u.devices.add(device);
+            }
             return Json.o("status", "SUCCESS", "errors", null, "data", Json.o("user", user(u)));
         });
 

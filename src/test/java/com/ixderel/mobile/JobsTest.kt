@@ -41,6 +41,18 @@ import com.ixderel.mobile.feature.splash.SplashViewModel
 import com.ixderel.mobile.feature.topup.TopUpAndPackagePhoneInquiryViewModel
 import com.ixderel.mobile.feature.transaction.TransactionViewModel
 import com.ixderel.mobile.feature.video_bank.VideoBankViewModel
+import com.ixderel.mobile.feature.card_issuance.CardIssuanceViewModel
+import com.ixderel.mobile.feature.card.follow_up_physical_card.FollowUpPhysicalCardViewModel
+import com.ixderel.mobile.feature.card.follow_up_physical_card.ReportTypeFollowUpCard
+import com.qualevel.model.card.follow_up_card_request.FollowUpPhysicalCardReq
+import com.ixderel.mobile.feature.card_issuance.RedupReasonCode
+import com.ixderel.mobile.feature.register.AuthType
+import com.ixderel.mobile.feature.register.RegisterViewModel
+import com.qualevel.model.account.province.Province
+import com.qualevel.model.card.issuance.address.SavedAddress
+import com.qualevel.model.card.issuance.card_status.RequestType
+import com.qualevel.model.register.ValidateStatus
+import com.qualevel.model.ai.AITokenRes
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -163,14 +175,19 @@ class JobsTest {
     private fun <T> done(state: RequestState<T>): RequestState<T>? =
         state.takeIf { it !is RequestState.Idle && !it.isLoading }
 
-    /** The splash's public key and app profile, then the password sign-in of the login screen. */
-    private fun signIn(username: String = "sara", password: String = "Sara@1234") {
+    /** The splash's public key and app profile. */
+    private fun splash() {
         val splash = viewModel<SplashViewModel>()
         await("the splash (public key, app profile)") {
             val s = splash.uiState.value
             if (s.showRetryBottomSheet) throw AssertionError("splash failed: ${s.errorMsg}")
             s.appProfileRes.takeIf { it.isSuccess }
         }
+    }
+
+    /** The splash, then the password sign-in of the login screen. */
+    private fun signIn(username: String = "sara", password: String = "Sara@1234") {
+        splash()
         val login = viewModel<LoginViewModel>()
         login.setUsername(username)
         login.setPassword(password)
@@ -799,5 +816,125 @@ class JobsTest {
         val answer = await("the version history") { done(history.uiState.value.versionHistory) }
         assertTrue("version history answered $answer", answer.isSuccess)
         assertEquals(listOf("1.0.3", "1.0.2", "1.0.1"), answer.successData.versionHistory.clientVersionInfoList.map { it.version })
+    }
+
+    /**
+     * The register screen's first pages (national code, mobile, the one-time code read from the
+     * stand-in) for [type]; gives the answer of the code's check.
+     */
+    private fun oneTimeCode(flow: RegisterViewModel, nationalId: String, mobile: String, type: AuthType): RequestState<*> {
+        flow.setNationalCode(nationalId)
+        flow.setPhoneNumber(mobile)
+        flow.sendOtp()
+        val code = await("the one-time code") { server.bank().lastOtp("mobile:$mobile") }
+        Thread.sleep(300) // OAuthInterceptor answers the same path within 300 ms with the last answer
+        flow.setOtp(code.map { it.toString() })
+        flow.validateOtp(type)
+        return await("the code's check", { flow.uiState.value }) { done(flow.uiState.value.otpValidationState) }
+    }
+
+    @Test
+    fun register() {
+        splash()
+        // Neda Hosseini, a customer with no user yet.
+        val register = viewModel<RegisterViewModel>()
+        val checked = oneTimeCode(register, "0034567895", "09120000003", AuthType.REGISTER)
+        assertTrue("code check answered $checked", checked.isSuccess)
+        register.setBirthDate("1370/01/01")
+        register.setUsername("neda_h")
+        register.validateNickname("neda_h")
+        val free = await("the user name check") { done(register.uiState.value.validateNicknameResponse) }
+        assertEquals(ValidateStatus.SUCCESS, free.successData.data.status)
+        register.setPassword("Neda@1234")
+        register.setRepeatedPassword("Neda@1234")
+        register.validatePassword(AuthType.REGISTER)
+        val registered = await("the registration", { register.uiState.value }) { done(register.uiState.value.registerState) }
+        assertTrue("registration answered $registered", registered.isSuccess)
+        // The success page's button signs the new user in.
+        Thread.sleep(300)
+        register.loginUser()
+        val login = await("the sign-in") { done(register.uiState.value.loginState) }
+        assertTrue("sign-in answered $login", login.isSuccess)
+        assertTrue(synchronized(server.bank()) { server.bank().users.containsKey("neda_h") })
+    }
+
+    @Test
+    fun forgotPassword() {
+        // This phone has signed in before (its device is the user's).
+        signIn()
+        activity.viewModelStore.clear()
+        Thread.sleep(300)
+        val forgot = viewModel<RegisterViewModel>()
+        val checked = oneTimeCode(forgot, SARA_NATIONAL_ID, "09120000001", AuthType.FORGET_PASSWORD)
+        assertTrue("code check answered $checked", checked.isSuccess)
+        forgot.setPassword("Sara#4321")
+        forgot.setRepeatedPassword("Sara#4321")
+        forgot.validatePassword(AuthType.FORGET_PASSWORD)
+        val answer = await("the new password", { forgot.uiState.value }) { done(forgot.uiState.value.forgetPassword) }
+        assertTrue("new password answered $answer", answer.isSuccess)
+
+        activity.viewModelStore.clear()
+        Thread.sleep(300)
+        signIn(password = "Sara#4321")
+    }
+
+    @Test
+    fun firstPhysicalCardAndFollowUp() {
+        signIn()
+        // The card of one account is blocked (the card screen): the account list then offers that
+        // account a first card.
+        val old = synchronized(server.bank()) { server.bank().cards.values.first { it.ownerNationalId == SARA_NATIONAL_ID } }
+        val cards = viewModel<CardViewModel>()
+        cards.deActiveCard(old.pan)
+        await("the card's disabling") { done(cards.uiState.value.deActiveState) }
+
+        val issue = viewModel<CardIssuanceViewModel>()
+        issue.getCardsAndAccounts()
+        val account = await("the accounts with no card") { issue.uiState.value.accountsWithNoCard.firstOrNull { it.accountNumber == old.accountNumber } }
+        issue.setRequestType(RequestType.ORIGINAL)
+        issue.selectAccount(account)
+        issue.setRedupReason(RedupReasonCode.PRIMARY_ISSUANCE)
+        issue.cardCustomerStatus()
+        val customer = await("the customer's data") { done(issue.uiState.value.cardCustomerStatus) }
+        assertTrue("customer data answered $customer", customer.isSuccess)
+        issue.getCardsList()
+        issue.selectCardFormat(await("the card designs") { issue.uiCardListState.value.firstOrNull() })
+        issue.setSelectedAddress(SavedAddress(title = "Home", address = "Street 12", postalCode = "1234567890", cityCode = Province(1, "Tehran")))
+        issue.inquireCardTotalIncome()
+        val fee = await("the fee") { done(issue.uiState.value.inquireCardTotalIncomeRes) }
+        assertTrue("fee answered $fee", fee.isSuccess)
+        issue.selCommissionAccount(account)
+        val before = balance(old.accountNumber)
+        issue.cardRegister()
+        val registered = await("the card request", { issue.uiState.value }) { done(issue.uiState.value.cardIssuanceRegister) }
+        assertTrue("card request answered $registered", registered.isSuccess)
+        assertEquals(before - fee.successData.data.totalIncomeAmount, balance(old.accountNumber))
+
+        // The request followed up by its number (the follow-up screen's request option).
+        val requestNo = registered.successData.data.requestNo
+        val follow = viewModel<FollowUpPhysicalCardViewModel>()
+        follow.followUpPhysicalCard(FollowUpPhysicalCardReq(reportType = ReportTypeFollowUpCard.REQUEST.value, requestNo = requestNo))
+        await("the follow-up") { follow.uiState.value.navigateToShowResult.takeIf { it } }
+        assertEquals(requestNo, follow.followUpResult!!.requestNo)
+    }
+
+    @Test
+    fun referralInfo() {
+        signIn()
+        // The profile screen shows the user's referral code and how many it invited.
+        val profile = viewModel<ProfileViewModel>()
+        val answer = await("the referral info") { done(profile.uiState.value.referralInfoState) }
+        assertTrue("referral info answered $answer", answer.isSuccess)
+        assertEquals(server.bank().people.getValue(SARA_NATIONAL_ID).referralCode, answer.successData.referralCode)
+    }
+
+    @Test
+    fun assistantToken() {
+        signIn()
+        // The assistant's page gets a token delegated to it.
+        val main = viewModel<MainViewModel>()
+        main.delegateAi()
+        val answer = await("the delegated token") { main.uiState.value.delegateAiRes.takeIf { it.isSuccess } }
+        assertEquals("sara", (answer.successData as AITokenRes).data.nickname)
     }
 }

@@ -170,15 +170,8 @@ class RegisterViewModel @Inject constructor(
                 mobileNumber = state.phoneNumber,
                 captchaValue = uiState.value.otp.joinToString(separator = "")
             ).collectLatest { customResponse ->
-                val response = customResponse.toRequestState()
-                if (response is RequestState.Success) {
-                    // On success the loading overlay is left on here; activateUser shows it and
-                    // turns it off from its own flow.
-                    activateUser(
-                        isRegisterLogin = authType == AuthType.REGISTER,
-                        otpValidationState = response
-                    )
-                } else AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
+                // The answer goes by flow and by the token's claims (handleOtpValidationInquiryResponse).
+                handleOtpValidationInquiryResponse(authType, customResponse)
             }
         }
     }
@@ -204,8 +197,7 @@ class RegisterViewModel @Inject constructor(
                 password = _uiState.value.password,
                 confirmPassword = _uiState.value.repeatedPassword
             ).collectLatest { customResponse ->
-                val response = customResponse.toRequestState()
-                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
+                ForgetPasswordResponseHandler(this@RegisterViewModel)(customResponse)
             }
         }
     }
@@ -236,9 +228,8 @@ class RegisterViewModel @Inject constructor(
             _uiState.value = _uiState.value.copy(passwordValidationMessage = UiText.StringResource(R.string.invalid_password_st))
         } else if (uiState.value.password == uiState.value.repeatedPassword) {
             viewModelScope.launch(dispatcher) {
-                // Register activates the account; every other type goes through forgetPassword,
-                // which sends both passwords to checkPasswords.
-                if (authType == AuthType.REGISTER) activateUserForRegister() else forgetPassword()
+                // Register sends the new user; every other type goes through forgetPassword.
+                submitPasswordValidation(authType)
             }
         } else _uiState.update { it.copy(repeatedPasswordValidationMessage = UiText.StringResource(R.string.invalid_repeated_password_st)) }
     }
@@ -258,8 +249,7 @@ class RegisterViewModel @Inject constructor(
                 username = loginAndRegisterRepository.getUsername(),
                 password = loginAndRegisterRepository.password
             ).collectLatest { customResponse ->
-                val response = customResponse.toRequestState()
-                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
+                handleLoginResponse(customResponse)
             }
         }
     }

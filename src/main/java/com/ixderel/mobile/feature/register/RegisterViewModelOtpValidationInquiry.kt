@@ -1,6 +1,6 @@
 package com.ixderel.mobile.feature.register
 
-import com.qualevel.FetchJwtTokenData
+import com.qualevel.fetchJwtTokenData
 import com.qualevel.model.login.JwtUserInfo
 import com.qualevel.model.shahkar.ShahakrTokenResponse
 import com.qualevel.network.CustomResponse
@@ -22,7 +22,7 @@ internal suspend fun RegisterViewModel.handleOtpValidationInquiryResponse(
         // The JWT is decoded from access_token and may yield null, so later branches check
         // tokenResponse before reading it.
         val tokenResponse: JwtUserInfo? =
-            FetchJwtTokenData(jwtToken = (state.successData as ShahakrTokenResponse).access_token)
+            fetchJwtTokenData(token = (state.successData as ShahakrTokenResponse).access_token)
         // Branch order matters. The two REGISTER cases run first, and LOGIN_AUTH and CHANGE_PHONE
         // are taken before any generic non-REGISTER check.
         if (state.isSuccess && authType == AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == true && tokenResponse.personIdentifier != null) {
@@ -30,19 +30,19 @@ internal suspend fun RegisterViewModel.handleOtpValidationInquiryResponse(
             // flow.
             _uiState.update { uiState ->
                 uiState.copy(
-                    errState = RequestState.Error("user find"),
-                    isRegistrationActive = true,
-                    authType = AuthType.FORGET_PASSWORD,
+                    otpValidationState = RequestState.Error("user find"),
+                    continueWithChangePassword = true,
+                    authTypeChanged = AuthType.FORGET_PASSWORD,
                 )
             }
         } else if (state.isSuccess && authType == AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == false && tokenResponse.personIdentifier != null) {
             _uiState.update { uiState ->
-                uiState.copy(errState = RequestState.Error("user find"))
+                uiState.copy(otpValidationState = RequestState.Error("user find"))
             }
             activateUser()
         } else if (state.isSuccess && authType == AuthType.LOGIN_AUTH) {
             _uiState.update { uiState ->
-                uiState.copy(errState = RequestState.Error("user find"))
+                uiState.copy(otpValidationState = RequestState.Error("user find"))
             }
             activateUser()
         } else if (state.isSuccess && authType == AuthType.CHANGE_PHONE) {
@@ -51,15 +51,15 @@ internal suspend fun RegisterViewModel.handleOtpValidationInquiryResponse(
             val snackBarData: SnackbarData =
                 SnackbarData(
                     snackBarType = SnackBarType.ERROR,
-                    message = stringProvider.getString(string = R.string.no_account),
+                    message = stringProvider.getString(id = R.string.no_account),
                 )
-            AppGeneralAction.showMessage(snackbarData = snackBarData)
+            AppGeneralAction.showMessage(data = snackBarData)
         } else if (state.isSuccess && authType != AuthType.REGISTER && tokenResponse != null && tokenResponse.userClientExist == false && tokenResponse.personIdentifier != null) {
             activateUser(false, state)
         } else {
             // Reached for REGISTER without a token, personIdentifier or userClientExist, and for
             // other types when userClientExist is true or null.
-            _uiState.value = _uiState.value.copy(errState = state)
+            _uiState.value = _uiState.value.copy(otpValidationState = state)
         }
     }
 }

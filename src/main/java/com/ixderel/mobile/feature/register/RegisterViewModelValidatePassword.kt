@@ -15,22 +15,24 @@ internal suspend fun RegisterViewModel.submitPasswordValidation(authType: AuthTy
 
 internal suspend fun RegisterViewModel.register() {
     AppGeneralAction.showFullScreenLoading(true)
-    loginAndRegisterRepository.register(
+    // The repository's registerUser sends the user name as the nickname and the password twice;
+    // it takes no birth date or referral code, and its first and last names go into no field.
+    loginAndRegisterRepository.registerUser(
         username = uiState.value.username,
         password = uiState.value.password,
-        repeatPassword = uiState.value.repeatedPassword,
-        birthDate = uiState.value.birthDate,
-        referralCode = uiState.value.referenceCode,
-        nationalId = uiState.value.nationalCode,
-        mobileNumber = uiState.value.phoneNumber
+        nickname = uiState.value.username,
+        firstName = "",
+        lastName = null,
+        mobileNo = uiState.value.phoneNumber,
+        nationalCode = uiState.value.nationalCode
     ).collectLatest { response ->
         val request = response.toRequestState()
         // Loading is hidden on every emitted response, whether it succeeded or failed.
         AppGeneralAction.showFullScreenLoading(false)
-        _uiState.update { it.copy(registerRequest = request) }
+        _uiState.update { it.copy(registerState = request) }
         // The flag is reset only on success; a failed registration leaves it unchanged.
         if (request.isSuccess) {
-            setChangePassComeFromAccountExist(false)
+            changePassComeFromAccountExist = false
         }
     }
 }

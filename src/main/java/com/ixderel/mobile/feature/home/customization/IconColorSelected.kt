@@ -5,7 +5,7 @@ import com.ixderel.mobile.feature.home.HomeViewModel
 /**
  * Forwards a picked icon color code to the view model's temporary state.
  */
-private class IconColorSelected(
+internal class IconColorSelected(
     private val homeViewModel: HomeViewModel
 ) : (String) -> Unit {
 

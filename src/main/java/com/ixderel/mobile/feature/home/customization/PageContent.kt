@@ -42,23 +42,23 @@ private class PageContent(
                 IconColorSelectionPage(
                     applicableServices = allServices.takeLast(4),
                     isDark = isDark,
-                    imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
+                    imageLoader = imageLoaderProvider.imageLoader(),
                     viewModel = homeViewModel,
-                    onColorCodeSelected = uiState.tempIconColorCode,
-                    selectedColor = IconColorSelected(homeViewModel = homeViewModel),
+                    selectedColor = uiState.tempIconColorCode,
+                    onColorCodeSelected = IconColorSelected(homeViewModel = homeViewModel),
                 )
             }
 
             2 -> {
                 ThemePatternAndColorSelectionPage(
-                    patternColorCodeList = uiState.tempThemeColorCode,
+                    selectedColor = uiState.tempThemeColorCode,
                     selectedPattern = uiState.tempThemePattern,
-                    selectedColor = homeViewModel.getBackgroundColors(),
-                    changeSelectedPattern = homeViewModel.getPatterns(),
+                    patternColorCodeList = homeViewModel.getBackgroundColors(),
+                    pattersList = homeViewModel.getPatterns(),
                     isDark = isDark,
-                    imageLoader = imageLoaderProvider.setHasLookaheadOccurred(),
+                    imageLoader = imageLoaderProvider.imageLoader(),
                     changeSelectedColor = ThemeColorSelected(homeViewModel),
-                    pattersList = ThemePatternSelected(homeViewModel)
+                    changeSelectedPattern = ThemePatternSelected(homeViewModel)
                 )
             }
         }

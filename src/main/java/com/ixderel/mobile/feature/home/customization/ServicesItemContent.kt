@@ -16,8 +16,8 @@ class ServicesItemContent(
         // Every item in this list must be an ApplicableService, or the cast throws; the index must
         // fall within items.
         ServiceItemWidget(
-            service = items[index] as ApplicableService,
-            model = homeViewModel,
+            serviceItem = items[index] as ApplicableService,
+            homeViewModel = homeViewModel,
             isAllServices = isAllServices
         )
     }

@@ -5,7 +5,7 @@ import com.ixderel.mobile.feature.home.HomeViewModel
 /**
  * Records the picked theme color in the view model's temporary state.
  */
-private class ThemeColorSelected(
+internal class ThemeColorSelected(
     private val homeViewModel: HomeViewModel
 ) : (String) -> Unit {
 

@@ -5,7 +5,7 @@ import com.ixderel.mobile.feature.home.HomeViewModel
 /**
  * The received string is stored as the view model's temporary theme pattern.
  */
-private class ThemePatternSelected(
+internal class ThemePatternSelected(
     private val homeViewModel: HomeViewModel
 ) : (String) -> Unit {
 

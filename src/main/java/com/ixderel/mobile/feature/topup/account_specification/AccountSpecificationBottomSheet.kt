@@ -44,18 +44,18 @@ fun AccountSpecificationBottomSheet(
     onSelectedAccountChange: (AccountItem) -> Unit
 ) {
     // Rebuilt on every recomposition so the labels follow the current string resources. The data
-    // values 1 and 2 tell the two entries apart.
+    // ids 1 and 2 tell the two entries apart.
     val items = listOf(
         CustomToggleModel(
-            data = 1,
-            text = stringResource(R.string.accounts_st),
+            id = 1,
+            title = stringResource(R.string.accounts_st),
         ),
         CustomToggleModel(
-            data = 2,
-            text = stringResource(R.string.cards_st),
+            id = 2,
+            title = stringResource(R.string.cards_st),
         )
     )
-    // The toggle starts on the first entry (data = 1). remember keeps the user's choice across
+    // The toggle starts on the first entry (id = 1). remember keeps the user's choice across
     // recompositions while this composable stays in the composition.
     var selectedItem by remember { mutableStateOf(items.first()) }
     DynamicSheet(
@@ -78,9 +78,9 @@ fun AccountSpecificationBottomSheet(
                 modifier = Modifier.padding(
                     top = dimensionResource(SharedR.dimen.x_large_padding),
                 ),
-                selectedItem = selectedItem,
-                items = items,
-                selectAction = { selectedItem = it }
+                selectedToggle = selectedItem,
+                data = items,
+                onSelectedToggleChange = { selectedItem = it }
             )
             Spacer(modifier = Modifier.height(dimensionResource(SharedR.dimen.extra_large_padding)))
             LazyColumn {
