@@ -524,7 +524,7 @@ class JobsTest {
     }
 
     @Test
-    fun issueAndReceiveCheque() {
+    fun issueReceiveAndTransferCheque() {
         signIn()
         val (accounts, _) = accounts()
         val account = accounts.first { server.blankCheques(it.accountNumber!!).isNotEmpty() }.accountNumber!!
@@ -572,6 +572,20 @@ class JobsTest {
         assertTrue("holder inquiry answered $held", held.isSuccess)
         assertEquals("HELD", held.successData.data.chequeStatusDescription)
         assertEquals(listOf(receiver.nationalId), held.successData.data.receiversList.map { it.idCode })
+
+        // The holder transfers it on (the transfer screen: holder, receiver, inquiry, registration).
+        val next = synchronized(server.bank()) { server.bank().people.values.first { it.nationalId != SARA_NATIONAL_ID && it.nationalId != receiver.nationalId } }
+        activity.viewModelStore.clear()
+        val transfer = viewModel<SelraRiaViewModel>()
+        transfer.setSayadId(leaf)
+        transfer.setAccountNumber(accounts().first.first().accountNumber!!)
+        transfer.setHolder(Receiver(idCode = receiver.nationalId, idType = IdType.IRANIAN_INDIVIDUAL, name = receiver.firstName, idCodeTitle = ""))
+        transfer.setReceiver(Receiver(idCode = next.nationalId, idType = IdType.IRANIAN_INDIVIDUAL, name = next.firstName, idCodeTitle = ""))
+        transfer.transferRetriveStep1()
+        await("the transfer inquiry", { transfer.uiState.value }) { transfer.uiState.value.transferRegisterReq }
+        transfer.transferRegister(null)
+        val moved = await("the transfer", { transfer.uiState.value }) { done(transfer.uiState.value.registerIssueRes) }
+        assertTrue("transfer answered $moved", moved.isSuccess)
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.qualevel.model.person.PersonInfoServerModel
 import com.qualevel.network.RequestState
 import com.qualevel.network.toRequestState
 import com.qualevel.repo.selraria.SelraRiaRepo
+import com.ixderel.mobile.feature.selraria.TransferRetriveStep1Suspend.Companion.transferRetriveStep1Suspend
 import com.qualevel.repo.person.PersonRepository
 import com.qualevel.repo.user.LoginAndRegister
 import com.qualevel.shared_ui.widget.SwitchExpandableModel
@@ -356,7 +357,7 @@ class SelraRiaViewModel @Inject constructor(
                     holder = value.holder!!,
                     receivers = value.receivers
                 )
-            ).collectLatest { result -> _uiState.update { it.copy(transferRetrive = result.toRequestState()) } }
+            ).collectLatest(transferRetriveStep1Suspend())
         }
     }
 
