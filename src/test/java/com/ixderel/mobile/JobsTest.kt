@@ -893,6 +893,21 @@ class JobsTest {
     }
 
     @Test
+    fun forgotUsername() {
+        // This phone has signed in before; its stored data is then cleared (MainViewModel.clearData).
+        signIn()
+        viewModel<MainViewModel>().clearData()
+        activity.viewModelStore.clear()
+        Thread.sleep(300)
+        val forgot = viewModel<RegisterViewModel>()
+        assertEquals("", forgot.getUserName())
+        val checked = oneTimeCode(forgot, SARA_NATIONAL_ID, "09120000001", AuthType.FORGET_USERNAME)
+        assertTrue("code check answered $checked", checked.isSuccess)
+        // The success page shows the user name that the code's token carries.
+        assertEquals("sara", forgot.getUserName())
+    }
+
+    @Test
     fun firstPhysicalCardAndFollowUp() {
         signIn()
         // The card of one account is blocked (the card screen): the account list then offers that
