@@ -95,7 +95,7 @@ final class Identity {
                 session.informationVerified = false;
             }
             bank.newOtp("sdk:" + session.uniqueKey, 5);
-            return wrap(Json.o("schema", null));
+            return wrap(done());
         });
 
         s.route("POST", SERVICE + "verifyCode", NONE, c -> {
@@ -105,7 +105,7 @@ final class Identity {
             synchronized (id) {
                 session.codeVerified = true;
             }
-            return wrap(Json.o("schema", null));
+            return wrap(done());
         });
 
         s.route("POST", SERVICE + "verifyInformation", NONE, c -> {
@@ -120,7 +120,7 @@ final class Identity {
             synchronized (id) {
                 session.informationVerified = true;
             }
-            return wrap(Json.o("schema", null));
+            return wrap(done());
         });
 
         s.route("GET", SERVICE + "test", NONE, c -> {
@@ -151,12 +151,17 @@ final class Identity {
             synchronized (id) {
                 session.uploads.merge(type, 1, Integer::sum);
             }
-            return wrap(Json.o("schema", null));
+            return wrap(done());
         };
         s.route("POST", SERVICE + "image", NONE, upload);
         s.route("POST", SERVICE + "video", NONE, upload);
         s.route("POST", SERVICE + "payment", NONE, upload);
         return id;
+    }
+
+    /** A step's answer as the SDK reads it (data/core/SubtaskResponseNetwork: status is required). */
+    private static JsonObject done() {
+        return Json.o("status", true);
     }
 
     private static JsonObject option(JsonObject subTasks) {

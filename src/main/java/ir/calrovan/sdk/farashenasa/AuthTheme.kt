@@ -19,23 +19,23 @@ import androidx.compose.ui.platform.LocalView
  */
 val authColorScheme: ColorScheme =
     lightColorScheme(
-        primary = FarashenasaColors.primaryColor,
-        secondary = FarashenasaColors.secondaryColor,
-        surface = FarashenasaColors.surfaceColor,
-        onPrimary = FarashenasaColors.onPrimaryColor,
-        onSurface = FarashenasaColors.onSurfaceColor,
-        error = FarashenasaColors.errorColor,
-        background = FarashenasaColors.backgroundColor,
-        onBackground = FarashenasaColors.onBackgroundColor,
-        surfaceVariant = FarashenasaColors.surfaceVariantColor,
-        onErrorContainer = FarashenasaColors.onErrorColor,
-        secondaryContainer = FarashenasaColors.secondaryContainerColor,
-        onSecondaryContainer = FarashenasaColors.onSecondaryContainerColor,
-        tertiaryContainer = FarashenasaColors.tertiaryContainerColor,
-        onTertiaryContainer = FarashenasaColors.onTertiaryContainerColor,
-        onSurfaceVariant = FarashenasaColors.onSurfaceVariantColor,
-        errorContainer = FarashenasaColors.errorContainerColor,
-        surfaceContainer = FarashenasaColors.surfaceContainerColor,
+        primary = Color(FarashenasaColors.primaryColor.toULong()),
+        secondary = Color(FarashenasaColors.secondaryColor.toULong()),
+        surface = Color(FarashenasaColors.surfaceColor.toULong()),
+        onPrimary = Color(FarashenasaColors.onPrimaryColor.toULong()),
+        onSurface = Color(FarashenasaColors.onSurfaceColor.toULong()),
+        error = Color(FarashenasaColors.errorColor.toULong()),
+        background = Color(FarashenasaColors.backgroundColor.toULong()),
+        onBackground = Color(FarashenasaColors.onBackgroundColor.toULong()),
+        surfaceVariant = Color(FarashenasaColors.surfaceVariantColor.toULong()),
+        onErrorContainer = Color(FarashenasaColors.onErrorColor.toULong()),
+        secondaryContainer = Color(FarashenasaColors.secondaryContainerColor.toULong()),
+        onSecondaryContainer = Color(FarashenasaColors.onSecondaryContainerColor.toULong()),
+        tertiaryContainer = Color(FarashenasaColors.tertiaryContainerColor.toULong()),
+        onTertiaryContainer = Color(FarashenasaColors.onTertiaryContainerColor.toULong()),
+        onSurfaceVariant = Color(FarashenasaColors.onSurfaceVariantColor.toULong()),
+        errorContainer = Color(FarashenasaColors.errorContainerColor.toULong()),
+        surfaceContainer = Color(FarashenasaColors.surfaceContainerColor.toULong()),
     )
 
 @Composable
@@ -60,7 +60,7 @@ fun AuthUITheme(activity: ComponentActivity, content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = authColorScheme,
         shapes = MaterialTheme.shapes.copy(),
-        typography = AppTypography.typography,
+        typography = typography,
         content = content,
     )
 }
@@ -91,20 +91,20 @@ private fun applyStatusBarTheme(activity: ComponentActivity, statusBar: Boolean,
  */
 internal val ColorScheme.success: Color
     @Composable get() = Color(
-        FarashenasaColors.accentColor.value,
+        FarashenasaColors.accentColor.toULong(),
     )
 
 internal val ColorScheme.warningColor: Color
     @Composable get() = Color(
-        FarashenasaColors.highlightColor.value,
+        FarashenasaColors.highlightColor.toULong(),
     )
 
 internal val ColorScheme.disabledContainer: Color
     @Composable get() = Color(
-        FarashenasaColors.disabledColor.value,
+        FarashenasaColors.disabledColor.toULong(),
     )
 
 internal val ColorScheme.onDisabledContainer: Color
     @Composable get() = Color(
-        FarashenasaColors.hintColor.value,
+        FarashenasaColors.hintColor.toULong(),
     )

@@ -49,7 +49,7 @@ internal fun CameraViewForRecording(
         )
         if (debug) {
             val color = MaterialTheme.colorScheme.error
-            val readyColor = AuthTheme.success(MaterialTheme.colorScheme)
+            val readyColor = MaterialTheme.colorScheme.success
             // Reading the state here recomposes the overlay when detection changes. While it is
             // null, no Canvas is drawn.
             recorder.cameraManager.detectedQuadState.value?.let { detectedRect ->

@@ -42,7 +42,7 @@ fun CameraViewForCapturingPhoto(
 
         if (showBounds) {
             val errorColor = MaterialTheme.colorScheme.error
-            val successColor = AuthTheme.success(MaterialTheme.colorScheme)
+            val successColor = MaterialTheme.colorScheme.success
             val hasDetections = controller.imageCapture.hasDetections.value
             // Keyed on hasDetections, so the colour is rechosen only when that flag changes.
             val boundsColor = remember(hasDetections) {

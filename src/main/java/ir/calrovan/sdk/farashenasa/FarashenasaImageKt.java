@@ -114,7 +114,7 @@ public final class FarashenasaImageKt {
                 resolvedAlignment = Alignment.Companion.getCenter();
             }
             if (scaleDefault != 0) {
-                resolvedScale = ContentScale.Companion_2.getFit();
+                resolvedScale = ContentScale.Companion.getFit();
             }
             if (alphaDefault != 0) {
                 alpha = 1.0F;

@@ -98,7 +98,7 @@ fun FooterSection(modifier: Modifier = Modifier) {
         HorizontalDivider(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             thickness = 1.dp,
-            color = AuthTheme.disabledContainer(materialTheme.colorScheme),
+            color = materialTheme.colorScheme.disabledContainer,
         )
 
         SpacerComposables.addSpacer(8f, Modifier)
@@ -134,7 +134,7 @@ fun FooterSection(modifier: Modifier = Modifier) {
         Text(
             text = stringResource(R.string.farashenasa_msg_copy_right),
             modifier = Modifier.fillMaxWidth(),
-            style = materialTheme.typography.bodySmall.copy(color = AuthTheme.disabledContainer(materialTheme.colorScheme)),
+            style = materialTheme.typography.bodySmall.copy(color = materialTheme.colorScheme.disabledContainer),
             textAlign = TextAlign.Center,
         )
     }

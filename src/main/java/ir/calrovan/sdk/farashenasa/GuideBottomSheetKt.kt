@@ -46,7 +46,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             Text(
                 text = stringResource(R.string.farashenasa_label_serial_number_sample),
                 modifier = Modifier.align(Alignment.Center),
-                style = AppTypography.titleMediumBold(MaterialTheme.typography),
+                style = MaterialTheme.typography.titleMediumBold,
             )
         }
         16.dp.addSpacer()
@@ -66,7 +66,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
                 Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(color = AuthTheme.disabledContainer(MaterialTheme.colorScheme)),
+                    .background(color = MaterialTheme.colorScheme.disabledContainer),
         )
         Spacer(modifier = Modifier.height(26.dp))
         // wrapContentWidth inside a full-width box centres the text horizontally, while the Column
@@ -74,7 +74,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
         Text(
             modifier = Modifier.fillMaxWidth().wrapContentWidth(),
             text = stringResource(R.string.farashenasa_label_receipt_code_sample),
-            style = AppTypography.titleMediumBold(MaterialTheme.typography),
+            style = MaterialTheme.typography.titleMediumBold,
         )
 
         20.dp.addSpacer()

@@ -74,14 +74,14 @@ public fun FarashenasaLoading(
             }
             // Declared after the indicator, the logo is drawn on top of the ring.
             FarashenasaImage(
-                drawableResId = R.drawable.farashenasa_image_logo,
+                R.drawable.farashenasa_image_logo,
                 modifier = Modifier.fillMaxWidth(0.35f).aspectRatio(1f).alpha(logoAlpha),
             )
         }
         SpacerComposables.addSpacer(45.0f, Modifier)
         Text(
             text = displayText,
-            textAlign = TextAlign.Center, style = AppTypography.bodyLargeBold(MaterialTheme.typography).copy(
+            textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyLargeBold.copy(
                 color = MaterialTheme.colorScheme.secondary,
             )
         )

@@ -88,7 +88,7 @@ fun TabItem(
 ) {
     val shape = MaterialTheme.shapes.large
     val text = stringResource(textId)
-    val style = AppTypography.titleSmallBold(MaterialTheme.typography).copy(
+    val style = MaterialTheme.typography.titleSmallBold.copy(
         color = if (selected) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface
     )
 

@@ -156,7 +156,7 @@ fun OtpBottomSheetUI(
             Text(
                 stringResource(R.string.farashenasa_label_confirm_phone_number),
                 Modifier.align(Alignment.Center),
-                style = AppTypography.bodyLargeBold(MaterialTheme.typography)
+                style = MaterialTheme.typography.bodyLargeBold
             )
         }
         Spacer(Modifier.height(22.dp))
@@ -212,7 +212,7 @@ fun OtpBottomSheetUI(
                         .fillMaxWidth()
                         .wrapContentWidth()
                         .align(Alignment.CenterVertically),
-                    style = AppTypography.bodyLargeBold(MaterialTheme.typography)
+                    style = MaterialTheme.typography.bodyLargeBold
                 )
             }
         }

@@ -283,7 +283,7 @@ private fun TerminalItem(
         // Border is drawn before clipping, the background and click area follow the clipped shape,
         // and the logo is inset 8dp horizontally and 12dp vertically inside the 100dp box.
         FarashenasaImage(
-            imageResource = logo,
+            logo,
             modifier = Modifier
                 .size(100.dp)
                 .border(1.dp, effectiveBorderColor, itemShape)

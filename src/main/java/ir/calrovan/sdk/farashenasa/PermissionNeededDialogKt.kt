@@ -39,7 +39,7 @@ internal fun PermissionNeededDialog(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         FarashenasaImage(
-            imageId = permission.iconRes
+            permission.iconRes
         )
 
         // Spacers of 40, 10 and 60 separate icon, title, body and buttons.
@@ -47,7 +47,7 @@ internal fun PermissionNeededDialog(
 
         Text(
             text = stringResource(id = permission.titleRes),
-            style = AppTypography.titleMediumBold(MaterialTheme.typography),
+            style = MaterialTheme.typography.titleMediumBold,
             textAlign = TextAlign.Center
         )
 

@@ -35,7 +35,7 @@ internal fun ErrorContent(message: String, modifier: Modifier = Modifier) {
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
         FarashenasaImage(R.drawable.farashenasa_image_state_failed, modifier = Modifier.fillMaxWidth(0.3f).aspectRatio(1f))
         SpacerComposables.addSpacer(45f, Modifier)
-        Text(text = message, style = AppTypography.bodyLargeBold(MaterialTheme.typography).copy(color = MaterialTheme.colorScheme.error), textAlign = TextAlign.Center)
+        Text(text = message, style = MaterialTheme.typography.bodyLargeBold.copy(color = MaterialTheme.colorScheme.error), textAlign = TextAlign.Center)
     }
 }
 
@@ -44,7 +44,7 @@ internal fun SuccessContent(message: String, modifier: Modifier = Modifier) {
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
         FarashenasaImage(R.drawable.farashenasa_image_state_success, modifier = Modifier.fillMaxWidth(0.3f).aspectRatio(1f))
         SpacerComposables.addSpacer(45f, Modifier)
-        Text(text = message, style = AppTypography.bodyLargeBold(MaterialTheme.typography).copy(color = AuthTheme.success(MaterialTheme.colorScheme)), textAlign = TextAlign.Center)
+        Text(text = message, style = MaterialTheme.typography.bodyLargeBold.copy(color = MaterialTheme.colorScheme.success), textAlign = TextAlign.Center)
     }
 }
 
@@ -75,7 +75,7 @@ internal fun LoadingContent(progress: Float = 0f, showSlowNetwork: Boolean = fal
         LoadingView.farashenasaLoadingContent(text = message, modifier = Modifier.fillMaxWidth(), progress = progress, annotatedText = annotatedMessage)
         if (showSlowNetwork) {
             SpacerComposables.addSpacer(16f, Modifier)
-            Text(text = stringResource(R.string.farashenasa_msg_slow_network), style = MaterialTheme.typography.bodyMedium.copy(color = AuthTheme.warningColor(MaterialTheme.colorScheme)), textAlign = TextAlign.Center)
+            Text(text = stringResource(R.string.farashenasa_msg_slow_network), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.warningColor), textAlign = TextAlign.Center)
         }
     }
 }
