@@ -84,27 +84,3 @@ private fun applyStatusBarTheme(activity: ComponentActivity, statusBar: Boolean,
                 SystemBarStyle.dark(background),
     )
 }
-
-/**
- * These getters ignore the receiver scheme and always return the fixed FarashenasaColors value,
- * rebuilt from its packed value.
- */
-internal val ColorScheme.success: Color
-    @Composable get() = Color(
-        FarashenasaColors.accentColor.toULong(),
-    )
-
-internal val ColorScheme.warningColor: Color
-    @Composable get() = Color(
-        FarashenasaColors.highlightColor.toULong(),
-    )
-
-internal val ColorScheme.disabledContainer: Color
-    @Composable get() = Color(
-        FarashenasaColors.disabledColor.toULong(),
-    )
-
-internal val ColorScheme.onDisabledContainer: Color
-    @Composable get() = Color(
-        FarashenasaColors.hintColor.toULong(),
-    )

@@ -81,10 +81,10 @@ private fun updateBounds(
     val size = coordinates.size
     val bounds =
         BoxCoordinates(
-            left = position.x,
-            right = position.x.plus(size.width),
-            top = position.y,
-            bottom = position.y.plus(size.height),
+            position.y,
+            position.y.plus(size.height),
+            position.x,
+            position.x.plus(size.width),
         )
     // Bounds are relative to the parent, not the screen, and are rewritten on every layout pass.
     // For example, position (0, 120) and size 1080x1440 give left 0, right 1080, top 120 and
@@ -118,9 +118,9 @@ private fun setPreviewSurface(
     val callback = view.surfaceProvider
     // AndroidView runs update on every recomposition, so the provider is reattached only when the
     // PreviewView hands out a different one, and repeated calls never reset the preview surface.
-    if (callback != recorder.callbackHolder) {
-        recorder.callbackHolder = callback
-        recorder.recorderUseCase.setSurfaceProvider(callback)
+    if (callback != recorder.pendingRecording) {
+        recorder.pendingRecording = callback
+        recorder.videoCapture.setSurfaceProvider(callback)
     }
 }
 

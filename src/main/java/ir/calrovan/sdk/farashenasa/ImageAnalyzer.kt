@@ -13,7 +13,7 @@ import org.tensorflow.lite.Interpreter
 class ImageAnalyzer(private val context: Context, private val frontFacing: Boolean) {
 
     private var lastFrameTime: Long = 0
-    private val cropRect = mutableStateOf(BoxCoordinates(0f, 0f, 0f, 0f))
+    internal val cropRect = mutableStateOf(BoxCoordinates(0f, 0f, 0f, 0f))
     private val detectedQuad = mutableStateOf<BoxCoordinates?>(null)
     val detectedQuadState = detectedQuad
     /**

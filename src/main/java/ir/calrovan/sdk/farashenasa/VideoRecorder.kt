@@ -32,7 +32,7 @@ class VideoRecorder(
 ) {
     val cameraExecutor = Executors.newSingleThreadExecutor()
     val backgroundExecutor = Executors.newSingleThreadExecutor()
-    private val cameraManager = ImageAnalyzer(context, false)
+    internal val cameraManager = ImageAnalyzer(context, false)
 
     val faceDetectionResultState: MutableState<Detection.Result?> = cameraManager.lastResultState
     private val countdownState =
@@ -47,12 +47,12 @@ class VideoRecorder(
 
     private var recording: Recording? = null
     var cameraProvider: ProcessCameraProvider? = null
-    private var pendingRecording: Preview.SurfaceProvider? = null
+    internal var pendingRecording: Preview.SurfaceProvider? = null
 
     private var videoRetryCount = 0
 
     // CameraX's Preview.Builder().build() (the decompiled body had it inlined).
-    private val videoCapture: Preview = Preview.Builder().build()
+    internal val videoCapture: Preview = Preview.Builder().build()
 
     private val imageCapture: ImageAnalysis =
         ImageAnalysis
