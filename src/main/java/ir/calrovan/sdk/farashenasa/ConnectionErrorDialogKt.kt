@@ -72,14 +72,14 @@ internal fun ConnectionErrorDialog(
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
-                addWidthSpacer(4f, modifier = Modifier)
+                SpacerHelper.addWidthSpacer(4f, Modifier)
                 Text(
                     text = stringResource(id = R.string.farashenasa_label_error),
                     style = MaterialTheme.typography.titleLarge.copy(color = MaterialTheme.colorScheme.error)
                 )
             }
 
-            addSpacer(8f, modifier = Modifier)
+            SpacerComposables.addSpacer(8f, Modifier)
 
             Text(
                 text = stringResource(id = R.string.farashenasa_msg_connection_error),
@@ -87,7 +87,7 @@ internal fun ConnectionErrorDialog(
                 style = MaterialTheme.typography.bodyMedium,
             )
 
-            addSpacer(32f, modifier = Modifier)
+            SpacerComposables.addSpacer(32f, Modifier)
 
             BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
                 ConnectionErrorButtons(onRetry, onDismiss)

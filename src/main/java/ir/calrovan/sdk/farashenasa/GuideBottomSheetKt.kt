@@ -49,7 +49,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
                 style = MaterialTheme.typography.titleMediumBold,
             )
         }
-        16.dp.addSpacer()
+        SpacerComposables.addSpacer(16f, Modifier)
 
         // Height follows width: a 288dp-wide image is 180dp tall (288 / 1.6). FillBounds stretches
         // the drawable to that box without keeping its own ratio.
@@ -58,7 +58,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             modifier = Modifier.fillMaxWidth().aspectRatio(1.6f),
             contentScale = ContentScale.FillBounds,
         )
-        26.dp.addSpacer()
+        SpacerComposables.addSpacer(26f, Modifier)
 
         // This Spacer has a background, so it draws a 1dp full-width divider line.
         Spacer(
@@ -77,7 +77,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             style = MaterialTheme.typography.titleMediumBold,
         )
 
-        20.dp.addSpacer()
+        SpacerComposables.addSpacer(20f, Modifier)
 
         // At a ratio of 1.2, a 288dp width gives a 240dp height. This image is stretched to fill
         // the box in the same way.
@@ -86,7 +86,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             modifier = Modifier.fillMaxWidth().aspectRatio(1.2f),
             contentScale = ContentScale.FillBounds,
         )
-        20.dp.addSpacer()
+        SpacerComposables.addSpacer(20f, Modifier)
         bottomPaddingSpacer()
     }
 }

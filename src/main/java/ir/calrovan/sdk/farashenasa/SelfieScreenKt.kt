@@ -153,7 +153,7 @@ fun SelfieScreenUI(
         ) {
             TopBar(NavigationEvent2.Exit, onBack)
             OptionIcon(R.drawable.farashenasa_image_intro_selfie)
-            16.addSpacer()
+            SpacerComposables.addSpacer(16f, Modifier)
             Text(
                 text = stringResource(R.string.farashenasa_label_selfie_picture),
                 modifier = Modifier
@@ -163,14 +163,14 @@ fun SelfieScreenUI(
                     color = MaterialTheme.colorScheme.secondary,
                 ),
             )
-            22.addSpacer()
+            SpacerComposables.addSpacer(22f, Modifier)
 
             OptionGuideSection(
                 titleRes = R.string.farashenasa_label_guide_title,
                 guideTextRes = R.string.farashenasa_msg_selfie_guide,
                 modifier = Modifier.fillMaxWidth(),
             )
-            16.addSpacer()
+            SpacerComposables.addSpacer(16f, Modifier)
             TipSection(
                 tips = tips,
                 hasDarkTheme = true,

@@ -152,7 +152,7 @@ internal fun errorDialog(
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
-                widthSpacer(4f, Modifier)
+                SpacerHelper.addWidthSpacer(4f, Modifier)
 
                 Text(
                     text = stringResource(R.string.farashenasa_label_error),
@@ -160,7 +160,7 @@ internal fun errorDialog(
                 )
             }
 
-            spacer(8f, Modifier)
+            SpacerComposables.addSpacer(8f, Modifier)
 
             Text(
                 text = errorMessage,
@@ -171,7 +171,7 @@ internal fun errorDialog(
                 textAlign = TextAlign.Start,
             )
 
-            spacer(32f, Modifier)
+            SpacerComposables.addSpacer(32f, Modifier)
 
             // maxWidth is the measured dialog width, passed down so the buttons can size to at
             // least that width.

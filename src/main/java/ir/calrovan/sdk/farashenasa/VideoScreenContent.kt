@@ -61,14 +61,14 @@ internal class VideoScreenContent(
                     ),
                     onBack = onBack,
                 )
-                addSpacer(12f)
+                SpacerComposables.addSpacer(12f, Modifier)
                 TestCaseSection(
                     description = deviceProbe.source.description,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 20.dp)
                 )
-                addSpacer(34f)
+                SpacerComposables.addSpacer(34f, Modifier)
                 Box(modifier = Modifier.fillMaxSize()) {
                     Box(
                         modifier = Modifier
