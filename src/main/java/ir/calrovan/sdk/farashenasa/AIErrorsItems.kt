@@ -65,7 +65,7 @@ internal fun AIErrorItem(
         SpacerHelper.addWidthSpacer(8f, Modifier)
 
         FarashenasaIcon(
-            iconResource = R.drawable.farashenasa_ic_error
+            R.drawable.farashenasa_ic_error
         )
 
         Text(

@@ -43,9 +43,9 @@ internal fun CameraBindErrorDialog(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 FarashenasaIcon(
-                    icon = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
-                    tintColor = MaterialTheme.colorScheme.error,
+                    tint = MaterialTheme.colorScheme.error,
                 )
                 4.dp.addWidthSpacer()
                 Text(

@@ -28,9 +28,9 @@ fun ExitDialog(
             Row(modifier = Modifier.fillMaxWidth().wrapContentWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
                 // Null description because the warning label beside the icon carries the meaning.
                 FarashenasaIcon(
-                    id = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
-                    color = MaterialTheme.colorScheme.error,
+                    tint = MaterialTheme.colorScheme.error,
                 )
                 SpacerHelper.addWidthSpacer(spaceWidthInDp = 4f, Modifier)
                 Text(

@@ -108,7 +108,7 @@ fun FooterSection(modifier: Modifier = Modifier) {
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentWidth()
-                .debounce { dialNumber(context) },
+                .debounce { AuthResultUtilsKt.dialNumber(context) },
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,
         ) {

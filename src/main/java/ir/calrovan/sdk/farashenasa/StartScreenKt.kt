@@ -148,7 +148,7 @@ internal fun errorDialog(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 FarashenasaIcon(
-                    drawableId = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )

@@ -206,7 +206,7 @@ internal fun CameraErrorDialog(onDismiss: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 FarashenasaIcon(
-                    drawableResId = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )

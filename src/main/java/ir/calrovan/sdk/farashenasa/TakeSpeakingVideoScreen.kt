@@ -278,7 +278,7 @@ fun GuideOverlay(
                     .align(Alignment.Center)
             ) {
                 FarashenasaIcon(
-                    icon = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     tint = MaterialTheme.colorScheme.warningColor(),
                 )
                 Text(
@@ -327,7 +327,7 @@ fun CameraErrorDialog(
                     .wrapContentWidth()
             ) {
                 FarashenasaIcon(
-                    icon = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
