@@ -40,7 +40,7 @@ fun <T : SignItemGroup> OptionTabRow(
             textAlign = TextAlign.Start,
             style = MaterialTheme.typography.bodyMedium,
         )
-        VerticalSpacer(16.dp, Modifier)
+        SpacerComposables.addSpacer(16f, Modifier)
         // The caller's modifier is applied here as well as on the Column. Background comes before
         // clip so the rounded fill is drawn, and the clip keeps scrolled items inside the same
         // large shape.
