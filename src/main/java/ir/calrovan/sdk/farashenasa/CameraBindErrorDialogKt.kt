@@ -28,8 +28,8 @@ internal fun CameraBindErrorDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    FarashenasaDialogContent(
-        onDismiss = onDismiss,
+    FarashenasaDialog(
+        onDismiss,
     ) {
         Column(
             verticalArrangement = Arrangement.Top,

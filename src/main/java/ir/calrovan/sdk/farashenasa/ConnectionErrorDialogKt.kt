@@ -57,7 +57,7 @@ internal fun ConnectionErrorDialog(
     onRetry: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    FarashenasaDialog(onDismiss = onDismiss) {
+    FarashenasaDialog(onDismiss) {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,

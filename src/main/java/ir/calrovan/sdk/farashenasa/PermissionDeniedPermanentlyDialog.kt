@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss: () -> Unit, onSettings : () -> Unit, onReturn: () -> Unit) {
-    FarashenasaDialog(onDismiss = onDismiss) {
+    FarashenasaDialog(onDismiss) {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

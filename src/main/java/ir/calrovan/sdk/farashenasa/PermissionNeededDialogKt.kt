@@ -29,7 +29,7 @@ internal fun PermissionNeededDialog(
     onDismiss: () -> Unit,
     onPrimaryClick: () -> Unit,
     onErrorClick: () -> Unit,
-) = FarashenasaDialogContent(onDismiss) {
+) = FarashenasaDialog(onDismiss) {
 
     Column(
         modifier = Modifier

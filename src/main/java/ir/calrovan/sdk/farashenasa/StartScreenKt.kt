@@ -139,7 +139,7 @@ internal fun errorDialog(
 ) {
     // The dialog's own dismiss callback is empty, so outside taps and back presses do nothing. The
     // caller's onDismissRequest reaches only the buttons in startErrorDialogContent.
-    FarashenasaDialog(onDismissRequest = {}) {
+    FarashenasaDialog({}) {
         Column {
             Row(
                 modifier = Modifier

@@ -199,7 +199,7 @@ internal fun TakeSignPhotoScreenUI(
 
 @Composable
 internal fun CameraErrorDialog(onDismiss: () -> Unit) {
-    FarashenasaDialog(onDismiss = onDismiss) {
+    FarashenasaDialog(onDismiss) {
         Column {
             Row(
                 modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),

@@ -317,7 +317,7 @@ fun CameraErrorDialog(
     onRetry: () -> Unit
 ) {
     FarashenasaDialog(
-        onDismiss = onRetry,
+        onRetry,
     ){
         Column {
             Row(
