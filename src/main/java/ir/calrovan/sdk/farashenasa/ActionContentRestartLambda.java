@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ActionContentRestartLambda implements Function2 {
         }
         // changed must be a non-null Integer. Unboxing it throws ClassCastException or
         // NullPointerException otherwise.
-        ComposableResult result = RequestViews.actionContent(this.content, (Composer) composerArg, ((Integer) changed).intValue());
+        Unit result = RequestViews.actionContent(this.content, (Composer) composerArg, ((Integer) changed).intValue());
         int nextCounter = sequence + 15;
         lastSequence = nextCounter % 128;
         if (nextCounter % 2 != 0) {

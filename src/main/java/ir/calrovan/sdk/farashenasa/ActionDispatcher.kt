@@ -83,7 +83,7 @@ object ActionDispatcher {
                     -608510358, 608510368)
                 val prefix = NavRoutes.Root.INSTANCE.prefix
                 NavController.RemoteActionCompatParcelizer(list, StringBuilder().append(prefix).append("/IBAN").toString())
-                val result = EmptyResult.INSTANCE
+                val result = Unit
                 // Only flowState changes on this branch; flowSeed keeps its value.
                 val step = flowSeed + 45
                 flowState = step % 128

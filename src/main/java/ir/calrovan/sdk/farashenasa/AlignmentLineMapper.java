@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.shared_ui.widget.MapValue;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class AlignmentLineMapper implements Function1 {
         int first = SurfaceUtils.nextIndex();
         int second = SurfaceUtils.nextIndex();
         int third = SurfaceUtils.nextIndex();
-        ActionResult readValues = (ActionResult) AlignmentLineUtils.readValues(-1372482563, 1372482563, args, SurfaceUtils.nextIndex(), third, first, second);
+        Unit readValues = (Unit) AlignmentLineUtils.readValues(-1372482563, 1372482563, args, SurfaceUtils.nextIndex(), third, first, second);
         int i3 = queueItem + 45;
         resultReceiverWrapper = i3 % 128;
         // queueItem stays 1, so i3 is always 46 and this never throws.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import com.ixderel.mobile.DaggerMellatApplication_HiltComponents_SingletonC;
@@ -37,13 +39,13 @@ public final class AlignmentLineProvider implements Function0 {
             int first = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex();
             int second = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex();
             int third = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex();
-            return (ActionResult) ProviderUtils.provide(DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex(), -1098036135, first, second, third, args, 1098036136);
+            return (Unit) ProviderUtils.provide(DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex(), -1098036135, first, second, third, args, 1098036136);
         }
         Object[] args = {dragStateHolder, this.navController};
         int first = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex();
         int second = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex();
         int third = DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex();
-        ActionResult provide = (ActionResult) ProviderUtils.provide(DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex(), -1098036135, first, second, third, args, 1098036136);
+        Unit provide = (Unit) ProviderUtils.provide(DaggerMellatApplication_HiltComponents_SingletonC.ServiceCImpl.nextIndex(), -1098036135, first, second, third, args, 1098036136);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,9 +1,11 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Passes the node and mode to DragUtils.read and returns its ActionResult.
+ * Passes the node and mode to DragUtils.read and returns its Unit.
  */
 public final class AnchoredDragScope implements Function0 {
     private static int queueItem = 1;
@@ -27,7 +29,7 @@ public final class AnchoredDragScope implements Function0 {
         int awaitPointerSlop = GestureUtils.awaitPointerSlop();
         int awaitPointerSlop2 = GestureUtils.awaitPointerSlop();
         int awaitPointerSlop3 = GestureUtils.awaitPointerSlop();
-        ActionResult read = (ActionResult) DragUtils.read(awaitPointerSlop, GestureUtils.awaitPointerSlop(), new Object[]{this.node, this.mode}, 974640148, awaitPointerSlop2, awaitPointerSlop3, -974640147);
+        Unit read = (Unit) DragUtils.read(awaitPointerSlop, GestureUtils.awaitPointerSlop(), new Object[]{this.node, this.mode}, 974640148, awaitPointerSlop2, awaitPointerSlop3, -974640147);
         int i3 = resultReceiverWrapper + 95;
         queueItem = i3 % 128;
         int i4 = i3 % 2;

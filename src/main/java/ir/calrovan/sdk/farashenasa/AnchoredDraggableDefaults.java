@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +59,7 @@ public final class AnchoredDraggableDefaults implements Function2 {
         int firstKey = ContentKeys.next();
         int secondKey = ContentKeys.next();
         int thirdKey = ContentKeys.next();
-        DraggableResult result = (DraggableResult) ContentDispatcher.dispatch(firstKey,
+        Unit result = (Unit) ContentDispatcher.dispatch(firstKey,
                 ContentKeys.next(), args, 1432043299, secondKey, thirdKey, -1432043297);
         int after = (queueIndex + 29);
         resultIndex = after % 128;

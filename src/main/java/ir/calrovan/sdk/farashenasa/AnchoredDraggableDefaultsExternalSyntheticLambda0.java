@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +30,7 @@ public final class AnchoredDraggableDefaultsExternalSyntheticLambda0 implements 
         // parameters.
         int firstKey = NodeKeys.next();
         int secondKey = NodeKeys.next();
-        DraggableResult result = (DraggableResult) DraggableContent.dispatch(-1638975847,
+        Unit result = (Unit) DraggableContent.dispatch(-1638975847,
                 firstKey, 1638975851, args, NodeKeys.next(), secondKey, NodeKeys.next());
         int after = (resultIndex + 71);
         queueIndex = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +41,7 @@ public final class AnchoredDraggableKt implements Function2 {
         Composer composer = (Composer) p1;
         // Throws ClassCastException unless p2 is an Integer; the value itself is unused.
         Integer changed = (Integer) p2;
-        DraggableResult result = DraggableContent.render(modifier, node, keyValue, groupKeyValue, composer);
+        Unit result = DraggableContent.render(modifier, node, keyValue, groupKeyValue, composer);
         int after = (queueIndex + 73);
         resultIndex = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class AnchoredDraggableKtAnchoredDraggableLayoutInfoProvider1 imple
         // branch runs.
         int next = (resultIndex + 39);
         queueIndex = next % 128;
-        DraggableResult result;
+        Unit result;
         if (next % 2 == 0) {
             result = DraggableCallbacks.onKeyboardAction(this.node, (KeyboardActionScope) p1);
             int trap = (65 / 0);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class AnchoredDraggableKtExternalSyntheticLambda0 implements Functi
         // odd, so the throw is never reached.
         int next = (queueIndex + 35);
         resultIndex = next % 128;
-        DraggableResult result;
+        Unit result;
         if (next % 2 != 0) {
             result = DraggableCallbacks.invokeNodeAction(this.node);
             int trap = (67 / 0);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class AnchoredDraggableKtExternalSyntheticLambda1 implements Functi
         resultIndex = next % 128;
         int parity = next % 2;
 
-        DraggableResult result = DraggableCallbacks.invokeNodeCallback(this.node);
+        Unit result = DraggableCallbacks.invokeNodeCallback(this.node);
 
         int after = (resultIndex + 93);
         queueIndex = after % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class AnchoredDraggableKtExternalSyntheticLambda2 implements Functi
         // even, skipping the later check.
         int next = (resultIndex + 43);
         queueIndex = next % 128;
-        DraggableResult result;
+        Unit result;
         if (next % 2 == 0) {
             result = DraggableCallbacks.runInScope(this.scope);
             int trap = (71 / 0);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,7 @@ public final class AnchoredDraggableKtExternalSyntheticLambda3 implements Functi
         queueIndex = next % 128;
         int parity = next % 2;
 
-        DraggableResult result = DraggableCallbacks.startInScope(this.scope);
+        Unit result = DraggableCallbacks.startInScope(this.scope);
         int after = (queueIndex + 69);
         resultIndex = after % 128;
         if (after % 2 != 0) {

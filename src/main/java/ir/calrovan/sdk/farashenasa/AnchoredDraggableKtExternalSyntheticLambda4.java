@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class AnchoredDraggableKtExternalSyntheticLambda4 implements Functi
         // This is the first of four draws though it is passed last; the other three fill the
         // first, third and fifth parameters in order.
         int lastKey = TabLayout.INotificationSideChannel.Decorationlambda0();
-        DraggableResult result = (DraggableResult) DraggableCallbacks.dispatch(TabLayout.INotificationSideChannel.Decorationlambda0(),
+        Unit result = (Unit) DraggableCallbacks.dispatch(TabLayout.INotificationSideChannel.Decorationlambda0(),
                 628709195, TabLayout.INotificationSideChannel.Decorationlambda0(), -628709192,
                 TabLayout.INotificationSideChannel.Decorationlambda0(), args, lastKey);
         int after = (queueIndex + 33);

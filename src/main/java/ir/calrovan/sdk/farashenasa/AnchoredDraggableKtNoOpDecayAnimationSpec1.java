@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class AnchoredDraggableKtNoOpDecayAnimationSpec1 implements Functio
         queueIndex = next % 128;
         int parity = next % 2;
 
-        DraggableResult result = DraggableCallbacks.invokeCallback(this.onDrag);
+        Unit result = DraggableCallbacks.invokeCallback(this.onDrag);
         if (parity == 0) {
             int trap = (35 / 0);
         }

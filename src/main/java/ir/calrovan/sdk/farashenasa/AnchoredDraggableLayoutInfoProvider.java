@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that hands resizeMode to CallDispatcher.dispatch and returns its
- * CallbackResult.
+ * Unit.
  */
 public final class AnchoredDraggableLayoutInfoProvider implements Function0 {
     // Counters mixed on every call; their parity picks the guarded paths below.
@@ -32,7 +34,7 @@ public final class AnchoredDraggableLayoutInfoProvider implements Function0 {
             Object[] args = {this.resizeMode};
             int firstValue = IntProvider.nextValue();
             int secondValue = IntProvider.nextValue();
-            CallbackResult result = (CallbackResult) CallDispatcher.dispatch(-156238733, firstValue, 156238733, args, IntProvider.nextValue(), secondValue, IntProvider.nextValue());
+            Unit result = (Unit) CallDispatcher.dispatch(-156238733, firstValue, 156238733, args, IntProvider.nextValue(), secondValue, IntProvider.nextValue());
             int nextStep = secondaryCounter + 63;
             primaryCounter = nextStep % 128;
             int parity = nextStep % 2;
@@ -41,7 +43,7 @@ public final class AnchoredDraggableLayoutInfoProvider implements Function0 {
         Object[] args2 = {this.resizeMode};
         int firstValue2 = IntProvider.nextValue();
         int secondValue2 = IntProvider.nextValue();
-        CallbackResult result2 = (CallbackResult) CallDispatcher.dispatch(-156238733, firstValue2, 156238733, args2, IntProvider.nextValue(), secondValue2, IntProvider.nextValue());
+        Unit result2 = (Unit) CallDispatcher.dispatch(-156238733, firstValue2, 156238733, args2, IntProvider.nextValue(), secondValue2, IntProvider.nextValue());
         Object empty = null;
         empty.hashCode();
         throw null;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -43,7 +45,7 @@ public final class AnchoredDraggableNodeComposeFunction implements Function2 {
         // The second argument must be an Integer or the cast throws. Only the stored changed
         // value, not this argument, is passed to content.
         Integer changedArgument = (Integer) obj2;
-        CallbackResult result = ScreenLambdas.content(this.modifier, this.indexHandler, this.navController, this.imageLoaderProvider, this.changed, this.defaults, composer);
+        Unit result = ScreenLambdas.content(this.modifier, this.indexHandler, this.navController, this.imageLoaderProvider, this.changed, this.defaults, composer);
         // secondaryCounter is always even, so nextStep is odd and the division by zero is skipped.
         // The first call gives 68 + 15 = 83. Both branches return the same result.
         int nextStep = secondaryCounter + 15;

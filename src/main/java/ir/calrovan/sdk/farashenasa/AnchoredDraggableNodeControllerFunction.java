@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class AnchoredDraggableNodeControllerFunction implements Function0 
         int step = secondaryCounter + 29;
         primaryCounter = step % 128;
         int parity = step % 2;
-        CallbackResult result = ScreenLambdas._init_lambda2(this.navController);
+        Unit result = ScreenLambdas._init_lambda2(this.navController);
         // primaryCounter is always odd here, being an even secondaryCounter plus 29, so nextStep
         // is even and the null dereference never runs. The first call gives 29 + 23 = 52.
         int nextStep = primaryCounter + 23;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.qualevel.ImageLoaderProvider;
@@ -39,7 +41,7 @@ public final class AnchoredDraggableNodeDragLazyListFunction implements Function
         int parity = step % 2;
         // The argument must be a LazyListScope; anything else fails the cast with
         // ClassCastException.
-        CallbackResult result = ListContent.buildItems(this.listState, this.imageLoaderProvider, this.callback, this.mutableState, (androidx.compose.foundation.lazy.LazyListScope) obj);
+        Unit result = ListContent.buildItems(this.listState, this.imageLoaderProvider, this.callback, this.mutableState, (androidx.compose.foundation.lazy.LazyListScope) obj);
         // secondaryCounter is never written in this class, so nextStep is always 0 + 35 = 35. That
         // is odd, so the result is always returned.
         int nextStep = secondaryCounter + 35;

@@ -103,7 +103,7 @@ internal class AnchoredDraggableNodeFacilitiesLambda(
                 if (showFullScreenLoading(false, this) === suspended) {
                     return suspended
                 }
-                EmptyResult.INSTANCE
+                Unit
             }
             else -> {
                 if (label != 1) {
@@ -113,7 +113,7 @@ internal class AnchoredDraggableNodeFacilitiesLambda(
                 if (result is paste.Failure) {
                     throw result.exception
                 }
-                EmptyResult.INSTANCE
+                Unit
             }
         }
     }
@@ -122,17 +122,17 @@ internal class AnchoredDraggableNodeFacilitiesLambda(
         @Suppress("UNCHECKED_CAST")
         val resource = p1 as Resource<MyFacilitiesRes>
         @Suppress("UNCHECKED_CAST")
-        val continuation = p2 as Continuation<EmptyResult>
+        val continuation = p2 as Continuation<Unit>
         return start(resource, continuation)
     }
 
     private fun start(
         resource: Resource<MyFacilitiesRes>,
-        continuation: Continuation<EmptyResult>
+        continuation: Continuation<Unit>
     ): Any? = (create(resource, continuation) as AnchoredDraggableNodeFacilitiesLambda)
-        .invokeSuspend(EmptyResult.INSTANCE)
+        .invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val lambda = AnchoredDraggableNodeFacilitiesLambda(
             node,

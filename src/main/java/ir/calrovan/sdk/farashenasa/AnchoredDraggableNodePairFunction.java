@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,12 +34,12 @@ public final class AnchoredDraggableNodePairFunction implements Function0 {
             Object[] args = {function0, this.second};
             int firstValue = SpanIntProvider.nextValue();
             int secondValue = SpanIntProvider.nextValue();
-            return (CallbackResult) ScreenLambdas.dispatch(args, SpanIntProvider.nextValue(), -1395637542, firstValue, secondValue, SpanIntProvider.nextValue(), 1395637543);
+            return (Unit) ScreenLambdas.dispatch(args, SpanIntProvider.nextValue(), -1395637542, firstValue, secondValue, SpanIntProvider.nextValue(), 1395637543);
         }
         Object[] args2 = {function0, this.second};
         int firstValue2 = SpanIntProvider.nextValue();
         int secondValue2 = SpanIntProvider.nextValue();
-        CallbackResult result = (CallbackResult) ScreenLambdas.dispatch(args2, SpanIntProvider.nextValue(), -1395637542, firstValue2, secondValue2, SpanIntProvider.nextValue(), 1395637543);
+        Unit result = (Unit) ScreenLambdas.dispatch(args2, SpanIntProvider.nextValue(), -1395637542, firstValue2, secondValue2, SpanIntProvider.nextValue(), 1395637543);
         throw null;
     }
 }

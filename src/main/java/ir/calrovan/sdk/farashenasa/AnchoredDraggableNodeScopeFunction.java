@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +33,7 @@ public final class AnchoredDraggableNodeScopeFunction implements Function0 {
             ScreenLambdas.invalidateMenu(this.scope);
             throw null;
         }
-        CallbackResult result = ScreenLambdas.invalidateMenu(this.scope);
+        Unit result = ScreenLambdas.invalidateMenu(this.scope);
         int nextStep = primaryCounter + 117;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -26,26 +26,26 @@ internal class AnchoredDraggableNodeStatusLambda internal constructor(
             node.updateResult(null)
             AnchoredDraggableNode.refreshState(node)
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val resource = p1 as Resource<*>
         @Suppress("UNCHECKED_CAST")
-        val continuation = p2 as Continuation<EmptyResult>
+        val continuation = p2 as Continuation<Unit>
         return start(resource, continuation)
     }
 
     private fun start(
         resource: Resource<*>,
-        continuation: Continuation<EmptyResult>
+        continuation: Continuation<Unit>
     ): Any? = (create(resource, continuation) as AnchoredDraggableNodeStatusLambda)
-        .invokeSuspend(EmptyResult.INSTANCE)
+        .invokeSuspend(Unit)
 
     /**
      * Each call gets a fresh instance with its own resource, so two calls never share L$0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<EmptyResult> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val lambda = AnchoredDraggableNodeStatusLambda(
             node,

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class AnchoredDraggableNodeStringFunction implements Function1 {
         int step = primaryCounter + 97;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        CallbackResult result = NodeCallbacks.handleString(this.node, (String) obj);
+        Unit result = NodeCallbacks.handleString(this.node, (String) obj);
         // primaryCounter is never written in this class, so nextStep is always 1 + 21 = 22, even,
         // and the throwing branch is never taken.
         int nextStep = primaryCounter + 21;

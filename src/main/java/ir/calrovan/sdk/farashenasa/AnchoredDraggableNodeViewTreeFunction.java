@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +29,7 @@ public final class AnchoredDraggableNodeViewTreeFunction implements Function0 {
         int step = primaryCounter + 63;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        CallbackResult result = ScreenLambdas.initializeViewTreeOwners(this.scope);
+        Unit result = ScreenLambdas.initializeViewTreeOwners(this.scope);
         if (parity != 0) {
             int trap = 30 / 0;
         }

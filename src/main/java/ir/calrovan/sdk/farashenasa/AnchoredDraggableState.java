@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +32,7 @@ public final class AnchoredDraggableState implements Function0 {
         Object[] args = {this.node, this.callback};
         int channel = ChannelIntProvider.nextValue();
         int channel2 = ChannelIntProvider.nextValue();
-        CallbackResult result = (CallbackResult) StateCallDispatcher.read(-906654421, 906654421, ChannelIntProvider.nextValue(), ChannelIntProvider.nextValue(), channel, channel2, args);
+        Unit result = (Unit) StateCallDispatcher.read(-906654421, 906654421, ChannelIntProvider.nextValue(), ChannelIntProvider.nextValue(), channel, channel2, args);
         int nextStep = primaryCounter + 125;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -80,7 +82,7 @@ public final class AnimationData implements Function2 {
         // The flags value is cast but never passed on, yet a non-Integer argument still fails the
         // cast.
         Integer flags = (Integer) flagsObject;
-        ComposeResult result = ContentComposables.read(state, pages, modifier, onClick, onValueChange, onDismiss, imageLoaderProvider, onLoaded, content, index, composer);
+        Unit result = ContentComposables.read(state, pages, modifier, onClick, onValueChange, onDismiss, imageLoaderProvider, onLoaded, content, index, composer);
         int counter = queueItemCounter;
         int nextStep = counter + 55;
         int nextWrapped = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +55,7 @@ public final class AnimationDataConverter implements Function2 {
         Composer composer = (Composer) composerObject;
         // Only the Composer reaches renderToggle; flags is cast and dropped.
         Integer flags = (Integer) flagsObject;
-        ComposeResult result = ContentComposables.renderToggle(modifier, enabled, onStart, onEnd, startIndex, endIndex, composer);
+        Unit result = ContentComposables.renderToggle(modifier, enabled, onStart, onEnd, startIndex, endIndex, composer);
         int counter = resultReceiverCounter;
         int nextStep = counter + 125;
         int nextWrapped = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AnimationDataConverterExternalSyntheticLambda0 implements Function0 {
@@ -15,7 +17,7 @@ public final class AnimationDataConverterExternalSyntheticLambda0 implements Fun
         int wrapped = step % 128;
         queueItemCounter = wrapped;
         int parity = step % 2;
-        ComposeResult result = ContentComposables.defaultAction();
+        Unit result = ContentComposables.defaultAction();
         // resultReceiverCounter starts at 0 and each call adds 30 modulo 128, so nextStep stays
         // even: 0 + 5 + 25 = 30 on the first call.
         int nextStep = queueItemCounter + 25;

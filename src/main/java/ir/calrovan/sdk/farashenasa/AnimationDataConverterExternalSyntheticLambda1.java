@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class AnimationDataConverterExternalSyntheticLambda1 implements Fun
             throw null;
         }
         Function2 callback = this.onFinished;
-        ComposeResult result =
+        Unit result =
                 ContentComposables.handleFinished(callback, this.onLoaded, this.state);
         int counter = resultReceiverCounter;
         // queueItemCounter ends at (0 + 105) % 128 = 105, not reusing the 65 stored above.

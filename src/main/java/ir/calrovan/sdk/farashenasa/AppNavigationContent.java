@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class AppNavigationContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         final NavController controller = this.navController;
         final AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        final BackStackEntry entry = (BackStackEntry) entryArg;
+        final NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -50,7 +52,7 @@ public final class AppNavigationContent implements Function4 {
             rememberedValue = controller.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        final ViewModelStoreOwner parentEntry = (ViewModelStoreOwner) (BackStackEntry) rememberedValue;
+        final ViewModelStoreOwner parentEntry = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         // Three outer groups open in this method, each with an inner group, and every one is
         // closed before the next opens.
         composer.startReplaceableGroup(1890788296);

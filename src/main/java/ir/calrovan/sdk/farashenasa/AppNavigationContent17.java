@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -29,7 +31,7 @@ public final class AppNavigationContent17 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -41,7 +43,7 @@ public final class AppNavigationContent17 implements Function4 {
             rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (BackStackEntry) rememberedValue;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         composer.startReplaceableGroup(1729797275);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -28,7 +30,7 @@ public final class AppNavigationContent4 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AppNavHostController navController = this.navController;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -42,7 +44,7 @@ public final class AppNavigationContent4 implements Function4 {
             rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (BackStackEntry) rememberedValue;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         // Keep these group start and end calls paired and nested; an unbalanced pair throws off
         // every later recomposition.
         composer.startReplaceableGroup(1890788296);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -37,7 +39,7 @@ public final class AppNavigationEffect3 implements Function4 {
         BehindAccessor behindAccessor2 = this.behindAccessor;
         ImageLoaderProvider imageLoaderProvider = this.provider;
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public final class ApproachAnimation implements Function0 {
         DragDropState outer = this.dragAndDrop;
         ResetAnimationState anim = this.animationState;
 
-        ActionResult result;
+        Unit result;
         if (nextParity != 0) {
             result = RemainingOffset.createApproachResult(outer, anim, enabled, indicatorColor, navController, scope);
         } else {

@@ -1,12 +1,14 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that passes state, deleteSelectedText and navController to ScreenLambdas.dispatch and
- * returns the result as an ActionResult.
+ * returns the result as an Unit.
  */
 public final class ArrangementAbsolute implements Function0 {
     private static int queueItemIndex = 1;
@@ -42,7 +44,7 @@ public final class ArrangementAbsolute implements Function0 {
             int callIndex = DispatchKeys.nextKey();
             int junkIndex1 = DispatchKeys.nextKey();
             int junkIndex2 = DispatchKeys.nextKey();
-            resultHolder = (ActionResult) ScreenLambdas.dispatch(
+            resultHolder = (Unit) ScreenLambdas.dispatch(
                     DispatchKeys.nextKey(),
                     junkIndex2, junkIndex1, -1653563712, 1653563713, args, callIndex);
             int brokenDivide = 88 / 0; // unreachable dead code
@@ -53,7 +55,7 @@ public final class ArrangementAbsolute implements Function0 {
             int callIndex = DispatchKeys.nextKey();
             int junkIndex1 = DispatchKeys.nextKey();
             int junkIndex2 = DispatchKeys.nextKey();
-            resultHolder = (ActionResult) ScreenLambdas.dispatch(
+            resultHolder = (Unit) ScreenLambdas.dispatch(
                     DispatchKeys.nextKey(),
                     junkIndex2, junkIndex1, -1653563712, 1653563713, args, callIndex);
         }

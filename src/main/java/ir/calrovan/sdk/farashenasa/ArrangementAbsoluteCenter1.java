@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class ArrangementAbsoluteCenter1 implements Function0 {
         queueItemIndex = updatedIndex % 128;
         int updatedParity = updatedIndex % 2;
 
-        ActionResult result =
+        Unit result =
                 ScreenLambdas.onCenterAction(
                         this.state, this.deleteSelectedText, this.navController);
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +25,7 @@ public final class ArrangementAbsoluteExternalSyntheticLambda0 implements Functi
         int next = read + 107;
         resultIndex = next % 128;
         int languageCode = next % 2;
-        ActionResult superFiltered = ScreenLambdas.onToggle(this.state, ((Boolean) obj).booleanValue());
+        Unit superFiltered = ScreenLambdas.onToggle(this.state, ((Boolean) obj).booleanValue());
         int reversed = resultIndex;
         int read2 = reversed + 53;
         queueItemIndex = read2 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class ArrangementAbsoluteExternalSyntheticLambda1 implements Functi
         // 101 on every call.
         queueItemIndex = numpadArgs % 128;
         int value = numpadArgs % 2;
-        ActionResult screenOff = ScreenLambdas.onTextEntered(this.api, this.focusManager, this.state, (String) obj);
+        Unit screenOff = ScreenLambdas.onTextEntered(this.api, this.focusManager, this.state, (String) obj);
         int parseInt2 = resultIndex;
         int defaultSimSlot = parseInt2 + 101;
         queueItemIndex = defaultSimSlot % 128;

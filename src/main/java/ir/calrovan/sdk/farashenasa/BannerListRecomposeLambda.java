@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +75,7 @@ public final class BannerListRecomposeLambda implements Function2 {
             int key = DispatchKeys.current();
             int key1 = DispatchKeys.current();
             int key2 = DispatchKeys.current();
-            return (EmptyResult) BannerContentKt.dispatch(DispatchKeys.current(), key1, -1044592589, key2, 1044592596, args, key);
+            return (Unit) BannerContentKt.dispatch(DispatchKeys.current(), key1, -1044592589, key2, 1044592596, args, key);
         }
         List list = this.items;
         Modifier modifier = this.modifier;
@@ -92,7 +94,7 @@ public final class BannerListRecomposeLambda implements Function2 {
         int key = DispatchKeys.current();
         int key1 = DispatchKeys.current();
         int key2 = DispatchKeys.current();
-        EmptyResult result = (EmptyResult) BannerContentKt.dispatch(DispatchKeys.current(), key1, -1044592589, key2, 1044592596, args, key);
+        Unit result = (Unit) BannerContentKt.dispatch(DispatchKeys.current(), key1, -1044592589, key2, 1044592596, args, key);
         // this path always ends in a NullPointerException
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +61,7 @@ public final class BannerRecomposeLambda implements Function2 {
         // argument must be an Integer or null.
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
-        EmptyResult result = BannerContentKt.recomposeBanner(modifier, banner, behind, imageLoaderProvider, mode, function0, i3, i4, composer);
+        Unit result = BannerContentKt.recomposeBanner(modifier, banner, behind, imageLoaderProvider, mode, function0, i3, i4, composer);
         int i5 = queueIndex + 97;
         resultIndex = i5 % 128;
         int i6 = i5 % 2;

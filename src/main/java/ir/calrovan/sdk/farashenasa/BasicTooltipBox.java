@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
@@ -36,7 +38,7 @@ public final class BasicTooltipBox implements Function2 {
         Composer composer = (Composer) obj;
         // obj2 must be an Integer, or the cast throws.
         int intValue = ((Integer) obj2).intValue();
-        ActionResult result;
+        Unit result;
         if (i3 != 0) {
             result = ScreenComposables.sizedIndicator(dp, j, state, composer, intValue);
             Object obj3 = null;

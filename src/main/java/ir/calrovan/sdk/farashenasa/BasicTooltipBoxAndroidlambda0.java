@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +72,7 @@ public final class BasicTooltipBoxAndroidlambda0 implements Function2 {
         Integer num = (Integer) obj2;
         // Argument order must match accountItem: changed and defaults follow items, and the
         // Composer comes last.
-        ActionResult result = ScreenComposables.accountItem(
+        Unit result = ScreenComposables.accountItem(
                 modifier, account, onClick, onValueChange, screenModel, onDismiss, onConfirm, z, onItemSelected, list, i4, i5, composer
         );
         // The counter update runs after the call and leaves result unchanged.

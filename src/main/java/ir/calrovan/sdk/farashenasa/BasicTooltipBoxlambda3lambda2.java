@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class BasicTooltipBoxlambda3lambda2 implements Function1 {
         int i2 = $queueIndex + 125;
         $resultIndex = i2 % 128;
         int i3 = i2 % 2;
-        ActionResult result = ScreenComposables.onSelection((SelectionEvent) obj);
+        Unit result = ScreenComposables.onSelection((SelectionEvent) obj);
         i3 = $resultIndex + 101;
         $queueIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class BasicTooltipBoxlambda4 implements Function0 {
         int i2 = $resultIndex + 69;
         // Counters are kept modulo 128. For example, 0 + 69 gives 69.
         $queueIndex = i2 % 128;
-        ActionResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = ScreenComposables.onItemAction(this.itemModel);
             Object obj = null;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class BasicTooltipDefaults implements Function0 {
         int i2 = $resultIndex + 3;
         $queueIndex = i2 % 128;
         int i3 = i2 % 2;
-        ActionResult result = ScreenComposables.onModelAction(this.screenModel);
+        Unit result = ScreenComposables.onModelAction(this.screenModel);
         i3 = $queueIndex + 109;
         $resultIndex = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class BasicTooltipKt implements Function0 {
     @Override
     public final Object invoke() {
         int i = 2 % 2;
-        ActionResult result;
+        Unit result;
         int i2;
         int i4 = $resultIndex + 97;
         $queueIndex = i4 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.qualevel.model.card.CardData;
@@ -31,7 +33,7 @@ public final class BorderCache implements Function0 {
         int i3 = (i2 & 11) + (i2 | 11);
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        ComposableResult result = CardComposables.handleCardAction(this.data, this.action, this.state);
+        Unit result = CardComposables.handleCardAction(this.data, this.action, this.state);
         int i5 = secondaryCounter;
         // This equals i5 + 123; with 12 it gives 135, stored modulo 128 as 7.
         int i6 = ((i5 | 123) << 1) - (i5 ^ 123);

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +65,7 @@ public final class BorderKt implements Function2 {
         Integer changed = (Integer) changedObject;
         // Arguments go by position, and minLines, width, height and maxLines are all int, so
         // swapping them still compiles.
-        ComposableResult result = CardComposables.cardItem(modifier, title, subtitle, iconRes, enabled, minLines, width, height, maxLines, composer);
+        Unit result = CardComposables.cardItem(modifier, title, subtitle, iconRes, enabled, minLines, width, height, maxLines, composer);
         int i5 = primaryCounter;
         // Likewise this always stores 118 while primaryCounter stays 1.
         int i6 = i5 + 117;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -61,7 +63,7 @@ public final class BorderKtExternalSyntheticLambda0 implements Function2 {
         // This cast only checks the second argument's type; its value is not passed to
         // createBorder.
         Integer integer = (Integer) obj2;
-        InvokeResult result = BorderFactory.createBorder(modifier, navController, params, settings, borderBehindConfig, borderReverseConfig, borderMenuItem, function2, i3, i4, composer);
+        Unit result = BorderFactory.createBorder(modifier, navController, params, settings, borderBehindConfig, borderReverseConfig, borderMenuItem, function2, i3, i4, composer);
         int i5 = branchState + 21;
         branchCounter = i5 % 128;
         if (i5 % 2 != 0) {

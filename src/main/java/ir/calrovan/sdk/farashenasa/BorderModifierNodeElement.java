@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BorderModifierNodeElement implements Function0 {
@@ -16,7 +18,7 @@ public final class BorderModifierNodeElement implements Function0 {
         int i1 = branchCounter + 111;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = BorderModifiers.createElement(this.f$0);
+        Unit result = BorderModifiers.createElement(this.f$0);
         if (i2 == 0) {
             int i3 = 98 / 0;
         }

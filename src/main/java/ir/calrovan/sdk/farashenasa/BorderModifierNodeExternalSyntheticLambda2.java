@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class BorderModifierNodeExternalSyntheticLambda2 implements Function1 {
@@ -20,7 +22,7 @@ public final class BorderModifierNodeExternalSyntheticLambda2 implements Functio
         int i1 = branchState + 77;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = BorderModifiers.borderForKey(this.f$0, (String) obj);
+        Unit result = BorderModifiers.borderForKey(this.f$0, (String) obj);
         int i3 = branchState + 123;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

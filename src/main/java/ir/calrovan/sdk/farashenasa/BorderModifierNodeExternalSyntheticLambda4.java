@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class BorderModifierNodeExternalSyntheticLambda4 implements Function0 {
@@ -16,7 +18,7 @@ public final class BorderModifierNodeExternalSyntheticLambda4 implements Functio
         int i1 = branchCounter + 37;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        InvokeResult result = BorderModifiers.createNode(this.f$0);
+        Unit result = BorderModifiers.createNode(this.f$0);
         int i3 = branchState + 109;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class BorderStroke implements Function2 {
             // The Integer cast only checks the argument's type; its value never reaches
             // borderStroke.
             Integer integer = (Integer) obj2;
-            InvokeResult result = BorderModifiers.borderStroke(z, params, function0, i2, composer);
+            Unit result = BorderModifiers.borderStroke(z, params, function0, i2, composer);
             int i3 = branchCounter + 63;
             branchState = i3 % 128;
             int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class BorderStrokeKt implements Function0 {
             BorderModifiers.createBorderStroke(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
             throw null;
         }
-        InvokeResult result = BorderModifiers.createBorderStroke(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
+        Unit result = BorderModifiers.createBorderStroke(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
         int i2 = branchState + 73;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;

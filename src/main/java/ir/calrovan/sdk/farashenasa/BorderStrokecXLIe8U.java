@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -38,7 +40,7 @@ public final class BorderStrokecXLIe8U implements Function3 {
         // in argument order.
         int key = DispatchKeys.current();
         int key1 = DispatchKeys.current();
-        InvokeResult result = (InvokeResult) BorderModifiers.invokeWithArgs(DispatchKeys.current(),
+        Unit result = (Unit) BorderModifiers.invokeWithArgs(DispatchKeys.current(),
                 key1, 734788021, key, args, -734788020, DispatchKeys.current());
         // branchCounter is never written in this class, so i4 is always 103, which is odd. The
         // division by zero below is therefore skipped.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ public final class CallbacksContentLambda implements Function2 {
         // ClassCastException.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        EmptyResult result = ScreenLambdas.callbacksContent(contentState, function1, function12, i4, composer);
+        Unit result = ScreenLambdas.callbacksContent(contentState, function1, function12, i4, composer);
         int i5 = branchState + 79;
         branchCounter = i5 % 128;
         if ((i5 % 2 == 0 ? '5' : '3') == '3') {

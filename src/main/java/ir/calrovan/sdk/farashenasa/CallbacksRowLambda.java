@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public final class CallbacksRowLambda implements Function2 {
         // ClassCastException.
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        EmptyResult result = ScreenLambdas.callbacksRow(contentState, function1, function12, i4, composer);
+        Unit result = ScreenLambdas.callbacksRow(contentState, function1, function12, i4, composer);
         int i5 = branchCounter + 59;
         branchState = i5 % 128;
         if ((i5 % 2 != 0 ? 'A' : 'O') == 'O') {

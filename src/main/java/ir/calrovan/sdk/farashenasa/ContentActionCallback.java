@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class ContentActionCallback implements Function0 {
         int step = counter + 113;
         lastCounter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenContent.onContentAction(this.model);
+        Unit result = ScreenContent.onContentAction(this.model);
         // counter keeps its initial 1 here, so lastCounter ends at 110 (1 + 109).
         int nextStep = counter + 109;
         lastCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -31,7 +33,7 @@ public final class ContentLambda implements Function2 {
         int i2 = branchState + 53;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        InvocationResult result = ImageLoaderComposables.content(this.imageLoaderProvider, this.state, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ImageLoaderComposables.content(this.imageLoaderProvider, this.state, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = branchSeed + 83;
         branchState = i4 % 128;
         int i5 = i4 % 2;

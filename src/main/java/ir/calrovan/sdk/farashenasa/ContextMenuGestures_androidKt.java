@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class ContextMenuGestures_androidKt implements Function0 {
         int i2 = i1 % 2;
         // All five captured values go to applyToolbarState in constructor order, and its result is
         // returned unchanged.
-        ContextMenuResult Message = contextMenuGestureslambda0.applyToolbarState(this.state, updateSelectionTextToolbar, selection, offset, visible);
+        Unit Message = contextMenuGestureslambda0.applyToolbarState(this.state, updateSelectionTextToolbar, selection, offset, visible);
         int i3 = resultReceiverWrapper + 117;
         queueItem = i3 % 128;
         if (i3 % 2 == 0) {

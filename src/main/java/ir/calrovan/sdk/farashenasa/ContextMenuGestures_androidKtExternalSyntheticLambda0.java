@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ContextMenuGestures_androidKtExternalSyntheticLambda0 implements Function1 {
@@ -25,7 +27,7 @@ public final class ContextMenuGestures_androidKtExternalSyntheticLambda0 impleme
         }
         // p0 is cast to String first, so an argument of any other type throws ClassCastException
         // before applyText runs.
-        ContextMenuResult Message = contextMenuGestureslambda0.applyText(state, (String) p0);
+        Unit Message = contextMenuGestureslambda0.applyText(state, (String) p0);
         int i2 = resultReceiverWrapper + 97;
         queueItem = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ContextMenuGestures_androidKtcontextMenuGestures2 implements 
         resultReceiverWrapper = i1 % 128;
         int i2 = i1 % 2;
         // handleState on the captured state is the only effect here.
-        ContextMenuResult Message = contextMenuGestureslambda0.handleState(state);
+        Unit Message = contextMenuGestureslambda0.handleState(state);
         int i3 = queueItem + 123;
         resultReceiverWrapper = i3 % 128;
         int i4 = i3 % 2;

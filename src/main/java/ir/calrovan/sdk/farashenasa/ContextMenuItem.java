@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.AwaitKt;
@@ -28,8 +30,8 @@ public final class ContextMenuItem implements Function0 {
             int second = AwaitKt.textLayoutResultVKLhPVY();
             int third = AwaitKt.textLayoutResultVKLhPVY();
             // The four textLayoutResultVKLhPVY values are passed in the order second, first,
-            // fourth, third. A result that is not a ContextMenuResult throws ClassCastException.
-            ContextMenuResult contextMenuResult = (ContextMenuResult) ContextMenuStateStatusOpen.dispatch(320997790, -320997782, second, first, AwaitKt.textLayoutResultVKLhPVY(), Message, third);
+            // fourth, third. A result that is not a Unit throws ClassCastException.
+            Unit contextMenuResult = (Unit) ContextMenuStateStatusOpen.dispatch(320997790, -320997782, second, first, AwaitKt.textLayoutResultVKLhPVY(), Message, third);
             int i2 = resultReceiverWrapper + 47;
             queueItem = i2 % 128;
             int i3 = i2 % 2;
@@ -39,7 +41,7 @@ public final class ContextMenuItem implements Function0 {
         int first = AwaitKt.textLayoutResultVKLhPVY();
         int second = AwaitKt.textLayoutResultVKLhPVY();
         int third = AwaitKt.textLayoutResultVKLhPVY();
-        ContextMenuResult contextMenuResult = (ContextMenuResult) ContextMenuStateStatusOpen.dispatch(320997790, -320997782, second, first, AwaitKt.textLayoutResultVKLhPVY(), Message, third);
+        Unit contextMenuResult = (Unit) ContextMenuStateStatusOpen.dispatch(320997790, -320997782, second, first, AwaitKt.textLayoutResultVKLhPVY(), Message, third);
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuItemlambda5lambda4 implements Function0 {
@@ -20,7 +22,7 @@ public final class ContextMenuItemlambda5lambda4 implements Function0 {
         int i2 = i1 % 2;
         // invokeCallback on the wrapped function is the only effect; the counter updates do not
         // change what is returned.
-        ContextMenuResult Message = ContextMenuStateStatusOpen.invokeCallback(function);
+        Unit Message = ContextMenuStateStatusOpen.invokeCallback(function);
         int i3 = queueItem + 7;
         resultReceiverWrapper = i3 % 128;
         int i4 = i3 % 2;

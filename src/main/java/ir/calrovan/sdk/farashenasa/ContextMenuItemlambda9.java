@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -74,8 +76,8 @@ public final class ContextMenuItemlambda9 implements Function2 {
         int second = AwaitKt.textLayoutResultVKLhPVY();
         int third = AwaitKt.textLayoutResultVKLhPVY();
         // The four textLayoutResultVKLhPVY values go in as second, first, fourth, third. The
-        // return is cast to ContextMenuResult.
-        ContextMenuResult contextMenuResult = (ContextMenuResult) ContextMenuStateStatusOpen.dispatch(-925306070, 925306070, second, first, AwaitKt.textLayoutResultVKLhPVY(), Message, third);
+        // return is cast to Unit.
+        Unit contextMenuResult = (Unit) ContextMenuStateStatusOpen.dispatch(-925306070, 925306070, second, first, AwaitKt.textLayoutResultVKLhPVY(), Message, third);
         int i5 = resultReceiverWrapper + 3;
         queueItem = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +55,7 @@ public final class ContextMenuPopup implements Function2 {
         Integer selection = (Integer) p2;
         // Captured values go to write in constructor order with the Composer last. onFirst holds
         // the constructor's function argument.
-        ContextMenuResult Message2 = ContextMenuStateStatusOpen.write(modifier, contactOwnerModel, z, function0, function02, function03, function04, i3, Message);
+        Unit Message2 = ContextMenuStateStatusOpen.write(modifier, contactOwnerModel, z, function0, function02, function03, function04, i3, Message);
         int i4 = resultReceiverWrapper + 1;
         queueItem = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -36,7 +38,7 @@ public final class ContextMenuPopupPositionProvider implements Function2 {
         int i2 = i1 % 2;
         // p1 is unboxed with intValue, so a null p1 throws NullPointerException. The Composer and
         // the int follow the six captured values.
-        ContextMenuResult Message = contextMenuGestureslambda0.renderContent(painter, toolbar, layout, offset, visible, selection, (Composer) p0, ((Integer) p1).intValue());
+        Unit Message = contextMenuGestureslambda0.renderContent(painter, toolbar, layout, offset, visible, selection, (Composer) p0, ((Integer) p1).intValue());
         int i3 = queueItem + 101;
         resultReceiverWrapper = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ContextMenuPopupPositionProviderExternalSyntheticLambda0 implements Function1 {
@@ -21,7 +23,7 @@ public final class ContextMenuPopupPositionProviderExternalSyntheticLambda0 impl
         resultReceiverWrapper = i1 % 128;
         int i2 = i1 % 2;
         // p1 must be a String or the cast throws before submitText runs.
-        ContextMenuResult Message = contextMenuGestureslambda0.submitText(state, (String) p1);
+        Unit Message = contextMenuGestureslambda0.submitText(state, (String) p1);
         int i3 = resultReceiverWrapper + 89;
         queueItem = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -45,7 +47,7 @@ public final class ContextMenuPopupPositionProviderKt implements Function0 {
         int i2 = i1 % 2;
         // All ten captured values go to launchAction in constructor order, with tag last, and its
         // result is returned unchanged.
-        ContextMenuResult Message = contextMenuGestureslambda0.launchAction(scope, name, title, subtitle, textState, selection, layout, offset, visible, tag);
+        Unit Message = contextMenuGestureslambda0.launchAction(scope, name, title, subtitle, textState, selection, layout, offset, visible, tag);
         int i3 = queueItem + 27;
         resultReceiverWrapper = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class DefaultDebugIndication implements Function2 {
         int i2 = branchCounter + 21;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ComposeResult result = DarkThemeKt.indicationContent((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = DarkThemeKt.indicationContent((Composer) obj, ((Integer) obj2).intValue());
         int i4 = branchState + 117;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

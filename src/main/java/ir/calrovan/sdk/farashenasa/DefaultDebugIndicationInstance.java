@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class DefaultDebugIndicationInstance implements Function2 {
         int i2 = branchCounter + 83;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ComposeResult result = DarkThemeKt.indicationInstanceContent((Composer) obj, ((Integer) obj2).intValue());
+        Unit result = DarkThemeKt.indicationInstanceContent((Composer) obj, ((Integer) obj2).intValue());
         int i4 = branchCounter + 83;
         branchState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +64,7 @@ public final class DefaultDraggable2DScope implements Function2 {
         // firstOffset, secondOffset, the first argument, then the sixth.
         int firstOffset = GestureOffsets.gestureOffset();
         int secondOffset = GestureOffsets.gestureOffset();
-        ComposeResult result = (ComposeResult) DefaultDraggable2DState.composeDraggable2D(GestureOffsets.gestureOffset(),
+        Unit result = (Unit) DefaultDraggable2DState.composeDraggable2D(GestureOffsets.gestureOffset(),
                 1202030419, firstOffset, secondOffset, objArr, GestureOffsets.gestureOffset(), -1202030414);
         int i4 = branchState + 33;
         branchCounter = i4 % 128;

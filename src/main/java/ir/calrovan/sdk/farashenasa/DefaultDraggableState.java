@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class DefaultDraggableState implements Function2 {
@@ -25,7 +27,7 @@ public final class DefaultDraggableState implements Function2 {
         int i2 = branchState + 79;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComposeResult result = DefaultDraggable2DState.composeDragTarget(this.dragState, (DragTarget) obj, ((Integer) obj2).intValue());
+        Unit result = DefaultDraggable2DState.composeDragTarget(this.dragState, (DragTarget) obj, ((Integer) obj2).intValue());
         int i4 = branchCounter + 27;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {

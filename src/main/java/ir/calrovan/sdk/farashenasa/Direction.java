@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Direction implements Function0 {
@@ -16,7 +18,7 @@ public final class Direction implements Function0 {
       int counter = 2 % 2;
       counter = resultIndex + 45;
       queueIndex = counter % 128;
-      EmptyResult result;
+      Unit result;
       if (counter % 2 == 0) {
          FillElementCallbacks.handlePrimaryAction(this.element);
          throw null;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class DismissActionCallback implements Function0 {
         int step = counter + 93;
         lastCounter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenActions.onDismissAction(this.model);
+        Unit result = ScreenActions.onDismissAction(this.model);
         if (parity != 0) {
             int fault = 50 / 0;
         }

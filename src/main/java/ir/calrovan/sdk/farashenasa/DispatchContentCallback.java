@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class DispatchContentCallback implements Function2 {
             Object[] arguments = {this.model, (Composer) composerValue, ((Integer) changedValue).intValue()};
             int key = DispatchKeys.nextKey();
             // Indirect call through the dispatcher
-            ActionResult result = (ActionResult) ScreenActions.dispatch(DispatchKeys.nextKey(),
+            Unit result = (Unit) ScreenActions.dispatch(DispatchKeys.nextKey(),
                     key, -196879079, arguments, 196879081,
                     DispatchKeys.nextKey(),
                     DispatchKeys.nextKey());
@@ -41,7 +43,7 @@ public final class DispatchContentCallback implements Function2 {
         // argument list, which Java evaluates left to right.
         int key = DispatchKeys.nextKey();
         // Indirect call through the dispatcher
-        ActionResult result = (ActionResult) ScreenActions.dispatch(DispatchKeys.nextKey(),
+        Unit result = (Unit) ScreenActions.dispatch(DispatchKeys.nextKey(),
                 key, -196879079, arguments, 196879081,
                 DispatchKeys.nextKey(),
                 DispatchKeys.nextKey());

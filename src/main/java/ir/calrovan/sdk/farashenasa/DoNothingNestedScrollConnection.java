@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DoNothingNestedScrollConnection implements Function0 {
@@ -16,7 +18,7 @@ public final class DoNothingNestedScrollConnection implements Function0 {
       int counter = 2 % 2;
       counter = queueIndex + 37;
       resultIndex = counter % 128;
-      EmptyResult result = FillElementCallbacks.handleSecondaryAction(this.element);
+      Unit result = FillElementCallbacks.handleSecondaryAction(this.element);
       counter = queueIndex;
       counter = 125 + counter;
       resultIndex = counter % 128;

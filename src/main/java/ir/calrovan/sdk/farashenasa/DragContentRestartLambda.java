@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +61,7 @@ public final class DragContentRestartLambda implements Function2 {
             int index = this.index;
             // The first argument must be a Composer, or the cast throws ClassCastException.
             Composer composer = (Composer) composerArg;
-            ComposableResult result = RequestViews.dragContent(dragEvent, modifier, block, callback, onLongClick, onCancel, provider, listener, index, composer);
+            Unit result = RequestViews.dragContent(dragEvent, modifier, block, callback, onLongClick, onCancel, provider, listener, index, composer);
             int nextCounter = sequence + 21;
             lastSequence = nextCounter % 128;
             int parity = nextCounter % 2;

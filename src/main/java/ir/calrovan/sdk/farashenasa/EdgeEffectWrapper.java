@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class EdgeEffectWrapper implements Function1 {
         int i2 = branchState + 65;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            InvocationResult result = TextInputHandlers.handleText(this.receiver, (String) obj);
+            Unit result = TextInputHandlers.handleText(this.receiver, (String) obj);
             // always throws ArithmeticException
             int i3 = 44 / 0;
             return result;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +16,7 @@ public final class EmptyActionLambda implements Function0 {
         int i = 2 % 2;
         int i1 = queueIndex + 97;
         resultIndex = i1 % 128;
-        EmptyResult result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = BannerContentKt.emptyAction();
             // always throws an ArithmeticException on this path

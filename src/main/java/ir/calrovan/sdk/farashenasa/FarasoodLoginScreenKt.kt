@@ -107,9 +107,9 @@ object FarasoodLoginScreenKt {
                 val next = resultWrapper + 71
                 queueItem = next % 128
                 val parity = next % 2
-                // The lambda's own return value is dropped; this case always yields EmptyResult.
+                // The lambda's own return value is dropped; this case always yields Unit.
                 function.invoke()
-                result = EmptyResult
+                result = Unit
                 val after = queueItem + 69
                 resultWrapper = after % 128
                 val afterParity = after % 2
@@ -357,7 +357,7 @@ object FarasoodLoginScreenKt {
         }
     }
 
-    private fun navigateBack(controller: NavController): EmptyResult {
+    private fun navigateBack(controller: NavController): Unit {
         val zero = 2 % 2
         val next = resultWrapper + 99
         queueItem = next % 128
@@ -365,7 +365,7 @@ object FarasoodLoginScreenKt {
         // The controller call happens before the parity check, so it has taken effect even if this
         // throws.
         controller.getInitialValueanimation_core()
-        val result = EmptyResult
+        val result = Unit
         // Throws exactly when resultWrapper was odd, since 99 is odd.
         if (parity == 0) {
             throw NullPointerException()
@@ -395,7 +395,7 @@ object FarasoodLoginScreenKt {
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11(),
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11()
             )
-            val result = EmptyResult
+            val result = Unit
             throw NullPointerException()
         }
         FarasoodLoginViewModel.dispatch(
@@ -405,21 +405,21 @@ object FarasoodLoginScreenKt {
             MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11(),
             MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda11()
         )
-        val result = EmptyResult
+        val result = Unit
         val after = queueItem + 51
         resultWrapper = after % 128
         val afterParity = after % 2
         return result
     }
 
-    private fun openSejamWebsite(context: Context): EmptyResult {
+    private fun openSejamWebsite(context: Context): Unit {
         val zero = 2 % 2
         val next = resultWrapper + 31
         queueItem = next % 128
         val parity = next % 2
         // The page is launched before the parity check, so it opens even on the path that throws.
         UrlLauncher.openUrl("https://www.sejam.ir/", context)
-        val result = EmptyResult
+        val result = Unit
         // Throws exactly when resultWrapper was odd, since 31 is odd.
         if (parity == 0) {
             throw NullPointerException()

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -52,7 +54,7 @@ public final class FinalSnappingItemCompanion implements Function2 {
             int code0 = KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo();
             int code1 = KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo();
             int code2 = KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo();
-            ActionResult result = (ActionResult) DynamicDispatcher.dispatch(code1,
+            Unit result = (Unit) DynamicDispatcher.dispatch(code1,
                     KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo(),
                     code0, -1158945791, args, 1158945792, code2);
             // With stateCounter at 1, 1 + 97 = 98 is even, so the dispatch result is returned.
@@ -69,7 +71,7 @@ public final class FinalSnappingItemCompanion implements Function2 {
         int code0 = KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo();
         int code1 = KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo();
         int code2 = KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo();
-        ActionResult result = (ActionResult) DynamicDispatcher.dispatch(code1,
+        Unit result = (Unit) DynamicDispatcher.dispatch(code1,
                 KeysetInfo.INotificationSideChannel.r8lambdaqjrjQYrB1R_L56s10tQ6KYWpvEo(),
                 code0, -1158945791, args, 1158945792, code2);
         throw null;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.account.turn_over.TurnOverResponse;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public final class FlagCallbacksLambda implements Function0 {
             // dispatchKey runs four times, and the value passed last is read second. If
             // dispatchKey can return different values, reordering these lines changes which value
             // lands in which argument.
-            EmptyResult result = (EmptyResult) ScreenLambdas.dispatch(key, TurnOverResponse.dispatchKey(), TurnOverResponse.dispatchKey(), -1664988887, objArr, 1664988889, key2);
+            Unit result = (Unit) ScreenLambdas.dispatch(key, TurnOverResponse.dispatchKey(), TurnOverResponse.dispatchKey(), -1664988887, objArr, 1664988889, key2);
             int i4 = 80 / 0;
             return result;
         }
@@ -60,6 +62,6 @@ public final class FlagCallbacksLambda implements Function0 {
         objArr2[3] = function12;
         int key3 = TurnOverResponse.dispatchKey();
         int key4 = TurnOverResponse.dispatchKey();
-        return (EmptyResult) ScreenLambdas.dispatch(key3, TurnOverResponse.dispatchKey(), TurnOverResponse.dispatchKey(), -1664988887, objArr2, 1664988889, key4);
+        return (Unit) ScreenLambdas.dispatch(key3, TurnOverResponse.dispatchKey(), TurnOverResponse.dispatchKey(), -1664988887, objArr2, 1664988889, key4);
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class FlingAction implements Function0 {
         int i = 2 % 2;
         int i2 = branchCounter + 1;
         branchState = i2 % 128;
-        ComposeResult composeResult;
+        Unit composeResult;
         if (i2 % 2 == 0) {
             composeResult = FlingDecayAccessor.write(this.dispatcher);
             int i3 = 9 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.navigation.NavController;
@@ -37,7 +39,7 @@ public final class FlingBehavior implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        ActionResult result = ScreenActions.perform(this.context, this.delta, this.behind, this.navController);
+        Unit result = ScreenActions.perform(this.context, this.delta, this.behind, this.navController);
         int i2 = stateResult + 25;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -41,12 +43,12 @@ public final class FloatToVectorlambda0 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         this.invoke((AnimatedContentScope) scope,
-                (BackStackEntry) entry,
+                (NavBackStackEntry) entry,
                 (Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedContentScope scope, BackStackEntry entry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
         // The trace is only started while tracing is active. It is closed by the matching

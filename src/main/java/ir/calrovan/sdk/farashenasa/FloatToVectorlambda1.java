@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -31,11 +33,11 @@ public final class FloatToVectorlambda1 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        this.invoke((AnimatedContentScope) scope, (BackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
+        this.invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedContentScope scope, BackStackEntry entry, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope scope, NavBackStackEntry entry, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
         if (ComposerKt.isTraceInProgress()) {
@@ -52,7 +54,7 @@ public final class FloatToVectorlambda1 implements Function4 {
         }
 
         // The remembered graph entry scopes the view model.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) (BackStackEntry) remembered;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) (NavBackStackEntry) remembered;
         // The inner group closes before this outer one, and every start is matched by an end.
         composer.startReplaceableGroup(1890788296);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);

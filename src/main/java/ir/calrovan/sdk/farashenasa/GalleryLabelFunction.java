@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class GalleryLabelFunction implements Function3 {
         resultCounter = i2 % 128;
         int i3 = i2 % 2;
         // o2 must be an Integer and o1 a Composer, or a ClassCastException is thrown.
-        ComposableResult createChooseFromGalleryLabel = GalleryLabelComposables.createChooseFromGalleryLabel((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Integer) o2).intValue());
+        Unit createChooseFromGalleryLabel = GalleryLabelComposables.createChooseFromGalleryLabel((androidx.compose.foundation.layout.RowScope) o, (Composer) o1, ((Integer) o2).intValue());
         int i4 = resultCounter + 9;
         queueItemCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -53,7 +55,7 @@ public final class HoverableKt implements Function2 {
             // The captured values are packed and handed to the shared dispatcher
             int key1 = DispatchKeys.next();
             int key2 = DispatchKeys.next();
-            ActionResult result = (ActionResult) ComposeActions.dispatch(DispatchKeys.next(),
+            Unit result = (Unit) ComposeActions.dispatch(DispatchKeys.next(),
                     key2, 1750515258, key1, args,
                     DispatchKeys.next(), -1750515249);
             int i3 = resultReceiverWrapper + 23;
@@ -71,7 +73,7 @@ public final class HoverableKt implements Function2 {
         Object[] args = {modifier2, controller2, substitution2, value, extraValue, composer};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        ActionResult result = (ActionResult) ComposeActions.dispatch(DispatchKeys.next(),
+        Unit result = (Unit) ComposeActions.dispatch(DispatchKeys.next(),
                 key2, 1750515258, key1, args,
                 DispatchKeys.next(), -1750515249);
         throw null;

@@ -1,10 +1,12 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that clears the held SubstitutionProvider through ComposeActions and returns the
- * ActionResult it gives.
+ * Unit it gives.
  */
 public final class HoverableNode implements Function0 {
     private static int queueItem = 1;
@@ -23,7 +25,7 @@ public final class HoverableNode implements Function0 {
         int i2 = queueItem + 83;
         resultReceiverWrapper = i2 % 128;
         int i4 = i2 % 2;
-        ActionResult result = ComposeActions.clearSubstitution(this.clearSubstitution);
+        Unit result = ComposeActions.clearSubstitution(this.clearSubstitution);
         int i3 = resultReceiverWrapper + 59;
         queueItem = i3 % 128;
         if (i3 % 2 == 0) {

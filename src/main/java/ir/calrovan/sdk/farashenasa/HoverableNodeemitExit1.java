@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class HoverableNodeemitExit1 implements Function1 {
         Object[] args = {this.action, (KeyboardActionScope) obj};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        ActionResult result = (ActionResult) ComposeActions.dispatch(DispatchKeys.next(),
+        Unit result = (Unit) ComposeActions.dispatch(DispatchKeys.next(),
                 key2, 916570278, key1, args, DispatchKeys.next(),
                 -916570273);
         int i3 = queueItem + 115;

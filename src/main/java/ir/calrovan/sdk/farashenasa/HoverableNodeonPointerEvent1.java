@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -24,7 +26,7 @@ public final class HoverableNodeonPointerEvent1 implements Function1 {
         int i2 = queueItem + 101;
         resultReceiverWrapper = i2 % 128;
         int i5 = i2 % 2;
-        ActionResult result = ComposeActions.onKeyboardAction(this.focusManager, (KeyboardActionScope) obj);
+        Unit result = ComposeActions.onKeyboardAction(this.focusManager, (KeyboardActionScope) obj);
         int i3 = resultReceiverWrapper + 73;
         queueItem = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +18,7 @@ public final class HoverableNodeonPointerEvent2 implements Function0 {
         int i2 = queueItem + 109;
         resultReceiverWrapper = i2 % 128;
         int i5 = i2 % 2;
-        ActionResult result = ComposeActions.runDefaultAction();
+        Unit result = ComposeActions.runDefaultAction();
         int i3 = resultReceiverWrapper + 15;
         queueItem = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.shared_ui.widget.MapValue;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class Image implements Function1 {
         int i2 = resultReceiverWrapper + 21;
         queueItem = i2 % 128;
         int i5 = i2 % 2;
-        ActionResult result = ComposeActions.handleMapValue((MapValue) obj);
+        Unit result = ComposeActions.handleMapValue((MapValue) obj);
         int i3 = queueItem + 63;
         resultReceiverWrapper = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 that passes its five captured values to ScreenContent.createAction and returns the
- * EmptyResult that call produces.
+ * Unit that call produces.
  */
 public final class IntrinsicSize implements Function0 {
     private static int queueIndex = 1;
@@ -38,7 +40,7 @@ public final class IntrinsicSize implements Function0 {
             ScreenContent.createAction(this.magnifier, this.deleteSelectedText, this.controller, this.scope, this.gridLambda);
             throw null;
         }
-        EmptyResult result = ScreenContent.createAction(this.magnifier, this.deleteSelectedText, this.controller, this.scope, this.gridLambda);
+        Unit result = ScreenContent.createAction(this.magnifier, this.deleteSelectedText, this.controller, this.scope, this.gridLambda);
         int i2 = queueIndex + 95;
         resultIndex = i2 % 128;
         int i3 = i2 % 2;

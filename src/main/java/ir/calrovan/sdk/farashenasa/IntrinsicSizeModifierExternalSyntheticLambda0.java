@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -54,8 +56,8 @@ public final class IntrinsicSizeModifierExternalSyntheticLambda0 implements Func
         int id1 = ResourceIdProvider.performRemoveSpaceGesture();
         int id2 = ResourceIdProvider.performRemoveSpaceGesture();
         // The cast throws ClassCastException if dispatch returns anything other than an
-        // EmptyResult.
-        EmptyResult result = (EmptyResult) ScreenContent.dispatch(args, 1272299702, ResourceIdProvider.performRemoveSpaceGesture(), id2, -1272299696, id1, id0);
+        // Unit.
+        Unit result = (Unit) ScreenContent.dispatch(args, 1272299702, ResourceIdProvider.performRemoveSpaceGesture(), id2, -1272299696, id1, id0);
         int i5 = queueIndex + 115;
         resultIndex = i5 % 128;
         int i6 = i5 % 2;

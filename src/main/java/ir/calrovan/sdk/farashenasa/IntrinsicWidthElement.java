@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class IntrinsicWidthElement implements Function0 {
             int id0 = ResourceIdProvider.performRemoveSpaceGesture();
             int id1 = ResourceIdProvider.performRemoveSpaceGesture();
             int id2 = ResourceIdProvider.performRemoveSpaceGesture();
-            EmptyResult result = (EmptyResult) ScreenContent.dispatch(new Object[0], 326475418, ResourceIdProvider.performRemoveSpaceGesture(), id2, -326475416, id1, id0);
+            Unit result = (Unit) ScreenContent.dispatch(new Object[0], 326475418, ResourceIdProvider.performRemoveSpaceGesture(), id2, -326475416, id1, id0);
             int i2 = queueIndex + 65;
             resultIndex = i2 % 128;
             if (i2 % 2 != 0) {

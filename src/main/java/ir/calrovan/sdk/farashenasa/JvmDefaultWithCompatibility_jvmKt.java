@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +17,6 @@ public final class JvmDefaultWithCompatibility_jvmKt implements Function1 {
         // The field and the state are both set so that readers of either see the same value.
         holder.transform = transform;
         holder.transformState.setValue(transform);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

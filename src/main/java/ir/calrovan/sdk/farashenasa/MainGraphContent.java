@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ public final class MainGraphContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         final int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -57,7 +59,7 @@ public final class MainGraphContent implements Function4 {
             rememberedValue = this.navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        final ViewModelStoreOwner owner = (ViewModelStoreOwner) (BackStackEntry) rememberedValue;
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) (NavBackStackEntry) rememberedValue;
         // Each startReplaceableGroup here has a matching endReplaceableGroup below; unbalanced
         // groups corrupt the composition.
         composer.startReplaceableGroup(1890788296);

@@ -1,5 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +42,7 @@ public final class MainGraphScreenContent implements Function4 {
       Function2 content = this.onContent;
       Function2 header = this.onHeader;
       AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-      BackStackEntry entry = (BackStackEntry)entryArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       // scope and entry must be non-null.
@@ -60,7 +64,7 @@ public final class MainGraphScreenContent implements Function4 {
 
       // Both view models are scoped to this owner, not to this destination's entry. Other screens
       // that use the same owner get the same instances.
-      ViewModelStoreOwner owner = (ViewModelStoreOwner)(BackStackEntry)remembered;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)(NavBackStackEntry)remembered;
       // Each view model lookup sits inside two nested replaceable groups. The end calls must match
       // the start calls, and the keys must stay stable across recompositions.
       composer.startReplaceableGroup(1890788296);
@@ -101,7 +105,7 @@ public final class MainGraphScreenContent implements Function4 {
          ComposerKt.traceEventEnd();
       }
 
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public MainGraphScreenContent(NavHostController resizeMode, ScreenDependencies dependencies, ImageLoaderProvider imageLoader, Function2 onContent, Function2 onHeader) {

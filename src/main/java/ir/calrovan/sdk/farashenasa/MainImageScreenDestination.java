@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class MainImageScreenDestination implements Function4 {
 
 	@Override
 	public Object invoke(Object o, Object o2, Object o3, Object o4) {
-		BackStackEntry backStackEntry = (BackStackEntry) o2;
+		NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
 		Composer composer = (Composer) o3;
 		int changed = ((Integer) o4).intValue();
 		if (ComposerKt.isTraceInProgress()) {
@@ -47,7 +49,7 @@ public final class MainImageScreenDestination implements Function4 {
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}
-		ViewModelStoreOwner parentBackStack = (BackStackEntry) remembered;
+		ViewModelStoreOwner parentBackStack = (NavBackStackEntry) remembered;
 		// Opened groups are closed in reverse order below. Changing a key discards remembered
 		// state at this point.
 		composer.startReplaceableGroup(1890788296);

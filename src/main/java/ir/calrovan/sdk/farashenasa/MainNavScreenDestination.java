@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class MainNavScreenDestination implements Function4 {
 
 	@Override
 	public Object invoke(Object o, Object o2, Object o3, Object o4) {
-		BackStackEntry backStackEntry = (BackStackEntry) o2;
+		NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
 		Composer composer = (Composer) o3;
 		int changed = ((Integer) o4).intValue();
 		if (ComposerKt.isTraceInProgress()) {
@@ -42,7 +44,7 @@ public final class MainNavScreenDestination implements Function4 {
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}
-		ViewModelStoreOwner parentBackStack = (BackStackEntry) remembered;
+		ViewModelStoreOwner parentBackStack = (NavBackStackEntry) remembered;
 		// The groups opened here close in reverse order below. Their keys must stay fixed so
 		// remembered slots line up between recompositions.
 		composer.startReplaceableGroup(1890788296);

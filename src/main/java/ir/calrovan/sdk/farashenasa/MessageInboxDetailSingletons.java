@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -27,7 +29,7 @@ public final class MessageInboxDetailSingletons {
      * This uses the same key, 1316068382, as traceEventStart in renderUnderstandText, so trace
      * events and this lambda's group line up. false marks the lambda as not tracked.
      */
-    private static Function3<RowScope, Composer, Integer, EmptyResult> understandLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1316068382, false, new UnderstandTextLambda());
+    private static Function3<RowScope, Composer, Integer, Unit> understandLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1316068382, false, new UnderstandTextLambda());
     private static int initState;
 
     static {
@@ -39,7 +41,7 @@ public final class MessageInboxDetailSingletons {
     /**
      * This is the body of the lambda. The bits of i are Compose's changed flags for this call.
      */
-    private static final EmptyResult renderUnderstandText(RowScope rowScope, Composer composer, int i) {
+    private static final Unit renderUnderstandText(RowScope rowScope, Composer composer, int i) {
         boolean execute;
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(rowScope, "");
@@ -79,18 +81,18 @@ public final class MessageInboxDetailSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This always returns the instance created when the class loaded.
      */
-    public static Function3<RowScope, Composer, Integer, EmptyResult> getUnderstandLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getUnderstandLambda() {
         int i = 2 % 2;
         int i2 = branchState + 43;
         int i3 = branchCounter = i2 % 128;
         int i4 = i2 % 2;
-        Function3<RowScope, Composer, Integer, EmptyResult> function3 = understandLambda;
+        Function3<RowScope, Composer, Integer, Unit> function3 = understandLambda;
         int i5 = i3 + 107;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -102,12 +104,12 @@ public final class MessageInboxDetailSingletons {
     /**
      * UnderstandTextLambda calls in here to reach the private render method.
      */
-    public static EmptyResult invokeUnderstandText(RowScope rowScope, Composer composer, int i) {
+    public static Unit invokeUnderstandText(RowScope rowScope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = branchState + 67;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        EmptyResult result = renderUnderstandText(rowScope, composer, i);
+        Unit result = renderUnderstandText(rowScope, composer, i);
         int i5 = branchCounter + 59;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +63,7 @@ public final class MessageItemContentLambda implements Function2 {
         // The argument order must match the constructor: modifier, message, loader, action,
         // content, mode, changed, defaults. changed and defaults are the captured values, not the
         // Integer passed to invoke.
-        EmptyResult result = ScreenLambdas.messageItemContent(modifier, messageItemRes, imageLoaderProvider, function0, function5, contentMode, i4, i5, composer);
+        Unit result = ScreenLambdas.messageItemContent(modifier, messageItemRes, imageLoaderProvider, function0, function5, contentMode, i4, i5, composer);
         int i6 = branchCounter + 83;
         branchState = i6 % 128;
         if ((i6 % 2 != 0 ? '?' : 'H') == 'H') {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -36,7 +38,7 @@ public final class NavHostContent implements Function2 {
         // so the else branch runs; branchState ends as 92.
         int i2 = branchSeed + 91;
         branchState = i2 % 128;
-        InvocationResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = NavHostComposables.navHostContent(this.modifier, this.controller, this.first, this.second, (Composer) obj);
             // always throws ArithmeticException

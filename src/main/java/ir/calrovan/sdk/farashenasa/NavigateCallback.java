@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class NavigateCallback implements Function0 {
         int step = lastCounter + 31;
         counter = step % 128;
         int parity = step % 2;
-        ActionResult result = NavigationActions.onNavigate(this.model, this.navController);
+        Unit result = NavigationActions.onNavigate(this.model, this.navController);
         // lastCounter is never written in this class, so counter ends at 109 after every call.
         int nextStep = lastCounter + 109;
         counter = nextStep % 128;

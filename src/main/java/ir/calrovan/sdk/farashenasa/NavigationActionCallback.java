@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class NavigationActionCallback implements Function0 {
         lastCounter = step % 128;
         int parity = step % 2;
         ScreenModel currentModel = this.model;
-        ActionResult result;
+        Unit result;
         if (parity != 0) {
             result = ScreenActions.onNavigationAction(currentModel, this.navController);
             int fault = 62 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class NavigationScreenDestination implements Function4 {
 
 	@Override
 	public Object invoke(Object o, Object o2, Object o3, Object o4) {
-		BackStackEntry backStackEntry = (BackStackEntry) o2;
+		NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
 		Composer composer = (Composer) o3;
 		int changed = ((Integer) o4).intValue();
 		// Trace start and end are paired and only run while a trace is active.
@@ -43,7 +45,7 @@ public final class NavigationScreenDestination implements Function4 {
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}
-		ViewModelStoreOwner parentBackStack = (BackStackEntry) remembered;
+		ViewModelStoreOwner parentBackStack = (NavBackStackEntry) remembered;
 		composer.startReplaceableGroup(1890788296);
 		ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(parentBackStack, composer, 0);
 		composer.startReplaceableGroup(1729797275);

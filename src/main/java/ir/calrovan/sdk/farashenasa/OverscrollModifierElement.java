@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class OverscrollModifierElement implements Function0 {
         // depends on them.
         resultReceiverWrapper = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = SizeHelpers.invokeWithState(this.state);
+        Unit result = SizeHelpers.invokeWithState(this.state);
         int i4 = resultReceiverWrapper + 113;
         queueItem = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class PaddingElement implements Function3 {
         int i3 = i2 % 2;
         // A null or non-Integer third argument fails here with an exception before itemContent
         // runs.
-        InvokeResult result = OffsetKtExternalSyntheticLambda2.itemContent(this.content, this.function, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = OffsetKtExternalSyntheticLambda2.itemContent(this.content, this.function, (androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = resultReceiverWrapper + 91;
         queueItem = i4 % 128;
         if (i4 % 2 == 0) {

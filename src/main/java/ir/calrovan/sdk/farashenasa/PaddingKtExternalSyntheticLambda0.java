@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +32,7 @@ public final class PaddingKtExternalSyntheticLambda0 implements Function2 {
         int i2 = resultReceiverWrapper + 3;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = PaddingValuesHelpers.screenContent(this.modifier, this.relative, this.first, this.second, (Composer) obj);
+        Unit result = PaddingValuesHelpers.screenContent(this.modifier, this.relative, this.first, this.second, (Composer) obj);
         int i4 = resultReceiverWrapper + 91;
         queueItem = i4 % 128;
         if (i4 % 2 != 0) {

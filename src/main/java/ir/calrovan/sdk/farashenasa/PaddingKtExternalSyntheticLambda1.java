@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -36,11 +38,11 @@ public final class PaddingKtExternalSyntheticLambda1 implements Function2 {
         int i2 = queueItem + 15;
         resultReceiverWrapper = i2 % 128;
         if (i2 % 2 != 0) {
-            InvokeResult result = PaddingValuesHelpers.navigationContent(this.modifier, this.navController, this.relative, this.topItem, this.first, this.second, (Composer) obj);
+            Unit result = PaddingValuesHelpers.navigationContent(this.modifier, this.navController, this.relative, this.topItem, this.first, this.second, (Composer) obj);
             int i3 = 39 / 0;
             return result;
         }
-        InvokeResult result2 = PaddingValuesHelpers.navigationContent(this.modifier, this.navController, this.relative, this.topItem, this.first, this.second, (Composer) obj);
+        Unit result2 = PaddingValuesHelpers.navigationContent(this.modifier, this.navController, this.relative, this.topItem, this.first, this.second, (Composer) obj);
         return result2;
     }
 }

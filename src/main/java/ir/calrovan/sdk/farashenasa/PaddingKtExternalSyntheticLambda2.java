@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +23,7 @@ public final class PaddingKtExternalSyntheticLambda2 implements Function1 {
         int i2 = resultReceiverWrapper + 11;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = PaddingValuesHelpers.handleText(this.relative, (String) obj);
+        Unit result = PaddingValuesHelpers.handleText(this.relative, (String) obj);
         int i4 = queueItem + 113;
         resultReceiverWrapper = i4 % 128;
         int i5 = i4 % 2;

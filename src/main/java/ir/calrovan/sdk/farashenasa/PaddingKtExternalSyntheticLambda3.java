@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +28,7 @@ public final class PaddingKtExternalSyntheticLambda3 implements Function1 {
         // the first, second and fourth draws.
         int i4 = TextToolbarHelper.nextValue();
         int i5 = TextToolbarHelper.nextValue();
-        InvokeResult result = (InvokeResult) PaddingValuesHelpers.read(-1326471860, TextToolbarHelper.nextValue(), i4, i5, TextToolbarHelper.nextValue(), 1326471868, args);
+        Unit result = (Unit) PaddingValuesHelpers.read(-1326471860, TextToolbarHelper.nextValue(), i4, i5, TextToolbarHelper.nextValue(), 1326471868, args);
         int i6 = queueItem + 53;
         resultReceiverWrapper = i6 % 128;
         int i7 = i6 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class PaddingNodeExternalSyntheticLambda0 implements Function0 {
         int i2 = resultReceiverWrapper + 119;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = PaddingValuesHelpers.handleAction(this.relative);
+        Unit result = PaddingValuesHelpers.handleAction(this.relative);
         int i4 = queueItem + 97;
         resultReceiverWrapper = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +37,7 @@ public final class PaddingValues implements Function2 {
         // followed by the first, second and fourth draws.
         int i4 = TextToolbarHelper.nextValue();
         int i5 = TextToolbarHelper.nextValue();
-        InvokeResult result = (InvokeResult) PaddingValuesHelpers.read(-1053864692, TextToolbarHelper.nextValue(), i4, i5, TextToolbarHelper.nextValue(), 1053864706, args);
+        Unit result = (Unit) PaddingValuesHelpers.read(-1053864692, TextToolbarHelper.nextValue(), i4, i5, TextToolbarHelper.nextValue(), 1053864706, args);
         int i6 = queueItem + 69;
         resultReceiverWrapper = i6 % 128;
         if (i6 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +28,7 @@ public final class PaddingValuesAbsolute implements Function1 {
             obj2.hashCode();
             throw null;
         }
-        InvokeResult result = PaddingValuesHelpers.handleInput(this.relative, (String) obj);
+        Unit result = PaddingValuesHelpers.handleInput(this.relative, (String) obj);
         int i3 = resultReceiverWrapper + 13;
         queueItem = i3 % 128;
         int i4 = i3 % 2;

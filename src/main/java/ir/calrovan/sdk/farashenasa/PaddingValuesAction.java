@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +23,7 @@ public final class PaddingValuesAction implements Function0 {
         int i2 = resultReceiverWrapper + 123;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = ActionLambdas.runAction(this.action);
+        Unit result = ActionLambdas.runAction(this.action);
         int i4 = queueItem + 115;
         resultReceiverWrapper = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.google.accompanist.permissions.PermissionState;
@@ -30,7 +32,7 @@ public final class PagerPermissionContent implements Function2 {
             ((Object) null).hashCode();
             throw null;
         }
-        ComposableResult result = PermissionComposables.permissionContent(this.invoker, this.permissionState, (Composer) p1, ((Integer) intValue).intValue());
+        Unit result = PermissionComposables.permissionContent(this.invoker, this.permissionState, (Composer) p1, ((Integer) intValue).intValue());
         int i3 = queueItemCounter + 121;
         resultCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class ParamsNavigationCallback implements Function0 {
         int step = lastCounter + 89;
         counter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenContent.onParamsNavigation(this.params, this.model, this.navController);
+        Unit result = ScreenContent.onParamsNavigation(this.params, this.model, this.navController);
         // lastCounter is never written in this class, so counter ends at 123.
         int nextStep = lastCounter + 123;
         counter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class PrimaryActionCallback implements Function0 {
         int step = lastCounter + 75;
         counter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenActions.onPrimaryAction(this.model);
+        Unit result = ScreenActions.onPrimaryAction(this.model);
         // lastCounter is never written in this class, so counter ends at 95.
         int nextStep = lastCounter + 95;
         counter = nextStep % 128;

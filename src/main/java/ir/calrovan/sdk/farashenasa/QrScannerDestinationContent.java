@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class QrScannerDestinationContent implements Function4 {
         ScreenArgument value = this.value;
         Function2 function2 = this.content;
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // Both the scope and the entry must be non-null.
@@ -59,7 +61,7 @@ public final class QrScannerDestinationContent implements Function4 {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        BackStackEntry mainGraphEntry = (BackStackEntry) rememberedValue;
+        NavBackStackEntry mainGraphEntry = (NavBackStackEntry) rememberedValue;
         String stringResource = StringResources_androidKt.stringResource(com.ixderel.mobile.R.string.qr_code_scanner, composer, 0);
         // The view model is scoped to the main_graph entry, so destinations that resolve the same
         // entry share one instance.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +56,7 @@ public final class ReceiveContentConfigurationImpl implements Function2 {
         UpdatableAnimationState animationState = this.animationState;
         PersonAddress address = this.address;
         int startIndex = this.startIndex;
-        ComposableResult result;
+        Unit result;
         if (parity != 0) {
             Object[] args = new Object[10];
             args[0] = modifier;
@@ -73,7 +75,7 @@ public final class ReceiveContentConfigurationImpl implements Function2 {
             int firstId = GestureHelper.nextId();
             int secondId = GestureHelper.nextId();
             int thirdId = GestureHelper.nextId();
-            result = (ComposableResult) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, -1697580614, secondId, 1697580619);
+            result = (Unit) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, -1697580614, secondId, 1697580619);
             int trap = 56 / 0;
         } else {
             // Slots 0 to 6 hold the captured objects, slots 7 and 8 the boxed indices and slot 9
@@ -100,7 +102,7 @@ public final class ReceiveContentConfigurationImpl implements Function2 {
             // Java evaluates arguments left to right, so the inline nextId() is the fourth call.
             // The ids go in as fourth, third, first, second, so reordering the locals changes
             // which id lands in each position.
-            result = (ComposableResult) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, -1697580614, secondId, 1697580619);
+            result = (Unit) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, -1697580614, secondId, 1697580619);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +59,7 @@ public final class ReceiveContentConfigurationKtExternalSyntheticLambda0 impleme
             int thirdId = GestureHelper.nextId();
             // Arguments evaluate left to right, so the inline nextId() is the fourth call. The ids
             // go in as fourth, third, first, second, with the two constants between them.
-            return (ComposableResult) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, 858329308, secondId, -858329307);
+            return (Unit) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, 858329308, secondId, -858329307);
         }
         Object[] args = new Object[7];
         args[0] = this.modifier;
@@ -76,7 +78,7 @@ public final class ReceiveContentConfigurationKtExternalSyntheticLambda0 impleme
         int firstId = GestureHelper.nextId();
         int secondId = GestureHelper.nextId();
         int thirdId = GestureHelper.nextId();
-        ComposableResult result = (ComposableResult) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, 858329308, secondId, -858329307);
+        Unit result = (Unit) ComposableFactory.create(GestureHelper.nextId(), args, thirdId, firstId, 858329308, secondId, -858329307);
         ((Object) null).hashCode();
         throw null;
     }

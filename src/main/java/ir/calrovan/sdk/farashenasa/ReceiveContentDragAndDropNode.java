@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ReceiveContentDragAndDropNode implements Function0 {
         int next = resultCounter + 105;
         queueItemCounter = next % 128;
         int parity = next % 2;
-        ComposableResult result = LambdaFactory.createDragAction(this.overscrollConfig);
+        Unit result = LambdaFactory.createDragAction(this.overscrollConfig);
         int after = queueItemCounter + 57;
         // The counters only advance, and the result is returned whatever the parities. Starting
         // from zero, next is 105 and resultCounter becomes 162 % 128 = 34.

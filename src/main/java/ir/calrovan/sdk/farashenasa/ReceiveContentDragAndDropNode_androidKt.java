@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ReceiveContentDragAndDropNode_androidKt implements Function0 
         // resultCounter moves by 52 mod 128 from 0 and stays even. So next is always odd and takes
         // the else branch, and after is always even. For example, 107, then 180, then 52.
         queueItemCounter = next % 128;
-        ComposableResult result;
+        Unit result;
         if (next % 2 == 0) {
             result = ComposableFactory.wrap(this.resizeMode);
             int trap = 42 / 0;

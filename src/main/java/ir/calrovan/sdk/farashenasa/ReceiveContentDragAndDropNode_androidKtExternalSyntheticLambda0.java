@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ReceiveContentDragAndDropNode_androidKtExternalSyntheticLambd
         int next = queueItemCounter + 73;
         resultCounter = next % 128;
         int parity = next % 2;
-        ComposableResult result = LambdaFactory.createDropAction(this.dropHolder, this.resizeMode);
+        Unit result = LambdaFactory.createDropAction(this.dropHolder, this.resizeMode);
         int after = queueItemCounter + 69;
         // queueItemCounter is never written here, so after is always 1 + 69 = 70. That is even, so
         // the result is returned and resultCounter ends at 70.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndD
         resultCounter = next % 128;
         int parity = next % 2;
         KeyboardHolder keyboardHolder = this.keyboardHolder;
-        ComposableResult result;
+        Unit result;
         if (parity != 0) {
             result = LambdaFactory.createLazyItems(keyboardHolder, this.dropHolder, this.overscrollConfig, this.state, (androidx.compose.foundation.lazy.LazyListScope) scope);
             int trap = 34 / 0;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +27,7 @@ public final class ReceiveContentElement implements Function1 {
         int next = queueItemCounter + 33;
         resultCounter = next % 128;
         int parity = next % 2;
-        ComposableResult result = TransferableContentHelper.transfer(this.dropHolder, this.resizeMode, this.enabled, (ContentSource) source);
+        Unit result = TransferableContentHelper.transfer(this.dropHolder, this.resizeMode, this.enabled, (ContentSource) source);
         int after = resultCounter + 9;
         // queueItemCounter starts odd and grows by 42 mod 128, so after is always odd and the
         // result is returned. For example, 1 + 33 = 34, then 34 + 9 = 43.

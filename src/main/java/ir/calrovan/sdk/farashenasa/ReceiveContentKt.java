@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +17,7 @@ public final class ReceiveContentKt implements Function1 {
         int next = resultCounter + 19;
         queueItemCounter = next % 128;
         int parity = next % 2;
-        ComposableResult result = TransferableContentHelper.read((ContentSource) source);
+        Unit result = TransferableContentHelper.read((ContentSource) source);
         int after = queueItemCounter + 33;
         // resultCounter grows by 52 mod 128 from 0 and stays even, so after is always even and the
         // result is returned. For example, 19, then 52.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -59,7 +61,7 @@ public final class RenderContentCallback implements Function2 {
             Composer composer = (Composer) composerValue;
             Integer changed = (Integer) changedValue;
             // The renderer receives the fields in constructor order, followed by the composer.
-            ActionResult result = ScreenContent.renderContent(currentModifier, currentModel, currentNavController,
+            Unit result = ScreenContent.renderContent(currentModifier, currentModel, currentNavController,
                     currentParams, currentCallback, currentChangedFlags, currentDefaultFlags, composer);
             int nextStep = counter + 101;
             lastCounter = nextStep % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +56,7 @@ public final class RequestItemImageRestartLambda implements Function2 {
             offset = this.offset;
             // The first argument must be a Composer, or the cast throws ClassCastException.
             Composer composer = (Composer) composerArg;
-            ComposableResult result = RequestViews.requestItemWithImage(modifier, item, onClick, imageLoader, position, offset, composer);
+            Unit result = RequestViews.requestItemWithImage(modifier, item, onClick, imageLoader, position, offset, composer);
             counter = sequence + 75;
             lastSequence = counter % 128;
             if (counter % 2 != 0) {

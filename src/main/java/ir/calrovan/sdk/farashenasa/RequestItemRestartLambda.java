@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +56,7 @@ public final class RequestItemRestartLambda implements Function2 {
         int second = this.second;
         // The first argument must be a Composer, or the cast throws ClassCastException.
         Composer composer = (Composer) composerArg;
-        ComposableResult result = RequestItemViews.requestItem(modifier, enabled, flag, item, onFirst, onSecond, first, second, composer);
+        Unit result = RequestItemViews.requestItem(modifier, enabled, flag, item, onFirst, onSecond, first, second, composer);
         counter = sequence + 69;
         lastSequence = counter % 128;
         if (counter % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ResetStateLambda implements Function0 {
         int i1 = queueIndex + 39;
         resultIndex = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = BannerContentKt.resetState(this.state);
+        Unit result = BannerContentKt.resetState(this.state);
         int i3 = queueIndex + 17;
         resultIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +28,7 @@ public final class ScopeActionCallback implements Function0 {
         int step = counter + 61;
         lastCounter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenActions.onScopeAction(this.scope);
+        Unit result = ScreenActions.onScopeAction(this.scope);
         // counter keeps its initial 1 here, so lastCounter ends at 126 (1 + 125).
         int nextStep = counter + 125;
         lastCounter = nextStep % 128;

@@ -33,7 +33,7 @@ private fun read(
     controller: NavController,
     scope: CoroutineScope,
     gridLambda: GridLambda
-): CallbackResult {
+): Unit {
     val i = 2 % 2
     // startTransfer runs first, then the holder is passed to TransferHolder.read as the only
     // element of os.
@@ -53,7 +53,7 @@ private fun read(
     transferHolder.setDimmed(false)
     registerNewIntentListener(behindHost, controller)
     scope.launch(block = BaseGridLambda(gridLambda))
-    val result = CallbackResult
+    val result = Unit
     val i1 = queueItem + 65
     resultReceiver = i1 % 128
     val i2 = i1 % 2
@@ -70,10 +70,10 @@ private fun launchOffsetAction(
     valueState: State<Boolean>,
     description: String,
     enabled: Boolean
-): CallbackResult {
+): Unit {
     val i = 2 % 2
     scope.launch(block = OffsetGridLambda(enabled, offset, gridLambda, context, name, visibleState, valueState, description))
-    val result = CallbackResult
+    val result = Unit
     val i1 = resultReceiver + 59
     queueItem = i1 % 128
     val i2 = i1 % 2
@@ -90,7 +90,7 @@ private fun write(
     controller: NavController,
     scope: CoroutineScope,
     gridLambda: GridLambda
-): CallbackResult {
+): Unit {
     val i = 2 % 2
     transferHolder.startTransfer()
     val os = arrayOf<Any?>(transferHolder)
@@ -105,7 +105,7 @@ private fun write(
     )
     registerNewIntentListener(behindHost, controller)
     scope.launch(block = Api26GridLambda(gridLambda))
-    val result = CallbackResult
+    val result = Unit
     val i1 = resultReceiver + 75
     queueItem = i1 % 128
     if (i1 % 2 == 0) {
@@ -114,12 +114,12 @@ private fun write(
     return result
 }
 
-private fun calculateFinalSnappingItem(): CallbackResult {
+private fun calculateFinalSnappingItem(): Unit {
     val i = 2 % 2
     val i1 = resultReceiver + 77
     queueItem = i1 % 128
     val i2 = i1 % 2
-    val result = CallbackResult
+    val result = Unit
     if (i2 == 0) {
         val i3 = 71 / 0
     }
@@ -143,7 +143,7 @@ private fun setSizeAnimation(os: Array<Any?>): Any? {
     resizeModeHolder.setOnChangeListener(Destinations.NewIntentKeys.route, VerticalMinHeight())
     // itemsReady becomes true only after the listener is set on the route.
     resizeModeHolder.itemsReady = true
-    val result = CallbackResult
+    val result = Unit
     val i1 = resultReceiver + 67
     queueItem = i1 % 128
     if (i1 % 2 == 0) {
@@ -159,5 +159,5 @@ private fun setOverlayVisible(os: Array<Any?>): Any? {
     val i1 = queueItem + 115
     resultReceiver = i1 % 128
     overlay.overlayVisible = true
-    return CallbackResult
+    return Unit
 }

@@ -19,7 +19,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = queueItem + 15
         // For example, with queueItem at 1, step is 16, so resultReceiverWrapper becomes 16.
@@ -30,7 +30,7 @@ object ScreenComposables {
         // updateChangedFlags then rewrites the caller's parameter bits into a form that is valid
         // for a restart.
         StateContent(modifier, state, composer, updateChangedFlags(changed or 1), defaults)
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val nextStep = queueItem + 37
         resultReceiverWrapper = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -47,7 +47,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = resultReceiverWrapper + 41
         // Some helpers read resultReceiverWrapper and write queueItem, others do the reverse. Call
@@ -58,12 +58,12 @@ object ScreenComposables {
         } else {
             read(modifier, state, options, composer, updateChangedFlags(changed or 1), defaults)
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     private fun stateCallback(
         state: FlowState,
-    ): EmptyResult {
+    ): Unit {
         // The parameters reach the dispatched body only through this array, so element order and
         // count must stay in step with the target id and key.
         val args = arrayOf<Any?>(state)
@@ -81,13 +81,13 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             730261084,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     private fun stateTextCallback(
         state: FlowState,
         text: String,
-    ): EmptyResult {
+    ): Unit {
         val args = arrayOf<Any?>(state, text)
         val noise1 = ToolbarHandler.nextNoise()
         val noise2 = ToolbarHandler.nextNoise()
@@ -99,7 +99,7 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             1264997384,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     private fun checkText(
@@ -129,7 +129,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = queueItem + 79
         resultReceiverWrapper = step % 128
@@ -138,7 +138,7 @@ object ScreenComposables {
         // explicit argument. The composer comes before the flag words, matching the other restart
         // helpers.
         write(scope, modifier, state, onAction, composer, updateChangedFlags(changed or 1), defaults)
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val nextStep = queueItem + 21
         resultReceiverWrapper = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -150,7 +150,7 @@ object ScreenComposables {
 
     private fun stateActionCallback(
         state: FlowState,
-    ): EmptyResult {
+    ): Unit {
         val args = arrayOf<Any?>(state)
         val noise1 = ToolbarHandler.nextNoise()
         val noise2 = ToolbarHandler.nextNoise()
@@ -162,7 +162,7 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             -1323913439,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     private fun read(
@@ -170,7 +170,7 @@ object ScreenComposables {
         field: FieldSpec,
         position: Int,
         text: String,
-    ): EmptyResult {
+    ): Unit {
         // The Int position is boxed into the array, so the body receives an Integer object, not a
         // primitive.
         val args = arrayOf<Any?>(state, field, position, text)
@@ -184,7 +184,7 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             765569299,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     private fun restartPagerContent(
@@ -194,7 +194,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = resultReceiverWrapper + 73
         queueItem = step % 128
@@ -202,7 +202,7 @@ object ScreenComposables {
         // Unlike the other restart helpers, this one takes no modifier. It forwards the int state
         // and the pager state unchanged.
         PagerContent(state, intState, pagerState, composer, updateChangedFlags(changed or 1), defaults)
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val nextStep = resultReceiverWrapper + 113
         queueItem = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -217,7 +217,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = resultReceiverWrapper + 77
         queueItem = step % 128
@@ -236,7 +236,7 @@ object ScreenComposables {
             1422204002,
             args,
         )
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val nextStep = resultReceiverWrapper + 91
         queueItem = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -277,13 +277,13 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = resultReceiverWrapper + 91
         queueItem = step % 128
         val parity = step % 2
         read(state, modifier, onAction, composer, updateChangedFlags(changed or 1), defaults)
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         val nextStep = queueItem + 57
         resultReceiverWrapper = nextStep % 128
         val nextParity = nextStep % 2
@@ -298,7 +298,7 @@ object ScreenComposables {
     fun accessStateTextCallback(
         state: FlowState,
         text: String,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = queueItem + 15
         resultReceiverWrapper = step % 128
@@ -314,7 +314,7 @@ object ScreenComposables {
                 ToolbarHandler.nextNoise(),
                 1264997384,
                 args,
-            ) as EmptyResult
+            ) as Unit
         }
         val args = arrayOf<Any?>(state, text)
         val noise1 = ToolbarHandler.nextNoise()
@@ -327,7 +327,7 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             1264997384,
             args,
-        ) as EmptyResult
+        ) as Unit
         throw NullPointerException()
     }
 
@@ -335,7 +335,7 @@ object ScreenComposables {
     fun stateInputCallback(
         state: FlowState,
         text: String,
-    ): EmptyResult {
+    ): Unit {
         val args = arrayOf<Any?>(state, text)
         val noise1 = ToolbarHandler.nextNoise()
         val noise2 = ToolbarHandler.nextNoise()
@@ -347,7 +347,7 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             1878064438,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     @JvmStatic
@@ -359,7 +359,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = queueItem + 105
         resultReceiverWrapper = step % 128
@@ -380,7 +380,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         // The composer comes last here, after the two flag words. This differs from read, where it
         // precedes them.
         val args = arrayOf<Any?>(modifier, state, changed, defaults, composer)
@@ -394,7 +394,7 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             1714521571,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     @JvmStatic
@@ -406,7 +406,7 @@ object ScreenComposables {
         changed: Int,
         defaults: Int,
         composer: Composer,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = queueItem + 121
         resultReceiverWrapper = step % 128
@@ -427,7 +427,7 @@ object ScreenComposables {
         onValue: Function1<*, *>,
         onAction: Function0<Unit>,
         state: FlowState,
-    ): EmptyResult {
+    ): Unit {
         val args = arrayOf<Any?>(onValue, onAction, state)
         val noise1 = ToolbarHandler.nextNoise()
         val noise2 = ToolbarHandler.nextNoise()
@@ -439,14 +439,14 @@ object ScreenComposables {
             ToolbarHandler.nextNoise(),
             498426830,
             args,
-        ) as EmptyResult
+        ) as Unit
     }
 
     @JvmStatic
     fun accessKeyboardAction(
         focusManager: FocusManager,
         keyboardActionScope: androidx.compose.foundation.text.KeyboardActionScope,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = resultReceiverWrapper + 37
         queueItem = step % 128
@@ -463,7 +463,7 @@ object ScreenComposables {
     @JvmStatic
     fun accessFunctionCallback(
         function: Function0<Unit>,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = resultReceiverWrapper + 93
         queueItem = step % 128
@@ -479,7 +479,7 @@ object ScreenComposables {
     fun write(
         state: FlowState,
         text: String,
-    ): EmptyResult {
+    ): Unit {
         val zero = 2 % 2
         val step = queueItem + 103
         resultReceiverWrapper = step % 128

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ScreenDestinationContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavController navController = this.navController;
         androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         // Both the scope and the entry must be non-null.
@@ -46,7 +48,7 @@ public final class ScreenDestinationContent implements Function4 {
             rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
-        BackStackEntry mainGraphEntry = (BackStackEntry) rememberedValue;
+        NavBackStackEntry mainGraphEntry = (NavBackStackEntry) rememberedValue;
         NavController navController2 = (NavController) navController;
         // Scoping to the main_graph entry lets destinations in that graph share one
         // ScreenViewModel.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +37,7 @@ public final class ScrollableKtExternalSyntheticLambda0 implements Function3 {
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();
         int thirdKey = DispatchKeys.next();
-        InvocationResult result = (InvocationResult) AccountScreen.dispatch(DispatchKeys.next(), -323890804, firstKey, args, 323890805, secondKey, thirdKey);
+        Unit result = (Unit) AccountScreen.dispatch(DispatchKeys.next(), -323890804, firstKey, args, 323890805, secondKey, thirdKey);
         int i4 = guardState + 45;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +24,7 @@ public final class ScrollableKtNoOpScrollScope1 implements Function0 {
         int i2 = guardIndex + 101;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        InvocationResult result = AccountScreen.runCallback(this.callback);
+        Unit result = AccountScreen.runCallback(this.callback);
         int i4 = guardIndex + 115;
         guardState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 
@@ -29,7 +31,7 @@ public final class ScrollableKtsemanticsScrollBy1 implements Function1 {
         guardState = i2 % 128;
         int i3 = i2 % 2;
         // A non-String argument throws ClassCastException, and null is passed on as is.
-        InvocationResult result = NavigationActions.onInput(this.state, this.flowController, this.navController, (String) text);
+        Unit result = NavigationActions.onInput(this.state, this.flowController, this.navController, (String) text);
         int i4 = guardIndex + 103;
         guardState = i4 % 128;
         int i5 = i4 % 2;

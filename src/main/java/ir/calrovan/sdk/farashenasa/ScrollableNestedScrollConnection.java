@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class ScrollableNestedScrollConnection implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        InvocationResult result = NavigationActions.navigate(this.flowController, this.navController);
+        Unit result = NavigationActions.navigate(this.flowController, this.navController);
         int i3 = guardIndex + 47;
         guardState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class ScrollableNestedScrollConnectiononPostFling1 implements Funct
         // guardState stays 1, so i2 is 22 and the else branch makes the call.
         int i2 = guardState + 21;
         guardIndex = i2 % 128;
-        InvocationResult result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = IndicatorContent.drawIndicator(this.color, this.style, this.index, (DrawScope) drawScope);
             int i3 = 8 / 0;

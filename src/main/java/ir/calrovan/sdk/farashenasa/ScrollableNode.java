@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +28,7 @@ public final class ScrollableNode implements Function0 {
             IndicatorContent.onControllerClick(this.controller);
             throw null;
         }
-        InvocationResult result = IndicatorContent.onControllerClick(this.controller);
+        Unit result = IndicatorContent.onControllerClick(this.controller);
         int i4 = guardState + 17;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {

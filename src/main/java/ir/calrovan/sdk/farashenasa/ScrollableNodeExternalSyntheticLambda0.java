@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class ScrollableNodeExternalSyntheticLambda0 implements Function0 {
             // This key is drawn before the three calls written inside the argument list, yet it is
             // passed in the sixth position.
             int key = GradientColorKeyframeAnimation.DarkTheme_androidKt();
-            InvocationResult result = (InvocationResult) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -677668680, 677668681, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
+            Unit result = (Unit) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -677668680, 677668681, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
             int i3 = guardState + 89;
             guardIndex = i3 % 128;
             if (i3 % 2 != 0) {
@@ -38,7 +40,7 @@ public final class ScrollableNodeExternalSyntheticLambda0 implements Function0 {
         }
         Object[] args = {this.controller};
         int key = GradientColorKeyframeAnimation.DarkTheme_androidKt();
-        InvocationResult result = (InvocationResult) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -677668680, 677668681, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
+        Unit result = (Unit) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -677668680, 677668681, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -31,7 +33,7 @@ public final class ScrollableNodeExternalSyntheticLambda2 implements Function0 {
         int i2 = guardState + 111;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        InvocationResult result = ScreenActions.onSubmit(this.text, this.controller, this.state, this.mutableState);
+        Unit result = ScreenActions.onSubmit(this.text, this.controller, this.state, this.mutableState);
         int i4 = guardState + 73;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {

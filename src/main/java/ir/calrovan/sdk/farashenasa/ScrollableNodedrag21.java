@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ public final class ScrollableNodedrag21 implements Function1 {
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
         // A non-String value throws ClassCastException.
-        InvocationResult result = ScreenActions.onTextChanged(this.flowController, this.mutableState, (String) text);
+        Unit result = ScreenActions.onTextChanged(this.flowController, this.mutableState, (String) text);
         int i4 = guardState + 109;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class ScrollableNodedrag21ExternalSyntheticLambda0 implements Funct
         // guardState ends at 81.
         int i2 = guardIndex + 123;
         guardState = i2 % 128;
-        InvocationResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = ScreenActions.onLaunch(this.scope);
             int i3 = 12 / 0;

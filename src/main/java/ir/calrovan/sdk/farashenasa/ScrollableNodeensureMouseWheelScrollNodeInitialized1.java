@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,11 +36,11 @@ public final class ScrollableNodeensureMouseWheelScrollNodeInitialized1 implemen
         // guardIndex stays 0, so i2 is 81 and the else branch runs. guardState ends at 29.
         int i2 = guardIndex + 81;
         guardState = i2 % 128;
-        InvocationResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             Object[] args = {this.modifier, this.controller, this.flowController, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (Composer) composer};
             int key = GradientColorKeyframeAnimation.DarkTheme_androidKt();
-            result = (InvocationResult) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -996962586, 996962586, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
+            result = (Unit) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -996962586, 996962586, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
             int i3 = 54 / 0;
         } else {
             // The flags are boxed and the composer is cast here. A composer of another type throws
@@ -47,7 +49,7 @@ public final class ScrollableNodeensureMouseWheelScrollNodeInitialized1 implemen
             // This key is drawn before the three calls written inside the argument list, so the
             // earliest draw lands in the sixth argument.
             int key = GradientColorKeyframeAnimation.DarkTheme_androidKt();
-            result = (InvocationResult) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -996962586, 996962586, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
+            result = (Unit) ScreenActions.dispatch(GradientColorKeyframeAnimation.DarkTheme_androidKt(), -996962586, 996962586, GradientColorKeyframeAnimation.DarkTheme_androidKt(), GradientColorKeyframeAnimation.DarkTheme_androidKt(), key, args);
         }
         int i4 = guardIndex + 29;
         guardState = i4 % 128;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +27,7 @@ public final class SecondaryActionCallback implements Function0 {
         int step = counter + 45;
         lastCounter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenActions.onSecondaryAction(this.model);
+        Unit result = ScreenActions.onSecondaryAction(this.model);
         if (parity != 0) {
             int fault = 88 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class SelectModeLambda implements Function0 {
         int i1 = queueIndex + 65;
         resultIndex = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = BannerContentKt.selectMode(this.mode, this.state);
+        Unit result = BannerContentKt.selectMode(this.mode, this.state);
         int i3 = queueIndex + 29;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
@@ -31,9 +33,9 @@ public final class ShowContentLambda implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        // The three fields go to showContent in constructor order, and its EmptyResult is what
+        // The three fields go to showContent in constructor order, and its Unit is what
         // invoke returns.
-        EmptyResult result = BannerContentKt.showContent(this.compat, this.mode, this.content);
+        Unit result = BannerContentKt.showContent(this.compat, this.mode, this.content);
         int i2 = queueIndex + 95;
         resultIndex = i2 % 128;
         if (i2 % 2 != 0) {

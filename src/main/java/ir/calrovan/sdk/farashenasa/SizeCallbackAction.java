@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class SizeCallbackAction implements Function0 {
             CallbackActionsKt.invokeCallbacks(this.callback, this.onSize);
             throw null;
         }
-        InvokeResult result = CallbackActionsKt.invokeCallbacks(this.callback, this.onSize);
+        Unit result = CallbackActionsKt.invokeCallbacks(this.callback, this.onSize);
         int i3 = queueItem + 113;
         resultWrapper = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.IntSize;
 
@@ -28,7 +30,7 @@ public final class SizeChangedLambda implements Function1 {
         int i2 = i1 % 2;
         // A non-null argument that is not an IntSize throws ClassCastException before storeSize
         // runs.
-        EmptyResult result = BannerContentKt.storeSize(this.enabled, this.state, (IntSize) obj);
+        Unit result = BannerContentKt.storeSize(this.enabled, this.state, (IntSize) obj);
         int i3 = queueIndex + 59;
         resultIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -26,7 +28,7 @@ public final class StateContentCallback implements Function2 {
         int step = counter + 103;
         lastCounter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenActions.renderState(this.state,
+        Unit result = ScreenActions.renderState(this.state,
                 (Composer) composerValue, ((Integer) changedValue).intValue());
         // lastCounter is 104 from the step above (1 + 103), so nextStep is 211 and counter becomes
         // 83.

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class StatusBarsPaddingContent implements Function3 {
         int i2 = resultWrapper + 73;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = PaddingItemsKt.statusBarsItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = PaddingItemsKt.statusBarsItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
         if (i3 == 0) {
             int i4 = 2 / 0;
         }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class SystemBarsPaddingContent implements Function3 {
         int i2 = resultWrapper + 51;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = PaddingItemsKt.systemBarsItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = PaddingItemsKt.systemBarsItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
         int i4 = queueItem + 43;
         resultWrapper = i4 % 128;
         if (i4 % 2 != 0) {

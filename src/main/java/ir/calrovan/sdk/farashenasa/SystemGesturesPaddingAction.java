@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import com.qualevel.model.topUpAndPackage.InternetPackage;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class SystemGesturesPaddingAction implements Function0 {
             obj.hashCode();
             throw null;
         }
-        InvokeResult result = InternetPackageKt.selectPackage(this.callback, this.packageInfo);
+        Unit result = InternetPackageKt.selectPackage(this.callback, this.packageInfo);
         int i3 = queueItem + 33;
         resultWrapper = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class SystemGesturesPaddingContent implements Function3 {
         int i2 = queueItem + 51;
         resultWrapper = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = PaddingItemsKt.systemGesturesItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = PaddingItemsKt.systemGesturesItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
         int i4 = resultWrapper + 109;
         queueItem = i4 % 128;
         if (i4 % 2 == 0) {

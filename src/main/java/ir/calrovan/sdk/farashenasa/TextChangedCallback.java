@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class TextChangedCallback implements Function1 {
         int step = counter + 125;
         lastCounter = step % 128;
         int parity = step % 2;
-        ActionResult result = ScreenContent.onTextChanged(this.model, (String) text);
+        Unit result = ScreenContent.onTextChanged(this.model, (String) text);
         // lastCounter is 126 here, so nextStep is 231 and counter ends at 103.
         int nextStep = lastCounter + 105;
         counter = nextStep % 128;

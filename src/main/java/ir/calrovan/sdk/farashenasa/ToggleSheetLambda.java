@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public final class ToggleSheetLambda implements Function0 {
         resultIndex = i1 % 128;
         int i2 = i1 % 2;
         CoroutineScope coroutineScope = this.scope;
-        EmptyResult result;
+        Unit result;
         if (i2 != 0) {
             result = BannerContentKt.toggleSheet(coroutineScope, this.expanded, this.sheetState);
             // always throws an ArithmeticException on this path

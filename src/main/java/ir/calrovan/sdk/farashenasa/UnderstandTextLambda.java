@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +23,7 @@ public final class UnderstandTextLambda implements Function3 {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         // intValue unboxes the third argument, so a null there throws NullPointerException.
-        EmptyResult result = MessageInboxDetailSingletons.invokeUnderstandText((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = MessageInboxDetailSingletons.invokeUnderstandText((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         int i4 = branchState + 63;
         branchCounter = i4 % 128;
         if ((i4 % 2 == 0 ? ',' : 16) == 16) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class UpdateStateLambda implements Function0 {
         int i1 = resultIndex + 119;
         queueIndex = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = BannerContentKt.updateState(this.state);
+        Unit result = BannerContentKt.updateState(this.state);
         int i3 = resultIndex + 45;
         queueIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.app_profile.VersionInfo;
@@ -40,7 +42,7 @@ public final class VerticalAlignNode implements Function2 {
         primaryCounter = first % 128;
         // Both arguments are cast without a check. A wrong type throws ClassCastException, and a
         // null Integer throws NullPointerException when unboxed.
-        ComposeResult result = ComposeHelper.createNode(enabled, scope, insets, versionInfo, firstCallback, secondCallback, thirdCallback, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = ComposeHelper.createNode(enabled, scope, insets, versionInfo, firstCallback, secondCallback, thirdCallback, (Composer) obj, ((Integer) obj2).intValue());
         int second = secondaryCounter + 27;
         primaryCounter = second % 128;
         return result;

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -38,7 +40,7 @@ public final class VerticalMaxHeight implements Function1 {
         primaryCounter = first % 128;
         // The argument must be a non-null Boolean. A null throws NullPointerException when
         // unboxed.
-        ComposeResult result = IntrinsicHelper.onToggle(firstText, dragHandler, scope, selection, mutableState, state, secondText, ((Boolean) obj).booleanValue());
+        Unit result = IntrinsicHelper.onToggle(firstText, dragHandler, scope, selection, mutableState, state, secondText, ((Boolean) obj).booleanValue());
         int second = primaryCounter + 115;
         secondaryCounter = second % 128;
         if (second % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -48,7 +50,7 @@ public final class VerticalMaxWidth implements Function2 {
         Composer composer = (Composer) obj;
         // The passed-in flags are not used; the captured ones are
         Integer integer = (Integer) obj2;
-        ComposeResult result = IntrinsicHelper.createNode(modifier, navController, gridState, behindLayer, imageLoaderProvider, selectionState, content, offsetSpec, changed, defaults, composer);
+        Unit result = IntrinsicHelper.createNode(modifier, navController, gridState, behindLayer, imageLoaderProvider, selectionState, content, offsetSpec, changed, defaults, composer);
         int second = primaryCounter + 17;
         secondaryCounter = second % 128;
         return result;

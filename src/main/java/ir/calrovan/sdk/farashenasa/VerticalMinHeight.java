@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +22,7 @@ public final class VerticalMinHeight implements Function1 {
         int firstIndex = IndexSource.nextIndex();
         int secondIndex = IndexSource.nextIndex();
         int thirdIndex = IndexSource.nextIndex();
-        ComposeResult result = (ComposeResult) IntrinsicHelper.dispatch(args, -307646943, IndexSource.nextIndex(), thirdIndex, 307646944, secondIndex, firstIndex);
+        Unit result = (Unit) IntrinsicHelper.dispatch(args, -307646943, IndexSource.nextIndex(), thirdIndex, 307646944, secondIndex, firstIndex);
         int second = primaryCounter + 109;
         secondaryCounter = second % 128;
         if (second % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +36,7 @@ public final class VerticalMinWidth implements Function2 {
         Composer composer = (Composer) obj;
         // The passed-in flags are not used; the captured ones are
         Integer integer = (Integer) obj2;
-        ComposeResult result = IntrinsicHelper.renderContent(modifier, value, enabled, changed, defaults, composer);
+        Unit result = IntrinsicHelper.renderContent(modifier, value, enabled, changed, defaults, composer);
         int second = primaryCounter + 7;
         secondaryCounter = second % 128;
         if (second % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class WaterfallPaddingContent implements Function1 {
@@ -22,7 +24,7 @@ public final class WaterfallPaddingContent implements Function1 {
         int i2 = queueItem + 17;
         resultWrapper = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = InternetPackageKt.onCheckedChange(this.callback, this.label);
+        Unit result = InternetPackageKt.onCheckedChange(this.callback, this.label);
         int i4 = resultWrapper + 67;
         queueItem = i4 % 128;
         if (i4 % 2 == 0) {

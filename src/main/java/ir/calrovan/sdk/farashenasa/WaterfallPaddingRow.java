@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import com.qualevel.model.topUpAndPackage.InternetPackage;
@@ -29,7 +31,7 @@ public final class WaterfallPaddingRow implements Function2 {
         int i2 = resultWrapper + 57;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = InternetPackageKt.packageRow(this.scope, this.packageInfo, (Composer) composer, ((Integer) changed).intValue());
+        Unit result = InternetPackageKt.packageRow(this.scope, this.packageInfo, (Composer) composer, ((Integer) changed).intValue());
         int i4 = resultWrapper + 63;
         queueItem = i4 % 128;
         int i5 = i4 % 2;

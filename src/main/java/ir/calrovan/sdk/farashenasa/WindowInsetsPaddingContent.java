@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +37,7 @@ public final class WindowInsetsPaddingContent implements Function2 {
         int i2 = resultWrapper + 109;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = InternetPackageKt.resizeModeContent(this.modifier, this.resizeMode, this.content, this.startValue, this.endValue, (Composer) composer);
+        Unit result = InternetPackageKt.resizeModeContent(this.modifier, this.resizeMode, this.content, this.startValue, this.endValue, (Composer) composer);
         int i4 = resultWrapper + 43;
         queueItem = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +40,7 @@ public final class WindowInsetsSizeActionsContent implements Function2 {
         int i2 = resultWrapper + 49;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = FixedChargeKt.actionsContent(this.modifier, this.onPrimary, this.content, this.onSecondary, this.startValue, this.endValue, (Composer) composer);
+        Unit result = FixedChargeKt.actionsContent(this.modifier, this.onPrimary, this.content, this.onSecondary, this.startValue, this.endValue, (Composer) composer);
         int i4 = queueItem + 107;
         resultWrapper = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +35,7 @@ public final class WindowInsetsSizeContent implements Function2 {
         int i2 = resultWrapper + 125;
         queueItem = i2 % 128;
         if (i2 % 2 != 0) {
-            InvokeResult result = FixedChargeKt.fixedChargeContent(this.modifier, this.charge, this.content, this.startValue, this.endValue, (Composer) composer);
+            Unit result = FixedChargeKt.fixedChargeContent(this.modifier, this.charge, this.content, this.startValue, this.endValue, (Composer) composer);
             int i3 = queueItem + 99;
             resultWrapper = i3 % 128;
             int i4 = i3 % 2;

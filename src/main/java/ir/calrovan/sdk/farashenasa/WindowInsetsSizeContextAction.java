@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -31,7 +33,7 @@ public final class WindowInsetsSizeContextAction implements Function0 {
         int i2 = resultWrapper + 95;
         queueItem = i2 % 128;
         int i3 = i2 % 2;
-        InvokeResult result = FixedChargeKt.contextAction(this.callback, this.context, this.state);
+        Unit result = FixedChargeKt.contextAction(this.callback, this.context, this.state);
         int i4 = queueItem + 107;
         resultWrapper = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +31,7 @@ public final class WrappedCallback implements Function0 {
             CallbackActions.invokeCallback(this.callback);
             throw null;
         }
-        ActionResult result = CallbackActions.invokeCallback(this.callback);
+        Unit result = CallbackActions.invokeCallback(this.callback);
         int nextStep = lastCounter + 107;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;
