@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.feature.card_issuance.address.AddAddressItem
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import com.ixderel.mobile.navigation.Screens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import com.ixderel.mobile.ScreenNavigator;
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;

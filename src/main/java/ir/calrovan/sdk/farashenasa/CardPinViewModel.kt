@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.network.RequestState
 import com.qualevel.StringProvider
 import com.qualevel.model.card.CardAccessRes
 import com.qualevel.model.card.CardData

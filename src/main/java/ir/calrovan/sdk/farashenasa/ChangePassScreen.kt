@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.network.RequestState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.shared_ui.model.ContactItem
 import android.content.Context
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.datePicker.wheel_picker.WheelPicker
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

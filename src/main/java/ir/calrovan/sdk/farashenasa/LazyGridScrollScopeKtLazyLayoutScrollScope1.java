@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import com.qualevel.model.account.card_format_type.Format;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Renderer;

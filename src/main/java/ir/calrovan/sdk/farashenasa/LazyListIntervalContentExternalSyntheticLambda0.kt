@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.shared_ui.model.ContactItem
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.qualevel.StringProvider

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.feature.login.LoginState
 import com.qualevel.StringProvider
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.repo.user.LoginAndRegister

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.network.RequestState
 import com.qualevel.model.message_inbox.BadgeCountRes
 import com.qualevel.model.message_inbox.BadgeDataResponse
 import com.qualevel.model.message_inbox.CategoryItemRes

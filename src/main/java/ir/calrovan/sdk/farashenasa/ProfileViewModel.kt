@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.domain.model.chakad.request_status.RequestStatus
 import androidx.lifecycle.ViewModel
 
 import com.qualevel.StringProvider

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.model.app_profile.BackgroundColor
 import android.content.Context
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable

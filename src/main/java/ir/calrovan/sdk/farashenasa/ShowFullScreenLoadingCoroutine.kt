@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.network.RequestState
 import com.qualevel.shared_ui.AppGeneralAction
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -1,4 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
+import com.ixderel.mobile.ScreenNavigator;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.utils.enums.UiText
 import android.net.Uri
 import androidx.camera.core.CameraSelector
 import androidx.compose.foundation.ScrollState

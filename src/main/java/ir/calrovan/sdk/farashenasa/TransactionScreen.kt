@@ -2,6 +2,7 @@
 
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.feature.transaction.TransactionViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize

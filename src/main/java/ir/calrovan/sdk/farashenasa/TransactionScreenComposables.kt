@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.feature.contact.all.ContactItemClickAction
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ScrollKt

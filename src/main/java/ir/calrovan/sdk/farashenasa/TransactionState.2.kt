@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.network.RequestState
 import com.qualevel.model.account.AccountItem
 import com.qualevel.model.card.CardData
 import com.qualevel.model.card_checks.CardsCheckRes

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.network.RequestState
 import com.qualevel.model.account.turn_over.TurnOverResponse
 import com.qualevel.model.topUpAndPackage.TopUpProfilesRes
 import com.qualevel.model.transaction.BankCode

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.ixderel.mobile.navigation.Screens
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
