@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,24 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Configures a setOverlayClip receiver with a Boolean type and default.
+ * Configures a NavArgumentBuilder receiver with a Boolean type and default.
  */
 public final class OverlayClipInitializer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        setOverlayClip $this$clip = (setOverlayClip) obj;
+        NavArgumentBuilder $this$clip = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter($this$clip, "");
-        ScaleToBoundsdefault<Boolean> DEFAULT_BOOLEAN = ScaleToBoundsdefault.LazyStaggeredGridDslKtitems6;
+        NavType<Boolean> DEFAULT_BOOLEAN = NavType.BoolType;
         Intrinsics.checkNotNullParameter(DEFAULT_BOOLEAN, "");
-        // Type and default are written both on the receiver and on clipState, so the two agree.
-        $this$clip.SaveableStateProviderlambda5 = DEFAULT_BOOLEAN;
-        $this$clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(DEFAULT_BOOLEAN);
+        $this$clip.setType(DEFAULT_BOOLEAN);
         // The default is Boolean.FALSE, matching the Boolean type set above.
-        Boolean flag = (Boolean) ($this$clip.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = Boolean.FALSE);
-        setParentState.RemoteActionCompatParcelizer clipState = $this$clip.accessgetPreviouslyComposedKeysp;
-        clipState.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = flag;
-        clipState.r8lambdajYD6iyzG3PbgNwQpcaHsVMubnzI = true;
-        boolean isEnabled = $this$clip.LazySaveableStateHolderExternalSyntheticLambda0;
+        $this$clip.setDefaultValue(Boolean.FALSE);
+        boolean isEnabled = $this$clip.getNullable();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -12,18 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class OverlayClipStringInitializer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        setOverlayClip $this$clip = (setOverlayClip) obj;
+        NavArgumentBuilder $this$clip = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter($this$clip, "");
-        ScaleToBoundsdefault<String> DEFAULT_STRING = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
+        NavType<String> DEFAULT_STRING = NavType.StringType;
         Intrinsics.checkNotNullParameter(DEFAULT_STRING, "");
-        $this$clip.SaveableStateProviderlambda5 = DEFAULT_STRING;
-        $this$clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(DEFAULT_STRING);
-        // The default is an empty String rather than null. It is written both here and on
-        // clipState.
-        $this$clip.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = "";
-        setParentState.RemoteActionCompatParcelizer clipState = $this$clip.accessgetPreviouslyComposedKeysp;
-        clipState.r8lambdaCR6tevvDiMq3luP4gUBEDKKiolw = "";
-        clipState.r8lambdajYD6iyzG3PbgNwQpcaHsVMubnzI = true;
+        $this$clip.setType(DEFAULT_STRING);
+        $this$clip.setDefaultValue("");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -12,17 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class TransitionKtanimateOffset1 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object navArgumentBuilder) {
-        setOverlayClip navArgument = (setOverlayClip) navArgumentBuilder;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) navArgumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "");
         // Non-nullable Long argument
-        ScaleToBoundsdefault<Long> type = ScaleToBoundsdefault.LazyStaggeredGridDslKtitemsIndexed6;
+        NavType<Long> type = NavType.LongType;
         Intrinsics.checkNotNullParameter(type, "");
-        navArgument.SaveableStateProviderlambda5 = type;
-        navArgument.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(type);
-        // The type and the false flag are each written twice, once to the builder field and once
-        // to the inner builder. Change both together or they disagree.
-        navArgument.LazySaveableStateHolderExternalSyntheticLambda0 = false;
-        navArgument.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
+        navArgument.setType(type);
+        navArgument.setNullable(false);
         return Unit.INSTANCE;
     }
 }

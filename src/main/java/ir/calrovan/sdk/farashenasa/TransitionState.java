@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,16 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class TransitionState implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        // Sets the label and turns the flag off, writing each value to both the field and its
-        // backing holder so the two never disagree.
-        setOverlayClip clip = (setOverlayClip) arg;
+        NavArgumentBuilder clip = (NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(clip, "");
-        ScaleToBoundsdefault<String> currentLabel = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
+        NavType<String> currentLabel = NavType.StringType;
         Intrinsics.checkNotNullParameter(currentLabel, "");
-        clip.SaveableStateProviderlambda5 = currentLabel;
-        clip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(currentLabel);
-        clip.LazySaveableStateHolderExternalSyntheticLambda0 = false;
-        clip.accessgetPreviouslyComposedKeysp.removeOnTrimMemoryListener(false);
+        clip.setType(currentLabel);
+        clip.setNullable(false);
         return Unit.INSTANCE;
     }
 }

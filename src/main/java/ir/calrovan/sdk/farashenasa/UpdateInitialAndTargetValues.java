@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,14 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class UpdateInitialAndTargetValues implements Function1 {
     public final Object invoke(Object obj) {
-        setOverlayClip overlayClip = (setOverlayClip) obj;
+        NavArgumentBuilder overlayClip = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(overlayClip, "");
-        ScaleToBoundsdefault<String> scaleToBoundsdefault = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
+        NavType<String> scaleToBoundsdefault = NavType.StringType;
         Intrinsics.checkNotNullParameter(scaleToBoundsdefault, "");
-        // The same instance is stored in the field and also passed on through the other holder, so
-        // both refer to one value.
-        overlayClip.SaveableStateProviderlambda5 = scaleToBoundsdefault;
-        overlayClip.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(scaleToBoundsdefault);
+        overlayClip.setType(scaleToBoundsdefault);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -7,18 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores one value in the builder field and also passes that same instance on, so both hold the
- * same object.
+ * Sets up a NavArgumentBuilder: a String argument.
  */
 public final class VectorizedSpringSpec implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        setOverlayClip navGraphBuilder = (setOverlayClip) obj;
+        NavArgumentBuilder navGraphBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "");
-        ScaleToBoundsdefault<String> str = ScaleToBoundsdefault.r8lambdaFfIf1KGVCw5oSc2WF1Z8Y5Lmsg;
+        NavType<String> str = NavType.StringType;
         Intrinsics.checkNotNullParameter(str, "");
-        navGraphBuilder.SaveableStateProviderlambda5 = str;
-        navGraphBuilder.accessgetPreviouslyComposedKeysp.RemoteActionCompatParcelizer(str);
+        navGraphBuilder.setType(str);
         return Unit.INSTANCE;
     }
 }
