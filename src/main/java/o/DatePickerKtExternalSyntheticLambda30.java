@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
@@ -30,13 +31,13 @@ public final class DatePickerKtExternalSyntheticLambda30 implements Function0 {
         flowState = next % 128;
         int parity = next % 2;
         Function1 callback = this.f$0;
-        InvokeResult result;
+        Unit result;
         if (parity == 0) {
             Object[] args = {callback};
             int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-            result = (InvokeResult) DatePickerLambdas.write(args, 1943430580, -1943430579, key0,
+            result = (Unit) DatePickerLambdas.write(args, 1943430580, -1943430579, key0,
                     ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
             // always throws ArithmeticException
             int trap = 93 / 0;
@@ -45,7 +46,7 @@ public final class DatePickerKtExternalSyntheticLambda30 implements Function0 {
             int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-            result = (InvokeResult) DatePickerLambdas.write(args, 1943430580, -1943430579, key0,
+            result = (Unit) DatePickerLambdas.write(args, 1943430580, -1943430579, key0,
                     ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
         }
         return result;

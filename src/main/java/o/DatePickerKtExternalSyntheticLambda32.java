@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class DatePickerKtExternalSyntheticLambda32 implements Function5 {
         // is odd, and only the else branch runs.
         int next = flowCounter + 77;
         flowState = next % 128;
-        InvokeResult result;
+        Unit result;
         if (next % 2 == 0) {
             Object[] args = new Object[5];
             args[0] = this.f$0;
@@ -42,7 +43,7 @@ public final class DatePickerKtExternalSyntheticLambda32 implements Function5 {
             int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-            result = (InvokeResult) DatePickerLambdas.write(args, -661924506, 661924515, key0,
+            result = (Unit) DatePickerLambdas.write(args, -661924506, 661924515, key0,
                     ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
             // always throws ArithmeticException
             int trap = 91 / 0;
@@ -65,7 +66,7 @@ public final class DatePickerKtExternalSyntheticLambda32 implements Function5 {
             int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-            result = (InvokeResult) DatePickerLambdas.write(args, -661924506, 661924515, key0,
+            result = (Unit) DatePickerLambdas.write(args, -661924506, 661924515, key0,
                     ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
         }
         // after is always 0 + 7 = 7, which leaves flowState at 7.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
@@ -26,7 +27,7 @@ public final class DatePickerKtExternalSyntheticLambda33 implements Function0 {
         int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
         int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
         int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-        InvokeResult result = (InvokeResult) DatePickerLambdas.write(args, -1854182559, 1854182565, key0,
+        Unit result = (Unit) DatePickerLambdas.write(args, -1854182559, 1854182565, key0,
                 ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
         // flowCounter is even, so after is odd and the throw below is not reached. On the first
         // call next is 126, after is 201 and flowState becomes 73.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class DatePickerKtExternalSyntheticLambda35 implements Function2 {
         DatePickerModel model = this.f$1;
         Function1 callback = this.f$2;
         int first = this.f$3;
-        InvokeResult result;
+        Unit result;
         if (parity == 0) {
             Object[] args = new Object[6];
             args[0] = modifier;
@@ -59,7 +60,7 @@ public final class DatePickerKtExternalSyntheticLambda35 implements Function2 {
             int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-            result = (InvokeResult) DatePickerLambdas.write(args, 4273665, -4273653, key0,
+            result = (Unit) DatePickerLambdas.write(args, 4273665, -4273653, key0,
                     ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
             // always throws ArithmeticException
             int trap = 38 / 0;
@@ -81,7 +82,7 @@ public final class DatePickerKtExternalSyntheticLambda35 implements Function2 {
             int key0 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key1 = ((BillOtpRequest.Companion) null).opaqueInt();
             int key2 = ((BillOtpRequest.Companion) null).opaqueInt();
-            result = (InvokeResult) DatePickerLambdas.write(args, 4273665, -4273653, key0,
+            result = (Unit) DatePickerLambdas.write(args, 4273665, -4273653, key0,
                     ((BillOtpRequest.Companion) null).opaqueInt(), key2, key1);
         }
         return result;

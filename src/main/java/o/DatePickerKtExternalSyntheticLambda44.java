@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
@@ -29,14 +30,14 @@ public final class DatePickerKtExternalSyntheticLambda44 implements Function1 {
             int key = ((BillOtpRequest.Companion) null).dispatchKey();
             int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
             int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
-            return (CallbackResult) DatePickerKtExternalSyntheticLambda27.dispatch(objArr, 505074249, -505074242,
+            return (Unit) DatePickerKtExternalSyntheticLambda27.dispatch(objArr, 505074249, -505074242,
                     key, ((BillOtpRequest.Companion) null).dispatchKey(), key2, key1);
         }
         Object[] objArr2 = {this.delegate, str};
         int key = ((BillOtpRequest.Companion) null).dispatchKey();
         int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
         int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
-        CallbackResult result = (CallbackResult) DatePickerKtExternalSyntheticLambda27.dispatch(objArr2,
+        Unit result = (Unit) DatePickerKtExternalSyntheticLambda27.dispatch(objArr2,
                 505074249, -505074242, key, ((BillOtpRequest.Companion) null).dispatchKey(), key2, key1);
         throw null;
     }

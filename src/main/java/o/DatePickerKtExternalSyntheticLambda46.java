@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
@@ -30,7 +31,7 @@ public final class DatePickerKtExternalSyntheticLambda46 implements Function0 {
             int key = ((BillOtpRequest.Companion) null).dispatchKey();
             int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
             int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
-            CallbackResult result = (CallbackResult) DatePickerKtExternalSyntheticLambda27.dispatch(objArr,
+            Unit result = (Unit) DatePickerKtExternalSyntheticLambda27.dispatch(objArr,
                     283224864, -283224862, key, ((BillOtpRequest.Companion) null).dispatchKey(), key2, key1);
             int counter2 = searchCounter + 77;
             itemCounter = counter2 % 128;
@@ -41,7 +42,7 @@ public final class DatePickerKtExternalSyntheticLambda46 implements Function0 {
         int key = ((BillOtpRequest.Companion) null).dispatchKey();
         int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
         int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
-        CallbackResult result = (CallbackResult) DatePickerKtExternalSyntheticLambda27.dispatch(objArr2,
+        Unit result = (Unit) DatePickerKtExternalSyntheticLambda27.dispatch(objArr2,
                 283224864, -283224862, key, ((BillOtpRequest.Companion) null).dispatchKey(), key2, key1);
         Object obj = null;
         obj.hashCode();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class DatePickerKtExternalSyntheticLambda53 implements Function3 {
         int key = ((BillOtpRequest.Companion) null).dispatchKey();
         int key1 = ((BillOtpRequest.Companion) null).dispatchKey();
         int key2 = ((BillOtpRequest.Companion) null).dispatchKey();
-        CallbackResult result = (CallbackResult) DatePickerKtExternalSyntheticLambda27.dispatch(objArr,
+        Unit result = (Unit) DatePickerKtExternalSyntheticLambda27.dispatch(objArr,
                 -228733865, 228733868, key, ((BillOtpRequest.Companion) null).dispatchKey(), key2, key1);
         int counter2 = searchCounter + 117;
         itemCounter = counter2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,14 +24,14 @@ public final class DelegatedFormat implements Function0 {
         searchResultCounter = step % 128;
         int parity = step % 2;
         Object[] args = {this.delegate};
-        InvocationResult result;
+        Unit result;
         if (parity == 0) {
             // Arguments are evaluated left to right, so the four nextKey calls fill their
             // positions in that order.
-            result = (InvocationResult) SelectableComposables.read(SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey(), -1529191589, args, 1529191591, SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey());
+            result = (Unit) SelectableComposables.read(SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey(), -1529191589, args, 1529191591, SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey());
             int trap = 77 / 0;
         } else {
-            result = (InvocationResult) SelectableComposables.read(SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey(), -1529191589, args, 1529191591, SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey());
+            result = (Unit) SelectableComposables.read(SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey(), -1529191589, args, 1529191591, SelectionModifierNodeKt.nextKey(), SelectionModifierNodeKt.nextKey());
         }
         return result;
     }

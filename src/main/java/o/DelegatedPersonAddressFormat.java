@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.address.PersonAddress;
@@ -26,7 +27,7 @@ public final class DelegatedPersonAddressFormat implements Function0 {
         itemCounter = step % 128;
         int parity = step % 2;
         Function1 delegate = this.delegate;
-        InvocationResult result;
+        Unit result;
         if (parity != 0) {
             result = SelectableComposables.applyAddress(delegate, this.address);
             int trap = 50 / 0;

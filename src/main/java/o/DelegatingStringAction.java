@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class DelegatingStringAction implements Function1 {
             throw null;
         }
         // Any argument that is not a String fails this cast.
-        InvocationResult result = AppBarActions.setPositiveButton(this.delegate, (String) p0);
+        Unit result = AppBarActions.setPositiveButton(this.delegate, (String) p0);
         int nextStep = searchResultCounter + 53;
         itemCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class DirectionalProvider implements Function0 {
         searchIndex = i1 % 128;
         int i2 = i1 % 2;
         Source source = this.source;
-        ComposeResult apply;
+        Unit apply;
         if (i2 == 0) {
             apply = SelectionLayoutHelper.apply(source, this.fallback);
             int i3 = 42 / 0;

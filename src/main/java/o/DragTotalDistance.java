@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class DragTotalDistance implements ComposerFunction {
         // rawComposer must be a Composer and rawChanged an Integer, or the casts throw
         // ClassCastException.
         Composer composer = (Composer) rawComposer;
-        ComposableResult result;
+        Unit result;
         if (parity == 0) {
             result = SelectionControllerKt.render(modifier, composer, ((Integer) rawChanged).intValue());
             int crash = 30 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class DummyHandle implements Function2 {
         int key2 = FilledTextFieldTokens.dispatchKey();
         // The returned value is cast to ComposeResult, so any other return type throws
         // ClassCastException here.
-        ComposeResult result = (ComposeResult) DpLazyLayoutCacheWindow.read(FilledTextFieldTokens.dispatchKey(), args, key2, -1243139964, 1243139969, key, FilledTextFieldTokens.dispatchKey());
+        Unit result = (Unit) DpLazyLayoutCacheWindow.read(FilledTextFieldTokens.dispatchKey(), args, key2, -1243139964, 1243139969, key, FilledTextFieldTokens.dispatchKey());
         int i3 = itemCounter + 1;
         searchResultCounter = i3 % 128;
         if (i3 % 2 == 0) {

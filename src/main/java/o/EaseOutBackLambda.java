@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class EaseOutBackLambda implements Function0 {
         int step = opaqueState + 51;
         opaqueSeed = step % 128;
         int parity = step % 2;
-        InvocationResult easeOutBack = ComposableSingletonsModalBottomSheet_androidKt.getEaseOutBack(function);
+        Unit easeOutBack = ComposableSingletonsModalBottomSheet_androidKt.getEaseOutBack(function);
         int nextStep = opaqueSeed + 83;
         opaqueState = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class EditForUndoInvoker implements Function0 {
             // third and fifth parameters.
             int firstKey = EditDispatchKeys.next();
             int secondKey = EditDispatchKeys.next();
-            InvocationResult result = (InvocationResult) EditTarget.dispatch(firstKey, args, EditDispatchKeys.next(),
+            Unit result = (Unit) EditTarget.dispatch(firstKey, args, EditDispatchKeys.next(),
                     -1720055296, EditDispatchKeys.next(), 1720055296, secondKey);
             int exit = flowSeed + 19;
             flowCounter = exit % 128;
@@ -38,7 +39,7 @@ public final class EditForUndoInvoker implements Function0 {
         Object[] args = {this.target};
         int firstKey = EditDispatchKeys.next();
         int secondKey = EditDispatchKeys.next();
-        InvocationResult result = (InvocationResult) EditTarget.dispatch(firstKey, args, EditDispatchKeys.next(),
+        Unit result = (Unit) EditTarget.dispatch(firstKey, args, EditDispatchKeys.next(),
                 -1720055296, EditDispatchKeys.next(), 1720055296, secondKey);
         ((Object) null).hashCode();
         throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class ElevatedCardlambda1 implements Function3 {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         // Arguments arrive as column scope, composer and boxed int. A null int throws
         // NullPointerException on unboxing, and wrong types throw ClassCastException.
-        ComposeResult result = Cardlambda1.cardContent(this.card, this.buttonGroupLambda, columnScope, (Composer) obj2, ((Integer) obj3).intValue());
+        Unit result = Cardlambda1.cardContent(this.card, this.buttonGroupLambda, columnScope, (Composer) obj2, ((Integer) obj3).intValue());
         int i3 = itemCounter + 81;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ public final class ElevatedFilterChiplambda0 implements Function2 {
         searchCounter = i2 % 128;
         int i3 = this.value;
         Composer composer = (Composer) obj;
-        ComposeResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             Integer num = (Integer) obj2;
             result = ChipContent.valueContent(i3, composer);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ElevatedToggleButtonLambda implements Function2 {
         int i7 = SlotIndex.nextIndex();
         // SlotIndex.nextIndex() runs four times; the first two results are passed last, in reverse
         // order.
-        ComposedResult result = (ComposedResult) ComposeSlots.dispatch(1340645685, -1340645684, SlotIndex.nextIndex(), objArr, SlotIndex.nextIndex(), i7, i6);
+        Unit result = (Unit) ComposeSlots.dispatch(1340645685, -1340645684, SlotIndex.nextIndex(), objArr, SlotIndex.nextIndex(), i7, i6);
         int i8 = flowCounter + 1;
         flowState = i8 % 128;
         int i9 = i8 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class FilledIconButtonColorsSupplier implements Function0 {
         int i2 = flowCounter + 101;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ComposedResult result = ComposeSlots.filledIconButtonColors(scheme);
+        Unit result = ComposeSlots.filledIconButtonColors(scheme);
         // flowCounter is never written here, so i4 is always 98, even, and the throwing branch
         // never runs.
         int i4 = flowCounter + 97;

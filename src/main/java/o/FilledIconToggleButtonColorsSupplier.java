@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +28,7 @@ public final class FilledIconToggleButtonColorsSupplier implements Function0 {
             ComposeSlots.filledIconToggleButtonColors(viewportSizeProvider);
             throw null;
         }
-        ComposedResult result = ComposeSlots.filledIconToggleButtonColors(viewportSizeProvider);
+        Unit result = ComposeSlots.filledIconToggleButtonColors(viewportSizeProvider);
         int i3 = flowState + 59;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

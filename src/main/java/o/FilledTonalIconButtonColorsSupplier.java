@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FilledTonalIconButtonColorsSupplier implements Function0 {
@@ -20,7 +21,7 @@ public final class FilledTonalIconButtonColorsSupplier implements Function0 {
         // and the else branch always runs. Example: flowState 0, 10, 20.
         int i2 = flowState + 97;
         flowCounter = i2 % 128;
-        ComposedResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = ComposeSlots.filledTonalIconButtonColors(viewportSizeProvider);
             int i3 = 97 / 0;

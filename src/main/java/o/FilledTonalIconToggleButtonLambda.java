@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class FilledTonalIconToggleButtonLambda implements Function2 {
             int i4 = SlotIndex.nextIndex();
             // SlotIndex.nextIndex() runs four times; the first two results are passed last, in
             // reverse order.
-            return (ComposedResult) ComposeSlots.dispatch(-1678392725, 1678392728, SlotIndex.nextIndex(), objArr, SlotIndex.nextIndex(), i4, i3);
+            return (Unit) ComposeSlots.dispatch(-1678392725, 1678392728, SlotIndex.nextIndex(), objArr, SlotIndex.nextIndex(), i4, i3);
         }
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -60,7 +61,7 @@ public final class FilledTonalIconToggleButtonLambda implements Function2 {
                 composer};
         int i3 = SlotIndex.nextIndex();
         int i4 = SlotIndex.nextIndex();
-        ComposedResult result = (ComposedResult) ComposeSlots.dispatch(-1678392725,
+        Unit result = (Unit) ComposeSlots.dispatch(-1678392725,
                 1678392728, SlotIndex.nextIndex(), objArr, SlotIndex.nextIndex(),
                 i4, i3);
         ((Object) null).hashCode();

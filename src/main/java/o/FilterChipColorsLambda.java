@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class FilterChipColorsLambda
             int n1 = RandomSource.nextRandomInt();
             int n2 = RandomSource.nextRandomInt();
             int n3 = RandomSource.nextRandomInt();
-            ComposedResult result = (ComposedResult) ComposeFactory.dispatch(RandomSource.nextRandomInt(), objArr, 2054725695, n3, n1, -2054725694, n2);
+            Unit result = (Unit) ComposeFactory.dispatch(RandomSource.nextRandomInt(), objArr, 2054725695, n3, n1, -2054725694, n2);
             int i5 = 72 / 0;
             return result;
         }
@@ -85,7 +86,7 @@ public final class FilterChipColorsLambda
         int n6 = RandomSource.nextRandomInt();
         // nextRandomInt() runs four times: the fourth result is the first argument, then the third
         // (n6), first (n4) and second (n5).
-        ComposedResult result2 = (ComposedResult) ComposeFactory.dispatch(RandomSource.nextRandomInt(), objArr2, 2054725695, n6, n4, -2054725694, n5);
+        Unit result2 = (Unit) ComposeFactory.dispatch(RandomSource.nextRandomInt(), objArr2, 2054725695, n6, n4, -2054725694, n5);
         // i8 is an even value plus 9, so i9 is always 1 and result2 is returned.
         int i8 = flowState + 9;
         flowCounter = i8 % 128;

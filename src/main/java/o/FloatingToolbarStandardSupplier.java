@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class FloatingToolbarStandardSupplier implements Function0 {
         // stays odd and i4 even, so neither throwing path runs. Example: flowState 0, 74, 20.
         int i2 = flowState + 107;
         flowCounter = i2 % 128;
-        ComposedResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             result = ComposeFactory.floatingToolbarStandardColors(viewportSizeProvider);
             int i3 = 90 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class FlowArrayLambda implements Function2 {
         args[4] = (Composer) o1;
         // hash is drawn first and passed fifth; the other three values are drawn left to right.
         int hash = HashProvider.nextHash();
-        ComposeResult result = (ComposeResult) ComposeHelper.invokeComposable(-1490925123, HashProvider.nextHash(),
+        Unit result = (Unit) ComposeHelper.invokeComposable(-1490925123, HashProvider.nextHash(),
                 1490925125, HashProvider.nextHash(), hash, args,
                 HashProvider.nextHash());
         int w = sBase + 51;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class FocusedScopeLambda implements Function3 {
         // sIndex is only read here, so each call sets sBase to 65 and then to 5.
         sBase = y % 128;
         int z = y % 2;
-        ComposeResult result = ComposeHelper.buildFocusable(scope, supplier, focusManager,
+        Unit result = ComposeHelper.buildFocusable(scope, supplier, focusManager,
                 keyboardCallback, (androidx.compose.animation.AnimatedVisibilityScope) o1,
                 (Composer) o2, ((Integer) o3).intValue());
         int w = sIndex + 5;

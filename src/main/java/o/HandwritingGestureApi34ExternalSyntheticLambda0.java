@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class HandwritingGestureApi34ExternalSyntheticLambda0 implements Fu
             ((Object) null).hashCode();
             throw null;
         }
-        ComposableResult result = GestureHelper.composeSizedContent(modifier, sizeSpec, unaryFunction, element, i4, i5, composer);
+        Unit result = GestureHelper.composeSizedContent(modifier, sizeSpec, unaryFunction, element, i4, i5, composer);
         // i6 is always 111, which is odd, so the result is returned.
         int i6 = sLast + 111;
         sIndex = i6 % 128;

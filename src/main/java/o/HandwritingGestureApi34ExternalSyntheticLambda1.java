@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class HandwritingGestureApi34ExternalSyntheticLambda1 implements Fu
             ((Object) null).hashCode();
             throw null;
         }
-        ComposableResult result = GestureHelper.applySizeState(this.maxSizeState, this.transform);
+        Unit result = GestureHelper.applySizeState(this.maxSizeState, this.transform);
         // sIndex was just set to 61, so i3 = 142. That is even, so the result is returned, and
         // sLast becomes 14.
         int i3 = sIndex + 81;

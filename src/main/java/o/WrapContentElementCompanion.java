@@ -19,4 +19,8 @@ public final class WrapContentElementCompanion {
     public static int obtainInt() {
         return 0;
     }
+
+    public static int aheadSeed() {
+        return 0;
+    }
 }

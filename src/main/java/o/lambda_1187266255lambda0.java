@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class lambda_1187266255lambda0 implements Function0 {
@@ -14,7 +15,7 @@ public final class lambda_1187266255lambda0 implements Function0 {
 
     @Override // o.ZeroArgFunction
     public final Object invoke() {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchSequence + 123;
         itemSequence = i2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class lambda_1392012807lambda0 implements Function0 {
 
     @Override // o.ZeroArgFunction
     public final Object invoke() {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchSequence + 79;
         itemSequence = i2 % 128;

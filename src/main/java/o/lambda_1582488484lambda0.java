@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class lambda_1582488484lambda0 implements Function2 {
 
     @Override // o.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = itemSequence + 9;
         searchSequence = i2 % 128;
@@ -45,7 +46,7 @@ public final class lambda_1582488484lambda0 implements Function2 {
         // fourth, key3, key; keep both orders.
         int key3 = CarouselItemScopeImpl.opaqueKey();
         // Routes the captured values through the dispatcher under fixed keys.
-        result = (ComposeResult) CallDispatcher.dispatch(objArr, key2,
+        result = (Unit) CallDispatcher.dispatch(objArr, key2,
                 774993721, CarouselItemScopeImpl.opaqueKey(),
                 key3, -774993719, key);
         int i4 = searchSequence + 99;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotItem;
 
@@ -15,7 +16,7 @@ public final class lambda_1629163587lambda0 implements Function1 {
 
     @Override // o.OneArgFunction
     public final Object invoke(Object obj) {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = itemSequence + 1;
         searchSequence = i2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class lambda_1767216677lambda0 implements Function0 {
@@ -14,7 +15,7 @@ public final class lambda_1767216677lambda0 implements Function0 {
 
     @Override // o.ZeroArgFunction
     public final Object invoke() {
-        ComposeResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = searchSequence + 45;
         itemSequence = i2 % 128;
@@ -26,14 +27,14 @@ public final class lambda_1767216677lambda0 implements Function0 {
             int key2 = KeySource.nextKey();
             // Keys are drawn as key, key2, then a third and fourth inline, but passed as third,
             // fourth, key, key2. Keep the declaration order.
-            result = (ComposeResult) lambda_1152131198lambda0.dispatchCall(args, KeySource.nextKey(), 765080389, KeySource.nextKey(), key, key2,
+            result = (Unit) lambda_1152131198lambda0.dispatchCall(args, KeySource.nextKey(), 765080389, KeySource.nextKey(), key, key2,
                     -765080385);
             int i3 = 0 / 0;
         } else {
             Object[] args = {this.motion};
             int key = KeySource.nextKey();
             int key2 = KeySource.nextKey();
-            result = (ComposeResult) lambda_1152131198lambda0.dispatchCall(args, KeySource.nextKey(), 765080389, KeySource.nextKey(), key, key2,
+            result = (Unit) lambda_1152131198lambda0.dispatchCall(args, KeySource.nextKey(), 765080389, KeySource.nextKey(), key, key2,
                     -765080385);
         }
         int i4 = searchSequence + 25;
