@@ -5,6 +5,7 @@ package o
 // the decoding steps that need the emptied tables fail where they read them.
 class DecoderState {
     @JvmField var index: Int = 0
+    @JvmField var c: Int = 0
     @JvmField var position: Int = 0
     @JvmField var offset: Int = 0
     @JvmField var length: Int = 0

@@ -35,7 +35,7 @@ public interface DrawStyleScope {
         private static void decryptChars(char[] input, int length, Object[] result) {
             try {
                 int unused = 2 % 2;
-                animateIconlambda00 cursor = new animateIconlambda00();
+                DecoderState cursor = new DecoderState();
                 char[] output = new char[input.length - 2];
                 byte firstByte = decryptBytes[0];
                 Throwable failure;

@@ -57,7 +57,7 @@ public final class materialPathYwgOQQIdefault {
     private static void decode(char[] input, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            animateIconlambda00 cursor = new animateIconlambda00();
+            DecoderState cursor = new DecoderState();
             char[] output = new char[input.length - 2];
             byte firstKeyByte = keyBytes[0];
             Throwable failure;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FlatOutlineColorProvider implements Function0 {
+public final class FlatOutlineValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is forwarded, so the dispatcher receives an empty argument array.

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Written from its callers: the kind that customPolygonRg1IO4c's lookups take; the one constant
+ * they name is the only one written.
+ */
+public enum angleDegreesk4lQ0M {
+    SHARED_PREFS_TYPE
+}
