@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public interface DraggableOperation extends Operation3 {
+public interface DraggableOperation extends Function3<List<? extends DragItem>, DragFunction, Continuation<? super DragItem>, Object> {
     Object perform(List<? extends DragItem> items, DragFunction function, Continuation<? super DragItem> wrapper);
 
     @Override
