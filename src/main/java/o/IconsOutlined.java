@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable-shaped lambda that packs its captured values and the composer into an array for
  * IconsAutoMirroredSharp.dispatch.
  */
-public final class IconsOutlined implements BinaryFunction {
+public final class IconsOutlined implements Function2 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Modifier modifier;
@@ -42,7 +44,7 @@ public final class IconsOutlined implements BinaryFunction {
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
         int key3 = DispatchKeys.next();
-        CallResult result = (CallResult) IconsAutoMirroredSharp.dispatch(key1, DispatchKeys.next(), objArr, key3, 1064207772, key2, -1064207772);
+        Unit result = (Unit) IconsAutoMirroredSharp.dispatch(key1, DispatchKeys.next(), objArr, key3, 1064207772, key2, -1064207772);
         int i3 = resultCounter + 117;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.P6$a$$ExternalSyntheticLambda0;
 
-public final class ItemDispatchCallbackLambda implements NoArgFunction {
+public final class ItemDispatchCallbackLambda implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

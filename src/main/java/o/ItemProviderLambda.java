@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemProviderLambda implements Function1 {
             Object[] args = {this.delegate, ((Integer) obj).intValue()};
             int key = LambdaCallKeys.key();
             int key1 = LambdaCallKeys.key();
-            NoResult result = (NoResult) LambdaDispatcher.dispatch(LambdaCallKeys.key(), 1754262619,
+            Unit result = (Unit) LambdaDispatcher.dispatch(LambdaCallKeys.key(), 1754262619,
                     LambdaCallKeys.key(), -1754262618, args, key1, key);
             int i2 = branchState + 59;
             branchSeed = i2 % 128;
@@ -37,7 +38,7 @@ public final class ItemProviderLambda implements Function1 {
         Object[] args = {this.delegate, ((Integer) obj).intValue()};
         int key = LambdaCallKeys.key();
         int key1 = LambdaCallKeys.key();
-        NoResult result = (NoResult) LambdaDispatcher.dispatch(LambdaCallKeys.key(), 1754262619,
+        Unit result = (Unit) LambdaDispatcher.dispatch(LambdaCallKeys.key(), 1754262619,
                 LambdaCallKeys.key(), -1754262618, args, key1, key);
         ((Object) null).hashCode();
         throw null;

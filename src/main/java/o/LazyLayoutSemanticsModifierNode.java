@@ -1,11 +1,14 @@
 package o;
 
-public final class LazyLayoutSemanticsModifierNode implements NullaryFunction {
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+public final class LazyLayoutSemanticsModifierNode implements Function0 {
     private static int callCounter;
     private static int callStep = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
 
-    public LazyLayoutSemanticsModifierNode(UnaryFunction delegate) {
+    public LazyLayoutSemanticsModifierNode(Function1 delegate) {
         this.delegate = delegate;
     }
 

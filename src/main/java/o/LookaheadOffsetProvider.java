@@ -1,6 +1,9 @@
 package o;
 
-public final class LookaheadOffsetProvider implements NullaryFunction {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class LookaheadOffsetProvider implements Function0 {
     private static int stateIndex = 0;
     private static int nextStateIndex = 1;
     private PendingLambda lambda;
@@ -15,7 +18,7 @@ public final class LookaheadOffsetProvider implements NullaryFunction {
      */
     @Override // o.NullaryFunction
     public final Object invoke() {
-        UnitValue result;
+        Unit result;
         int seed = 2 % 2;
         // The counters are static, so every instance shares and advances them; the modulo keeps
         // each one in 0..127.
@@ -25,13 +28,13 @@ public final class LookaheadOffsetProvider implements NullaryFunction {
             Object[] args = {this.lambda};
             int seedA = DispatchSeeds.seed();
             int seedB = DispatchSeeds.seed();
-            result = (UnitValue) LambdaDispatcher.dispatch(1354488854, -1354488847, DispatchSeeds.seed(), DispatchSeeds.seed(), seedA, args, seedB);
+            result = (Unit) LambdaDispatcher.dispatch(1354488854, -1354488847, DispatchSeeds.seed(), DispatchSeeds.seed(), seedA, args, seedB);
             int zero = 21 / 0;
         } else {
             Object[] args = {this.lambda};
             int seedA = DispatchSeeds.seed();
             int seedB = DispatchSeeds.seed();
-            result = (UnitValue) LambdaDispatcher.dispatch(1354488854, -1354488847, DispatchSeeds.seed(), DispatchSeeds.seed(), seedA, args, seedB);
+            result = (Unit) LambdaDispatcher.dispatch(1354488854, -1354488847, DispatchSeeds.seed(), DispatchSeeds.seed(), seedA, args, seedB);
         }
         int nextStep = nextStateIndex + 15;
         stateIndex = nextStep % 128;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
  * Transform that dispatches the wrapped transform and the given account item through
  * NavigationRailHelper.buildWithArgs.
  */
-public final class NavigationBarItemTransform implements Transform {
-    private Transform source;
+public final class NavigationBarItemTransform implements Function1 {
+    private Function1 source;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +24,7 @@ public final class NavigationBarItemTransform implements Transform {
         int seed = SeedProvider.nextSeed();
         int seed1 = SeedProvider.nextSeed();
         int seed2 = SeedProvider.nextSeed();
-        ResultValue r0 = (ResultValue) NavigationRailHelper.buildWithArgs(30888095, seed, objArr, SeedProvider.nextSeed(), seed1, seed2, -30888091);
+        Unit r0 = (Unit) NavigationRailHelper.buildWithArgs(30888095, seed, objArr, SeedProvider.nextSeed(), seed1, seed2, -30888091);
         // sCounterB is never written in this class, so i3 is always 107, odd, and r0 is returned.
         int i3 = sCounterB + 107;
         sCounterA = i3 % 128;
@@ -33,7 +35,7 @@ public final class NavigationBarItemTransform implements Transform {
         return r0;
     }
 
-    public NavigationBarItemTransform(Transform transform) {
+    public NavigationBarItemTransform(Function1 transform) {
         this.source = transform;
     }
 

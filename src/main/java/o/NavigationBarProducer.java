@@ -1,12 +1,16 @@
 package o;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Producer that dispatches the wrapped transform through NavigationRailHelper.buildWithArgs.
  */
-public final class NavigationBarProducer implements Producer {
-    private Transform source;
+public final class NavigationBarProducer implements Function0 {
+    private Function1 source;
 
-    public NavigationBarProducer(Transform transform) {
+    public NavigationBarProducer(Function1 transform) {
         this.source = transform;
     }
 
@@ -21,7 +25,7 @@ public final class NavigationBarProducer implements Producer {
         int seed = SeedProvider.nextSeed();
         int seed1 = SeedProvider.nextSeed();
         int seed2 = SeedProvider.nextSeed();
-        ResultValue r0 = (ResultValue) NavigationRailHelper.buildWithArgs(-2052589557, seed, objArr, SeedProvider.nextSeed(), seed1, seed2, 2052589557);
+        Unit r0 = (Unit) NavigationRailHelper.buildWithArgs(-2052589557, seed, objArr, SeedProvider.nextSeed(), seed1, seed2, 2052589557);
         // sCounterB is never written in this class, so i3 is always 61, odd, and r0 is returned.
         int i3 = sCounterB + 61;
         sCounterA = i3 % 128;

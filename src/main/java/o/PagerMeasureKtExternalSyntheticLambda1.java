@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Builds a PageStates.ParcelableState from the captured map, a String key and a List through
  * PageMeasurements.dispatch.
  */
-public final class PagerMeasureKtExternalSyntheticLambda1 implements PagerBiFunction {
+public final class PagerMeasureKtExternalSyntheticLambda1 implements Function2 {
     // Counters driving the opaque branch checks below
     private static int branchState;
     private static int branchCounter = 1;

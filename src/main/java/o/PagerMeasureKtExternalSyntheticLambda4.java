@@ -1,16 +1,18 @@
 package o;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Looks up a PageMeasurement for a String key against the captured provider via
  * PageMeasurements.dispatch.
  */
-public final class PagerMeasureKtExternalSyntheticLambda4 implements ValueProvider {
+public final class PagerMeasureKtExternalSyntheticLambda4 implements Function1 {
     // Counters driving the opaque branch checks below
     private static int branchState;
     private static int branchCounter = 1;
-    private ValueProvider delegate;
+    private Function1 delegate;
 
-    public PagerMeasureKtExternalSyntheticLambda4(ValueProvider valueProvider) {
+    public PagerMeasureKtExternalSyntheticLambda4(Function1 valueProvider) {
         this.delegate = valueProvider;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final
 class PagerScopeSupplier
-  implements NoArgFunction
+  implements Function0
 {
   private CoroutineScope scope;
   private PagerState pagerState;
@@ -32,7 +34,7 @@ class PagerScopeSupplier
     resultCounter = step % 128;
     int parity = step % 2;
     CoroutineScope scope = this.scope;
-    CallResult result;
+    Unit result;
     if (parity == 0) {
       // routingKey is called four times; the inline call in the argument list runs last. The
       // results go in as fourth, second, array, constant, third, negated constant, first, so keep
@@ -41,14 +43,14 @@ class PagerScopeSupplier
       int firstKey = CardIssuanceResKt.refreshTotalMemory();
       int secondKey = CardIssuanceResKt.refreshTotalMemory();
       int thirdKey = CardIssuanceResKt.refreshTotalMemory();
-      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
+      result = (Unit) PagerContentKt.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
       int crash = 3 / 0;
     } else {
       Object[] args = {scope, pagerState};
       int firstKey = CardIssuanceResKt.refreshTotalMemory();
       int secondKey = CardIssuanceResKt.refreshTotalMemory();
       int thirdKey = CardIssuanceResKt.refreshTotalMemory();
-      result = (CallResult) PagerContentKt.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
+      result = (Unit) PagerContentKt.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, 59406215, thirdKey, -59406215, firstKey);
     }
     return result;
   }

@@ -1,21 +1,23 @@
 package o;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Forwards the wrapped invoker and the argument, packed as a two-element array, to
  * LambdaDispatch.read together with four ids drawn from IdSource.
  */
-public final class PatternFormatFactory implements Invoker
+public final class PatternFormatFactory implements Function1
 {
     private static int state;
     private static int nextState;
-    private Invoker invoker;
+    private Function1 invoker;
     
     static {
         PatternFormatFactory.nextState = 1;
         PatternFormatFactory.state = 0;
     }
     
-    public PatternFormatFactory(final Invoker invoker) {
+    public PatternFormatFactory(final Function1 invoker) {
         this.invoker = invoker;
     }
     
