@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree
+ * (written from the signatures of its keyed-dispatch call sites). A dispatched call would need a hidden
+ * member name and fails. R8 also moved lambda bodies into a class of this name; those members are not
+ * in the tree and are not written here.
+ */
+public final class OffsetKtExternalSyntheticLambda1 {
+    private OffsetKtExternalSyntheticLambda1() {
+    }
+
+    public static Object read(int a, int b, int c, int d, Object[] args, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
+}
