@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class LazyConfigLambda implements getDateRangematerial3 {
+public final class LazyConfigLambda implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
