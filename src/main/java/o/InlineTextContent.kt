@@ -38,7 +38,7 @@ class InlineTextContent private constructor(
         marker: DefaultConstructorMarker?,
     ) : this(
         if ((mask and 1) != 0) defaultAccounts() else accounts!!,
-        if ((mask and 2) != 0) ListFactory.emptyList() else accountsWithActiveCard!!,
+        if ((mask and 2) != 0) emptyList() else accountsWithActiveCard!!,
         if ((mask and 4) != 0) false else isLoading,
         if ((mask and 8) != 0) defaultFlag(57) else showWaitingSheet,
         if ((mask and 0x10) != 0) defaultFlag(23) else showConfirmCancelSheet,
@@ -347,7 +347,7 @@ class InlineTextContent private constructor(
         }
 
         private fun defaultAccounts(): List<AccountItem> {
-            val accounts: List<AccountItem> = ListFactory.emptyList()
+            val accounts: List<AccountItem> = emptyList()
             val next = searchCounter + 63
             itemCounter = next % 128
             return accounts

@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 /**
  * Bundles the item map, the three content functions and reverseLayout with the LazyListScope for
  * IntrinsicHelper.invokeComposable.
  */
-public final class LazyItemsLambda implements UnaryFunction {
+public final class LazyItemsLambda implements Function1 {
     private Map items;
-    private BinaryFunction itemContent;
-    private TernaryFunction headerContent;
-    private TernaryFunction footerContent;
+    private Function2 itemContent;
+    private Function3 headerContent;
+    private Function3 footerContent;
     private boolean reverseLayout;
 
-    public LazyItemsLambda(Map items, BinaryFunction itemContent, TernaryFunction headerContent,
-            TernaryFunction footerContent, boolean reverseLayout) {
+    public LazyItemsLambda(Map items, Function2 itemContent, Function3 headerContent,
+            Function3 footerContent, boolean reverseLayout) {
         this.items = items;
         this.itemContent = itemContent;
         this.headerContent = headerContent;
@@ -30,6 +34,6 @@ public final class LazyItemsLambda implements UnaryFunction {
         int first = IndexProvider.nextIndex();
         int second = IndexProvider.nextIndex();
         int third = IndexProvider.nextIndex();
-        return (ComposeResult) IntrinsicHelper.invokeComposable(objArr, -1682476297, first, second, IndexProvider.nextIndex(), third, 1682476297);
+        return (Unit) IntrinsicHelper.invokeComposable(objArr, -1682476297, first, second, IndexProvider.nextIndex(), third, 1682476297);
     }
 }
