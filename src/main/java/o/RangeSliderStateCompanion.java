@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RangeSliderStateCompanion extends ParcelableBase
+public final class RangeSliderStateCompanion extends AbstractSafeParcelable
 {
     /**
      * Set once in the static initializer; it must read back the fields writeToParcel writes.
@@ -36,18 +39,18 @@ public final class RangeSliderStateCompanion extends ParcelableBase
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The value from beginObjectHeader must reach finishObjectHeader after all fields are
         // written.
-        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 8 must match those read by CREATOR, a RippleNodeFactory; changing one breaks
         // unparcelling.
-        ParcelWriter.write(parcel, 1, this.setMaxItems);
-        ParcelWriter.write(parcel, 2, this.setMaxLines);
-        ParcelWriter.write(parcel, 3, this.setVisible);
-        ParcelWriter.write(parcel, 4, this.hint);
-        ParcelWriter.write(parcel, 5, this.getVerifierUserId);
-        ParcelWriter.write(parcel, 6, this.MaxItems);
-        ParcelWriter.writeBoolean(parcel, 7, this.getVerifierDeviceIdentity);
-        ParcelWriter.writeString(parcel, 8, this.setValue, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.setMaxItems);
+        SafeParcelWriter.writeInt(parcel, 2, this.setMaxLines);
+        SafeParcelWriter.writeInt(parcel, 3, this.setVisible);
+        SafeParcelWriter.writeInt(parcel, 4, this.hint);
+        SafeParcelWriter.writeInt(parcel, 5, this.getVerifierUserId);
+        SafeParcelWriter.writeInt(parcel, 6, this.MaxItems);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.getVerifierDeviceIdentity);
+        SafeParcelWriter.writeString(parcel, 8, this.setValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     static {

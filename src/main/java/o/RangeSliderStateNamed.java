@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RangeSliderStateNamed extends ParcelableBase
+public final class RangeSliderStateNamed extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<RangeSliderStateNamed> CREATOR;
     private final String getValue;
@@ -19,11 +22,11 @@ public final class RangeSliderStateNamed extends ParcelableBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // These ids must match what RangeSliderStateNamedCreator reads back.
-        ParcelWriter.write(parcel, 1, this.hint);
-        ParcelWriter.writeString(parcel, 2, this.getValue, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.hint);
+        SafeParcelWriter.writeString(parcel, 2, this.getValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     static {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ public final class RecordParcelCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelReader.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         RecordPayload payload = null;
         String secondString = null;
@@ -15,32 +17,32 @@ public final class RecordParcelCreator implements Parcelable.Creator
         // Fields are read until end in any order, and unknown ids are skipped. Any absent field
         // stays null or 0L, so the record can be built with gaps.
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 5: {
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 4: {
-                    secondString = ParcelReader.createString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 3: {
-                    payload = ParcelReader.createParcelable(parcel, header, RecordPayload.CREATOR);
+                    payload = SafeParcelReader.createParcelable(parcel, header, RecordPayload.CREATOR);
                     break;
                 }
                 case 2: {
-                    firstString = ParcelReader.createString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
             }
         }
         // The position is checked against end before the object is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field ids 2 to 5 map in order to the constructor arguments.
         return new RecordParcel(firstString, payload, secondString, longValue);
     }

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RippleDefaults extends ParcelableBase {
+public final class RippleDefaults extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RippleDefaults> CREATOR = new RippleDefaultsCreator();
     private final String nextChild;
     private final String lookaheadLayoutPending;
@@ -17,9 +20,9 @@ public final class RippleDefaults extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The creator reads fields by id, so renumbering ids 1 and 2 breaks reading. The header
         // closes after both strings so its length covers them.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, nextChild, false);
-        ParcelWriter.writeString(parcel, 2, lookaheadLayoutPending, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, nextChild, false);
+        SafeParcelWriter.writeString(parcel, 2, lookaheadLayoutPending, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

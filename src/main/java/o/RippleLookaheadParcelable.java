@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RippleLookaheadParcelable extends ParcelableBase {
+public final class RippleLookaheadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RippleLookaheadParcelable> CREATOR = new RippleLookaheadParcelableCreator();
     private final int lookaheadLayout;
     private final boolean lookaheadMeasure;
@@ -17,9 +20,9 @@ public final class RippleLookaheadParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The int goes under id 1 and the boolean under id 2. The header is finished last so its
         // length spans both fields.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.write(parcel, 1, lookaheadLayout);
-        ParcelWriter.writeBoolean(parcel, 2, lookaheadMeasure);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, lookaheadLayout);
+        SafeParcelWriter.writeBoolean(parcel, 2, lookaheadMeasure);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ScaffoldParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeaderEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -22,56 +24,56 @@ public final class ScaffoldParcelCreator implements Parcelable.Creator {
         String field14 = null;
         String field15 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.fieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readString(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readString(parcel, header);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readString(parcel, header);
+                    field14 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readString(parcel, header);
+                    field15 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,7 @@ public final class ScopedDrawCallback implements Function1 {
         Function1 valueCallback = this.callback;
         DrawState drawState = this.state;
         DrawScope drawScope = (DrawScope) obj;
-        Checks.requireNonNull(drawScope, "");
+        Intrinsics.checkNotNullParameter(drawScope, "");
         // The outer callback is optional and runs before the element list is built and set.
         if (valueCallback != null) {
             valueCallback.invoke(drawScope);
@@ -29,12 +31,12 @@ public final class ScopedDrawCallback implements Function1 {
         elements[1] = DrawLayerFactory.create();
         elements[2] = DrawStyleFactory.create();
         Function1 valueCallback2 = new DrawCallbackImpl();
-        Checks.requireNonNull(valueCallback2, "");
+        Intrinsics.checkNotNullParameter(valueCallback2, "");
         // Slot 3 is assigned first, then the same element is passed to DrawCallbackImpl to be
         // configured in place.
         valueCallback2.invoke(elements[3] = new DrawElement(false));
         elements[4] = DrawOverlayFactory.create();
-        Checks.requireNonNull(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         drawScope.setElements(DrawElementList.of(elements));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ScrollableTabData extends ParcelableBase {
+public final class ScrollableTabData extends AbstractSafeParcelable {
   private final String title;
   private final String subtitle;
   public static final Parcelable.Creator<ScrollableTabData> CREATOR = new ScrollableTabDataParcelCreator();
@@ -18,10 +21,10 @@ public final class ScrollableTabData extends ParcelableBase {
     String title = this.title;
     // endHeader needs the position returned by beginHeader, and every field write must fall
     // between the two calls.
-    int pos = ParcelWriter.beginHeader(dest);
+    int pos = SafeParcelWriter.beginObjectHeader(dest);
     // Ids 1 and 2 are part of the written layout.
-    ParcelWriter.writeField(dest, 1, title, false);
-    ParcelWriter.writeField(dest, 2, this.subtitle, false);
-    ParcelWriter.endHeader(dest, pos);
+    SafeParcelWriter.writeString(dest, 1, title, false);
+    SafeParcelWriter.writeString(dest, 2, this.subtitle, false);
+    SafeParcelWriter.finishObjectHeader(dest, pos);
   }
 }

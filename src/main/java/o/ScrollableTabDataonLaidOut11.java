@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +11,7 @@ import android.os.Parcelable;
  * Serialized as one header-bracketed block of fifteen fields, numbered 1 to 15 in declaration
  * order.
  */
-public final class ScrollableTabDataonLaidOut11 extends ParcelableBase {
+public final class ScrollableTabDataonLaidOut11 extends AbstractSafeParcelable {
   private final int position;
   private final String label;
   private final String description;
@@ -56,24 +59,24 @@ public final class ScrollableTabDataonLaidOut11 extends ParcelableBase {
     int position = this.position;
     // The position from beginHeader goes to endHeader, and all fifteen writes sit between those
     // two calls.
-    int pos = ParcelWriter.beginHeader(dest);
-    ParcelWriter.writeInt(dest, 1, position);
-    ParcelWriter.writeField(dest, 2, this.label, false);
-    ParcelWriter.writeField(dest, 3, this.description, false);
-    ParcelWriter.writeField(dest, 4, this.payload, false);
-    ParcelWriter.writeParcelable(dest, 5, this.points, flags, false);
-    ParcelWriter.writeInt(dest, 6, this.count);
+    int pos = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, position);
+    SafeParcelWriter.writeString(dest, 2, this.label, false);
+    SafeParcelWriter.writeString(dest, 3, this.description, false);
+    SafeParcelWriter.writeString(dest, 4, this.payload, false);
+    SafeParcelWriter.writeParcelable(dest, 5, this.points, flags, false);
+    SafeParcelWriter.writeInt(dest, 6, this.count);
     // The caller's flags is forwarded to every nested parcelable write, including the points
     // array.
-    ParcelWriter.writeParcelable(dest, 7, this.itemA, flags, false);
-    ParcelWriter.writeParcelable(dest, 8, this.insets, flags, false);
-    ParcelWriter.writeParcelable(dest, 9, this.data, flags, false);
-    ParcelWriter.writeParcelable(dest, 10, this.layoutPadding, flags, false);
-    ParcelWriter.writeParcelable(dest, 11, this.padding, flags, false);
-    ParcelWriter.writeParcelable(dest, 12, this.itemC, flags, false);
-    ParcelWriter.writeParcelable(dest, 13, this.itemD, flags, false);
-    ParcelWriter.writeParcelable(dest, 14, this.itemE, flags, false);
-    ParcelWriter.writeParcelable(dest, 15, this.itemB, flags, false);
-    ParcelWriter.endHeader(dest, pos);
+    SafeParcelWriter.writeParcelable(dest, 7, this.itemA, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 8, this.insets, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 9, this.data, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 10, this.layoutPadding, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 11, this.padding, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 12, this.itemC, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 13, this.itemD, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 14, this.itemE, flags, false);
+    SafeParcelWriter.writeParcelable(dest, 15, this.itemB, flags, false);
+    SafeParcelWriter.finishObjectHeader(dest, pos);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -127,7 +129,7 @@ public final class SelectionConfig {
         // handleDragPosition, platformSelectionBehaviors, derivedVisibleContentBounds and the
         // three Policy fields compare by identity, and the rest through Checks.areEqual. A new
         // field must be added both here and in hashCode, or equal configs may hash apart.
-        if (!Checks.areEqual(this.requestAutofillAction, selectionConfig.requestAutofillAction) || !Checks.areEqual(this.textToolbarShown, selectionConfig.textToolbarShown) || this.handleDragPosition != selectionConfig.handleDragPosition || !Checks.areEqual(this.editable, selectionConfig.editable) || !Checks.areEqual(this.focusRect, selectionConfig.focusRect) || !Checks.areEqual(this.directDragGestureInitiator, selectionConfig.directDragGestureInitiator) || !Checks.areEqual(this.selectionHandleState, selectionConfig.selectionHandleState) || !Checks.areEqual(this.textFieldState, selectionConfig.textFieldState) || this.platformSelectionBehaviors != selectionConfig.platformSelectionBehaviors || this.derivedVisibleContentBounds != selectionConfig.derivedVisibleContentBounds || !Checks.areEqual(this.detectTextFieldTapGestures, selectionConfig.detectTextFieldTapGestures) || !Checks.areEqual(this.detectTouchMode, selectionConfig.detectTouchMode) || this.pressInteraction != selectionConfig.pressInteraction || this.draggingHandle != selectionConfig.draggingHandle || this.hapticFeedBack != selectionConfig.hapticFeedBack) {
+        if (!Intrinsics.areEqual(this.requestAutofillAction, selectionConfig.requestAutofillAction) || !Intrinsics.areEqual(this.textToolbarShown, selectionConfig.textToolbarShown) || this.handleDragPosition != selectionConfig.handleDragPosition || !Intrinsics.areEqual(this.editable, selectionConfig.editable) || !Intrinsics.areEqual(this.focusRect, selectionConfig.focusRect) || !Intrinsics.areEqual(this.directDragGestureInitiator, selectionConfig.directDragGestureInitiator) || !Intrinsics.areEqual(this.selectionHandleState, selectionConfig.selectionHandleState) || !Intrinsics.areEqual(this.textFieldState, selectionConfig.textFieldState) || this.platformSelectionBehaviors != selectionConfig.platformSelectionBehaviors || this.derivedVisibleContentBounds != selectionConfig.derivedVisibleContentBounds || !Intrinsics.areEqual(this.detectTextFieldTapGestures, selectionConfig.detectTextFieldTapGestures) || !Intrinsics.areEqual(this.detectTouchMode, selectionConfig.detectTouchMode) || this.pressInteraction != selectionConfig.pressInteraction || this.draggingHandle != selectionConfig.draggingHandle || this.hapticFeedBack != selectionConfig.hapticFeedBack) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class SetStartThumbWidthCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         RecordHeader recordHeader = null;
         String str = null;
         String str2 = null;
@@ -21,36 +23,36 @@ public final class SetStartThumbWidthCreator implements Parcelable.Creator {
         // Fields are read until the object's end offset, in any order. A field that is absent
         // stays null, and a repeated ID keeps the later value.
         while (parcel.dataPosition() < end) {
-            int read = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(read)) {
+            int read = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(read)) {
                 case 1:
-                    recordHeader = ParcelReader.readParcelable(parcel, read, RecordHeader.CREATOR);
+                    recordHeader = SafeParcelReader.createParcelable(parcel, read, RecordHeader.CREATOR);
                     break;
                 case 2:
-                    str = ParcelReader.readString(parcel, read);
+                    str = SafeParcelReader.createString(parcel, read);
                     break;
                 case 3:
-                    str2 = ParcelReader.readString(parcel, read);
+                    str2 = SafeParcelReader.createString(parcel, read);
                     break;
                 case 4:
-                    entries = ParcelReader.write(parcel, read, RecordEntry.CREATOR);
+                    entries = SafeParcelReader.write(parcel, read, RecordEntry.CREATOR);
                     break;
                 case 5:
-                    values = ParcelReader.write(parcel, read, RecordValue.CREATOR);
+                    values = SafeParcelReader.write(parcel, read, RecordValue.CREATOR);
                     break;
                 case 6:
-                    strArr = ParcelReader.readStringArray(parcel, read);
+                    strArr = SafeParcelReader.createStringArray(parcel, read);
                     break;
                 case 7:
-                    extras = ParcelReader.write(parcel, read, RecordExtra.CREATOR);
+                    extras = SafeParcelReader.write(parcel, read, RecordExtra.CREATOR);
                     break;
                 // Unknown field IDs are skipped, so a parcel carrying extra fields still reads.
                 default:
-                    ParcelReader.skipField(parcel, read);
+                    SafeParcelReader.skipUnknownField(parcel, read);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StartThumbWidthRecord(recordHeader, str, str2, entries, values, strArr, extras);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ public final class SevenStringParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position for this object's fields; the loop stops there
         // and it is passed on again once reading is done.
-        int end = ParcelReader.MediaDescriptionCompat(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field3 = null;
@@ -19,38 +21,38 @@ public final class SevenStringParcelCreator implements Parcelable.Creator {
         // Fields may come in any order. A field that never appears stays null. If a field number
         // repeats, the last value wins.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.MediaBrowserCompatSearchResultReceiver(parcel);
-            switch (ParcelReader.fieldNumber(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.AudioAttributesCompatParcelizer(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Headers with any field number other than 1–7 go to this call and are not
                     // stored.
-                    ParcelReader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs only after the loop, with the same end value, before the object is built.
-        ParcelReader.MediaBrowserCompatItemReceiver(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SevenStringParcel(field1, field2, field3, field4, field5, field6, field7);
     }
     

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Inject;
 
 import java.util.LinkedHashSet;
@@ -24,9 +26,9 @@ public final class SharedTransformState implements TargetBoundsProvider {
      */
     @Inject
     public SharedTransformState(AnimationProvider animationProvider, VisibilityState visibilityState, CoroutineScope coroutineScope) {
-        Checks.checkParameter(animationProvider, "");
-        Checks.checkParameter(visibilityState, "");
-        Checks.checkParameter(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(animationProvider, "");
+        Intrinsics.checkNotNullParameter(visibilityState, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         this.animation = animationProvider;
         this.visibility = visibilityState;
         this.scope = coroutineScope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -26,7 +28,7 @@ public final class SolviVoCompanionTopSolviVo1 {
     private final boolean enabled;
 
     public SolviVoCompanionTopSolviVo1(String str, boolean z) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.label = str;
         this.enabled = z;
     }
@@ -232,7 +234,7 @@ public final class SolviVoCompanionTopSolviVo1 {
 
     private static SolviVoCompanionTopSolviVo1 createInstance(String str, boolean z) {
         int z2 = 2 % 2;
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         SolviVoCompanionTopSolviVo1 solviVoCompanionTopSolviVo1 = new SolviVoCompanionTopSolviVo1(str, z);
         int i = flowCounter + 109;
         flowToggle = i % 128;
@@ -259,7 +261,7 @@ public final class SolviVoCompanionTopSolviVo1 {
                 return i3 % 2 == 0;
             }
             SolviVoCompanionTopSolviVo1 solviVoCompanionTopSolviVo1 = (SolviVoCompanionTopSolviVo1) obj;
-            if (!Checks.areEqual(this.label, solviVoCompanionTopSolviVo1.label)) {
+            if (!Intrinsics.areEqual(this.label, solviVoCompanionTopSolviVo1.label)) {
                 return false;
             }
             return this.enabled == solviVoCompanionTopSolviVo1.enabled;

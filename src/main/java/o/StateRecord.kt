@@ -15,7 +15,7 @@ class StateRecord {
         if (other !is StateRecord) return false
 
         if (key != other.key) return false
-        if (!Checks.areEqual(state, other.state)) return false
+        if (state != other.state) return false
         // extras take no part in equality
 
         return true

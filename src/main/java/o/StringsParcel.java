@@ -1,12 +1,15 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * This parcelable holds fourteen strings, which are written in constructor order.
  */
-public final class StringsParcel extends ParcelableBase {
+public final class StringsParcel extends AbstractSafeParcelable {
 
     /**
      * Android looks up a parcelable's creator through a static field that must be named CREATOR.
@@ -51,23 +54,23 @@ public final class StringsParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header is opened before any field and closed after the last one, so it encloses all
         // fourteen writes. Every field must sit between the two calls.
-        int header = ParcelWriter.beginHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The ids 1 to 14 define the written layout. Renumbering or reordering them changes what
         // is produced for the same values.
-        ParcelWriter.writeString(parcel, 1, this.first, false);
-        ParcelWriter.writeString(parcel, 2, this.second, false);
-        ParcelWriter.writeString(parcel, 3, this.third, false);
-        ParcelWriter.writeString(parcel, 4, this.fourth, false);
-        ParcelWriter.writeString(parcel, 5, this.fifth, false);
-        ParcelWriter.writeString(parcel, 6, this.sixth, false);
-        ParcelWriter.writeString(parcel, 7, this.seventh, false);
-        ParcelWriter.writeString(parcel, 8, this.eighth, false);
-        ParcelWriter.writeString(parcel, 9, this.ninth, false);
-        ParcelWriter.writeString(parcel, 10, this.tenth, false);
-        ParcelWriter.writeString(parcel, 11, this.eleventh, false);
-        ParcelWriter.writeString(parcel, 12, this.twelfth, false);
-        ParcelWriter.writeString(parcel, 13, this.thirteenth, false);
-        ParcelWriter.writeString(parcel, 14, this.fourteenth, false);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        SafeParcelWriter.writeString(parcel, 4, this.fourth, false);
+        SafeParcelWriter.writeString(parcel, 5, this.fifth, false);
+        SafeParcelWriter.writeString(parcel, 6, this.sixth, false);
+        SafeParcelWriter.writeString(parcel, 7, this.seventh, false);
+        SafeParcelWriter.writeString(parcel, 8, this.eighth, false);
+        SafeParcelWriter.writeString(parcel, 9, this.ninth, false);
+        SafeParcelWriter.writeString(parcel, 10, this.tenth, false);
+        SafeParcelWriter.writeString(parcel, 11, this.eleventh, false);
+        SafeParcelWriter.writeString(parcel, 12, this.twelfth, false);
+        SafeParcelWriter.writeString(parcel, 13, this.thirteenth, false);
+        SafeParcelWriter.writeString(parcel, 14, this.fourteenth, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

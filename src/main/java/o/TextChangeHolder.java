@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import android.graphics.Color;
@@ -42,9 +44,9 @@ public final class TextChangeHolder {
     }
 
     public TextChangeHolder(DrawableResource staticTokens, IntrinsicHeightElement dynamicTokens, IntrinsicHeightElement stateLayerTokens) {
-        ObjectChecks.checkNotNull(staticTokens, "");
-        ObjectChecks.checkNotNull(dynamicTokens, "");
-        ObjectChecks.checkNotNull(stateLayerTokens, "");
+        Intrinsics.checkNotNullParameter(staticTokens, "");
+        Intrinsics.checkNotNullParameter(dynamicTokens, "");
+        Intrinsics.checkNotNullParameter(stateLayerTokens, "");
         this.tokens = staticTokens;
         this.element = dynamicTokens;
         this.pressState = stateLayerTokens;
@@ -296,7 +298,7 @@ public final class TextChangeHolder {
             return false;
         } else {
             TextChangeHolder that = (TextChangeHolder) other;
-            if (!ObjectChecks.areEqual(this.tokens, that.tokens)) {
+            if (!Intrinsics.areEqual(this.tokens, that.tokens)) {
                 int step = counterA + 33;
                 int stepWrapped = counterB = step % 128;
                 int stepParity = step % 2;
@@ -304,10 +306,10 @@ public final class TextChangeHolder {
                 counterA = after % 128;
                 int afterParity = after % 2;
                 return false;
-            } else if (!ObjectChecks.areEqual(this.element, that.element)) {
+            } else if (!Intrinsics.areEqual(this.element, that.element)) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.pressState, that.pressState);
+                return Intrinsics.areEqual(this.pressState, that.pressState);
             }
         }
     }

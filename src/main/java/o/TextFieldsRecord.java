@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +10,7 @@ import android.os.Parcelable;
  * Immutable record of fourteen strings, written as one tagged object so each value is matched by
  * its field id, not by position.
  */
-public final class TextFieldsRecord extends BaseParcelable {
+public final class TextFieldsRecord extends AbstractSafeParcelable {
     private final String text1;
     private final String text2;
     private final String text3;
@@ -49,23 +52,23 @@ public final class TextFieldsRecord extends BaseParcelable {
     public void writeToParcel(final Parcel parcel, final int n) {
         // The returned start must reach finishObjectHeader after the last field, so no write may
         // come after it.
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 14 follow the constructor order; changing an id breaks a reader expecting the
         // old one.
-        ParcelWriter.writeString(parcel, 1, this.text1, false);
-        ParcelWriter.writeString(parcel, 2, this.text2, false);
-        ParcelWriter.writeString(parcel, 3, this.text3, false);
-        ParcelWriter.writeString(parcel, 4, this.text4, false);
-        ParcelWriter.writeString(parcel, 5, this.text5, false);
-        ParcelWriter.writeString(parcel, 6, this.text6, false);
-        ParcelWriter.writeString(parcel, 7, this.text7, false);
-        ParcelWriter.writeString(parcel, 8, this.text8, false);
-        ParcelWriter.writeString(parcel, 9, this.text9, false);
-        ParcelWriter.writeString(parcel, 10, this.text10, false);
-        ParcelWriter.writeString(parcel, 11, this.text11, false);
-        ParcelWriter.writeString(parcel, 12, this.text12, false);
-        ParcelWriter.writeString(parcel, 13, this.text13, false);
-        ParcelWriter.writeString(parcel, 14, this.text14, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 1, this.text1, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text3, false);
+        SafeParcelWriter.writeString(parcel, 4, this.text4, false);
+        SafeParcelWriter.writeString(parcel, 5, this.text5, false);
+        SafeParcelWriter.writeString(parcel, 6, this.text6, false);
+        SafeParcelWriter.writeString(parcel, 7, this.text7, false);
+        SafeParcelWriter.writeString(parcel, 8, this.text8, false);
+        SafeParcelWriter.writeString(parcel, 9, this.text9, false);
+        SafeParcelWriter.writeString(parcel, 10, this.text10, false);
+        SafeParcelWriter.writeString(parcel, 11, this.text11, false);
+        SafeParcelWriter.writeString(parcel, 12, this.text12, false);
+        SafeParcelWriter.writeString(parcel, 13, this.text13, false);
+        SafeParcelWriter.writeString(parcel, 14, this.text14, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextPairNumberRecord extends BaseParcelable {
+public final class TextPairNumberRecord extends AbstractSafeParcelable {
     private final String text1;
     private final String text2;
     private final int number;
@@ -18,12 +21,12 @@ public final class TextPairNumberRecord extends BaseParcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.text1, false);
-        ParcelWriter.writeString(parcel, 2, this.text2, false);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text1, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
         // The int takes id 3 after the strings at ids 1 and 2; a creator must read it under this
         // id and as an int.
-        ParcelWriter.writeInt(parcel, 3, this.number);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeInt(parcel, 3, this.number);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

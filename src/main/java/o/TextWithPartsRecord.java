@@ -1,12 +1,15 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Five strings and two PartRecord objects, written as one tagged object.
  */
-public final class TextWithPartsRecord extends BaseParcelable {
+public final class TextWithPartsRecord extends AbstractSafeParcelable {
     private final String text1;
     private final String text2;
     private final String text3;
@@ -29,16 +32,16 @@ public final class TextWithPartsRecord extends BaseParcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        final int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.text1, false);
-        ParcelWriter.writeString(parcel, 2, this.text2, false);
-        ParcelWriter.writeString(parcel, 3, this.text3, false);
-        ParcelWriter.writeString(parcel, 4, this.text4, false);
-        ParcelWriter.writeString(parcel, 5, this.text5, false);
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text1, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text3, false);
+        SafeParcelWriter.writeString(parcel, 4, this.text4, false);
+        SafeParcelWriter.writeString(parcel, 5, this.text5, false);
         // The caller's flags n pass down so each nested PartRecord is written with the same flags;
         // ids 6 and 7 keep the two parts apart.
-        ParcelWriter.writeParcelable(parcel, 6, this.parcelable1, n, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.parcelable2, n, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.parcelable1, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.parcelable2, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,25 +11,25 @@ import android.os.Parcelable;
 public final class TrailingIconColorCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent keeps its default, 0 or false.
         boolean z = false;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int id = ParcelReader.fieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             if (id != 1) {
                 if (id != 2) {
                     // Fields with any other id are skipped, so extra fields do not break reading.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    z = ParcelReader.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TrailingIconColor(i, z);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 public final class ViewHolder<T extends View> implements ViewProvider<T> {
@@ -26,7 +28,7 @@ public final class ViewHolder<T extends View> implements ViewProvider<T> {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ViewHolder) && ObjectChecks.getActivityResultRegistry(getView(), ((ViewHolder) obj).getView()) && showProgress() == ((ViewHolder) obj).showProgress();
+            return (obj instanceof ViewHolder) && Intrinsics.areEqual(getView(), ((ViewHolder) obj).getView()) && showProgress() == ((ViewHolder) obj).showProgress();
         }
         return true;
     }
