@@ -11,8 +11,10 @@ internal class SelectionCountLambda(completion: Continuation<Any?>?) : SuspendLa
     completion
 ),
     Function6<String?, String?, Number?, InboxInput.Value?, String?, Continuation<Any?>?, Any?> {
-    override fun invokeSuspend(result: Any?): Any =
-        ResultKt.throwOnFailure(result).run { Unit }
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
+    }
 
     private fun execute(wrapper: Continuation<Any?>?): Any? =
         SelectionCountLambda(wrapper).invokeSuspend(Result.success(Unit))

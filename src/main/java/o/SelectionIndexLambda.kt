@@ -9,8 +9,10 @@ import kotlin.coroutines.Continuation
 internal class SelectionIndexLambda(completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any?): Unit =
-        ResultKt.throwOnFailure(result).run { Unit }
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
+    }
 
     override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> =
         SelectionIndexLambda(wrapper as Continuation<Any?>)

@@ -27,6 +27,8 @@ internal class SelectionRetryLambda(completion: Continuation<Any?>?) : SuspendLa
         completion: Continuation<Any?>?
     ): Any? = execute(completion)
 
-    override fun invokeSuspend(result: Any?): Any =
-        ResultKt.throwOnFailure(result).run { Unit }
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
+    }
 }

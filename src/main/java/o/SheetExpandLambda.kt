@@ -6,6 +6,8 @@ package o
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Process
@@ -15,10 +17,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class SheetExpandLambda(
     private val sheetState: SheetState,
     continuation: Continuation<Any?>?
@@ -30,7 +34,7 @@ internal class SheetExpandLambda(
 
     public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             var seed = branchSeed
@@ -52,11 +56,12 @@ internal class SheetExpandLambda(
         } else {
             val sheetState = this.sheetState
             this.label = 1
-            if (sheetState.expand(this as Continuation<Any?>) === coroutineSuspended) {
+            val expand: suspend () -> Any? = { sheetState.expand() }
+            if (expand.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     public override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
@@ -78,7 +83,7 @@ internal class SheetExpandLambda(
     private fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val step = branchCounter + 61
         branchSeed = step % 128
-        val result = (create(coroutineScope, continuation) as SheetExpandLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+        val result = (create(coroutineScope, continuation) as SheetExpandLambda).invokeSuspend(Result.success(Unit))
         val next = branchCounter + 115
         branchSeed = next % 128
         return result

@@ -6,10 +6,13 @@ package o
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import kotlinx.coroutines.BuildersKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class SheetLaunchLambda(
     private val shouldExpand: Boolean,
     private val scope: CoroutineScope,
@@ -25,13 +28,13 @@ internal class SheetLaunchLambda(
         val result: Any? = resultResult.getOrThrow()
         val step = branchCounter + 1
         branchSeed = step % 128
-        CoroutineSingletons.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         if (shouldExpand) {
-            BuildersKt.`launch$default`(scope, null, null, SheetExpandLambda(sheetState, null), 3, null)
+            scope.launch(block = SheetExpandLambda(sheetState, null) as (suspend CoroutineScope.() -> Unit))
             val next = branchSeed + 99
             branchCounter = next % 128
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     public override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
@@ -60,7 +63,7 @@ internal class SheetLaunchLambda(
         val step = branchSeed + 123
         branchCounter = step % 128
         val created = create(coroutineScope, continuation) as SheetLaunchLambda
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (step % 2 != 0) {
             created.invokeSuspend(Result.success(unit))
             throw NullPointerException()

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.SystemClock
 import android.text.TextUtils
@@ -18,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class VisibilityAnimationCoroutine internal constructor(private val animatable: Animatable<Float, AnimationVector1D>,
                                                                   private val offset: Float,
                                                                   dialogWrapper: Continuation<in VisibilityAnimationCoroutine>) :
-    CoroutineLambdaBase(2, dialogWrapper), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, dialogWrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -34,12 +37,13 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
                     -1332891904 - ExpandableListView.getPackedPositionType(0L), charArrayOf(), out)
                 throw IllegalStateException((out[0] as String).intern())
             }
-            getDayOfWeek.setVisibility(result)
+            result.getOrThrow()
         } else {
-            getDayOfWeek.setVisibility(result)
+            result.getOrThrow()
             val value = animatable.value + offset
             this.label = 1
-            if (animatable.snapTo(value, this) == suspended) {
+            val snap: suspend () -> Any? = { animatable.snapTo(value) }
+            if (snap.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) == suspended) {
                 return suspended
             }
         }
@@ -87,7 +91,7 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
         val i1 = setBackgroundRes + 65
         onCompleted = i1 % 128
         val i2 = i1 % 2
-        val result = (create(scope, completion) as VisibilityAnimationCoroutine).invokeSuspend(Unit)
+        val result = (create(scope, completion) as VisibilityAnimationCoroutine).invokeSuspend(Result.success(Unit))
         val i3 = onCompleted + 51
         setBackgroundRes = i3 % 128
         val i4 = i3 % 2
