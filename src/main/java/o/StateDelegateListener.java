@@ -1,9 +1,11 @@
 package o;
 
+import androidx.core.util.Consumer;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class StateDelegateListener implements ValueListener {
+public final class StateDelegateListener implements Consumer {
     public final State state;
     public StateDelegateListener(State state) {
         this.state = state;
