@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its users (CircularDeterminateTrackColorBuilder, CircularIndicatorTrackGapSize), which only hold it.
+ */
+public interface TrackShape {
+}
