@@ -1,9 +1,8 @@
 package o;
 
 /**
- * Written from its implementers (BackStatesMatcher, FourStatesMatcher), which answer whether an int
- * value is one they accept.
+ * Written from its implementers (BackStatesMatcher, FourStatesMatcher): a test on an int.
  */
-interface IntMatcher {
+public interface IntMatcher {
     boolean test(int value);
 }
