@@ -30,15 +30,15 @@ fun TopBar(
         contentAlignment = Alignment.TopStart,
     ) {
         when (event) {
-            NavigationEvent2.Exit ->
+            NavigationEvent2.Exit.INSTANCE ->
                 ExitButton(
-                    onBackClick = onBackClick,
+                    onBackClick,
                     modifier = Modifier.align(Alignment.CenterStart),
                 )
 
             is NavigationEvent2.BackWithTitle -> {
-                ReturnButton(
-                    onBackClick = onBackClick,
+                BackButton(
+                    onBackClick,
                     modifier = Modifier.align(Alignment.CenterStart),
                 )
 
