@@ -33,7 +33,7 @@ internal class ContactCreateContinuation(
                 SnackbarData(
                     message = viewModel.context
                         .getString(R.string.contact_create_succeed),
-                    type = SnackBarType.SUCCESS,
+                    snackBarType = SnackBarType.SUCCESS,
                 ),
             )
         }

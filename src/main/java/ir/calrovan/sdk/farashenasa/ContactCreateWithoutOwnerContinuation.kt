@@ -32,7 +32,7 @@ internal class ContactCreateWithoutOwnerContinuation(
                 SnackbarData(
                     message = viewModel.context
                         .getString(R.string.contact_create_without_owner_succeed),
-                    type = SnackBarType.SUCCESS,
+                    snackBarType = SnackBarType.SUCCESS,
                 ),
             )
         }

@@ -104,7 +104,7 @@ class FarasoodAssetsViewModel @Inject constructor(
             }
             AppGeneralAction.showMessage(
                 SnackbarData(
-                    type = SnackBarType.ERROR,
+                    snackBarType = SnackBarType.ERROR,
                     message = stringProvider.getString(R.string.retry_later)
                 )
             )

@@ -12,7 +12,7 @@ internal class ShowErrorMessageCoroutine(
     suspend operator fun invoke() {
         AppGeneralAction.showMessage(
             SnackbarData(
-                type = SnackBarType.ERROR,
+                snackBarType = SnackBarType.ERROR,
                 message = message
             )
         )

@@ -6,8 +6,8 @@ import com.qualevel.shared_ui.model.SnackbarData
 
 suspend fun showInvalidImageMessage() {
     val data = SnackbarData(
-        type = SnackBarType.ERROR,
-        content = "تصویر معتبر نمی‌باشد"
+        snackBarType = SnackBarType.ERROR,
+        message = "تصویر معتبر نمی‌باشد"
     )
     // Always the same fixed Persian error text; suspends like showErrorMessage.
     AppGeneralAction.showMessage(data)

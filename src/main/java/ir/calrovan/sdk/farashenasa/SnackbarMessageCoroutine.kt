@@ -15,7 +15,7 @@ internal class SnackbarMessageCoroutine(
     suspend operator fun invoke(isSuccess: Boolean) {
         AppGeneralAction.showMessage(
             SnackbarData(
-                type = if (isSuccess) SnackBarType.SUCCESS else SnackBarType.ERROR,
+                snackBarType = if (isSuccess) SnackBarType.SUCCESS else SnackBarType.ERROR,
                 message = if (isSuccess) successMessage else errorMessage
             )
         )
