@@ -8,7 +8,7 @@ import com.qualevel.model.address.PersonAddress
  * and no target.
  */
 data class IndicationModifierNode(
-    val addresses: List<PersonAddress> = rangeOfWhitespaces(),
+    val addresses: List<PersonAddress> = emptyList(),
     val addressesRequestState: RequestState<Unit> = RequestState.Idle,
     val selectedAddress: PersonAddress? = null,
     val deleteRequestState: RequestState<Unit> = RequestState.Idle,

@@ -1,10 +1,11 @@
 package ir.calrovan.sdk.farashenasa
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
 class LifecycleObserverDisposable(
-    private val scope: ObservableLifecycle,
+    private val scope: Lifecycle,
     private val observer: LifecycleEventObserver
 ) : DisposableEffectResult {
     /**
