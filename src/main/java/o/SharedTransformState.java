@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import javax.inject.Inject;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,11 +24,11 @@ public final class SharedTransformState implements TargetBoundsProvider {
     /**
      * All three dependencies go through Checks.checkParameter before any field is assigned.
      */
-    @InjectConstructor
+    @Inject
     public SharedTransformState(AnimationProvider animationProvider, VisibilityState visibilityState, CoroutineScope coroutineScope) {
-        Checks.checkParameter(animationProvider, "");
-        Checks.checkParameter(visibilityState, "");
-        Checks.checkParameter(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(animationProvider, "");
+        Intrinsics.checkNotNullParameter(visibilityState, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         this.animation = animationProvider;
         this.visibility = visibilityState;
         this.scope = coroutineScope;
