@@ -1,10 +1,7 @@
 package o;
 
 /**
- * Written from its callers, which only name it as a type: they declare, cast and pass its values
- * and call none of its members.
+ * Declared in no file of the tree; written from its callers, which only name the type.
  */
-public final class ProvidedComponent {
-    private ProvidedComponent() {
-    }
+public class ProvidedComponent {
 }

@@ -46,10 +46,10 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             Text(
                 text = stringResource(R.string.farashenasa_label_serial_number_sample),
                 modifier = Modifier.align(Alignment.Center),
-                style = AppTypography.titleMediumBold(MaterialTheme.typography),
+                style = MaterialTheme.typography.titleMediumBold,
             )
         }
-        16.dp.addSpacer()
+        SpacerComposables.addSpacer(16f, Modifier)
 
         // Height follows width: a 288dp-wide image is 180dp tall (288 / 1.6). FillBounds stretches
         // the drawable to that box without keeping its own ratio.
@@ -58,7 +58,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             modifier = Modifier.fillMaxWidth().aspectRatio(1.6f),
             contentScale = ContentScale.FillBounds,
         )
-        26.dp.addSpacer()
+        SpacerComposables.addSpacer(26f, Modifier)
 
         // This Spacer has a background, so it draws a 1dp full-width divider line.
         Spacer(
@@ -66,7 +66,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
                 Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(color = AuthTheme.disabledContainer(MaterialTheme.colorScheme)),
+                    .background(color = MaterialTheme.colorScheme.disabledContainer),
         )
         Spacer(modifier = Modifier.height(26.dp))
         // wrapContentWidth inside a full-width box centres the text horizontally, while the Column
@@ -74,10 +74,10 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
         Text(
             modifier = Modifier.fillMaxWidth().wrapContentWidth(),
             text = stringResource(R.string.farashenasa_label_receipt_code_sample),
-            style = AppTypography.titleMediumBold(MaterialTheme.typography),
+            style = MaterialTheme.typography.titleMediumBold,
         )
 
-        20.dp.addSpacer()
+        SpacerComposables.addSpacer(20f, Modifier)
 
         // At a ratio of 1.2, a 288dp width gives a 240dp height. This image is stretched to fill
         // the box in the same way.
@@ -86,7 +86,7 @@ internal fun GuideBottomSheet(onExitClick: () -> Unit) {
             modifier = Modifier.fillMaxWidth().aspectRatio(1.2f),
             contentScale = ContentScale.FillBounds,
         )
-        20.dp.addSpacer()
+        SpacerComposables.addSpacer(20f, Modifier)
         bottomPaddingSpacer()
     }
 }

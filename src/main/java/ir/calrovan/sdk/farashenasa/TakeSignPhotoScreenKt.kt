@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import com.qualevel.utils.enums.UiText
 import android.net.Uri
 import androidx.camera.core.CameraSelector
 import androidx.compose.foundation.ScrollState
@@ -199,14 +200,14 @@ internal fun TakeSignPhotoScreenUI(
 
 @Composable
 internal fun CameraErrorDialog(onDismiss: () -> Unit) {
-    FarashenasaDialog(onDismiss = onDismiss) {
+    FarashenasaDialog(onDismiss) {
         Column {
             Row(
                 modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 FarashenasaIcon(
-                    drawableResId = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
