@@ -197,12 +197,12 @@ public class LazyGridKt(
                 out[state.index] = out[state.index] - key
                 try {
                     val realtime = SystemClock.elapsedRealtime()
-                    (MethodRegistry.lookup(-1055713875) ?: MethodRegistry.load(
+                    ((MethodRegistry.lookup(-1055713875) ?: MethodRegistry.load(
                         20 - Process.getGidForName(""),
                         (1 - realtime.compareTo(0L)).toChar(),
                         View.resolveSizeAndState(0, 0, 0) + 2626, 1887690076, false, decodeName(0, 0, 0x26),
                         arrayOf<Class<*>?>(Any::class.java, Any::class.java)
-                    ) as Method).invoke(null, state, state)
+                    )) as Method).invoke(null, state, state)
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package o
 
 import android.graphics.Color
@@ -18,8 +20,8 @@ import java.lang.reflect.Method
 
 class LazyItemContent(
     private val items: List<Any?>,
-    private val renderer: TernaryFunction,
-) : QuaternaryFunction {
+    private val renderer: Function3<Any?, Any?, Any?, Any?>,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val counter = invokeParity + 81
         invokeCounter = counter % 128
@@ -30,7 +32,7 @@ class LazyItemContent(
             composer = composer as Composer,
             changed = (changed as Number).toInt(),
         )
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val counter2 = invokeParity + 91
         invokeCounter = counter2 % 128
         if (counter2 % 2 != 0) {
