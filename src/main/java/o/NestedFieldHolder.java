@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.reflect.Field;
+
+/**
+ * Part of the obfuscator's runtime: a members table its initializers fill by reflection (written from
+ * its callers, which use only slot 0).
+ */
+final class NestedFieldHolder {
+    static final Field[] fieldRef = new Field[1];
+
+    private NestedFieldHolder() {
+    }
+}
