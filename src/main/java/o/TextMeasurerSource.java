@@ -10,4 +10,5 @@ import java.lang.reflect.Member;
 public class TextMeasurerSource {
     public static Member[] slots = new Member[1];
     public static Member[] sourceSlot = new Member[1];
+    public static Member[] table = new Member[1];
 }

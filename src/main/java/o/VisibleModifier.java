@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.reflect.Member;
+
+/**
+ * Part of the obfuscator's runtime: a one-slot members table that the decompiled initializers copy
+ * between; declared in no file of the tree and written from those callers.
+ * Its slot is filled by WavyProgressIndicatorMemberCopy5.init() when the class is first used.
+ */
+public class VisibleModifier {
+    public static Member[] members = new Member[1];
+
+    static {
+        WavyProgressIndicatorMemberCopy5.init();
+    }
+}
