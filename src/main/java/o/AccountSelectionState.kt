@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 data class AccountSelectionState(
     private val isLoading: Boolean = true,
     val isFailure: Boolean = false,
-    val accounts: List<AccountAndCardShotItem> = ListFactory.defaultList(),
+    val accounts: List<AccountAndCardShotItem> = emptyList(),
     val selectedAccount: AccountAndCardShotItem? = null,
     val confirmButtonIsLoading: Boolean = false
 ) {

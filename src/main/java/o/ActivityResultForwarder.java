@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -22,9 +28,9 @@ public final class ActivityResultForwarder {
     private static int counter;
     private static int seed;
     private static int[] keyTable;
-    private final MediaBrowserCompatCustomActionResultReceiver activity;
-    private final Function1<String, CallbackResult> callback;
-    private final ResultLauncher<Intent> launcher;
+    private final ComponentActivity activity;
+    private final Function1<String, Unit> callback;
+    private final ActivityResultLauncher<Intent> launcher;
 
     static {
         NAME_SEED = 123;
@@ -35,18 +41,18 @@ public final class ActivityResultForwarder {
         keyTable = new int[]{};
     }
 
-    public ActivityResultForwarder(MediaBrowserCompatCustomActionResultReceiver activity,
-            Function1<? super String, CallbackResult> callback) {
+    public ActivityResultForwarder(ComponentActivity activity,
+            Function1<? super String, Unit> callback) {
         Intrinsics.checkNotNullParameter(activity, "");
         Intrinsics.checkNotNullParameter(callback, "");
         this.activity = activity;
-        this.callback = (Function1<String, CallbackResult>) callback;
-        this.launcher = activity.registerForActivityResult((ResultContract) new ResultContracts.MediaBrowserCompatItemReceiver(),
+        this.callback = (Function1<String, Unit>) callback;
+        this.launcher = activity.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultForwarderCallback(this));
     }
 
     // On result code -1 (OK) reads the returned string extra and passes it to the callback.
-    static final void handleResult(ActivityResultForwarder forwarder, LaunchResult result) {
+    static final void handleResult(ActivityResultForwarder forwarder, ActivityResult result) {
         int i = 2 % 2;
         int step = seed + 41;
         counter = step % 128;
@@ -55,12 +61,12 @@ public final class ActivityResultForwarder {
         String value = "";
         if (parity != 0) {
             Intrinsics.checkNotNullParameter(result, "");
-            result.onPictureInPictureModeChanged();
+            result.getResultCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(result, "");
-        if (result.onPictureInPictureModeChanged() == -1) {
-            Intent data = result.onMenuItemSelected();
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data != null) {
                 int[] encoded = {};
                 int length = (ViewConfiguration.getScrollBarSize() >> 8) + 55;

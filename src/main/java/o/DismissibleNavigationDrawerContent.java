@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its users (CircularProgressIndicatorBuilder and its snapshot), which only hold it.
+ */
+public interface DismissibleNavigationDrawerContent {
+}
