@@ -2,11 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ContentColorHolder {
+final class ContentColorSizeHolder {
     private final ContentColor color;
     private final int size;
 
-    ContentColorHolder(ContentColor contentColor, int size) {
+    ContentColorSizeHolder(ContentColor contentColor, int size) {
         // The color is checked before it is stored, while size is stored as given with no range
         // check.
         Intrinsics.checkNotNull(contentColor);

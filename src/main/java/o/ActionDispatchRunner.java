@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Action {
-    private Action action;
+public final class ActionDispatchRunner implements Function0 {
+    private Function0 action;
     private static int flowCounter;
     private static int flowSeed = 1;
 
-    public ActionRunner(Action action) {
+    public ActionDispatchRunner(Function0 action) {
         this.action = action;
     }
 
@@ -23,7 +24,7 @@ public final class ActionRunner implements Action {
             ((Object) null).hashCode();
             throw null;
         }
-        Unit unitDispatch = Dispatcher.dispatch(this.action);
+        Unit unitDispatch = (Unit) Dispatcher.dispatch(this.action);
         int i3 = flowCounter + 15;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its user (ContentColorSizeHolder keeps one, checked non-null); no member is called on it.
+ */
+public interface ContentColor {
+}
