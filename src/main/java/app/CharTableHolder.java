@@ -34,4 +34,7 @@ public final class CharTableHolder implements Contract {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

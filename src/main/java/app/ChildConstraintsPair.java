@@ -38,4 +38,8 @@ public final class ChildConstraintsPair implements ConstraintsSource {
         this.firstConstraints = childConstraints;
         this.secondConstraints = childConstraints2;
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

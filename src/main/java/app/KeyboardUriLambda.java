@@ -3,15 +3,16 @@ package app;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 import o.SelectionControllerKt;
+import o.getKeyboard;
 
 public final class KeyboardUriLambda implements Function0 {
     // Counters stepped on every call to pick a branch.
     private static int itemReceiverCounter;
     private static int searchResultReceiverCounter = 1;
     private UriHandler uriHandler;
-    private KeyboardModel keyboard;
+    private getKeyboard keyboard;
 
-    public KeyboardUriLambda(UriHandler $uriHandler, KeyboardModel $keyboard) {
+    public KeyboardUriLambda(UriHandler $uriHandler, getKeyboard $keyboard) {
         uriHandler = $uriHandler;
         keyboard = $keyboard;
     }

@@ -235,7 +235,7 @@ private fun openDecodedUri(handler: UriHandler): datePatternAsInputFormat {
     return format
 }
 
-private fun openUriAndInvoke(handler: UriHandler, keyboard: getKeyboard): datePatternAsInputFormat {
+fun write(handler: UriHandler, keyboard: getKeyboard): datePatternAsInputFormat {
     val itemCounterString = 2 % 2
     val searchCounterString = searchCounter + 21
     itemCounter = searchCounterString % 128

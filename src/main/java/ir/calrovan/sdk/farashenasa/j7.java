@@ -1,0 +1,14 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class j7 {
+    private j7() {
+    }
+
+    public static int FloatingToolbarKtExternalSyntheticLambda2() {
+        return 0;
+    }
+}
