@@ -74,6 +74,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
+import standin.server.Bank
 import standin.server.StandInServer
 
 /**
@@ -523,8 +524,11 @@ class JobsTest {
         }
     }
 
-    @Test
-    fun issueReceiveAndTransferCheque() {
+    /**
+     * Sara issues a blank leaf of one of her accounts to another customer (leaf control, data and
+     * receiver, issue inquiry, registration); gives the issuing view model, the leaf and the receiver.
+     */
+    private fun issueCheque(): Triple<SelraRiaViewModel, String, Bank.Person> {
         signIn()
         val (accounts, _) = accounts()
         val account = accounts.first { server.blankCheques(it.accountNumber!!).isNotEmpty() }.accountNumber!!
@@ -549,6 +553,12 @@ class JobsTest {
         val issued = await("the registration", { cheque.uiState.value }) { done(cheque.uiState.value.registerIssueRes) }
         assertTrue("registration answered $issued", issued.isSuccess)
         assertTrue(server.blankCheques(account).none { it[0] == leaf })
+        return Triple(cheque, leaf, receiver)
+    }
+
+    @Test
+    fun issueReceiveAndTransferCheque() {
+        val (cheque, leaf, receiver) = issueCheque()
 
         // The receiver signs in, finds the cheque by its number, amount and date, accepts it and asks who holds it.
         val amount = cheque.uiState.value.amount
@@ -586,6 +596,23 @@ class JobsTest {
         transfer.transferRegister(null)
         val moved = await("the transfer", { transfer.uiState.value }) { done(transfer.uiState.value.registerIssueRes) }
         assertTrue("transfer answered $moved", moved.isSuccess)
+    }
+
+    @Test
+    fun chequeInquiryByIssuer() {
+        val (cheque, leaf, receiver) = issueCheque()
+        // The drawer asks, by the leaf and its own national code, to whom it went and how it was passed on.
+        cheque.setSayadId(leaf)
+        cheque.setIdType("National code" to IdType.IRANIAN_INDIVIDUAL)
+        cheque.setIdCode(SARA_NATIONAL_ID)
+        cheque.inquiryIssuer()
+        val report = await("the issuer's report", { cheque.uiState.value }) { done(cheque.uiState.value.inquiryHolderIssueRes) }
+        assertTrue("issuer's report answered $report", report.isSuccess)
+        assertEquals(listOf(receiver.nationalId), report.successData.data.receiversList.map { it.idCode })
+        cheque.inquiryTransfer()
+        val chain = await("the transfer status", { cheque.uiState.value }) { done(cheque.uiState.value.inquiryTransferIssueRes) }
+        assertTrue("transfer status answered $chain", chain.isSuccess)
+        assertEquals(listOf(receiver.nationalId), chain.successData.data.transferInquiryHolderList.map { it.idCode })
     }
 
     @Test
