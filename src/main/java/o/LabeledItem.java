@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -252,8 +253,8 @@ final class LabeledItem {
 
     public LabeledItem(String label,
             ItemValue value) {
-        Checks.checkNotNullParameter(label, "");
-        Checks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.label = label;
         this.value = value;
     }
@@ -301,11 +302,11 @@ final class LabeledItem {
             return false;
         }
         LabeledItem other = (LabeledItem) o1;
-        if (!Checks.areEqual(label,
+        if (!Intrinsics.areEqual(label,
                 other.label)) {
             return false;
         }
-        if (Checks.areEqual(value,
+        if (Intrinsics.areEqual(value,
                 other.value)) {
             int next = opaqueCounter + 9;
             opaqueState = next % 128;
