@@ -139,7 +139,7 @@ internal fun errorDialog(
 ) {
     // The dialog's own dismiss callback is empty, so outside taps and back presses do nothing. The
     // caller's onDismissRequest reaches only the buttons in startErrorDialogContent.
-    FarashenasaDialog(onDismissRequest = {}) {
+    FarashenasaDialog({}) {
         Column {
             Row(
                 modifier = Modifier
@@ -148,11 +148,11 @@ internal fun errorDialog(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 FarashenasaIcon(
-                    drawableId = R.drawable.farashenasa_ic_warning,
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
-                widthSpacer(4f, Modifier)
+                SpacerHelper.addWidthSpacer(4f, Modifier)
 
                 Text(
                     text = stringResource(R.string.farashenasa_label_error),
@@ -160,7 +160,7 @@ internal fun errorDialog(
                 )
             }
 
-            spacer(8f, Modifier)
+            SpacerComposables.addSpacer(8f, Modifier)
 
             Text(
                 text = errorMessage,
@@ -171,7 +171,7 @@ internal fun errorDialog(
                 textAlign = TextAlign.Start,
             )
 
-            spacer(32f, Modifier)
+            SpacerComposables.addSpacer(32f, Modifier)
 
             // maxWidth is the measured dialog width, passed down so the buttons can size to at
             // least that width.
