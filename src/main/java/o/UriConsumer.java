@@ -1,9 +1,11 @@
 package o;
 
+import androidx.core.util.Consumer;
+
 import android.net.Uri;
 
 // Accepts a Uri and ignores it.
-public final class UriConsumer implements ObjectConsumer {
+public final class UriConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
