@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
 public final class ResetJobSupplier implements Function0 {
     public ResetJobSupplier() {
