@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
 public final class ScrollStateLambda implements Function0 {
     @Override // o.ComposeFunction0
