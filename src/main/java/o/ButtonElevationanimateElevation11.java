@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree
+ * (written with only its keyed-dispatch member; R8 also moved lambda bodies here, which stay absent).
+ * A dispatched call would need a hidden member name and fails.
+ */
+public final class ButtonElevationanimateElevation11 {
+    private ButtonElevationanimateElevation11() {
+    }
+
+    public static Object read(int a, int b, int c, int d, Object[] args, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree
+ * (written with only its keyed-dispatch member; R8 also moved lambda bodies here, which stay absent).
+ * A dispatched call would need a hidden member name and fails.
+ */
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static Object dispatch(int a, int b, int c, Object[] args, int d, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
+}
