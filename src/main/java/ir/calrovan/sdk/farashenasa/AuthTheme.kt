@@ -29,13 +29,13 @@ val authColorScheme: ColorScheme =
         onBackground = Color(FarashenasaColors.onBackgroundColor.toULong()),
         surfaceVariant = Color(FarashenasaColors.surfaceVariantColor.toULong()),
         onErrorContainer = Color(FarashenasaColors.onErrorColor.toULong()),
-        secondaryContainer = Color(FarashenasaColors.secondaryContainerColor.toULong()),
-        onSecondaryContainer = Color(FarashenasaColors.onSecondaryContainerColor.toULong()),
-        tertiaryContainer = Color(FarashenasaColors.tertiaryContainerColor.toULong()),
-        onTertiaryContainer = Color(FarashenasaColors.onTertiaryContainerColor.toULong()),
-        onSurfaceVariant = Color(FarashenasaColors.onSurfaceVariantColor.toULong()),
-        errorContainer = Color(FarashenasaColors.errorContainerColor.toULong()),
-        surfaceContainer = Color(FarashenasaColors.surfaceContainerColor.toULong()),
+        // secondaryContainer keeps the scheme's default: FarashenasaColors has no secondaryContainerColor (read nowhere else)
+        // onSecondaryContainer keeps the scheme's default: FarashenasaColors has no onSecondaryContainerColor (read nowhere else)
+        // tertiaryContainer keeps the scheme's default: FarashenasaColors has no tertiaryContainerColor (read nowhere else)
+        // onTertiaryContainer keeps the scheme's default: FarashenasaColors has no onTertiaryContainerColor (read nowhere else)
+        // onSurfaceVariant keeps the scheme's default: FarashenasaColors has no onSurfaceVariantColor (read nowhere else)
+        // errorContainer keeps the scheme's default: FarashenasaColors has no errorContainerColor (read nowhere else)
+        // surfaceContainer keeps the scheme's default: FarashenasaColors has no surfaceContainerColor (read nowhere else)
     )
 
 @Composable
