@@ -13,6 +13,7 @@ enum class AnalyticsEvent {
     IntroLongIdle,
     PermissionRegressionToIntro,
     ServerError,
+    Started,
     SubmitVideoRequestEnd,
     UploadEnd,
     UploadStart

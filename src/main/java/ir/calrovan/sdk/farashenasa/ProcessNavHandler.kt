@@ -14,7 +14,7 @@ fun ProcessNavHandlerContent(
     navReader: NavController,
     content: @Composable () -> Unit
 ) {
-    val captureState = getProcessManager()
+    val captureState = processManager
 
     // Reads each new head route once the next item has been fetched
     LaunchedEffect(Unit) {

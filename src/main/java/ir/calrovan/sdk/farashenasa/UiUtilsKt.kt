@@ -4,20 +4,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import ir.calrovan.sdk.farashenasa.ProcessManagerLocal.LocalProcessManager
 
 internal fun Modifier.withShadow(
-    strokeWidth: Float,
+    strokeWidth: Dp,
     color: Color,
-    cornerRadius: Float,
+    cornerRadius: Dp,
 ): Modifier {
     // composed creates the border modifier at composition time, so each element using it gets its
     // own instance.
     return this.composed {
-        DashedBorderModifier(
+        Modifier.dashedBorder(
             color = color,
             strokeWidth = strokeWidth,
             cornerRadius = cornerRadius
-        ).invoke()
+        )
     }
 }
 
