@@ -67,11 +67,12 @@ private fun updateCameraBounds(
     val height = layoutCoordinates.size.height
     // In parent coordinates: position (10,20) and size 100x50 give left 10, right 110, top 20,
     // bottom 70.
+    // BoxCoordinates is Java (no named arguments): its order is top, bottom, left, right.
     val r = BoxCoordinates(
-        left = position.x,
-        right = position.x + width.toFloat(),
-        top = position.y,
-        bottom = position.y + height.toFloat()
+        position.y,
+        position.y + height.toFloat(),
+        position.x,
+        position.x + width.toFloat()
     )
     controller.imageCapture.cropRect.value = r
 }

@@ -8,29 +8,29 @@ import android.net.Uri;
 
 import java.io.File;
 
-import o.ContentScaleTransitionEffect;
-import o.getKeyboard;
-import o.setSizeTransformanimation;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the outcome of a save to one of two callbacks. On success it reports a Uri built from the
  * file given here, not from the save output.
  */
-public final class ImageSaveCallback implements ContentScaleTransitionEffect.MediaBrowserCompatItemReceiver {
+public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallback {
     public final File file;
-    public final getKeyboard<setSizeTransformanimation, Unit> onFailure;
-    public final getKeyboard<Uri, Unit> onSuccess;
+    public final Function1<ImageCaptureException, Unit> onFailure;
+    public final Function1<Uri, Unit> onSuccess;
 
-    public ImageSaveCallback(File file2, getKeyboard<? super Uri, Unit> getkeyboard, getKeyboard<? super setSizeTransformanimation, Unit> getkeyboard2) {
+    public ImageSaveCallback(File file2, Function1<? super Uri, Unit> getkeyboard, Function1<? super ImageCaptureException, Unit> getkeyboard2) {
         this.file = file2;
         // These casts drop the wildcards so the fields have exact types. onSuccess only ever
         // receives a Uri, and onFailure only the error value.
-        this.onSuccess = (getKeyboard<Uri, Unit>) getkeyboard;
-        this.onFailure = (getKeyboard<setSizeTransformanimation, Unit>) getkeyboard2;
+        this.onSuccess = (Function1<Uri, Unit>) getkeyboard;
+        this.onFailure = (Function1<ImageCaptureException, Unit>) getkeyboard2;
     }
 
     @Override
-    public final void onImageSaved(ContentScaleTransitionEffect.AudioAttributesImplApi21Parcelizer audioAttributesImplApi21Parcelizer) {
+    public final void onImageSaved(ImageCapture.OutputFileResults audioAttributesImplApi21Parcelizer) {
         Intrinsics.checkNotNullParameter((Object) audioAttributesImplApi21Parcelizer, "");
         // The output argument is only passed to the check above. The Uri always comes from the
         // file.
@@ -38,7 +38,7 @@ public final class ImageSaveCallback implements ContentScaleTransitionEffect.Med
     }
 
     @Override
-    public final void onError(setSizeTransformanimation setsizetransformanimation) {
+    public final void onError(ImageCaptureException setsizetransformanimation) {
         Intrinsics.checkNotNullParameter((Object) setsizetransformanimation, "");
         this.onFailure.invoke(setsizetransformanimation);
     }
