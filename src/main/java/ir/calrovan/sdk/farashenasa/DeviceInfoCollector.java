@@ -11,23 +11,22 @@ import android.view.WindowManager;
 
 import java.text.DecimalFormat;
 
-import lib.HostActivity;
-import lib.NullChecks;
+import android.app.Activity;
 
 public final class DeviceInfoCollector {
     /**
      * Builds a DeviceInfo from the diagonal with up to two decimals plus "in", the display metric
      * width and height in pixels, and total RAM.
      */
-    public static final DeviceInfo collectDeviceInfo(HostActivity activity) {
+    public static final DeviceInfo collectDeviceInfo(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
         // The pattern uses the default locale's symbols, so the separator and digits in screenSize
         // follow the device locale.
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
         WindowManager windowManager = activity.getWindowManager();
-        NullChecks.checkValueNotNull(windowManager, "");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "");
         Resources resources = activity.getResources();
-        NullChecks.checkValueNotNull(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         Intrinsics.checkNotNullParameter(windowManager, "");
         Intrinsics.checkNotNullParameter(resources, "");
         // Physical screen size in pixels
@@ -41,8 +40,8 @@ public final class DeviceInfoCollector {
             windowManager.getDefaultDisplay().getRealSize(point);
             screenPixels = new Pair(Integer.valueOf(point.x), Integer.valueOf(point.y));
         }
-        int screenWidth = ((Number) screenPixels.first).intValue();
-        int screenHeight = ((Number) screenPixels.second).intValue();
+        int screenWidth = ((Number) screenPixels.getFirst()).intValue();
+        int screenHeight = ((Number) screenPixels.getSecond()).intValue();
         // Diagonal size in inches
         double diagonal = Math.hypot(screenWidth / resources.getDisplayMetrics().xdpi, screenHeight / resources.getDisplayMetrics().ydpi);
         StringBuilder sb = new StringBuilder();
@@ -53,7 +52,7 @@ public final class DeviceInfoCollector {
         int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
         Intrinsics.checkNotNullParameter(activity, "");
         Object systemService = activity.getSystemService("activity");
-        NullChecks.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ActivityManager activityManager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);

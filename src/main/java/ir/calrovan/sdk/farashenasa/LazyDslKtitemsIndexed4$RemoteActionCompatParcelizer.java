@@ -1,6 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps cursor offsets for the "34/12" layout of "1234"; with fewer than three original characters,
@@ -30,7 +31,7 @@ public final class LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer implement
         } else if (this.original.length() >= 3) {
             i += 3;
         }
-        return RangeBounds.clamp(i, 0, this.display.length());
+        return RangesKt.coerceIn(i, 0, this.display.length());
     }
 
     @Override // androidx.compose.ui.text.input.OffsetMapping
@@ -40,7 +41,7 @@ public final class LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer implement
                 if (this.original.length() >= 3) {
                     i += 2;
                 }
-                return RangeBounds.clamp(i, 0, this.original.length());
+                return RangesKt.coerceIn(i, 0, this.original.length());
             }
         }
         // Display offset 2, the slash, maps to 4 and display offsets 3-4 map back to 0-1;
@@ -58,6 +59,6 @@ public final class LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer implement
         } else {
             i = this.original.length();
         }
-        return RangeBounds.clamp(i, 0, this.original.length());
+        return RangesKt.coerceIn(i, 0, this.original.length());
     }
 }

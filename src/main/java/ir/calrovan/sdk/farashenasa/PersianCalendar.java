@@ -4,7 +4,7 @@ import android.text.format.Time;
 
 import java.util.List;
 
-import o.getProgressPathMeasure;
+import kotlin.collections.CollectionsKt;
 
 public final class PersianCalendar {
 
@@ -21,7 +21,7 @@ public final class PersianCalendar {
         int gregorianMonth = time.month + 1;
         int gregorianYear = time.year;
 
-        List<Integer> gregorianDaysPerMonth = getProgressPathMeasure.FocusableNode
+        List<Integer> gregorianDaysPerMonth = CollectionsKt.listOf
             (new Integer[] {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
 
         int gregorianOfYear = 0;

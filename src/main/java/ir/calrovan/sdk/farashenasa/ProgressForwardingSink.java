@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import o.CircularArrowProgressIndicator_RPmYEkklambda2;
-import o.PullToRefreshKt;
-import o.getThresholdD9Ej5fM;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
 
-public final class ProgressForwardingSink extends CircularArrowProgressIndicator_RPmYEkklambda2 {
+public final class ProgressForwardingSink extends ForwardingSink {
 
     public long totalWritten;
     public final ProgressRequestBody requestBody;
     public final long contentLength;
 
     public ProgressForwardingSink(
-        getThresholdD9Ej5fM sink,
+        BufferedSink sink,
         ProgressRequestBody requestBody,
         long contentLength
     ) {
@@ -25,7 +25,7 @@ public final class ProgressForwardingSink extends CircularArrowProgressIndicator
     }
 
     @Override
-    public void write(PullToRefreshKt source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "");
         super.write(source, byteCount);
         // This is a running total. For example, writes of 8192 and then 1000 bytes report 8192 and

@@ -3,7 +3,7 @@ package ir.calrovan.sdk.farashenasa;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.StringsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -27,7 +27,7 @@ public final class ProgressInterceptor implements Interceptor {
          if (contentType != null) {
             String type = contentType.toString();
             if (type != null && StringsKt.startsWith(type, "multipart/", false)) {
-               ProgressState progressState = ProgressState.instance;
+               ProgressState progressState = ProgressState.INSTANCE;
                // The shared progress is reset to 0 before each multipart upload so the previous
                // upload's value does not carry over.
                ProgressState.mutableProgress.setValue(Float.valueOf(0.0F));

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import o.getThresholdD9Ej5fM;
-import o.pullToRefreshZ4HSEVQ;
+import okio.BufferedSink;
+import okio.Okio;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -39,11 +39,11 @@ public final class ProgressRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(getThresholdD9Ej5fM bufferedSink) throws IOException {
+    public void writeTo(BufferedSink bufferedSink) throws IOException {
         Intrinsics.checkNotNullParameter(bufferedSink, "");
         // Read once per write, so every progress callback reports this same total.
         long contentLength = body.contentLength();
-        getThresholdD9Ej5fM progressSink = pullToRefreshZ4HSEVQ.IconCompatParcelizer
+        BufferedSink progressSink = Okio.buffer
             (new ProgressForwardingSink(bufferedSink, this, contentLength));
         body.writeTo(progressSink);
         // Pushes any bytes progressSink still holds through to bufferedSink before returning.

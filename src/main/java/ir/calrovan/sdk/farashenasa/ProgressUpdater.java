@@ -2,9 +2,9 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
-import o.RangesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,9 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,16 +11,12 @@ public final class TwoWayConverterImpl implements Function1 {
     // Configures the argument as a non-nullable long.
     @Override
     public final Object invoke(Object obj) {
-        ArgumentBuilder argument = (ArgumentBuilder) obj;
-        TextUndoOperationCompanion.checkNotNullValue(argument, "");
-        ArgumentType<Long> longType = ArgumentType.LONG;
-        TextUndoOperationCompanion.checkNotNullValue(longType, "");
-        // The long type and non-null flag go to both the argument and its builder, so neither is
-        // left unset.
-        argument.type = longType;
-        argument.builder.setType(longType);
-        argument.nullable = false;
-        argument.builder.setNullable(false);
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(argument, "");
+        NavType<Long> longType = NavType.LongType;
+        Intrinsics.checkNotNullParameter(longType, "");
+        argument.setType(longType);
+        argument.setNullable(false);
         return Unit.INSTANCE;
     }
 }
