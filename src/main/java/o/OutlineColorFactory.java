@@ -1,6 +1,8 @@
 package o;
 
-public final class OutlineColorFactory implements NullaryLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class OutlineColorFactory implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         Object[] $key$ID = new Object[0];
