@@ -27,7 +27,7 @@ internal class FourThreeSuspendHelper(
         return unit
     }
 
-    override fun create(o1: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val unusedParity = 2 % 2
         val created = FourThreeSuspendHelper(wrapper as Continuation<in FourThreeSuspendHelper>?) as Continuation<Unit>
         val counter = itemReceiverIndex + 1
@@ -46,7 +46,7 @@ internal class FourThreeSuspendHelper(
         val counter = itemReceiverIndex + 123
         searchResultReceiverIndex = counter % 128
         val parity = counter % 2
-        val created = create(payload, wrapper) as FourThreeSuspendHelper
+        val created = create(payload, wrapper!!) as FourThreeSuspendHelper
         val value: Any?
         if (parity == 0) {
             value = created.invokeSuspend(Result.success(Unit))
