@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declared in no file of the tree; written from its callers, which only name the type.
- */
-public class RegisterFormController {
-}
