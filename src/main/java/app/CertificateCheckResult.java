@@ -1,5 +1,6 @@
 package app;
 
+import o.AccessMarker;
 import android.util.Log;
 
 import javax.annotation.Nullable;

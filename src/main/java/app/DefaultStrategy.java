@@ -1,5 +1,7 @@
 package app;
 
+import o.AccessMarker;
+
 final class DefaultStrategy implements Strategy
 {
     private DefaultStrategy() {

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 public final class DispatchedValueFactory implements Function0 {
     @Override

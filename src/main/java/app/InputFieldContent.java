@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyboardConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

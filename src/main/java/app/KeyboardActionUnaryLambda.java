@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyboardConfig;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.AccessMarker;
+
 public final class LabelRecordBuilder extends LiteMessageBuilder {
     LabelRecordBuilder(AccessMarker marker) {
         super(LabelRecord.defaultInstance);

@@ -1,5 +1,7 @@
 package app
 
+import o.WaveSpeed
+
 /**
  * The fields are mutable, so each getter returns the current value. Flags left out default to
  * null.

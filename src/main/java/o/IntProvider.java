@@ -35,4 +35,8 @@ public final class IntProvider {
     public static int provide() {
         return 0;
     }
+
+    public static int value() {
+        return 0;
+    }
 }

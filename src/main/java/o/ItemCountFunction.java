@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 /**
  * Calls FlatOutlineFactory.dispatch with an empty argument array and casts the result to

@@ -1,6 +1,6 @@
 package o;
 
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 public final class LayoutIdFactory implements ValueProvider {
     @Override

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 /**
  * Captures five values and forwards them, with the Composer, to write as one six-element array.

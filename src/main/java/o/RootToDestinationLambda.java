@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 /**
  * Wraps the captured function in a one-element array and hands it, with four provider keys, to

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 public final class TextFieldMagnifierNodeImpl28ExternalSyntheticLambda0 implements Function0 {
     private static int primaryCounter = 0;

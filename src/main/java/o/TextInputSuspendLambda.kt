@@ -6,7 +6,7 @@ package o
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import ir.calrovan.sdk.farashenasa.IntProvider
+import o.IntProvider
 
 /**
  * Two-argument suspend lambda bound to one adapter. Each call runs on a fresh instance that holds

@@ -1,6 +1,6 @@
 package ui;
 
-import ir.calrovan.sdk.farashenasa.IntProvider;
+import o.IntProvider;
 
 public final class BooleanDispatchLambda implements Invoker1 {
     // Counters advanced on every call; their parity selects the branch taken.

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.IndexProvider;
 import kotlin.Unit;
 
 import com.qualevel.model.transaction.transac_condition.Condition;

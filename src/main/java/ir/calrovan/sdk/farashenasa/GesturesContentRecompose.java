@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.IndexProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,7 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.AccessMarker;
+
 public final class LongPressTextDragObserverKt {
     public int pendingCount;
 

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.IntProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
