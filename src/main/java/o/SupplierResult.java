@@ -3,5 +3,5 @@ package o;
 /**
  * Declared in no file of the tree; written from its callers, which only name the type.
  */
-public class RegisterFormController {
+public class SupplierResult {
 }
