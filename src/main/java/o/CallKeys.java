@@ -12,6 +12,10 @@ public final class CallKeys {
         return 0;
     }
 
+    public static int currentKey() {
+        return 0;
+    }
+
     public static int lazyLayoutItemAnimator() {
         return 0;
     }

@@ -14,7 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import ir.calrovan.sdk.farashenasa.CallKeys
+import o.CallKeys
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 

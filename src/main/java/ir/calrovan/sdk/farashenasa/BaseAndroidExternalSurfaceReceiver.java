@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.CallKeys;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

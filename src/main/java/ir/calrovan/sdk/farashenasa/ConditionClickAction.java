@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.Dispatcher;
 import o.IndexProvider;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import o.CallKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EkycFlowCollector<T : Any?>(

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.CallKeys;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa;
 
+import o.Dispatcher;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
