@@ -2,7 +2,7 @@ package o;
 
 import org.jetbrains.compose.resources.StringResource;
 
-public final class ColorSpecProviderB implements ValueFactory {
+public final class ColorSpecProviderB implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

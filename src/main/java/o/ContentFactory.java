@@ -1,6 +1,6 @@
 package o;
 
-public final class ContentFactory implements Factory
+public final class ContentFactory implements kotlin.jvm.functions.Function0
 {
     @Override
     public final Object invoke() {

@@ -11,4 +11,8 @@ public final class IndirectCalls {
     public static Object read(int a, Object[] args, int b, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
+
+    public static Object dispatch(int a, int b, Object[] args, int c, int d, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
 }

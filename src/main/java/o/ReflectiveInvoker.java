@@ -49,4 +49,10 @@ public final class ReflectiveInvoker implements Function0 {
          throw null;
       }
    }
+
+   // A keyed dispatch of the obfuscator's runtime that R8 merged into this class (o/ContentFactory.java
+   // calls it); a dispatched call would need a hidden member name and fails.
+   public static Object read(int a, int b, int c, Object[] args, int d, int e, int f) {
+      throw new IllegalStateException("member name not available");
+   }
 }

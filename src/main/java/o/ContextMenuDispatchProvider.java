@@ -3,13 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextProvider implements Function0 {
+public final class ContextMenuDispatchProvider implements Function0 {
     // Branch counters updated on every call
     private static int state = 0;
     private static int seed = 1;
     private TextContextMenu contextMenu;
 
-    public ContextProvider(TextContextMenu contextMenu) {
+    public ContextMenuDispatchProvider(TextContextMenu contextMenu) {
         this.contextMenu = contextMenu;
     }
 

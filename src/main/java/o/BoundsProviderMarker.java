@@ -3,5 +3,5 @@ package o;
 /**
  * Marker type with no members.
  */
-public interface BoundsProvider {
+public interface BoundsProviderMarker {
 }
