@@ -1,6 +1,8 @@
 package o;
 
-public final class InlineClassHelperKt implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+
+public final class InlineClassHelperKt implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];
