@@ -108,6 +108,31 @@ class JobsTest {
             server.close()
             FakeAndroidKeyStore.remove()
         }
+
+        /**
+         * A MellatApplication injected from the test application's component, its EnvironmentConfig
+         * pointed at [server] as MellatApplication.onCreate does for -Dsecurity.server.
+         */
+        fun injectedApplication(server: StandInServer): MellatApplication {
+            val component = (RuntimeEnvironment.getApplication() as JobsApplication).generatedComponent()
+                as MellatApplication_HiltComponents.SingletonC
+            val injected = MellatApplication()
+            component.injectMellatApplication(injected)
+            val url = server.url().let { if (it.endsWith("/")) it else "$it/" }
+            injected.envConfig.apply {
+                timeOut = BuildConfig.TIME_OUT.toLong()
+                uaaUrl = url
+                scmUrl = url
+                loanUrl = url + "loan/"
+                recomUrl = url + "recom/"
+                cdnUrl = url + "cdn/"
+                aiUrl = url + "ai/"
+                envName = "standin"
+                versionName = BuildConfig.VERSION_NAME
+                versionCode = BuildConfig.VERSION_CODE.toString()
+            }
+            return injected
+        }
     }
 
     /** Holds the program's singleton component, as Hilt_MellatApplication does. */
@@ -135,23 +160,7 @@ class JobsTest {
     @Before
     fun buildComponent() {
         server.reset()
-        val component = (RuntimeEnvironment.getApplication() as JobsApplication).generatedComponent()
-            as MellatApplication_HiltComponents.SingletonC
-        val injected = MellatApplication()
-        component.injectMellatApplication(injected)
-        val url = server.url().let { if (it.endsWith("/")) it else "$it/" }
-        injected.envConfig.apply {
-            timeOut = BuildConfig.TIME_OUT.toLong()
-            uaaUrl = url
-            scmUrl = url
-            loanUrl = url + "loan/"
-            recomUrl = url + "recom/"
-            cdnUrl = url + "cdn/"
-            aiUrl = url + "ai/"
-            envName = "standin"
-            versionName = BuildConfig.VERSION_NAME
-            versionCode = BuildConfig.VERSION_CODE.toString()
-        }
+        injectedApplication(server)
         activity = Robolectric.buildActivity(JobActivity::class.java).setup().get()
         factory = DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory)
     }

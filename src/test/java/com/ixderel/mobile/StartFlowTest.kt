@@ -57,27 +57,12 @@ class StartFlowTest {
     @Test
     fun signInFromTheStart() {
         // EnvironmentConfig pointed at the stand-in, as MellatApplication.onCreate does for -Dsecurity.server
-        val component = (RuntimeEnvironment.getApplication() as JobsTest.JobsApplication).generatedComponent()
-            as MellatApplication_HiltComponents.SingletonC
-        val url = server.url().let { if (it.endsWith("/")) it else "$it/" }
-        val injected = MellatApplication().also { component.injectMellatApplication(it) }
+        val injected = JobsTest.injectedApplication(server)
         // instance and appContext, which MellatApplication.onCreate sets and HomeViewModel reads: the
         // injected application, over the test's application as its base context
         ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(injected, RuntimeEnvironment.getApplication())
         for (name in listOf("instance", "appContext")) {
             MellatApplication::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, injected)
-        }
-        injected.envConfig.apply {
-            timeOut = BuildConfig.TIME_OUT.toLong()
-            uaaUrl = url
-            scmUrl = url
-            loanUrl = url + "loan/"
-            recomUrl = url + "recom/"
-            cdnUrl = url + "cdn/"
-            aiUrl = url + "ai/"
-            envName = "standin"
-            versionName = BuildConfig.VERSION_NAME
-            versionCode = BuildConfig.VERSION_CODE.toString()
         }
         decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
 
