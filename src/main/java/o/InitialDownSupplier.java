@@ -1,6 +1,8 @@
 package o;
 
-public final class InitialDownSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialDownSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
