@@ -1,6 +1,8 @@
 package o
 
-class LabeledItem private constructor(private val label: String, private val position: Int = -1, private val extra: ItemDetails.Extra? = null) : ItemEntry {
+import kotlin.jvm.internal.Intrinsics
+
+class LabeledItemEntry private constructor(private val label: String, private val position: Int = -1, private val extra: ItemDetails.Extra? = null) : ItemEntry {
     fun label(): String {
         return label
     }
@@ -11,11 +13,11 @@ class LabeledItem private constructor(private val label: String, private val pos
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is LabeledItem) return false
-        val item = other as LabeledItem
-        if (!getLayoutId.getActivityResultRegistry(label(), item.label())) return false
+        if (other !is LabeledItemEntry) return false
+        val item = other as LabeledItemEntry
+        if (!Intrinsics.areEqual(label(), item.label())) return false
         if (position != item.position) return false
-        if (!getLayoutId.getActivityResultRegistry(extra(), item.extra())) return false
+        if (!Intrinsics.areEqual(extra(), item.extra())) return false
         return true
     }
 
