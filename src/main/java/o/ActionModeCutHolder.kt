@@ -1,0 +1,54 @@
+package o
+
+/**
+ * A state o/LeadingButtonReader.kt copies by position only (the compiled copy$default, which it names
+ * copyDefault), written from it (GUIDE mend 6): 11 positional fields with the types the call passes.
+ */
+data class ActionModeCutHolder(
+    val value0: Any?,
+    val value1: Boolean,
+    val value2: Any?,
+    val value3: Any?,
+    val value4: Any?,
+    val value5: Any?,
+    val value6: Any?,
+    val value7: Boolean,
+    val value8: Any?,
+    val value9: Boolean,
+    val value10: Boolean
+) {
+    companion object {
+        // The compiled copy$default: a set bit of mask keeps the state's own value at that position.
+        @JvmStatic
+        fun copyDefault(
+            state: ActionModeCutHolder?,
+            p0: Any?,
+            p1: Boolean,
+            p2: Any?,
+            p3: Any?,
+            p4: Any?,
+            p5: Any?,
+            p6: Any?,
+            p7: Boolean,
+            p8: Any?,
+            p9: Boolean,
+            p10: Boolean,
+            mask: Int
+        ): ActionModeCutHolder {
+            val source = state!!
+            return source.copy(
+                if (mask and 1 != 0) source.value0 else p0,
+                if (mask and 2 != 0) source.value1 else p1,
+                if (mask and 4 != 0) source.value2 else p2,
+                if (mask and 8 != 0) source.value3 else p3,
+                if (mask and 16 != 0) source.value4 else p4,
+                if (mask and 32 != 0) source.value5 else p5,
+                if (mask and 64 != 0) source.value6 else p6,
+                if (mask and 128 != 0) source.value7 else p7,
+                if (mask and 256 != 0) source.value8 else p8,
+                if (mask and 512 != 0) source.value9 else p9,
+                if (mask and 1024 != 0) source.value10 else p10
+            )
+        }
+    }
+}
