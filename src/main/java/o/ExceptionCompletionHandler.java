@@ -2,11 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExceptionHandler implements Function1 {
+public final class ExceptionCompletionHandler implements Function1 {
     public final AdapterController controller;
     public final AdapterController$Request request;
 
-    public ExceptionHandler(AdapterController controller, AdapterController$Request request) {
+    public ExceptionCompletionHandler(AdapterController controller, AdapterController$Request request) {
         this.controller = controller;
         this.request = request;
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Runs one task on the host's executor.
  */
-public final class ExecuteRunnable implements Runnable {
+public final class ExecuteTaskRunnable implements Runnable {
     public final TaskHost target;
     public final Task task;
 
@@ -20,7 +20,7 @@ public final class ExecuteRunnable implements Runnable {
         }
     }
 
-    public ExecuteRunnable(TaskHost target, Task task) {
+    public ExecuteTaskRunnable(TaskHost target, Task task) {
         this.target = target;
         this.task = task;
     }

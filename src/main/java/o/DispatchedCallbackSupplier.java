@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.J3;
 
-public final class DispatchFunction implements Function0 {
+public final class DispatchedCallbackSupplier implements Function0 {
     private Function1 source;
     // Counters that drive the opaque branch checks in invoke.
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    public DispatchFunction(Function1 singleArgFunction) {
+    public DispatchedCallbackSupplier(Function1 singleArgFunction) {
         this.source = singleArgFunction;
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class EmptyArgsProvider implements Function0 {
+public final class EmptyArgsColorProvider implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

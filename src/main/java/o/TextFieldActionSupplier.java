@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
  * Supplier that forwards the captured delegate to TextFieldActions.runAction and returns its
  * result.
  */
-public final class DelegatingSupplier implements Function0 {
+public final class TextFieldActionSupplier implements Function0 {
     // Counters that only choose the branch taken below.
     private static int itemCounter;
     private static int searchCounter = 1;
     private Function0 delegate;
 
-    public DelegatingSupplier(Function0 delegate) {
+    public TextFieldActionSupplier(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingSupplier implements Function0 {
+public final class DirectCallbackSupplier implements Function0 {
     // Static counters stepped on each call.
     private static int read = 1;
     /**
@@ -12,7 +12,7 @@ public final class DelegatingSupplier implements Function0 {
     private static int write = 0;
     private Function1 callback;
 
-    public DelegatingSupplier(Function1 callback) {
+    public DirectCallbackSupplier(Function1 callback) {
         this.callback = callback;
     }
 

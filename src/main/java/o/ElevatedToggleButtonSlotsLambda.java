@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Forwards the captured modifier, changed and defaults, plus the composer, to
  * ComposeSlots.dispatch in that array order.
  */
-public final class ElevatedToggleButtonLambda implements Function2 {
+public final class ElevatedToggleButtonSlotsLambda implements Function2 {
     // Counters that decide the branch taken in invoke()
     private static int flowCounter = 1;
     private int changed;
@@ -17,7 +17,7 @@ public final class ElevatedToggleButtonLambda implements Function2 {
     private Modifier modifier;
     private static int flowState = 0;
 
-    public ElevatedToggleButtonLambda(Modifier modifier, int i, int i2) {
+    public ElevatedToggleButtonSlotsLambda(Modifier modifier, int i, int i2) {
 
         this.modifier = modifier;
         changed = i;

@@ -3,11 +3,11 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DatePatternSupplier implements Function0 {
+public final class DispatchedDateInputFormatSupplier implements Function0 {
     private static int sIndex;
     private static int sLast = 1;
     private Function1 function;
-    public DatePatternSupplier(Function1 mapper) {
+    public DispatchedDateInputFormatSupplier(Function1 mapper) {
         function = mapper;
     }
     @Override
