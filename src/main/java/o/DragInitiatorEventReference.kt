@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 
-internal class EventHandlerReference(target: Any?) : InternalMutatorMutexMutator(
+internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexMutator(
     1,
     target,
     setDirectDragGestureInitiator::class.java,

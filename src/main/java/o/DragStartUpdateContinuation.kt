@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * cast and dropped, so a wrongly typed one still fails with ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-internal final class DragStartContinuation(
+internal final class DragStartUpdateContinuation(
     private val stateHolder: LoanStateHolder,
-    wrapper: DialogWrapper<in DragStartContinuation>?
+    wrapper: DialogWrapper<in DragStartUpdateContinuation>?
 ) : SuspendingBlock(
     6,
     wrapper as DialogWrapper<Any?>?
@@ -50,9 +50,9 @@ internal final class DragStartContinuation(
     private fun read(wrapper: DialogWrapper<in UnitValue>?): Any? {
         // Each call runs a fresh instance bound to the same holder, so invocations share no
         // per-call state.
-        val result = DragStartContinuation(
+        val result = DragStartUpdateContinuation(
             this.stateHolder,
-            wrapper as DialogWrapper<in DragStartContinuation>?
+            wrapper as DialogWrapper<in DragStartUpdateContinuation>?
         ).invokeSuspend(UnitValue)
         val next = itemCounter + 83
         searchResultCounter = next % 128

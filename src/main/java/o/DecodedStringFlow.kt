@@ -3,8 +3,8 @@ package o
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DecodingFlow(private val flow: Flow<*>) : Flow<String> {
+class DecodedStringFlow(private val flow: Flow<*>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(DecodingFlowCollector<String>(collector))
+        flow.collect(DecodedStringCollector<String>(collector))
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.serializer
 
 // Turns upstream items into strings and forwards the non-null ones.
-class DecodingFlowCollector<T>(private val flowCollector: FlowCollector<T>) :
+class DecodedStringCollector<T>(private val flowCollector: FlowCollector<T>) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val str: String?
