@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable callback that packs its captured arguments and the Composer into one array for
@@ -52,7 +53,7 @@ public final class BasicTextFieldComposable implements Function2 {
             // fourth. Keep this order if each call yields a new value.
             int nextKey = TextStringHelper.nextKey();
             int nextKey2 = TextStringHelper.nextKey();
-            DatePatternFormat __result = (DatePatternFormat) DatePickerDialogs.formatPattern(TextStringHelper.nextKey(), nextKey, TextStringHelper.nextKey(), nextKey2, -645908145, 645908149, args);
+            Unit __result = (Unit) DatePickerDialogs.formatPattern(TextStringHelper.nextKey(), nextKey, TextStringHelper.nextKey(), nextKey2, -645908145, 645908149, args);
             int __next2 = lastResult + 103;
             nextCall = __next2 % 128;
             if (__next2 % 2 != 0) {
@@ -73,7 +74,7 @@ public final class BasicTextFieldComposable implements Function2 {
         args[5] = composer;
         int nextKey = TextStringHelper.nextKey();
         int nextKey2 = TextStringHelper.nextKey();
-        DatePatternFormat __result = (DatePatternFormat) DatePickerDialogs.formatPattern(TextStringHelper.nextKey(), nextKey, TextStringHelper.nextKey(), nextKey2, -645908145, 645908149, args);
+        Unit __result = (Unit) DatePickerDialogs.formatPattern(TextStringHelper.nextKey(), nextKey, TextStringHelper.nextKey(), nextKey2, -645908145, 645908149, args);
         ((Object) null).hashCode();
         throw null;
     }

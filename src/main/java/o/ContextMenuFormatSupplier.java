@@ -2,9 +2,10 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Supplies the DatePatternFormat that ProvideBasicTextContextMenuHelper.createFormat builds from
+ * Supplies the Unit that ProvideBasicTextContextMenuHelper.createFormat builds from
  * the stored source.
  */
 public final class ContextMenuFormatSupplier implements Function0 {
@@ -24,7 +25,7 @@ public final class ContextMenuFormatSupplier implements Function0 {
         // to 99.
         int __next = nextCall + 99;
         lastResult = __next % 128;
-        DatePatternFormat __result;
+        Unit __result;
         if (__next % 2 == 0) {
             __result = ProvideBasicTextContextMenuHelper.createFormat(source);
             int x = 98 / 0;

@@ -3,9 +3,10 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.domain.model.selraria.Receiver;
+import kotlin.Unit;
 
 /**
- * Supplies the DatePatternFormat from createFormatWithReceiver, passing source and
+ * Supplies the Unit from createFormatWithReceiver, passing source and
  * placeWithoutLabel exactly as given at construction.
  */
 public final class ContextMenuReceiverFormatSupplier implements Function0 {
@@ -27,7 +28,7 @@ public final class ContextMenuReceiverFormatSupplier implements Function0 {
         int __next = nextCall + 77;
         lastResult = __next % 128;
         int __part2 = __next % 2;
-        DatePatternFormat __result = ProvideBasicTextContextMenuHelper.createFormatWithReceiver(source, placeWithoutLabel);
+        Unit __result = ProvideBasicTextContextMenuHelper.createFormatWithReceiver(source, placeWithoutLabel);
         int __next2 = nextCall + 91;
         lastResult = __next2 % 128;
         int __part22 = __next2 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DateFormatProvider implements Function0 {
     private Function1 source;
@@ -19,7 +20,7 @@ public final class DateFormatProvider implements Function0 {
         // first call: 1 + 57 = 58.
         int i2 = sequenceB + 57;
         sequenceA = i2 % 128;
-        DatePatternFormat result;
+        Unit result;
         if (i2 % 2 != 0) {
             result = DateFormats.createFormat(this.source);
             // always throws ArithmeticException on this path

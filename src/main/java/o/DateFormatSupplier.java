@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DateFormatSupplier implements Function0 {
     private Function1 source;
@@ -20,7 +21,7 @@ public final class DateFormatSupplier implements Function0 {
         int i2 = sequenceB + 59;
         sequenceA = i2 % 128;
         boolean odd = i2 % 2 != 0;
-        DatePatternFormat format = FormatCompat.resolve(this.source);
+        Unit format = FormatCompat.resolve(this.source);
         if (!odd) {
             return format;
         }

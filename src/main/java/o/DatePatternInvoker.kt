@@ -194,7 +194,7 @@ internal class DatePatternInvoker(receiver: Any?) : BoundFunctionReference(
 		val counter = itemReceiverSlot + 45
 		searchReceiverSlot = counter % 128
 		refreshReceiver()
-		val format = DatePatternAsInputFormat
+		val format = Unit
 		val after = searchReceiverSlot + 21
 		itemReceiverSlot = after % 128
 		return format

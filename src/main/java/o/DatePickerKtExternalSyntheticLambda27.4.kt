@@ -28,13 +28,13 @@ object DatePickerKtExternalSyntheticLambda27 {
         // The keyboard is invoked before the counter update, so its effect has already happened if
         // a later step throws.
         keyboard.invoke(DatePickerKtExternalSyntheticLambda7.AudioAttributesImplApi21Parcelizer(lambda.r8lambdaXD53zag51HmnPtj4NJu8U3J8vXQ()))
-        val format = DatePatternAsInputFormat
+        val format = Unit
         // Example: with searchResultReceiverCounter at 70, (70 + 63) % 128 = 5 is stored in
         // itemReceiverCounter.
         i = (searchResultReceiverCounter + 63) % 128
         itemReceiverCounter = i
         if (i % 2 != 0) Unit
-        // Returns the DatePatternAsInputFormat object itself, not anything built from the keyboard
+        // Returns the Unit object itself, not anything built from the keyboard
         // call.
         return format
     }
@@ -84,7 +84,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         scope: androidx.compose.animation.AnimatedVisibilityScope,
         composer: Composer,
         i: Int,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i1 = 2 % 2
         i1 = (itemReceiverCounter + 9) % 128
         searchResultReceiverCounter = i1
@@ -96,7 +96,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         } else format
     }
 
-    fun setInitialValueFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun setInitialValueFormat(keyboard: Keyboard): Unit {
         val os = arrayOf<Any?>(keyboard)
         val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
         val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
@@ -108,10 +108,10 @@ object DatePickerKtExternalSyntheticLambda27 {
             os, 1943430580, -1943430579, extra0,
             (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
             extra2, extra1,
-        ) as DatePatternAsInputFormat
+        ) as Unit
     }
 
-    fun updateValuesFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun updateValuesFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 55) % 128
         itemReceiverCounter = i
@@ -129,7 +129,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         }
     }
 
-    fun keyframesFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun keyframesFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (itemReceiverCounter + 49) % 128
         searchResultReceiverCounter = i
@@ -139,7 +139,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         } else keyframesSpecFormat(keyboard)
     }
 
-    fun easingFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun easingFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 63) % 128
         itemReceiverCounter = i
@@ -154,7 +154,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         z: Boolean,
         composer: Composer,
         i: Int,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i1 = 2 % 2
         i1 = (searchResultReceiverCounter + 67) % 128
         itemReceiverCounter = i1
@@ -175,7 +175,7 @@ object DatePickerKtExternalSyntheticLambda27 {
     fun tintModeFormat(
         keyboard: Keyboard,
         s: String,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         // The array is positional: keyboard first, then s. Reordering it changes what dispatchArgs
         // receives at each index.
         val os = arrayOf<Any?>(keyboard, s)
@@ -186,10 +186,10 @@ object DatePickerKtExternalSyntheticLambda27 {
             os, 505074249, -505074242, extra0,
             (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
             extra2, extra1,
-        ) as DatePatternAsInputFormat
+        ) as Unit
     }
 
-    fun suspendFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun suspendFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 1) % 128
         itemReceiverCounter = i
@@ -201,7 +201,7 @@ object DatePickerKtExternalSyntheticLambda27 {
             os, -708453676, 708453676, extra0,
             (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
             extra2, extra1,
-        ) as DatePatternAsInputFormat
+        ) as Unit
         // This counter update runs only after dispatchArgs has returned and the cast has
         // succeeded. An exception from either one leaves searchResultReceiverCounter as it was.
         i = (itemReceiverCounter + 81) % 128
@@ -213,7 +213,7 @@ object DatePickerKtExternalSyntheticLambda27 {
     fun writeLambdaKeyboard(
         lambda: DatePickerKtExternalSyntheticLambda70,
         keyboard: Keyboard,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         // Here lambda comes first and keyboard second, the reverse of remoteActionLambdaFormat,
         // where keyboard leads. Each array must keep its own order.
         val os = arrayOf<Any?>(lambda, keyboard)
@@ -224,13 +224,13 @@ object DatePickerKtExternalSyntheticLambda27 {
             os, 283224864, -283224862, extra0,
             (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
             extra2, extra1,
-        ) as DatePatternAsInputFormat
+        ) as Unit
     }
 
     fun readGridLambda(
         keyboard: Keyboard,
         lambda: LazyGridStateCompanionExternalSyntheticLambda1,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i = 2 % 2
         i = (itemReceiverCounter + 115) % 128
         searchResultReceiverCounter = i
@@ -245,7 +245,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         return format
     }
 
-    fun keyframesFormatAlt(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun keyframesFormatAlt(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (itemReceiverCounter + 61) % 128
         searchResultReceiverCounter = i
@@ -254,15 +254,15 @@ object DatePickerKtExternalSyntheticLambda27 {
         val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
         val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
         val extra3 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val format: DatePatternAsInputFormat
+        val format: Unit
         if (i % 2 == 0) {
             // Both branches make the identical dispatch. The extras are passed as extra0, extra3,
             // extra2, extra1, unlike the three-extra methods, which fetch a fresh value in the
             // second slot.
-            format = dispatchArgs(os, -462564109, 462564117, extra0, extra3, extra2, extra1) as DatePatternAsInputFormat
+            format = dispatchArgs(os, -462564109, 462564117, extra0, extra3, extra2, extra1) as Unit
             79 / 0
         } else {
-            format = dispatchArgs(os, -462564109, 462564117, extra0, extra3, extra2, extra1) as DatePatternAsInputFormat
+            format = dispatchArgs(os, -462564109, 462564117, extra0, extra3, extra2, extra1) as Unit
         }
         i = (itemReceiverCounter + 113) % 128
         searchResultReceiverCounter = i
@@ -270,7 +270,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         return format
     }
 
-    fun infiniteTransitionFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun infiniteTransitionFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (itemReceiverCounter + 93) % 128
         searchResultReceiverCounter = i
@@ -287,7 +287,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         }
     }
 
-    fun animateFloat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun animateFloat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (itemReceiverCounter + 71) % 128
         searchResultReceiverCounter = i
@@ -304,7 +304,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         scope: androidx.compose.animation.AnimatedVisibilityScope,
         composer: Composer,
         i: Int,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         // i is boxed to an Integer when stored in the Any? array. It sits at index 4, after
         // lambda, keyboard, scope and composer.
         val os = arrayOf<Any?>(lambda, keyboard, scope, composer, i)
@@ -315,7 +315,7 @@ object DatePickerKtExternalSyntheticLambda27 {
             os, -228733865, 228733868, extra0,
             (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
             extra2, extra1,
-        ) as DatePatternAsInputFormat
+        ) as Unit
     }
 
     fun formatForLambda(
@@ -323,7 +323,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         lambda: DatePickerKtExternalSyntheticLambda61,
         composer: Composer,
         i: Int,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i1 = 2 % 2
         i1 = (searchResultReceiverCounter + 57) % 128
         itemReceiverCounter = i1
@@ -339,7 +339,7 @@ object DatePickerKtExternalSyntheticLambda27 {
     fun addObserverForBackInvoker(
         keyboard: Keyboard,
         date: PersianDate,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 79) % 128
         itemReceiverCounter = i
@@ -376,7 +376,7 @@ object DatePickerKtExternalSyntheticLambda27 {
     fun ensureViewModelStore(
         keyboard: Keyboard,
         date: PersianDate,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 23) % 128
         itemReceiverCounter = i
@@ -393,11 +393,11 @@ object DatePickerKtExternalSyntheticLambda27 {
     fun remoteActionLambdaFormat(
         keyboard: Keyboard,
         lambda: DatePickerKtExternalSyntheticLambda61,
-    ): DatePatternAsInputFormat {
+    ): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 9) % 128
         itemReceiverCounter = i
-        val format: DatePatternAsInputFormat
+        val format: Unit
         if (i % 2 != 0) {
             // Both branches build the same array, keyboard then lambda, with the same selector
             // values and extras order.
@@ -409,7 +409,7 @@ object DatePickerKtExternalSyntheticLambda27 {
                 os, 1593748701, -1593748697, extra0,
                 (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
                 extra2, extra1,
-            ) as DatePatternAsInputFormat
+            ) as Unit
             21 / 0
         } else {
             val os = arrayOf<Any?>(keyboard, lambda)
@@ -420,12 +420,12 @@ object DatePickerKtExternalSyntheticLambda27 {
                 os, 1593748701, -1593748697, extra0,
                 (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
                 extra2, extra1,
-            ) as DatePatternAsInputFormat
+            ) as Unit
         }
         return format
     }
 
-    fun animateValueFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun animateValueFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 67) % 128
         itemReceiverCounter = i
@@ -442,7 +442,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         return format
     }
 
-    fun animateValueLambdaFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun animateValueLambdaFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (searchResultReceiverCounter + 59) % 128
         itemReceiverCounter = i
@@ -457,7 +457,7 @@ object DatePickerKtExternalSyntheticLambda27 {
         } else format
     }
 
-    fun valueAnimationCoreFormat(keyboard: Keyboard): DatePatternAsInputFormat {
+    fun valueAnimationCoreFormat(keyboard: Keyboard): Unit {
         var i = 2 % 2
         i = (itemReceiverCounter + 95) % 128
         searchResultReceiverCounter = i

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DirectionForwardProvider implements Function0 {
     private Function1 viewport;
@@ -20,7 +21,7 @@ public final class DirectionForwardProvider implements Function0 {
         int i11 = sequenceRead + 25;
         sequenceWrite = i11 % 128;
         int i12 = i11 % 2;
-        DatePatternFormat result = YearPickerUtils.deliverMonthsList(this.viewport, this.monthsList);
+        Unit result = YearPickerUtils.deliverMonthsList(this.viewport, this.monthsList);
         int i13 = sequenceRead + 59;
         sequenceWrite = i13 % 128;
         if (i13 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FormatWithArgsSupplier implements Function0 {
     // Call counters; updated on every call but never used for the result.
@@ -22,7 +23,7 @@ public final class FormatWithArgsSupplier implements Function0 {
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
         // Indirect call with the viewport as its only argument.
-        DatePatternFormat format = (DatePatternFormat) ComposeSurfaceHelper.write(args,
+        Unit format = (Unit) ComposeSurfaceHelper.write(args,
                 key1, -776690570, DispatchKeys.next(),
                 key2, 776690579, key);
         int i3 = itemCounter + 41;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class KeyCodeProvider implements Function0 {
     private Function1 viewport;
@@ -23,7 +24,7 @@ public final class KeyCodeProvider implements Function0 {
             int slot1 = KeylineListHelper.nextSlot();
             int slot2 = KeylineListHelper.nextSlot();
             int slot3 = KeylineListHelper.nextSlot();
-            DatePatternFormat datePatternFormat = (DatePatternFormat) TextFieldDelegateCompanion.create(KeylineListHelper.nextSlot(), 514327105, objArr, slot1, -514327101, slot2, slot3);
+            Unit datePatternFormat = (Unit) TextFieldDelegateCompanion.create(KeylineListHelper.nextSlot(), 514327105, objArr, slot1, -514327101, slot2, slot3);
             int i12 = 67 / 0;
             return datePatternFormat;
         }
@@ -32,7 +33,7 @@ public final class KeyCodeProvider implements Function0 {
         int slot4 = KeylineListHelper.nextSlot();
         int slot5 = KeylineListHelper.nextSlot();
         int slot6 = KeylineListHelper.nextSlot();
-        DatePatternFormat datePatternFormat2 = (DatePatternFormat) TextFieldDelegateCompanion.create(KeylineListHelper.nextSlot(), 514327105, objArr, slot4, -514327101, slot5, slot6);
+        Unit datePatternFormat2 = (Unit) TextFieldDelegateCompanion.create(KeylineListHelper.nextSlot(), 514327105, objArr, slot4, -514327101, slot5, slot6);
         int i13 = sequenceRead + 29;
         sequenceWrite = i13 % 128;
         if (i13 % 2 != 0) {

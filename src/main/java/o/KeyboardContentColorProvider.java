@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.material.bottomappbar.BottomAppBar$9;
+import kotlin.Unit;
 
 public final class KeyboardContentColorProvider implements ValueProvider {
     // Branch counters; with the initial values the guarded branch is never taken
@@ -27,8 +28,8 @@ public final class KeyboardContentColorProvider implements ValueProvider {
         int n5 = BottomAppBar$9.SingleRowTopAppBarlambda10();
         int n6 = BottomAppBar$9.SingleRowTopAppBarlambda10();
         int n7 = BottomAppBar$9.SingleRowTopAppBarlambda10();
-        // The result must be a DatePatternFormat, or the cast throws ClassCastException.
-        DatePatternFormat datePatternFormat = (DatePatternFormat)DatePatternFactory.create(n5,
+        // The result must be a Unit, or the cast throws ClassCastException.
+        Unit datePatternFormat = (Unit)DatePatternFactory.create(n5,
                 BottomAppBar$9.SingleRowTopAppBarlambda10(), objectArray, n7, -2139834340, n6, 2139834340);
         int n8 = counter + 55;
         step = n8 % 128;

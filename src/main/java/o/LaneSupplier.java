@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps the stored function with DatePatternFormats.extension on every invoke; no result is cached
@@ -23,7 +24,7 @@ public final class LaneSupplier implements NoArgFunction {
         int saved = sSlotB + 5;
         sSlotA = saved % 128;
         int parity = saved % 2;
-        DatePatternFormat fAsInput = DatePatternFormats.extension(function);
+        Unit fAsInput = DatePatternFormats.extension(function);
         int b = sSlotB + 5;
         sSlotA = b % 128;
         int bParity = b % 2;

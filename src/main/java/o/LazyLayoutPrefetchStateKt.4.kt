@@ -37,7 +37,7 @@ private fun PrefetchSection(
   applyForEach: Long?,
   localeConfig: String,
   internalId: Boolean,
-  prefetchStateHolder: PrefetchStateHolder<DatePatternAsInputFormat>,
+  prefetchStateHolder: PrefetchStateHolder<Unit>,
   remoteConfigManager: Composer,
   topNch: Int,
 ) {

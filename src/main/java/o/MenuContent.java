@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MenuContent implements NoArgFunction {
 
     private static int itemIndex;
@@ -33,7 +35,7 @@ public final class MenuContent implements NoArgFunction {
         int currentId = ArgumentSource.currentId();
         // The factory is the only argument. currentId is read once up front and then read again
         // for each other id parameter.
-        DatePatternFormat p0 = (DatePatternFormat) InvokeDispatcher.invokeWithId(ArgumentSource.currentId(), 1619191255, args, ArgumentSource.currentId(), currentId, ArgumentSource.currentId(), -1619191251);
+        Unit p0 = (Unit) InvokeDispatcher.invokeWithId(ArgumentSource.currentId(), 1619191255, args, ArgumentSource.currentId(), currentId, ArgumentSource.currentId(), -1619191251);
         int second = searchIndex + 45;
         itemIndex = second % 128;
         int third = second % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ParamFormatSupplier implements ResultSupplier {
     // Call counters; updated on every call but never used for the result.
     private static int itemCounter;
@@ -15,7 +17,7 @@ public final class ParamFormatSupplier implements ResultSupplier {
         itemCounter = i % 128;
         int i2 = i % 2;
         ItemsSource source = this.items;
-        DatePatternFormat b;
+        Unit b;
         // Both branches make the same formatFor call, so the format returned doesn't depend on
         // counter parity.
         if (i2 != 0) {

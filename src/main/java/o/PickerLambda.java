@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for LazyLayoutPrefetchStateKt.rememberFormat; the first invoke argument must
@@ -30,8 +31,8 @@ public final class PickerLambda implements BinaryFunction {
         int first = sSlotA + 15;
         sSlotB = first % 128;
         if (first % 2 == 0) {
-            // Only this branch returns the remembered DatePatternFormat to the caller.
-            DatePatternFormat format = LazyLayoutPrefetchStateKt.rememberFormat(this.key, this.label, this.flag, this.state, this.index, (Composer) composer);
+            // Only this branch returns the remembered Unit to the caller.
+            Unit format = LazyLayoutPrefetchStateKt.rememberFormat(this.key, this.label, this.flag, this.state, this.index, (Composer) composer);
             int second = sSlotA + 55;
             sSlotB = second % 128;
             if (second % 2 != 0) {

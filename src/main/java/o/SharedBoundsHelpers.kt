@@ -50,15 +50,15 @@ object SharedBoundsHelpers {
 
     @JvmStatic
     private fun invokeWithItems(
-        lambda: KeyboardAction<GridItems, DatePatternFormat>,
+        lambda: KeyboardAction<GridItems, Unit>,
         ktitems: GridItems
-    ): DatePatternFormat {
+    ): Unit {
         val i = 2 % 2
         val i1 = itemReceiverCount + 25
         searchResultCount = i1 % 128
         val i2 = i1 % 2
         lambda.invoke(ktitems)
-        val datePatternFormat = DatePatternFormat.INSTANCE
+        val datePatternFormat = Unit
         val i3 = itemReceiverCount + 79
         searchResultCount = i3 % 128
         if (i3 % 2 == 0) {
@@ -68,7 +68,7 @@ object SharedBoundsHelpers {
     }
 
     @JvmStatic
-    fun extension(state: MutableState<Boolean>): DatePatternFormat? {
+    fun extension(state: MutableState<Boolean>): Unit? {
         val i = 2 % 2
         val i1 = itemReceiverCount + 85
         searchResultCount = i1 % 128
@@ -79,7 +79,7 @@ object SharedBoundsHelpers {
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i2, 1260024015, -1260024013
-            ) as DatePatternFormat?
+            ) as Unit?
             throw NullPointerException()
         }
         val os = arrayOf<Any?>(state)
@@ -88,14 +88,14 @@ object SharedBoundsHelpers {
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i2, 1260024015, -1260024013
-        ) as DatePatternFormat?
+        ) as Unit?
     }
 
     @JvmStatic
     fun read(
-        lambda: KeyboardAction<GridItems, DatePatternFormat>,
+        lambda: KeyboardAction<GridItems, Unit>,
         ktitems: GridItems
-    ): DatePatternFormat {
+    ): Unit {
         val i = 2 % 2
         val i1 = searchResultCount + 121
         itemReceiverCount = i1 % 128
@@ -112,9 +112,9 @@ object SharedBoundsHelpers {
 
     @JvmStatic
     fun dispatchItems(
-        lambda: KeyboardAction<GridItems, DatePatternFormat>,
+        lambda: KeyboardAction<GridItems, Unit>,
         ktitems: GridItems
-    ): DatePatternFormat {
+    ): Unit {
         val i = 2 % 2
         val i1 = itemReceiverCount + 117
         searchResultCount = i1 % 128
@@ -131,26 +131,26 @@ object SharedBoundsHelpers {
     }
 
     @JvmStatic
-    fun dispatchKeyboard(lambda: KeyboardAction<GridItems, DatePatternFormat>): DatePatternFormat? {
+    fun dispatchKeyboard(lambda: KeyboardAction<GridItems, Unit>): Unit? {
         val os = arrayOf<Any?>(lambda)
         val i = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return read(
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i, -2147311465, 2147311469
-        ) as DatePatternFormat?
+        ) as Unit?
     }
 
     @JvmStatic
     fun selectionItem(
         lambda: SelectionState,
-        keyboard: KeyboardAction<GridItems, DatePatternFormat>,
+        keyboard: KeyboardAction<GridItems, Unit>,
         state: MutableState<Boolean>,
         scope: LazyItemScope,
         i: Int,
         composer: Composer,
         i1: Int
-    ): DatePatternFormat {
+    ): Unit {
         val i2 = 2 % 2
         val i3 = itemReceiverCount + 111
         searchResultCount = i3 % 128
@@ -165,10 +165,10 @@ object SharedBoundsHelpers {
     @JvmStatic
     fun read(
         lambda: SelectionState,
-        keyboard: KeyboardAction<GridItems, DatePatternFormat>,
+        keyboard: KeyboardAction<GridItems, Unit>,
         state: MutableState<Boolean>,
         scope: LazyListScope
-    ): DatePatternFormat? {
+    ): Unit? {
         val i = 2 % 2
         val i1 = itemReceiverCount + 33
         searchResultCount = i1 % 128
@@ -179,7 +179,7 @@ object SharedBoundsHelpers {
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i2, 1796638796, -1796638793
-            ) as DatePatternFormat?
+            ) as Unit?
         }
         val os = arrayOf<Any?>(lambda, keyboard, state, scope)
         val i2 = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
@@ -187,7 +187,7 @@ object SharedBoundsHelpers {
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i2, 1796638796, -1796638793
-        ) as DatePatternFormat?
+        ) as Unit?
         throw NullPointerException()
     }
 
@@ -195,10 +195,10 @@ object SharedBoundsHelpers {
     internal fun read(
         ktitems: GridItems,
         z: Boolean,
-        lambda: KeyboardAction<GridItems, DatePatternFormat>,
+        lambda: KeyboardAction<GridItems, Unit>,
         i: Int,
         composer: Composer
-    ): DatePatternFormat {
+    ): Unit {
         val i1 = 2 % 2
         val i2 = itemReceiverCount + 65
         searchResultCount = i2 % 128
@@ -221,7 +221,7 @@ object SharedBoundsHelpers {
                 `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i4, -2138319190, 2138319191
             )
         }
-        return DatePatternFormat.INSTANCE
+        return Unit
     }
 
     @JvmStatic
@@ -230,13 +230,13 @@ object SharedBoundsHelpers {
         i: Int,
         i1: Int,
         composer: Composer
-    ): DatePatternFormat {
+    ): Unit {
         val i2 = 2 % 2
         val i3 = itemReceiverCount + 13
         searchResultCount = i3 % 128
         val i4 = i3 % 2
         screenContent(modifier, composer, updateChangedFlags(i or 1), i1)
-        val format = DatePatternFormat.INSTANCE
+        val format = Unit
         val i5 = itemReceiverCount + 87
         searchResultCount = i5 % 128
         if (i5 % 2 == 0) {
@@ -249,11 +249,11 @@ object SharedBoundsHelpers {
     internal fun restartSelectionContent(
         modifier: Modifier,
         lambda: SelectionState,
-        lambda2: KeyboardAction<GridItems, DatePatternFormat>,
+        lambda2: KeyboardAction<GridItems, Unit>,
         i: Int,
         i1: Int,
         composer: Composer
-    ): DatePatternFormat {
+    ): Unit {
         val i2 = 2 % 2
         val i3 = itemReceiverCount + 9
         searchResultCount = i3 % 128
@@ -262,11 +262,11 @@ object SharedBoundsHelpers {
         } else {
             selectionContent(modifier, lambda, lambda2, composer, updateChangedFlags(i or 1), i1)
         }
-        return DatePatternFormat.INSTANCE
+        return Unit
     }
 
     @JvmStatic
-    fun keyboardListener(lambda: KeyboardAction<GridItems, DatePatternFormat>): DatePatternFormat {
+    fun keyboardListener(lambda: KeyboardAction<GridItems, Unit>): Unit {
         val i = 2 % 2
         val i1 = searchResultCount + 33
         itemReceiverCount = i1 % 128
@@ -283,7 +283,7 @@ object SharedBoundsHelpers {
     }
 
     @JvmStatic
-    fun keyboardHandler(lambda: KeyboardAction<GridItems, DatePatternFormat>): DatePatternFormat {
+    fun keyboardHandler(lambda: KeyboardAction<GridItems, Unit>): Unit {
         val i = 2 % 2
         val i1 = searchResultCount + 47
         itemReceiverCount = i1 % 128
@@ -297,7 +297,7 @@ object SharedBoundsHelpers {
     }
 
     @JvmStatic
-    fun keyboardCallback(lambda: KeyboardAction<GridItems, DatePatternFormat>): DatePatternFormat {
+    fun keyboardCallback(lambda: KeyboardAction<GridItems, Unit>): Unit {
         val i = 2 % 2
         val i1 = itemReceiverCount + 63
         searchResultCount = i1 % 128
@@ -311,7 +311,7 @@ object SharedBoundsHelpers {
     }
 
     @JvmStatic
-    fun keyboardTrigger(lambda: KeyboardAction<GridItems, DatePatternFormat>): DatePatternFormat {
+    fun keyboardTrigger(lambda: KeyboardAction<GridItems, Unit>): Unit {
         val i = 2 % 2
         val i1 = searchResultCount + 3
         itemReceiverCount = i1 % 128
@@ -342,7 +342,7 @@ object SharedBoundsHelpers {
     private fun read(
         ktitems: GridItems,
         z: Boolean,
-        lambda: KeyboardAction<in GridItems, DatePatternFormat>,
+        lambda: KeyboardAction<in GridItems, Unit>,
         composer: Composer,
         i: Int
     ) {
@@ -356,35 +356,35 @@ object SharedBoundsHelpers {
     }
 
     @JvmStatic
-    private fun api(state: MutableState<Boolean>): DatePatternFormat? {
+    private fun api(state: MutableState<Boolean>): Unit? {
         val os = arrayOf<Any?>(state)
         val i = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return read(
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i, 1260024015, -1260024013
-        ) as DatePatternFormat?
+        ) as Unit?
     }
 
     @JvmStatic
     private fun selectionList(
         lambda: SelectionState,
-        keyboard: KeyboardAction<GridItems, DatePatternFormat>,
+        keyboard: KeyboardAction<GridItems, Unit>,
         state: MutableState<Boolean>,
         scope: LazyListScope
-    ): DatePatternFormat? {
+    ): Unit? {
         val os = arrayOf<Any?>(lambda, keyboard, state, scope)
         val i = `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton()
         return read(
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), os,
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(),
             `RealWebSocket$$ExternalSyntheticLambda2`.SurfaceIconToggleButton(), i, 1796638796, -1796638793
-        ) as DatePatternFormat?
+        ) as Unit?
     }
 
     @JvmStatic
     private fun keyboardTaskFromArgs(args: Array<Any?>): Any? {
-        val lambda2 = args[0] as KeyboardAction<GridItems, DatePatternFormat>
+        val lambda2 = args[0] as KeyboardAction<GridItems, Unit>
         val i = 2 % 2
         val i1 = itemReceiverCount + 59
         searchResultCount = i1 % 128

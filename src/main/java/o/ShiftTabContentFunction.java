@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ShiftTabContentFunction implements Function4 {
     private static int sequenceWrite = 0;
@@ -26,7 +27,7 @@ public final class ShiftTabContentFunction implements Function4 {
         NavBackStackEntry contentKey2 = (NavBackStackEntry) obj2;
         Composer composer2 = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
-        DatePatternFormat result = ContentRenderer.shiftTabContent(animatedContentScope2, contentKey2, composer2, intValue2);
+        Unit result = ContentRenderer.shiftTabContent(animatedContentScope2, contentKey2, composer2, intValue2);
         int i12 = sequenceRead + 61;
         sequenceWrite = i12 % 128;
         int i13 = i12 % 2;

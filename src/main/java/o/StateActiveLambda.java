@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.common.account_shot.AccessCard;
+import kotlin.Unit;
 
 public final class StateActiveLambda implements Function2 {
     private AccessCard card;
@@ -36,7 +37,7 @@ public final class StateActiveLambda implements Function2 {
         int i13 = this.phase;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        DatePatternFormat result = ItemContentFactory.accessCardItem(accessCard, j10, zeroArgFunction, zeroArgFunction2, i13, composer);
+        Unit result = ItemContentFactory.accessCardItem(accessCard, j10, zeroArgFunction, zeroArgFunction2, i13, composer);
         int i14 = sequenceWrite + 109;
         sequenceRead = i14 % 128;
         if (i14 % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringFormatProvider implements Function1 {
     private Function1 source;
@@ -27,7 +28,7 @@ public final class StringFormatProvider implements Function1 {
             throw null;
         }
         // beginningTime must be a String or null for the cast.
-        DatePatternFormat format = StringDateFormats.parse(source, (String) beginningTime);
+        Unit format = StringDateFormats.parse(source, (String) beginningTime);
         int i3 = sequenceA + 69;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;

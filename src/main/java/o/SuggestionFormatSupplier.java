@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Returns the format that DateFormatHelper builds from the viewport given at construction. The
@@ -18,7 +19,7 @@ public final class SuggestionFormatSupplier implements Function0 {
         int i = itemCounter + 111;
         searchCounter = i % 128;
         int i2 = i % 2;
-        DatePatternFormat format = DateFormatHelper.setOnSuggestionListener(this.viewport);
+        Unit format = DateFormatHelper.setOnSuggestionListener(this.viewport);
         int i3 = itemCounter + 117;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TabContentFunction implements Function4 {
     private static int sequenceWrite = 0;
@@ -18,7 +19,7 @@ public final class TabContentFunction implements Function4 {
             ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             throw null;
         }
-        DatePatternFormat result = ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        Unit result = ContentRenderer.tabContent((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         return result;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TopAppBarDefault implements Function0 {
     private static int itemIndex = 0;
@@ -21,7 +22,7 @@ public final class TopAppBarDefault implements Function0 {
         itemIndex = item % 128;
         int first = item % 2;
         // Copies the default using the stored factory.
-        DatePatternFormat p0 = TopAppBarLambdas.copyDefault(this.factory);
+        Unit p0 = TopAppBarLambdas.copyDefault(this.factory);
         int second = searchIndex + 29;
         itemIndex = second % 128;
         int third = second % 2;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TopAppBarFactory implements Function0 {
 
@@ -20,7 +21,7 @@ public final class TopAppBarFactory implements Function0 {
         // 0+45=45, then 45+53=98.
         int item = itemIndex + 45;
         searchIndex = item % 128;
-        DatePatternFormat p0;
+        Unit p0;
         if (item % 2 == 0) {
             // Both branches build the result the same way, from the stored factory.
             p0 = TopAppBarLambdas.createTopAppBar(this.factory);

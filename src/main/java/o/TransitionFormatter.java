@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TransitionFormatter implements Function1 {
 
@@ -14,7 +15,7 @@ public final class TransitionFormatter implements Function1 {
         searchIndex = item % 128;
         int first = item % 2;
         // A non-TransitionInput argument throws ClassCastException.
-        DatePatternFormat p02 = TopAppBarOverrides.toFormat((TransitionInput) p0);
+        Unit p02 = TopAppBarOverrides.toFormat((TransitionInput) p0);
         // itemIndex is never written in this class, so second is always 43.
         int second = itemIndex + 43;
         searchIndex = second % 128;
