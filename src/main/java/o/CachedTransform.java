@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CachedTransform implements Function1 {
     private static int itemCounter;
@@ -20,7 +21,7 @@ public final class CachedTransform implements Function1 {
         int i3 = i2 % 2;
         // Hands the wrapped transform and the incoming GridEntry to Transforms.read; input of
         // another type fails the cast.
-        Done done = Transforms.read(this.transform, (GridEntry) o);
+        Unit done = Transforms.read(this.transform, (GridEntry) o);
         int i4 = itemCounter + 123;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public class CoroutineWrappers {
     /**
      * Calls the block directly with the receiver and a wrapped continuation; no interception step
@@ -17,7 +19,7 @@ public class CoroutineWrappers {
      * A ContinuationFactory builds its own continuation. Otherwise the reactTo context, checked by
      * reference, gets the restricted wrapper, and any other context gets the intercepted one.
      */
-    public static final <R, T> DialogWrapper<EmptyResult> createBlock(TwoArgFunction<? super R, ? super DialogWrapper<? super T>, ? extends Object> block, R r, DialogWrapper<? super T> dialogWrapper) {
+    public static final <R, T> DialogWrapper<Unit> createBlock(TwoArgFunction<? super R, ? super DialogWrapper<? super T>, ? extends Object> block, R r, DialogWrapper<? super T> dialogWrapper) {
         NullChecks.checkParameter(block, "");
         NullChecks.checkParameter(dialogWrapper, "");
         NullChecks.checkParameter(dialogWrapper, "");

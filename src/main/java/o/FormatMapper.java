@@ -3,6 +3,7 @@ package o;
 import kotlin.sequences.Sequence;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps a Transform; each call passes it and the input, which must be a FormatInput, to
@@ -29,7 +30,7 @@ public final class FormatMapper implements Function1 {
             int first = Sequence.nextInt();
             int second = Sequence.nextInt();
             int third = Sequence.nextInt();
-            Done done = (Done) ComposeSurfaceHelper.write(args,
+            Unit done = (Unit) ComposeSurfaceHelper.write(args,
                     second, 1389523104, Sequence.nextInt(),
                     third, -1389523099, first);
             int after = itemCounter + 113;
@@ -41,7 +42,7 @@ public final class FormatMapper implements Function1 {
         int first = Sequence.nextInt();
         int second = Sequence.nextInt();
         int third = Sequence.nextInt();
-        Done done = (Done) ComposeSurfaceHelper.write(args,
+        Unit done = (Unit) ComposeSurfaceHelper.write(args,
                 second, 1389523104, Sequence.nextInt(),
                 third, -1389523099, first);
         throw null;

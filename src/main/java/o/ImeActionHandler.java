@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * Keyboard action handler. It forwards the captured controller and the action scope to
@@ -23,7 +24,7 @@ public final class ImeActionHandler implements OneArgFunction {
         int secondToken = CallTokens.next();
         int thirdToken = CallTokens.next();
         // Dispatches through the shared call hub with the captured arguments.
-        return (EmptyResult) TextFieldComposables.write(CallTokens.next(), secondToken, -1332255997, thirdToken,
+        return (Unit) TextFieldComposables.write(CallTokens.next(), secondToken, -1332255997, thirdToken,
                 1332255998, args, firstToken);
     }
 }

@@ -54,7 +54,7 @@ internal class InsetsPaddingContinuation(
             (p3 as Number).toInt(),
             p4 as Parcelizers.RemoteActionCompatParcelizer?,
             p5 as String?,
-            p6 as DialogWrapper<in EmptyResult>?
+            p6 as DialogWrapper<in Unit>?
         )
         val next2 = sequenceB + 117
         sequenceA = next2 % 128
@@ -81,7 +81,7 @@ internal class InsetsPaddingContinuation(
         val next = sequenceA + 37
         sequenceB = next % 128
         val parity = next % 2
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     private fun doInvoke(
@@ -90,7 +90,7 @@ internal class InsetsPaddingContinuation(
         i: Int,
         parcelizer: Parcelizers.RemoteActionCompatParcelizer?,
         s3: String?,
-        completion: DialogWrapper<in EmptyResult>?
+        completion: DialogWrapper<in Unit>?
     ): Any? {
         val insetsPaddingContinuation = InsetsPaddingContinuation(sectionsHolder, completion)
         // All five fields must be set before invokeSuspend below, which reads them back instead of
@@ -100,7 +100,7 @@ internal class InsetsPaddingContinuation(
         insetsPaddingContinuation.savedNumber = i
         insetsPaddingContinuation.savedParcelizer = parcelizer
         insetsPaddingContinuation.savedThird = s3
-        val invokeSuspend = insetsPaddingContinuation.invokeSuspend(EmptyResult.INSTANCE)
+        val invokeSuspend = insetsPaddingContinuation.invokeSuspend(Unit)
         val next = sequenceA + 65
         sequenceB = next % 128
         val parity = next % 2

@@ -2,6 +2,7 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LayoutArgsContent implements QuaternaryFunction {
     private static int stepCount = 0;
@@ -15,7 +16,7 @@ public final class LayoutArgsContent implements QuaternaryFunction {
         int i2 = i1 % 2;
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
-        EmptyResult result;
+        Unit result;
         // stepSeed starts odd and each update keeps it odd. So i1 is always even, i2 is 0, and
         // only the else branch runs.
         if (i2 != 0) {

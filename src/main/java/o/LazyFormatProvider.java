@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Factory that hands its stored Transform to ItemReader.read and returns the resulting Done.
+ * Factory that hands its stored Transform to ItemReader.read and returns the resulting Unit.
  */
 public final class LazyFormatProvider implements Factory {
     private static int searchCounter = 1;
@@ -22,7 +24,7 @@ public final class LazyFormatProvider implements Factory {
         int first = Counter.nextInt();
         int second = Counter.nextInt();
         int third = Counter.nextInt();
-        Done done = (Done) ItemReader.read(second, args,
+        Unit done = (Unit) ItemReader.read(second, args,
                 Counter.nextInt(), first, 646004998, third, -646004989);
         // searchCounter is never assigned in this class, so after is always 1+101=102, which is
         // even, and done is returned.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders MenuContent.renderContent with two captured suppliers; arg2 must be a non-null Integer,
@@ -20,7 +21,7 @@ public final class MenuDefaultsArgsLambda implements BinaryFunction {
         int step = sequenceNext + 57;
         sequence = step % 128;
         int parity = step % 2;
-        EmptyResult content = MenuContent.renderContent(this.first, this.second, (Composer) arg1, ((Integer) arg2).intValue());
+        Unit content = MenuContent.renderContent(this.first, this.second, (Composer) arg1, ((Integer) arg2).intValue());
         int nextStep = sequenceNext + 47;
         sequence = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Renders MenuContent.write with five values captured at construction; arg1 must be a Composer and
@@ -32,7 +33,7 @@ public final class MenuDefaultsLambda implements BinaryFunction {
         Composer composer = (Composer) arg1;
         Integer integer = (Integer) arg2;
         // The call takes the values in constructor order, not in field declaration order.
-        EmptyResult write = MenuContent.write(flag, first, second, third, value, composer);
+        Unit write = MenuContent.write(flag, first, second, third, value, composer);
         int nextStep = sequence + 3;
         sequenceNext = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Reads from the menu model given at construction on every invocation and takes no arguments.
  */
@@ -20,7 +22,7 @@ public final class MenuFormatSupplier implements NullaryFunction {
         int step = sequence + 99;
         sequenceNext = step % 128;
         int parity = step % 2;
-        EmptyResult read = MenuActions.read(this.menuModel);
+        Unit read = MenuActions.read(this.menuModel);
         int nextStep = sequence + 117;
         sequenceNext = nextStep % 128;
         int nextParity = nextStep % 2;

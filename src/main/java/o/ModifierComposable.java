@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ModifierComposable implements BiTransform {
     private static int itemCounter;
@@ -29,7 +30,7 @@ public final class ModifierComposable implements BiTransform {
         Integer num = (Integer) o2;
         // Applies the modifier with the index and multiple fixed at construction, so every call
         // with this instance uses the same values; the first argument must be a Composer.
-        Done result = RealizedModifiers.apply(modifier, i4, i5, composer);
+        Unit result = RealizedModifiers.apply(modifier, i4, i5, composer);
         int i6 = itemCounter + 39;
         searchCounter = i6 % 128;
         if (i6 % 2 == 0) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ModifierContent implements TwoArgFunction {
     // Rolling state for the branch check in invoke().
@@ -23,7 +24,7 @@ public final class ModifierContent implements TwoArgFunction {
         // never reached.
         int next = seed + 83;
         counter = next % 128;
-        EmptyResult format;
+        Unit format;
         // o2 is not used; o1 must be a Composer.
         format = ModifierLayouts.render(
                 modifier, index, multiple, (Composer) o1

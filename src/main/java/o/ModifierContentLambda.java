@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes the captured modifier, $changed and defaults, with the caller's
@@ -32,7 +33,7 @@ public final class ModifierContentLambda implements TwoArgFunction {
         // Only p1 reaches modifierContent, but p2 must still be an Integer or null or the cast
         // throws.
         Integer integer = (Integer) p2;
-        EmptyResult result = ComposeCallbacks.modifierContent(modifier2, this.$changed, this.defaults, composer);
+        Unit result = ComposeCallbacks.modifierContent(modifier2, this.$changed, this.defaults, composer);
         int i4 = primaryCounter + 5;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 /**
  * Builds the three objects registered on one ChannelHolder, which is created once when the class
@@ -51,7 +52,7 @@ public final class NativeShiftHelper {
     }
 
     // Registers the factories for RotateYuvHolder, DirectBufferLambda and ShiftLambda on the holder
-    static final Done registerHandlers(ChannelHolder channelHolder) {
+    static final Unit registerHandlers(ChannelHolder channelHolder) {
         int i = 2 % 2;
         Checks.checkNotNullParameter(channelHolder, "");
         StubClassLambda stubClassLambda = new StubClassLambda();
@@ -91,7 +92,7 @@ public final class NativeShiftHelper {
         Entry entry3 = (Entry) new Wrapped<>(descriptor3);
         channelHolder.write(entry3);
         new Registration<>(channelHolder, entry3);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int i1 = branchSeed + 33;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {

@@ -27,24 +27,24 @@ internal class PageInfoLambda1(
             firstKey
         )
         (read as PageTask).start()
-        return EmptyResult
+        return Unit
     }
 
-    override fun create(obj: Any?, wrapper: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(obj: Any?, wrapper: DialogWrapper<*>): DialogWrapper<Unit> {
         return PageInfoLambda1(info, wrapper as DialogWrapper<in PageInfoLambda1>)
     }
 
-    private fun read(trigger: PageInputs.Trigger, wrapper: DialogWrapper<in EmptyResult>): Any? {
+    private fun read(trigger: PageInputs.Trigger, wrapper: DialogWrapper<in Unit>): Any? {
         // Each call runs on a fresh copy that shares the same info. The trigger is not kept.
         val create: PageInfoLambda1 = create(trigger, wrapper) as PageInfoLambda1
-        val result: EmptyResult = EmptyResult
+        val result: Unit = Unit
         return create.invokeSuspend(result)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments of the wrong type fail here with ClassCastException.
-        return read(p1 as PageInputs.Trigger, p2 as DialogWrapper<in EmptyResult>)
+        return read(p1 as PageInputs.Trigger, p2 as DialogWrapper<in Unit>)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Casts its argument to ContextProvider and delegates to IconContextUtils.peekAvailableContext.
  */
@@ -13,7 +15,7 @@ public final class PeekContextFunction implements ResultFunction1 {
         int next = sCounter + 97;
         sIndex = next % 128;
         int parity = next % 2;
-        EmptyResult result = IconContextUtils.peekAvailableContext((ContextProvider)provider);
+        Unit result = IconContextUtils.peekAvailableContext((ContextProvider)provider);
         int after = sCounter + 65;
         sIndex = after % 128;
         int afterParity = after % 2;

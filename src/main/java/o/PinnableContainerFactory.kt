@@ -97,15 +97,15 @@ internal class PinnableContainerFactory(
         val fullName = builder.append((output[0] as String).intern()).append(lastName).toString()
 
         container.updateState { state -> withUserName(fullName, state) }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: ResumeHandle<*>): ResumeHandle<EmptyResult> {
+    override fun create(value: Any?, wrapper: ResumeHandle<*>): ResumeHandle<Unit> {
         val created = PinnableContainerFactory(
             container,
             wrapper as ResumeHandle<in PinnableContainerFactory>
-        ) as ResumeHandle<EmptyResult>
+        ) as ResumeHandle<Unit>
         val step = flagB + 109
         flagA = step % 128
         return created
@@ -116,22 +116,22 @@ internal class PinnableContainerFactory(
         val step = flagA + 13
         flagB = step % 128
         val parity = step % 2
-        val result = execute(scope as CoroutineScope, wrapper as ResumeHandle<in EmptyResult>)
+        val result = execute(scope as CoroutineScope, wrapper as ResumeHandle<in Unit>)
         if (parity == 0) {
             18 / 0
         }
         return result
     }
 
-    private fun execute(scope: CoroutineScope, wrapper: ResumeHandle<in EmptyResult>): Any? {
+    private fun execute(scope: CoroutineScope, wrapper: ResumeHandle<in Unit>): Any? {
         val step = flagB + 101
         flagA = step % 128
         val created = create(scope, wrapper) as PinnableContainerFactory
         if (step % 2 != 0) {
-            created.invokeSuspend(EmptyResult.INSTANCE)
+            created.invokeSuspend(Unit)
             throw NullPointerException()
         }
-        return created.invokeSuspend(EmptyResult.INSTANCE)
+        return created.invokeSuspend(Unit)
     }
 
     companion object {

@@ -40,7 +40,7 @@ internal class PrefetchRequestLambda(
                         throw NullPointerException()
                     }
                     ResultChecks.checkResult(result)
-                    return EmptyResult.INSTANCE
+                    return Unit
                 }
                 val message = arrayOfNulls<Any>(1)
                 decodeChars(intArrayOf(), KeyEvent.keyCodeFromString("") + 47, message)
@@ -80,16 +80,16 @@ internal class PrefetchRequestLambda(
         if (ResultCollector.decodeAll(decodeResult, decodeArgSet, codecConfig, errorState, this) === suspended) {
             return suspended
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<Unit> {
         val created = PrefetchRequestLambda(
             items,
             callback,
             owner,
             completion as DialogWrapper<in PrefetchRequestLambda>
-        ) as DialogWrapper<EmptyResult>
+        ) as DialogWrapper<Unit>
         val next = resultCounter + 99
         itemCounter = next % 128
         return created
@@ -100,7 +100,7 @@ internal class PrefetchRequestLambda(
         itemCounter = next % 128
         val parity = next % 2
         val scope = scopeArg as CoroutineScope
-        val completion = completionArg as DialogWrapper<in EmptyResult>
+        val completion = completionArg as DialogWrapper<in Unit>
         val outcome: Any?
         if (parity != 0) {
             outcome = launchBody(scope, completion)
@@ -113,10 +113,10 @@ internal class PrefetchRequestLambda(
         return outcome
     }
 
-    private fun launchBody(scope: CoroutineScope, completion: DialogWrapper<in EmptyResult>): Any? {
+    private fun launchBody(scope: CoroutineScope, completion: DialogWrapper<in Unit>): Any? {
         val next = resultCounter + 91
         itemCounter = next % 128
-        val outcome = (create(scope, completion) as PrefetchRequestLambda).invokeSuspend(EmptyResult.INSTANCE)
+        val outcome = (create(scope, completion) as PrefetchRequestLambda).invokeSuspend(Unit)
         val after = resultCounter + 15
         itemCounter = after % 128
         return outcome

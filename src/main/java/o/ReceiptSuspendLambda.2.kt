@@ -32,24 +32,24 @@ internal class ReceiptSuspendLambda(
             J3.FloatingToolbarKtExternalSyntheticLambda18(), J3.FloatingToolbarKtExternalSyntheticLambda18(),
             -1491251030, first)
         validateNodeExpected.onNodeValidated(ReceiptStateUpdate(receipt))
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(value: Any?, wrapper: DialogWrapper<*>?): DialogWrapper<Unit> {
         val lambda = ReceiptSuspendLambda(validateNodeExpected,
             wrapper as DialogWrapper<in ReceiptSuspendLambda>?)
         lambda.argument = value
-        return lambda as DialogWrapper<EmptyResult>
+        return lambda as DialogWrapper<Unit>
     }
 
-    private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
+    private fun read(arg: ReceiptDestinations.Receipt.Arg?, wrapper: DialogWrapper<in Unit>?): Any? {
         val lambda = create(arg, wrapper) as ReceiptSuspendLambda
-        return lambda.invokeSuspend(EmptyResult.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val arg = p1 as ReceiptDestinations.Receipt.Arg?
-        val wrapper = p2 as DialogWrapper<in EmptyResult>?
+        val wrapper = p2 as DialogWrapper<in Unit>?
         return read(arg, wrapper)
     }
 }

@@ -21,7 +21,7 @@ internal class ReflectiveLookupTask internal constructor(receiver: Any?
         itemCounter = step % 128
         val parity = step % 2
         invokeTarget()
-        val format = EmptyResult.INSTANCE
+        val format = Unit
         if (parity != 0) {
             val trap = 54 / 0
         }

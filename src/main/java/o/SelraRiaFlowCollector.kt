@@ -21,7 +21,7 @@ internal class SelraRiaFlowCollector<T>(
         }
     }
 
-    private fun read(arg: SelraRiaDestinations.ReceiveAcceptSelraRiaDestination.Arg): EmptyResult {
+    private fun read(arg: SelraRiaDestinations.ReceiveAcceptSelraRiaDestination.Arg): Unit {
         val zero = 2 % 2
         val args = arrayOf<Any?>(lambda, ApplyArgUpdate(arg))
         val first = y9.FloatingToolbarKtExternalSyntheticLambda20()
@@ -31,7 +31,7 @@ internal class SelraRiaFlowCollector<T>(
             y9.FloatingToolbarKtExternalSyntheticLambda20(),
             third, first, 1231710662, -1231710658, args, second
         )
-        val done = EmptyResult.INSTANCE
+        val done = Unit
         val step = evenCounter + 27
         oddCounter = step % 128
         if (step % 2 == 0) {

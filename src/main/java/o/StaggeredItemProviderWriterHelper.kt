@@ -78,7 +78,7 @@ internal class StaggeredItemProviderWriterHelper(
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-            return EmptyResult.INSTANCE
+            return Unit
         }
         
         val setMinBy = LazyStaggeredGridItemProviderKt.write(`this$0`)
@@ -119,7 +119,7 @@ internal class StaggeredItemProviderWriterHelper(
                 decryptInto(charArrayOf(), 2 - TextUtils.getOffsetBefore("", 0), suffix)
                 println(builder.append((suffix[0] as String).intern()).append(e).toString())
                 setMinBy.navigate(companion, arg, animation, destinationRoute, true)
-                return EmptyResult.INSTANCE
+                return Unit
             }
             
             val encodedKey = setMinBy.read(TypeNames.of(companion::class.java))
@@ -127,11 +127,11 @@ internal class StaggeredItemProviderWriterHelper(
         }
         
         setMinBy.navigate(companion, arg, animation, destinationRoute, true)
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, o1: DialogWrapper<*>?): DialogWrapper<EmptyResult> {
+    override fun create(o: Any?, o1: DialogWrapper<*>?): DialogWrapper<Unit> {
         val o2 = StaggeredItemProviderWriterHelper(`this$0`, o1 as DialogWrapper<in StaggeredItemProviderWriterHelper>?)
         o2.result = o
         val step = counterA + 69
@@ -139,13 +139,13 @@ internal class StaggeredItemProviderWriterHelper(
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return o2 as DialogWrapper<EmptyResult>
+        return o2 as DialogWrapper<Unit>
     }
 
-    private fun createAndRun(internal: Receipt.Internal?, wrapper: DialogWrapper<in EmptyResult>?): Any? {
+    private fun createAndRun(internal: Receipt.Internal?, wrapper: DialogWrapper<in Unit>?): Any? {
         val step = counterB + 75
         counterA = step % 128
-        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(EmptyResult.INSTANCE)
+        val o1 = (create(internal, wrapper) as StaggeredItemProviderWriterHelper).invokeSuspend(Unit)
         val next = counterA + 9
         counterB = next % 128
         if (next % 2 == 0) {
@@ -160,7 +160,7 @@ internal class StaggeredItemProviderWriterHelper(
         counterA = step % 128
         val parity = step % 2
         val `$this$create` = o1 as Receipt.Internal?
-        val `$completion` = o2 as DialogWrapper<in EmptyResult>?
+        val `$completion` = o2 as DialogWrapper<in Unit>?
         if (parity != 0) {
             createAndRun(`$this$create`, `$completion`)
             throw NullPointerException()

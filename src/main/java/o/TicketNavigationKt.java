@@ -7,6 +7,7 @@ import com.ixderel.mobile.presentation.features.ticket.navigation.TicketDestinat
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TicketNavigationKt {
     private static int itemCounter = 0;
@@ -36,34 +37,34 @@ public final class TicketNavigationKt {
      * Registers the history, submit and details screens in that order, each with its own fresh map
      * and empty deep-link list, and passes null for the four optional arguments.
      */
-    static final Done buildTicketGraph(NavBuilder navBuilder) {
+    static final Unit buildTicketGraph(NavBuilder navBuilder) {
         int zero = 2 % 2;
         int next = searchCounter + 77;
         itemCounter = next % 128;
         int parity = next % 2;
         NavUtils.setStartRoute(navBuilder, "");
         DestinationContent historyContent = DestinationContent.INSTANCE;
-        ScreenContent<AnimatedContentScope, BackStackEntry, Composer, Integer, Done> historyScreen = DestinationContent.historyScreen();
+        ScreenContent<AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> historyScreen = DestinationContent.historyScreen();
         Map historyMap = MapFactory.createMap();
         List<DeepLinkSpec> historyDeepLinks = ListFactory.createList();
         NavGraphExtensions.registerComposable(navBuilder,
                 ClassReferences.of(TicketDestinations.TicketHistoryDestination.class),
                 historyMap, historyDeepLinks, null, null, null, null, historyScreen);
         DestinationContent submitContent = DestinationContent.INSTANCE;
-        ScreenContent<AnimatedContentScope, BackStackEntry, Composer, Integer, Done> submitScreen = DestinationContent.submitScreen();
+        ScreenContent<AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> submitScreen = DestinationContent.submitScreen();
         Map submitMap = MapFactory.createMap();
         List<DeepLinkSpec> submitDeepLinks = ListFactory.createList();
         NavGraphExtensions.registerComposable(navBuilder,
                 ClassReferences.of(TicketDestinations.TicketSubmitDestination.class),
                 submitMap, submitDeepLinks, null, null, null, null, submitScreen);
         DestinationContent detailsContent = DestinationContent.INSTANCE;
-        ScreenContent<AnimatedContentScope, BackStackEntry, Composer, Integer, Done> detailsScreen = DestinationContent.detailsScreen();
+        ScreenContent<AnimatedContentScope, BackStackEntry, Composer, Integer, Unit> detailsScreen = DestinationContent.detailsScreen();
         Map detailsMap = MapFactory.createMap();
         List<DeepLinkSpec> detailsDeepLinks = ListFactory.createList();
         NavGraphExtensions.registerComposable(navBuilder,
                 ClassReferences.of(TicketDestinations.TicketDetailsDestination.class),
                 detailsMap, detailsDeepLinks, null, null, null, null, detailsScreen);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // After registration the counters update again; e.g. itemCounter 80 gives 137, so
         // searchCounter becomes 9.
         int after = itemCounter + 57;

@@ -50,17 +50,17 @@ internal class VisibilityCoroutine(
 				return suspended
 			}
 		}
-		val done = EmptyResult.INSTANCE
+		val done = Unit
 		val step = flagA + 23
 		flagB = step % 128
 		val parity = step % 2
 		return done
 	}
 	
-	private fun createAndRun(completion: DialogWrapper<in EmptyResult>): Any? {
+	private fun createAndRun(completion: DialogWrapper<in Unit>): Any? {
 		val ignored = 2 % 2
 		val result = VisibilityCoroutine(owner, completion as DialogWrapper<in VisibilityCoroutine>)
-			.invokeSuspend(EmptyResult.INSTANCE)
+			.invokeSuspend(Unit)
 		val step = flagB + 119
 		flagA = step % 128
 		val parity = step % 2
@@ -72,7 +72,7 @@ internal class VisibilityCoroutine(
 		val step = flagA + 81
 		flagB = step % 128
 		val parity = step % 2
-		val result = createAndRun(p6 as DialogWrapper<in EmptyResult>)
+		val result = createAndRun(p6 as DialogWrapper<in Unit>)
 		val next = flagB + 113
 		flagA = next % 128
 		if (next % 2 != 0) {
