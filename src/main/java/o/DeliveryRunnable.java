@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers target to state on whichever thread runs this.
@@ -13,8 +14,8 @@ public final class DeliveryRunnable implements java.lang.Runnable {
     public final void run() {
         String str = "";
         Delivery.Receiver $state = this.state;
-        NullChecks.checkParameter($state, str);
-        NullChecks.checkParameter(this.target, str);
+        Intrinsics.checkNotNullParameter($state, str);
+        Intrinsics.checkNotNullParameter(this.target, str);
         if (Logging.isLoggable(2)) {
             Objects.toString($state);
         }

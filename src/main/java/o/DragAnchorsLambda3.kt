@@ -5,6 +5,7 @@ package o
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
 
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable

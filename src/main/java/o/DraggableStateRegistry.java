@@ -40,7 +40,7 @@ public final class DraggableStateRegistry {
         initEncodedChars();
         DefaultEntryFactory factory = new DefaultEntryFactory();
         primaryEntryHolder = (LazyValue) new SynchronizedLazyValue<>(factory, null, 2, null);
-        EntryFactory secondaryFactory = DraggableStateRegistry::createSecondaryEntry;
+        kotlin.jvm.functions.Function0 secondaryFactory = DraggableStateRegistry::createSecondaryEntry;
         secondaryEntryHolder = (LazyValue) new SynchronizedLazyValue<>(secondaryFactory,
                 null, 2, null);
         int step = initStep + 115;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DraggedContainerElevation {
     final Leading leading;
     final Flat flat;
@@ -9,11 +11,11 @@ public final class DraggedContainerElevation {
 
     public DraggedContainerElevation(Leading leading, Flat flat, TrailingIcon trailingIcon, Icon icon, Title title) {
         // Every field is required, so hashCode needs no null guard.
-        Checks.checkParameter(leading, "");
-        Checks.checkParameter(flat, "");
-        Checks.checkParameter(trailingIcon, "");
-        Checks.checkParameter(icon, "");
-        Checks.checkParameter(title, "");
+        Intrinsics.checkNotNullParameter(leading, "");
+        Intrinsics.checkNotNullParameter(flat, "");
+        Intrinsics.checkNotNullParameter(trailingIcon, "");
+        Intrinsics.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.leading = leading;
         this.flat = flat;
         this.trailingIcon = trailingIcon;
@@ -29,13 +31,13 @@ public final class DraggedContainerElevation {
         // The class is final, so the exact class match behaves like instanceof.
         if (obj != null && getClass() == obj.getClass()) {
             DraggedContainerElevation draggedContainerElevation = (DraggedContainerElevation) obj;
-            if (!Checks.areEqual(this.leading, draggedContainerElevation.leading)) {
+            if (!Intrinsics.areEqual(this.leading, draggedContainerElevation.leading)) {
                 return false;
             }
-            if (!Checks.areEqual(this.flat, draggedContainerElevation.flat)) {
+            if (!Intrinsics.areEqual(this.flat, draggedContainerElevation.flat)) {
                 return false;
             }
-            if (!Checks.areEqual(this.trailingIcon, draggedContainerElevation.trailingIcon)) {
+            if (!Intrinsics.areEqual(this.trailingIcon, draggedContainerElevation.trailingIcon)) {
                 return false;
             }
             // icon and title compare by identity, unlike the other fields, so two equal but

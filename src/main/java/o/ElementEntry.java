@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementEntry {
     private static int[] cipherKeys;
@@ -48,9 +49,9 @@ public final class ElementEntry {
     }
 
     public ElementEntry(ItemElement element, String index, int name, EntryKinds.Kind kind, String details) {
-        Checks.checkParameter(element, "");
-        Checks.checkParameter(index, "");
-        Checks.checkParameter(kind, "");
+        Intrinsics.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(index, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         this.element = element;
         this.index = index;
         this.name = name;
@@ -295,10 +296,10 @@ public final class ElementEntry {
             return false;
         }
         ElementEntry other = (ElementEntry) obj;
-        if (!Checks.areEqual(this.element, other.element)) {
+        if (!Intrinsics.areEqual(this.element, other.element)) {
             return false;
         }
-        if (!Checks.areEqual(this.index, other.index)) {
+        if (!Intrinsics.areEqual(this.index, other.index)) {
             return false;
         }
         if (this.name != other.name) {
@@ -310,7 +311,7 @@ public final class ElementEntry {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!Checks.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
         return true;

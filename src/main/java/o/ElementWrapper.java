@@ -1,6 +1,7 @@
 package o;
 
 import org.w3c.dom.Element;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementWrapper extends NodeWrapper implements AttributeReader {
     private final Element element;
@@ -9,25 +10,25 @@ public final class ElementWrapper extends NodeWrapper implements AttributeReader
         super(element);
         // Java requires super(element) to run first, so NodeWrapper receives the element before
         // this null check.
-        NullChecks.checkNotNullParameter((Object) element, "");
+        Intrinsics.checkNotNullParameter((Object) element, "");
         this.element = element;
     }
 
     @Override // o.AttributeReader
     public final String getAttributeNS(String namespaceUri, String localName) {
-        NullChecks.checkNotNullParameter((Object) namespaceUri, "");
-        NullChecks.checkNotNullParameter((Object) localName, "");
+        Intrinsics.checkNotNullParameter((Object) namespaceUri, "");
+        Intrinsics.checkNotNullParameter((Object) localName, "");
         String attributeNS = this.element.getAttributeNS(namespaceUri, localName);
         // A null result from the DOM throws here rather than reaching callers.
-        NullChecks.checkNotNullExpressionValue(attributeNS, "");
+        Intrinsics.checkNotNullExpressionValue(attributeNS, "");
         return attributeNS;
     }
 
     @Override // o.AttributeReader
     public final String getAttribute(String name) {
-        NullChecks.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         String attribute = this.element.getAttribute(name);
-        NullChecks.checkNotNullExpressionValue(attribute, "");
+        Intrinsics.checkNotNullExpressionValue(attribute, "");
         return attribute;
     }
 }

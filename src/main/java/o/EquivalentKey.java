@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EquivalentKey {
     private final KeyScope scope;
     private final Object key;
@@ -30,7 +32,7 @@ public final class EquivalentKey {
         }
         // Keys are compared through the equivalence, not Object.equals, so both sides need the
         // same equivalence and scope first.
-        if ((obj instanceof EquivalentKey) && Checks.areEqual((Object) this.equivalence, (Object) ((EquivalentKey) obj).equivalence) && this.equivalence.equals(this.key, ((EquivalentKey) obj).key) && Checks.areEqual((Object) this.scope, (Object) ((EquivalentKey) obj).scope)) {
+        if ((obj instanceof EquivalentKey) && Intrinsics.areEqual((Object) this.equivalence, (Object) ((EquivalentKey) obj).equivalence) && this.equivalence.equals(this.key, ((EquivalentKey) obj).key) && Intrinsics.areEqual((Object) this.scope, (Object) ((EquivalentKey) obj).scope)) {
             return true;
         }
         return false;
