@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineLauncher {
     // Starts the block undispatched; a scope with its own non-Unconfined dispatcher keeps that dispatcher.
@@ -20,7 +21,7 @@ public final class CoroutineLauncher {
         // which runs the block in scope on Unconfined.
         CoroutineDispatcher dispatcher = DispatcherLookup.write(scope.getCoroutineContext());
         if (dispatcher != null) {
-            if (!Equality.areEqual(dispatcher,
+            if (!Intrinsics.areEqual(dispatcher,
                     Dispatchers.getUnconfined())) {
                 // UNDISPATCHED runs the block at once in the caller's thread until its first
                 // suspension. After that it resumes on the wrapped dispatcher.

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields take part in equals and hashCode. subtractPadding is always true, so two resolvers
@@ -33,7 +34,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
             return false;
         }
         RealViewSizeResolver realViewSizeResolver = (RealViewSizeResolver) obj;
-        if (!Equality.areEqual(this.view, realViewSizeResolver.view)) {
+        if (!Intrinsics.areEqual(this.view, realViewSizeResolver.view)) {
             return false;
         }
         return this.subtractPadding == realViewSizeResolver.subtractPadding;

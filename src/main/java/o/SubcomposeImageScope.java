@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
 import coil3.compose.AsyncImagePainter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the painter and display settings for image content and forwards BoxScope calls to the
@@ -89,7 +90,7 @@ final class SubcomposeImageScope implements ImageContentScope, BoxScope {
             return false;
         }
         SubcomposeImageScope subcomposeImageScope = (SubcomposeImageScope) obj;
-        if (!Equality.areEqual(this.parentScope, subcomposeImageScope.parentScope) || !Equality.areEqual(this.painter, subcomposeImageScope.painter) || !Equality.areEqual(this.contentDescription, subcomposeImageScope.contentDescription) || !Equality.areEqual(this.alignment, subcomposeImageScope.alignment) || !Equality.areEqual(this.contentScale, subcomposeImageScope.contentScale)) {
+        if (!Intrinsics.areEqual(this.parentScope, subcomposeImageScope.parentScope) || !Intrinsics.areEqual(this.painter, subcomposeImageScope.painter) || !Intrinsics.areEqual(this.contentDescription, subcomposeImageScope.contentDescription) || !Intrinsics.areEqual(this.alignment, subcomposeImageScope.alignment) || !Intrinsics.areEqual(this.contentScale, subcomposeImageScope.contentScale)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -97,7 +98,7 @@ final class SubcomposeImageScope implements ImageContentScope, BoxScope {
         if (Float.compare(this.alpha, subcomposeImageScope.alpha) != 0) {
             return false;
         }
-        return Equality.areEqual(this.colorFilter, subcomposeImageScope.colorFilter) && this.clipToBounds == subcomposeImageScope.clipToBounds;
+        return Intrinsics.areEqual(this.colorFilter, subcomposeImageScope.colorFilter) && this.clipToBounds == subcomposeImageScope.clipToBounds;
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
     private static final byte[] nameBytes = {};
@@ -198,19 +199,19 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
             return false;
         }
         r8lambdadDu9AxPeFSz46rWgPOzyp7sQ that = (r8lambdadDu9AxPeFSz46rWgPOzyp7sQ) other;
-        if (!Equality.areEqual(first, that.first)) {
+        if (!Intrinsics.areEqual(first, that.first)) {
             int branch = flowCounter + 81;
             flowResult = branch % 128;
             int branchParity = branch % 2;
             return false;
         }
-        if (!Equality.areEqual(second, that.second)) {
+        if (!Intrinsics.areEqual(second, that.second)) {
             int branch = flowCounter + 35;
             flowResult = branch % 128;
             int branchParity = branch % 2;
             return false;
         }
-        if (!Equality.areEqual(third, that.third)) {
+        if (!Intrinsics.areEqual(third, that.third)) {
             int branch = flowCounter + 29;
             flowResult = branch % 128;
             int branchParity = branch % 2;
