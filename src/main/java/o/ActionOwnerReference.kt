@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 internal class ActionOwnerReference(boundReceiver: Any?) :
-    FunctionReferenceBase(
+    kotlin.jvm.internal.FunctionReferenceImpl(
         0, boundReceiver,
         ActionOwner::class.java,
         decodeFirstName(), decodeSecondName(), 0

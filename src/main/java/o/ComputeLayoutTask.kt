@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class ComputeLayoutTask(obj: Any?) : FunctionReferenceBase(0, obj, LayoutController::class.java, decodeString(charArrayOf(), Color.alpha(0).toChar(), charArrayOf(), AndroidCharacter.getMirror('0').code + 45717604, charArrayOf()).intern(), decodeString(charArrayOf(), TextUtils.getOffsetBefore("", 0).toChar(), charArrayOf(), Color.blue(0), charArrayOf()).intern(), 0), Function0<Any?> {
+internal class ComputeLayoutTask(obj: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, obj, LayoutController::class.java, decodeString(charArrayOf(), Color.alpha(0).toChar(), charArrayOf(), AndroidCharacter.getMirror('0').code + 45717604, charArrayOf()).intern(), decodeString(charArrayOf(), TextUtils.getOffsetBefore("", 0).toChar(), charArrayOf(), Color.blue(0), charArrayOf()).intern(), 0), Function0<Any?> {
     override fun invoke(): Any {
         val i = invokeSeed + 89
         invokeRound = i % 128

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-internal class DatePatternProvider(boundReceiver: Any?) : FunctionReferenceBase(0, boundReceiver, CallbackOwner::class.java, DatePatternProvider.targetName(), DatePatternProvider.targetSignature(), 0), Function0<Any?> {
+internal class DatePatternProvider(boundReceiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(0, boundReceiver, CallbackOwner::class.java, DatePatternProvider.targetName(), DatePatternProvider.targetSignature(), 0), Function0<Any?> {
     companion object {
         private val lookupBytes: ByteArray = byteArrayOf()
         private const val MARKER: Int = 221

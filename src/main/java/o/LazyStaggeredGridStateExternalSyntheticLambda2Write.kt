@@ -9,7 +9,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 // Bound reference to EventTarget.onEvent, used as a one-argument function.
-internal class `LazyStaggeredGridStateExternalSyntheticLambda2$write`(receiver: Any?) : FunctionReferenceBase(
+internal class `LazyStaggeredGridStateExternalSyntheticLambda2$write`(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     receiver,
     EventTarget::class.java,

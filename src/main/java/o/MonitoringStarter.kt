@@ -11,7 +11,7 @@ import com.google.android.material.bottomappbar.`BottomAppBar$9`
 import java.lang.reflect.Method
 
 // Bound reference to a no-argument operation of MonitoringController; its name and signature are decoded on construction.
-internal class MonitoringStarter(receiver: Any?) : FunctionReferenceBase(
+internal class MonitoringStarter(receiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(
     0, receiver, MonitoringController::class.java,
     decodeName(byteArrayOf(0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 0, 1, 0, 0), intArrayOf()),
     decodeName(byteArrayOf(0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 1, 0, 1, 0, 0, 1, 1, 1), intArrayOf()),

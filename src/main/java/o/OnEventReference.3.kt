@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 // Bound reference to EventHandler.onEvent.
 internal class OnEventReference (
     receiver: Any?,
-) : FunctionReferenceBase(
+) : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     receiver,
     EventHandler::class.java,

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-class OnEventReference(target: Any?) : FunctionReferenceBase(1, target,
+class OnEventReference(target: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, target,
     EventReceiver::class.java, decodeFirst(), decodeSecond(), 0), Function1<Any?, Any?> {
     companion object {
         private val encodedBytes = byteArrayOf()

@@ -17,7 +17,7 @@ import java.lang.reflect.Method
  * signature handed to the base reference are decoded when the instance is created.
  */
 internal class ReflectiveStringInvoker internal constructor(mutablePresentationSnapshot: Any?) :
-    FunctionReferenceBase(
+    kotlin.jvm.internal.FunctionReferenceImpl(
         0,
         mutablePresentationSnapshot,
         ReferenceOwner::class.java,

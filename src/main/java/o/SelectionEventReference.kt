@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 /** Bound one-argument reference that forwards each [SelectionEvent] to [EventHandler.onEvent]. */
 internal class SelectionEventReference(
     receiver: Any?
-) : FunctionReferenceBase(1, receiver, EventHandler::class.java, decodeName(), decodeSignature(), 0), Function1<Any?, Any?> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, EventHandler::class.java, decodeName(), decodeSignature(), 0), Function1<Any?, Any?> {
   override fun invoke(event: Any?): Any? {
     val unused = 2 % 2
     val next = itemIndex + 43

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 // Bound reference to a no-argument method of ReferenceTarget; name and signature are decoded at construction.
-internal class SplitVisibilityFunctionReference(target: Any?) : FunctionReferenceBase(
+internal class SplitVisibilityFunctionReference(target: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     target,
     ReferenceTarget::class.java,

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 
-internal class TextFieldStylesReflectiveBinder(boundReceiver: Any?) : FunctionReferenceBase(
+internal class TextFieldStylesReflectiveBinder(boundReceiver: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     boundReceiver,
     TextFieldStyles::class.java,

@@ -278,7 +278,7 @@ public object compareColorProperty {
                     val moveFocusDown = remember { getInnerLayoutPrimitiveFlags(focusRequester) }
                     val firstKeyboardActions = KeyboardActions(onNext = moveFocusDown)
                     val firstLabel = getFlatOutlineWidthStrings.write(
-                        animateRotateBydefault.getInvalidSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer)
+                        StringResourceChunk2.getInvalidSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer)
                     )
                     val onFirstValueChange = remember(onEvent) { compareFloatProperty(onEvent) }
                     val onFirstClear = remember(onEvent) { compareTextUnitProperty(onEvent) }

@@ -1,5 +1,8 @@
 package o;
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.ResourceItem;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -11,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.util.Collections;
 import java.util.Set;
 
-public final class GetOrNanlambda0 {
+public final class DrawableResourceChunk5 {
     // Bytes picked from this table are passed to decodeIntoArray.
     private static final byte[] encodedStrings;
     private static final int encodedStringsOffset;
@@ -40,11 +43,11 @@ public final class GetOrNanlambda0 {
         searchCounter = i % 128;
         DrawableResource appBarMediumFlexibleTokens;
         if (i % 2 == 0) {
-            LayoutHelper.checkArgument(write2, "");
+            Intrinsics.checkNotNullParameter(write2, "");
             appBarMediumFlexibleTokens = (DrawableResource) onAttachHolder.getValue();
             int i2 = 34 / 0;
         } else {
-            LayoutHelper.checkArgument(write2, "");
+            Intrinsics.checkNotNullParameter(write2, "");
             appBarMediumFlexibleTokens = (DrawableResource) onAttachHolder.getValue();
         }
         int i2 = searchCounter + 53;
@@ -64,7 +67,7 @@ public final class GetOrNanlambda0 {
         int i = itemCounter + 25;
         searchCounter = i % 128;
         int i2 = i % 2;
-        LayoutHelper.checkArgument(write2, "");
+        Intrinsics.checkNotNullParameter(write2, "");
         DrawableResource appBarMediumFlexibleTokens = (DrawableResource) defaultColorHolder.getValue();
         int i3 = searchCounter + 71;
         itemCounter = i3 % 128;
@@ -83,7 +86,7 @@ public final class GetOrNanlambda0 {
         int i = searchCounter + 93;
         itemCounter = i % 128;
         int i1 = i % 2;
-        LayoutHelper.checkArgument(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         DrawableResource appBarMediumFlexibleTokens = (DrawableResource) themeHolder.getValue();
         int i2 = searchCounter + 87;
         itemCounter = i2 % 128;
@@ -103,11 +106,11 @@ public final class GetOrNanlambda0 {
         int i = searchCounter + 81;
         itemCounter = i % 128;
         if (i % 2 != 0) {
-            LayoutHelper.checkArgument(write1, "");
+            Intrinsics.checkNotNullParameter(write1, "");
             DrawableResource appBarMediumFlexibleTokens = (DrawableResource) themeKtHolder.getValue();
             throw null;
         }
-        LayoutHelper.checkArgument(write1, "");
+        Intrinsics.checkNotNullParameter(write1, "");
         DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) themeKtHolder.getValue();
         int i2 = itemCounter + 65;
         searchCounter = i2 % 128;
@@ -125,7 +128,7 @@ public final class GetOrNanlambda0 {
         int i = itemCounter + 1;
         searchCounter = i % 128;
         int i1 = i % 2;
-        LayoutHelper.checkArgument(write2, "");
+        Intrinsics.checkNotNullParameter(write2, "");
         DrawableResource appBarMediumFlexibleTokens = (DrawableResource) localThemeHolder.getValue();
         int i2 = searchCounter + 45;
         itemCounter = i2 % 128;
@@ -146,12 +149,12 @@ public final class GetOrNanlambda0 {
         int i = searchCounter + 67;
         itemCounter = i % 128;
         if (i % 2 != 0) {
-            LayoutHelper.checkArgument(write2, "");
+            Intrinsics.checkNotNullParameter(write2, "");
             DrawableResource appBarMediumFlexibleTokens = (DrawableResource) localThemeLambdaHolder.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        LayoutHelper.checkArgument(write2, "");
+        Intrinsics.checkNotNullParameter(write2, "");
         DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) localThemeLambdaHolder.getValue();
         int i3 = searchCounter + 107;
         itemCounter = i3 % 128;
@@ -171,7 +174,7 @@ public final class GetOrNanlambda0 {
         int i = itemCounter + 9;
         searchCounter = i % 128;
         int i2 = i % 2;
-        LayoutHelper.checkArgument(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         DrawableResource appBarMediumFlexibleTokens = (DrawableResource) defaultAlphaHolder.getValue();
         int i3 = itemCounter + 73;
         searchCounter = i3 % 128;
@@ -182,12 +185,12 @@ public final class GetOrNanlambda0 {
     private static final ValueHolder localThemeLambdaHolder;
 
     /**
-     * Unlike the holder accessors, this builds a new object on each call: a NameEntry named from
+     * Unlike the holder accessors, this builds a new object on each call: a ResourceItem named from
      * the table bytes, plus a display name from decodeString.
      */
     static final DrawableResource detectTapAndPress() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         byte b = (byte) encodedStrings[441];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
@@ -196,7 +199,7 @@ public final class GetOrNanlambda0 {
         decodeIntoArray((short) (1491), b, b2, objArr);
         String str1 = (String) (objArr[0]);
         // Both long fields are set to -1L, the same pair every builder below uses.
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         // View.getDefaultSize(0, 0) and View.resolveSize(0, 0) both return 0, so c is 23924 and i
         // is 33.
         char c =(char)(23924 - View.getDefaultSize(0, 0));
@@ -212,9 +215,9 @@ public final class GetOrNanlambda0 {
         String intern = ((String) objArr2[0]).intern();
         // Collections.singleton is immutable, so adding to or removing from this set later throws
         // UnsupportedOperationException.
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        // The set is registered before the tokens object is built from it, in every builder.
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        // The set is checked for null before the tokens object is built from it, in every builder.
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 59;
         itemCounter = i2 % 128;
@@ -224,7 +227,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource launchAwaitingResetdefault() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         // The sum is cut to its low 8 bits by the byte cast, so an offset near the byte range
         // wraps rather than failing.
         byte b = (byte) (encodedStringsOffset + 3);
@@ -232,7 +235,7 @@ public final class GetOrNanlambda0 {
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (1591), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         char c =(char)(1 + TextUtils.indexOf("", '0', 0, 0));
         int i =15 + TextUtils.indexOf("", "", 0);
         int i2 = TextUtils.getCapsMode("", 0, 0);
@@ -240,8 +243,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = searchCounter + 93;
         itemCounter = i3 % 128;
@@ -251,13 +254,13 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource isChangedToDown() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         byte b = (byte) encodedStrings[11];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (1673), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         // View.combineMeasuredStates(0, 0) is 0, so c is 4577.
         char c =(char)(4577 - View.combineMeasuredStates(0, 0));
         int touchSlop = ViewConfiguration.getTouchSlop();
@@ -269,8 +272,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 83;
         itemCounter = i2 % 128;
@@ -280,13 +283,13 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource isChangedToDowndefault() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         byte b = (byte) (encodedStringsOffset + 2);
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (1763), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         // A window touch slop below 256 shifts to 0, so c is 0.
         char c =(char)(ViewConfiguration.getWindowTouchSlop() >> 8);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -297,8 +300,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 17;
         itemCounter = i2 % 128;
@@ -308,13 +311,13 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource detectTapGesturesdefault() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[11];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (1846), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         // Timeouts below 65536 ms shift to 0, so c is 0 and i is 23.
         char c =(char)(ViewConfiguration.getDoubleTapTimeout() >> 16);
         int i =23 + (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -324,8 +327,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = itemCounter + 101;
         searchCounter = i2 % 128;
@@ -335,13 +338,13 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource launchAwaitingReset() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         byte b = (byte) encodedStrings[70];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (1936), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         char c =(char) TextUtils.indexOf("", "", 0, 0);
         // A window touch slop below 256 gives i = 20.
         int i =20 + (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -350,8 +353,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 43;
         itemCounter = i2 % 128;
@@ -361,7 +364,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource waitForLongPressdefault() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         // The offset is ORed into 2082 rather than added, so bits already set in 2082 are
         // unchanged; the result is then cut to a short.
         short s = (short) (2082 | encodedStringsOffset);
@@ -370,7 +373,7 @@ public final class GetOrNanlambda0 {
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (s), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         // A scroll delay below 65536 ms shifts to 0, giving 1277.
         char scrollDefaultDelay =(char)(1277 + (ViewConfiguration.getScrollDefaultDelay() >> 16));
         int i =24 - TextUtils.indexOf("", '0');
@@ -381,8 +384,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(scrollDefaultDelay, i, s2, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i3 = searchCounter + 103;
         itemCounter = i3 % 128;
@@ -394,13 +397,13 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource waitForUpOrCancellationdefault() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         byte b = (byte) encodedStrings[670];
         byte b2 = encodedStrings[7];
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (2199), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         char c =(char)(1+ TextUtils.lastIndexOf("", '0'));
         // A packed position of 0L yields group 0, so i is 19.
         int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
@@ -411,8 +414,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 11;
         itemCounter = i2 % 128;
@@ -424,7 +427,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource processTapGesture() {
         int zero = 2 % 2;
-        Set<NameEntry> addedEntries = (Set<NameEntry>) CircularWavyHolder.staggerSet;
+        Set addedEntries = (Set) EmptySet.INSTANCE;
         // Index 2644 is the largest used here, so the table must hold at least 2645 bytes or every
         // call throws ArrayIndexOutOfBoundsException.
         byte b = (byte) encodedStrings[2644];
@@ -432,7 +435,7 @@ public final class GetOrNanlambda0 {
         Object[] objArr = new Object[1];
         decodeIntoArray((short) (2023), b, b2, objArr);
         String str1 = (String) (objArr[0]);
-        NameEntry nameEntry = new NameEntry(addedEntries, str1,-1L,-1L);
+        ResourceItem nameEntry = new ResourceItem(addedEntries, str1,-1L,-1L);
         char c =(char)(26204 + TextUtils.indexOf("", ""));
         int maximumFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
         // A fling velocity below 65536 shifts to 0, giving i = 17.
@@ -443,8 +446,8 @@ public final class GetOrNanlambda0 {
         Object[] objArr2 = new Object[1];
         decodeString(c, i, s, objArr2);
         String intern = ((String) objArr2[0]).intern();
-        Set<NameEntry> singleton = Collections.singleton(nameEntry);
-        LayoutHelper.registerSet(singleton, "");
+        Set<ResourceItem> singleton = Collections.singleton(nameEntry);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
         DrawableResource appBarMediumFlexibleTokens = new DrawableResource(intern, singleton);
         int i2 = searchCounter + 9;
         itemCounter = i2 % 128;
@@ -462,7 +465,7 @@ public final class GetOrNanlambda0 {
         int i = searchCounter + 31;
         itemCounter = i % 128;
         int i2 = i % 2;
-        LayoutHelper.checkArgument(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         DrawableResource appBarMediumFlexibleTokens = (DrawableResource) darkAlphaHolder.getValue();
         int i3 = searchCounter + 53;
         itemCounter = i3 % 128;
@@ -480,11 +483,11 @@ public final class GetOrNanlambda0 {
         int i = searchCounter + 11;
         itemCounter = i % 128;
         if (i % 2 != 0) {
-            LayoutHelper.checkArgument(write, "");
+            Intrinsics.checkNotNullParameter(write, "");
             DrawableResource appBarMediumFlexibleTokens = (DrawableResource) companionHolder.getValue();
             throw null;
         }
-        LayoutHelper.checkArgument(write, "");
+        Intrinsics.checkNotNullParameter(write, "");
         DrawableResource appBarMediumFlexibleTokens2 = (DrawableResource) companionHolder.getValue();
         int i2 = searchCounter + 61;
         itemCounter = i2 % 128;
@@ -496,4 +499,16 @@ public final class GetOrNanlambda0 {
     }
 
     private static final ValueHolder companionHolder;
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeIntoArray(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * All accessors have the same body. They differ only in whether they pass one argument or none,
  * and in the two constant keys given to read.
  */
-public final class GetOrNanlambda0 {
+public final class DrawableResourceChunk9 {
 
     // Every accessor below forwards to read() with its arguments packed in an array and its own pair of keys.
     private static DrawableResource setAppSearchData(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write write) {
@@ -276,5 +276,11 @@ public final class GetOrNanlambda0 {
         // would be the first duplicate.
         return (DrawableResource) read(DatePickerKtExternalSyntheticLambda45.getSelectedRegionRect(), args,
                 selectedRegionRect2, selectedRegionRect, selectedRegionRect1, -1212215685, 1212215706);
+    }
+
+    // In-file dispatch step that the decompile dropped: the member it would call has a hidden
+    // name, so it fails.
+    private static Object read(Object... args) {
+        throw new IllegalStateException("member name not available");
     }
 }

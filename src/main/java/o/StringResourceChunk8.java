@@ -3,7 +3,7 @@ package o;
 import org.jetbrains.compose.resources.StringResource;
 // Each accessor below reads three values from the shared helper and hands them, with its own
 // pair of fixed keys and an empty argument array, to read, which returns the matching instance.
-public final class animateRotateBydefault {
+public final class StringResourceChunk8 {
 
     /**
      * The helper is called four times per accessor: three results are stored first, and a fourth
@@ -113,5 +113,11 @@ public final class animateRotateBydefault {
         int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         int addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03 = AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0();
         return (StringResource) read(addBasicTextFieldTextContextMenuComponentslambda0textFieldItem02, AppBarKtExternalSyntheticLambda9.addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0(), -1271559480, args, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem03, addBasicTextFieldTextContextMenuComponentslambda0textFieldItem0, 1271559488);
+    }
+
+    // In-file dispatch step that the decompile dropped: the member it would call has a hidden
+    // name, so it fails.
+    private static Object read(Object... args) {
+        throw new IllegalStateException("member name not available");
     }
 }

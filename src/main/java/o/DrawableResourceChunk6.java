@@ -2,6 +2,7 @@ package o;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptySet;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.util.Set;
  * a decoded name and a one-element set. The setter-named methods return the value held by one
  * Lazy field each.
  */
-public final class GetOrNanlambda0 {
+public final class DrawableResourceChunk6 {
     /**
      * Must hold at least 2645 bytes, since the factories read indices up to 2644. Index 7 is read
      * by every factory.
@@ -43,7 +44,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource processTapGesture() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         // ORing in keyMask keeps the 0x1260 bits set whatever the mask holds, so the key is never
         // below 0x1260.
         short key = (short) (keyMask | 0x1260);
@@ -144,7 +145,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource waitForLongPress() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         byte[] table = keyTable;
         byte first = table[4];
         byte second = table[7];
@@ -199,7 +200,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource waitForUpOrCancellation() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         byte[] table = keyTable;
         byte first = table[2644];
         byte second = table[7];
@@ -244,7 +245,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource performFling() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         byte[] table = keyTable;
         byte first = table[1216];
         byte second = table[7];
@@ -290,7 +291,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource TargetedFlingBehavior() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         // The key is at least 0x13c6 for any keyMask.
         short key = (short) (keyMask | 0x13c6);
         byte[] table = keyTable;
@@ -340,7 +341,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource noOnReportLambda() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         byte[] table = keyTable;
         byte first = table[12];
         byte second = table[7];
@@ -387,7 +388,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource TargetedFlingBehaviorKt() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         // The key is at least 0x1484 for any keyMask.
         short key = (short) (keyMask | 0x1484);
         byte[] table = keyTable;
@@ -443,7 +444,7 @@ public final class GetOrNanlambda0 {
 
     static final DrawableResource isDeepPress() {
         int i = 2 % 2;
-        Set staggers = (Set) circularWavyProgressIndicatorHolder.getStagger;
+        Set staggers = (Set) EmptySet.INSTANCE;
         byte[] table = keyTable;
         byte first = table[2644];
         byte second = table[7];
@@ -470,5 +471,17 @@ public final class GetOrNanlambda0 {
             throw null;
         }
         return tokens;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeBytes(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeChars(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

@@ -21,7 +21,7 @@ import java.util.Set;
  * argument and then returns one field's value. The package-private builders create fresh instances
  * from two decoded names.
  */
-public final class GetOrNanlambda0 {
+public final class DrawableResourceChunk7 {
     private static final byte[] encodedStrings;
     // Counters that only steer the branch checks below
     private static int itemSlot;
@@ -449,5 +449,17 @@ public final class GetOrNanlambda0 {
             int i4 = 98 / 0;
         }
         return value;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeIntoArray(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
  * each holding one ResourceItem entry whose name, like the set's own name,
  * comes from a decoding routine.
  */
-public final class GetOrNanlambda0 {
+public final class DrawableResourceChunk8 {
     private static final byte[] encodedBytes;
     /**
      * Both counters are only ever assigned a sum taken mod 128, so each stays in 0..127 while the
@@ -464,5 +464,17 @@ public final class GetOrNanlambda0 {
         Object obj = null;
         obj.hashCode();
         throw null;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeIntoArray(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

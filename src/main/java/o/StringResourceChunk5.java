@@ -24,7 +24,7 @@ import java.util.Set;
  * Holds eight Lazy fields read by the public accessors, and private factories that each build
  * one StringResource from two decoded strings and a one-element set.
  */
-public final class animateRotateBydefault {
+public final class StringResourceChunk5 {
     private static final byte[] encodedStrings;
     // Rolling counters that steer the parity checks in every method.
     private static int $MediaBrowserCompatItemReceiver;
@@ -423,5 +423,17 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatItemReceiver = i3 % 128;
         int i4 = i3 % 2;
         return getflatoutlinecolor;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeInto(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
  * Makes StringResource values in two ways. The eight package-level builders make a new one on
  * every call. The seven parcelizer methods return the value held by one of the Lazy fields.
  */
-public final class animateRotateBydefault {
+public final class StringResourceChunk2 {
     private static final byte[] stringTable;
     // Call counters; their parity selects the branches taken below.
     private static int itemCounter;
@@ -505,5 +505,17 @@ public final class animateRotateBydefault {
             throw null;
         }
         return value;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeBytes(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeChars(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

@@ -21,7 +21,7 @@ import java.util.Set;
  * Holds nine token sets and the getters that return them. Each getter passes its argument to
  * getLayoutId.AudioAttributesImplBaseParcelizer before reading its set.
  */
-public final class GetOrNanlambda0 {
+public final class DrawableResourceChunk2 {
     // Lazily created token sets returned by the getters below.
     private static final Lazy minTextSizeTokens;
     private static final Lazy maxTextSizeTokens;
@@ -455,5 +455,17 @@ public final class GetOrNanlambda0 {
             throw null;
         }
         return appBarMediumFlexibleTokens;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeIntoArray(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

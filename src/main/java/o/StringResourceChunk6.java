@@ -24,7 +24,7 @@ import java.util.Set;
  * Eight builders each assemble a StringResource from two decoded strings and a one-element
  * set.
  */
-public final class animateRotateBydefault {
+public final class StringResourceChunk6 {
     /**
      * Only indices 44 and 85 are read here, and all eight builders read the same two, so the first
      * decoded string comes from identical input every time.
@@ -500,5 +500,17 @@ public final class animateRotateBydefault {
         $MediaBrowserCompatItemReceiver = next % 128;
         int parity = next % 2;
         return item2;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeInto(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }
