@@ -1,10 +1,12 @@
 package o;
 
 /**
- * Written from its callers, which only name it as a type: they declare, cast and pass its values,
- * which come from the obfuscator's dispatch, and call none of its members.
+ * Written from its one caller, component10d7_KjU, a task that stores a bucket size into it: only
+ * that field.
  */
 public final class copyRFnl5yQdefault {
+    public int getBucketSize;
+
     private copyRFnl5yQdefault() {
     }
 }

@@ -1,0 +1,13 @@
+package o;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Written from its one subclass, clover8material3: a factory that opens a connection to a URL; the
+ * subclass is its default, which opens it directly and ignores the second argument.
+ */
+abstract class cookie4material3 {
+    public abstract URLConnection IconCompatParcelizer(URL url, String str) throws IOException;
+}
