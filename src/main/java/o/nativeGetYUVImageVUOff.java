@@ -1,10 +1,13 @@
 package o;
 
 /**
- * Written from its callers, which only name it as a type: they declare, cast and pass its values,
- * which come from the obfuscator's dispatch, and call none of its members.
+ * Written from its callers: they declare, cast and pass its values, which come from the
+ * obfuscator's dispatch; FlaggedRunnable also sets and clears a per-thread flag on it, the one
+ * member written here.
  */
 public final class nativeGetYUVImageVUOff {
+    public final ThreadLocal<Boolean> accessonFocusStateChange = new ThreadLocal<>();
+
     private nativeGetYUVImageVUOff() {
     }
 }
