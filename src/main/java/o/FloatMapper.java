@@ -1,10 +1,9 @@
 package o;
 
 /**
- * Written from its callers, which only name it as a type: they declare, cast and pass its values,
- * which come from the obfuscator's dispatch, and call none of its members.
+ * Written from its one caller, FloatTransformer, which hands it a float and returns what it maps
+ * the float to.
  */
-public final class FloatMapper {
-    private FloatMapper() {
-    }
+public interface FloatMapper {
+    Object mapFloat(float value);
 }

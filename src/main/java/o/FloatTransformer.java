@@ -1,11 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
+import java.util.function.Function;
 
 /**
- * Adapts a FloatMapper to the untyped Transformer.
+ * Adapts a FloatMapper to an untyped java.util.function.Function.
  */
-public final class FloatTransformer implements Function1 {
+public final class FloatTransformer implements Function {
    public final FloatMapper mapper;
 
    public FloatTransformer(FloatMapper mapper) {

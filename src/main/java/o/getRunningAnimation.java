@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -48,9 +50,9 @@ public final class getRunningAnimation {
         getRunningAnimation.decryptChars(firstFlags, false, firstParams, firstOut);
         String firstPattern = ((String) firstOut[0]).intern();
 
-        new getDateRangePickerEndHeadline8iCLdWM(firstPattern);
+        new Regex(firstPattern);
 
-        getDateRangePickerScrollToShowPreviousMonth8iCLdWM ignoreCase = getDateRangePickerScrollToShowPreviousMonth8iCLdWM.IGNORE_CASE;
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
 
         byte[] secondFlags = {};
 
@@ -61,7 +63,7 @@ public final class getRunningAnimation {
         getRunningAnimation.decryptChars(secondFlags, true, secondParams, secondOut);
         String secondPattern = ((String) secondOut[0]).intern();
 
-        new getDateRangePickerEndHeadline8iCLdWM(secondPattern, ignoreCase);
+        new Regex(secondPattern, ignoreCase);
 
         byte[] thirdFlags = {};
 
@@ -72,7 +74,7 @@ public final class getRunningAnimation {
         getRunningAnimation.decryptChars(thirdFlags, false, thirdParams, thirdOut);
         String thirdPattern = ((String) thirdOut[0]).intern();
 
-        new getDateRangePickerEndHeadline8iCLdWM(thirdPattern);
+        new Regex(thirdPattern);
 
         getRunningAnimation.state1 = (getRunningAnimation.state2 + 17) % 128;
         int i = getRunningAnimation.state1 % 2;
