@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Adapts lazy item content; the element is captured once and reused for every item.
  */
-public final class LazyItemContentLambda implements FourArgFunction {
+public final class LazyItemContentLambda implements kotlin.jvm.functions.Function4 {
     private IntrinsicHeightElement element;
 
     public LazyItemContentLambda(IntrinsicHeightElement intrinsicHeightElement) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
-public final class NextPageContent implements FourArgFunction {
+public final class NextPageContent implements kotlin.jvm.functions.Function4 {
     // Step counters; they only steer branches that always fail.
     private static int stepValue;
     private static int stepSeed = 1;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Adapts a four-argument call to DestinationScreens.pagerContent, unboxing the change flags; no
  * branch reads the counters, so the result is always returned.
  */
-public final class PagerContent implements FourArgFunction {
+public final class PagerContent implements kotlin.jvm.functions.Function4 {
     // Call counters; their parity selects the path taken.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

@@ -23,7 +23,7 @@ public final class RowMeasurePolicy implements BinaryFunction {
     private androidx.compose.foundation.layout.PaddingValues padding;
     private Transform callback;
     private NodeRef node;
-    private FourArgFunction measurer;
+    private kotlin.jvm.functions.Function4 measurer;
     private Supplier supplier;
     private int countA;
     private int countB;
@@ -34,7 +34,7 @@ public final class RowMeasurePolicy implements BinaryFunction {
      * reference, so later changes to it are seen by the next invoke. Field order mirrors the
      * parameter order of RowMeasure.measure.
      */
-    public RowMeasurePolicy(Modifier modifier, List children, ArrangementSpec horizontalArrangement, boolean flagOne, boolean flagTwo, boolean flagThree, ArrangementSpec verticalArrangement, ArrangementSpec verticalAlignment, SizeMode sizeMode, ArrangementSpec crossAlignment, androidx.compose.foundation.layout.PaddingValues padding, Transform callback, NodeRef node, FourArgFunction measurer, Supplier supplier, int countA, int countB, int countC) {
+    public RowMeasurePolicy(Modifier modifier, List children, ArrangementSpec horizontalArrangement, boolean flagOne, boolean flagTwo, boolean flagThree, ArrangementSpec verticalArrangement, ArrangementSpec verticalAlignment, SizeMode sizeMode, ArrangementSpec crossAlignment, androidx.compose.foundation.layout.PaddingValues padding, Transform callback, NodeRef node, kotlin.jvm.functions.Function4 measurer, Supplier supplier, int countA, int countB, int countC) {
         this.modifier = modifier;
         this.children = children;
         this.horizontalArrangement = horizontalArrangement;
