@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FlatOutlineColorProvider implements Function0 {
-    public FlatOutlineColorProvider() {
+public final class ResolvedInstanceProvider implements Function0 {
+    public ResolvedInstanceProvider() {
     }
 
     @Override

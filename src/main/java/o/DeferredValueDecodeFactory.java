@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Takes no inputs; the result comes only from the constants passed to decode.
+ * Same shape as the supplier; only the two leading constants differ.
  */
-public final class FlatOutlineColorSupplier implements Function0 {
+public final class DeferredValueDecodeFactory implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class FlatOutlineColorSupplier implements Function0 {
         int key2 = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         // The decoded value must be a DeferredValue, or this cast throws.
         return (DeferredValue) ValueDispatcher.decode(
-                1924436347, -1924436310,
+                -1942851414, 1942851428,
                 com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 key, key1, key2,
                 args);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the PatternFormat that ValueUnboxer derives from the constructor's function. Unboxing
  * is repeated on every invoke.
  */
-public final class FormatSupplier implements Function0 {
+public final class PatternFormatSupplier implements Function0 {
     private static int sState;
     private static int sPrev = 1;
     private Function1 source;
@@ -29,7 +29,7 @@ public final class FormatSupplier implements Function0 {
         return unbox2;
     }
 
-    public FormatSupplier(Function1 function1) {
+    public PatternFormatSupplier(Function1 function1) {
         this.source = function1;
     }
 }

@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Same shape as the supplier; only the two leading constants differ.
+ * Takes no inputs; the result comes only from the constants passed to decode.
  */
-public final class FlatOutlineColorFactory implements Function0 {
+public final class DeferredValueDecodeSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class FlatOutlineColorFactory implements Function0 {
         int key2 = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         // The decoded value must be a DeferredValue, or this cast throws.
         return (DeferredValue) ValueDispatcher.decode(
-                -1942851414, 1942851428,
+                1924436347, -1924436310,
                 com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
                 key, key1, key2,
                 args);

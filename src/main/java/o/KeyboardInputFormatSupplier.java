@@ -2,12 +2,12 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FormatSupplier implements Function0 {
+public final class KeyboardInputFormatSupplier implements Function0 {
     private static int sState = 1;
     private KeyboardHandle provider;
     private static int sIndex;
 
-    public FormatSupplier(KeyboardHandle keyboardHandle) {
+    public KeyboardInputFormatSupplier(KeyboardHandle keyboardHandle) {
         provider = keyboardHandle;
     }
 

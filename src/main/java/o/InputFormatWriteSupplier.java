@@ -3,12 +3,12 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormatSupplier implements Function0 {
+public final class InputFormatWriteSupplier implements Function0 {
     private static int nextIndex;
     private static int currentIndex = 1;
     private Function1 provider;
 
-    public FormatSupplier(Function1 provider) {
+    public InputFormatWriteSupplier(Function1 provider) {
         this.provider = provider;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FlatOutlineColorProvider implements Function0 {
+public final class ProviderResultSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -3,12 +3,12 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FormatInvoker implements Function1 {
+public final class OverflowIconFormatInvoker implements Function1 {
     private Function1 formatter;
     private static int searchCounter = 1;
     private static int itemCounter;
 
-    public FormatInvoker(Function1 formatter) {
+    public OverflowIconFormatInvoker(Function1 formatter) {
         this.formatter = formatter;
     }
 

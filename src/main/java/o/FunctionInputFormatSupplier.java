@@ -3,12 +3,12 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormatSupplier implements Function0 {
+public final class FunctionInputFormatSupplier implements Function0 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
     private Function1 source;
 
-    public FormatSupplier(Function1 source) {
+    public FunctionInputFormatSupplier(Function1 source) {
         this.source = source;
     }
 

@@ -3,13 +3,13 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormatSupplier implements Function0 {
+public final class AppBarMenuInputFormatSupplier implements Function0 {
     // Obfuscation counters; they only steer the branches below.
     private static int flowState;
     private static int flowSeed = 1;
     private Function1 mapper;
 
-    public FormatSupplier(Function1 mapper) {
+    public AppBarMenuInputFormatSupplier(Function1 mapper) {
         this.mapper = mapper;
     }
 

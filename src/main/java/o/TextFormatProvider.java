@@ -3,12 +3,12 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormatProvider implements Function0 {
+public final class TextFormatProvider implements Function0 {
     private static int itemCounter = 0;
     private static int resultCounter = 1;
     private Function1 resolver;
 
-    public FormatProvider(Function1 resolver) {
+    public TextFormatProvider(Function1 resolver) {
         this.resolver = resolver;
     }
 

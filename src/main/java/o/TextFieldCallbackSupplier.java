@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs the stored callback through TextFieldLambdas and returns the UnitResult it produces.
  */
-public final class FormatSupplier implements Function0 {
+public final class TextFieldCallbackSupplier implements Function0 {
     // call counters, updated on every invocation
     private static int counter = 0;
     private static int seed = 1;
     private Function1 callback;
 
-    public FormatSupplier(Function1 callback) {
+    public TextFieldCallbackSupplier(Function1 callback) {
         this.callback = callback;
     }
 

@@ -2,13 +2,13 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FormatProvider implements Function0 {
+public final class FormatDataProvider implements Function0 {
     // Branch counters updated on every call.
     private static int branchSeed = 1;
     private static int branchState;
     private FormatSource source;
 
-    public FormatProvider(FormatSource source) {
+    public FormatDataProvider(FormatSource source) {
         this.source = source;
     }
 

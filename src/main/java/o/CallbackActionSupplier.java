@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormatSupplier implements Function0 {
+public final class CallbackActionSupplier implements Function0 {
     // Rolling state for the branch check in invoke().
     private static int counter;
     private static int seed = 1;
     private Function1 callback;
 
-    public FormatSupplier(Function1 callback) {
+    public CallbackActionSupplier(Function1 callback) {
         this.callback = callback;
     }
 

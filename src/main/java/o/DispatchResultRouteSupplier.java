@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
-public final class FlatOutlineColorSupplier implements Function0 {
+public final class DispatchResultRouteSupplier implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         // No arguments are passed on.
