@@ -1,4 +1,9 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.Lazy;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,44 +20,44 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds eight builders that each produce one FlatOutlineColor from a single OpacityEntry and two
- * strings, plus public accessors that return values held in LazyValue fields. Each accessor passes
+ * Holds eight builders that each produce one StringResource from a single ResourceItem and two
+ * strings, plus public accessors that return values held in Lazy fields. Each accessor passes
  * its block to LayoutHelper.AudioAttributesImplBaseParcelizer together with an empty string and
  * uses it for nothing else, so the value returned does not depend on the block.
  */
-public final class animateRotateBydefault {
+public final class StringResourceChunk4 {
     private static int itemCounter;
     private static int searchCounter;
 
     /**
      * Every builder reads only bytes 44 and 85 of this array and passes byte 85 twice, so all
-     * eight OpacityEntry objects receive the same decoded string.
+     * eight ResourceItem objects receive the same decoded string.
      */
     private static final byte[] encodedStrings;
-    private static final LazyValue buttonGroupContentLambda1;
-    private static final LazyValue buttonGroupContentLambda2;
-    private static final LazyValue clickableAppBarLambda4;
-    private static final LazyValue clickableAppBarLambda5;
-    private static final LazyValue clickableAppBarLambda6;
-    private static final LazyValue ClickableButtonGroupItem;
-    private static final LazyValue menuContentLambda2;
-    private static final LazyValue momentumOffsetLambda;
+    private static final Lazy buttonGroupContentLambda1;
+    private static final Lazy buttonGroupContentLambda2;
+    private static final Lazy clickableAppBarLambda4;
+    private static final Lazy clickableAppBarLambda5;
+    private static final Lazy clickableAppBarLambda6;
+    private static final Lazy ClickableButtonGroupItem;
+    private static final Lazy menuContentLambda2;
+    private static final Lazy momentumOffsetLambda;
 
     /**
      * Returns the value held by menuContentLambda2; block is used only for the LayoutHelper call.
      */
-    private static FlatOutlineColor animate(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    private static StringResource animate(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = itemCounter + 101;
         searchCounter = i2 % 128;
-        FlatOutlineColor flatOutlineColor;
+        StringResource flatOutlineColor;
         if (i2 % 2 == 0) {
-            LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-            flatOutlineColor = (FlatOutlineColor) menuContentLambda2.getValue();
+            Intrinsics.checkNotNullParameter(block, "");
+            flatOutlineColor = (StringResource) menuContentLambda2.getValue();
             int i3 = 24 / 0;
         } else {
-            LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-            flatOutlineColor = (FlatOutlineColor) menuContentLambda2.getValue();
+            Intrinsics.checkNotNullParameter(block, "");
+            flatOutlineColor = (StringResource) menuContentLambda2.getValue();
         }
         int i4 = searchCounter + 41;
         itemCounter = i4 % 128;
@@ -70,9 +75,9 @@ public final class animateRotateBydefault {
      * second calls chain the same way: 621+13, 634+31, 665+25, 690+19, 709+24, 733+40, 773+18,
      * 791+19. Changing one builder's numbers shifts every later builder.
      */
-    static final FlatOutlineColor minMaxSpec() {
+    static final StringResource minMaxSpec() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
@@ -81,7 +86,7 @@ public final class animateRotateBydefault {
         String s = (String) objArr[0];
         // The two longs chain too: each third argument is one more than the previous builder's
         // third plus fourth. For example, 309020 + 65 + 1 = 309086, which percentageSpec uses.
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309020L, 65L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309020L, 65L);
         // Each platform call here returns a fixed value for these inputs. Packed position 0 is a
         // group, so getPackedPositionChild gives -1 and the char is 60333. Color.red(0) is 0, so
         // the count is 20, and the zero vector has length 0, so the start is 2010.
@@ -103,10 +108,10 @@ public final class animateRotateBydefault {
         Object[] objArr3 = new Object[1];
         decodeString(c2, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
-        // A singleton set is immutable, so FlatOutlineColor cannot add entries to it.
+        // A singleton set is immutable, so StringResource cannot add entries to it.
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = searchCounter + 41;
         itemCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -116,13 +121,13 @@ public final class animateRotateBydefault {
     /**
      * Returns the value held by momentumOffsetLambda.
      */
-    public static final FlatOutlineColor getMomentumOffset(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource getMomentumOffset(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = searchCounter + 45;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-        FlatOutlineColor flatOutlineColor = (FlatOutlineColor) momentumOffsetLambda.getValue();
+        Intrinsics.checkNotNullParameter(block, "");
+        StringResource flatOutlineColor = (StringResource) momentumOffsetLambda.getValue();
         int i4 = itemCounter + 107;
         searchCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -131,16 +136,16 @@ public final class animateRotateBydefault {
         return flatOutlineColor;
     }
 
-    static final FlatOutlineColor percentageSpec() {
+    static final StringResource percentageSpec() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr = new Object[1];
         decodeInto(b, b2, b2, objArr);
         String s = (String) objArr[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309086L, 131L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309086L, 131L);
         // lastIndexOf on an empty string gives -1, so the char is 0. getDefaultSize with an
         // UNSPECIFIED spec returns 0, giving 38.
         char lastIndexOf = (char) (-1 - TextUtils.lastIndexOf("", '0'));
@@ -156,8 +161,8 @@ public final class animateRotateBydefault {
         decodeString(green, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = itemCounter + 37;
         searchCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -166,14 +171,14 @@ public final class animateRotateBydefault {
 
     private static Object ExtraSupportedSurfaceCombinationsQuirk(Object[] objArr) {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr2 = new Object[1];
         decodeInto(b, b2, b2, objArr2);
         String s = (String) objArr2[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309218L, 133L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309218L, 133L);
         char myPid = (char) ((android.os.Process.myPid() >> 22) + 29956);
         // indexOf on an empty string gives -1, so this is 32, not 31.
         int i2 = 31 - TextUtils.indexOf("", '0');
@@ -188,24 +193,24 @@ public final class animateRotateBydefault {
         decodeString(c, i4, i5, objArr4);
         String s2 = ((String) objArr4[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = itemCounter + 91;
         searchCounter = i6 % 128;
         int i7 = i6 % 2;
         return flatOutlineColor;
     }
 
-    static final FlatOutlineColor flexSpec() {
+    static final StringResource flexSpec() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr = new Object[1];
         decodeInto(b, b2, b2, objArr);
         String s = (String) objArr[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309352L, 79L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309352L, 79L);
         char defaultSize = (char) (16211 - View.getDefaultSize(0, 0));
         int i2 = 26 - TextUtils.indexOf("", "");
         // getPackedPositionChild(0L) is -1, so the start is 2100, which is exactly where the
@@ -222,24 +227,24 @@ public final class animateRotateBydefault {
         decodeString(c, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = itemCounter + 75;
         searchCounter = i6 % 128;
         int i7 = i6 % 2;
         return flatOutlineColor;
     }
 
-    static final FlatOutlineColor GridTrackSizes() {
+    static final StringResource GridTrackSizes() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr = new Object[1];
         decodeInto(b, b2, b2, objArr);
         String s = (String) objArr[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309553L, 260L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309553L, 260L);
         char minimumFlingVelocity = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
         // getBitsPerPixel for format 0 (UNKNOWN) returns -1, so the count is 47.
         int i2 = ImageFormat.getBitsPerPixel(0) + 48;
@@ -256,8 +261,8 @@ public final class animateRotateBydefault {
         decodeString(indexOf, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = searchCounter + 15;
         itemCounter = i6 % 128;
         if (i6 % 2 != 0) {
@@ -266,16 +271,16 @@ public final class animateRotateBydefault {
         return flatOutlineColor;
     }
 
-    static final FlatOutlineColor getAutoSpec() {
+    static final StringResource getAutoSpec() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr = new Object[1];
         decodeInto(b, b2, b2, objArr);
         String s = (String) objArr[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309432L, 120L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309432L, 120L);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         char c = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
         // '0' has no mirror, so getMirror returns it unchanged (48) and the count is 79 - 48 = 31.
@@ -292,8 +297,8 @@ public final class animateRotateBydefault {
         decodeString(c2, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = itemCounter + 105;
         searchCounter = i6 % 128;
         if (i6 % 2 == 0) {
@@ -306,13 +311,13 @@ public final class animateRotateBydefault {
     /**
      * Returns the value held by clickableAppBarLambda4.
      */
-    public static final FlatOutlineColor setAnimation(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource setAnimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = searchCounter + 75;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-        FlatOutlineColor flatOutlineColor = (FlatOutlineColor) clickableAppBarLambda4.getValue();
+        Intrinsics.checkNotNullParameter(block, "");
+        StringResource flatOutlineColor = (StringResource) clickableAppBarLambda4.getValue();
         int i4 = searchCounter + 101;
         itemCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -321,16 +326,16 @@ public final class animateRotateBydefault {
         return flatOutlineColor;
     }
 
-    static final FlatOutlineColor getMinContentSpec() {
+    static final StringResource getMinContentSpec() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr = new Object[1];
         decodeInto(b, b2, b2, objArr);
         String s = (String) objArr[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309889L, 75L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309889L, 75L);
         // axisFromString("") returns -1, so the char is 24511.
         char maxLen = (char) (24510 - MotionEvent.axisFromString(""));
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -347,8 +352,8 @@ public final class animateRotateBydefault {
         decodeString(jumpTapTimeout, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = searchCounter + 105;
         itemCounter = i6 % 128;
         if (i6 % 2 != 0) {
@@ -358,16 +363,16 @@ public final class animateRotateBydefault {
         return flatOutlineColor;
     }
 
-    static final FlatOutlineColor getMaxContentSpec() {
+    static final StringResource getMaxContentSpec() {
         int i = 2 % 2;
-        Set opacity = (Set) StaggerHolder.getStagger;
+        Set opacity = (Set) EmptySet.INSTANCE;
         byte[] bArr = encodedStrings;
         byte b = bArr[44];
         byte b2 = bArr[85];
         Object[] objArr = new Object[1];
         decodeInto(b, b2, b2, objArr);
         String s = (String) objArr[0];
-        OpacityEntry opacityEntry = new OpacityEntry(opacity, s, 309814L, 74L);
+        ResourceItem opacityEntry = new ResourceItem(opacity, s, 309814L, 74L);
         // -1 - (-1) gives char 0.
         char axisFromString = (char) (-1 - MotionEvent.axisFromString(""));
         int i2 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 25;
@@ -383,8 +388,8 @@ public final class animateRotateBydefault {
         decodeString(maximumFlingVelocity, i4, i5, objArr3);
         String s2 = ((String) objArr3[0]).intern();
         Set set = Collections.singleton(opacityEntry);
-        LayoutHelper.MediaBrowserCompatItemReceiver(set, "");
-        FlatOutlineColor flatOutlineColor = new FlatOutlineColor(s1, s2, set);
+        Intrinsics.checkNotNullExpressionValue(set, "");
+        StringResource flatOutlineColor = new StringResource(s1, s2, set);
         int i6 = itemCounter + 109;
         searchCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -394,18 +399,18 @@ public final class animateRotateBydefault {
     /**
      * Returns the value held by buttonGroupContentLambda1.
      */
-    public static final FlatOutlineColor getTarget(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource getTarget(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = itemCounter + 115;
         searchCounter = i2 % 128;
-        FlatOutlineColor flatOutlineColor;
+        StringResource flatOutlineColor;
         if (i2 % 2 == 0) {
-            LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-            flatOutlineColor = (FlatOutlineColor) buttonGroupContentLambda1.getValue();
+            Intrinsics.checkNotNullParameter(block, "");
+            flatOutlineColor = (StringResource) buttonGroupContentLambda1.getValue();
             int i3 = 80 / 0;
         } else {
-            LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-            flatOutlineColor = (FlatOutlineColor) buttonGroupContentLambda1.getValue();
+            Intrinsics.checkNotNullParameter(block, "");
+            flatOutlineColor = (StringResource) buttonGroupContentLambda1.getValue();
         }
         return flatOutlineColor;
     }
@@ -413,13 +418,13 @@ public final class animateRotateBydefault {
     /**
      * Returns the value held by buttonGroupContentLambda2.
      */
-    public static final FlatOutlineColor isRunning(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource isRunning(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = searchCounter + 83;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-        FlatOutlineColor flatOutlineColor = (FlatOutlineColor) buttonGroupContentLambda2.getValue();
+        Intrinsics.checkNotNullParameter(block, "");
+        StringResource flatOutlineColor = (StringResource) buttonGroupContentLambda2.getValue();
         int i4 = searchCounter + 125;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -429,29 +434,29 @@ public final class animateRotateBydefault {
     /**
      * Returns the value held by ClickableButtonGroupItem.
      */
-    public static final FlatOutlineColor setBoundsTransform(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource setBoundsTransform(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = itemCounter + 41;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-            FlatOutlineColor flatOutlineColor = (FlatOutlineColor) ClickableButtonGroupItem.getValue();
+            Intrinsics.checkNotNullParameter(block, "");
+            StringResource flatOutlineColor = (StringResource) ClickableButtonGroupItem.getValue();
             throw null;
         }
-        LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-        return (FlatOutlineColor) ClickableButtonGroupItem.getValue();
+        Intrinsics.checkNotNullParameter(block, "");
+        return (StringResource) ClickableButtonGroupItem.getValue();
     }
 
     /**
      * Returns the value held by clickableAppBarLambda6.
      */
-    public static final FlatOutlineColor getAnimation(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource getAnimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = searchCounter + 117;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-        FlatOutlineColor flatOutlineColor = (FlatOutlineColor) clickableAppBarLambda6.getValue();
+        Intrinsics.checkNotNullParameter(block, "");
+        StringResource flatOutlineColor = (StringResource) clickableAppBarLambda6.getValue();
         int i4 = itemCounter + 121;
         searchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -461,21 +466,33 @@ public final class animateRotateBydefault {
     /**
      * Returns the value held by clickableAppBarLambda5.
      */
-    public static final FlatOutlineColor getAnimationSpec(BringIntoViewSpecAndroid.AudioAttributesCompatParcelizer block) {
+    public static final StringResource getAnimationSpec(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer block) {
         int i = 2 % 2;
         int i2 = searchCounter + 75;
         itemCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-            FlatOutlineColor flatOutlineColor = (FlatOutlineColor) clickableAppBarLambda5.getValue();
+            Intrinsics.checkNotNullParameter(block, "");
+            StringResource flatOutlineColor = (StringResource) clickableAppBarLambda5.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        LayoutHelper.AudioAttributesImplBaseParcelizer(block, "");
-        FlatOutlineColor flatOutlineColor2 = (FlatOutlineColor) clickableAppBarLambda5.getValue();
+        Intrinsics.checkNotNullParameter(block, "");
+        StringResource flatOutlineColor2 = (StringResource) clickableAppBarLambda5.getValue();
         int i3 = searchCounter + 9;
         itemCounter = i3 % 128;
         int i4 = i3 % 2;
         return flatOutlineColor2;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeInto(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }

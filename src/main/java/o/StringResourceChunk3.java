@@ -1,4 +1,9 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.Lazy;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -16,11 +21,11 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Static factories that each build a ColorSpec from two interned decoded strings and a one-entry
- * set, plus accessors that hand a parcelizer to Registry and return a ColorSpec held in a
- * LazyValue. Every method also advances one of the two counters below.
+ * Static factories that each build a StringResource from two interned decoded strings and a one-entry
+ * set, plus accessors that hand a parcelizer to Registry and return a StringResource held in a
+ * Lazy. Every method also advances one of the two counters below.
  */
-public final class animateRotateBydefault {
+public final class StringResourceChunk3 {
     private static final byte[] encodedStrings;
     // Parity counters advanced on every call
     private static int itemCounter;
@@ -30,13 +35,13 @@ public final class animateRotateBydefault {
      */
     private static int searchCounter;
 
-    private static final LazyValue clickableLambda0, clickableLambda1, clickableLambda2;
+    private static final Lazy clickableLambda0, clickableLambda1, clickableLambda2;
 
-    private static final LazyValue clickableLambda3;
+    private static final Lazy clickableLambda3;
 
-    private static final LazyValue appbarContentLambda00;
+    private static final Lazy appbarContentLambda00;
 
-    private static final LazyValue appbarContentLambda1, appbarContentLambda2;
+    private static final Lazy appbarContentLambda1, appbarContentLambda2;
 
     /**
      * This is an entry point that takes an argument array. It never reads objArr, so the array's
@@ -44,15 +49,15 @@ public final class animateRotateBydefault {
      */
     private static Object setOnInflateListener(Object[] objArr) {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr2 = new Object[1];
-        // Every factory passes decodeInto the same two table bytes, so each KeyedEntry built in
+        // Every factory passes decodeInto the same two table bytes, so each ResourceItem built in
         // this class gets the same decoding inputs. Only the two long arguments differ from method
         // to method.
         decodeInto((short) b, b2, b2, objArr2);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr2[0], 308612L, 44L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr2[0], 308612L, 44L);
         Object[] objArr3 = new Object[1];
         double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // Thread priority lies in -20..19, so adding 20 and shifting right by 6 always gives 0,
@@ -66,10 +71,10 @@ public final class animateRotateBydefault {
         decodeString((char) (Color.rgb(0, 0, 0) + 16777216), 8 - (ViewConfiguration.getScrollBarSize() >> 8), View.MeasureSpec.getSize(0) + 490, objArr4);
         String intern2 = ((String) objArr4[0]).intern();
         // Collections.singleton gives an immutable set holding exactly this entry. The set is
-        // registered before the ColorSpec is built from it.
+        // registered before the StringResource is built from it.
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 33;
         searchCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -84,27 +89,27 @@ public final class animateRotateBydefault {
      * The parcelizer is passed to Registry before the lazy value is read. Every accessor keeps
      * this order.
      */
-    public static final ColorSpec animateContentSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
+    public static final StringResource animateContentSize(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
         int i = 2 % 2;
         int i2 = searchCounter + 103;
         itemCounter = i2 % 128;
         boolean z = i2 % 2 == 0;
-        Registry.bindParcelizer(parcelizer, "");
-        ColorSpec colorSpec = (ColorSpec) appbarContentLambda1.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        StringResource colorSpec = (StringResource) appbarContentLambda1.getValue();
         int i3 = itemCounter + 105;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;
         return colorSpec;
     }
 
-    static final ColorSpec getMaxValueimplfoundation_layout() {
+    static final StringResource getMaxValueimplfoundation_layout() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308489L, 74L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308489L, 74L);
         Object[] objArr2 = new Object[1];
         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         float maxVolume = AudioTrack.getMaxVolume();
@@ -119,35 +124,35 @@ public final class animateRotateBydefault {
         decodeString((char) (62265 - Color.argb(0, 0, 0, 0)), (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 19, (ViewConfiguration.getEdgeSlop() >> 16) + 498, objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 63;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         return colorSpec;
     }
 
-    public static final ColorSpec animateContentSizedefault(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
+    public static final StringResource animateContentSizedefault(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
         int i = 2 % 2;
         int i2 = itemCounter + 73;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Registry.bindParcelizer(parcelizer, "");
-            ColorSpec colorSpec = (ColorSpec) appbarContentLambda00.getValue();
+            Intrinsics.checkNotNullParameter(parcelizer, "");
+            StringResource colorSpec = (StringResource) appbarContentLambda00.getValue();
             throw null;
         }
-        Registry.bindParcelizer(parcelizer, "");
-        return (ColorSpec) appbarContentLambda00.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        return (StringResource) appbarContentLambda00.getValue();
     }
 
-    static final ColorSpec GridTrackSizeCompanion() {
+    static final StringResource GridTrackSizeCompanion() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308564L, 47L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308564L, 47L);
         Object[] objArr2 = new Object[1];
         // lastIndexOf on an empty string finds nothing and returns -1, so the third argument is
         // 1863.
@@ -159,21 +164,21 @@ public final class animateRotateBydefault {
         decodeString((char) Color.alpha(0), 11 - (ViewConfiguration.getPressedStateDuration() >> 16), (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 516, objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 11;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         return colorSpec;
     }
 
-    private static ColorSpec getBoundsTransform(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
+    private static StringResource getBoundsTransform(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
         int i = 2 % 2;
         int i2 = itemCounter + 53;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Registry.bindParcelizer(parcelizer, "");
-        ColorSpec colorSpec = (ColorSpec) appbarContentLambda2.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        StringResource colorSpec = (StringResource) appbarContentLambda2.getValue();
         int i4 = itemCounter + 105;
         searchCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -184,14 +189,14 @@ public final class animateRotateBydefault {
         throw null;
     }
 
-    static final ColorSpec getMinValueimplfoundation_layout() {
+    static final StringResource getMinValueimplfoundation_layout() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308657L, 53L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308657L, 53L);
         Object[] objArr2 = new Object[1];
         decodeString((char) (KeyEvent.keyCodeFromString("") + 55150), (ViewConfiguration.getLongPressTimeout() >> 16) + 24, (ViewConfiguration.getLongPressTimeout() >> 16) + 1881, objArr2);
         String intern = ((String) objArr2[0]).intern();
@@ -199,8 +204,8 @@ public final class animateRotateBydefault {
         decodeString((char) Color.alpha(0), 17 - TextUtils.indexOf("", "", 0, 0), KeyEvent.keyCodeFromString("") + 527, objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 87;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -220,8 +225,8 @@ public final class animateRotateBydefault {
         int i2 = itemCounter + 3;
         searchCounter = i2 % 128;
         boolean z = i2 % 2 == 0;
-        Registry.bindParcelizer(parcelizer, "");
-        ColorSpec colorSpec = (ColorSpec) clickableLambda1.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        StringResource colorSpec = (StringResource) clickableLambda1.getValue();
         if (z) {
             int i3 = 49 / 0;
         }
@@ -240,8 +245,8 @@ public final class animateRotateBydefault {
         int i2 = itemCounter + 89;
         searchCounter = i2 % 128;
         int i4 = i2 % 2;
-        Registry.bindParcelizer(parcelizer, "");
-        ColorSpec colorSpec = (ColorSpec) clickableLambda2.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        StringResource colorSpec = (StringResource) clickableLambda2.getValue();
         int i5 = itemCounter + 3;
         searchCounter = i5 % 128;
         boolean z = i5 % 2 == 0;
@@ -255,27 +260,27 @@ public final class animateRotateBydefault {
      * This reads searchCounter and writes itemCounter, the reverse of the direction most methods
      * here use.
      */
-    private static ColorSpec BoundsAnimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
+    private static StringResource BoundsAnimation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.Parcelizer parcelizer) {
         int i = 2 % 2;
         int i2 = searchCounter + 41;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        Registry.bindParcelizer(parcelizer, "");
-        ColorSpec colorSpec = (ColorSpec) clickableLambda3.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        StringResource colorSpec = (StringResource) clickableLambda3.getValue();
         int i4 = searchCounter + 43;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
         return colorSpec;
     }
 
-    static final ColorSpec getTypeimplfoundation_layout() {
+    static final StringResource getTypeimplfoundation_layout() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308843L, 64L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308843L, 64L);
         Object[] objArr2 = new Object[1];
         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
         // getMirror('0') is 48, so the third argument is 1949.
@@ -286,8 +291,8 @@ public final class animateRotateBydefault {
         decodeString((char) (27233 - TextUtils.getCapsMode("", 0, 0)), 24 - ExpandableListView.getPackedPositionGroup(0L), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 574, objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         // This factory reads searchCounter and writes itemCounter, unlike the other factories.
         int i2 = searchCounter + 61;
         itemCounter = i2 % 128;
@@ -304,22 +309,22 @@ public final class animateRotateBydefault {
         int i2 = itemCounter + 63;
         searchCounter = i2 % 128;
         boolean z = i2 % 2 == 0;
-        Registry.bindParcelizer(parcelizer, "");
-        ColorSpec colorSpec = (ColorSpec) clickableLambda0.getValue();
+        Intrinsics.checkNotNullParameter(parcelizer, "");
+        StringResource colorSpec = (StringResource) clickableLambda0.getValue();
         if (z) {
             int i3 = 28 / 0;
         }
         return colorSpec;
     }
 
-    static final ColorSpec packALYS8Xw() {
+    static final StringResource packALYS8Xw() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308779L, 63L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308779L, 63L);
         Object[] objArr2 = new Object[1];
         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
         char zoomChar = (char) (11060 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
@@ -332,22 +337,22 @@ public final class animateRotateBydefault {
         decodeString((char) (ImageFormat.getBitsPerPixel(0) + 1), 15 + (ViewConfiguration.getWindowTouchSlop() >> 8), 559 - (ViewConfiguration.getLongPressTimeout() >> 16), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 3;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         return colorSpec;
     }
 
-    static final ColorSpec accesspackALYS8Xw() {
+    static final StringResource accesspackALYS8Xw() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308711L, 67L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308711L, 67L);
         Object[] objArr2 = new Object[1];
         long threadTime = SystemClock.currentThreadTimeMillis();
         long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -358,22 +363,22 @@ public final class animateRotateBydefault {
         decodeString((char) (10514 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getScrollBarSize() >> 8) + 15, 592 - AndroidCharacter.getMirror('0'), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 89;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         return colorSpec;
     }
 
-    static final ColorSpec packMinMaxALYS8Xw() {
+    static final StringResource packMinMaxALYS8Xw() {
         int i = 2 % 2;
-        Set set = (Set) IndicatorState.stagger;
+        Set set = (Set) EmptySet.INSTANCE;
         byte b = encodedStrings[44];
         byte b2 = encodedStrings[85];
         Object[] objArr = new Object[1];
         decodeInto((short) b, b2, b2, objArr);
-        KeyedEntry keyedEntry = new KeyedEntry(set, (String) objArr[0], 308908L, 111L);
+        ResourceItem keyedEntry = new ResourceItem(set, (String) objArr[0], 308908L, 111L);
         Object[] objArr2 = new Object[1];
         decodeString((char) View.resolveSizeAndState(0, 0, 0), 30 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 1980 - (ViewConfiguration.getTouchSlop() >> 8), objArr2);
         String intern = ((String) objArr2[0]).intern();
@@ -384,11 +389,23 @@ public final class animateRotateBydefault {
         decodeString(mirrorChar, 22 + (uptime < 0L ? -1 : uptime == 0L ? 0 : 1), 597 - ExpandableListView.getPackedPositionChild(0L), objArr3);
         String intern2 = ((String) objArr3[0]).intern();
         Set singleton = Collections.singleton(keyedEntry);
-        Registry.registerSet(singleton, "");
-        ColorSpec colorSpec = new ColorSpec(intern, intern2, singleton);
+        Intrinsics.checkNotNullExpressionValue(singleton, "");
+        StringResource colorSpec = new StringResource(intern, intern2, singleton);
         int i2 = itemCounter + 107;
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         return colorSpec;
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeInto(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
+    }
+
+    // In-file string decoder step that the decompile dropped: the string it would load is hidden,
+    // so it decodes nothing and fails.
+    private static void decodeString(int first, int second, int third, Object[] out) {
+        throw new IllegalStateException("string not available");
     }
 }
