@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class AppBarMenuInputFormatSupplier implements Function0 {
         int i = 2 % 2;
         int i1 = flowState + 15;
         flowSeed = i1 % 128;
-        InputFormat format;
+        Unit format;
         if (i1 % 2 == 0) {
             format = AppBarMenuState.setRunning(this.mapper);
             int i2 = 61 / 0;

@@ -10,17 +10,20 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import io.ktor.util.date.GMTDateParser
 import java.lang.reflect.Method
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 internal class FetchContinuation(
     private val owner: FetchHost,
-    completion: Resumable<in FetchContinuation>?
-) : SuspendBlock(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: Continuation<in FetchContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         var result: Any? = resultResult.getOrThrow()
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val next = stateSeed + 41
@@ -56,8 +59,8 @@ internal class FetchContinuation(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-        val created = FetchContinuation(owner, completion as Resumable<in FetchContinuation>) as Resumable<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val created = FetchContinuation(owner, completion as Continuation<in FetchContinuation>) as Continuation<Unit>
         val next = stateSeed + 1
         stateCounter = next % 128
         if (next % 2 != 0) {
@@ -66,7 +69,7 @@ internal class FetchContinuation(
         return created
     }
 
-    private fun read(scope: ScopeTypes.Scope, completion: Resumable<in Unit>): Any? {
+    private fun read(scope: ScopeTypes.Scope, completion: Continuation<in Unit>): Any? {
         val next = stateSeed + 65
         stateCounter = next % 128
         val odd = next % 2
@@ -86,7 +89,7 @@ internal class FetchContinuation(
         stateSeed = next % 128
         val odd = next % 2
         val scope = p1 as ScopeTypes.Scope
-        val completion = p2 as Resumable<in Unit>
+        val completion = p2 as Continuation<in Unit>
         if (odd == 0) {
             read(scope, completion)
             throw NullPointerException()

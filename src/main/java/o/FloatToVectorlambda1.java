@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FloatToVectorlambda1 implements Function0 {
@@ -9,7 +10,7 @@ public final class FloatToVectorlambda1 implements Function0 {
     public final Object invoke() {
         // Passes false with the key and yields NoResult.INSTANCE rather than a value.
         this.target.read(this.key, false);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FloatToVectorlambda1(IntToVectorlambda1 target, ContentKey key) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class FormatWriterInvoker implements Function2 {
         int i5 = ThreadIdProvider.threadId();
         int i6 = ThreadIdProvider.threadId();
         // The dispatch result must be a PatternFormat, or this cast throws.
-        PatternFormat format = (PatternFormat) SharedLambdas.dispatch(-750199658,
+        Unit format = (Unit) SharedLambdas.dispatch(-750199658,
                 i5, 750199660, i4, ThreadIdProvider.threadId(), args, i6);
         int i7 = searchCounter + 55;
         itemCounter = i7 % 128;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class FunctionInputFormatSupplier implements Function0 {
         searchCounter = i3 % 128;
         int i4 = i3 % 2;
         // InputFormats.fromFunction is called on every invoke. The result is not kept in a field.
-        InputFormat format = InputFormats.fromFunction(this.source);
+        Unit format = InputFormats.fromFunction(this.source);
         int i5 = searchCounter + 21;
         itemCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class HandleOnBackCancelledSupplier implements ObjectSupplier {
         searchCounter = i2 % 128;
         int i3 = i2 % 2;
         // The result is the PatternFormat built from the stored function.
-        PatternFormat format = SharedLambdas.handleBackCancelled(this.function);
+        Unit format = SharedLambdas.handleBackCancelled(this.function);
         int i4 = searchCounter + 101;
         itemCounter = i4 % 128;
         if (i4 % 2 == 0) {

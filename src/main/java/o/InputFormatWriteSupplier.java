@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +27,9 @@ public final class InputFormatWriteSupplier implements Function0 {
         int anotherLen = IntTokens.next();
         int thirdLen = IntTokens.next();
         if (remainder == 0) {
-            return (InputFormat) DynamicDispatcher.write(IntTokens.next(), len, -1640655138, 1640655140, anotherLen, args, thirdLen);
+            return (Unit) DynamicDispatcher.write(IntTokens.next(), len, -1640655138, 1640655140, anotherLen, args, thirdLen);
         }
-        InputFormat result = (InputFormat) DynamicDispatcher.write(IntTokens.next(), len, -1640655138, 1640655140, anotherLen, args, thirdLen);
+        Unit result = (Unit) DynamicDispatcher.write(IntTokens.next(), len, -1640655138, 1640655140, anotherLen, args, thirdLen);
         int x4 = 19 / 0;
         return result;
     }

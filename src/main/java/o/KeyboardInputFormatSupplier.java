@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ public final class KeyboardInputFormatSupplier implements Function0 {
         // The first two keys are taken before the call, the other two while its arguments are evaluated.
         int firstKey = InputKeys.next();
         int secondKey = InputKeys.next();
-        InputFormat format = (InputFormat) SelectionDispatcher.dispatch(args,
+        Unit format = (Unit) SelectionDispatcher.dispatch(args,
                 -1489532675, InputKeys.next(), 1489532675,
                 firstKey, secondKey,
                 InputKeys.next());

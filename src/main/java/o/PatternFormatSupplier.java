@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class PatternFormatSupplier implements Function0 {
             ((Object) null).hashCode();
             throw null;
         }
-        PatternFormat unbox2 = ValueUnboxer.unbox(this.source);
+        Unit unbox2 = ValueUnboxer.unbox(this.source);
         int i3 = sState + 87;
         sPrev = i3 % 128;
         int i4 = i3 % 2;

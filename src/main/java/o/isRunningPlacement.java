@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -207,13 +208,13 @@ public final class isRunningPlacement {
         throw (T) th;
     }
 
-    static final NoResult read(setLane setlane, int i, int i2, Composer composer) {
+    static final Unit read(setLane setlane, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = resultCursor + 63;
         itemCursor = i4 % 128;
         int i5 = i4 % 2;
         LaneContent(setlane, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void LaneContent(setLane setlane, Composer composer, int i, int i2) {
