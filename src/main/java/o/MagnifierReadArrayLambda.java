@@ -1,15 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-public final class MagnifierReadArrayLambda implements TwoArgFunction {
+public final class MagnifierReadArrayLambda implements Function2 {
     private static int firstCounter;
     private static int secondCounter = 1;
     private MagnifierState state;
-    private SingleArgFunction callback;
+    private Function1 callback;
     private int flags;
 
-    public MagnifierReadArrayLambda(MagnifierState state, SingleArgFunction callback, int flags) {
+    public MagnifierReadArrayLambda(MagnifierState state, Function1 callback, int flags) {
         this.state = state;
         this.callback = callback;
         this.flags = flags;
@@ -42,7 +45,7 @@ public final class MagnifierReadArrayLambda implements TwoArgFunction {
             int firstKey = MagnifierDispatchKeys.nextKey();
             int secondKey = MagnifierDispatchKeys.nextKey();
             int thirdKey = MagnifierDispatchKeys.nextKey();
-            return (UnitValue) MagnifierComposables.read(firstKey, 117206016, MagnifierDispatchKeys.nextKey(), secondKey, args, thirdKey, -117206014);
+            return (Unit) MagnifierComposables.read(firstKey, 117206016, MagnifierDispatchKeys.nextKey(), secondKey, args, thirdKey, -117206014);
         }
         Object[] args = new Object[4];
         args[0] = state;
@@ -55,7 +58,7 @@ public final class MagnifierReadArrayLambda implements TwoArgFunction {
         int firstKey = MagnifierDispatchKeys.nextKey();
         int secondKey = MagnifierDispatchKeys.nextKey();
         int thirdKey = MagnifierDispatchKeys.nextKey();
-        UnitValue result = (UnitValue) MagnifierComposables.read(firstKey, 117206016, MagnifierDispatchKeys.nextKey(), secondKey, args, thirdKey, -117206014);
+        Unit result = (Unit) MagnifierComposables.read(firstKey, 117206016, MagnifierDispatchKeys.nextKey(), secondKey, args, thirdKey, -117206014);
         throw null;
     }
 }

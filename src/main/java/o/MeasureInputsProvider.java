@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasureInputsProvider implements ValueMapper {
+public final class MeasureInputsProvider implements Function1 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 

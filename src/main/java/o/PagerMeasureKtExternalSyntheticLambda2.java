@@ -1,16 +1,17 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies a PageMeasurement by passing the captured ValueProvider, alone in an array, to
+ * Supplies a PageMeasurement by passing the captured Function0, alone in an array, to
  * PageMeasurements.dispatch.
  */
-public final class PagerMeasureKtExternalSyntheticLambda2 implements ValueSupplier {
+public final class PagerMeasureKtExternalSyntheticLambda2 implements Function0 {
     // Counters driving the opaque branch checks below
     private static int branchState;
     private static int branchCounter = 1;
-    private ValueProvider delegate;
+    private Function0 delegate;
 
-    public PagerMeasureKtExternalSyntheticLambda2(ValueProvider valueProvider) {
+    public PagerMeasureKtExternalSyntheticLambda2(Function0 valueProvider) {
         this.delegate = valueProvider;
     }
 

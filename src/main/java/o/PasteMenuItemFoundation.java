@@ -1,9 +1,12 @@
 package o;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the wrapped function through StyleBridge.resolve with no caller input.
  */
-public final class PasteMenuItemFoundation implements NoArgFunction {
+public final class PasteMenuItemFoundation implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         int zero = 2 % 2;
@@ -14,18 +17,18 @@ public final class PasteMenuItemFoundation implements NoArgFunction {
         int seed = ResolvedStyle.nextSeed();
         int seed2 = ResolvedStyle.nextSeed();
         if (parity != 0) {
-            Outcome outcome = (Outcome) StyleBridge.resolve(ResolvedStyle.nextSeed(), args, 1423457282, -1423457281, ResolvedStyle.nextSeed(), seed2, seed);
+            Result outcome = (Result) StyleBridge.resolve(ResolvedStyle.nextSeed(), args, 1423457282, -1423457281, ResolvedStyle.nextSeed(), seed2, seed);
             int length = ((Object[]) null).length;
             return outcome;
         }
-        return (Outcome) StyleBridge.resolve(ResolvedStyle.nextSeed(), args, 1423457282, -1423457281, ResolvedStyle.nextSeed(), seed2, seed);
+        return (Result) StyleBridge.resolve(ResolvedStyle.nextSeed(), args, 1423457282, -1423457281, ResolvedStyle.nextSeed(), seed2, seed);
     }
 
     private static int sequenceB = 1;
-    private UnaryFunction delegate;
+    private Function1 delegate;
     private static int sequenceA;
 
-    public PasteMenuItemFoundation(UnaryFunction delegate) {
+    public PasteMenuItemFoundation(Function1 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
@@ -6,7 +8,7 @@ import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 /**
  * Dispatches the wrapped function through HandleBridge.dispatch with no caller input.
  */
-public final class PasteMenuItemFunction implements NoArgFunction {
+public final class PasteMenuItemFunction implements Function0 {
     @Override // o.NoArgFunction
     public final Object invoke() {
         int zero = 2 % 2;
@@ -16,7 +18,7 @@ public final class PasteMenuItemFunction implements NoArgFunction {
             Object[] args = {this.delegate};
             int key = CardIssuanceResKt.refreshTotalMemory();
             int key2 = CardIssuanceResKt.refreshTotalMemory();
-            Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.refreshTotalMemory());
+            Result outcome = (Result) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.refreshTotalMemory());
             // Only this branch advances sequenceB. For example, 36 + 119 = 155, which wraps to 27.
             sequenceB = (sequenceA + 119) % 128;
             int parity = sequenceB % 2;
@@ -25,7 +27,7 @@ public final class PasteMenuItemFunction implements NoArgFunction {
         Object[] args = {this.delegate};
         int key = CardIssuanceResKt.refreshTotalMemory();
         int key2 = CardIssuanceResKt.refreshTotalMemory();
-        Outcome outcome = (Outcome) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.refreshTotalMemory());
+        Result outcome = (Result) HandleBridge.dispatch(CardIssuanceResKt.refreshTotalMemory(), key2, args, 1095692057, -1095692054, key, CardIssuanceResKt.refreshTotalMemory());
         int length = ((Object[]) null).length;
         return outcome;
     }

@@ -1,8 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class ProcessTapGestureSupplier4 implements ValueSupplier {
+public final class ProcessTapGestureSupplier4 implements Function0 {
     public ProcessTapGestureSupplier4() {
     }
 

@@ -1,8 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
-public final class ProcessTapGestureSupplier6 implements ValueSupplier {
+public final class ProcessTapGestureSupplier6 implements Function0 {
     public ProcessTapGestureSupplier6() {
     }
 

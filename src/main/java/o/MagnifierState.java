@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written from its callers (no file of the tree declared it): the built ones only keep it in a field and pass it on in a dispatch argument array; they use no member of it.
+ */
+public final class MagnifierState {
+}
