@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function0;
 
 public final class PreconditionsKt implements Runnable {
-    public final getProgressPathsToDraw.IconCompatParcelizer callbackRef;
+    public final Ref.ObjectRef callbackRef;
 
     @Override
     public final void run() {
@@ -15,7 +16,7 @@ public final class PreconditionsKt implements Runnable {
         }
     }
 
-    public PreconditionsKt(getProgressPathsToDraw.IconCompatParcelizer callbackRef) {
+    public PreconditionsKt(Ref.ObjectRef callbackRef) {
         this.callbackRef = callbackRef;
     }
 }

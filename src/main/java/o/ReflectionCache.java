@@ -5,6 +5,9 @@ package o;
  * A lookup finds nothing cached; a load would need a hidden member name and fails.
  */
 public final class ReflectionCache {
+    /** The reflected-field slot that ModalWideNavigationRailk3FuEkE.init fills (slot 0). */
+    public static final Object[] fields = new Object[1];
+
     private ReflectionCache() {
     }
 

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree
+ * (written from the signatures of its keyed-dispatch call sites; its other callers only name it as a
+ * type). A dispatched call would need a hidden member name and fails.
+ */
+public final class PathWriter {
+    private PathWriter() {
+    }
+
+    public static Object write(int a, int b, int c, int d, int e, Object[] args, int f) {
+        throw new IllegalStateException("member name not available");
+    }
+}
