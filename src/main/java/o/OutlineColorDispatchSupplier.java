@@ -1,8 +1,8 @@
 package o;
 
-import ir.calrovan.sdk.farashenasa.DataContextProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class OutlineColorProvider implements ValueFactory {
+public final class OutlineColorDispatchSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // A fresh empty argument array is made on every call. A non-OutlineColor result fails the

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Member;
 
-public class MemberHolder {
+public class SocketAddressMemberHolder {
 	/**
 	 * The field initializer runs before the static block, so init sees the array.
 	 */
