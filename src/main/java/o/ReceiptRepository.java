@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import com.qualevel.model.transaction.PayTypeFlow;
 import com.ixderel.mobile.domain.model.receipt.Receipt;
 
 public interface ReceiptRepository {
@@ -9,8 +10,8 @@ public interface ReceiptRepository {
     Object requestPair(String first, String second, Continuation<? super ApiResult<ReceiptPairResult>> continuation);
 
     /**
-     * slotType is the TransferSlotType that TransferSlotTypeMapper.toSlotType yields, which is
+     * slotType is the PayTypeFlow that TransferSlotTypeMapper.toSlotType yields, which is
      * NONE for a missing or unmapped transaction type.
      */
-    Object requestReceipt(String first, String second, long number, String third, String fourth, TransferSlotType slotType, Continuation<? super ApiResult<? extends Receipt>> continuation);
+    Object requestReceipt(String first, String second, long number, String third, String fourth, PayTypeFlow slotType, Continuation<? super ApiResult<? extends Receipt>> continuation);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReuseDescriptor {
 
     private final ReuseSource deactivateOutOfFrameCancelled;
@@ -11,7 +14,7 @@ public final class ReuseDescriptor {
     private final ReuseEntry slotToReusedFromOnReuse;
 
     /**
-     * Compares all seven fields one by one through ObjectChecks.equal and stops at the first
+     * Compares all seven fields one by one through Intrinsics.areEqual and stops at the first
      * mismatch.
      */
     @Override
@@ -19,30 +22,30 @@ public final class ReuseDescriptor {
         if (other == this) return true;
         if (!(other instanceof ReuseDescriptor)) return false;
         ReuseDescriptor copy = (ReuseDescriptor) other;
-        if (!ObjectChecks.equal(deactivateOutOfFrameCancelled, copy.getDeactivateOutOfFrameCancelled())) {
+        if (!Intrinsics.areEqual(deactivateOutOfFrameCancelled, copy.getDeactivateOutOfFrameCancelled())) {
             return false;
         }
         Boolean resumePaused = this.resumePaused;
-        if (!ObjectChecks.equal(resumePaused, copy.resumePaused)) {
+        if (!Intrinsics.areEqual(resumePaused, copy.resumePaused)) {
             return false;
         }
         Boolean reuseForceSync = this.reuseForceSyncDeactivation;
-        if (!ObjectChecks.equal(reuseForceSync, copy.reuseForceSyncDeactivation)) {
+        if (!Intrinsics.areEqual(reuseForceSync, copy.reuseForceSyncDeactivation)) {
             return false;
         }
         ReuseExtra pausePaused = this.pausePaused;
-        if (!ObjectChecks.equal(pausePaused, copy.pausePaused)) {
+        if (!Intrinsics.areEqual(pausePaused, copy.pausePaused)) {
             return false;
         }
-        if (!ObjectChecks.equal(reuseScheduleOutOfFrameDeactivation, copy.reuseScheduleOutOfFrameDeactivation)) {
+        if (!Intrinsics.areEqual(reuseScheduleOutOfFrameDeactivation, copy.reuseScheduleOutOfFrameDeactivation)) {
             return false;
         }
-        if (!ObjectChecks.equal(reused, copy.reused)) {
+        if (!Intrinsics.areEqual(reused, copy.reused)) {
             return false;
         }
         ReuseEntry slotToReused = this.slotToReusedFromOnReuse;
         ReuseEntry otherSlotToReused = copy.slotToReusedFromOnReuse;
-        return ObjectChecks.equal(slotToReused, otherSlotToReused);
+        return Intrinsics.areEqual(slotToReused, otherSlotToReused);
     }
 
     /**
@@ -59,7 +62,7 @@ public final class ReuseDescriptor {
         ReuseEntry reused = this.reused;
         ReuseEntry slotToReused = this.slotToReusedFromOnReuse;
         Object[] objArr = {deactivateOutOfFrameCancelled, resumePaused, reuseForceSync, pausePaused, reuseScheduleOutOfFrameDeactivation, reused, slotToReused};
-        return ObjectChecks.hash(objArr);
+        return Arrays.hashCode(objArr);
     }
 
     public final ReuseEntry getSlotToReusedFromOnReuse() {

@@ -6,9 +6,9 @@ import java.io.Closeable;
  * Holds the owner slot of clockText from construction until close. Use it in try-with-resources.
  */
 final class TimeInputImpl implements Closeable {
-    private ClockText clockText;
+    private ResourceHandle clockText;
 
-    TimeInputImpl(ClockText clockText) {
+    TimeInputImpl(ResourceHandle clockText) {
         this.clockText = clockText;
         // only one thread may hold the owner slot at a time
         if (clockText.ownerThread.getAndSet(Thread.currentThread()) != null) {
