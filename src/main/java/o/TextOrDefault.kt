@@ -10,9 +10,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-sealed interface StringDecoder {
+sealed interface TextOrDefault {
 
-    class Text(private val string: String) : StringDecoder {
+    class Text(private val string: String) : TextOrDefault {
         fun getValue(): String {
             val step = counterB + 7
             counterA = step % 128
@@ -266,7 +266,7 @@ sealed interface StringDecoder {
         }
     }
 
-    object Empty : StringDecoder {
+    object Empty : TextOrDefault {
         private var encodedChars: CharArray? = null
         private val keyBytes = byteArrayOf()
         private const val SEED = 75
@@ -517,7 +517,7 @@ sealed interface StringDecoder {
         }
     }
 
-    object Default : StringDecoder {
+    object Default : TextOrDefault {
         private var keyTable: ByteArray? = null
         private val keyBytes = byteArrayOf()
         private const val SEED = 24

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Holds the text field's arguments so the field can be built later, once a composer and change
  * flags arrive.
  */
-public final class TextFieldComposable implements Function2 {
+public final class OptionsTextFieldComposable implements Function2 {
 
     private Modifier modifier;
     private boolean isEnabled;
@@ -24,7 +24,7 @@ public final class TextFieldComposable implements Function2 {
     private FieldTokens tokens;
     private String text;
 
-    public TextFieldComposable(Modifier modifier, boolean isEnabled, String label,
+    public OptionsTextFieldComposable(Modifier modifier, boolean isEnabled, String label,
                         Function1 options, MutableInteractionSource interactionSource,
                         boolean singleLine, TextFieldColors colors,
                         FieldTokens tokens, String text) {
