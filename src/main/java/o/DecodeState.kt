@@ -18,6 +18,7 @@ class DecodeState {
     @JvmField var secondColumn: Int = 0
     @JvmField var firstRow: Int = 0
     @JvmField var secondRow: Int = 0
+    @JvmField var rotation: Int = 0
     @JvmField var first: Char = '\u0000'
     @JvmField var second: Char = '\u0000'
     @JvmField var firstChar: Char = '\u0000'

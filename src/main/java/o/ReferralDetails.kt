@@ -226,7 +226,7 @@ class ReferralDetails(
                         -1386241149,
                         false,
                         "",
-                        *arrayOf<Class<*>>(Integer.TYPE)
+                        arrayOf<Class<*>>(Integer.TYPE)
                 )) as Method).invoke(null, b0.toInt()) as Int
             } catch (e: Throwable) {
                 throw e.cause ?: e
@@ -248,7 +248,7 @@ class ReferralDetails(
                             -336303385,
                             false,
                             decodeName(b2.toShort(), b3, (b3 - 1).toByte()),
-                            *arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
+                            arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
                     )
                 }
                 (method as Method).invoke(null, key0, b1.toInt()) as Int
@@ -271,7 +271,7 @@ class ReferralDetails(
                             709225654,
                             false,
                             decodeName(b3.toShort(), b4, (-b4).toByte()),
-                            *arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
+                            arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
                     )
                 }
                 (method as Method).invoke(null, key1, b2.toInt()) as Int
@@ -325,7 +325,7 @@ class ReferralDetails(
                                 1887690076,
                                 false,
                                 decodeName(0, b3, (b3 - 5).toByte()),
-                                *arrayOf<Class<*>>(Any::class.java, Any::class.java)
+                                arrayOf<Class<*>>(Any::class.java, Any::class.java)
                         )
                     }
                     (method as Method).invoke(null, state, state)

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-public class StringKey(private val key: String) {
+public class PlainStringKey(private val key: String) {
 
     public companion object {
         private const val baseOffset: Int = 3
@@ -291,7 +291,7 @@ public class StringKey(private val key: String) {
             }
             return true
         }
-        if (other !is StringKey) {
+        if (other !is PlainStringKey) {
             return false
         }
         return key == other.key
