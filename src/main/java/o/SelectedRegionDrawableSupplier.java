@@ -1,7 +1,9 @@
 package o;
+
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 
-public final class SelectionSupplier implements NoArgInvokable {
+public final class SelectedRegionDrawableSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

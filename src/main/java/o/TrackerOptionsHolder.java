@@ -1,13 +1,13 @@
 package o;
 
-public final class ValueHolder {
+public final class TrackerOptionsHolder {
 
   public final TrackerOptions centerLeft;
 
   /**
    * Wraps tracker options so they can be written to a RegionTracker.
    */
-  public ValueHolder(TrackerOptions detectorOptions) {
+  public TrackerOptionsHolder(TrackerOptions detectorOptions) {
     this.centerLeft = detectorOptions;
   }
 }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Written from its callers: the class was not in the tree, and they only name the type.
+ */
+public final class TrackerOptions {
+    private TrackerOptions() {
+    }
+}
