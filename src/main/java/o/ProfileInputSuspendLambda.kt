@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class VisibilityContinuation(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+internal class ProfileInputSuspendLambda(completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     companion object {
         private var itemCounter = 0
@@ -41,7 +41,7 @@ internal class VisibilityContinuation(completion: Continuation<Any?>?) : Suspend
 
     override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
-        val created = VisibilityContinuation(wrapper as Continuation<Any?>) as Continuation<Unit>
+        val created = ProfileInputSuspendLambda(wrapper as Continuation<Any?>) as Continuation<Unit>
         val step = searchCounter + 85
         itemCounter = step % 128
         if (step % 2 != 0) {
@@ -55,7 +55,7 @@ internal class VisibilityContinuation(completion: Continuation<Any?>?) : Suspend
         val step = itemCounter + 9
         searchCounter = step % 128
         val branch = step % 2
-        val continuation = create(parcelizer, wrapper) as VisibilityContinuation
+        val continuation = create(parcelizer, wrapper) as ProfileInputSuspendLambda
         val outcome: Any?
         if (branch == 0) {
             outcome = continuation.invokeSuspend(Result.success(Unit))

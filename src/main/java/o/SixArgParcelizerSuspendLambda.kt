@@ -1,22 +1,27 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class SixArgSuspendLambda internal constructor(completion: DialogWrapper<in SixArgSuspendLambda>?) :
-    SuspendBlock(6, completion), SixArgFunction {
+internal class SixArgParcelizerSuspendLambda internal constructor(completion: Continuation<in SixArgParcelizerSuspendLambda>?) :
+    SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val zero = 2 % 2
         val step = branchCounter + 23
         branchToggle = step % 128
         if (step % 2 != 0) {
             val suspended = COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
-            return UnitValue.INSTANCE
+            result.getOrThrow()
+            return Unit
         }
         val suspended = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
-        val unit = UnitValue.INSTANCE
+        result.getOrThrow()
+        val unit = Unit
         throw NullPointerException()
     }
 
@@ -31,7 +36,7 @@ internal class SixArgSuspendLambda internal constructor(completion: DialogWrappe
         val parcelizer = p4 as ScopeTypes.RemoteActionCompatParcelizer?
         val fifth = p5 as String?
         @Suppress("UNCHECKED_CAST")
-        val outcome = createAndInvoke(p6 as DialogWrapper<in UnitValue>?)
+        val outcome = createAndInvoke(p6 as Continuation<in Unit>?)
         val next = branchToggle + 103
         branchCounter = next % 128
         if (next % 2 != 0) {
@@ -45,11 +50,11 @@ internal class SixArgSuspendLambda internal constructor(completion: DialogWrappe
         private var branchCounter: Int = 0
         private var branchToggle: Int = 1
 
-        private fun createAndInvoke(continuation: DialogWrapper<in UnitValue>?): Any? {
+        private fun createAndInvoke(continuation: Continuation<in Unit>?): Any? {
             val zero = 2 % 2
             @Suppress("UNCHECKED_CAST")
-            val outcome = SixArgSuspendLambda(continuation as DialogWrapper<in SixArgSuspendLambda>?)
-                .invokeSuspend(UnitValue.INSTANCE)
+            val outcome = SixArgParcelizerSuspendLambda(continuation as Continuation<in SixArgParcelizerSuspendLambda>?)
+                .invokeSuspend(Result.success(Unit))
             val step = branchCounter + 45
             branchToggle = step % 128
             if (step % 2 == 0) {

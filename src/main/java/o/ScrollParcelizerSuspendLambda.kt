@@ -1,18 +1,23 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ReadContinuation(dialogWrapper: DialogWrapper<in ReadContinuation?>?) :
-    r8lambdaSuspendBase(2, dialogWrapper), cacheDrawNodelambda00 {
+internal class ScrollParcelizerSuspendLambda(dialogWrapper: Continuation<in ScrollParcelizerSuspendLambda?>?) :
+    SuspendLambda(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unused = 2 % 2
         val step = initialFirstItemIndex + 101
         initialFirstItemOffset = step % 128
         val parity = step % 2
         val suspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(result)
-        val datepatternasinputformat = datePatternAsInputFormat.INSTANCE
+        result.getOrThrow()
+        val datepatternasinputformat = Unit
         val next = initialFirstItemOffset + 63
         initialFirstItemIndex = next % 128
         val parityAfter = next % 2
@@ -20,11 +25,11 @@ internal class ReadContinuation(dialogWrapper: DialogWrapper<in ReadContinuation
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
-        val readcontinuation = ReadContinuation(
-            completion as DialogWrapper<in ReadContinuation?>,
-        ) as DialogWrapper<datePatternAsInputFormat>
+        val readcontinuation = ScrollParcelizerSuspendLambda(
+            completion as Continuation<in ScrollParcelizerSuspendLambda?>,
+        ) as Continuation<Unit>
         val step = initialFirstItemOffset + 85
         initialFirstItemIndex = step % 128
         if (step % 2 != 0) {
@@ -35,14 +40,14 @@ internal class ReadContinuation(dialogWrapper: DialogWrapper<in ReadContinuation
 
     private fun read(
         iconCompatParcelizer: animateScrollToItemdefault.IconCompatParcelizer,
-        dialogWrapper: DialogWrapper<in datePatternAsInputFormat>,
+        dialogWrapper: Continuation<in Unit>,
     ): Any? {
         val unused = 2 % 2
         val step = initialFirstItemOffset + 79
         initialFirstItemIndex = step % 128
         val parity = step % 2
-        val outcome = (create(iconCompatParcelizer, dialogWrapper) as ReadContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val outcome = (create(iconCompatParcelizer, dialogWrapper) as ScrollParcelizerSuspendLambda)
+            .invokeSuspend(Result.success(Unit))
         val next = initialFirstItemOffset + 101
         initialFirstItemIndex = next % 128
         val parityAfter = next % 2
@@ -57,7 +62,7 @@ internal class ReadContinuation(dialogWrapper: DialogWrapper<in ReadContinuation
         val parity = step % 2
         val outcome = read(
             item as animateScrollToItemdefault.IconCompatParcelizer,
-            completion as DialogWrapper<in datePatternAsInputFormat>,
+            completion as Continuation<in Unit>,
         )
         if (parity == 0) {
             val trap = 66 / 0

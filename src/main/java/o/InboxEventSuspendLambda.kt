@@ -1,21 +1,25 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class SelectionSuspendLambda(completion: Continuation<Any?>?) :
-    SuspendLambdaBase(2, completion),
+internal class InboxEventSuspendLambda(completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any?): Any? =
-        ResultKt.throwOnFailure(result).run { Unit }
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        result.getOrThrow().run { Unit }
 
     override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> =
-        SelectionSuspendLambda(wrapper as Continuation<Any?>)
+        InboxEventSuspendLambda(wrapper as Continuation<Any?>)
 
     private fun read(
         event: InboxInput.Event,
         wrapper: Continuation<Any?>
     ): Any? =
-        (create(event, wrapper) as SelectionSuspendLambda).invokeSuspend(Unit)
+        (create(event, wrapper) as InboxEventSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * The event is discarded: create keeps no value, so a call only rethrows a failed result and

@@ -1,19 +1,24 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class VisibilityCoroutine(
-    continuation: DialogWrapper<in VisibilityCoroutine>?
-) : SuspendLambda(2, continuation as DialogWrapper<Any?>?), Function2<Any?, Any?, Any?> {
+internal class UiEventSuspendLambda(
+    continuation: Continuation<in UiEventSuspendLambda>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val parity = 2 % 2
         val step = counterB + 47
         counterA = step % 128
         val branch = step % 2
         val suspended = COROUTINE_SUSPENDED
-        ResultKt.throwOnFailure(result)
-        val unit = Unit.INSTANCE
+        result.getOrThrow()
+        val unit = Unit
         val nextStep = counterB + 93
         counterA = nextStep % 128
         if (nextStep % 2 != 0) {
@@ -22,21 +27,21 @@ internal class VisibilityCoroutine(
         return unit
     }
 
-    override fun create(value: Any?, completion: DialogWrapper<*>): DialogWrapper<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val parity = 2 % 2
-        val coroutine = VisibilityCoroutine(completion as DialogWrapper<in VisibilityCoroutine>) as DialogWrapper<Unit>
+        val coroutine = UiEventSuspendLambda(completion as Continuation<in UiEventSuspendLambda>) as Continuation<Unit>
         val step = counterB + 37
         counterA = step % 128
         val branch = step % 2
         return coroutine
     }
 
-    private fun read(event: UiEvents.Event, completion: DialogWrapper<in Unit>): Any? {
+    private fun read(event: UiEvents.Event, completion: Continuation<in Unit>): Any? {
         val parity = 2 % 2
         val step = counterB + 61
         counterA = step % 128
         val branch = step % 2
-        val outcome = (create(event, completion) as VisibilityCoroutine).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(event, completion) as UiEventSuspendLambda).invokeSuspend(Result.success(Unit))
         if (branch != 0) {
             val crash = 80 / 0
         }
@@ -51,7 +56,7 @@ internal class VisibilityCoroutine(
         val step = counterB + 69
         counterA = step % 128
         val branch = step % 2
-        val outcome = read(value as UiEvents.Event, completion as DialogWrapper<in Unit>)
+        val outcome = read(value as UiEvents.Event, completion as Continuation<in Unit>)
         val nextStep = counterA + 23
         counterB = nextStep % 128
         val nextBranch = nextStep % 2

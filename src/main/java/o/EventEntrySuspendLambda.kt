@@ -1,9 +1,14 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class VisibilityContinuation(wrapper: DialogWrapper<in VisibilityContinuation>?) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(2, wrapper as DialogWrapper<Any?>?),
-    cacheDrawNodelambda00 {
+internal class EventEntrySuspendLambda(wrapper: Continuation<in EventEntrySuspendLambda>?) :
+    SuspendLambda(2, wrapper as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
@@ -11,38 +16,38 @@ internal class VisibilityContinuation(wrapper: DialogWrapper<in VisibilityContin
         private var callStepB = 1
     }
 
-    public override fun invokeSuspend(o1: Any?): Any? {
+    public override fun invokeSuspend(o1: Result<Any?>): Any? {
         val zero = 2 % 2
         val step = callStepB + 121
         callStepA = step % 128
         if (step % 2 == 0) {
             val element = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(o1)
-            return datePatternAsInputFormat.INSTANCE
+            o1.getOrThrow()
+            return Unit
         }
         val element = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(o1)
-        val format = datePatternAsInputFormat.INSTANCE
+        o1.getOrThrow()
+        val format = Unit
         throw NullPointerException()
     }
 
-    public override fun create(o1: Any?, wrapper: DialogWrapper<*>): DialogWrapper<datePatternAsInputFormat> {
+    public override fun create(o1: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val created = VisibilityContinuation(wrapper as DialogWrapper<in VisibilityContinuation>?)
-            as DialogWrapper<datePatternAsInputFormat>
+        val created = EventEntrySuspendLambda(wrapper as Continuation<in EventEntrySuspendLambda>?)
+            as Continuation<Unit>
         val step = callStepB + 71
         callStepA = step % 128
         val parity = step % 2
         return created
     }
 
-    private fun read(entry: EventArgs.Entry?, wrapper: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(entry: EventArgs.Entry?, wrapper: Continuation<in Unit>): Any? {
         val zero = 2 % 2
         val step = callStepA + 67
         callStepB = step % 128
         val parity = step % 2
-        val result = (create(entry, wrapper) as VisibilityContinuation)
-            .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+        val result = (create(entry, wrapper) as EventEntrySuspendLambda)
+            .invokeSuspend(Result.success(Unit))
         val endStep = callStepA + 97
         callStepB = endStep % 128
         val endParity = endStep % 2
@@ -55,7 +60,7 @@ internal class VisibilityContinuation(wrapper: DialogWrapper<in VisibilityContin
         callStepA = step % 128
         val parity = step % 2
         val entry = o1 as EventArgs.Entry?
-        val wrapper = o2 as DialogWrapper<in datePatternAsInputFormat>
+        val wrapper = o2 as Continuation<in Unit>
         if (parity != 0) {
             read(entry, wrapper)
             throw NullPointerException()

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Written from its callers: the class was not in the tree, and they only name its nested types
+ * (the values their suspend lambdas receive).
+ */
+public final class ParcelizerTypes {
+    private ParcelizerTypes() {
+    }
+
+    public static final class IconCompatParcelizer {
+        private IconCompatParcelizer() {
+        }
+    }
+}
