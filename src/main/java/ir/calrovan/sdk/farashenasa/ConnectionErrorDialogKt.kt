@@ -67,8 +67,8 @@ internal fun ConnectionErrorDialog(
                 horizontalArrangement = Arrangement.Start,
                 modifier = Modifier.fillMaxWidth().wrapContentWidth()
             ) {
-                ResourceIcon(
-                    id = R.drawable.farashenasa_ic_warning,
+                FarashenasaIcon(
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )

@@ -32,7 +32,7 @@ fun ExitDialog(
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
-                SpacerHelper.addWidthSpacer(spaceWidthInDp = 4f, Modifier)
+                SpacerHelper.addWidthSpacer(4f, Modifier)
                 Text(
                     text = stringResource(id = R.string.farashenasa_label_warning),
                     style = MaterialTheme.typography.titleLarge.copy(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Title slot of the device dialog; the text is re-read from the activity on each recomposition.
  */
-internal class DeviceDialogTitle(private val activity: FarashenasaActivity) : @Composable RowScope.() -> Unit {
+internal class DeviceDialogTitle(private val activity: FarashenasaActivity) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Text(

@@ -2,13 +2,23 @@ package ir.calrovan.sdk.farashenasa.ui
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import ir.calrovan.sdk.farashenasa.AnalyticsTracker
 import ir.calrovan.sdk.farashenasa.AppComponent
 import ir.calrovan.sdk.farashenasa.AppDependencies
 import ir.calrovan.sdk.farashenasa.AppFileStore
+import ir.calrovan.sdk.farashenasa.AuthResultUtilsKt
+import ir.calrovan.sdk.farashenasa.FarashenasaDialog
+import ir.calrovan.sdk.farashenasa.SpacerComposables
 import ir.calrovan.sdk.farashenasa.DependencyHolder
 import ir.calrovan.sdk.farashenasa.IntentExtraKey
 import ir.calrovan.sdk.farashenasa.JsonConfig
@@ -55,6 +65,32 @@ class FarashenasaActivity : ComponentActivity() {
     val isLoaderVisible: MutableState<Boolean> = mutableStateOf(false)
 
     fun analyticsTracker(): AnalyticsTracker = analyticsTracker
+
+    /**
+     * The device dialog's title (DeviceDialogTitle reads it). Its text is in no file and nothing
+     * shows what it says: one word naming the dialog.
+     */
+    fun dialogTitle(): String = "Device"
+
+    /**
+     * The device dialog InquiryContent shows while inquiryFinished is true (DeviceDialogLambda is its
+     * restart lambda). Its body is in no file: written from its callers, who pass nothing, and the
+     * SDK's dialog: the title slot (DeviceDialogTitle) and one button, which cancels the flow (the
+     * activity's own way out, AuthResultUtilsKt.cancelAuth), labelled with that action's word.
+     * The dialog itself is not dismissed by back press or a click outside.
+     */
+    @Composable
+    fun DeviceDialog() {
+        FarashenasaDialog({}) {
+            Column {
+                Row(Modifier.fillMaxWidth()) { DeviceDialogTitle(this@FarashenasaActivity).invoke(this) }
+                SpacerComposables.addSpacer(32f, Modifier)
+                Button({ AuthResultUtilsKt.cancelAuth(this@FarashenasaActivity, navQueue) }, Modifier.fillMaxWidth()) {
+                    Text("Cancel")
+                }
+            }
+        }
+    }
 
     /** The flow's tracker as the result helpers call it (AuthResultUtilsKt). */
     fun getNavigationController(): AnalyticsTracker = analyticsTracker
