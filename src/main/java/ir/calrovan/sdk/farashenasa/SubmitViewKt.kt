@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,7 +73,7 @@ internal fun LoadingContent(progress: Float = 0f, showSlowNetwork: Boolean = fal
         } else null
     } else null
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-        LoadingView.farashenasaLoadingContent(text = message, modifier = Modifier.fillMaxWidth(), progress = progress, annotatedText = annotatedMessage)
+        FarashenasaLoading(message, Modifier.fillMaxWidth(), progress, annotatedMessage)
         if (showSlowNetwork) {
             SpacerComposables.addSpacer(16f, Modifier)
             Text(text = stringResource(R.string.farashenasa_msg_slow_network), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.warningColor), textAlign = TextAlign.Center)
@@ -116,9 +117,9 @@ internal fun SubmitView(
         }
     }
 
-    Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { FooterSection.BottomBarWithFooter(bottomBar = { SubmitViewContent(buttonStyle = buttonStyle, onSubmit = onSubmit, enabled = enabled) }) }) { paddingValues ->
+    Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { BottomBarWithFooter { SubmitViewContent(buttonStyle, onSubmit, enabled)() } }) { paddingValues ->
         Column(modifier = Modifier.fillMaxSize().padding(paddingValues).verticalScroll(scrollState), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            TopBar(NavigationEvent2.Exit, onBack)
+            TopBar(NavigationEvent2.Exit.INSTANCE, onBack)
 
             // Content weighted to center
             Spacer(Modifier.fillMaxHeight().weight(1f))
@@ -127,8 +128,8 @@ internal fun SubmitView(
             when (content) {
                 IdleState -> {}
                 LoadingState -> LoadingContent(progress = progress, showSlowNetwork = showSlowNetwork.value, modifier = Modifier.fillMaxWidth().padding(horizontal = 36.dp))
-                is UiError -> ErrorContent(message = content.getUiErrorType(6).message, modifier = Modifier.fillMaxWidth().padding(horizontal = 36.dp))
-                is UiSuccess -> SuccessContent(message = if (message.isBlank()) stringResource(R.string.farashenasa_msg_success) else message, modifier = Modifier.fillMaxWidth().padding(horizontal = 36.dp))
+                is UiError -> ErrorContent(message = content.getUiErrorType(6, currentComposer, 1).message, modifier = Modifier.fillMaxWidth().padding(horizontal = 36.dp))
+                is UiSuccess<*> -> SuccessContent(message = if (message.isBlank()) stringResource(R.string.farashenasa_msg_success) else message, modifier = Modifier.fillMaxWidth().padding(horizontal = 36.dp))
             }
 
             // Bottom spacing
@@ -137,9 +138,9 @@ internal fun SubmitView(
         }
 
         if (showExitDialog) {
-            // Dismissing finishes the screen only when context is an Activity. Otherwise it does
-            // nothing.
-            ExitDialog(onConfirm = onExitConfirm) { (context as? Activity)?.finish() }
+            // Dismissing runs onExitConfirm (the callers' hide-dialog action, at this place in their
+            // compiled calls); confirming finishes the screen only when context is an Activity.
+            ExitDialog(onExitConfirm) { (context as? Activity)?.finish() }
         }
 
         if (isConnectionError) {
