@@ -21,7 +21,7 @@ public final class StartNavGraphLambda implements FourArgLambda {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The flags come from the raw int plus the two named receivers.
-        int changed = NavTransitionKt.changedFlags((Number) obj4, composable, "$this$composable", it, "it");
+        int changed = ComposableArgs.changedFlags((Number) obj4, composable, "$this$composable", it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1101709817, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.start.nav.ComposableSingletons$StartNavGraphKt.lambda$-1101709817.<anonymous> (startNavGraph.kt:15)");
         }

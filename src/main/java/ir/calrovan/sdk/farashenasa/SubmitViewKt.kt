@@ -1,3 +1,5 @@
+@file:JvmName("SubmitViewKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import android.app.Activity

@@ -24,21 +24,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import o.MenuPositionHorizontal;
-import o.SpringSimulationKt;
-import o.SuspendAnimationKtExternalSyntheticLambda0;
-import o.SuspendAnimationKtExternalSyntheticLambda3;
-import o.SuspendAnimationKtExternalSyntheticLambda5;
-import o.accessdrawStopIndicatorVnkRyUA;
-import o.animateTolambda3;
-import o.calculateTotalDurationNanos;
-import o.getCanonicalDate;
-import o.getDayOfWeek;
-import o.getKeyboard;
-import o.getUpdateChildrenNeeded;
-import o.getViewModelStore;
-import o.get_playTimeNanos;
-import o.r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /* compiled from: VerifyInformationScreen.kt */
 public final class VerifyInformationScreenKt {
@@ -134,31 +131,34 @@ public final class VerifyInformationScreenKt {
                     if (consume == null) {
                         throw new IllegalStateException("ViewModelFactory is not provided".toString());
                     }
-                    final SuspendAnimationKtExternalSyntheticLambda0.IconCompatParcelizer factory = (SuspendAnimationKtExternalSyntheticLambda0.IconCompatParcelizer) consume;
+                    final ViewModelProvider.Factory factory = (ViewModelProvider.Factory) consume;
                     startRestartGroup.startReplaceGroup(5004770);
                     boolean changedInstance = startRestartGroup.changedInstance(factory);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     // The initializer is rebuilt only when the factory instance changes.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new getKeyboard() {
+                        rememberedValue = new Function1<CreationExtras, VerifyInformationViewModel>() {
                             @Override
-                            public final Object invoke(Object extras) {
-                                Intrinsics.checkNotNullParameter((animateTolambda3) extras, "");
+                            public final VerifyInformationViewModel invoke(CreationExtras extras) {
+                                Intrinsics.checkNotNullParameter(extras, "");
                                 return factory.create(VerifyInformationViewModel.class);
                             }
                         };
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    getKeyboard initializer = (getKeyboard) rememberedValue;
+                    Function1<CreationExtras, VerifyInformationViewModel> initializer = (Function1<CreationExtras, VerifyInformationViewModel>) rememberedValue;
                     startRestartGroup.endReplaceGroup();
-                    get_playTimeNanos localOwner = get_playTimeNanos.INSTANCE;
-                    SuspendAnimationKtExternalSyntheticLambda5 owner = get_playTimeNanos.write(startRestartGroup, 6);
+                    LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+                    ViewModelStoreOwner owner = localOwner.getCurrent(startRestartGroup, 6);
                     // Without a ViewModelStoreOwner the screen cannot get a view model, so it
                     // throws.
                     if (owner != null) {
-                        // The owner's own creation extras are used when it is a
-                        // SpringSimulationKt. Otherwise a fixed default instance is used.
-                        SuspendAnimationKtExternalSyntheticLambda3 created = getUpdateChildrenNeeded.RemoteActionCompatParcelizer(accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(VerifyInformationViewModel.class), owner, ViewModelCreator.create(VerifyInformationViewModel.class, new calculateTotalDurationNanos(), initializer), owner instanceof SpringSimulationKt ? ((SpringSimulationKt) owner).getDefaultViewModelCreationExtras() : animateTolambda3.RemoteActionCompatParcelizer.INSTANCE);
+                        // The owner's own creation extras are used when it provides defaults.
+                        // Otherwise the empty extras are used. (lifecycle-viewmodel-compose's
+                        // viewModel { ... } with the initializer, inlined in the compiled body.)
+                        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(VerifyInformationViewModel.class), initializer);
+                        Object created = ViewModelProvider.Companion.create(owner.getViewModelStore(), factoryBuilder.build(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(VerifyInformationViewModel.class));
                         startRestartGroup.endReplaceGroup();
                         resolvedViewModel = (VerifyInformationViewModel) created;
                         // -15 is ~0b1110, so bits 1 to 3 of the view model slot are cleared once
@@ -181,10 +181,10 @@ public final class VerifyInformationScreenKt {
             }
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
-            State eventState = viewModel.uiStateRef;
+            State eventState = viewModel.getUiState();
             // readyFlow is read as Boolean at the label and is expected never to hold null.
-            State readyState = SnapshotStateKt.collectAsState(viewModel.readyFlow, null, startRestartGroup, 0, 1);
-            State loadingStateRef = viewModel.loadingStateRef;
+            State readyState = SnapshotStateKt.collectAsState(viewModel.getFlipped(), null, startRestartGroup, 0, 1);
+            State loadingStateRef = viewModel.getLoadingState();
             UiEvent eventValue = (UiEvent) eventState.getValue();
             startRestartGroup.startReplaceGroup(5004770);
             // The label is recomputed only when the event value changes. Otherwise the remembered
@@ -218,7 +218,7 @@ public final class VerifyInformationScreenKt {
                                     labelValue = Integer.valueOf(R.string.farashenasa_label_continue);
                                 }
                             } else {
-                                throw new getCanonicalDate();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -237,7 +237,7 @@ public final class VerifyInformationScreenKt {
             // change, the rebuilt block is not relaunched.
             if (effectChanged || effectValue == Composer.Companion.getEmpty()) {
                 // Runs the verification once when the screen enters the composition
-                final class VerifyOnStart extends r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI implements Function2 {
+                final class VerifyOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                     VerifyOnStart(Continuation<? super VerifyOnStart> wrapper) {
                         super(2, (Continuation) wrapper);
                     }
@@ -255,7 +255,7 @@ public final class VerifyInformationScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                        getDayOfWeek.setVisibility(result);
+                        ResultKt.throwOnFailure(result);
                         viewModel.verify(context);
                         return Unit.INSTANCE;
                     }
@@ -277,7 +277,7 @@ public final class VerifyInformationScreenKt {
             }
             Function0 onBack = (Function0) backValue;
             startRestartGroup.endReplaceGroup();
-            getViewModelStore.RemoteActionCompatParcelizer(true, onBack, startRestartGroup, 6, 0);
+            BackHandlerKt.BackHandler(true, onBack, startRestartGroup, 6, 0);
             UiEvent currentEvent = (UiEvent) eventState.getValue();
             // The main button is disabled while the event is a LoadingState.
             boolean loading = (UiEvent) eventState.getValue() instanceof LoadingState;
@@ -295,7 +295,7 @@ public final class VerifyInformationScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        ((VerifyInformationViewModel) receiver).loadingState.setValue(Boolean.TRUE);
+                        ((VerifyInformationViewModel) receiver).get_loadingState().setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -303,7 +303,7 @@ public final class VerifyInformationScreenKt {
                 startRestartGroup.updateRememberedValue(showReference);
                 showValue = showReference;
             }
-            MenuPositionHorizontal showExitReference = (MenuPositionHorizontal) showValue;
+            Function0 showExitReference = (Function0) showValue;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(5004770);
             boolean hideChanged = startRestartGroup.changedInstance(viewModel);
@@ -317,7 +317,7 @@ public final class VerifyInformationScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        ((VerifyInformationViewModel) receiver).loadingState.setValue(Boolean.FALSE);
+                        ((VerifyInformationViewModel) receiver).get_loadingState().setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -325,7 +325,7 @@ public final class VerifyInformationScreenKt {
                 startRestartGroup.updateRememberedValue(hideReference);
                 hideValue = hideReference;
             }
-            MenuPositionHorizontal hideExitReference = (MenuPositionHorizontal) hideValue;
+            Function0 hideExitReference = (Function0) hideValue;
             startRestartGroup.endReplaceGroup();
             Function0 onShowExitDialog = (Function0<Unit>) (Function0) showExitReference;
             Function0 onHideExitDialog = (Function0<Unit>) (Function0) hideExitReference;
@@ -344,7 +344,7 @@ public final class VerifyInformationScreenKt {
             // The resolved instance, not the possibly null argument, is handed to the restart
             // lambda. With defaults bit 0 set, a restart then reuses this view model.
             resolvedViewModel = viewModel;
-            SubmitViewKt.submitView(context, rememberScrollState, currentEvent, 0.0f, null, !loading, intValue, booleanValue, onShowExitDialog, onHideExitDialog, backAction, null, null, startRestartGroup, 0, 0, 6168);
+            SubmitViewKt.SubmitView(context, rememberScrollState, currentEvent, 0.0f, null, !loading, intValue, booleanValue, onShowExitDialog, onHideExitDialog, backAction, null, null, startRestartGroup, 0, 0, 6168);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -362,7 +362,7 @@ public final class VerifyInformationScreenKt {
      * TRUE.
      */
     public static final Unit VerifyInformationScreen$showExitDialog$1(VerifyInformationViewModel verifyInformationViewModel) {
-        verifyInformationViewModel.loadingState.setValue(Boolean.TRUE);
+        verifyInformationViewModel.get_loadingState().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -374,7 +374,7 @@ public final class VerifyInformationScreenKt {
      */
     public static final Unit VerifyInformationScreen$backAction$1$1(VerifyInformationViewModel verifyInformationViewModel, Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        UiEvent uiEvent = (UiEvent) verifyInformationViewModel.uiStateRef.getValue();
+        UiEvent uiEvent = (UiEvent) verifyInformationViewModel.getUiState().getValue();
         if (Intrinsics.areEqual(uiEvent, IdleState.INSTANCE)) {
             verifyInformationViewModel.verify(context);
         } else if (!Intrinsics.areEqual(uiEvent, LoadingState.INSTANCE)) {
@@ -386,29 +386,29 @@ public final class VerifyInformationScreenKt {
                     verifyInformationViewModel.verify(context);
                 } else {
                     if (type.isFatal) {
-                        FormState formState = verifyInformationViewModel.formState;
-                        FormStep currentStep = formState.currentStep.getValue();
+                        NavQueueViewModel formState = verifyInformationViewModel.getFormState();
+                        SignItemGroup currentStep = formState.getQueue().getValue();
                         // With no current step, the form still restarts, only without the retry
                         // reset.
                         if (currentStep != null) {
-                            currentStep.retryCount = 0;
+                            currentStep.position = 0;
                         }
-                        formState.restart();
+                        formState.emitCurrentEvent();
                     } else {
-                        AuthResultUtilsKt.finishAuth(context, uiEvent, verifyInformationViewModel.formState);
+                        AuthResultUtilsKt.finishAuth(context, uiEvent, verifyInformationViewModel.getFormState());
                     }
                 }
             } else if (uiEvent instanceof UiSuccess) {
                 // readyFlow is read directly, so its value at click time decides between finishing
                 // and advancing.
-                if (((Boolean) verifyInformationViewModel.readyFlow.getValue()).booleanValue()) {
-                    AuthResultUtilsKt.finishAuth(context, uiEvent, verifyInformationViewModel.formState);
+                if (((Boolean) verifyInformationViewModel.getFlipped().getValue()).booleanValue()) {
+                    AuthResultUtilsKt.finishAuth(context, uiEvent, verifyInformationViewModel.getFormState());
                 } else {
-                    verifyInformationViewModel.formState.advance();
+                    verifyInformationViewModel.getFormState().advance();
                 }
             } else {
                 // Any event type outside the four handled ones throws.
-                throw new getCanonicalDate();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

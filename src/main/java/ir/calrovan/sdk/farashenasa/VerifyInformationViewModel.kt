@@ -23,7 +23,7 @@ internal class VerifyInformationViewModel @Inject constructor(
 
     val flipped: StateFlow<Boolean> = formState.flippedState
 
-    internal fun verify(
+    fun verify(
         context: Context,
     ) {
         // A verify call made while a request is loading is ignored.
