@@ -21,7 +21,7 @@ internal class AuthCardUploadViewModel @Inject constructor(
     private val uploadUseCase: UploadAuthCard,
     private val fileStore: AppFileStore,
     @param:Named("uniqueKey") private val uniqueKey: String,
-    private val sourceStore: NavQueueViewModel
+    val sourceStore: NavQueueViewModel
 ) : ViewModel() {
 
     private val _uiState = mutableStateOf<UiEvent>(IdleState)

@@ -22,7 +22,7 @@ internal class SelfieUploadViewModel @Inject constructor(
     private val submitSelfie: SubmitSelfie,
     private val fileStorage: AppFileStore,
     @Named("uniqueKey") private val uniqueKey: String,
-    private val store: NavQueueViewModel,
+    val store: NavQueueViewModel,
 ) : ViewModel() {
     private val _selfieUploadState = mutableStateOf<UiEvent>(IdleState)
     val selfieUploadState: MutableState<UiEvent> = _selfieUploadState

@@ -17,7 +17,7 @@ internal class SignSubmitViewModel @Inject constructor(
     private val submitSign: SubmitSign,
     private val storage: AppFileStore,
     @Named("uniqueKey") private val uniqueKey: String,
-    private val repository: NavQueueViewModel,
+    val repository: NavQueueViewModel,
 ) : ViewModel() {
     private val _uiState = mutableStateOf<UiEvent>(IdleState)
 

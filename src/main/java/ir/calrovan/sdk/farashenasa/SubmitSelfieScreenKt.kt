@@ -18,12 +18,12 @@ fun SubmitSelfieScreenRoute(
     navController: NavHostController,
 ) {
     SubmitSelfieScreen(
-        onBack = { navController.navigateToNext(SelfieNavRoute.SelfieScreenRoute.path) }
+        onBack = { navController.popBackStack(SelfieNavRoute.SelfieScreenRoute.INSTANCE.path, false) }
     )
 }
 
 @Composable
-fun SubmitSelfieScreen(
+internal fun SubmitSelfieScreen(
     onBack: () -> Unit,
     viewModel: SelfieUploadViewModel = run {
         // Fails fast when no factory has been provided through LocalViewModelFactory.
@@ -33,7 +33,7 @@ fun SubmitSelfieScreen(
     },
 ) {
     val context = LocalContext.current
-    val processManager = getProcessManager()
+    val processManager = processManager
     val scrollState = rememberScrollState()
 
     val selfieUploadState by viewModel.selfieUploadState
@@ -45,19 +45,21 @@ fun SubmitSelfieScreen(
         when (selfieUploadState) {
             IdleState -> R.string.farashenasa_label_continue
             LoadingState -> R.string.farashenasa_label_loading
-            is UiError -> if ((selfieUploadState as UiError).type.retryable) {
+            is UiError -> if ((selfieUploadState as UiError).type.canRetry) {
                 R.string.farashenasa_label_retry
             } else {
                 R.string.farashenasa_label_exit
             }
 
-            is UiSuccess -> {
+            is UiSuccess<*> -> {
                 if (isVerified) {
                     R.string.farashenasa_label_finish
                 } else {
                     R.string.farashenasa_label_continue
                 }
             }
+            // UiEvent is a Java class here, not the sealed class it was
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -78,35 +80,35 @@ fun SubmitSelfieScreen(
     BackHandler(
         enabled = true,
     ) {
-        viewModel.isUploading.value = true
+        viewModel.isUploadingState.value = true
     }
 
-    submitView(
+    SubmitView(
         context = context,
         scrollState = scrollState,
-        selfieUploadState = selfieUploadState,
-        errorMessage = viewModel.errorMessageState.value,
-        isButtonEnabled = selfieUploadState !is LoadingState,
-        buttonLabel = buttonLabel,
-        isUploadInProgress = isUploadInProgress,
-        onDismissRequest = { viewModel.isUploading.value = true },
-        onBackDismiss = { viewModel.isUploading.value = false },
-        onBack = {
+        event = selfieUploadState,
+        message = viewModel.errorMessageState.value,
+        enabled = selfieUploadState !is LoadingState,
+        buttonStyle = buttonLabel,
+        showExitDialog = isUploadInProgress,
+        onBack = { viewModel.isUploadingState.value = true },
+        onExitConfirm = { viewModel.isUploadingState.value = false },
+        onSubmit = {
             when (val state = viewModel.selfieUploadState.value) {
                 IdleState -> viewModel.uploadSelfie(context)
                 // Taps during an upload are ignored, so no second upload starts.
                 LoadingState -> Unit
                 is UiError -> {
-                    if (state.type.retryable) {
+                    if (state.type.canRetry) {
                         onBack()
                     } else {
-                        finishAuth(context, state, viewModel.store)
+                        AuthResultUtilsKt.finishAuth(context, state, viewModel.store)
                     }
                 }
 
-                is UiSuccess -> {
+                is UiSuccess<*> -> {
                     if (viewModel.isVerified.value) {
-                        finishAuth(context, state, viewModel.store)
+                        AuthResultUtilsKt.finishAuth(context, state, viewModel.store)
                     } else {
                         // An unverified success advances the store before navigating to the selfie
                         // route.
@@ -116,9 +118,9 @@ fun SubmitSelfieScreen(
                 }
             }
         },
-        onConfirmationBackDismiss =
+        onConnectionRetry =
             { viewModel.uploadSelfie(context) },
-        onDismissDialog =
-            { cancelAuth(context, processManager) },
+        onConnectionDismiss =
+            { AuthResultUtilsKt.cancelAuth(context, processManager) },
     )
 }

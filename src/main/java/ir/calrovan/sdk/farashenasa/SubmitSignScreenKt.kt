@@ -1,5 +1,6 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.navigation.NavController
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
@@ -13,15 +14,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import o.SeekableTransitionStateTotalDurationChangedlambda0
 
 /**
  * Terminal screen of the sign flow: submits once when first shown and then
  * lets the user finish, continue or retry depending on the result.
  */
 @Composable
-internal fun SubmitSignScreenRoute(navigation: SeekableTransitionStateTotalDurationChangedlambda0) {
-    SubmitSignScreen(onDone = { navigation.updateIfResumed(SignRoute.Sign.SignIntroRoute) })
+internal fun SubmitSignScreenRoute(navigation: NavController) {
+    SubmitSignScreen(onDone = { navigation.popBackStack(SignRoute.SignIntroRoute.INSTANCE.route, false) })
 }
 
 /**
@@ -39,9 +39,9 @@ internal fun SubmitSignScreen(
     },
 ) {
     val context = LocalContext.current
-    val navQueue = getProcessManager()
+    val navQueue = processManager
     val scrollState = rememberScrollState()
-    val uiState by viewModel.uiStateReadOnly
+    val uiState by viewModel.uiState
     val enabled by viewModel.isEnabled.collectAsState()
     // Keyed only on uiState, so a change of enabled alone does not refresh the label until uiState
     // changes.
@@ -49,14 +49,16 @@ internal fun SubmitSignScreen(
         when(val state = uiState) {
             IdleState -> R.string.farashenasa_label_continue
             LoadingState -> R.string.farashenasa_label_loading
-            is UiError -> if(state.error.canRetry)
+            is UiError -> if(state.type.canRetry)
                 R.string.farashenasa_label_retry
             else
                 R.string.farashenasa_label_exit
-            is UiSuccess -> if(enabled)
+            is UiSuccess<*> -> if(enabled)
                 R.string.farashenasa_label_finish
             else
                 R.string.farashenasa_label_continue
+            // UiEvent is a Java class here, not the sealed class it was
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     // Saveable so a recreated screen does not submit a second time; the flag is set only after the
@@ -72,47 +74,47 @@ internal fun SubmitSignScreen(
     // The primary button is disabled only while loading.
     val showExitDialogrrorValue = uiState is LoadingState
     val treatedAsError by viewModel.isSubmittingState
-    // Back never leaves the screen; it only sets isSubmitting, which submitView receives as
-    // treatedAsError.
-    BackHandler(enabled = true, onBack = { viewModel.isSubmitting.value = true})
+    // Back never leaves the screen; it only sets isSubmitting, which SubmitView receives as its
+    // exit-dialog flag.
+    BackHandler(enabled = true, onBack = { viewModel.isSubmittingState.value = true})
 
 
-    submitView(
-        ctxt = context,
+    SubmitView(
+        context = context,
         scrollState = scrollState,
-        uiState = uiState,
-        showExitDialog = showExitDialog,
+        event = uiState,
+        message = showExitDialog,
         enabled = showExitDialogrrorValue.not(),
-        primaryLabelRes = primaryLabelRes,
-        treatedAsError = treatedAsError,
-        onErrorClicked = viewModel::showExitDialog,
-        onConfirmClosedDialog = viewModel::hideExitDialog,
+        buttonStyle = primaryLabelRes,
+        showExitDialog = treatedAsError,
+        onBack = { viewModel.isSubmittingState.value = true },
+        onExitConfirm = { viewModel.isSubmittingState.value = false },
 
-        onExitBtnClicked = {
+        onSubmit = {
             when(val state = uiState) {
                 IdleState -> viewModel.submit(context)
                 // Clicks during loading are ignored.
                 LoadingState -> {}
                 is UiError -> {
                     // Retryable errors go back to the intro via onDone; other errors end the flow.
-                    if (state.error.canRetry) {
+                    if (state.type.canRetry) {
                         onDone()
                     } else {
-                        finishAuth(
-                            context = context,
-                            uiState = state,
-                            signViewModel = viewModel.repository
+                        AuthResultUtilsKt.finishAuth(
+                            context,
+                            state,
+                            viewModel.repository
                         )
                     }
                 }
-                is UiSuccess -> {
+                is UiSuccess<*> -> {
                     // Reads the flow's current value at click time rather than the value captured
                     // at composition.
                     if (viewModel.isEnabled.value)
-                        finishAuth(
-                            context = context,
-                            uiState = state,
-                            signViewModel = viewModel.repository
+                        AuthResultUtilsKt.finishAuth(
+                            context,
+                            state,
+                            viewModel.repository
                         )
                     else {
                         // Advances the repository before onDone, which returns to the sign intro
@@ -123,11 +125,11 @@ internal fun SubmitSignScreen(
                 }
             }
         },
-        onRetryClicked = {
+        onConnectionRetry = {
             viewModel.submit(context)
         },
-        onLaunchNavigate = {
-            cancelAuth(context, navQueue)
+        onConnectionDismiss = {
+            AuthResultUtilsKt.cancelAuth(context, navQueue)
         }
     )
 }

@@ -22,9 +22,9 @@ internal fun UploadAuthCardScreenRoute(
     navController: NavController,
 ) {
     // Keyed on navController so the lambda is not recreated on every recomposition.
-    val onBack = remember(navController) {
+    val onBack: () -> Unit = remember(navController) {
         {
-            navigateTo(navController, Screens.Routes.tasks.route)
+            navController.popBackStack(AuthCardRoute.AuthCardIntroRoute.INSTANCE.route, false)
         }
     }
     UploadAuthCardScreen(onBack = onBack)
@@ -41,13 +41,13 @@ internal fun UploadAuthCardScreen(
     },
 ) {
     val context = LocalContext.current
-    val queueManager = getProcessManager()
+    val queueManager = processManager
     val scrollState = rememberScrollState()
 
-    val uiState by viewModel.uiState
+    val uiState by viewModel.internalUiState
     val isReady by viewModel.readyFlow.collectAsState()
-    val error by viewModel.errorMessage
-    val isLoading by viewModel.isLoading
+    val error by viewModel.internalErrorMessage
+    val isLoading by viewModel.internalIsLoading
 
     // Keyed on uiState only, so a UiSuccess label uses isReady as read when uiState last changed.
     val btnResId = remember(uiState) {
@@ -55,14 +55,14 @@ internal fun UploadAuthCardScreen(
             uiState == IdleState -> R.string.farashenasa_label_continue
             uiState == LoadingState -> R.string.farashenasa_label_loading
             uiState is UiError -> {
-                if ((uiState as UiError).type.isRetryable) {
+                if ((uiState as UiError).type.canRetry) {
                     R.string.farashenasa_label_retry
                 } else {
                     R.string.farashenasa_label_exit
                 }
             }
 
-            uiState is UiSuccess -> {
+            uiState is UiSuccess<*> -> {
                 if (isReady) {
                     R.string.farashenasa_label_finish
                 } else {
@@ -92,13 +92,13 @@ internal fun UploadAuthCardScreen(
 
     // Back never leaves directly; it always opens the exit dialog.
     BackHandler(enabled = true) {
-        viewModel.showExitDialog()
+        viewModel.internalIsLoading.value = true
     }
 
     val onCloseFlow = {
-        cancelAuth(
-            context = context,
-            queueViewModel = queueManager
+        AuthResultUtilsKt.cancelAuth(
+            context,
+            queueManager
         )
     }
 
@@ -112,13 +112,13 @@ internal fun UploadAuthCardScreen(
     // other errors finish).
     val onBackPress = {
         when (val state = uiState) {
-            is UiError -> if (state.type.isRetryable) {
+            is UiError -> if (state.type.canRetry) {
                 onBack()
             } else {
-                finishAuth(
-                    context = context,
-                    uiState = state,
-                    store = viewModel.sourceStore
+                AuthResultUtilsKt.finishAuth(
+                    context,
+                    state,
+                    viewModel.sourceStore
                 )
             }
 
@@ -128,39 +128,39 @@ internal fun UploadAuthCardScreen(
                 context = context
             )
 
-            is UiSuccess -> {
+            is UiSuccess<*> -> {
                 // Reads the flow's current value at click time, not the collected isReady.
                 if (viewModel.readyFlow.value) {
-                    finishAuth(
-                        context = context,
-                        uiState = state,
-                        store = viewModel.sourceStore
+                    AuthResultUtilsKt.finishAuth(
+                        context,
+                        state,
+                        viewModel.sourceStore
                     )
                 } else {
                     // The task is marked done before returning to the tasks route.
-                    viewModel.sourceStore.markTaskDone()
+                    viewModel.sourceStore.advance()
                     onBack()
                 }
             }
         }
     }
 
-    val onShowExit = viewModel::showExitDialog
-    val onHideExit = viewModel::hideExitDialog
+    val onShowExit = { viewModel.internalIsLoading.value = true }
+    val onHideExit = { viewModel.internalIsLoading.value = false }
     val isEnableInput = uiState !is LoadingState
 
-    submitView(
+    SubmitView(
         context = context,
         scrollState = scrollState,
-        uiState = uiState,
-        error = error,
-        isEnableUI = isEnableInput,
-        startBtnRes = btnResId,
+        event = uiState,
+        message = error,
+        enabled = isEnableInput,
+        buttonStyle = btnResId,
         showExitDialog = isLoading,
-        onBackPress = onShowExit,
-        onDismissDialog = onHideExit,
-        onStartClick = onBackPress,
-        onCloseClick = onCloseClick,
-        onBack = onCloseFlow
+        onBack = onShowExit,
+        onExitConfirm = onHideExit,
+        onSubmit = onBackPress,
+        onConnectionRetry = onCloseClick,
+        onConnectionDismiss = onCloseFlow
     )
 }
