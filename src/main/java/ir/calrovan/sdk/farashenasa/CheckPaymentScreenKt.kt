@@ -1,3 +1,5 @@
+@file:JvmName("CheckPaymentScreenKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import android.content.Context
@@ -13,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,16 +23,16 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun CheckPaymentScreenRoute(
     navController: NavController,
-) = CheckPaymentScreen {
+) = CheckPaymentScreen(onBack = {
     // Returns to the payment screen, the target of both the retry path and the not-enabled success
     // path.
-    navController.popBackStackTo(Destination.ScreenRoute.PaymentScreenRoute.instance)
-}
+    navController.popBackStack(ScreenRoute.PaymentScreenRoute.instance.route, false)
+})
 
 private fun createExitDialogState(): MutableState<Boolean> = mutableStateOf(false)
 
 private fun showExitDialog(viewModel: PaymentViewModel) {
-    viewModel.showExitDialog()
+    viewModel.loading.value = true
 }
 
 private fun handlePrimaryAction(viewModel: PaymentViewModel, context: Context, onBack: () -> Unit) {
@@ -39,7 +42,7 @@ private fun handlePrimaryAction(viewModel: PaymentViewModel, context: Context, o
             // overlapping checks.
             if (viewModel.paymentState.value !is LoadingState) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    viewModel.checkPayment(context)
+                    PaymentStatusLoader(viewModel, context).load()
                 }
             }
         }
@@ -49,22 +52,21 @@ private fun handlePrimaryAction(viewModel: PaymentViewModel, context: Context, o
         is UiError -> {
             // A retryable error goes back to the payment screen. Any other error ends the flow
             // with that error.
-            if (state.type.isRetryable) onBack() else finishAuth(
+            if (state.type.canRetry) onBack() else AuthResultUtilsKt.finishAuth(
                 context,
                 state,
                 viewModel.store
             )
         }
 
-        is UiSuccess ->
-            if (viewModel.enabled.value) finishAuth(
+        is UiSuccess<*> ->
+            if (viewModel.enabled.value) AuthResultUtilsKt.finishAuth(
                 context,
                 state,
                 viewModel.store
             ) else {
-                // Clears the store before going back so the payment screen starts from a fresh
-                // state.
-                viewModel.store.reset()
+                // Advances the store before going back, as the other submit steps do.
+                viewModel.store.advance()
                 onBack()
             }
     }
@@ -73,24 +75,30 @@ private fun handlePrimaryAction(viewModel: PaymentViewModel, context: Context, o
 @Composable
 internal fun CheckPaymentScreen(
     onBack: () -> Unit,
-    viewModel: PaymentViewModel = basicViewModel(),
+    viewModel: PaymentViewModel = run {
+        val factory = LocalViewModelFactory.current
+            ?: throw IllegalStateException("ViewModelFactory is not provided")
+        viewModel { factory.create(PaymentViewModel::class.java) }
+    },
 ) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     val currentState by viewModel.paymentStateAlias
     val enabled = viewModel.enabled.collectAsState()
-    val exitDialogVisible = viewModel.exitDialogVisible
+    val exitDialogVisible = viewModel.loading
     // Recomputed only when currentState changes.
     val label = remember(currentState) {
         when (currentState) {
             IdleState -> R.string.farashenasa_label_continue
             LoadingState -> R.string.farashenasa_label_loading
             is UiError -> {
-                if ((currentState as UiError).type.isRetryable) R.string.farashenasa_label_retry else R.string.farashenasa_label_exit
+                if ((currentState as UiError).type.canRetry) R.string.farashenasa_label_retry else R.string.farashenasa_label_exit
             }
-            is UiSuccess -> {
+            is UiSuccess<*> -> {
                 if (enabled.value) R.string.farashenasa_label_finish else R.string.farashenasa_label_continue
             }
+            // UiEvent is a Java class here, not the sealed class it was
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -99,7 +107,7 @@ internal fun CheckPaymentScreen(
     if (!init.value) LaunchedEffect(Unit) {
         if (viewModel.paymentState.value !is LoadingState) {
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.checkPayment(context)
+                PaymentStatusLoader(viewModel, context).load()
             }
         }
         // Set inside the effect so the check is not launched again on recomposition or recreation.
@@ -110,17 +118,17 @@ internal fun CheckPaymentScreen(
     BackHandler(true) {
         showExitDialog(viewModel)
     }
-    submitView(
+    SubmitView(
         context,
         scrollState,
         currentState,
         message = viewModel.message.value,
-        isButtonEnabled = currentState !is LoadingState,
-        buttonLabel = label,
-        isExitDialogVisible = exitDialogVisible.value,
-        onShowExitDialog = viewModel::showExitDialog,
-        onHideExitDialog = viewModel::hideExitDialog,
-        onButtonClick = {
+        enabled = currentState !is LoadingState,
+        buttonStyle = label,
+        showExitDialog = exitDialogVisible.value,
+        onBack = { viewModel.loading.value = true },
+        onExitConfirm = { viewModel.loading.value = false },
+        onSubmit = {
             handlePrimaryAction(viewModel, context, onBack)
         },
     )

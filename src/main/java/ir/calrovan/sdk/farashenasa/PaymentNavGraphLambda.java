@@ -5,19 +5,18 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lib.ContentFunction4;
-import lib.NavigateBackAction;
-import lib.NavigateBackCallback;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Content of the payment route; it shows CheckPaymentScreenRoute and passes the back action
  * through.
  */
-public final class PaymentNavGraphLambda implements ContentFunction4 {
-    public final NavigateBackAction navigateBack;
+public final class PaymentNavGraphLambda implements Function4 {
+    public final NavController navigateBack;
 
-    public PaymentNavGraphLambda(NavigateBackCallback navigateBackCallback) {
+    public PaymentNavGraphLambda(NavController navigateBackCallback) {
         this.navigateBack = navigateBackCallback;
     }
 
@@ -27,7 +26,7 @@ public final class PaymentNavGraphLambda implements ContentFunction4 {
         NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Reads the changed flags from the fourth argument and checks the scope and key arguments.
-        int changed = ArgChecks.checkedInt((Number) obj4, scope, "$this$composable", contentKey, "it");
+        int changed = ComposableArgs.checkAndGetInt((Number) obj4, scope, "$this$composable", contentKey, "it");
         // Start and end are both gated on isTraceInProgress, so a traced start is closed below.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(611416589, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.payment.nav.paymentNavGraph.<anonymous>.<anonymous> (paymentNavGraph.kt:23)");

@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.TransitionKtanimateIntSize1;
+import androidx.navigation.NavHostController;
 
 /**
  * Destination content for the payment navigation graph. Each composition hands the state given at
  * construction to the payment subtask handler.
  */
 public final class PaymentNavGraphScreen implements Function4 {
-    public final SeekableTransitionStateTotalDurationChangedlambda0 size;
+    public final NavHostController size;
 
-    public PaymentNavGraphScreen(TransitionKtanimateIntSize1 subtaskState) {
+    public PaymentNavGraphScreen(NavHostController subtaskState) {
         this.size = subtaskState;
     }
 

@@ -9,18 +9,18 @@ fun PaymentSubtaskNavHandler(
     navController: NavHostController,
     content: @Composable () -> Unit,
 ) {
-    val processManager = SelfieSubtaskControllerProvider.getProcessManager()
+    val processManager = processManager
 
     // Keyed on Unit, so the loop runs once when this enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        for (subtask in processManager.subtasks) {
+        for (subtask in processManager.navEvents) {
             when (subtask) {
                 CheckPaymentResultState.Instance -> {
-                    navController.navigate(PaymentRoutes.CheckPaymentScreenRoute.route) {
+                    navController.navigate(ScreenRoute.CheckPaymentScreenRoute.instance.route) {
                         // Removes screens above the payment screen but keeps it, so back returns
                         // there.
-                        popUpTo(PaymentRoutes.PaymentScreenRoute.route) {
+                        popUpTo(ScreenRoute.PaymentScreenRoute.instance.route) {
                             inclusive = false
                         }
                     }
