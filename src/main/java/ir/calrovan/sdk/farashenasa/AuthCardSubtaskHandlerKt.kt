@@ -1,8 +1,8 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.navigation.NavController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import o.SubtaskReader
 
 /**
  * Reads every navigation event of the process manager, accepts only [PicSubtask] steps and hands
@@ -10,10 +10,10 @@ import o.SubtaskReader
  */
 @Composable
 internal fun AuthCardSubtaskHandler(
-    controller: SubtaskReader,
+    controller: NavController,
     content: @Composable () -> Unit
 ) {
-    val childController = SelfieSubtaskHandlerComposable.getProcessManager()
+    val childController = processManager
 
     // Keyed on Unit, the loop starts once on entering composition and stops on leaving;
     // recomposition never restarts it.
@@ -23,9 +23,9 @@ internal fun AuthCardSubtaskHandler(
             // only picture subtasks are allowed here
             if (step !is PicSubtask) throw IllegalStateException("invalid subtask!")
 
-            controller.read(AuthCardTakePicRoute.route) {
-                it.observe(AuthCardIntroRoute.route) { pending ->
-                    pending.enabledFlag = false
+            controller.navigate(AuthCardRoute.AuthCardTakePicRoute.INSTANCE.route) {
+                popUpTo(AuthCardRoute.AuthCardIntroRoute.INSTANCE.route) {
+                    inclusive = false
                 }
             }
         }

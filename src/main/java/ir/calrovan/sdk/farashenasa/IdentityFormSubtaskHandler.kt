@@ -1,18 +1,18 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import kotlin.jvm.internal.Ref
-import o.SeekableTransitionStateTotalDurationChangedlambda0
 
 @Composable
 internal fun IdentityFormSubtaskHandler(
-    state: SeekableTransitionStateTotalDurationChangedlambda0,
+    state: NavHostController,
     content: @Composable () -> Unit
 ) {
-    val store = getProcessManager()
-    val initialRoute = remember { IdentityFormScreenRoute.route }
+    val store = processManager
+    val initialRoute = remember { NavigationRoute.IdentityFormScreenRoute.INSTANCE.route }
     // Starts at the identity form route. The collector started below holds the Ref from the first
     // composition.
     val currentRoute = Ref.ObjectRef<String>().also { it.element = initialRoute }

@@ -13,17 +13,17 @@ import androidx.navigation.NavController
  */
 @Composable
 fun SelfieSubtaskHandler(navController: NavController, content: @Composable () -> Unit) {
-  val processManager = getProcessManager()
+  val processManager = processManager
   // Keyed on Unit, so the loop starts once and is not restarted by recomposition.
   LaunchedEffect(Unit) {
     // Any subtask other than Selfie ends the effect with an exception.
     for (subtask in processManager.navEvents) {
-      if (subtask != SelfieSubtask.Selfie) {
+      if (subtask != SelfieStep.TakeSelfie.INSTANCE) {
         throw IllegalStateException("invalid subtask!")
       }
-      navController.navigate(SelfieScreenRoute.Capture.route) {
+      navController.navigate(SelfieNavRoute.TakeSelfieScreenRoute.INSTANCE.path) {
         // Drops screens above Intro but keeps Intro, so repeated captures do not pile up.
-        popUpTo(SelfieScreenRoute.Intro.route) {
+        popUpTo(SelfieNavRoute.SelfieScreenRoute.INSTANCE.path) {
           inclusive = false
         }
       }

@@ -2,40 +2,40 @@ package ir.calrovan.sdk.farashenasa
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import o.SeekableTransitionStateTotalDurationChangedlambda0
-import o.TransitionKtanimateValue1
-import o.isRunninganimation_core
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 
 internal class SubtaskEventCollector(
     private val label: Ref.ObjectRef<String>,
-    private val state: SeekableTransitionStateTotalDurationChangedlambda0
-) : FlowCollector<DetectorMarker> {
-    override suspend fun emit(value: DetectorMarker) {
+    private val state: NavHostController
+) : FlowCollector<DetectorMarker?> {
+    override suspend fun emit(value: DetectorMarker?) {
         handleEvent(value)
     }
 
     /** Navigates between the identity-form routes in response to verification events. */
-    private fun handleEvent(p: DetectorMarker) {
-        // SendInformation2 is matched by type. It navigates only when the current route differs,
+    private fun handleEvent(p: DetectorMarker?) {
+        // SendInformation is matched by type. It navigates only when the current route differs,
         // so repeats on the identity form do nothing.
-        if (p is VerificationState.SendInformation2) {
-            if (label.element != IdentityFormScreenRoute.route) {
-                state.read(IdentityFormScreenRoute.route) {
-                    restorePendingRoute(label, it)
+        if (p is VerificationState.SendInformation) {
+            if (label.element != NavigationRoute.IdentityFormScreenRoute.INSTANCE.route) {
+                state.navigate(NavigationRoute.IdentityFormScreenRoute.INSTANCE.route) {
+                    restorePendingRoute(label, this)
                 }
             }
-        } else if (p is VerificationState.VerifyCode2) {
+        } else if (p is VerificationState.VerifyCode) {
             // Verify-code events need no navigation here.
-        } else if (p == VerificationState.VerifyInformation2) {
+        } else if (p == VerificationState.VerifyInformation.instance) {
             // Navigate to the verify-information route, popping the current one
-            state.read(
-                VerifyInformationScreenRoute.route
+            state.navigate(
+                NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route
             ) {
-                // VerifyInformation2 is matched by equality and navigates every time, even if
+                // VerifyInformation is matched by equality and navigates every time, even if
                 // already on that route.
                 clearPendingRoute(
                     label,
-                    it
+                    this
                 )
             }
         }
@@ -44,27 +44,27 @@ internal class SubtaskEventCollector(
     companion object {
         private fun restorePendingRoute(
             parcelizer: Ref.ObjectRef<String>,
-            value: TransitionKtanimateValue1
+            value: NavOptionsBuilder
         ) {
             // Reads the previous route before overwriting it, since the callback receives the
             // route being left.
             val element = parcelizer.element
-            parcelizer.element = IdentityFormScreenRoute.route
-            value.IconCompatParcelizer(element, ::markLaunched)
+            parcelizer.element = NavigationRoute.IdentityFormScreenRoute.INSTANCE.route
+            value.popUpTo(element, ::markLaunched)
         }
 
         private fun clearPendingRoute(
             parcelizer: Ref.ObjectRef<String>,
-            value: TransitionKtanimateValue1
+            value: NavOptionsBuilder
         ) {
             val element = parcelizer.element
-            parcelizer.element = VerifyInformationScreenRoute.route
+            parcelizer.element = NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route
             // Sets the same flag as markLaunched, so both paths end alike.
-            value.IconCompatParcelizer(element) { it.r8lambdaKHxwGzec1X3TNUkYh8nW053WwI = true }
+            value.popUpTo(element) { inclusive = true }
         }
 
-        private fun markLaunched(target: isRunninganimation_core) {
-            target.r8lambdaKHxwGzec1X3TNUkYh8nW053WwI = true
+        private fun markLaunched(target: PopUpToBuilder) {
+            target.inclusive = true
         }
     }
 }

@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import o.SeekableTransitionStateTotalDurationChangedlambda0
+import androidx.navigation.NavHostController
 
 @Composable
 fun VideoSubtaskNavHandler(
-    navController: SeekableTransitionStateTotalDurationChangedlambda0,
+    navController: NavHostController,
     content: @Composable () -> Unit,
 ) {
-    val processManager = getProcessManager()
+    val processManager = processManager
 
     // Opens the screen of each subtask emitted by the process manager, keeping the intro screen on the back stack
     LaunchedEffect(Unit) {
@@ -17,36 +17,36 @@ fun VideoSubtaskNavHandler(
         // on Unit, so recomposition does not restart the loop.
         for (subtask in processManager.navEvents) {
             when (subtask) {
-                is VideoTestCase.FaceScanVideo -> {
-                    navController.read(
-                        VideoNavRoute.TakeFaceScanVideoScreenRoute.route,
+                is VideoTestCase.TakeFaceScanVideo -> {
+                    navController.navigate(
+                        VideoNavRoute.TakeFaceScanVideoScreenRoute.INSTANCE.route,
                     ) {
-                        IconCompatParcelizer(
-                            VideoNavRoute.VideoIntroScreenRoute.route,
+                        popUpTo(
+                            VideoNavRoute.VideoIntroScreenRoute.INSTANCE.route,
                         ) {
-                            r8lambdaKHxwGzec1X3TNUkYh8nW053WwI = false
+                            inclusive = false
                         }
                     }
                 }
-                is VideoTestCase.GestureVideo -> {
-                    navController.read(
-                        VideoNavRoute.TakeGestureVideoScreenRoute.route,
+                is VideoTestCase.TakeGestureVideo -> {
+                    navController.navigate(
+                        VideoNavRoute.TakeGestureVideoScreenRoute.INSTANCE.route,
                     ) {
-                        IconCompatParcelizer(
-                            VideoNavRoute.VideoIntroScreenRoute.route,
+                        popUpTo(
+                            VideoNavRoute.VideoIntroScreenRoute.INSTANCE.route,
                         ) {
-                            r8lambdaKHxwGzec1X3TNUkYh8nW053WwI = false
+                            inclusive = false
                         }
                     }
                 }
-                is VideoTestCase.SpeakingVideo -> {
-                    navController.read(
-                        VideoNavRoute.TakeSpeakingVideoScreenRoute.route,
+                is VideoTestCase.TakeSpeakingVideo -> {
+                    navController.navigate(
+                        VideoNavRoute.TakeSpeakingVideoScreenRoute.INSTANCE.route,
                     ) {
-                        IconCompatParcelizer(
-                            VideoNavRoute.VideoIntroScreenRoute.route,
+                        popUpTo(
+                            VideoNavRoute.VideoIntroScreenRoute.INSTANCE.route,
                         ) {
-                            r8lambdaKHxwGzec1X3TNUkYh8nW053WwI = false
+                            inclusive = false
                         }
                     }
                 }
