@@ -1,33 +1,32 @@
 package ir.calrovan.sdk.farashenasa;
 
-import com.ixderel.mobile.ScreenNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lib.NavEntry;
 import kotlin.jvm.functions.Function4;
-import lib.ScreenNavigator;
 
 /**
  * Destination body for the upload step of the auth card graph. It renders
  * UploadAuthCardScreenRoute with the stored navigator.
  */
 public final class AuthCardThirdScreenContent implements Function4 {
-    public final ScreenNavigator $content;
+    public final NavController $content;
 
-    public AuthCardThirdScreenContent(ScreenNavigator screenNavigator) {
+    public AuthCardThirdScreenContent(NavController screenNavigator) {
         this.$content = screenNavigator;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        NavEntry navEntry = (NavEntry) entryArg;
+        NavBackStackEntry navEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        int changed = LambdaArgs.checkedIntValue((Number) changedArg, animatedContentScope, "$this$composable", navEntry, "it");
+        int changed = ComposableArgs.checkAndGetInt((Number) changedArg, animatedContentScope, "$this$composable", navEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(940039088, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.authCard.nav.authCardNavGraph.<anonymous>.<anonymous> (authCardNavGraph.kt:32)");
         }

@@ -1,3 +1,5 @@
+@file:JvmName("SubmitSelfieScreenKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import androidx.activity.compose.BackHandler

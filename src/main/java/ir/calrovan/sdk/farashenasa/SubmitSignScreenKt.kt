@@ -1,3 +1,5 @@
+@file:JvmName("SubmitSignScreenKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import androidx.navigation.NavController
