@@ -5,28 +5,28 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
-import o.SpringSpec;
-import o.TransitionKtanimateValue1;
-import o.getKeyboard;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumedStateKt {
     /**
      * False when the owner, its lifecycle or the current state is null. True only when the state
      * is at least RESUMED.
      */
-    public static final boolean isResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
-        SpringSpec.AudioAttributesCompatParcelizer currentState;
+    public static final boolean isResumed(NavController resumableState) {
+        Lifecycle.State currentState;
         Intrinsics.checkNotNullParameter(resumableState, "");
-        NavBackStackEntry owner = resumableState.accessgetMagnifierp();
+        NavBackStackEntry owner = resumableState.getCurrentBackStackEntry();
         if (owner != null) {
-            SpringSpec lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             if (lifecycle != null) {
-                currentState = lifecycle.FocusableElement();
+                currentState = lifecycle.getCurrentState();
             } else {
                 currentState = null;
             }
-            if (currentState != null && currentState.isAtLeast(SpringSpec.AudioAttributesCompatParcelizer.RESUMED)) {
+            if (currentState != null && currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 return true;
             }
         }
@@ -36,36 +36,36 @@ public final class ResumedStateKt {
     /**
      * This helper and the two below do nothing unless isResumed holds at the moment of the call.
      */
-    public static final void setCornerRadiusIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState) {
+    public static final void setCornerRadiusIfResumed(NavController resumableState) {
         Intrinsics.checkNotNullParameter(resumableState, "");
         if (isResumed(resumableState)) {
-            resumableState.setCornerRadius0680j_4();
+            resumableState.popBackStack();
         }
     }
 
-    public static void readIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
+    public static void readIfResumed(NavController resumableState, String str) {
         // Values read are discarded: the mapper always yields Unit.INSTANCE.
-        getKeyboard valueMapper = (getKeyboard<TransitionKtanimateValue1, Unit>) ResumedStateKt::ignoreValue;
+        Function1<NavOptionsBuilder, Unit> valueMapper = ResumedStateKt::ignoreValue;
         Intrinsics.checkNotNullParameter(resumableState, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(valueMapper, "");
         if (isResumed(resumableState)) {
-            resumableState.read(str, valueMapper);
+            resumableState.navigate(str, valueMapper);
         }
     }
 
-    public static final void updateIfResumed(SeekableTransitionStateTotalDurationChangedlambda0 resumableState, String str) {
+    public static final void updateIfResumed(NavController resumableState, String str) {
         Intrinsics.checkNotNullParameter(resumableState, "");
         Intrinsics.checkNotNullParameter(str, "");
         if (isResumed(resumableState)) {
-            SeekableTransitionStateTotalDurationChangedlambda0.AudioAttributesCompatParcelizer(resumableState, str);
+            resumableState.popBackStack(str, false);
         }
     }
 
     /**
      * Ignores valueScope and returns the single INSTANCE.
      */
-    public static final Unit ignoreValue(TransitionKtanimateValue1 valueScope) {
+    public static final Unit ignoreValue(NavOptionsBuilder valueScope) {
         Intrinsics.checkNotNullParameter(valueScope, "");
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 @Composable
 internal fun SubmitSignScreenRoute(navigation: NavController) {
-    SubmitSignScreen(onDone = { navigation.popBackStack(SignRoute.SignIntroRoute.INSTANCE.route, false) })
+    SubmitSignScreen(onDone = { ResumedStateKt.updateIfResumed(navigation, SignRoute.SignIntroRoute.INSTANCE.route) })
 }
 
 /**

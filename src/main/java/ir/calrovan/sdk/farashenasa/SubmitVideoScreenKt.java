@@ -1,6 +1,19 @@
 package ir.calrovan.sdk.farashenasa;
 
 import kotlin.Unit;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,26 +30,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import lib.BackHandling;
-import lib.ClassReferences;
 import kotlin.coroutines.Continuation;
-import lib.InitializerBuilder;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import lib.LocalStoreOwner;
-import o.MenuPositionHorizontal;
-import lib.ModelBase;
-import lib.ModelExtras;
-import lib.ModelLookup;
-import lib.ModelProvider;
-import lib.NavEntry;
 import kotlin.jvm.functions.Function0;
-import lib.OneArgFunction;
-import lib.ResultChecks;
-import o.SpringSimulationKt;
-import lib.StoreOwner;
-import lib.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
-import lib.UnmatchedBranchException;
 
 /**
  * Composables for the video submission step: a route that binds navigation to a back-stack entry,
@@ -55,7 +52,7 @@ public final class SubmitVideoScreenKt {
     /**
      * Restart entry for the route. It forces bit 1 the same way so the route body re-runs.
      */
-    public static final Unit SubmitVideoScreenRoute(NavEntry entry, int changed, Composer composer, int changed1) {
+    public static final Unit SubmitVideoScreenRoute(NavController entry, int changed, Composer composer, int changed1) {
         SubmitVideoScreenRoute(entry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -64,7 +61,7 @@ public final class SubmitVideoScreenKt {
      * Route composable. It supplies a back callback tied to this entry and lets the screen resolve
      * its own view model.
      */
-    public static final void SubmitVideoScreenRoute(final NavEntry entry, Composer $composer, final int $changed) {
+    public static final void SubmitVideoScreenRoute(final NavController entry, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(entry, "");
         $composer = $composer.startRestartGroup(1499800695);
         int $dirty = $changed;
@@ -106,8 +103,8 @@ public final class SubmitVideoScreenKt {
     /**
      * Sends the intro route through ResumedStateKt.updateIfResumed for this entry.
      */
-    public static final Unit launchRouteAction(NavEntry entry) {
-        ResumedStateKt.updateIfResumed(entry, NavRoute.VideoNavRoute.VideoIntroScreenRoute.INSTANCE);
+    public static final Unit launchRouteAction(NavController entry) {
+        ResumedStateKt.updateIfResumed(entry, VideoNavRoute.VideoIntroScreenRoute.INSTANCE.route);
         return Unit.INSTANCE;
     }
 
@@ -145,15 +142,15 @@ public final class SubmitVideoScreenKt {
                     if (factory$iv == null) {
                         throw new IllegalStateException("ViewModelFactory is not provided");
                     }
-                    final ModelProvider.IconCompatParcelizer factory = (ModelProvider.IconCompatParcelizer) factory$iv;
+                    final ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factory$iv;
                     $composer.startReplaceGroup(5004770);
                     // The initializer is rebuilt only when the factory instance changes.
                     boolean invalid$iv = $composer.changedInstance(factory);
                     Object initializer$iv = $composer.rememberedValue();
                     if (invalid$iv || initializer$iv == Composer.Companion.getEmpty()) {
-                        initializer$iv = new OneArgFunction() {
+                        initializer$iv = new Function1<CreationExtras, SubmitVideoViewModel>() {
                             @Override
-                            public final Object invoke(Object extras) {
+                            public final SubmitVideoViewModel invoke(CreationExtras extras) {
                                 // Extras must be non-null even though creation ignores them.
                                 Intrinsics.checkNotNullParameter(extras, "");
                                 return factory.create(SubmitVideoViewModel.class);
@@ -161,21 +158,22 @@ public final class SubmitVideoScreenKt {
                         };
                         $composer.updateRememberedValue(initializer$iv);
                     }
-                    OneArgFunction block$iv$iv = (OneArgFunction) initializer$iv;
+                    Function1<CreationExtras, SubmitVideoViewModel> block$iv$iv = (Function1<CreationExtras, SubmitVideoViewModel>) initializer$iv;
                     $composer.endReplaceGroup();
-                    StoreOwner viewModelStoreOwner = LocalStoreOwner.write($composer, 6);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // The model is scoped to the store owner, so later compositions under the same
-                    // owner get the same instance. Creation extras come from the owner when it is
-                    // a SpringSimulationKt, otherwise from the fixed
-                    // ModelExtras.RemoteActionCompatParcelizer instance.
-                    ModelBase model = ModelLookup.obtain(ClassReferences.onPictureInPictureUiStateChanged(SubmitVideoViewModel.class),
-                            viewModelStoreOwner, ViewModelCreator.create(SubmitVideoViewModel.class, new InitializerBuilder(), block$iv$iv),
-                            viewModelStoreOwner instanceof SpringSimulationKt
-                            ? ((SpringSimulationKt) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : ModelExtras.RemoteActionCompatParcelizer.INSTANCE);
+                    // owner get the same instance. Creation extras come from the owner when it
+                    // provides defaults, otherwise the empty extras. (lifecycle-viewmodel-compose's
+                    // viewModel { ... } with the initializer, inlined in the compiled body.)
+                    InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                    factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SubmitVideoViewModel.class), block$iv$iv);
+                    Object model = ViewModelProvider.Companion.create(viewModelStoreOwner.getViewModelStore(), factoryBuilder.build(),
+                            viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(SubmitVideoViewModel.class));
                     $composer.endReplaceGroup();
                     vm = (SubmitVideoViewModel) model;
                     // -113 clears bits 4 to 6 (112 = 0x70). The resolved vm therefore no longer
@@ -196,21 +194,21 @@ public final class SubmitVideoScreenKt {
                 ComposerKt.traceEventStart(-140009944, $dirty, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.screens.SubmitVideoScreen (SubmitVideoScreen.kt:39)");
             }
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            NavQueueViewModel processViewModel = Util.getProcessManager($composer);
+            NavQueueViewModel processViewModel = UiUtilsKtKt.getProcessManager($composer, 0);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             // uiState and isUploading are read from the view model's State directly. progress and
             // isReady are collected from their sources.
-            State uiState$delegate = submitVideoViewModel.uiState;
-            State progress$delegate = SnapshotStateKt.collectAsState(submitVideoViewModel.progress, null, $composer, 0, 1);
-            State isReady$delegate = SnapshotStateKt.collectAsState(submitVideoViewModel.isReady, null, $composer, 0, 1);
-            State isUploading$delegate = submitVideoViewModel.isUploading;
-            UiState currentState = (UiState) uiState$delegate.getValue();
+            State uiState$delegate = submitVideoViewModel.getUiState();
+            State progress$delegate = SnapshotStateKt.collectAsState(submitVideoViewModel.getProgress(), null, $composer, 0, 1);
+            State isReady$delegate = SnapshotStateKt.collectAsState(submitVideoViewModel.isReady(), null, $composer, 0, 1);
+            State isUploading$delegate = submitVideoViewModel.isUploading();
+            UiEvent currentState = (UiEvent) uiState$delegate.getValue();
             $composer.startReplaceGroup(5004770);
             // The label is cached and recomputed only when the current UI state value changes.
             boolean invalid$iv = $composer.changed(currentState);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                UiState labelState = (UiState) uiState$delegate.getValue();
+                UiEvent labelState = (UiEvent) uiState$delegate.getValue();
                 int labelRes;
                 // Idle and not-ready Success show "continue", Loading shows "loading", Error shows
                 // "retry" or "exit" depending on retryButtonVisible, and ready Success shows
@@ -218,16 +216,16 @@ public final class SubmitVideoScreenKt {
                 if (!Intrinsics.areEqual(labelState, IdleState.INSTANCE)) {
                     if (Intrinsics.areEqual(labelState, LoadingState.INSTANCE)) {
                         labelRes = R.string.farashenasa_label_loading;
-                    } else if (labelState instanceof ErrorState) {
-                        UiState errorState = (UiState) uiState$delegate.getValue();
-                        labelRes = ((ErrorState) errorState).type.retryButtonVisible
+                    } else if (labelState instanceof UiError) {
+                        UiEvent errorState = (UiEvent) uiState$delegate.getValue();
+                        labelRes = ((UiError) errorState).type.canRetry
                                 ? R.string.farashenasa_label_retry
                                 : R.string.farashenasa_label_exit;
                     } else {
-                        if (!(labelState instanceof SuccessState)) {
+                        if (!(labelState instanceof UiSuccess)) {
                             // Any UiState outside these four kinds fails here instead of showing a
                             // label.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if ((Boolean) isReady$delegate.getValue()) {
                             labelRes = R.string.farashenasa_label_finish;
@@ -252,7 +250,7 @@ public final class SubmitVideoScreenKt {
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 | invalid$iv3 || it$iv2 == Composer.Companion.getEmpty()) {
                 // Starts the submission when the screen is first shown while still idle.
-                final class SubmitOnStartEffect extends SuspendLambdaBase implements Function2 {
+                final class SubmitOnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     SubmitOnStartEffect(Continuation<?> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -269,10 +267,10 @@ public final class SubmitVideoScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object $result) {
-                        ResultChecks.setVisibility($result);
+                        ResultKt.throwOnFailure($result);
                         // It submits only while still Idle, so re-entering after a submission has
                         // started does not submit again.
-                        if (submitVideoViewModel.uiState.getValue() instanceof IdleState) {
+                        if (submitVideoViewModel.getUiState().getValue() instanceof IdleState) {
                             submitVideoViewModel.submitVideo(context);
                         }
                         return Unit.INSTANCE;
@@ -295,10 +293,10 @@ public final class SubmitVideoScreenKt {
             $composer.endReplaceGroup();
             // Back is always intercepted while this screen is shown, and opens the exit dialog
             // instead of navigating.
-            BackHandling.register(true, backCallback, $composer, 6, 0);
-            UiState uiState = (UiState) uiState$delegate.getValue();
+            BackHandlerKt.BackHandler(true, backCallback, $composer, 6, 0);
+            UiEvent uiState = (UiEvent) uiState$delegate.getValue();
             float progress = ((Number) progress$delegate.getValue()).floatValue();
-            String errorMessage = (String) submitVideoViewModel.errorMessage.getValue();
+            String errorMessage = (String) submitVideoViewModel.getErrorMessage().getValue();
             // The button is disabled only while loading.
             boolean isLoading = uiState$delegate.getValue() instanceof LoadingState;
             boolean isUploading = (Boolean) isUploading$delegate.getValue();
@@ -313,14 +311,14 @@ public final class SubmitVideoScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        ((SubmitVideoViewModel) receiver).exitDialogVisible.setValue(Boolean.TRUE);
+                        ((SubmitVideoViewModel) receiver).isUploading().setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }
                 it$iv4 = new ShowExitDialogReference(submitVideoViewModel);
                 $composer.updateRememberedValue(it$iv4);
             }
-            MenuPositionHorizontal showExitReference = (MenuPositionHorizontal) it$iv4;
+            Function0 showExitReference = (Function0) it$iv4;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv6 = $composer.changedInstance(submitVideoViewModel);
@@ -333,14 +331,14 @@ public final class SubmitVideoScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        ((SubmitVideoViewModel) receiver).exitDialogVisible.setValue(Boolean.FALSE);
+                        ((SubmitVideoViewModel) receiver).isUploading().setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
                 it$iv5 = new HideExitDialogReference(submitVideoViewModel);
                 $composer.updateRememberedValue(it$iv5);
             }
-            MenuPositionHorizontal hideExitReference = (MenuPositionHorizontal) it$iv5;
+            Function0 hideExitReference = (Function0) it$iv5;
             $composer.endReplaceGroup();
             Function0 showExitDialog = (Function0) showExitReference;
             Function0 hideExitDialog = (Function0) hideExitReference;
@@ -398,7 +396,7 @@ public final class SubmitVideoScreenKt {
     }
 
     public static final Unit openExitDialog(SubmitVideoViewModel viewModel) {
-        viewModel.exitDialogVisible.setValue(Boolean.TRUE);
+        viewModel.isUploading().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -408,25 +406,25 @@ public final class SubmitVideoScreenKt {
      * advances the store and then navigates back.
      */
     public static final Unit handleButtonClick(SubmitVideoViewModel viewModel, Context context, Function0 onNavigateBack) {
-        UiState state = (UiState) viewModel.uiState.getValue();
+        UiEvent state = (UiEvent) viewModel.getUiState().getValue();
         if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             viewModel.submitVideo(context);
         } else if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
-            if (state instanceof ErrorState) {
-                if (((ErrorState) state).type.retryButtonVisible) {
+            if (state instanceof UiError) {
+                if (((UiError) state).type.canRetry) {
                     onNavigateBack.invoke();
                 } else {
-                    AuthResultUtilsKt.finishAuth(context, state, viewModel.store);
+                    AuthResultUtilsKt.finishAuth(context, state, viewModel.getStore());
                 }
             } else {
-                if (!(state instanceof SuccessState)) {
-                    throw new UnmatchedBranchException();
+                if (!(state instanceof UiSuccess)) {
+                    throw new NoWhenBranchMatchedException();
                 }
-                if (viewModel.isReady.getValue().booleanValue()) {
-                    AuthResultUtilsKt.finishAuth(context, state, viewModel.store);
+                if (viewModel.isReady().getValue().booleanValue()) {
+                    AuthResultUtilsKt.finishAuth(context, state, viewModel.getStore());
                 } else {
                     // The store advances before the back callback runs.
-                    viewModel.store.advance();
+                    viewModel.getStore().advance();
                     onNavigateBack.invoke();
                 }
             }

@@ -19,7 +19,7 @@ internal class SubmitVideoViewModel @Inject constructor(
     private val storage: AppFileStore,
     @Named("uniqueKey") private val uniqueKey: String,
     private val scope: CoroutineScope,
-    private val store: NavQueueViewModel
+    val store: NavQueueViewModel
 ) : ViewModel() {
 
     private val _uiState = mutableStateOf<UiEvent>(IdleState)

@@ -6,16 +6,16 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 
-public final class VideoNavGraphFirstEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class VideoNavGraphFirstEntry implements Function4 {
 
-    public final SeekableTransitionStateTotalDurationChangedlambda0 content;
+    public final NavController content;
 
     public VideoNavGraphFirstEntry(
-        SeekableTransitionStateTotalDurationChangedlambda0 content
+        NavController content
     ) {
         this.content = content;
     }
