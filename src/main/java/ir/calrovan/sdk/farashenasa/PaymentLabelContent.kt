@@ -7,15 +7,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Can be passed wherever a composable lambda is expected. The content lambda becomes the payment
- * button's icon.
+ * Can be passed wherever a composable lambda is expected. The content lambda is the payment
+ * button's click action.
  */
 internal class PaymentLabelContent(val content: () -> Unit) : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     ConfirmButton(
-      text = R.string.farashenasa_label_payment,
-      icon = content,
+      textResId = R.string.farashenasa_label_payment,
+      onClick = content,
       modifier = Modifier
         .fillMaxWidth()
         .padding(
