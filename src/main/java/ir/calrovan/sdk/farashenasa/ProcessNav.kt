@@ -1,6 +1,8 @@
 package ir.calrovan.sdk.farashenasa
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.flow.asSharedFlow
@@ -9,10 +11,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
+// The graphs' compiled content lambdas (ComposableLambda, a Function4) are the composable
+// destination content Navigation's composable() takes.
+private typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
 @Composable
 fun ProcessNav(navController: NavHostController) {
     ProcessNavHandlerContent(navController) {
-        val navigationController = NavigatorLocal.local.current
+        val navigationController = SentryHubLocalKt.LocalSentryHub.current
 
         // Reports every back stack entry route as started
         LaunchedEffect(Unit) {
@@ -45,7 +51,7 @@ private fun addNavGraphs(
     
     itemStart.composable(
         "$startKey/start",
-        content = StartNavGraphSingletons.startNavGraphLambda
+        content = StartNavGraphSingletons.startNavGraphLambda as NavContent
     )
     lambda.destination(itemStart)
     // Each helper appends its own nested graph to the same builder, after the start graph.
@@ -54,7 +60,7 @@ private fun addNavGraphs(
     AuthNavGraphKt.buildAuthNavGraph(size, lambda)
     AuthNavGraphBuilder.addAuthCardNav(size, lambda)
     
-    val paymentRoute = PaymentScreenRoute.instance.route
+    val paymentRoute = ScreenRoute.PaymentScreenRoute.instance.route
     val paymentKey = "auth/paymentNav"
     // One nested graph holds both the payment and check-payment screens, and it opens on the
     // payment route.
@@ -65,20 +71,20 @@ private fun addNavGraphs(
     )
     
     itemPayment.composable(
-        PaymentScreenRoute.instance.route,
-        content = composableLambdaInstance(2130398486, true, PaymentNavGraphScreen(size))
+        ScreenRoute.PaymentScreenRoute.instance.route,
+        content = composableLambdaInstance(2130398486, true, PaymentNavGraphScreen(size)) as NavContent
     )
     
     // Added to the same item as the payment screen, so both live inside the paymentNav graph.
     itemPayment.composable(
-        CheckPaymentScreenRoute.instance.route,
-        content = composableLambdaInstance(611416589, true, CheckPaymentNavGraphScreen(size))
+        ScreenRoute.CheckPaymentScreenRoute.instance.route,
+        content = composableLambdaInstance(611416589, true, PaymentNavGraphLambda(size)) as NavContent
     )
     
     lambda.destination(itemPayment)
     
     // The identity graph's start route and its only destination are the same IntroRoute route.
-    val identityRouteObj = IntroRoute.instance
+    val identityRouteObj = NavigationRoute.IntroRoute.INSTANCE
     val identityRoute = identityRouteObj.route
     val identityKey = "auth/identityFormNav"
     val itemIdentity = NavGraphBuilder(
@@ -89,7 +95,7 @@ private fun addNavGraphs(
     
     itemIdentity.composable(
         identityRouteObj.route,
-        content = IdentityFormNavComposables.animatedSizeLambda
+        content = IdentityFormNavComposables.animatedSizeLambda as NavContent
     )
     lambda.destination(itemIdentity)
 }
