@@ -7,17 +7,17 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination body for the selfie route. It renders SubmitSelfieScreenRoute with the stored run
  * value.
  */
-public final class SelfieNavContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
-    public final SeekableTransitionStateTotalDurationChangedlambda0 run;
+public final class SelfieNavContent implements Function4 {
+    public final NavHostController run;
 
-    public SelfieNavContent(SeekableTransitionStateTotalDurationChangedlambda0 run) {
+    public SelfieNavContent(NavHostController run) {
         this.run = run;
     }
 
@@ -27,7 +27,7 @@ public final class SelfieNavContent implements IndeterminateCircularWavyProgress
         NavBackStackEntry contentKey = (NavBackStackEntry) entryObj;
         Composer composer = (Composer) composerObj;
         // The host's changed flags only reach the trace event, not the screen.
-        int intValue = ArgChecks.checkedIntValue((Number) changedObj, animatedContentScope, "$this$composable", contentKey, "it");
+        int intValue = ComposableArgs.checkAndGetInt((Number) changedObj, animatedContentScope, "$this$composable", contentKey, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-231109984, intValue, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.selfie.nav.selfieNavGraph.<anonymous>.<anonymous> (selfieNavGraph.kt:32)");
         }
