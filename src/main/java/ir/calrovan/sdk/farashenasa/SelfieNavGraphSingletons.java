@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lib.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class SelfieNavGraphSingletons {
 
-    public static final ComposableLambda selfieNavGraphLambda = ComposableLambdaKt.composableLambdaInstance(-2123513699, false, (ContentFunction2) SelfieNavGraphSingletons::selfieScreenContent);
+    public static final ComposableLambda selfieNavGraphLambda = ComposableLambdaKt.composableLambdaInstance(-2123513699, false, (Function2<Object, Object, Object>) SelfieNavGraphSingletons::selfieScreenContent);
 
     static Object selfieScreenContent(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

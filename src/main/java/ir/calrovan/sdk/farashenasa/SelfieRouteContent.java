@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
-import o.NavController;
-import o.SelfieHandlerCallbacks;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**
  * Compose lambda for the selfie navigation graph entry that renders the subtask handler. invoke
  * receives scope, content key, composer and a number, in that order, and the casts depend on it.
  */
-public final class SelfieRouteContent implements Function2 {
+public final class SelfieRouteContent implements Function4 {
     public final NavController navController;
 
     public SelfieRouteContent(NavController navController) {
@@ -26,7 +26,7 @@ public final class SelfieRouteContent implements Function2 {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        int intValue = AnimationUtils.resolveIndex((Number) obj4, animatedContentScope, "$this$composable", contentKey, "it");
+        int intValue = ComposableArgs.checkAndGetInt((Number) obj4, animatedContentScope, "$this$composable", contentKey, "it");
         // Trace start and end are each gated on an active trace, so no trace work happens
         // otherwise.
         if (ComposerKt.isTraceInProgress()) {
@@ -34,7 +34,7 @@ public final class SelfieRouteContent implements Function2 {
         }
         // Passes the shared default callbacks from SelfieNavDefaults, not callbacks specific to
         // this route.
-        SelfieSubtaskHandler_androidKt.renderSelfieSubtaskHandler(this.navController, (SelfieHandlerCallbacks) SelfieNavDefaults.callbacks, composer, 48);
+        SelfieSubtaskHandlerKt.SelfieSubtaskHandler(this.navController, (Function2) SelfieNavGraphSingletons.selfieNavGraphLambda, composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
