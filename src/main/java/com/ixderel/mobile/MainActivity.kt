@@ -97,4 +97,16 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         super.onDestroy()
         CurrentActivityHolder.clear()
     }
+
+    companion object {
+        /**
+         * The obfuscator's keyed router that R8 merged into this class (the dispatching callbacks of
+         * ir.calrovan.sdk.farashenasa call it here); part of its runtime, written in the plainest form:
+         * a dispatched call would need a hidden member name and fails.
+         */
+        @JvmStatic
+        fun dispatch(a: Int, args: Array<Any?>?, c: Int, d: Int, e: Int, f: Int, g: Int): Any? {
+            throw IllegalStateException("member name not available")
+        }
+    }
 }
