@@ -17,6 +17,6 @@ public final class AndroidEdgeEffectOverscrollEffectapplyToFling1 implements Fun
         // Their results are discarded.
         this.listener1.invoke();
         this.listener2.invoke();
-        return setDraggingHandle.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
