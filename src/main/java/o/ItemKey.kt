@@ -159,9 +159,9 @@ data class ItemKey(
                     throw e.cause ?: e
                 }
                 val slot = (state.position + 3) % 4
-                state.currentChar = ((keyCopy[state.position % 4].code * 32718 + tableCopy[index].code) % 65535).toChar()
+                state.current = ((keyCopy[state.position % 4].code * 32718 + tableCopy[index].code) % 65535).toChar()
                 tableCopy[slot] = ((keyCopy[slot].code * 32718 + tableCopy[index].code) / 65535).toChar()
-                keyCopy[slot] = state.currentChar
+                keyCopy[slot] = state.current
                 output[state.position] = ((wordMask.toLong() xor
                     ((keyCopy[slot].code xor input[state.position].code).toLong() xor mixedKey)) xor
                     charMask.code.toLong()).toInt().toChar()
