@@ -94,7 +94,7 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
         // exceptions thrown through reflection are rethrown by their cause.
         private fun decodeChars(source: CharArray, length: Int, reverse: Boolean, rotation: Int, offset: Int, out: Array<Any?>) {
             val unusedParity = 2 % 2
-            val state = animateIconlambda1000()
+            val state = DecodeState()
             val first = composeBytes[0]
             val step1 = try {
                 val cached = animateIcon.setScaleType(483355506)
@@ -152,8 +152,8 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
             var result = CharArray(length)
             state.index = 0
             while (state.index < length) {
-                state.currentChar = source[state.index]
-                result[state.index] = (offset + state.currentChar.code).toChar()
+                state.current = source[state.index]
+                result[state.index] = (offset + state.current.code).toChar()
                 result[state.index] = (result[state.index].code - mask).toChar()
                 try {
                     var cached = animateIcon.setScaleType(-1055713875)

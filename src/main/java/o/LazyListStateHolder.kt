@@ -314,17 +314,17 @@ class LazyListStateHolder(
                             val r = state.end * width.code + state.index
                             result[state.start] = alphabet!![l]
                             result[state.start + 1] = alphabet!![r]
-                        } else if (state.depth == state.end) {
+                        } else if (state.firstRow == state.end) {
                             // if Column is equal then move just once to bottom
-                            state.line = (state.line + width.code - 1) % width.code
+                            state.firstColumn = (state.firstColumn + width.code - 1) % width.code
                             state.index = (state.index + width.code - 1) % width.code
-                            val l = state.depth * width.code + state.line
+                            val l = state.firstRow * width.code + state.firstColumn
                             val r = state.end * width.code + state.index
                             result[state.start] = alphabet!![l]
                             result[state.start + 1] = alphabet!![r]
                         } else {
-                            val l = state.depth * width.code + state.index
-                            val r = state.end * width.code + state.line
+                            val l = state.firstRow * width.code + state.index
+                            val r = state.end * width.code + state.firstColumn
                             result[state.start] = alphabet!![l]
                             result[state.start + 1] = alphabet!![r]
                         }
