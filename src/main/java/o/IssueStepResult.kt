@@ -26,7 +26,7 @@ class IssueStepResult(
         private var stepB: Int = 1
 
         private fun decodeToArray(count: Int, shift: Byte, input: CharArray, output: Array<Any?>) {
-            val scan = ScanState()
+            val scan = DecodeState()
             var table = cipherChars
             if (table != null) {
                 val length = table.size
@@ -114,11 +114,11 @@ class IssueStepResult(
                 stepB = step % 128
                 scan.start = 0
                 while (scan.start < limit) {
-                    scan.cur = input[scan.start]
-                    scan.next = input[scan.start + 1]
-                    if (scan.cur == scan.next) {
-                        decoded[scan.start] = (scan.cur.code - shift).toChar()
-                        decoded[scan.start + 1] = (scan.next.code - shift).toChar()
+                    scan.first = input[scan.start]
+                    scan.second = input[scan.start + 1]
+                    if (scan.first == scan.second) {
+                        decoded[scan.start] = (scan.first.code - shift).toChar()
+                        decoded[scan.start + 1] = (scan.second.code - shift).toChar()
                     } else {
                         val row = try {
                             var method: Any? = ReflectionCache.cachedMethod(-288000631)
@@ -178,18 +178,18 @@ class IssueStepResult(
                             val index = scan.end * keyChar.code + scan.index
                             decoded[scan.start] = table[col]
                             decoded[scan.start + 1] = table[index]
-                        } else if (scan.depth == scan.end) {
+                        } else if (scan.firstRow == scan.end) {
                             val rowStep = stepA + 121
                             stepB = rowStep % 128
-                            scan.line = (scan.line + keyChar.code - 1) % keyChar.code
+                            scan.firstColumn = (scan.firstColumn + keyChar.code - 1) % keyChar.code
                             scan.index = (scan.index + keyChar.code - 1) % keyChar.code
-                            val left = scan.depth * keyChar.code + scan.line
+                            val left = scan.firstRow * keyChar.code + scan.firstColumn
                             val right = scan.end * keyChar.code + scan.index
                             decoded[scan.start] = table[left]
                             decoded[scan.start + 1] = table[right]
                         } else {
-                            val left = scan.depth * keyChar.code + scan.index
-                            val right = scan.end * keyChar.code + scan.line
+                            val left = scan.firstRow * keyChar.code + scan.index
+                            val right = scan.end * keyChar.code + scan.firstColumn
                             decoded[scan.start] = table[left]
                             decoded[scan.start + 1] = table[right]
                         }
