@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ProfileContinuation(completion: Continuation<Any?>?) : SuspendLambdaBase(6, completion), SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+internal class ProfileContinuation(completion: Continuation<Any?>?) : SuspendLambda(6, completion), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     companion object {
         private var itemCounter = 0
@@ -11,7 +15,7 @@ internal class ProfileContinuation(completion: Continuation<Any?>?) : SuspendLam
 
         private fun execute(wrapper: Continuation<in Unit>): Any? {
             val parity = 2 % 2
-            val outcome = ProfileContinuation(wrapper as Continuation<Any?>).invokeSuspend(Unit)
+            val outcome = ProfileContinuation(wrapper as Continuation<Any?>).invokeSuspendRaw(Unit)
             val step = searchCounter + 89
             itemCounter = step % 128
             if (step % 2 != 0) {
@@ -23,19 +27,21 @@ internal class ProfileContinuation(completion: Continuation<Any?>?) : SuspendLam
 
     private var label = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(value: Any?): Any? {
         val parity = 2 % 2
         val step = itemCounter + 49
         searchCounter = step % 128
         val result: Unit
         if (step % 2 == 0) {
             val suspended = COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(value)
+            Result<Any?>(value).throwOnFailure()
             result = Unit
             val crash = 33 / 0
         } else {
             val suspended = COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(value)
+            Result<Any?>(value).throwOnFailure()
             result = Unit
         }
         val nextStep = searchCounter + 1
