@@ -1,16 +1,20 @@
 package o;
 
 /**
- * Written from its callers (no file of the tree declared it): they name only its two nested types, which they cast
- * arguments of coroutine bodies to and pass on; they use no member of either.
+ * Written from its callers: the class was not in the tree, and they only name its nested types
+ * (the values their suspend lambdas receive).
  */
 public final class ProfileInputs {
     private ProfileInputs() {
     }
 
-    public static final class RemoteActionCompatParcelizer {
+    public static final class IconCompatParcelizer {
+        private IconCompatParcelizer() {
+        }
     }
 
-    public static final class IconCompatParcelizer {
+    public static final class RemoteActionCompatParcelizer {
+        private RemoteActionCompatParcelizer() {
+        }
     }
 }
