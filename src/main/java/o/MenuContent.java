@@ -1,14 +1,16 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class MenuContent implements NoArgFunction {
+public final class MenuContent implements Function0 {
 
     private static int itemIndex;
     private static int searchIndex = 1;
     public static int cachedUid;
     public static int uidCallCount;
-    private OneArgFunction factory;
+    private Function1 factory;
 
     // Re-reads the process uid once every 9589676 calls.
     public static int getCachedUid() {
@@ -19,7 +21,7 @@ public final class MenuContent implements NoArgFunction {
         return i == 0 ? cachedUid = android.os.Process.myUid() : cachedUid;
     }
 
-    public MenuContent(OneArgFunction factory2) {
+    public MenuContent(Function1 factory2) {
         this.factory = factory2;
     }
 

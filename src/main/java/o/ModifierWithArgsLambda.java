@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Packs the captured modifier, the composer and the int value of p2 into an argument array for
  * AccountListComposables.read.
  */
-public final class ModifierWithArgsLambda implements Invokable2 {
+public final class ModifierWithArgsLambda implements Function2 {
 
     // Opaque branch counters.
     private static int opaqueState;
@@ -32,7 +34,7 @@ public final class ModifierWithArgsLambda implements Invokable2 {
             int secondSpace = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
             // Argument order is fixed: a space value, the first constant, another space value,
             // args, the first saved space, the second constant, the second saved space.
-            InvocationResult result = (InvocationResult) AccountListComposables.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(),
+            Unit result = (Unit) AccountListComposables.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(),
                     -1317777541,
                     TextFieldSelectionState_androidKt.makeSureAvailableSpace(),
                     args,
@@ -48,7 +50,7 @@ public final class ModifierWithArgsLambda implements Invokable2 {
         Object[] args = {modifier, (Composer) p1, ((Integer) p2).intValue()};
         int firstSpace = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int secondSpace = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
-        InvocationResult result = (InvocationResult) AccountListComposables.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(),
+        Unit result = (Unit) AccountListComposables.read(TextFieldSelectionState_androidKt.makeSureAvailableSpace(),
                 -1317777541,
                 TextFieldSelectionState_androidKt.makeSureAvailableSpace(),
                 args,

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class NonTouchScrollingLogicuserScroll2 implements NullaryFunction {
+public final class NonTouchScrollingLogicuserScroll2 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
