@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 
 internal class PaddingAttributeContinuation(completion: Continuation<Unit>?) :
-    SuspendLambdaBase(6, completion),
+    SuspendLambda(6, completion as Continuation<Any?>?),
     Function6<String, String, Number, PaddingState.Option, String, Continuation<Unit>, Any?> {
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)
+
+    private fun invokeSuspendRaw(result: Any?): Any? {
 
         return Unit
     }
@@ -27,7 +33,7 @@ internal class PaddingAttributeContinuation(completion: Continuation<Unit>?) :
 
     companion object {
         private fun runWith(wrapper: Continuation<Unit>): Any? {
-            return PaddingAttributeContinuation(wrapper).invokeSuspend(Unit)
+            return PaddingAttributeContinuation(wrapper).invokeSuspendRaw(Unit)
         }
     }
 
