@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReadSupplier implements Function0 {
+public final class ProvidedStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
