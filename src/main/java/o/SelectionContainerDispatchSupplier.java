@@ -1,20 +1,24 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers setHour.write until invoked, passing the captured function as the only element of an
  * argument array.
  */
-public final class ViewportSizeSupplier implements getDateRangematerial3 {
+public final class SelectionContainerDispatchSupplier implements Function0 {
     private static int sequence = 0;
     private static int sequenceNext = 1;
 
-    private getKeyboard viewportSize;
+    private Function1 viewportSize;
 
-    public ViewportSizeSupplier(getKeyboard function) {
+    public SelectionContainerDispatchSupplier(Function1 function) {
         this.viewportSize = function;
     }
 
-    @Override // o.getDateRangematerial3
+    @Override // Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = sequence;
@@ -24,7 +28,7 @@ public final class ViewportSizeSupplier implements getDateRangematerial3 {
         Object[] objArr = {this.viewportSize};
         // The two int arguments are negations of each other. A result that is not a
         // datePatternAsInputFormat throws ClassCastException.
-        datePatternAsInputFormat write = (datePatternAsInputFormat) setHour.write(ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), 1618454101, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), objArr, -1618454101);
+        Unit write = (Unit) setHour.write(ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), 1618454101, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), objArr, -1618454101);
         int i4 = sequence + 59;
         sequenceNext = i4 % 128;
         int i5 = i4 % 2;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReadFunction implements Function1 {
+public final class IntArgDispatchFunction implements Function1 {
     private static int stepSeed = 1;
     private static int stepCount;
 

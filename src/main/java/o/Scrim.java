@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Written from its caller: the class was not in the tree, and it only names the type.
+ */
+public final class Scrim {
+    private Scrim() {
+    }
+}
