@@ -7,17 +7,17 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation graph content for the sign subtask. Only the composer and the change flags among the
  * four arguments are read.
  */
-public final class SignNavComposable implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
-    public final SeekableTransitionStateTotalDurationChangedlambda0 subtaskState;
+public final class SignNavComposable implements Function4 {
+    public final NavHostController subtaskState;
 
-    public SignNavComposable(SeekableTransitionStateTotalDurationChangedlambda0 subtaskState) {
+    public SignNavComposable(NavHostController subtaskState) {
         this.subtaskState = subtaskState;
     }
 
@@ -30,7 +30,7 @@ public final class SignNavComposable implements IndeterminateCircularWavyProgres
         }
         // 48 is 6 shifted into slot 1, marking the shared handlerContent argument as static so it
         // is never compared.
-        SignSubtaskNavHandler.SignSubtaskNavHandlerContent(this.subtaskState, (Function2) SignNavGraphSingletons.handlerContent, $composer, 48);
+        SignSubtaskNavHandlerKt.SignSubtaskNavHandler(this.subtaskState, (Function2) SignNavGraphSingletons.signNavGraphLambda, $composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

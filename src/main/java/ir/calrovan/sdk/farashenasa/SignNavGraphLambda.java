@@ -3,13 +3,13 @@ package ir.calrovan.sdk.farashenasa;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Content for the sign route. It shows SignScreenRoute unless Compose may skip it.
  */
-public final class SignNavGraphLambda implements TwoArgLambda {
+public final class SignNavGraphLambda implements Function2 {
     public static final SignNavGraphLambda INSTANCE = new SignNavGraphLambda();
 
     @Override

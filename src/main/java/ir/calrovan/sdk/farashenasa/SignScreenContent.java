@@ -1,5 +1,5 @@
 package ir.calrovan.sdk.farashenasa;
-import com.ixderel.mobile.ScreenNavigator;
+import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import support.ScreenNavigator;
 
 /**
  * Navigation destination that draws the take-sign-photo screen. Its twin destination,
@@ -16,9 +15,9 @@ import support.ScreenNavigator;
  */
 public final class SignScreenContent implements Function4 {
 
-    public final ScreenNavigator content;
+    public final NavController content;
 
-    public SignScreenContent(ScreenNavigator navigator) {
+    public SignScreenContent(NavController navigator) {
         this.content = navigator;
     }
 
@@ -29,7 +28,7 @@ public final class SignScreenContent implements Function4 {
         Composer composer = (Composer) composerArg;
         // Checks the scope and key arguments under their parameter names and gives back the change
         // flags as an int.
-        int changed = ComposableArgChecks.checkAndGetFlags((Number) changedArg, animatedContentScope, "$this$composable", contentKey, "it");
+        int changed = ComposableArgs.checkAndGetInt((Number) changedArg, animatedContentScope, "$this$composable", contentKey, "it");
         if (ComposerKt.isTraceInProgress()) {
             // Tracing runs only while a trace is active, and every start is paired with the end
             // below.

@@ -3,11 +3,11 @@ package ir.calrovan.sdk.farashenasa
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import o.SubtaskDispatcher
+import androidx.navigation.NavHostController
 
 @Composable
 internal fun SignSubtaskNavHandler(
-    actionDispatcher: SubtaskDispatcher,
+    actionDispatcher: NavHostController,
     content: @Composable () -> Unit
 ) {
     val captureState = rememberCaptureState()
