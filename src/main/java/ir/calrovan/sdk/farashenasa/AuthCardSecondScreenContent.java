@@ -1,33 +1,32 @@
 package ir.calrovan.sdk.farashenasa;
 
-import com.ixderel.mobile.ScreenNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import lib.NavEntry;
 import kotlin.jvm.functions.Function4;
-import lib.ScreenNavigator;
 
 /**
  * Destination body for the picture-taking step of the auth card graph. It renders
  * TakeAuthPicScreenRoute with the stored navigator.
  */
 public final class AuthCardSecondScreenContent implements Function4 {
-    public final ScreenNavigator $content;
+    public final NavController $content;
 
-    public AuthCardSecondScreenContent(ScreenNavigator screenNavigator) {
+    public AuthCardSecondScreenContent(NavController screenNavigator) {
         this.$content = screenNavigator;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
-        NavEntry navEntry = (NavEntry) entryArg;
+        NavBackStackEntry navEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        int changed = LambdaArgs.checkedIntValue((Number) changedArg, animatedContentScope, "$this$composable", navEntry, "it");
+        int changed = ComposableArgs.checkAndGetInt((Number) changedArg, animatedContentScope, "$this$composable", navEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(696502225, changed, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.authCard.nav.authCardNavGraph.<anonymous>.<anonymous> (authCardNavGraph.kt:29)");
         }

@@ -1,3 +1,5 @@
+@file:JvmName("AuthCardSubtaskHandlerKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import androidx.navigation.NavController

@@ -1,51 +1,53 @@
 package ir.calrovan.sdk.farashenasa
 
 import androidx.compose.animation.slideOutHorizontally
-import o.ContentScope
-import o.NavigationBuilder
-import o.composable
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+
+// The graph's compiled content lambdas (ComposableLambda, a Function4) are the composable
+// destination content Navigation's composable() takes.
+private typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
 /**
  * ایجاد گراف ناوبری تو در توی AuthCard (auth/authCardNav) با سه صفحه‌ی آن.
  */
 object AuthNavGraphBuilder {
 
-    fun NavigationBuilder.addAuthCardNav(
-        navGraphBuilder: ContentScope
+    @JvmStatic
+    fun addAuthCardNav(
+        navGraphBuilder: NavHostController,
+        parent: NavGraphBuilder,
     ) {
-        // The nested graph auth/authCardNav starts at the intro route, so entering it opens the
-        // intro screen first.
-        NavigationBuilder(
-            provider,
-            AuthCardRoute.AuthCardIntroRoute.route,
+        NavGraphBuilder(
+            parent.provider,
+            AuthCardRoute.AuthCardIntroRoute.INSTANCE.route,
             "auth/authCardNav"
         ).apply {
             composable(
-                route = AuthCardRoute.AuthCardIntroRoute.route
-            ) {
-                AuthCardFirstScreenContent(
-                    navGraphBuilder = navGraphBuilder,
-                )
-            }
-            // Popping away from the photo screen slides it out fully to the left.
+                route = AuthCardRoute.AuthCardIntroRoute.INSTANCE.route,
+                content = composableLambdaInstance(910765096, true, AuthCardFirstScreenContent(
+                    navGraphBuilder,
+                )) as NavContent
+            )
             composable(
-                route = AuthCardRoute.AuthCardTakePicRoute.route,
-                popExitTransition = { slideOutHorizontally(targetOffsetX = { -it }) }
-            ) {
-                AuthCardSecondScreenContent(
-                    navGraphBuilder = navGraphBuilder,
-                )
-            }
+                route = AuthCardRoute.AuthCardTakePicRoute.INSTANCE.route,
+                popExitTransition = { slideOutHorizontally(targetOffsetX = { -it }) },
+                content = composableLambdaInstance(696502225, true, AuthCardSecondScreenContent(
+                    navGraphBuilder,
+                )) as NavContent
+            )
             composable(
-                route = AuthCardRoute.AuthCardUploadRoute.route
-            ) {
-                AuthCardThirdScreenContent(
-                    navGraphBuilder = navGraphBuilder,
-                )
-            }
-            // Adding the built graph to the outer builder is what makes these three routes
-            // reachable.
-            this@addAuthCardNav.destinations.add(build())
+                route = AuthCardRoute.AuthCardUploadRoute.INSTANCE.route,
+                content = composableLambdaInstance(940039088, true, AuthCardThirdScreenContent(
+                    navGraphBuilder,
+                )) as NavContent
+            )
+            parent.destination(this)
         }
     }
 }
