@@ -7,66 +7,63 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.Collection;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
 
-import o.AppNavController;
-import o.ComposableDestinations;
-import o.RouteGraphBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class AuthNavGraphKt {
     /**
      * Adds the "auth/videoNav" nested graph of six video-flow screens to graphBuilder.
      * navController is captured by every screen's content so each screen can navigate onward.
      */
-    public static final void buildAuthNavGraph(final AppNavController navController, RouteGraphBuilder graphBuilder) {
+    public static final void buildAuthNavGraph(final NavHostController navController, NavGraphBuilder graphBuilder) {
         Intrinsics.checkNotNullParameter(graphBuilder, "");
         Intrinsics.checkNotNullParameter(navController, "");
-        VideoNavRoute.VideoIntroScreenRoute videoIntroScreenRoute = VideoNavRoute.VideoIntroScreenRoute.instance;
+        VideoNavRoute.VideoIntroScreenRoute videoIntroScreenRoute = VideoNavRoute.VideoIntroScreenRoute.INSTANCE;
         // Nested graph for the video capture flow, starting at the intro screen
-        RouteGraphBuilder videoNavGraph = new RouteGraphBuilder(graphBuilder.getNavigatorProvider(), videoIntroScreenRoute.route, "auth/videoNav");
+        NavGraphBuilder videoNavGraph = new NavGraphBuilder(graphBuilder.getProvider(), videoIntroScreenRoute.route, "auth/videoNav");
         // The intro and submit screens pass null for all four transition slots, unlike the four
         // capture and preview screens, which pass explicit no-animation functions.
-        ComposableDestinations.addDestination(videoNavGraph, videoIntroScreenRoute.route, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1912799957, true, new VideoNavLoadingContent(navController)), 254);
-        VideoNavRoute.TakeSpeakingVideoScreenRoute takeSpeakingVideoScreenRoute = VideoNavRoute.TakeSpeakingVideoScreenRoute.instance;
+        NavGraphBuilderKt.composable(videoNavGraph, videoIntroScreenRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1912799957, true, new VideoNavLoadingContent(navController)));
+        VideoNavRoute.TakeSpeakingVideoScreenRoute takeSpeakingVideoScreenRoute = VideoNavRoute.TakeSpeakingVideoScreenRoute.INSTANCE;
         // Each of the four transition slots gets a function returning no animation, so moving to
         // or from the speaking video screen is never animated.
-        ComposableDestinations.addDestination(videoNavGraph, takeSpeakingVideoScreenRoute.route,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition8,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition1,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition4,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition5,
-                ComposableLambdaKt.composableLambdaInstance(-554045598, true, new VideoNavGraphSecondEntry(navController)), 134);
-        VideoNavRoute.TakeGestureVideoScreenRoute takeGestureVideoScreenRoute = VideoNavRoute.TakeGestureVideoScreenRoute.instance;
+        NavGraphBuilderKt.composable(videoNavGraph, takeSpeakingVideoScreenRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                AuthNavGraphKt::noEnterTransition8,
+                AuthNavGraphKt::noExitTransition1,
+                AuthNavGraphKt::noEnterTransition4,
+                AuthNavGraphKt::noExitTransition5, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-554045598, true, new VideoNavGraphSecondEntry(navController)));
+        VideoNavRoute.TakeGestureVideoScreenRoute takeGestureVideoScreenRoute = VideoNavRoute.TakeGestureVideoScreenRoute.INSTANCE;
         // The gesture video screen is likewise added with no enter, exit or pop animations.
-        ComposableDestinations.addDestination(videoNavGraph, takeGestureVideoScreenRoute.route,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition5,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition6,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition6,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition7,
-                ComposableLambdaKt.composableLambdaInstance(24720547, true, new VideoNavContent(navController)), 134);
-        VideoNavRoute.TakeFaceScanVideoScreenRoute takeFaceScanVideoScreenRoute = VideoNavRoute.TakeFaceScanVideoScreenRoute.instance;
+        NavGraphBuilderKt.composable(videoNavGraph, takeGestureVideoScreenRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                AuthNavGraphKt::noEnterTransition5,
+                AuthNavGraphKt::noExitTransition6,
+                AuthNavGraphKt::noEnterTransition6,
+                AuthNavGraphKt::noExitTransition7, null, (Function4) ComposableLambdaKt.composableLambdaInstance(24720547, true, new VideoNavContent(navController)));
+        VideoNavRoute.TakeFaceScanVideoScreenRoute takeFaceScanVideoScreenRoute = VideoNavRoute.TakeFaceScanVideoScreenRoute.INSTANCE;
         // The face scan screen uses the same no-animation setup as the other capture screens.
-        ComposableDestinations.addDestination(videoNavGraph, takeFaceScanVideoScreenRoute.route,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition7,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition8,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition1,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition2,
-                ComposableLambdaKt.composableLambdaInstance(603486692, true, new VideoNavCameraContent(navController)), 134);
-        VideoNavRoute.PreviewVideoScreenRoute previewVideoScreenRoute = VideoNavRoute.PreviewVideoScreenRoute.instance;
+        NavGraphBuilderKt.composable(videoNavGraph, takeFaceScanVideoScreenRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                AuthNavGraphKt::noEnterTransition7,
+                AuthNavGraphKt::noExitTransition8,
+                AuthNavGraphKt::noEnterTransition1,
+                AuthNavGraphKt::noExitTransition2, null, (Function4) ComposableLambdaKt.composableLambdaInstance(603486692, true, new VideoNavCameraContent(navController)));
+        VideoNavRoute.PreviewVideoScreenRoute previewVideoScreenRoute = VideoNavRoute.PreviewVideoScreenRoute.INSTANCE;
         // The preview screen uses no-animation transitions, matching the capture screens it is
         // reached from.
-        ComposableDestinations.addDestination(videoNavGraph, previewVideoScreenRoute.route,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition2,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition3,
-                (Function1<AnimatedContentTransitionScope, EnterTransition>) AuthNavGraphKt::noEnterTransition3,
-                (Function1<AnimatedContentTransitionScope, ExitTransition>) AuthNavGraphKt::noExitTransition4,
-                ComposableLambdaKt.composableLambdaInstance(1182252837, true, new VideoNavGraphContent(navController)), 134);
-        ComposableDestinations.addDestination(videoNavGraph, VideoNavRoute.SubmitVideoScreenRoute.instance.route, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1761018982, true, new VideoNavGraphFirstEntry(navController)), 254);
+        NavGraphBuilderKt.composable(videoNavGraph, previewVideoScreenRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                AuthNavGraphKt::noEnterTransition2,
+                AuthNavGraphKt::noExitTransition3,
+                AuthNavGraphKt::noEnterTransition3,
+                AuthNavGraphKt::noExitTransition4, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1182252837, true, new VideoNavGraphContent(navController)));
+        NavGraphBuilderKt.composable(videoNavGraph, VideoNavRoute.SubmitVideoScreenRoute.INSTANCE.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1761018982, true, new VideoNavGraphFirstEntry(navController)));
         // Build only after every addDestination call above, because the built graph is what gets
         // appended to the parent builder's destinations.
         Intrinsics.checkNotNullParameter(videoNavGraph, "");
-        ((Collection) graphBuilder.destinations).add(videoNavGraph.build());
+        graphBuilder.destination(videoNavGraph);
     }
 
     /**

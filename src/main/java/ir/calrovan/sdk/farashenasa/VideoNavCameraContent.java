@@ -6,15 +6,15 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /* compiled from: videoNavGraph.kt */
-public final class VideoNavCameraContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
-    public final SeekableTransitionStateTotalDurationChangedlambda0 $state;
+public final class VideoNavCameraContent implements Function4 {
+    public final NavHostController $state;
 
-    public VideoNavCameraContent(SeekableTransitionStateTotalDurationChangedlambda0 seekableTransitionStateTotalDurationChangedlambda0) {
+    public VideoNavCameraContent(NavHostController seekableTransitionStateTotalDurationChangedlambda0) {
         this.$state = seekableTransitionStateTotalDurationChangedlambda0;
     }
 

@@ -7,13 +7,13 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import common.NavigationActions;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function4;
 
 public final class VideoNavContent implements Function4 {
-    public final NavigationActions content;
+    public final NavHostController content;
 
-    public VideoNavContent(NavigationActions navigationActions) {
+    public VideoNavContent(NavHostController navigationActions) {
         this.content = navigationActions;
     }
 
@@ -22,7 +22,7 @@ public final class VideoNavContent implements Function4 {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry contentKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        int intValue = AnimationUtils.unpackComposableArgs((Number) obj4, animatedContentScope, "$this$composable", contentKey, "");
+        int intValue = ComposableArgs.checkAndGetInt((Number) obj4, animatedContentScope, "$this$composable", contentKey, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(24720547, intValue, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:48)");
         }

@@ -7,17 +7,17 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content for one video navigation destination: it shows the preview video screen for
  * the navigation state given at construction.
  */
-public final class VideoNavGraphContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
-    public final SeekableTransitionStateTotalDurationChangedlambda0 videoNavState;
+public final class VideoNavGraphContent implements Function4 {
+    public final NavHostController videoNavState;
 
-    public VideoNavGraphContent(SeekableTransitionStateTotalDurationChangedlambda0 changedlambda0) {
+    public VideoNavGraphContent(NavHostController changedlambda0) {
         videoNavState = changedlambda0;
     }
 

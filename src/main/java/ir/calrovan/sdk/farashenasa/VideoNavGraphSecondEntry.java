@@ -6,20 +6,20 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
  * Expects its arguments in this order: AnimatedContentScope, NavBackStackEntry, Composer, then the
  * changed flags as a Number. A different order fails with ClassCastException.
  */
-public final class VideoNavGraphSecondEntry implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class VideoNavGraphSecondEntry implements Function4 {
 
-    public final SeekableTransitionStateTotalDurationChangedlambda0 content;
+    public final NavHostController content;
 
     public VideoNavGraphSecondEntry(
-        SeekableTransitionStateTotalDurationChangedlambda0 content
+        NavHostController content
     ) {
         this.content = content;
     }

@@ -8,15 +8,15 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SeekableTransitionStateTotalDurationChangedlambda0;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 /* compiled from: videoNavGraph.kt */
-public final class VideoNavLoadingContent implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
-    public final SeekableTransitionStateTotalDurationChangedlambda0 $state;
+public final class VideoNavLoadingContent implements Function4 {
+    public final NavHostController $state;
 
-    public VideoNavLoadingContent(SeekableTransitionStateTotalDurationChangedlambda0 seekableTransitionStateTotalDurationChangedlambda0) {
+    public VideoNavLoadingContent(NavHostController seekableTransitionStateTotalDurationChangedlambda0) {
         this.$state = seekableTransitionStateTotalDurationChangedlambda0;
     }
 
@@ -36,7 +36,7 @@ public final class VideoNavLoadingContent implements IndeterminateCircularWavyPr
             ComposerKt.traceEventStart(-1912799957, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.video.nav.videoNavGraph.<anonymous>.<anonymous> (videoNavGraph.kt:28)");
         }
         // Unlike the camera destination, the flags here are the constant 48, not the packed int.
-        VideoSubtaskNavHandler.VideoSubtaskNavHandlerContent(this.$state, ((Function2) ComposableSingletons.videoNavLambda), composer, 48);
+        VideoSubtaskNavHandlerKt.VideoSubtaskNavHandler(this.$state, ((Function2) ComposableSingletons.videoScreenLambda), composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
