@@ -10,19 +10,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
-import o.SizeToVectorlambda0;
-import o.TransitionKtanimateIntSize1;
-import o.TransitionKtrememberTransition11snapshotStateObserver11;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Outer content of the identity form flow. It wraps the nested navigation host in
  * IdentityFormSubtaskHandler.
  */
-public final class IdentityFormAnimatedLambda implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class IdentityFormAnimatedLambda implements Function4 {
     public static final IdentityFormAnimatedLambda INSTANCE = new IdentityFormAnimatedLambda();
 
-    @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
@@ -33,9 +33,9 @@ public final class IdentityFormAnimatedLambda implements IndeterminateCircularWa
         }
         // Created once here and passed both to the handler and to IdentityFormNavContent, so both
         // work on the same instance.
-        TransitionKtanimateIntSize1 animatedSize = SizeToVectorlambda0.IconCompatParcelizer(new TransitionKtrememberTransition11snapshotStateObserver11[0], composer);
+        NavHostController animatedSize = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
         // Key 2075334796 must match the trace key in IdentityFormNavContent.Content.
-        IdentityFormSubtaskHandler.IdentityFormSubtaskHandler(animatedSize, (Function2) ComposableLambdaKt.rememberComposableLambda(2075334796, true, new IdentityFormNavContent(animatedSize), composer, 54), composer, 48);
+        IdentityFormSubtaskHandlerKt.IdentityFormSubtaskHandler(animatedSize, (Function2) ComposableLambdaKt.rememberComposableLambda(2075334796, true, new IdentityFormNavContent(animatedSize), composer, 54), composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

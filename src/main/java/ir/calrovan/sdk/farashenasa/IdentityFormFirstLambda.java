@@ -7,15 +7,15 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the identity form route, registered by IdentityFormNavContent.buildNavGraph.
  */
-public final class IdentityFormFirstLambda implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0 {
+public final class IdentityFormFirstLambda implements Function4 {
     public static final IdentityFormFirstLambda INSTANCE = new IdentityFormFirstLambda();
 
-    @Override // o.IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;

@@ -9,11 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o.TransitionKtExternalSyntheticLambda8;
-import o.TransitionKtanimateIntSize1;
-import o.VectorConvertersKtExternalSyntheticLambda0;
-import o.VectorConvertersKtExternalSyntheticLambda11;
-import o.getKeyboard;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the nested identity form navigation host. animatedSize is the instance created by
@@ -21,9 +23,9 @@ import o.getKeyboard;
  */
 public final class IdentityFormNavContent implements Function2 {
 
-    public final TransitionKtanimateIntSize1 animatedSize;
+    public final NavHostController animatedSize;
 
-    public IdentityFormNavContent(TransitionKtanimateIntSize1 transitionAnimatedSize) {
+    public IdentityFormNavContent(NavHostController transitionAnimatedSize) {
         this.animatedSize = transitionAnimatedSize;
     }
 
@@ -42,21 +44,21 @@ public final class IdentityFormNavContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2075334796, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.identityForm.nav.ComposableSingletons$IdentityFormNavGraphKt.lambda$723143415.<anonymous>.<anonymous> (identityFormNavGraph.kt:22)");
         }
-        TransitionKtanimateIntSize1 transitionAnimatedSize = this.animatedSize;
+        NavHostController transitionAnimatedSize = this.animatedSize;
         // The identity form screen is the start destination, so it must stay registered in
         // buildNavGraph.
-        String str = ((NavigationRoute.IdentityFormScreenRoute) null).INSTANCE.route;
+        String str = NavigationRoute.IdentityFormScreenRoute.INSTANCE.route;
         // Remembered without keys, so the builder is created once. The host receives the same
         // reference on every recomposition.
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (getKeyboard<TransitionKtExternalSyntheticLambda8, Unit>) IdentityFormNavContent::buildNavGraph;
+            rememberedValue = (Function1<NavGraphBuilder, Unit>) IdentityFormNavContent::buildNavGraph;
             composer.updateRememberedValue(rememberedValue);
         }
-        getKeyboard graphBuilder = (getKeyboard) rememberedValue;
+        Function1 graphBuilder = (Function1) rememberedValue;
         composer.endReplaceGroup();
-        VectorConvertersKtExternalSyntheticLambda11.read(transitionAnimatedSize, str, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 6, 1020);
+        NavHostKt.NavHost(transitionAnimatedSize, str, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 6, 1020);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -66,10 +68,10 @@ public final class IdentityFormNavContent implements Function2 {
      * Registers two destinations: the identity form route shows firstScreenLambda and the verify
      * information route shows secondScreenLambda. It is static, so it captures no state.
      */
-    public static final Unit buildNavGraph(TransitionKtExternalSyntheticLambda8 navHost) {
+    public static final Unit buildNavGraph(NavGraphBuilder navHost) {
         Intrinsics.checkNotNullParameter(navHost, "");
-        VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(navHost, ((NavigationRoute.IdentityFormScreenRoute) null).INSTANCE.route, null, null, null, null, IdentityFormNavComposables.firstScreenLambda, 254);
-        VectorConvertersKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(navHost, NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route, null, null, null, null, IdentityFormNavComposables.secondScreenLambda, 254);
+        NavGraphBuilderKt.composable(navHost, NavigationRoute.IdentityFormScreenRoute.INSTANCE.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) IdentityFormNavComposables.firstScreenLambda);
+        NavGraphBuilderKt.composable(navHost, NavigationRoute.VerifyInformationScreenRoute.INSTANCE.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) IdentityFormNavComposables.secondScreenLambda);
         return Unit.INSTANCE;
     }
 }
