@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.navigation.NavBackStackEntry;
-import o.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Content for the start route. Unlike the sign lambda it has no skip branch, so it renders
  * startScreenRoute on every call.
  */
-public final class StartNavGraphLambda implements FourArgLambda {
+public final class StartNavGraphLambda implements Function4 {
     public static final StartNavGraphLambda INSTANCE = new StartNavGraphLambda();
 
     @Override
