@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import o.IntProvider;
 
-public final class LayoutIdFactory implements ValueProvider {
+public final class LayoutIdFactory implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = {};

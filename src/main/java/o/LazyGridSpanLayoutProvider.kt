@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.os.SystemClock
@@ -57,7 +59,7 @@ class LazyGridSpanLayoutProvider(private val cacheRef: CacheKind?, private val l
             checkCounter = counter % 128
             return false
         }
-        if (!ObjectEquality.areEqual(labelRef, other.labelRef)) {
+        if (!Intrinsics.areEqual(labelRef, other.labelRef)) {
             val next = checkCounter + 41
             accessCounter = next % 128
             if (next % 2 != 0) {
