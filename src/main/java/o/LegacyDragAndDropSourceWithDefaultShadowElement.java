@@ -1,6 +1,8 @@
 package o;
 
-public final class LegacyDragAndDropSourceWithDefaultShadowElement implements NoArgLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class LegacyDragAndDropSourceWithDefaultShadowElement implements Function0 {
 
     @Override
     public final Object invoke() {

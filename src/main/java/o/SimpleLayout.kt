@@ -30,5 +30,12 @@ class SimpleLayout {
             decodedChars = cs
             seedMask = 6709540675106116940L
         }
+
+        // The obfuscator's dispatch entry that InboxCategoryAction calls: a dispatched call would
+        // need a hidden member name, so it fails.
+        @JvmStatic
+        fun write(a: Int, b: Int, c: Int, d: Int, e: Int, args: Array<Any?>, f: Int): Any? {
+            throw IllegalStateException("member name not available")
+        }
     }
 }

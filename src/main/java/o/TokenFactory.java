@@ -26,4 +26,13 @@ public final class TokenFactory implements Function0 {
     public static Object createTokens(int a, int b, Object[] args, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
+
+    /**
+     * The obfuscator's dispatch entry that LegacyDragAndDropSourceNode and
+     * LegacyDragAndDropSourceWithDefaultShadowElement call; it was not in the tree. A dispatched
+     * call would need a hidden member name and fails.
+     */
+    public static Object create(int a, int b, Object[] args, int c, int d, int e, int f) {
+        throw new IllegalStateException("member name not available");
+    }
 }
