@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedItems extends ItemsSource {
     private final ItemsProvider itemsProvider;
 
@@ -8,7 +10,7 @@ public final class IndexedItems extends ItemsSource {
      */
     public IndexedItems(ItemsProvider itemsProvider) {
         super(null);
-        NullChecks.checkNotNull(itemsProvider, "");
+        Intrinsics.checkNotNull(itemsProvider, "");
         this.itemsProvider = itemsProvider;
     }
 
