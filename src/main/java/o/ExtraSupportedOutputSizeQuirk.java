@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class ExtraSupportedOutputSizeQuirk implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Always returns TRUE. A non-Candidate argument throws ClassCastException first.
-        Checks.checkNotNullParameter((Candidate) obj, "");
+        Intrinsics.checkNotNullParameter((Candidate) obj, "");
         return Boolean.TRUE;
     }
 }
