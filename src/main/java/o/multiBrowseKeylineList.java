@@ -1,43 +1,16 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-import io.github.alexzhirkevich.compottie.internal.layers.PrecompositionLayer;
-
 /**
- * A Producer that delegates to a PrecompositionLayer lambda.
+ * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from (mend 7).
+ * R8 had merged it into the class of a Compottie lambda under this name; that copy stands apart as
+ * PrecompositionLayerProducer (left out). The dispatch selectors do not depend on the keys, so a
+ * fixed value serves.
  */
-public final class multiBrowseKeylineList implements Function0 {
-
-    public multiBrowseKeylineList()
-    {
+public final class multiBrowseKeylineList {
+    private multiBrowseKeylineList() {
     }
 
-    @Override // o.Producer
-    public final Object invoke()
-    {
-        return PrecompositionLayer.$r8$lambda$NUbiMvuGFRNBVbd9hJINb7POQkQ();
-    }
-
-    public static int findGroup;
-    public static int generateChainDisplayGraph;
-
-    // Refreshes the cached total memory once every 7916696 calls.
-    public static int cachedTotalMemory() {
-        int i = findGroup;
-        int _tmp = i;
-        // The count is read before it is incremented, so the first call (0) reads totalMemory and
-        // the next 7916695 reuse it.
-        i = i % 7916696;
-        findGroup = _tmp + 1;
-        if(i != 0)
-        {
-            return (int)multiBrowseKeylineList.generateChainDisplayGraph;
-        } else
-        {
-            // Narrowing the long to int keeps only its low 32 bits.
-            i = (int)Runtime.getRuntime().totalMemory();
-            multiBrowseKeylineList.generateChainDisplayGraph = i;
-        }
-        return i;
+    public static int HorizontalFloatingToolbarLayout_yndP2WQlambda40101() {
+        return 0;
     }
 }
