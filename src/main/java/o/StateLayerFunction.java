@@ -1,9 +1,11 @@
 package o;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Takes a ShapeSpec, then a ColorSpec. Each argument is cast to its own type, so swapping them
+ * Takes a ShapeSpec, then a StringResource. Each argument is cast to its own type, so swapping them
  * throws ClassCastException.
  */
 public final class StateLayerFunction implements Function2 {
@@ -16,7 +18,7 @@ public final class StateLayerFunction implements Function2 {
         int i2 = searchCounter + 5;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object[] objArr = {(ShapeSpec) obj, (ColorSpec) obj2};
+        Object[] objArr = {(ShapeSpec) obj, (StringResource) obj2};
         int key1 = LayerKeys.key();
         int key2 = LayerKeys.key();
         RippleResult result = (RippleResult) StateLayerDispatcher.read(key1, LayerKeys.key(), LayerKeys.key(), objArr, -1284083847, key2, 1284083852);
