@@ -16,7 +16,7 @@ public final class Track implements Parcelable.Creator {
             if (SafeParcelReader.getFieldId(header) != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = SafeParcelReader.read(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
