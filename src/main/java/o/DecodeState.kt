@@ -19,6 +19,10 @@ class DecodeState {
     @JvmField var firstRow: Int = 0
     @JvmField var secondRow: Int = 0
     @JvmField var rotation: Int = 0
+    @JvmField var depth: Int = 0
+    @JvmField var line: Int = 0
+    @JvmField var charA: Char = '\u0000'
+    @JvmField var charB: Char = '\u0000'
     @JvmField var first: Char = '\u0000'
     @JvmField var second: Char = '\u0000'
     @JvmField var firstChar: Char = '\u0000'

@@ -20,8 +20,8 @@ class TooltipBubblePath(private val amplitude: Float, private val anchorOffset: 
         path.addRoundRect(RoundRect(size.toRect(), CornerRadius(radius, radius)))
         val minSize = 2.1f * amplitude
         if (size.width >= minSize && size.height >= minSize) {
-            val caretX = centerToAnchorTop.MediaSessionCompatResultReceiverWrapper(anchorOffset.x.toFloat(), amplitude, size.width - amplitude)
-            val caretY = centerToAnchorTop.MediaSessionCompatResultReceiverWrapper(anchorOffset.y.toFloat(), amplitude, size.height - amplitude)
+            val caretX = anchorOffset.x.toFloat().coerceIn(amplitude, size.width - amplitude)
+            val caretY = anchorOffset.y.toFloat().coerceIn(amplitude, size.height - amplitude)
             val caretPath: Path
             // Base point on the edge and the outward unit direction of the caret.
             val edge: Pair<Offset, Offset>? = if (anchorOffset.y < 0) {
