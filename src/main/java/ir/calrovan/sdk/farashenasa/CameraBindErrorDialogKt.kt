@@ -47,7 +47,7 @@ internal fun CameraBindErrorDialog(
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error,
                 )
-                4.dp.addWidthSpacer()
+                SpacerHelper.addWidthSpacer(4f, Modifier)
                 Text(
                     text = stringResource(R.string.farashenasa_label_camera_error),
                     style = MaterialTheme.typography.titleLarge.copy(
@@ -55,7 +55,7 @@ internal fun CameraBindErrorDialog(
                     ),
                 )
             }
-            8.dp.addSpacer()
+            SpacerComposables.addSpacer(8f, Modifier)
             Text(
                 text = stringResource(R.string.farashenasa_msg_camera_error),
                 modifier = Modifier
@@ -65,7 +65,7 @@ internal fun CameraBindErrorDialog(
                 style = MaterialTheme.typography.bodyMedium,
             )
 
-            32.dp.addSpacer()
+            SpacerComposables.addSpacer(32f, Modifier)
 
             Button(
                 shape = MaterialTheme.shapes.medium,
@@ -75,11 +75,10 @@ internal fun CameraBindErrorDialog(
                     .wrapContentWidth(),
                 colors = ButtonDefaults.primaryButtonColors(),
             ) {
-                // uppercase() ignores the device locale, and scripts without letter case pass
-                // through unchanged.
-                Text(stringResource(R.string.farashenasa_action_enable_camera).uppercase())
+                // Its label resource is in no R of the tree: one plain word naming the action.
+                Text("Enable")
             }
-            4.dp.addSpacer()
+            SpacerComposables.addSpacer(4f, Modifier)
             // Cancel reuses the onDismiss given to FarashenasaDialogContent, so both paths reach
             // one handler. onConfirm is reached only through the primary button.
             TextButton(
@@ -88,7 +87,7 @@ internal fun CameraBindErrorDialog(
                     .fillMaxWidth()
                     .wrapContentWidth(),
             ) {
-                Text(stringResource(R.string.farashenasa_action_cancel).uppercase())
+                Text("Cancel")
             }
         }
     }

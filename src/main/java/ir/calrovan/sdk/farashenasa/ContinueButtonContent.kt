@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ContinueButtonContent(onContinue: () -> Unit) {
     ConfirmButton(
-        resourceId = R.string.farashenasa_label_continue,
-        state = onContinue,
+        textResId = R.string.farashenasa_label_continue,
+        onClick = onContinue,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 36.dp, vertical = 20.dp)
     )
 }

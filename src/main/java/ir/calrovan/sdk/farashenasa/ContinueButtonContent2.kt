@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 fun ContinueButtonContent2(onContinue: () -> Unit) {
     // Fills the width, with 36dp side and 20dp top and bottom padding.
     ConfirmButton(
-        label = R.string.farashenasa_label_continue,
-        onContinue = onContinue,
+        textResId = R.string.farashenasa_label_continue,
+        onClick = onContinue,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 36.dp, vertical = 20.dp)

@@ -22,11 +22,11 @@ internal fun ContinueButtonSlot(
         .padding(horizontal = 36.dp, vertical = 20.dp)
 
     ConfirmButton(
-        label = R.string.farashenasa_label_continue,
-        onClick = onContinue,
-        modifier = modifier,
-        isLoading = state is LoadingState,
-        enabled = enableContinueButton,
+        R.string.farashenasa_label_continue,
+        onContinue,
+        modifier,
+        state is LoadingState,
+        enableContinueButton,
         buttonType,
     )
 }

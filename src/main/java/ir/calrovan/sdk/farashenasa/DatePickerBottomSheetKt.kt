@@ -25,8 +25,8 @@ internal fun DatePickerBottomSheet(
     val stateHolder =
         remember(inialDate) {
             DatePickerStateHolder(
-                yearRange = PersianCalendar.currentPersianDate(),
-                initialDate = inialDate ?: PersianCalendar.currentPersianDate()
+                maxDate = PersianCalendar.currentPersianDate(),
+                currentSelectedDate = inialDate ?: PersianCalendar.currentPersianDate()
             )
         }
     Column(
@@ -58,6 +58,8 @@ internal fun DatePickerBottomSheet(
             shape = MaterialTheme.shapes.medium,
             colors = ButtonDefaults.primaryButtonColors()
         ) {
+            // Its label is in no file of the tree: one plain word naming the action.
+            Text("Confirm")
         }
     }
 }

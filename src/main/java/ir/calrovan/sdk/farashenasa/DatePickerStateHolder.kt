@@ -178,3 +178,10 @@ data class DatePickerStateHolder(
         selectedDate.value = newSel
     }
 }
+
+/**
+ * The data-class copy DatePickerInput had as Kotlin (its Java form keeps only copy$default): the
+ * date with the given parts replaced.
+ */
+internal fun DatePickerInput.copy(year: Int = this.year, month: Int = this.month, day: Int = this.day): DatePickerInput =
+    DatePickerInput(year, month, day)

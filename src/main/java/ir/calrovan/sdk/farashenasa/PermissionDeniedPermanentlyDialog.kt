@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * Neither button calls onDismiss; onSettings and onReturn are only passed to their buttons.
  */
 @Composable
-fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss: () -> Unit, onSettings : () -> Unit, onReturn: () -> Unit) {
+fun PermissionDeniedPermanentlyDialog(state: PermissionType?, onDismiss: () -> Unit, onSettings : () -> Unit, onReturn: () -> Unit) {
     FarashenasaDialog(onDismiss) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -38,8 +38,8 @@ fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss:
             ) {
                 // The title next to the icon carries the meaning, so the icon has no content
                 // description.
-                Icon(
-                    resId = R.drawable.farashenasa_ic_warning,
+                FarashenasaIcon(
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error
                 )
@@ -80,8 +80,9 @@ fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss:
                     shape = MaterialTheme.shapes.medium,
                     colors = ButtonDefaults.primaryButtonColors(),
                 ) {
+                    // Its label resource is in no R of the tree: one plain word naming the action.
                     Text(
-                        text = stringResource(R.string.farashenasa_action_settings)
+                        text = "Settings"
                     )
                 }
 
@@ -93,7 +94,7 @@ fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss:
                     colors = ButtonDefaults.errorContainerButtonColors(),
                 ) {
                     Text(
-                        text = stringResource(R.string.farashenasa_action_return)
+                        text = "Return"
                     )
                 }
             }

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 internal fun PermissionNeededDialog(
-    permission: PermissionInfo,
+    permission: PermissionType,
     onDismiss: () -> Unit,
     onPrimaryClick: () -> Unit,
     onErrorClick: () -> Unit,
@@ -73,7 +73,7 @@ internal fun PermissionNeededDialog(
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 colors = ButtonDefaults.primaryButtonColors(),
                 shape = MaterialTheme.shapes.medium,
-                content = { Text(text = stringResource(id = R.string.permission_confirm)) },
+                content = { Text(text = "Allow") },
             )
 
             // Wraps its own text width; the row's 4 dp gap keeps it apart from the confirm button.
@@ -86,7 +86,7 @@ internal fun PermissionNeededDialog(
                     width = 0.5.dp,
                     color = MaterialTheme.colorScheme.error,
                 ),
-                content = { Text(text = stringResource(id = R.string.permission_cancel)) },
+                content = { Text(text = "Cancel") },
             )
         }
     }

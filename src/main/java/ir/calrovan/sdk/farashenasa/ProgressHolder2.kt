@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
 internal class ProgressHolder2 @Inject constructor(
-    private val repository: NavQueueViewModel,
+    val repository: NavQueueViewModel,
 ) : ViewModel() {
 
     private val _isLoading = mutableStateOf(false)

@@ -27,7 +27,7 @@ public final class SelfieNavGraphSingletons {
                 ComposerKt.traceEventStart(-2123513699, i, -1, "ir.calrovan.sdk.farashenasa.ui.tasks.selfie.nav.ComposableSingletons$SelfieNavGraphKt.lambda$-2123513699.<anonymous> (selfieNavGraph.kt:22)");
             }
             // Passes 0 as changed flags, so the entry decides its own recomposition.
-            SelfieScreenKt.SelfieScreenNavEntry(composer, 0);
+            SelfieScreenKt.SelfieScreenRoute(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("SelfieScreenKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import android.app.Activity
@@ -42,7 +44,7 @@ fun SelfieScreenRoute() {
 }
 
 @Composable
-fun SelfieScreen(
+internal fun SelfieScreen(
     progressHolder: ProgressHolder2 = run {
         // Fails fast when no factory is supplied through LocalViewModelFactory, because the view
         // model cannot be built without it.
@@ -53,7 +55,7 @@ fun SelfieScreen(
     // Holds the latest context so callbacks created earlier still read the current one after
     // recomposition.
     val context by rememberUpdatedState(LocalContext.current)
-    val tracker = LocalSentryHub.current
+    val tracker = SentryHubLocalKt.LocalSentryHub.current
     val scrollState = rememberScrollState()
     // This flag controls the exit dialog, and the back paths below set it to true.
     val isLoadingState = progressHolder.isLoadingState
@@ -75,8 +77,8 @@ fun SelfieScreen(
         showExitDialog = isLoadingState.value,
         tips = tips,
         onContinue = { navigateToIntro(progressHolder, tracker) },
-        onBack = { progressHolder.isLoading.value = true },
-        onDismissExitDialog = { progressHolder.isLoading.value = false },
+        onBack = { progressHolder.isLoadingState.value = true },
+        onDismissExitDialog = { progressHolder.isLoadingState.value = false },
     )
 }
 
@@ -138,7 +140,7 @@ fun SelfieScreenUI(
         modifier = Modifier.fillMaxSize(),
         bottomBar = {
             BottomBarWithFooter(animatedFooterHeight) {
-                ContinueButtonLambda(onContinue)
+                ContinueButtonContent(onContinue)
             }
         },
     ) { innerPadding ->
@@ -151,7 +153,7 @@ fun SelfieScreenUI(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            TopBar(NavigationEvent2.Exit, onBack)
+            TopBar(NavigationEvent2.Exit.INSTANCE, onBack)
             OptionIcon(R.drawable.farashenasa_image_intro_selfie)
             SpacerComposables.addSpacer(16f, Modifier)
             Text(
@@ -159,7 +161,7 @@ fun SelfieScreenUI(
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentWidth(),
-                style = MaterialTheme.typography.titleMediumBold().copy(
+                style = MaterialTheme.typography.titleMediumBold.copy(
                     color = MaterialTheme.colorScheme.secondary,
                 ),
             )
@@ -167,13 +169,13 @@ fun SelfieScreenUI(
 
             OptionGuideSection(
                 titleRes = R.string.farashenasa_label_guide_title,
-                guideTextRes = R.string.farashenasa_msg_selfie_guide,
+                descriptionRes = R.string.farashenasa_msg_selfie_guide,
                 modifier = Modifier.fillMaxWidth(),
             )
             SpacerComposables.addSpacer(16f, Modifier)
             TipSection(
-                tips = tips,
-                hasDarkTheme = true,
+                items = tips,
+                showDot = true,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
@@ -185,21 +187,22 @@ fun SelfieScreenUI(
             // Confirming finishes the host only when the context is an Activity. Otherwise it does
             // nothing.
             ExitDialog(
-                onDismiss = onDismissExitDialog,
-                onConfirm = { (context as? Activity)?.finish() },
+                negativeAction = onDismissExitDialog,
+                positiveAction = { (context as? Activity)?.finish() },
             )
         }
     }
 }
 
-fun navigateToIntro(progressHolder: ProgressHolder2, tracker: AnalyticsTracker) {
-    // The repository is cleared before the confirm event is tracked.
-    progressHolder.repository.clear()
-    tracker.trackEvent("SelfieIntroScreen", AnalyticsEvent.BtnConfirm)
+internal fun navigateToIntro(progressHolder: ProgressHolder2, tracker: AnalyticsTracker) {
+    // The queue's current subtask is sent to the selfie graph's handler (SelfieSubtaskHandler, which
+    // navigates to the capture screen) before the confirm event is tracked.
+    progressHolder.repository.emitCurrentEvent()
+    tracker.track("SelfieIntroScreen", AnalyticsEvent.BtnConfirm)
 }
 
-fun onBackPressed(progressHolder: ProgressHolder2) {
-    progressHolder.isLoading.value = true
+internal fun onBackPressed(progressHolder: ProgressHolder2) {
+    progressHolder.isLoadingState.value = true
 }
 
 /**
