@@ -27,7 +27,7 @@ public final class AuthCardNavLambda implements Function2 {
 
             // Passes 0 as the changed flags, so AuthCardScreen gets no change hints from this
             // caller.
-            AuthCardScreenKt.AuthCardScreen(composer, 0);
+            AuthCardScreenKt.AuthCardScreenRoute(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("AuthCardScreenKt")
+
 package ir.calrovan.sdk.farashenasa
 
 import android.content.Context
@@ -51,12 +53,12 @@ internal fun AuthCardScreen(
 ) {
     // Wrapped in rememberUpdatedState so reads of context always see the current LocalContext.
     val context by rememberUpdatedState(LocalContext.current)
-    val navigator = LocalNavigator.current
+    val navigator = SentryHubLocalKt.LocalSentryHub.current
     val scrollState = rememberScrollState()
-    val subtasks by viewModel.subtasks.collectAsState()
+    val subtasks by viewModel.otherSubtasks.collectAsState()
     val isSubmitting by viewModel.isSubmitting.collectAsState()
     val activeItem by viewModel.activeItem.collectAsState()
-    val checkBoxState = viewModel.exitDialogVisible
+    val checkBoxState = viewModel.isBusy
     // Uses the first subtask when there is no active item, and is null only when both are absent.
     val item = activeItem ?: subtasks.firstOrNull()
     // Keyed on the view model so BackHandler gets the same lambda across recompositions and a new
@@ -84,8 +86,8 @@ internal fun AuthCardScreen(
                 viewModel.selectedItem.value = it
             },
             onContinue = {
-                viewModel.listener.onConfirm()
-                navigator.onEvent("AuthCardIntroScreen", ScreenEvent.BtnConfirm)
+                viewModel.store.emitCurrentEvent()
+                navigator.track("AuthCardIntroScreen", AnalyticsEvent.BtnConfirm)
             },
             onBackPressed = {
                 viewModel.isBusy.value = true
@@ -105,12 +107,12 @@ internal fun AuthCardScreenUI(
     context: Context,
     scrollState: ScrollState,
     showExitDialog: Boolean,
-    alternativeOptions: List<AuthCardOptionView>,
-    selectedOption: AuthCardOptionView,
+    alternativeOptions: List<SignType>,
+    selectedOption: SignType,
     showAlternativeOptions: Boolean,
     showAlternativeItems: Boolean,
     onCheckedChange: () -> Unit,
-    onSignTypeSelected: (AuthCardOptionView) -> Unit,
+    onSignTypeSelected: (SignType) -> Unit,
     onContinue: () -> Unit,
     onBackPressed: () -> Unit,
     onInputDialogDismiss: () -> Unit,
@@ -118,9 +120,9 @@ internal fun AuthCardScreenUI(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         bottomBar = {
-            BottomBar {
+            BottomBarWithFooter {
                 // The continue button is always shown and enabled, whatever is selected.
-                ContinueButton(onClick = onContinue)
+                ContinueButtonContent(onContinue)
             }
         }
     ) { innerPadding ->
@@ -133,14 +135,14 @@ internal fun AuthCardScreenUI(
             horizontalAlignment = Alignment.Start,
         ) {
             TopBar(
-                type = TopBarType.Exit,
-                onBackPressed = onBackPressed,
+                event = NavigationEvent2.Exit.INSTANCE,
+                onBackClick = onBackPressed,
             )
-            HeaderImage(imageRes = R.drawable.farashenasa_image_intro_auth_card)
+            OptionIcon(imageRes = R.drawable.farashenasa_image_intro_auth_card)
             Spacer(modifier = Modifier.height(36.dp))
             Text(
                 text = stringResource(R.string.farashenasa_label_auth_card),
-                style = MaterialTheme.typography.titleStyle.copy(color = MaterialTheme.colorScheme.secondary),
+                style = MaterialTheme.typography.titleMediumBold.copy(color = MaterialTheme.colorScheme.secondary),
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
             Spacer(modifier = Modifier.height(22.dp))
@@ -154,9 +156,9 @@ internal fun AuthCardScreenUI(
             // for an empty list.
             if (showAlternativeOptions) {
                 CheckBoxItem(
-                    labelRes = R.string.farashenasa_msg_no_new_national_card_option,
-                    selected = showAlternativeItems,
-                    onClick = onCheckedChange,
+                    labelResId = R.string.farashenasa_msg_no_new_national_card_option,
+                    checked = showAlternativeItems,
+                    onCheckedChange = onCheckedChange,
                     modifier = Modifier.padding(horizontal = 36.dp)
                 )
                 Spacer(modifier = Modifier.height(36.dp))
@@ -167,11 +169,9 @@ internal fun AuthCardScreenUI(
                     enter = expandVertically(tween(200), expandFrom = Alignment.Top),
                     exit = shrinkVertically(tween(200), shrinkTowards = Alignment.Top)
                 ) {
-                    AlternativeOptionsSection(
-                        alternativeOptions = alternativeOptions,
-                        selectedOption = selectedOption,
-                        onSignTypeSelected = onSignTypeSelected
-                    )
+                    // Its compiled content lambda is AuthCardContent (the section, full width, inset
+                    // 36dp).
+                    AuthCardContent(alternativeOptions, selectedOption, onSignTypeSelected)
                 }
             }
             bottomPaddingSpacer()
@@ -180,9 +180,11 @@ internal fun AuthCardScreenUI(
         if (showExitDialog) {
             // The exit action is remembered per context, so a new context yields a new callback.
             ExitDialog(
-                onDismiss = onInputDialogDismiss,
-                onExit = remember(context) {
-                    { ExitAuthAction(context) }
+                negativeAction = onInputDialogDismiss,
+                positiveAction = remember(context) {
+                    // Its compiled form is the bound reference ExitAuthAction to the SDK's exitAuth, which
+                    // is AuthResultUtilsKt.cancelAuth (the same signature; it reports "exitAuth").
+                    { AuthResultUtilsKt.cancelAuth(context, null) }
                 }
             )
         }
@@ -190,10 +192,10 @@ internal fun AuthCardScreenUI(
 }
 
 @Composable
-private fun AlternativeOptionsSection(
-    alternativeOptions: List<AuthCardOptionView>,
-    selectedOption: AuthCardOptionView,
-    onSignTypeSelected: (AuthCardOptionView) -> Unit,
+internal fun AlternativeOptionsSection(
+    options: List<SignType>,
+    selected: SignType,
+    onChange: (SignType) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -204,18 +206,18 @@ private fun AlternativeOptionsSection(
         Text(
             text = stringResource(R.string.farashenasa_msg_alternative_options_guide),
             textAlign = TextAlign.Start,
-            style = MaterialTheme.typography.messageStyle
+            style = MaterialTheme.typography.bodyMedium
         )
         // A 16 dp spacer goes before every option, including the first, separating it from the
         // guide text.
-        alternativeOptions.forEach { option ->
+        options.forEach { option ->
             Spacer(modifier = Modifier.height(16.dp))
             // The selection check uses equality, so at most one entry shows as selected when the
             // options are all unequal.
-            RadioButtonItem(
-                labelRes = option.labelRes,
-                selected = selectedOption == option,
-                onClick = { onSignTypeSelected(option) }
+            FarashenasaRadioButtonItem(
+                textRes = option.labelRes,
+                selected = selected == option,
+                onClick = { onChange(option) }
             )
         }
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
  * Exposes the subtasks of [NavQueueViewModel] (its head's groups) for the identity form and tracks which one is active.
  */
 internal class IdentityFormViewModel(
-    private val store: NavQueueViewModel
+    val store: NavQueueViewModel
 ) : ViewModel() {
     private val _isBusy = mutableStateOf(false)
     val isBusy: MutableState<Boolean> = _isBusy
@@ -48,13 +48,21 @@ internal class IdentityFormViewModel(
      * Seeded once from otherSubtasks.value when the view model is built. Later list changes do not
      * reset it.
      */
-    private val selectedItem = MutableStateFlow<SignType?>(otherSubtasks.value.firstOrNull())
+    val selectedItem = MutableStateFlow<SignType?>(otherSubtasks.value.firstOrNull())
 
     /**
      * While `false`, [activeItem] ignores [selectedItem] and falls back to the first
      * [SignType.NewNationalCard] subtask.
      */
-    private val isSubmitting = MutableStateFlow(false)
+    val isSubmitting = MutableStateFlow(false)
+
+    /**
+     * The auth-card intro's "no new national card" check box: it switches [activeItem] between the
+     * new national card and the selected alternative. Written from that screen's call (in no file).
+     */
+    fun toggleNoNewNationalCard() {
+        isSubmitting.value = !isSubmitting.value
+    }
 
     /**
      * Resolves to [selectedItem] once [isSubmitting] is `true`; otherwise, or when nothing is
