@@ -11,7 +11,6 @@ import androidx.navigation.compose.composable
 
 // The graph's compiled content lambdas (ComposableLambda, a Function4) are the composable
 // destination content Navigation's composable() takes.
-private typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
 // An object, as ProcessNav calls it (AuthNavGraph.addAuthSignNav); as a file facade its class would
 // be AuthNavGraphKt, the video graph's name.

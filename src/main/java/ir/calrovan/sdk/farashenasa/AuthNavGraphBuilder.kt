@@ -11,7 +11,7 @@ import androidx.navigation.compose.composable
 
 // The graph's compiled content lambdas (ComposableLambda, a Function4) are the composable
 // destination content Navigation's composable() takes.
-private typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+internal typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
 /**
  * ایجاد گراف ناوبری تو در توی AuthCard (auth/authCardNav) با سه صفحه‌ی آن.

@@ -17,7 +17,6 @@ import androidx.navigation.compose.composable
  */
 // The graph's compiled content lambdas (ComposableLambda, a Function4) are the composable
 // destination content Navigation's composable() takes.
-private typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
 object AuthNavigation {
     /** Adds the nested "auth/selfieNav" graph with its three selfie screens to [scope]. */

@@ -13,7 +13,6 @@ import androidx.navigation.compose.composable
 
 // The graphs' compiled content lambdas (ComposableLambda, a Function4) are the composable
 // destination content Navigation's composable() takes.
-private typealias NavContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
 @Composable
 fun ProcessNav(navController: NavHostController) {
