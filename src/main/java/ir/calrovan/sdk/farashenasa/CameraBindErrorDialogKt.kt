@@ -75,7 +75,8 @@ internal fun CameraBindErrorDialog(
                     .wrapContentWidth(),
                 colors = ButtonDefaults.primaryButtonColors(),
             ) {
-                // Its label resource is in no R of the tree: one plain word naming the action.
+                // Its label resource (farashenasa_action_enable_camera) is in no R of the tree, nor a
+                // label_ resource like it: one plain word naming the action.
                 Text("Enable")
             }
             SpacerComposables.addSpacer(4f, Modifier)
@@ -87,7 +88,7 @@ internal fun CameraBindErrorDialog(
                     .fillMaxWidth()
                     .wrapContentWidth(),
             ) {
-                Text("Cancel")
+                Text(stringResource(R.string.farashenasa_label_cancel).uppercase())
             }
         }
     }

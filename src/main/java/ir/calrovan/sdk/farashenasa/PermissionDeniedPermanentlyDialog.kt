@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
@@ -80,9 +81,12 @@ fun PermissionDeniedPermanentlyDialog(state: PermissionType?, onDismiss: () -> U
                     shape = MaterialTheme.shapes.medium,
                     colors = ButtonDefaults.primaryButtonColors(),
                 ) {
-                    // Its label resource is in no R of the tree: one plain word naming the action.
+                    // Its compiled label lambda (PermissionDeniedSettingsContent) shows
+                    // farashenasa_label_settings, start-aligned, in titleMedium.
                     Text(
-                        text = "Settings"
+                        text = stringResource(R.string.farashenasa_label_settings),
+                        textAlign = TextAlign.Start,
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
 
@@ -93,8 +97,11 @@ fun PermissionDeniedPermanentlyDialog(state: PermissionType?, onDismiss: () -> U
                     border = BorderStroke(.5.dp, MaterialTheme.colorScheme.error),
                     colors = ButtonDefaults.errorContainerButtonColors(),
                 ) {
+                    // Its compiled label lambda (PermissionDeniedReturnContent) shows
+                    // farashenasa_label_return in titleMedium.
                     Text(
-                        text = "Return"
+                        text = stringResource(R.string.farashenasa_label_return),
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
             }

@@ -73,7 +73,7 @@ internal fun PermissionNeededDialog(
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 colors = ButtonDefaults.primaryButtonColors(),
                 shape = MaterialTheme.shapes.medium,
-                content = { Text(text = "Allow") },
+                content = { Text(text = stringResource(id = R.string.farashenasa_label_confirm)) },
             )
 
             // Wraps its own text width; the row's 4 dp gap keeps it apart from the confirm button.
@@ -86,7 +86,7 @@ internal fun PermissionNeededDialog(
                     width = 0.5.dp,
                     color = MaterialTheme.colorScheme.error,
                 ),
-                content = { Text(text = "Cancel") },
+                content = { Text(text = stringResource(id = R.string.farashenasa_label_cancel)) },
             )
         }
     }
