@@ -14,10 +14,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import o.getDefaultViewModelCreationExtras;
-import o.getKeyboard;
-import o.getOnBackPressedDispatcherannotations;
-import o.onPictureInPictureUiStateChanged;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionUtilKt {
     /**
@@ -25,8 +26,8 @@ public final class PermissionUtilKt {
      * denied permission. getdaterangematerial3 runs only when nothing was denied. The change bits
      * for both callbacks are carried in i.
      */
-    public static final onPictureInPictureUiStateChanged<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(getKeyboard<? super String, Unit> getkeyboard, Function0<Unit> getdaterangematerial3, Composer composer, int i) {
-        getKeyboard<? super String, Unit> getkeyboard2 = getkeyboard;
+    public static final ManagedActivityResultLauncher<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(Function1<? super String, Unit> getkeyboard, Function0<Unit> getdaterangematerial3, Composer composer, int i) {
+        Function1<? super String, Unit> getkeyboard2 = getkeyboard;
         Function0<Unit> getdaterangematerial32 = getdaterangematerial3;
         Intrinsics.checkNotNullParameter((Object) getkeyboard2, "");
         Intrinsics.checkNotNullParameter((Object) getdaterangematerial32, "");
@@ -36,7 +37,7 @@ public final class PermissionUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-806596449, i, -1, "ir.calrovan.sdk.farashenasa.ui.components.camera.permission.rememberMultiPermissionLauncher (PermissionUtil.kt:25)");
         }
-        getOnBackPressedDispatcherannotations.AudioAttributesImplApi21Parcelizer contract = new getOnBackPressedDispatcherannotations.AudioAttributesImplApi21Parcelizer();
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceGroup(-1633490746);
         // the result callback is remembered and rebuilt only when one of the callbacks changes
         boolean deniedCallbackChanged = (((i & 14) ^ 6) > 4 && composer.changed(getkeyboard2)) || (i & 6) == 4;
@@ -49,12 +50,12 @@ public final class PermissionUtilKt {
         if (deniedCallbackChanged || grantedCallbackChanged || remembered == Composer.Companion.getEmpty()) {
             // The lambda captures the current callbacks, so reusing an old one would call stale
             // callbacks.
-            remembered = (getKeyboard<Map<String, Boolean>, Unit>) result -> rememberMultiPermissionLauncher$lambda$0(getdaterangematerial32, getkeyboard2, result);
+            remembered = (Function1<Map<String, Boolean>, Unit>) result -> rememberMultiPermissionLauncher$lambda$0(getdaterangematerial32, getkeyboard2, result);
             composer.updateRememberedValue(remembered);
         }
-        getKeyboard resultCallback = (getKeyboard) remembered;
+        Function1 resultCallback = (Function1) remembered;
         composer.endReplaceGroup();
-        onPictureInPictureUiStateChanged launcher = getDefaultViewModelCreationExtras.AudioAttributesCompatParcelizer(contract, resultCallback, composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -66,7 +67,7 @@ public final class PermissionUtilKt {
      * All denials are reported before the granted check. An empty map counts as fully granted, and
      * getdaterangematerial3 runs.
      */
-    public static final Unit rememberMultiPermissionLauncher$lambda$0(Function0 getdaterangematerial3, getKeyboard getkeyboard, Map map) {
+    public static final Unit rememberMultiPermissionLauncher$lambda$0(Function0 getdaterangematerial3, Function1 getkeyboard, Map map) {
         Intrinsics.checkNotNullParameter((Object) map, "");
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
             if (!((Boolean) next.getValue()).booleanValue()) {
