@@ -14,9 +14,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import o.AnimationVector1D
-import o.calcDY
-import o.onPictureInPictureUiStateChanged
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 private fun updateRationaleFlag(
     store: PermissionDenialStore,
@@ -25,7 +25,7 @@ private fun updateRationaleFlag(
 ) {
     // Stores the negation of the read result as the permanent-denial flag. The context must be an
     // Activity, or the cast throws.
-    store.setDeniedPermanently(permission, !AnimationVector1D.read(context as Activity, permission))
+    store.setPermissionDenied(permission, !ActivityCompat.shouldShowRequestPermissionRationale(context as Activity, permission))
 }
 
 private fun logDialogAbandoned(
@@ -37,10 +37,10 @@ private fun logDialogAbandoned(
 ) {
     showDeniedDialog.value = false
     requestInFlight.value = true
-    navigator.logEvent(
+    navigator.track(
         permanentlyDeniedPermissions.value.toString(),
-        SignScreenEvent.PermissionDialogAbandoned,
-        extras = mapOf("networkAvailable" to NetworkChecker(context).isNetworkAvailable().toString())
+        AnalyticsEvent.PermissionDialogAbandoned,
+        params = mapOf("networkAvailable" to NetworkChecker(context).isNetworkAvailable().toString())
     )
 }
 
@@ -77,13 +77,13 @@ private fun openAppSettings(
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
         data = uri
     }
-    calcDY.RemoteActionCompatParcelizer(activity, intent, null)
+    ContextCompat.startActivity(activity, intent, null)
     // The dialog closes before leaving. Returning from settings triggers a fresh check on resume.
     showDeniedDialog.value = false
-    navigator.logEvent(
+    navigator.track(
         permanentlyDeniedPermissions.value.toString(),
-        SignScreenEvent.PermissionSettingsOpened,
-        extras = mapOf("networkAvailable" to NetworkChecker(context).isNetworkAvailable().toString())
+        AnalyticsEvent.PermissionSettingsOpened,
+        params = mapOf("networkAvailable" to NetworkChecker(context).isNetworkAvailable().toString())
     )
 }
 
@@ -98,8 +98,8 @@ fun ScreenPermissionHandler(
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
-    val denialStore = LocalPermissionCache.current
-    val navigator = NavigatorLocal.current
+    val denialStore = PermissionCacheLocal.LocalPermissionCache.current
+    val navigator = SentryHubLocalKt.LocalSentryHub.current
 
     // Saveable state keeps dialog visibility and the permission lists across recreation. The lists
     // are typed Any and cast when read.
@@ -152,25 +152,25 @@ fun ScreenPermissionHandler(
             // non-empty list first.
             val permType = (deniedPermissions.value as Collection<String>).toSet().toPermissionType()
             PermissionNeededDialog(
-                permissionType = permType,
+                permission = permType,
                 onDismiss = { hideDialog(showNeededDialog) },
-                onSettings = {
+                onPrimaryClick = {
                     launchPermissionRequest(
                         launcher = launcher,
                         deniedPermissions = deniedPermissions,
                         showNeededDialog = showNeededDialog
                     )
                 },
-                onCancel = { switchToDeniedState(showNeededDialog, requestInFlight) }
+                onErrorClick = { switchToDeniedState(showNeededDialog, requestInFlight) }
             )
         }
         showDeniedDialog.value -> {
             val permanent = permanentlyDeniedPermissions.value as List<String>
             PermissionDeniedPermanentlyDialog(
-                permissionType = if (permanent.isEmpty()) null else permanent.toSet().toPermissionType(),
+                state = if (permanent.isEmpty()) null else permanent.toSet().toPermissionType(),
                 onDismiss = { dismissDialog(showDeniedDialog) },
-                onOpenSettings = { openAppSettings(context, navigator, permanentlyDeniedPermissions, showDeniedDialog) },
-                onBack = {
+                onSettings = { openAppSettings(context, navigator, permanentlyDeniedPermissions, showDeniedDialog) },
+                onReturn = {
                     logDialogAbandoned(navigator, permanentlyDeniedPermissions, context, showDeniedDialog, requestInFlight)
                 }
             )
@@ -192,12 +192,12 @@ private fun Set<String>.toPermissionType(): PermissionType =
     }
 
 private fun launchPermissionRequest(
-    launcher: onPictureInPictureUiStateChanged,
+    launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     deniedPermissions: MutableState<Any>,
     showNeededDialog: MutableState<Boolean>
 ) {
     val permArray = (deniedPermissions.value as Collection<String>).toTypedArray()
-    launcher.IconCompatParcelizer(permArray as Array<String>?, null)
+    launcher.launch(permArray, null)
     // Hidden after launching. The resume that follows the system dialog decides what to show next.
     showNeededDialog.value = false
 }
@@ -224,22 +224,22 @@ private fun handlePermissionResult(
 
     // An empty set counts as fully granted, so onGranted runs at once.
     val allGranted = permissions.isEmpty() || permissions.none {
-        calcDY.read(context, it) != PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
     }
 
     if (allGranted) {
         // Clears every stored denial flag, so a later revoke starts again as an ordinary denial.
         permissions.forEach { permission ->
-            denialStore.clearDenied(permission)
+            denialStore.clearPermissionDenied(permission)
         }
         onGranted()
-        navigator.logEvent(
+        navigator.track(
             permissions.toString(),
-            SignScreenEvent.PermissionsGranted
+            AnalyticsEvent.PermissionsGranted
         )
     } else {
         permissions.forEach { permission ->
-            val notGranted = calcDY.read(context, permission) != PackageManager.PERMISSION_GRANTED
+            val notGranted = ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED
             if (notGranted) {
                 // No stored entry reads as false, so a permission with no recorded denial is
                 // treated as one that can be requested again.
@@ -258,19 +258,19 @@ private fun handlePermissionResult(
             permanentlyDeniedPermissions.value = permanentlyDenied.toList()
             showDeniedDialog.value = true
             showNeededDialog.value = false
-            navigator.logEvent(
+            navigator.track(
                 permanentlyDenied.toString(),
-                SignScreenEvent.PermissionDeniedPermanently,
-                extras = mapOf("networkAvailable" to NetworkChecker(context).isNetworkAvailable().toString())
+                AnalyticsEvent.PermissionDeniedPermanently,
+                params = mapOf("networkAvailable" to NetworkChecker(context).isNetworkAvailable().toString())
             )
         }
         denied.isNotEmpty() -> {
             deniedPermissions.value = denied.toList()
             showNeededDialog.value = true
             showDeniedDialog.value = false
-            navigator.logEvent(
+            navigator.track(
                 denied.toString(),
-                SignScreenEvent.PermissionDenied
+                AnalyticsEvent.PermissionDenied
             )
         }
     }
