@@ -43,18 +43,18 @@ internal fun SignScreenRoute() {
 }
 
 @Composable
-fun SignScreen(
-    viewModel: SignViewModel = (ViewModelFactoryKey.LocalViewModelFactory.current
+internal fun SignScreen(
+    viewModel: OptionSelectionViewModel = (LocalViewModelFactory.current
         ?: error("ViewModelFactory is not provided")).let { factory ->
-        viewModel { factory.create(SignViewModel::class.java) }
+        viewModel { factory.create(OptionSelectionViewModel::class.java) }
     }
 ) {
     val currentLocalContext = LocalContext.current
     // Keeps the latest context for the error effect below, which is launched once and would
     // otherwise hold the first one.
     val context by rememberUpdatedState(currentLocalContext)
-    val navController = LocalNavController.current
-    val processManager = getProcessManager()
+    val navController = SentryHubLocalKt.LocalSentryHub.current
+    val processManager = processManager
 
     val scrollState = rememberScrollState()
     val selectedOption by viewModel.selectedOptionFlow.collectAsState()
@@ -83,8 +83,8 @@ fun SignScreen(
             {
                 // The store is reset before the confirm event is sent, so the next screen starts
                 // from an empty store.
-                viewModel.store.reset()
-                navController.sendEvent("SignIntroScreen", SignScreenEvent.BtnConfirm)
+                viewModel.store.emitCurrentEvent()
+                navController.track("SignIntroScreen", AnalyticsEvent.BtnConfirm)
             },
             viewModel::showExitDialog,
             viewModel::hideExitDialog
@@ -92,10 +92,10 @@ fun SignScreen(
     } else {
         // Remembered so the same dialog content is sent to the nav controller and to
         // navigateAndSendEvent. The effect runs once per entry into this branch.
-        val state = remember { ExitDialogState(DialogContent.Error(false, 9)) }
+        val state = remember { UiError(UiState.RetryableError(false, 9)) }
         LaunchedEffect(Unit) {
-            navController.sendEvent("SignIntroScreen", SignScreenEvent.ServerError, state.content)
-            navigateAndSendEvent(context, state, processManager)
+            navController.track("SignIntroScreen", AnalyticsEvent.ServerError, state.type)
+            AuthResultUtilsKt.finishAuth(context, state, processManager)
         }
     }
 }
@@ -103,13 +103,13 @@ fun SignScreen(
 @Composable
 fun SignScreenUI(
     context: Context,
-    captureState: CaptureState,
+    captureState: NavQueueViewModel,
     scrollState: ScrollState,
-    options: List<SelectableOption>,
-    selectedOption: SelectableOption,
+    options: List<SignIntroItem>,
+    selectedOption: SignIntroItem,
     showExitDialog: Boolean,
     signGuide: List<Int>,
-    onNavigationEvent: (SelectableOption) -> Unit,
+    onNavigationEvent: (SignIntroItem) -> Unit,
     onNavigationNext: () -> Unit,
     onNavigationExit: () -> Unit,
     onExitDialogDismiss: () -> Unit
@@ -175,20 +175,20 @@ fun SignScreenUI(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            TopBar(navigationEvent = NavigationEvent2.Exit, onNavigationExit)
+            TopBar(NavigationEvent2.Exit.INSTANCE, onNavigationExit)
             OptionIcon(imageRes = selectedOption.imageRes)
             Spacer(modifier = Modifier.height(16.dp))
-            Text(modifier = Modifier.align(Alignment.CenterHorizontally), text = stringResource(id = R.string.farashenasa_label_sign), style = MaterialTheme.typography.titleText.copy(color = MaterialTheme.colorScheme.secondary))
+            Text(modifier = Modifier.align(Alignment.CenterHorizontally), text = stringResource(id = R.string.farashenasa_label_sign), style = MaterialTheme.typography.titleMediumBold.copy(color = MaterialTheme.colorScheme.secondary))
             Spacer(modifier = Modifier.height(16.dp))
             // The tab row is shown only when there is a choice to make.
             if (options.size > 1) {
-                OptionTabRow(options = options, selectedOption = selectedOption, onOptionSelected = onNavigationEvent, modifier = Modifier.fillMaxWidth().wrapContentWidth())
+                OptionTabRow(list = options, selectedOption = selectedOption, onSelect = onNavigationEvent, modifier = Modifier.fillMaxWidth().wrapContentWidth())
                 Spacer(modifier = Modifier.height(24.dp))
             }
-            OptionGuideSection(titleResId = R.string.farashenasa_label_guide_title, descriptionResId = selectedOption.descriptionRes, modifier = Modifier.fillMaxWidth())
+            OptionGuideSection(titleRes = R.string.farashenasa_label_guide_title, descriptionRes = selectedOption.descriptionRes, modifier = Modifier.fillMaxWidth())
             Spacer(modifier = Modifier.height(16.dp))
             // Tips are shown only for the photo-sign option.
-            if (selectedOption is SelectableOption.PhotoSignIntro) {
+            if (selectedOption is SignIntroItem.PhotoSignIntro) {
                 TipSection(signGuide, false, Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
@@ -198,7 +198,7 @@ fun SignScreenUI(
         }
         if (showExitDialog) {
             ExitDialog(onExitDialogDismiss) {
-                cancelAuth(context, captureState)
+                AuthResultUtilsKt.cancelAuth(context, captureState)
             }
         }
     }

@@ -10,7 +10,7 @@ internal fun SignSubtaskNavHandler(
     actionDispatcher: NavHostController,
     content: @Composable () -> Unit
 ) {
-    val captureState = rememberCaptureState()
+    val captureState = processManager
     // Rebuilt only when the capture state or dispatcher changes, so recompositions reuse one
     // collector.
     val collector = remember(captureState, actionDispatcher) {

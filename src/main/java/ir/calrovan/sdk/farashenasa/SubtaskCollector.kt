@@ -1,18 +1,18 @@
 package ir.calrovan.sdk.farashenasa
 
-import ir.calrovan.sdk.farashenasa.SignRoutes.DrawSignScreenRoute
-import ir.calrovan.sdk.farashenasa.SignRoutes.SignIntroRoute
-import ir.calrovan.sdk.farashenasa.SignRoutes.TakeSignPhotoRoute
-import ir.calrovan.sdk.farashenasa.SignSubtask.DrawSign
-import ir.calrovan.sdk.farashenasa.SignSubtask.TakeSignPhoto
-import o.ActionRegistry
-import o.AnimationState
-import o.SubtaskDispatcher
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import ir.calrovan.sdk.farashenasa.SignRoute.DrawSignScreenRoute
+import ir.calrovan.sdk.farashenasa.SignRoute.SignIntroRoute
+import ir.calrovan.sdk.farashenasa.SignRoute.TakeSignPhotoRoute
+import ir.calrovan.sdk.farashenasa.SignAction.DrawSign
+import ir.calrovan.sdk.farashenasa.SignAction.TakeSignPhoto
 
 // Opens the screen of each subtask received, popping back to the sign intro.
 internal class SubtaskCollector(
-    private val captureState: CaptureState,
-    private val actionDispatcher: SubtaskDispatcher,
+    private val captureState: NavQueueViewModel,
+    private val actionDispatcher: NavHostController,
 ) {
     /**
      * Handles events in order; any subtask other than DrawSign or TakeSignPhoto throws
@@ -23,13 +23,13 @@ internal class SubtaskCollector(
             when (event) {
                 // Each route is passed with a callback that registers a handler on the sign intro
                 // route.
-                DrawSign -> actionDispatcher.read(
-                    DrawSignScreenRoute.route,
+                DrawSign.INSTANCE -> actionDispatcher.navigate(
+                    DrawSignScreenRoute.INSTANCE.route,
                     Companion::registerFirstAction
                 )
 
-                TakeSignPhoto -> actionDispatcher.read(
-                    TakeSignPhotoRoute.route,
+                TakeSignPhoto.INSTANCE -> actionDispatcher.navigate(
+                    TakeSignPhotoRoute.INSTANCE.route,
                     Companion::registerSecondAction
                 )
 
@@ -39,23 +39,23 @@ internal class SubtaskCollector(
     }
 
     companion object {
-        private fun registerFirstAction(registry: ActionRegistry) {
-            registry.register(SignIntroRoute.route, Companion::resetFirstFlag)
+        private fun registerFirstAction(registry: NavOptionsBuilder) {
+            registry.popUpTo(SignIntroRoute.INSTANCE.route, Companion::resetFirstFlag)
         }
 
-        private fun registerSecondAction(registry: ActionRegistry) {
-            registry.register(SignIntroRoute.route, Companion::resetSecondFlag)
+        private fun registerSecondAction(registry: NavOptionsBuilder) {
+            registry.popUpTo(SignIntroRoute.INSTANCE.route, Companion::resetSecondFlag)
         }
 
         /**
          * The intro handler clears the flag; both subtasks reset it the same way.
          */
-        private fun resetFirstFlag(flag: AnimationState) {
-            flag.enabledFlag = false
+        private fun resetFirstFlag(flag: PopUpToBuilder) {
+            flag.inclusive = false
         }
 
-        private fun resetSecondFlag(flag: AnimationState) {
-            flag.enabledFlag = false
+        private fun resetSecondFlag(flag: PopUpToBuilder) {
+            flag.inclusive = false
         }
     }
 }
