@@ -31,7 +31,7 @@ fun BinarySelectionBarContent(
         // weight(1f) gives this button all width left after the spacer and the second button,
         // which is measured at its own size.
         ConfirmButton(
-            textRes = firstLabelRes,
+            textResId = firstLabelRes,
             onClick = onFirstClick,
             modifier = Modifier
                 .fillMaxWidth()
@@ -40,12 +40,12 @@ fun BinarySelectionBarContent(
             loading = secondButtonLoading,
         )
 
-        addWidthSpacer(4.dp, Modifier)
+        SpacerHelper.addWidthSpacer(4f, Modifier)
 
         // This button has no weight or enabled argument. Its disabled colours come from the theme
         // extensions disabledContainer and onDisabledContainer.
         ConfirmButton(
-            textRes = secondLabelRes,
+            textResId = secondLabelRes,
             onClick = onSecondClick,
             colors = ButtonDefaults.buttonColors().run {
                 copy(
