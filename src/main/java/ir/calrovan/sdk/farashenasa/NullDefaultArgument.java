@@ -1,5 +1,8 @@
 package ir.calrovan.sdk.farashenasa;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -9,17 +12,12 @@ public final class NullDefaultArgument implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		ArgumentBuilder it = (ArgumentBuilder) o;
-		ArgumentType<String> value = ArgumentType.STRING;
-		it.type = value;
-		it.builder.setType(value);
-		it.nullable = true;
-		it.builder.setNullable(true);
-		it.defaultValue = null;
-		Argument.Builder childState = it.builder;
-		childState.defaultValue = null;
-		// This is set even for a null default, so the argument may be omitted and reads null.
-		childState.defaultValuePresent = true;
+		NavArgumentBuilder it = (NavArgumentBuilder) o;
+		NavType<String> value = NavType.StringType;
+		it.setType(value);
+		it.setNullable(true);
+		// setDefaultValue marks the default present even for null, so the argument may be omitted and reads null.
+		it.setDefaultValue(null);
 		return Unit.INSTANCE;
 	}
 }
