@@ -17,13 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
  * Neither button calls onDismiss; onSettings and onReturn are only passed to their buttons.
  */
 @Composable
-fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss: () -> Unit, onSettings : () -> Unit, onReturn: () -> Unit) {
+fun PermissionDeniedPermanentlyDialog(state: PermissionType?, onDismiss: () -> Unit, onSettings : () -> Unit, onReturn: () -> Unit) {
     FarashenasaDialog(onDismiss) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -38,8 +39,8 @@ fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss:
             ) {
                 // The title next to the icon carries the meaning, so the icon has no content
                 // description.
-                Icon(
-                    resId = R.drawable.farashenasa_ic_warning,
+                FarashenasaIcon(
+                    R.drawable.farashenasa_ic_warning,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.error
                 )
@@ -80,8 +81,12 @@ fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss:
                     shape = MaterialTheme.shapes.medium,
                     colors = ButtonDefaults.primaryButtonColors(),
                 ) {
+                    // Its compiled label lambda (PermissionDeniedSettingsContent) shows
+                    // farashenasa_label_settings, start-aligned, in titleMedium.
                     Text(
-                        text = stringResource(R.string.farashenasa_action_settings)
+                        text = stringResource(R.string.farashenasa_label_settings),
+                        textAlign = TextAlign.Start,
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
 
@@ -92,8 +97,11 @@ fun PermissionsDeniedPermanentlyDialog(state: PermissionDeniedState?, onDismiss:
                     border = BorderStroke(.5.dp, MaterialTheme.colorScheme.error),
                     colors = ButtonDefaults.errorContainerButtonColors(),
                 ) {
+                    // Its compiled label lambda (PermissionDeniedReturnContent) shows
+                    // farashenasa_label_return in titleMedium.
                     Text(
-                        text = stringResource(R.string.farashenasa_action_return)
+                        text = stringResource(R.string.farashenasa_label_return),
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
             }
