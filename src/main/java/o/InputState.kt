@@ -1,5 +1,6 @@
 package o
 
+import app.Element
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.SystemClock

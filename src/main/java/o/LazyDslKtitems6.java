@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 
 import java.util.Collection;
+import kotlin.collections.ArrayDeque;
 
 public final class LazyDslKtitems6 {
-    final onDetachlambda0<String> pending = new onDetachlambda0<>();
+    final ArrayDeque<String> pending = new ArrayDeque<>();
     public android.webkit.WebView webView;
     boolean ready;
 
@@ -21,7 +24,7 @@ public final class LazyDslKtitems6 {
     }
 
     public final void evaluate(String script) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(script, "");
+        Intrinsics.checkNotNullParameter(script, "");
         final android.webkit.WebView webView = this.webView;
         if (webView == null || !ready) {
             pending.addLast(script);
