@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharCategory;
+
 import java.util.Collection;
 import java.util.List;
 
 public final class IgnorableCharacters {
     // Character categories treated as ignorable.
-    private static final List<CharCategory> IGNORED_CATEGORIES = Lists.asList(new CharCategory[]{CharCategory.FORMAT, CharCategory.MODIFIER_SYMBOL, CharCategory.NON_SPACING_MARK, CharCategory.OTHER_SYMBOL, CharCategory.SURROGATE});
+    private static final List<CharCategory> IGNORED_CATEGORIES = CollectionsKt.listOf(new CharCategory[]{CharCategory.FORMAT, CharCategory.MODIFIER_SYMBOL, CharCategory.NON_SPACING_MARK, CharCategory.OTHER_SYMBOL, CharCategory.SURROGATE});
 
     /**
      * Returns true when the character falls in any listed category. The int is cast to char first,

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
-public final class LazySupplier implements NullaryFunction {
+public final class SuppliedValueReader implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
