@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class PagerSnapLayoutInfoProviderKt implements getDateRangematerial3 {
+public final class PagerSnapLayoutInfoProviderKt implements Function0 {
     @Override // o.getDateRangematerial3
     public final Object invoke() {
         Object[] args = new Object[0];
