@@ -11,7 +11,7 @@ import android.os.Parcelable;
     public final Object createFromParcel(Parcel parcel) {
         // Reads the record header; i is the parcel position where this record's fields end, and
         // the loop stops there.
-        int i = SafeParcelReader.readSize(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         String s = null;
         String s1 = null;
         String s2 = null;
