@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.Density;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.CoroutineContexts;
-import o.NullaryFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AuthBottomSheetStateKt {
@@ -27,17 +27,17 @@ public final class AuthBottomSheetStateKt {
         // Stored on first composition only, so every recomposition passes the same function
         // instance to the saver and the internal state.
         if (rememberedConfirm == companion.getEmpty()) {
-            rememberedConfirm = (Function1<SheetValue, Boolean>) AuthBottomSheetStateKt::acceptAnyValueChange;
+            rememberedConfirm = (Function1<AuthSheetValue, Boolean>) AuthBottomSheetStateKt::acceptAnyValueChange;
             composer.updateRememberedValue(rememberedConfirm);
         }
         final Function1 confirmValueChange = (Function1) rememberedConfirm;
         composer.endReplaceGroup();
-        SheetValue sheetValue = SheetValue.Hidden;
+        AuthSheetValue sheetValue = AuthSheetValue.Hidden;
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == companion.getEmpty()) {
             // Created once and tied to this composition. The same scope goes to the saver and to
             // the new state.
-            rememberedScope = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.defaultContext, composer);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -55,10 +55,10 @@ public final class AuthBottomSheetStateKt {
         // Because inputs is empty, rememberSaveable calls the factory only when no saved or
         // remembered value exists. A rebuilt factory never replaces a state that already exists.
         if (stateChanged || scopeChanged || rememberedFactory == companion.getEmpty()) {
-            rememberedFactory = (NullaryFunction<AuthBottomSheetState>) () -> createAuthBottomSheetState(sheetState, coroutineScope);
+            rememberedFactory = (Function0<AuthBottomSheetState>) () -> createAuthBottomSheetState(sheetState, coroutineScope);
             composer.updateRememberedValue(rememberedFactory);
         }
-        NullaryFunction factory = (NullaryFunction) rememberedFactory;
+        Function0<AuthBottomSheetState> factory = (Function0<AuthBottomSheetState>) rememberedFactory;
         composer.endReplaceGroup();
         AuthBottomSheetState authBottomSheetState = (AuthBottomSheetState) RememberSaveableKt.rememberSaveable(inputs, saver, factory, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -71,7 +71,7 @@ public final class AuthBottomSheetStateKt {
     /**
      * Allows every requested sheet value change.
      */
-    public static final boolean acceptAnyValueChange(SheetValue sheetValue) {
+    public static final boolean acceptAnyValueChange(AuthSheetValue sheetValue) {
         Intrinsics.checkNotNullParameter(sheetValue, "");
         return true;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import o.getKeyboard;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the auth bottom sheet state for Compose. The state is remembered across recompositions
@@ -27,7 +27,7 @@ public final class AuthInternalBottomSheetStateKt {
         return true;
     }
 
-    public static final AuthSheetState rememberAuthInternalBottomSheetState(getKeyboard confirmValueChange, Composer composer, int i, int i2) {
+    public static final AuthSheetState rememberAuthInternalBottomSheetState(Function1 confirmValueChange, Composer composer, int i, int i2) {
         AuthSheetValue initialValue = AuthSheetValue.Hidden;
         composer.startReplaceGroup(-1845011882);
         boolean z = true;
@@ -39,19 +39,19 @@ public final class AuthInternalBottomSheetStateKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (getKeyboard<AuthSheetValue, Boolean>) AuthInternalBottomSheetStateKt::acceptAnyState;
+                rememberedValue = (Function1<AuthSheetValue, Boolean>) AuthInternalBottomSheetStateKt::acceptAnyState;
                 composer.updateRememberedValue(rememberedValue);
             }
-            confirmValueChange = (getKeyboard) rememberedValue;
+            confirmValueChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
         }
-        getKeyboard getkeyboard = confirmValueChange;
+        Function1 getkeyboard = confirmValueChange;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1845011882, i, -1, "ir.calrovan.sdk.farashenasa.ui.components.bottomSheet.rememberAuthInternalBottomSheetState (AuthInternalBottomSheetState.kt:19)");
         }
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         Object[] objArr = {z2, getkeyboard};
-        Saver saver = ((AuthSheetState.Companion) null).saver(z2, false, getkeyboard, density);
+        Saver saver = AuthSheetState.Companion.saver(z2, false, getkeyboard, density);
         composer.startReplaceGroup(-1224400529);
         boolean changed = composer.changed(density);
         boolean changed1 = composer.changed(z2);
@@ -68,7 +68,7 @@ public final class AuthInternalBottomSheetStateKt {
             rememberedValue2 = (Function0<AuthSheetState>) () -> createAuthInternalBottomSheetState(density, z3, false, initialValue, getkeyboard);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function0 factory = (Function0) rememberedValue2;
+        Function0<AuthSheetState> factory = (Function0<AuthSheetState>) rememberedValue2;
         composer.endReplaceGroup();
         // objArr keys the saved state, so a different z2 or callback discards it and runs the
         // factory. Otherwise the saver restores it. The sheet always starts Hidden.
@@ -80,7 +80,7 @@ public final class AuthInternalBottomSheetStateKt {
         return authSheetState;
     }
 
-    public static final AuthSheetState createAuthInternalBottomSheetState(Density density, boolean z, boolean z1, AuthSheetValue initialValue, getKeyboard confirmValueChange) {
+    public static final AuthSheetState createAuthInternalBottomSheetState(Density density, boolean z, boolean z1, AuthSheetValue initialValue, Function1 confirmValueChange) {
         return new AuthSheetState(density, z, z1, initialValue, confirmValueChange);
     }
 }

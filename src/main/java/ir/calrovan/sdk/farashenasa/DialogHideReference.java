@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.Unit;
 
-import lib.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking this hides the AuthBottomSheetState given at construction and returns Unit, the same as
  * SheetHideReference.
  */
-public final class DialogHideReference extends BoundFunctionReference implements Function0 {
+public final class DialogHideReference extends FunctionReferenceImpl implements Function0 {
     public DialogHideReference(Object sheetState) {
         super(0, sheetState, AuthBottomSheetState.class, "hide", "hide()V", 0);
     }

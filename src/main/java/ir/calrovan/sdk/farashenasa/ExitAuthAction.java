@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import o.getSecondLineHeadProgress;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument callback that calls exitAuth on the bound receiver.
  */
-public final class ExitAuthAction extends getSecondLineHeadProgress implements Function0 {
+public final class ExitAuthAction extends FunctionReferenceImpl implements Function0 {
     public ExitAuthAction(Object receiver) {
         super(0, receiver, AuthResultUtilsKt.class, "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
     }
@@ -19,7 +19,7 @@ public final class ExitAuthAction extends getSecondLineHeadProgress implements F
     @Override
     public final Object invoke() {
         // The receiver must be a Context or the cast throws. ProcessManager is always null here.
-        AuthResultUtilsKt.exitAuth((Context) this.receiver, (ProcessManager) null);
+        AuthResultUtilsKt.cancelAuth((Context) this.receiver, (NavQueueViewModel) null);
         return Unit.INSTANCE;
     }
 }

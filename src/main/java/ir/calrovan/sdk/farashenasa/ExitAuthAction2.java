@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import o.getSecondLineHeadProgress;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ExitAuthAction2 extends getSecondLineHeadProgress implements Function0 {
+public final class ExitAuthAction2 extends FunctionReferenceImpl implements Function0 {
     /**
      * Zero-argument callback bound to receiver. invoke casts the receiver to Context, so any other
      * type fails there.
@@ -21,7 +21,7 @@ public final class ExitAuthAction2 extends getSecondLineHeadProgress implements 
     @Override
     public final Object invoke() {
         // exitAuth always gets a null ProcessManager on this path.
-        AuthResultUtilsKt.exitAuth((Context) this.receiver, (ProcessManager) null);
+        AuthResultUtilsKt.cancelAuth((Context) this.receiver, (NavQueueViewModel) null);
         return Unit.INSTANCE;
     }
 }

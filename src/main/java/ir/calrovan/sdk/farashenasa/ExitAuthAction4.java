@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import o.getSecondLineHeadProgress;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ExitAuthAction4 extends getSecondLineHeadProgress implements Function0 {
+public final class ExitAuthAction4 extends FunctionReferenceImpl implements Function0 {
     public ExitAuthAction4(Object boundReceiver) {
-        super(0, boundReceiver, SignAlert.class, "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
+        super(0, boundReceiver, AuthResultUtilsKt.class, "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
     }
 
     @Override // o.Function0
     public final Object invoke() {
-        SignAlert.cancelAuth((Context) this.receiver, null);
+        AuthResultUtilsKt.cancelAuth((Context) this.receiver, null);
         return Unit.INSTANCE;
     }
 }

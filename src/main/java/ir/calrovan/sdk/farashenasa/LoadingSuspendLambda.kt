@@ -25,6 +25,6 @@ internal class LoadingSuspendLambda(
             }
         }
         // Runs after any result, success or not, so the full-screen loading is dismissed.
-        AppGeneralAction.showFullScreenLoading(show = false)
+        AppGeneralAction.showFullScreenLoading(value = false)
     }
 }

@@ -3,6 +3,7 @@ package ir.calrovan.sdk.farashenasa
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
+import androidx.navigation.NavigatorProvider
 
 /**
  * Subclasses may extend this controller, but both overrides are final, so these super calls cannot
@@ -12,9 +13,11 @@ internal open class SharedTransitionNavController(
     context: Context,
 ) : NavController(context) {
 
-    public final override fun RemoteActionCompatParcelizer(navigatorProvider: SharedBoundsNodeapproachPlace1) {
-        super.RemoteActionCompatParcelizer(navigatorProvider)
-    }
+    public final override var navigatorProvider: NavigatorProvider
+        get() = super.navigatorProvider
+        set(navigatorProvider) {
+            super.navigatorProvider = navigatorProvider
+        }
 
     final override fun setLifecycleOwner(owner: LifecycleOwner) {
         super.setLifecycleOwner(owner = owner)

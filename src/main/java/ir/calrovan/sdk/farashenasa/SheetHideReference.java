@@ -2,14 +2,14 @@ package ir.calrovan.sdk.farashenasa;
 
 import kotlin.Unit;
 
-import lib.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to hide() on the AuthBottomSheetState given at construction. The receiver is
  * cast only when invoked.
  */
-public final class SheetHideReference extends BoundFunctionReference implements Function0 {
+public final class SheetHideReference extends FunctionReferenceImpl implements Function0 {
     public SheetHideReference(Object sheetState) {
         super(0, sheetState, AuthBottomSheetState.class, "hide", "hide()V", 0);
     }
