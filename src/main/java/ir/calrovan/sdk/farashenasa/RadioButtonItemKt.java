@@ -148,7 +148,7 @@ public final class RadioButtonItemKt {
 
             Composer updater = Updater.constructor_impl(composer2);
 
-            Function2 updateNode = ComposeNodeUpdater.updateNode(
+            Function2 updateNode = ComposeNodeFactory.updateNode(
                 ComposeUiNode.Companion,
                 updater,
                 rowMeasurePolicy,
@@ -158,7 +158,7 @@ public final class RadioButtonItemKt {
 
             // Store the composite key hash only when the node is new or the hash changed
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeStateKt.rememberAndApply(currentCompositeKeyHash, updater, currentCompositeKeyHash, updateNode);
+                NodeUpdater.rememberAndApply(currentCompositeKeyHash, updater, currentCompositeKeyHash, updateNode);
             }
 
             Updater.set_impl_2(updater, composedModifier, ComposeUiNode.Companion.getSetModifier());
