@@ -8,31 +8,11 @@ public final class CallDispatcher {
     private CallDispatcher() {
     }
 
-    public static Object call(Object[] args, int a, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object call(int a, Object[] args, int b, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object call(int a, int b, Object[] args, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object call(int a, int b, int c, Object[] args, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object call(int a, int b, int c, int d, Object[] args, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object call(int a, int b, int c, int d, int e, Object[] args, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object call(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }
 
@@ -64,43 +44,11 @@ public final class CallDispatcher {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object invokeWithArgs(Object[] args, int a, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object invokeWithArgs(int a, Object[] args, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object invokeWithArgs(int a, int b, Object[] args, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object invokeWithArgs(int a, int b, int c, Object[] args, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object invokeWithArgs(int a, int b, int c, int d, Object[] args, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object invokeWithArgs(int a, int b, int c, int d, int e, Object[] args, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object invokeWithArgs(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object read(Object[] args, int a, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object read(int a, Object[] args, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object read(int a, int b, Object[] args, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
 
@@ -112,39 +60,11 @@ public final class CallDispatcher {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object read(int a, int b, int c, int d, int e, Object[] args, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object read(int a, int b, int c, int d, int e, int f, Object[] args) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object write(Object[] args, int a, int b, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object write(int a, Object[] args, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, Object[] args, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, Object[] args, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, int d, Object[] args, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object write(int a, int b, int c, int d, int e, Object[] args, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }
 }

@@ -24,14 +24,6 @@ public final class ComposeInputMethodManager_androidKtExternalSyntheticLambda0 {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object read(int a, int b, int c, int d, Object[] args, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object read(int a, int b, int c, int d, int e, Object[] args, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object read(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }

@@ -11,28 +11,4 @@ public final class ConsumptionDispatcher {
     public static Object write(Object[] args, int a, int b, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
-
-    public static Object write(int a, Object[] args, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, Object[] args, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, Object[] args, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, int d, Object[] args, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, int d, int e, Object[] args, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object write(int a, int b, int c, int d, int e, int f, Object[] args) {
-        throw new IllegalStateException("member name not available");
-    }
 }

@@ -16,10 +16,6 @@ public final class MethodCache {
         return null;
     }
 
-    public static Object create(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object find(int key) {
         return null;
     }

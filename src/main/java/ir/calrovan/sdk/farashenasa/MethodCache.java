@@ -16,20 +16,12 @@ public final class MethodCache {
         return null;
     }
 
-    public static Object create(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object find(int key) {
         return null;
     }
 
     public static Object findCached(int key) {
         return null;
-    }
-
-    public static Object findMethod(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
     }
 
     public static Object get(int key) {
@@ -40,15 +32,7 @@ public final class MethodCache {
         return null;
     }
 
-    public static Object getMethod(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object load(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object loadMethod(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
         throw new IllegalStateException("member name not available");
     }
 
@@ -56,15 +40,7 @@ public final class MethodCache {
         return null;
     }
 
-    public static Object lookup(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object resolve(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object resolve(int length, char key, int offset, int id, boolean isStatic, String name, Class<?> type, Class<?>... more) {
         throw new IllegalStateException("member name not available");
     }
 

@@ -8,10 +8,6 @@ public final class ReflectionCache {
     private ReflectionCache() {
     }
 
-    public static Object IconCompatParcelizer(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object cached(int key) {
         return null;
     }
@@ -26,10 +22,6 @@ public final class ReflectionCache {
 
     public static Object findCachedMethod(int key) {
         return null;
-    }
-
-    public static Object findMethod(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
     }
 
     public static Object get(int key) {
@@ -52,16 +44,8 @@ public final class ReflectionCache {
         throw new IllegalStateException("class name not available");
     }
 
-    public static Object loadMethod(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object lookup(int key) {
         return null;
-    }
-
-    public static Object lookup(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
     }
 
     public static Object resolve(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
@@ -69,10 +53,6 @@ public final class ReflectionCache {
     }
 
     public static Object resolveMember(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object resolveMethod(int length, char key, int offset, int id, boolean isStatic, String name, Class<?>[] types) {
         throw new IllegalStateException("member name not available");
     }
 
