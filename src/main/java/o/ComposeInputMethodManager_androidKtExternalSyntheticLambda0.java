@@ -8,23 +8,7 @@ public final class ComposeInputMethodManager_androidKtExternalSyntheticLambda0 {
     private ComposeInputMethodManager_androidKtExternalSyntheticLambda0() {
     }
 
-    public static Object read(Object[] args, int a, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object read(int a, Object[] args, int b, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object read(int a, int b, Object[] args, int c, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
     public static Object read(int a, int b, int c, Object[] args, int d, int e, int f) {
-        throw new IllegalStateException("member name not available");
-    }
-
-    public static Object read(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }
 }
