@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four indices are drawn in sequence, and the second is passed before the first, so the draw order
  * matters.
  */
-public final class ObjectSupplier implements ResultSupplier {
-    @Override // ResultSupplier
+public final class ObjectSupplier implements Function0 {
+    @Override // Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int value = WrapContentElementCompanion.nextIndex();
