@@ -5,6 +5,13 @@ import java.nio.ByteBuffer
 class ClicksCounter {
 
     companion object {
+        // A keyed dispatch of the obfuscator's runtime (o/ScopedRenderer.java and o/StateValueProducer.java call it);
+        // a dispatched call would need a hidden member name and fails.
+        @JvmStatic
+        fun write(args: Array<Any?>, a: Int, b: Int, c: Int, d: Int, e: Int, f: Int): Any? {
+            throw IllegalStateException("member name not available")
+        }
+
         private val emptyBytes = byteArrayOf()
         private val KEY_SEED = 0xa1
         private var cursorSeed = 0

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class SelectionHandle_wLIcFTclambda1 implements Function0 {
     private static int sequenceOut;
@@ -29,7 +30,7 @@ public final class SelectionHandle_wLIcFTclambda1 implements Function0 {
         // id lands in the second argument and the fourth in the sixth.
         int firstId = ContentSlots.nextId();
         int secondId = ContentSlots.nextId();
-        ScreenContent element2 = (ScreenContent) ContentLookups.resolve(1454456338, ContentSlots.nextId(), secondId, firstId, -1454456334, ContentSlots.nextId(), parameters);
+        Function4 element2 = (Function4) ContentLookups.resolve(1454456338, ContentSlots.nextId(), secondId, firstId, -1454456334, ContentSlots.nextId(), parameters);
         // sequenceIn is only ever 1, so i1 is 28 and i2 is 74. Both parity checks are false, and
         // element2 is always returned.
         if (i1 % 2 != 0) {

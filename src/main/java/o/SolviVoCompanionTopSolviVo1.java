@@ -1,5 +1,6 @@
 package o;
 
+import core.DecodeState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
