@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-internal class SecureFieldEventReference(target: Any?) : BoundFunctionReference(1, target, SecureFieldEventHandler::class.java, decodeString(), decodeStringAlt(), 0), Function1<Any?, Any?> {
+internal class SecureFieldEventReference(target: Any?) : kotlin.jvm.internal.FunctionReferenceImpl(1, target, SecureFieldEventHandler::class.java, decodeString(), decodeStringAlt(), 0), Function1<Any?, Any?> {
     companion object {
         private val encodedBytes: ByteArray = byteArrayOf()
         private val KEY_SEED: Int = 241

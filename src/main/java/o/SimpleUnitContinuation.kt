@@ -3,6 +3,7 @@
 
 package o
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -11,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * call with Unit.
  */
 internal class SimpleUnitContinuation(
-    wrapper: Wrapper<in SimpleUnitContinuation>?
-) : SuspendLambda(2, wrapper as Wrapper<Any?>?), Function2<Any?, Any?, Any?> {
+    wrapper: Continuation<in SimpleUnitContinuation>?
+) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
@@ -31,16 +32,16 @@ internal class SimpleUnitContinuation(
     /**
      * The value argument is ignored. Only the wrapper is kept.
      */
-    override fun create(value: Any?, wrapper: Wrapper<*>): Wrapper<Unit> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val i = 2 % 2
-        val created = SimpleUnitContinuation(wrapper as Wrapper<in SimpleUnitContinuation>) as Wrapper<Unit>
+        val created = SimpleUnitContinuation(wrapper as Continuation<in SimpleUnitContinuation>) as Continuation<Unit>
         val next = flowCounter + 79
         flowSeed = next % 128
         val parity = next % 2
         return created
     }
 
-    private fun read(signal: TransferInputs.Signal?, wrapper: Wrapper<in Unit>): Any? {
+    private fun read(signal: TransferInputs.Signal?, wrapper: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val next = flowCounter + 101
         flowSeed = next % 128
@@ -61,7 +62,7 @@ internal class SimpleUnitContinuation(
         val parity = next % 2
         // The first argument must be a TransferInputs.Signal or null, or the cast throws
         // ClassCastException.
-        val result = read(first as TransferInputs.Signal?, second as Wrapper<in Unit>)
+        val result = read(first as TransferInputs.Signal?, second as Continuation<in Unit>)
         val after = flowSeed + 9
         flowCounter = after % 128
         val afterParity = after % 2

@@ -3,9 +3,10 @@
 
 package o
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>?) : SuspendLambda(2, completion as Resumable<Any?>?), Function2<Any?, Any?, Any?> {
+internal class SignalUnitSuspendLambda(completion: Continuation<in SignalUnitSuspendLambda>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
         val unusedParity = 2 % 2
@@ -21,9 +22,9 @@ internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>
         return done
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unusedParity = 2 % 2
-        val created = UnitSuspendFunction(completion as Resumable<in UnitSuspendFunction>?) as Resumable<Unit>
+        val created = SignalUnitSuspendLambda(completion as Continuation<in SignalUnitSuspendLambda>?) as Continuation<Unit>
         val step = reentryCounterA + 17
         reentryCounterB = step % 128
         if (step % 2 == 0) {
@@ -32,12 +33,12 @@ internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>
         return created
     }
 
-    private fun runWith(signal: Payloads.Signal?, completion: Resumable<in Unit>?): Any? {
+    private fun runWith(signal: Payloads.Signal?, completion: Continuation<in Unit>?): Any? {
         val unusedParity = 2 % 2
         val step = reentryCounterB + 69
         reentryCounterA = step % 128
         val parity = step % 2
-        val result = (create(signal, completion) as UnitSuspendFunction).invokeSuspend(Result.success(Unit))
+        val result = (create(signal, completion!!) as SignalUnitSuspendLambda).invokeSuspend(Result.success(Unit))
         val next = reentryCounterA + 105
         reentryCounterB = next % 128
         if (next % 2 == 0) {
@@ -51,7 +52,7 @@ internal class UnitSuspendFunction(completion: Resumable<in UnitSuspendFunction>
         val step = reentryCounterA + 1
         reentryCounterB = step % 128
         val parity = step % 2
-        val result = runWith(signal as Payloads.Signal?, completion as Resumable<in Unit>?)
+        val result = runWith(signal as Payloads.Signal?, completion as Continuation<in Unit>?)
         if (parity == 0) {
             val trap = 2 / 0
         }
