@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class getLocalBringIntoViewSpec implements Function0 {
@@ -11,7 +12,7 @@ public final class getLocalBringIntoViewSpec implements Function0 {
         int key = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int key1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int key2 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
-        return (AppBarLargeFlexibleTokens) BringIntoViewSpecCompanionDefaultBringIntoViewSpec1.write(1203579652,
+        return (ProvidableCompositionLocal) BringIntoViewSpecCompanionDefaultBringIntoViewSpec1.write(1203579652,
                 key1, TextFieldSelectionState_androidKt.makeSureAvailableSpace(), -1203579649,
                 key, os, key2);
     }

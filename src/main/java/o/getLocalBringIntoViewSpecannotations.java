@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class getLocalBringIntoViewSpecannotations implements Function0 {
@@ -11,7 +12,7 @@ public final class getLocalBringIntoViewSpecannotations implements Function0 {
         int key = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int key1 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
         int key2 = TextFieldSelectionState_androidKt.makeSureAvailableSpace();
-        return (AppBarLargeFlexibleTokens) BringIntoViewSpecCompanionDefaultBringIntoViewSpec1.write(-1361068914,
+        return (ProvidableCompositionLocal) BringIntoViewSpecCompanionDefaultBringIntoViewSpec1.write(-1361068914,
                 key1, TextFieldSelectionState_androidKt.makeSureAvailableSpace(), 1361068916,
                 key, os, key2);
     }
