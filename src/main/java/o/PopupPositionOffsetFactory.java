@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class PopupPositionOffsetFactory implements Factory
+public final class PopupPositionOffsetFactory implements Function0
 {
     @Override
     public final Object invoke() {
