@@ -3,6 +3,8 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Matches path segments against a pattern where "*" matches one segment and "**" any number of them.
 public final class GlobMatcher {
@@ -11,8 +13,8 @@ public final class GlobMatcher {
      */
     public static final boolean matches(List<String> list, List<String> list2) {
         Iterable<String> iterable;
-        RuntimeChecks.checkParameter(list, "");
-        RuntimeChecks.checkParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         boolean matches;
         // An empty pattern matches only an empty path.
         if (list2.isEmpty()) {
@@ -27,7 +29,7 @@ public final class GlobMatcher {
                 if (!(iterable instanceof Collection) || !((Collection<?>) iterable).isEmpty()) {
                     Iterator<String> it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (!RuntimeChecks.areEqual(it.next(), "**")) {
+                        if (!Intrinsics.areEqual(it.next(), "**")) {
                             matches = false;
                             break;
                         }
@@ -35,17 +37,17 @@ public final class GlobMatcher {
                 }
             }
         } else {
-            String first = ListSupport.first(list);
-            String pattern = ListSupport.first(list2);
+            String first = CollectionsKt.first(list);
+            String pattern = CollectionsKt.first(list2);
             // "*" consumes exactly one segment, so it never matches an empty path.
-            if (RuntimeChecks.areEqual(pattern, "*")) {
+            if (Intrinsics.areEqual(pattern, "*")) {
                 matches = matches(list.subList(1, list.size()), list2.subList(1, list2.size()));
-            } else if (RuntimeChecks.areEqual(pattern, "**")) {
+            } else if (Intrinsics.areEqual(pattern, "**")) {
                 matches = matches(list.subList(1, list.size()), list2) || matches(list, list2.subList(1, list2.size()));
             } else {
                 // A literal element must equal the segment exactly. Recursion depth grows with
                 // both lengths.
-                matches = RuntimeChecks.areEqual(pattern, first) && matches(list.subList(1, list.size()), list2.subList(1, list2.size()));
+                matches = Intrinsics.areEqual(pattern, first) && matches(list.subList(1, list.size()), list2.subList(1, list2.size()));
             }
         }
         return matches;
