@@ -7,10 +7,10 @@ public final class ItemKeys {
      */
     public static final String keyOf(Keyed item) {
         String fallback = "";
-        NullChecks.checkNotNullParameter(item, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "");
         String name = item.getName();
         if (name == null) {
-            String simpleName = TypeNames.simpleNameOf(item.getClass()).getSimpleName();
+            String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(item.getClass()).getSimpleName();
             String prefix = simpleName != null ? simpleName : fallback;
             int hashCode = item.hashCode();
             return new StringBuilder("__").append(prefix).append("_").append(hashCode).toString();

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Written from its callers (no file of the tree declared it): its callers only name the type and extend it; they use no member of it.
+ * Written from its users (no file of the tree declared it): DrawableItem and PathProvider extend it as an
+ * interface, and ItemKeys reads getName (null for an unnamed item) to build an item's key.
  */
-public abstract class Keyed {
-    protected Keyed() {
-    }
+public interface Keyed {
+    String getName();
 }
