@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument compose function that passes its stored key and the Composer to
- * Function2.composeContent.
+ * ComposeContent.composeContent.
  */
 public final class KeyedComposable implements Function2
 {
@@ -24,7 +24,7 @@ public final class KeyedComposable implements Function2
             // throw ClassCastException.
             final Composer composer = (Composer)o;
             final Integer changed = (Integer)o2;
-            final ComposeResult composeContent = Function2.composeContent(key, composer);
+            final ComposeResult composeContent = ComposeContent.composeContent(key, composer);
             final int step2 = KeyedComposable.lastCounter + 23;
             KeyedComposable.counter = step2 % 128;
             final int parity = step2 % 2;
@@ -33,7 +33,7 @@ public final class KeyedComposable implements Function2
         final int key = this.key;
         final Composer composer = (Composer)o;
         final Integer changed = (Integer)o2;
-        Function2.composeContent(key, composer);
+        ComposeContent.composeContent(key, composer);
         throw null;
     }
     
