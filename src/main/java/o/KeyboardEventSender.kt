@@ -6,7 +6,7 @@ object KeyboardEventSender {
     private var searchResultReceiverCounter: Int = 0
 
     @JvmStatic
-    private fun readAction(keyboard: KeyboardAction) {
+    private fun readAction(keyboard: (KeyboardEvents) -> Unit) {
         val i = 2 % 2
         val i1 = searchResultReceiverCounter + 87
         // Reduced mod 128, so both counters stay in 0..127; from 0, 0 + 87 gives 87.
@@ -27,7 +27,7 @@ object KeyboardEventSender {
 
     @JvmStatic
     private fun mediaDescriptionAction(os: Array<Any?>): Any? {
-        val keyboard = os[0] as KeyboardAction
+        val keyboard = os[0] as (KeyboardEvents) -> Unit
         val i = 2 % 2
         val i1 = itemReceiverCounter + 73
         searchResultReceiverCounter = i1 % 128
@@ -45,7 +45,7 @@ object KeyboardEventSender {
     }
 
     @JvmStatic
-    private fun searchResultAction(keyboard: KeyboardAction, z: Boolean) {
+    private fun searchResultAction(keyboard: (KeyboardEvents) -> Unit, z: Boolean) {
         val i = 2 % 2
         keyboard.invoke(
             KeyboardEvents.SearchResult(
@@ -63,7 +63,7 @@ object KeyboardEventSender {
     }
 
     @JvmStatic
-    private fun writeAction(keyboard: KeyboardAction) {
+    private fun writeAction(keyboard: (KeyboardEvents) -> Unit) {
         val i = 2 % 2
         val i1 = itemReceiverCounter + 41
         searchResultReceiverCounter = i1 % 128
