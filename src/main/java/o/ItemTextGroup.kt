@@ -1,6 +1,7 @@
 package o
 
 import android.graphics.Color
+import core.GroupItem
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -13,7 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-final class ItemGroup
+final class ItemTextGroup
 constructor(
     val items: List<GroupItem>?,
     val primaryText: String,
@@ -192,7 +193,7 @@ constructor(
         if (this === other) {
             return true
         }
-        if (other !is ItemGroup) {
+        if (other !is ItemTextGroup) {
             return false
         }
         if (this.items != other.items) {
