@@ -12,7 +12,7 @@ internal class MaterialSuspendLambda(
     private val `state$delegate`: ScreenViewModel,
     completion: DialogWrapper<in MaterialSuspendLambda>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var savedI = 0
     private var savedS: Any? = null
     private var savedS1: Any? = null

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class MonthsUpdateContinuation(
     private val owner: MonthsViewModel,
     wrapper: DialogWrapper<in MonthsUpdateContinuation>?,
-    ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper), kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val element: Any = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(result)

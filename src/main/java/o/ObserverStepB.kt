@@ -17,7 +17,7 @@ internal class ObserverStepB(
     6,
     wrapper as DialogWrapper<Any?>?,
 ),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(p0: Any?): Any {

@@ -18,7 +18,7 @@ internal class OnHideContinuation(
     continuation: DialogWrapper<in OnHideContinuation>?,
 ) :
     r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, continuation as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var label = 0
 

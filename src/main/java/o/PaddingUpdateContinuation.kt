@@ -5,7 +5,7 @@ internal class PaddingUpdateContinuation(
     private val owner: DialogOwner,
     continuation: DialogWrapper<*>?
 ) : SuspendLambda(6, continuation as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     /**
      * These fields are filled only on the fresh copy made per call, so repeated invocations never
      * overwrite one another.

@@ -12,7 +12,7 @@ internal class PageInfoLambda(
     private var pageInfo: PageInfo,
     wrapper: DialogWrapper<in PageInfoLambda>?,
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any, Any, Any, Any, Any, Any, Any?> {
 
     private var label: Int = 0
 

@@ -4,7 +4,7 @@ internal class ProgressStartContinuation(
     private val argb: AssignConfirmViewModel,
     length: DialogWrapper<Any?>?,
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, length),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         getDayOfWeek.setVisibility(result)

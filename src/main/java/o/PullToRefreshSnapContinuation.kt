@@ -82,7 +82,7 @@ internal class PullToRefreshSnapContinuation(
             val stream = outcome as SnapStream
             val firstStep = LaunchSuspendLambda(`$this_write`, null) as cacheDrawNodelambda00<Any?, Any?, Any?>
             val middleStep = SnapStepLambda(`$this_write`, null)
-                as IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?>
+                as kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
             val lastStep = ScrollContinuation(`$this_write`, null) as cacheDrawNodelambda00<Any?, Any?, Any?>
             val collectContinuation = this as DialogWrapper<Any?>
             this.label = 2
