@@ -14,7 +14,7 @@ internal class DateRangeInsetsContinuation(
     private val removeAnchors: TransferMoneyViewModel,
     wrapper: Continuation<in DateRangeInsetsContinuation>?
 ) : SuspendLambda(6, wrapper as Continuation<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var s: String? = null
     private var i1: Int = 0
     private var parcelizer: TransferMoneyEvents.Failure? = null

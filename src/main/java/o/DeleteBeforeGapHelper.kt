@@ -186,7 +186,7 @@ internal class DeleteBeforeGapHelper internal constructor(
         val lambda = `deleteBeforeGap$3$3`(
             updateDrawPaths1,
             null
-        ) as IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0
+        ) as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
         val updateDrawPaths2 = this.updateDrawPaths
         val nodelambda1 = `deleteBeforeGap$3$1`(updateDrawPaths2, null) as Function2<Any?, Any?, Any?>
         val wrapper = this as Continuation<Any?>

@@ -10,7 +10,7 @@ internal class DismissLambda(
     private val count: ChequeViewModel,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(6, completion),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     override fun invokeSuspend(oResult: Result<Any?>): Any? {
         var o: Any? = oResult.getOrThrow()

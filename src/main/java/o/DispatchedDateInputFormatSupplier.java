@@ -17,11 +17,11 @@ public final class DispatchedDateInputFormatSupplier implements Function0 {
         sLast = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {function};
-        int i3 = MenuContent.TextFieldSelectionStateInputType();
-        int i4 = MenuContent.TextFieldSelectionStateInputType();
-        int i5 = MenuContent.TextFieldSelectionStateInputType();
+        int i3 = MenuContent.getCachedUid();
+        int i4 = MenuContent.getCachedUid();
+        int i5 = MenuContent.getCachedUid();
         // The mapper is the only argument, and the result is cast to DateInputFormat.
-        DateInputFormat format = (DateInputFormat) Dispatcher.write(i3, MenuContent.TextFieldSelectionStateInputType(), i5, 472029236, -472029234, args, i4);
+        DateInputFormat format = (DateInputFormat) Dispatcher.write(i3, MenuContent.getCachedUid(), i5, 472029236, -472029234, args, i4);
         // sIndex is never assigned in this class, so i is always 31 and the branch below is never
         // taken.
         int i = sIndex + 31;
