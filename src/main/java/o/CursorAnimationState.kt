@@ -102,7 +102,7 @@ data class CursorAnimationState(
             )
         }
 
-        // The compiled copy$default: a set bit of mask keeps the state's own value at that position.
+        // The same copy$default under the other name its callers use.
         @JvmStatic
         fun RemoteActionCompatParcelizer(
             state: CursorAnimationState?,
@@ -134,37 +134,9 @@ data class CursorAnimationState(
             p25: Boolean,
             p26: Any?,
             mask: Int
-        ): CursorAnimationState {
-            val source = state!!
-            return source.copy(
-                if (mask and 1 != 0) source.value0 else p0,
-                if (mask and 2 != 0) source.value1 else p1,
-                if (mask and 4 != 0) source.value2 else p2,
-                if (mask and 8 != 0) source.value3 else p3,
-                if (mask and 16 != 0) source.value4 else p4,
-                if (mask and 32 != 0) source.value5 else p5,
-                if (mask and 64 != 0) source.value6 else p6,
-                if (mask and 128 != 0) source.value7 else p7,
-                if (mask and 256 != 0) source.value8 else p8,
-                if (mask and 512 != 0) source.value9 else p9,
-                if (mask and 1024 != 0) source.value10 else p10,
-                if (mask and 2048 != 0) source.value11 else p11,
-                if (mask and 4096 != 0) source.value12 else p12,
-                if (mask and 8192 != 0) source.value13 else p13,
-                if (mask and 16384 != 0) source.value14 else p14,
-                if (mask and 32768 != 0) source.value15 else p15,
-                if (mask and 65536 != 0) source.value16 else p16,
-                if (mask and 131072 != 0) source.value17 else p17,
-                if (mask and 262144 != 0) source.value18 else p18,
-                if (mask and 524288 != 0) source.value19 else p19,
-                if (mask and 1048576 != 0) source.value20 else p20,
-                if (mask and 2097152 != 0) source.value21 else p21,
-                if (mask and 4194304 != 0) source.value22 else p22,
-                if (mask and 8388608 != 0) source.value23 else p23,
-                if (mask and 16777216 != 0) source.value24 else p24,
-                if (mask and 33554432 != 0) source.value25 else p25,
-                if (mask and 67108864 != 0) source.value26 else p26
-            )
-        }
+        ): CursorAnimationState = copyDefault(
+            state, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13,
+            p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, mask
+        )
     }
 }
