@@ -17,14 +17,14 @@ import ir.calrovan.sdk.farashenasa.AppComponent
 import ir.calrovan.sdk.farashenasa.AppDependencies
 import ir.calrovan.sdk.farashenasa.AppFileStore
 import ir.calrovan.sdk.farashenasa.AuthResultUtilsKt
-import ir.calrovan.sdk.farashenasa.FarashenasaDialog
-import ir.calrovan.sdk.farashenasa.SpacerComposables
 import ir.calrovan.sdk.farashenasa.DependencyHolder
+import ir.calrovan.sdk.farashenasa.FarashenasaDialog
 import ir.calrovan.sdk.farashenasa.IntentExtraKey
 import ir.calrovan.sdk.farashenasa.JsonConfig
 import ir.calrovan.sdk.farashenasa.NavQueueViewModel
 import ir.calrovan.sdk.farashenasa.PlaceholderHolder
 import ir.calrovan.sdk.farashenasa.SingletonHolder
+import ir.calrovan.sdk.farashenasa.SpacerComposables
 import ir.calrovan.sdk.farashenasa.data.di.NetworkModule
 import ir.calrovan.sdk.farashenasa.PermissionDenialStore
 import ir.calrovan.sdk.farashenasa.ReceiptHolder
