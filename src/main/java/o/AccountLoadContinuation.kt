@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 internal class AccountLoadContinuation(
     private val parent: AccountListViewModel,
     completion: Continuation<Any?>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion), kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     // Saved state for coroutine resumption
     private var savedRef0: Any? = null

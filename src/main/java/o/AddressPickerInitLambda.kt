@@ -15,7 +15,7 @@ class AddressPickerInitLambda(
     private val picker: AddressPicker,
     completion: Continuation<in AddressPickerInitLambda>?
 ) : SuspendLambda(6, completion as Continuation<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     companion object {

@@ -53,7 +53,7 @@ internal class AppearanceContinuation1 internal constructor(
         val parity = next % 2
         // A fresh instance is built through create, and its body runs at once with the unit value
         // standing in for the resumed result.
-        val outcome = (create(parcelizer, completion) as AppearanceContinuation1).invokeSuspendRaw(Unit)
+        val outcome = (create(parcelizer, completion!!) as AppearanceContinuation1).invokeSuspendRaw(Unit)
         val after = itemCount + 97
         searchCount = after % 128
         val afterParity = after % 2

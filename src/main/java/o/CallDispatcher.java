@@ -67,4 +67,8 @@ public final class CallDispatcher {
     public static Object write(int a, int b, int c, int d, int e, Object[] args, int f) {
         throw new IllegalStateException("member name not available");
     }
+
+    public static Object RemoteActionCompatParcelizer(int a, int b, int c, int d, int e, int f, Object[] args) {
+        throw new IllegalStateException("member name not available");
+    }
 }

@@ -5,4 +5,8 @@ public interface Callbacks<T> {
     public interface Callback<T> {
         void call();
     }
+
+    public interface Consumer {
+        void accept(Object obj);
+    }
 }

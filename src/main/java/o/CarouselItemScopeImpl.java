@@ -27,4 +27,20 @@ public final class CarouselItemScopeImpl {
     public static int seedValue() {
         return 0;
     }
+
+    public static int opaqueKey() {
+        return 0;
+    }
+
+    public static int nextKey() {
+        return 0;
+    }
+
+    public static int nextId() {
+        return 0;
+    }
+
+    public static int horizontalFloatingToolbar() {
+        return 0;
+    }
 }

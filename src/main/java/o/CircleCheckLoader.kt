@@ -10,7 +10,7 @@ internal class CircleCheckLoader(
     private val owner: getCheck,
     wrapper: Continuation<CircleCheckLoader>?
 ) : SuspendLambda(6, wrapper),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<
+    kotlin.jvm.functions.Function6<
         String, String, Number, animateScrollToItemdefault.RemoteActionCompatParcelizer, String, Continuation<*>, Any> {
 
     override fun invoke(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal class ConnectionLaunchContinuation(
     private val owner: HostScreen,
     wrapper: Continuation<in ConnectionLaunchContinuation>?
-) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as Continuation<Any?>?), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as Continuation<Any?>?), kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private var stateA: Any? = null
 

@@ -15,7 +15,7 @@ internal class ContextMenuCollectorB internal constructor(
     private val handlerNode: TextFieldCoreModifierNodetextContextMenuToolbarHandlerNode1,
     wrapper: Continuation<in ContextMenuCollectorB>
 ) : SuspendLambda(6, wrapper as Continuation<Any?>),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultArg: Result<Any?>): Any? = invokeSuspendRaw(resultArg.value)

@@ -12,7 +12,7 @@ internal class ContextMenuSetup(
     private val components: ContextMenuComponents,
     completion: Continuation<in ContextMenuSetup>?
 ) : SuspendLambda(6, completion as Continuation<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<String, String, Number,
+    kotlin.jvm.functions.Function6<String, String, Number,
             animateScrollToItemdefault.RemoteActionCompatParcelizer, String,
             Continuation<in Unit>, Any?> {
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 internal class CursorLineInvokeAction(
   private val controller: CursorLineController,
   wrapper: Continuation<in CursorLineInvokeAction>?,
-) : SuspendLambda(6, wrapper), IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+) : SuspendLambda(6, wrapper), kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
   override fun invoke(text: Any?, otherText: Any?, number: Any?, item: Any?, extraText: Any?, completion: Any?): Any? {
     val first = stateB + 101
     stateA = first % 128

@@ -2,7 +2,7 @@ package o
 
 import android.view.Surface
 
-interface SurfaceWriter : BaseComponent {
+interface SurfaceWriter : BaseSurfaceComponent {
 
     /**
      * Empty companion lets extensions be declared on SurfaceWriter.Companion.

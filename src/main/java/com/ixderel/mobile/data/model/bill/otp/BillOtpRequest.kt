@@ -30,5 +30,7 @@ data class BillOtpRequest(
         fun nextKey(): Int = 0
 
         fun setDisappearanceAnimationInProgress(): Int = 0
+
+        fun seed(): Int = 0
     }
 }

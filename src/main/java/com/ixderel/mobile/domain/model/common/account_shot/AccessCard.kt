@@ -13,4 +13,19 @@ data class AccessCard(
     val status: CardStatus,
     val typeDescription: String,
     val showBalance: Boolean,
-)
+) {
+    /**
+     * Part of the obfuscator's runtime that R8 merged into this companion: the key streams the
+     * decompiled dispatch calls draw from. The dispatch selectors do not depend on the keys, so a
+     * fixed value serves.
+     */
+    companion object {
+        fun setPrefetchState(): Int = 0
+
+        fun nextKey(): Int = 0
+
+        fun routingKey(): Int = 0
+
+        fun nextToken(): Int = 0
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: fills the members table of the holder that calls it.
+ * The member names are hidden, so it resolves none and leaves the table empty.
+ */
+public final class Bootstrap {
+    private Bootstrap() {
+    }
+
+    public static void init() {
+    }
+}
