@@ -12,4 +12,8 @@ public final class ComposableCalls {
     public static Object call(int a, Object[] args, int b, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
+
+    public static Object call(int a, int b, int c, int d, int e, Object[] args, int f) {
+        throw new IllegalStateException("member name not available");
+    }
 }
