@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 

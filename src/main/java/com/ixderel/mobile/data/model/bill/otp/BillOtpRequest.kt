@@ -32,5 +32,17 @@ data class BillOtpRequest(
         fun setDisappearanceAnimationInProgress(): Int = 0
 
         fun seed(): Int = 0
+
+        fun nextValue(): Int = 0
+
+        fun nextSeed(): Int = 0
+
+        fun nextDispatchKey(): Int = 0
+
+        fun routeKey(): Int = 0
+
+        fun readInt(): Int = 0
+
+        fun selectorSeed(): Int = 0
     }
 }
