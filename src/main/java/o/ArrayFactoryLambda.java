@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class ArrayFactoryLambda implements Function0 {

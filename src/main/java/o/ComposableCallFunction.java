@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableCallFunction implements Function4 {
    // Control-flow counters; they do not affect the result.
@@ -23,8 +24,8 @@ public final class ComposableCallFunction implements Function4 {
       int firstKey = DispatchKeys.current();
       int secondKey = DispatchKeys.current();
       int thirdKey = DispatchKeys.current();
-      // The result is cast, so dispatch must return an InputFormat for these arguments.
-      InputFormat format = (InputFormat) ContentComposables.dispatch(DispatchKeys.current(),
+      // The result is cast, so dispatch must return Unit for these arguments.
+      Unit format = (Unit) ContentComposables.dispatch(DispatchKeys.current(),
             1027623671, arguments, firstKey, thirdKey, -1027623669, secondKey);
       int second = controlCounter + 19;
       controlState = second % 128;

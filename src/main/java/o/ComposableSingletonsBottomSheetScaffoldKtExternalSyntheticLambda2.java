@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that passes its callback, as the only element of the argument array, to
- * ComposableSingletonsBottomSheetScaffoldKt.read and returns the result as a PatternFormat.
+ * ComposableSingletonsBottomSheetScaffoldKt.read and returns the result as Unit.
  */
 public final class ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLambda2 implements Function0 {
     // Counters that steer the branches below.
@@ -26,20 +27,20 @@ public final class ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLam
         state = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {this.callback};
-        PatternFormat patternFormat;
+        Unit patternFormat;
         if (i3 != 0) {
             // Java evaluates arguments left to right, so this first draw reaches read's first
             // parameter, nextId2 reaches the seventh, and the two inline draws fill the fifth and
             // sixth.
             int nextId = SheetScaffoldHelper.nextId();
             int nextId2 = SheetScaffoldHelper.nextId();
-            patternFormat = (PatternFormat) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
+            patternFormat = (Unit) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
                     -2105990217, objArr, SheetScaffoldHelper.nextId(), SheetScaffoldHelper.nextId(), nextId2);
             int i4 = 52 / 0;
         } else {
             int nextId = SheetScaffoldHelper.nextId();
             int nextId2 = SheetScaffoldHelper.nextId();
-            patternFormat = (PatternFormat) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
+            patternFormat = (Unit) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
                     -2105990217, objArr, SheetScaffoldHelper.nextId(), SheetScaffoldHelper.nextId(), nextId2);
         }
         return patternFormat;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda2 implements Function0 {
     // Counters that steer the branches below.
@@ -27,7 +28,7 @@ public final class ComposableSingletonsModalBottomSheetKtExternalSyntheticLambda
         int nextId = CarouselItemScopeImpl.nextId();
         int nextId2 = CarouselItemScopeImpl.nextId();
         int nextId3 = CarouselItemScopeImpl.nextId();
-        PatternFormat animate = (PatternFormat) ComposableSingletonsModalBottomSheet_androidKt.write(objArr, nextId2,
+        Unit animate = (Unit) ComposableSingletonsModalBottomSheet_androidKt.write(objArr, nextId2,
                 -95340132, CarouselItemScopeImpl.nextId(), nextId3, 95340136, nextId);
         int i4 = state + 35;
         seed = i4 % 128;
