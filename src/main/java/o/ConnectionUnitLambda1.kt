@@ -61,7 +61,7 @@ internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUni
         val i2 = searchResultCounter + 99
         itemCounter = i2 % 128
         val i3 = i2 % 2
-        val outcome = (create(arg2, continuation) as ConnectionUnitLambda1).invokeSuspendRaw(Unit)
+        val outcome = (create(arg2, continuation!!) as ConnectionUnitLambda1).invokeSuspendRaw(Unit)
         val i4 = itemCounter + 19
         searchResultCounter = i4 % 128
         val i5 = i4 % 2
