@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -23,21 +24,29 @@ import androidx.compose.ui.unit.dp
  * word naming its button's action.
  */
 @Composable
-fun BoxWithConstraintsScope.ConnectionErrorButtons(onRetry: () -> Unit, onDismiss: () -> Unit) {
+fun BoxWithConstraintsScope.ConnectionErrorButtons(onRetry: () -> Unit, onDismiss: () -> Unit) =
+    DialogButtonRow("Retry", onRetry, onDismiss, maxWidth)
+
+/**
+ * The SDK dialogs' button row (ConnectionErrorButtons, errorDialog's startErrorDialogContent): a
+ * confirm button with the given label and a dismiss button side by side in [rowWidth].
+ */
+@Composable
+internal fun DialogButtonRow(confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit, rowWidth: Dp) {
     // This same width is used for the spacer, so the two buttons plus the spacer fill
-    // maxWidth exactly. For example, 328 dp gives two buttons of (328 − 8) / 2 = 160 dp.
+    // rowWidth exactly. For example, 328 dp gives two buttons of (328 − 8) / 2 = 160 dp.
     val spacing = 8.dp
     // Both buttons share the row width left after the spacer
-    val buttonWidth = (maxWidth - spacing) / 2f
+    val buttonWidth = (rowWidth - spacing) / 2f
     // The row uses start arrangement and top alignment. The button widths come from
     // explicit width modifiers, not from weights.
     Row(Modifier, Arrangement.Start, Alignment.Top) {
-        // Children are emitted in the order retry, spacer, dismiss, so retry sits at the
-        // start. Retry uses primary colours and the theme's medium shape.
+        // Children are emitted in the order confirm, spacer, dismiss, so confirm sits at the
+        // start. Confirm uses primary colours and the theme's medium shape.
         Button(
-            onRetry, Modifier.width(buttonWidth), shape = MaterialTheme.shapes.medium,
+            onConfirm, Modifier.width(buttonWidth), shape = MaterialTheme.shapes.medium,
             colors = ButtonDefaults.primaryButtonColors(),
-        ) { Text("Retry") }
+        ) { Text(confirmLabel) }
         Spacer(Modifier.width(spacing))
         // Dismiss uses error-container colours and a 0.5 dp border in the theme's error
         // colour.

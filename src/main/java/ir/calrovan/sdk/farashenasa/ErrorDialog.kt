@@ -1,18 +1,11 @@
 package ir.calrovan.sdk.farashenasa
 
 import androidx.annotation.StringRes
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 // errorDialog, moved here from StartScreenKt.kt (the start screen and the activity's inquiry both
 // show it).
@@ -87,11 +79,9 @@ internal fun errorDialog(
 
 /**
  * errorDialog's button row, in no file of the tree (the project's missing logic, written from its
- * one caller): the confirm and dismiss buttons side by side, as the SDK's other dialogs lay them out
- * (ConnectionErrorButtons), each at least half the dialog's width less the 8 dp spacer. The confirm
- * button shows the caller's label; a retrying caller (the inquiry's error, which passes no label)
- * gets one word naming the retry instead. The dismiss label is in no file: one word naming its
- * action.
+ * one caller): the SDK dialogs' row (DialogButtonRow) in the dialog's width. The confirm button
+ * shows the caller's label; a retrying caller (the inquiry's error, which passes no label) gets one
+ * word naming the retry instead.
  */
 @Composable
 internal fun startErrorDialogContent(
@@ -100,19 +90,6 @@ internal fun startErrorDialogContent(
     @StringRes stringLabelOk: Int,
     onDismissRequest: () -> Unit,
     minWidth: Dp,
-) {
-    val spacing = 8.dp
-    val buttonWidth = (minWidth - spacing) / 2f
-    Row(Modifier, Arrangement.Start, Alignment.Top) {
-        Button(
-            onConfirmRequest, Modifier.widthIn(min = buttonWidth), shape = MaterialTheme.shapes.medium,
-            colors = ButtonDefaults.primaryButtonColors(),
-        ) { Text(if (isRetrying) "Retry" else stringResource(stringLabelOk)) }
-        Spacer(Modifier.width(spacing))
-        Button(
-            onDismissRequest, Modifier.widthIn(min = buttonWidth), shape = MaterialTheme.shapes.medium,
-            colors = ButtonDefaults.errorContainerButtonColors(),
-            border = BorderStroke(0.5.dp, MaterialTheme.colorScheme.error),
-        ) { Text("Dismiss") }
-    }
-}
+) = DialogButtonRow(
+    if (isRetrying) "Retry" else stringResource(stringLabelOk), onConfirmRequest, onDismissRequest, minWidth,
+)
