@@ -4,9 +4,9 @@ package app;
  * Posted work that asks the drag controller to refresh when it runs.
  */
 final class AutoSnapRunnable implements Runnable {
-    private final DragState dragging;
+    private final SnapDragging dragging;
 
-    AutoSnapRunnable(final DragState dragging2) {
+    AutoSnapRunnable(final SnapDragging dragging2) {
         this.dragging = dragging2;
     }
 

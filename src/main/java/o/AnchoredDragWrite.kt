@@ -7,7 +7,7 @@ suspend fun anchoredDragWrite(
     write: OffsetAnimatable?,
 ): OffsetAnimatable? {
     val (reader, writer) = when (obj) {
-        is DragState -> {
+        is ScriptStateRef -> {
             Pair(obj.readState(), write)
         }
 

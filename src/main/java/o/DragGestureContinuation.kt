@@ -116,12 +116,12 @@ internal final class DragGestureContinuation(
         private var encodedChars: CharArray? = charArrayOf()
 
         @JvmStatic
-        internal fun read(state: DragState): DragState {
+        internal fun read(state: DragGestureUiState): DragGestureUiState {
             val unused = 2 % 2
             val step = counterA + 21
             counterB = step % 128
             val parity = step % 2
-            val copy = DragState.copyWithDefaults(
+            val copy = DragGestureUiState.copyWithDefaults(
                 state,
                 false, null, null, null, null, null, null, false, null, false, 1022
             )
