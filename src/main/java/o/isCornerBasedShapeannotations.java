@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Written from its callers: they name only its nested interface, a consumer of one value.
+ */
+public final class isCornerBasedShapeannotations {
+    private isCornerBasedShapeannotations() {
+    }
+
+    public interface AudioAttributesCompatParcelizer {
+        void ColorLong(Object obj);
+    }
+}
