@@ -5,11 +5,11 @@ public abstract class circlematerial3default {
      * Shared defaults: both use READ_AND_WRITE and differ only in check mode, ALL_CHECKS versus
      * NO_CHECKS.
      */
-    public static final circlematerial3default defaultAllChecks = new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(rotateDegreesHo4pAXE.ALL_CHECKS).read(rotateDegreesHo4pAXEdefault.READ_AND_WRITE).ButtonGroupContent();
-    static final circlematerial3default defaultNoChecks = new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(rotateDegreesHo4pAXE.NO_CHECKS).read(rotateDegreesHo4pAXEdefault.READ_AND_WRITE).ButtonGroupContent();
+    public static final circlematerial3default defaultAllChecks = new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.ALL_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
+    static final circlematerial3default defaultNoChecks = new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.NO_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
 
     static {
-        new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(rotateDegreesHo4pAXE.SKIP_COMPLIANCE_CHECK).read(rotateDegreesHo4pAXEdefault.READ_AND_WRITE).ButtonGroupContent();
+        new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.SKIP_COMPLIANCE_CHECK).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
     }
 
     /**
@@ -17,9 +17,9 @@ public abstract class circlematerial3default {
      */
     public abstract accessset_semiCirclecp getChecks();
 
-    public abstract rotateDegreesHo4pAXEdefault getAccessMode();
+    public abstract AccessMode getAccessMode();
 
-    public abstract rotateDegreesHo4pAXE getCheckMode();
+    public abstract CheckLevel getCheckMode();
 
     public abstract String getName();
 

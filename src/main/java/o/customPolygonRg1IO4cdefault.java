@@ -8,7 +8,7 @@ public abstract class customPolygonRg1IO4cdefault {
 
     public abstract customPolygonRg1IO4cdefault StyleRes(boolean flag);
 
-    public abstract customPolygonRg1IO4cdefault read(rotateDegreesHo4pAXEdefault rotation);
+    public abstract customPolygonRg1IO4cdefault read(AccessMode rotation);
 
-    abstract customPolygonRg1IO4cdefault write(rotateDegreesHo4pAXE rotation);
+    abstract customPolygonRg1IO4cdefault write(CheckLevel rotation);
 }

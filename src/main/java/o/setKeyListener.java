@@ -1,6 +1,8 @@
 package o;
 
-public final class setKeyListener implements setTitle {
+import androidx.arch.core.util.Function;
+
+public final class setKeyListener implements Function {
     /**
      * Ignores its argument and always yields null.
      */

@@ -1,0 +1,88 @@
+package o;
+
+/**
+ * Written from its callers (o/circlematerial3default): the builder of that value class, which its
+ * static defaults create directly and chain (name, enabled flag, check level, access mode, then
+ * build). The checks and soft-boom values no caller sets stay null.
+ */
+final class accessset_verySunnycp extends customPolygonRg1IO4cdefault {
+    private String name;
+    private boolean enabled;
+    private CheckLevel checkMode;
+    private AccessMode accessMode;
+
+    accessset_verySunnycp() {
+    }
+
+    final customPolygonRg1IO4cdefault ActiveMatchFoundConfigPending(String name) {
+        this.name = name;
+        return this;
+    }
+
+    @Override
+    public final customPolygonRg1IO4cdefault StyleRes(boolean flag) {
+        this.enabled = flag;
+        return this;
+    }
+
+    @Override
+    public final customPolygonRg1IO4cdefault read(AccessMode mode) {
+        this.accessMode = mode;
+        return this;
+    }
+
+    @Override
+    final customPolygonRg1IO4cdefault write(CheckLevel level) {
+        this.checkMode = level;
+        return this;
+    }
+
+    @Override
+    public final circlematerial3default ButtonGroupContent() {
+        return new Value(name, enabled, checkMode, accessMode);
+    }
+
+    private static final class Value extends circlematerial3default {
+        private final String name;
+        private final boolean enabled;
+        private final CheckLevel checkMode;
+        private final AccessMode accessMode;
+
+        Value(String name, boolean enabled, CheckLevel checkMode, AccessMode accessMode) {
+            this.name = name;
+            this.enabled = enabled;
+            this.checkMode = checkMode;
+            this.accessMode = accessMode;
+        }
+
+        @Override
+        public accessset_semiCirclecp getChecks() {
+            return null;
+        }
+
+        @Override
+        public AccessMode getAccessMode() {
+            return accessMode;
+        }
+
+        @Override
+        public CheckLevel getCheckMode() {
+            return checkMode;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public accessset_softBoomcp getSoftBoom() {
+            return null;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.view.Window;
+
+/**
+ * Written from its callers: the interface o/fullyDrawnReporter_delegatelambda0 implements, with the
+ * one member it overrides.
+ */
+public interface getOnBackPressedInput {
+    void applyTo(Window window);
+}
