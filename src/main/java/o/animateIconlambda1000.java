@@ -11,4 +11,7 @@ public final class animateIconlambda1000 {
     public int mid;
     public int limit;
     public int offset;
+    public char a;
+    public int b;
+    public int c;
 }
