@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class scrollableArea1_1_4(
-    private val keyboard: Function1<in getNavigationBarsIgnoringVisibilityannotations, Unit>,
+    private val keyboard: Function1<in getNavigationBarsIgnoringVisibilityannotations?, Unit>,
     wrapper: Continuation<in scrollableArea1_1_4?>?
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
@@ -23,7 +23,7 @@ internal final class scrollableArea1_1_4(
         private var searchResultCounter: Int = 1
     }
 
-    override fun create(`$this$create`: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(`$this$create`: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val co = scrollableArea1_1_4(keyboard, wrapper as Continuation<in scrollableArea1_1_4?>?)
         co.`L$0` = `$this$create`
@@ -60,7 +60,7 @@ internal final class scrollableArea1_1_4(
         val step = searchResultCounter + 77
         itemCounter = step % 128
         val parity = step % 2
-        val originalItem = (create(p1, wrapper) as scrollableArea1_1_4)
+        val originalItem = (create(p1, wrapper as Continuation<*>) as scrollableArea1_1_4)
             .invokeSuspend(Result.success(Unit))
         val nextStep = searchResultCounter + 101
         itemCounter = nextStep % 128
@@ -70,14 +70,14 @@ internal final class scrollableArea1_1_4(
         return originalItem
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         val zero = 2 % 2
         val step = itemCounter + 11
         searchResultCounter = step % 128
         val parity = step % 2
         val scope = `L$0` as getNavigationBarsIgnoringVisibilityannotations?
         val coroutineSuspended = COROUTINE_SUSPENDED
-        getDayOfWeek.setVisibility(`$result`)
+        `$result`.getOrThrow()
         keyboard.invoke(scope)
         val format = Unit
         val nextStep = itemCounter + 103
