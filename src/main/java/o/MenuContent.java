@@ -21,6 +21,12 @@ public final class MenuContent implements Function0 {
         return i == 0 ? cachedUid = android.os.Process.myUid() : cachedUid;
     }
 
+    // Key stream of the obfuscator's runtime that dispatch calls draw their keys from; the dispatch
+    // selectors do not depend on the keys, so a fixed value serves.
+    public static int TextFieldSelectionStateInputType() {
+        return 0;
+    }
+
     public MenuContent(Function1 factory2) {
         this.factory = factory2;
     }
