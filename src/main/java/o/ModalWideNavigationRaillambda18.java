@@ -1,6 +1,8 @@
 package o;
 
-public final class ModalWideNavigationRaillambda18 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ModalWideNavigationRaillambda18 implements Function1 {
     private static int itemCount = 0;
     private static int searchCount = 1;
 
