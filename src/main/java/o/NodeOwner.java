@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declared in no file of the tree; written from its callers, which only name the type.
+ */
+public final class NodeOwner {
+    private NodeOwner() {
+    }
+}
