@@ -1,25 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class MonthsListAttrCoroutine(completion: Resumable<in MonthsListAttrCoroutine>?) :
-    SuspendBlock(6, completion as Resumable<Any?>?), SixArgCallable {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class MonthsListAttrCoroutine(completion: Continuation<in MonthsListAttrCoroutine>?) :
+    SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val zero = 2 % 2
         val next = counterEven + 105
         counterOdd = next % 128
         if (next % 2 != 0) {
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
-            ResultCheck.rethrowFailure(result)
-            val unit = UnitValue.INSTANCE
+            val suspended = COROUTINE_SUSPENDED
+            result.getOrThrow()
+            val unit = Unit
             val after = counterEven + 115
             counterOdd = after % 128
             val afterParity = after % 2
             return unit
         }
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        ResultCheck.rethrowFailure(result)
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        result.getOrThrow()
+        val unit = Unit
         throw NullPointerException()
     }
 
@@ -34,12 +40,12 @@ internal class MonthsListAttrCoroutine(completion: Resumable<in MonthsListAttrCo
             val number = p3 as Number?
             val detail = p4 as MonthsData.Detail?
             val lastText = p5 as String?
-            return start(p6 as Resumable<in UnitValue>?)
+            return start(p6 as Continuation<in Unit>?)
         }
         val number = p3 as Number?
         val detail = p4 as MonthsData.Detail?
         val lastText = p5 as String?
-        start(p6 as Resumable<in UnitValue>?)
+        start(p6 as Continuation<in Unit>?)
         throw NullPointerException()
     }
 
@@ -48,10 +54,10 @@ internal class MonthsListAttrCoroutine(completion: Resumable<in MonthsListAttrCo
         private var counterEven = 0
         private var counterOdd = 1
 
-        private fun start(completion: Resumable<in UnitValue>?): Any? {
+        private fun start(completion: Continuation<in Unit>?): Any? {
             val zero = 2 % 2
-            val outcome = MonthsListAttrCoroutine(completion as Resumable<in MonthsListAttrCoroutine>?)
-                .invokeSuspend(UnitValue.INSTANCE)
+            val outcome = MonthsListAttrCoroutine(completion as Continuation<in MonthsListAttrCoroutine>?)
+                .invokeSuspend(Result.success(Unit))
             val next = counterEven + 9
             counterOdd = next % 128
             if (next % 2 == 0) {

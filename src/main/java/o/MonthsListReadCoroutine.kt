@@ -1,26 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
-internal class MonthsListReadCoroutine(completion: Resumable<in MonthsListReadCoroutine>?) :
-    SuspendBlock(2, completion as Resumable<Any?>?), TwoArgCallable {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+internal class MonthsListReadCoroutine(completion: Continuation<in MonthsListReadCoroutine>?) :
+    SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val zero = 2 % 2
         val next = counterOdd + 107
         counterEven = next % 128
         val parity = next % 2
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        ResultCheck.rethrowFailure(result)
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        result.getOrThrow()
+        val unit = Unit
         val after = counterOdd + 53
         counterEven = after % 128
         val afterParity = after % 2
         return unit
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
-        val copy = MonthsListReadCoroutine(completion as Resumable<in MonthsListReadCoroutine>?) as Resumable<UnitValue>
+        val copy = MonthsListReadCoroutine(completion as Continuation<in MonthsListReadCoroutine>?) as Continuation<Unit>
         val next = counterEven + 93
         counterOdd = next % 128
         if (next % 2 == 0) {
@@ -29,18 +35,18 @@ internal class MonthsListReadCoroutine(completion: Resumable<in MonthsListReadCo
         return copy
     }
 
-    private fun start(snapshot: MonthsData.Snapshot?, completion: Resumable<in UnitValue>?): Any? {
+    private fun start(snapshot: MonthsData.Snapshot?, completion: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val next = counterOdd + 81
         counterEven = next % 128
         val parity = next % 2
-        val coroutine = create(snapshot, completion) as Any as MonthsListReadCoroutine
-        val unit = UnitValue.INSTANCE
+        val coroutine = create(snapshot, completion as Continuation<*>) as Any as MonthsListReadCoroutine
+        val unit = Unit
         if (parity != 0) {
-            coroutine.invokeSuspend(unit)
+            coroutine.invokeSuspend(Result.success(unit))
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(unit)
+        return coroutine.invokeSuspend(Result.success(unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -49,7 +55,7 @@ internal class MonthsListReadCoroutine(completion: Resumable<in MonthsListReadCo
         counterEven = next % 128
         val parity = next % 2
         val snapshot = p1 as MonthsData.Snapshot?
-        val completion = p2 as Resumable<in UnitValue>?
+        val completion = p2 as Continuation<in Unit>?
         val outcome: Any?
         if (parity != 0) {
             outcome = start(snapshot, completion)
