@@ -4,13 +4,14 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class SelectionLayoutLambda5(
     continuation: Continuation<in SelectionLayoutLambda5>?
 ) : SuspendLambda(2, @Suppress("UNCHECKED_CAST") (continuation as Continuation<Any?>?)),
-    Function2<ScrollController.Scope, Continuation<in Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     private var label = 0
 
@@ -35,7 +36,7 @@ internal class SelectionLayoutLambda5(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         // The value argument is dropped, and no field keeps it.
         val created = SelectionLayoutLambda5(continuation as Continuation<in SelectionLayoutLambda5>?)
@@ -47,7 +48,7 @@ internal class SelectionLayoutLambda5(
     }
 
     private fun runLambda(
-        scope: ScrollController.Scope,
+        scope: CoroutineScope,
         continuation: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
@@ -64,7 +65,7 @@ internal class SelectionLayoutLambda5(
         return outcome
     }
 
-    override fun invoke(p1: ScrollController.Scope, p2: Continuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         val unused = 2 % 2
         val first = checkSeed + 85
         checkCounter = first % 128

@@ -10,6 +10,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 sealed interface StringDecoder2 {
+    /** The request event o/StateCollector answers with its host's handleRequest(). */
+    data object Requested : StringDecoder2
+
     object Reader : StringDecoder2 {
         private var charTable: CharArray? = null
         private val keyBytes = byteArrayOf()

@@ -15,7 +15,7 @@ internal class TextFieldStylesContinuation(
    private val styles: TextFieldStyles,
    completion: DialogWrapper<in TextFieldStylesContinuation>?
 ) : r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, completion as DialogWrapper<Any?>?),
-   IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0<String, String, Number, AnimateScrollToItemDefault.Entry, String, DialogWrapper<in datePatternAsInputFormat>, Any?> {
+   kotlin.jvm.functions.Function6<String, String, Number, AnimateScrollToItemDefault.Entry, String, DialogWrapper<in datePatternAsInputFormat>, Any?> {
    private var label = 0
 
    override fun invokeSuspend(result: Any?): Any? {

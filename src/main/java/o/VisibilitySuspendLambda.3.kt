@@ -3,7 +3,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspendLambda>?) :
     r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimations11ExternalSyntheticLambda0 {
+    kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     companion object {
