@@ -14,4 +14,38 @@ sealed class IntrinsicHeightElement {
     data class Text(val text: String?) : IntrinsicHeightElement()
 
     data class Resource(val resource: StringResource) : IntrinsicHeightElement()
+
+    /**
+     * Ints other classes read from this class in their static init (R8 merged a key field of the
+     * obfuscator's runtime into it; each file's decompile names the field its own way). Key-stream
+     * values, so a fixed value serves, as in app.IntrinsicHeightElement.
+     */
+    companion object {
+        @JvmField
+        val DefaultModalWideNavigationRailOverrideModalWideNavigationRail211: Int = 0
+
+        @JvmField
+        val DEFAULT_VALUE: Int = 0
+
+        @JvmField
+        val DEFAULT_CODE: Int = 0
+
+        @JvmField
+        val MODAL_VALUE: Int = 0
+
+        @JvmField
+        val INIT_VALUE: Int = 0
+
+        @JvmField
+        val initValue: Int = 0
+
+        @JvmField
+        val FLAGS: Int = 0
+
+        @JvmField
+        val MASK: Int = 0
+
+        @JvmField
+        val DisabledActiveContainerColorValue2: Int = 0
+    }
 }

@@ -1,0 +1,14 @@
+package ir.calrovan.sdk.farashenasa;
+
+/**
+ * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class J3 {
+    private J3() {
+    }
+
+    public static int FloatingToolbarKtExternalSyntheticLambda18() {
+        return 0;
+    }
+}
