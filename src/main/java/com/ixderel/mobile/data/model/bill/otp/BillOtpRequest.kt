@@ -31,8 +31,6 @@ data class BillOtpRequest(
 
         fun setDisappearanceAnimationInProgress(): Int = 0
 
-        fun seed(): Int = 0
-
         fun nextValue(): Int = 0
 
         fun nextSeed(): Int = 0
