@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class CursorHandleComposable implements Function2 {
     private static int stateA;
@@ -26,7 +27,7 @@ public final class CursorHandleComposable implements Function2 {
         int idA = IdSource4.nextId();
         int idB = IdSource4.nextId();
         int idC = IdSource4.nextId();
-        ResultBox result = (ResultBox) ComposerFactory.create(
+        Unit result = (Unit) ComposerFactory.create(
             IdSource4.nextId(), idC, args, -1106068240,
             idA, 1106068243, idB);
 
