@@ -11,7 +11,7 @@ public final class DataUriChecker {
      * Needs both the data: prefix and a base64, marker somewhere in the path.
      */
     public static final boolean isBase64DataUri(String assetPath) {
-        return StringChecks.startsWith(assetPath, "data:", false)
-                && StringChecks.contains((CharSequence) assetPath, (CharSequence) "base64,", false);
+        return kotlin.text.StringsKt.startsWith(assetPath, "data:", false)
+                && kotlin.text.StringsKt.contains((CharSequence) assetPath, (CharSequence) "base64,", false);
     }
 }

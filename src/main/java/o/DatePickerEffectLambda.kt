@@ -14,7 +14,7 @@ internal class DatePickerEffectLambda(
 
     @OptIn(FlowPreview::class)
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow(TextSnapshotSource(text))
+        snapshotFlow(DatePickerLabelSupplier(text) as () -> String)
             .debounce(300L)
             .collectLatest(CollectLatestLambda(onEvent))
     }

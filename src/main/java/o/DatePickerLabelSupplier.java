@@ -19,9 +19,9 @@ public final class DatePickerLabelSupplier implements Function0 {
         searchCounter = next % 128;
         String str = value;
         if (next % 2 == 0) {
-            DatePickerEffectLambda.resolve(str);
+            DatePickerEffectLambda.passThrough(str);
             throw null;
         }
-        return DatePickerEffectLambda.resolve(str);
+        return DatePickerEffectLambda.passThrough(str);
     }
 }

@@ -9,9 +9,9 @@ public final class DecayAnimationSpecImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The action's return value is dropped, and callers always get ResultBox.INSTANCE.
+        // The action's return value is dropped, and callers always get Unit.INSTANCE.
         action.invoke(spline);
-        return ResultBox.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DecayAnimationSpecImpl(

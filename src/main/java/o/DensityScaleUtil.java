@@ -21,7 +21,7 @@ public final class DensityScaleUtil {
         Float[] values = new Float[]{1.0F, 0.75F, 1.3333334F, 0.6666667F, 1.5F, 0.5F, 2.0F};
 
         // Picks the first factor whose scaled density is closest to the device density on a log scale
-        Iterator iterator = ((Iterable) ListHelpers.toList(values)).iterator();
+        Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(values)).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }

@@ -95,12 +95,12 @@ final class DownloadRecord {
       Boolean active) {
     // Null name or path and negative createdAt, offset, length or total are rejected; position,
     // start, end, duration and active are not checked.
-    Preconditions.checkNotNull(name);
-    Preconditions.checkNotNull(path);
-    Preconditions.checkArgument(createdAt >= 0);
-    Preconditions.checkArgument(offset >= 0);
-    Preconditions.checkArgument(length >= 0);
-    Preconditions.checkArgument(total >= 0);
+    androidx.core.util.Preconditions.checkNotNull(name);
+    androidx.core.util.Preconditions.checkNotNull(path);
+    androidx.core.util.Preconditions.checkArgument(createdAt >= 0);
+    androidx.core.util.Preconditions.checkArgument(offset >= 0);
+    androidx.core.util.Preconditions.checkArgument(length >= 0);
+    androidx.core.util.Preconditions.checkArgument(total >= 0);
     this.name = name;
     this.path = path;
     this.createdAt = createdAt;

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class ExceptionForwardingRunnable implements Runnable {
     private Runnable task;
-    private SettableFutures.Completer future;
+    private CallbackToFutureAdapter.Completer future;
 
-    public ExceptionForwardingRunnable(Runnable runnable, SettableFutures.Completer future) {
+    public ExceptionForwardingRunnable(Runnable runnable, CallbackToFutureAdapter.Completer future) {
         this.task = runnable;
         this.future = future;
     }
@@ -12,7 +14,7 @@ public final class ExceptionForwardingRunnable implements Runnable {
     @Override
     public final void run() {
         Runnable runnable = this.task;
-        SettableFutures.Completer future = this.future;
+        CallbackToFutureAdapter.Completer future = this.future;
         // Any Exception goes to the completer, while an Error propagates to the caller of run.
         // Nothing is set when the task succeeds.
         try {
