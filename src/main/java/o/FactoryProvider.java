@@ -1,6 +1,8 @@
 package o;
 
-public final class FactoryProvider implements Provider {
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryProvider implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

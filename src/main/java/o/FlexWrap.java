@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class FlexWrap implements Function0 {

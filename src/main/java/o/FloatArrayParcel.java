@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcels its float array as one field with id 1 inside a header.
  */
-public final class FloatArrayParcel extends ParcelableEntity {
+public final class FloatArrayParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<o.FloatArrayParcel> CREATOR;
 	private final float[] values;
 
@@ -21,8 +23,8 @@ public final class FloatArrayParcel extends ParcelableEntity {
 	public void writeToParcel(Parcel parcel, int flags) {
       float[] floats = this.values;
       // finishHeader must get the position that beginHeader returned here.
-      int headerPosition = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeFloatArray(parcel, 1, floats, false);
-      ParcelWriter.finishHeader(parcel, headerPosition);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeFloatArray(parcel, 1, floats, false);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 }

@@ -2,43 +2,44 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FloatArrayParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int  i  = ParcelReader.readObjectHeader(parcel);
+		int  i  = SafeParcelReader.validateObjectHeader(parcel);
 		// Fields missing from the parcel keep these values: null array, 0 and false.
 		float[]  f   = null;
 		boolean  flag = false;
 		int  j  = 0;
 		// Fields may come in any order; unknown ids are skipped, not rejected.
 		while (parcel.dataPosition() < i) {
-			int k = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.fieldId(k)) {
+			int k = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(k)) {
 				case 1 :
-					f = ParcelReader.readFloatArray(parcel, k);
+					f = SafeParcelReader.createFloatArray(parcel, k);
 					break;
 
 				case 2 :
-					j = ParcelReader.readInt(parcel, k);
+					j = SafeParcelReader.readInt(parcel, k);
 					break;
 
 				case 3 :
-					flag = ParcelReader.readBoolean(parcel, k);
+					flag = SafeParcelReader.readBoolean(parcel, k);
 					break;
 
 				default :
-					ParcelReader.skipField(parcel, k);
+					SafeParcelReader.skipUnknownField(parcel, k);
 					break;
 			}
 		}
 		// Checks that reading stopped exactly at the end offset taken from the header.
-		ParcelReader.checkEnd(parcel, i);
-		return new FloatArrayParcel(f, j, flag);
+		SafeParcelReader.ensureAtEnd(parcel, i);
+		return new FloatArrayParcelable(f, j, flag);
 	}
 
 	@Override
 	public final Object[] newArray(int i) {
-		return new FloatArrayParcel[i];
+		return new FloatArrayParcelable[i];
 	}
 }

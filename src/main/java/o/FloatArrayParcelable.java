@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class FloatArrayParcelable extends ParcelableBase {
+public final class FloatArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FloatArrayParcelable> CREATOR = new FloatArrayParcelCreator();
     private final float[] values;
     private final int intValue;
@@ -20,11 +22,11 @@ public final class FloatArrayParcelable extends ParcelableBase {
         float[] values = this.values;
         // Fields go out under ids 1 to 3 inside one header. The creator must read the same ids,
         // and the header opened here must be finished below.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeFloatArray(parcel, 1, values, false);
-        ParcelWriter.write(parcel, 2, this.intValue);
-        ParcelWriter.writeBoolean(parcel, 3, this.flag);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFloatArray(parcel, 1, values, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.intValue);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.flag);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public final int getIntValue() {

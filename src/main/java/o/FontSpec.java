@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontSpec {
    public static final int ZERO_OFFSET;
@@ -29,8 +30,8 @@ public final class FontSpec {
    }
 
    public FontSpec(int size, FontRef font, LineHeightValue lineHeight) {
-      NullChecks.checkParameter(font, "");
-      NullChecks.checkParameter(lineHeight, "");
+      Intrinsics.checkNotNullParameter(font, "");
+      Intrinsics.checkNotNullParameter(lineHeight, "");
       this.size = size;
       this.font = font;
       this.lineHeight = lineHeight;
@@ -246,7 +247,7 @@ public final class FontSpec {
          return false;
       }
 
-      if (!NullChecks.areEqual(font, spec.font)) {
+      if (!Intrinsics.areEqual(font, spec.font)) {
          int counter = itemCounter;
          int step = counter + 25;
          resultCounter = step % 128;
@@ -260,7 +261,7 @@ public final class FontSpec {
          return false;
       }
 
-      if (!NullChecks.areEqual(lineHeight, spec.lineHeight)) {
+      if (!Intrinsics.areEqual(lineHeight, spec.lineHeight)) {
          int step = itemCounter + 39;
          resultCounter = step % 128;
          return step % 2 == 0;

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.sequences.Sequence;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -27,11 +25,11 @@ public final class FormatMapper implements Function1 {
         searchCounter = next % 128;
         if (next % 2 != 0) {
             Object[] args = {this.transform, (FormatInput) item};
-            int first = Sequence.nextInt();
-            int second = Sequence.nextInt();
-            int third = Sequence.nextInt();
+            int first = SequenceKeys.nextInt();
+            int second = SequenceKeys.nextInt();
+            int third = SequenceKeys.nextInt();
             Unit done = (Unit) ComposeSurfaceHelper.write(args,
-                    second, 1389523104, Sequence.nextInt(),
+                    second, 1389523104, SequenceKeys.nextInt(),
                     third, -1389523099, first);
             int after = itemCounter + 113;
             searchCounter = after % 128;
@@ -39,11 +37,11 @@ public final class FormatMapper implements Function1 {
             return done;
         }
         Object[] args = {this.transform, (FormatInput) item};
-        int first = Sequence.nextInt();
-        int second = Sequence.nextInt();
-        int third = Sequence.nextInt();
+        int first = SequenceKeys.nextInt();
+        int second = SequenceKeys.nextInt();
+        int third = SequenceKeys.nextInt();
         Unit done = (Unit) ComposeSurfaceHelper.write(args,
-                second, 1389523104, Sequence.nextInt(),
+                second, 1389523104, SequenceKeys.nextInt(),
                 third, -1389523099, first);
         throw null;
     }

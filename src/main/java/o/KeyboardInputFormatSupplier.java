@@ -1,14 +1,15 @@
 package o;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 public final class KeyboardInputFormatSupplier implements Function0 {
     private static int sState = 1;
-    private KeyboardHandle provider;
+    private SoftwareKeyboardController provider;
     private static int sIndex;
 
-    public KeyboardInputFormatSupplier(KeyboardHandle keyboardHandle) {
+    public KeyboardInputFormatSupplier(SoftwareKeyboardController keyboardHandle) {
         provider = keyboardHandle;
     }
 

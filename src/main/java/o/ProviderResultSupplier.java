@@ -1,5 +1,6 @@
 package o;
 
+import app.ProviderResult;
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderResultSupplier implements Function0 {

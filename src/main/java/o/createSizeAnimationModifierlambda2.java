@@ -1,30 +1,32 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.atomicfu.AtomicInt;
+import kotlinx.atomicfu.TraceBase;
 
 /**
- * Holds two NameSupplier objects, each built once at class load from the same RunnableWrapper
+ * Holds two AtomicInt objects, each built once at class load from the same TraceBase.None
  * instance and 0.
  */
 public final class createSizeAnimationModifierlambda2 {
-    private static final NameSupplier AnimationDataConverter;
-    private static final NameSupplier AnimationDataConverterExternalSyntheticLambda1;
+    private static final AtomicInt AnimationDataConverter;
+    private static final AtomicInt AnimationDataConverterExternalSyntheticLambda1;
 
     static {
-        RunnableWrapper m = (RunnableWrapper) RunnableWrapper.AudioAttributesCompatParcelizer.INSTANCE;
+        TraceBase m = (TraceBase) TraceBase.None.INSTANCE;
         Intrinsics.checkNotNullParameter(m, "");
         // Built by separate new calls, so the two getters never return the same reference.
-        AnimationDataConverter = new NameSupplier(0, m);
-        RunnableWrapper m2 = (RunnableWrapper) RunnableWrapper.AudioAttributesCompatParcelizer.INSTANCE;
+        AnimationDataConverter = new AtomicInt(0, m);
+        TraceBase m2 = (TraceBase) TraceBase.None.INSTANCE;
         Intrinsics.checkNotNullParameter(m2, "");
-        AnimationDataConverterExternalSyntheticLambda1 = new NameSupplier(0, m2);
+        AnimationDataConverterExternalSyntheticLambda1 = new AtomicInt(0, m2);
     }
 
-    public static final NameSupplier setSharedElement() {
+    public static final AtomicInt setSharedElement() {
         return AnimationDataConverter;
     }
 
-    public static final NameSupplier setRenderInOverlayDuringTransition() {
+    public static final AtomicInt setRenderInOverlayDuringTransition() {
         return AnimationDataConverterExternalSyntheticLambda1;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.Window;
+import androidx.core.util.Preconditions;
 
 abstract class fullyDrawnReporter_delegatelambda0 implements getOnBackPressedInput {
     public fullyDrawnReporter_delegatelambda0() {

@@ -1,20 +1,22 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.atomicfu.AtomicInt;
+import kotlinx.atomicfu.TraceBase;
 
 public final class setOverflowIcon {
     /**
      * Built once at class load. getDefault always returns this same instance.
      */
-    private static final NameSupplier DEFAULT;
+    private static final AtomicInt DEFAULT;
 
     static {
-        RunnableWrapper wrapper = (RunnableWrapper) RunnableWrapper.Holder.INSTANCE;
+        TraceBase wrapper = (TraceBase) TraceBase.None.INSTANCE;
         Intrinsics.checkNotNull(wrapper, "");
-        DEFAULT = new NameSupplier(0, wrapper);
+        DEFAULT = new AtomicInt(0, wrapper);
     }
 
-    public static final NameSupplier getDefault() {
+    public static final AtomicInt getDefault() {
         return DEFAULT;
     }
 }
