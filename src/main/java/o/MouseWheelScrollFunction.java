@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves the instance through the keyed dispatcher.
  */
-public final class MouseWheelScrollFunction implements NullaryFunction {
+public final class MouseWheelScrollFunction implements Function0 {
 
     @Override
     public final Object invoke() {

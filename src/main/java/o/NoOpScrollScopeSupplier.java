@@ -1,7 +1,9 @@
 package o;
 
-public final class NoOpScrollScopeSupplier implements ValueSupplier {
-    @Override // o.ValueSupplier
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpScrollScopeSupplier implements Function0 {
+    @Override
     public final Object invoke() {
         Object[] array = new Object[0];
         int key0 = DispatchKeys.next();

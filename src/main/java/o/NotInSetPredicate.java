@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that yields true only for a name absent from the excluded names.
@@ -17,7 +18,7 @@ public final class NotInSetPredicate implements Function1 {
         ExcludedNames excludedNames = this.excluded;
         // A non-String argument fails here with ClassCastException.
         String str = (String) obj;
-        NullChecks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Boolean.valueOf(!excludedNames.getNames().contains(str));
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferKeepClearNode implements getKeyboard {
+public final class PreferKeepClearNode implements Function1 {
     private MutableState state;
 
     public PreferKeepClearNode(MutableState mutableState) {
@@ -14,6 +16,6 @@ public final class PreferKeepClearNode implements getKeyboard {
         // The cast runs before setValue, so an argument of another type leaves the state
         // unchanged.
         this.state.setValue((setContainerWidth) obj);
-        return datePatternAsInputFormat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
