@@ -2,15 +2,18 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of a composable call and, on invoke, passes them with the composer to
  * InvocationRouter.route.
  */
-public final class ModifiedComposableLambda implements cacheDrawNodelambda00 {
+public final class ModifiedComposableLambda implements Function2 {
    private Modifier $receiver;
    private ButtonKtExternalSyntheticLambda0 value;
-   private getKeyboard keyboardCallback;
+   private Function1 keyboardCallback;
    private absoluteOffsetlambda0 firstSlot;
    private absoluteOffsetlambda0 secondSlot;
    private int changedFlags;
@@ -19,7 +22,7 @@ public final class ModifiedComposableLambda implements cacheDrawNodelambda00 {
    private static int branchIndex = 0;
    private static int branchSeed = 1;
 
-   public ModifiedComposableLambda(Modifier modifier, ButtonKtExternalSyntheticLambda0 value, getKeyboard keyboardCallback, absoluteOffsetlambda0 firstSlot, absoluteOffsetlambda0 secondSlot, int changedFlags, int defaultFlags) {
+   public ModifiedComposableLambda(Modifier modifier, ButtonKtExternalSyntheticLambda0 value, Function1 keyboardCallback, absoluteOffsetlambda0 firstSlot, absoluteOffsetlambda0 secondSlot, int changedFlags, int defaultFlags) {
       super();
       this.$receiver = modifier;
       this.value = value;
@@ -37,7 +40,7 @@ public final class ModifiedComposableLambda implements cacheDrawNodelambda00 {
       // the else branch runs. On the first call step is 40 and next is 49.
       int step = branchSeed + 39;
       branchIndex = step % 128;
-      datePatternAsInputFormat result;
+      Unit result;
       if (step % 2 != 0) {
          Composer composer = (Composer)composerArg;
          Integer changed = (Integer)changedArg;
@@ -45,7 +48,7 @@ public final class ModifiedComposableLambda implements cacheDrawNodelambda00 {
          int key = InvocationKeys.next();
          int key1 = InvocationKeys.next();
          int key2 = InvocationKeys.next();
-         result = (datePatternAsInputFormat)InvocationRouter.route(InvocationKeys.next(), 923396859, key2, key1, -923396850, key, args);
+         result = (Unit)InvocationRouter.route(InvocationKeys.next(), 923396859, key2, key1, -923396850, key, args);
          // Always throws ArithmeticException.
          int crash = 33 / 0;
       } else {
@@ -57,7 +60,7 @@ public final class ModifiedComposableLambda implements cacheDrawNodelambda00 {
          int key2 = InvocationKeys.next();
          // Four keys come from InvocationKeys.next() in turn, the fourth taken inline, and they
          // are passed in a different order than they were taken.
-         result = (datePatternAsInputFormat)InvocationRouter.route(InvocationKeys.next(), 923396859, key2, key1, -923396850, key, args);
+         result = (Unit)InvocationRouter.route(InvocationKeys.next(), 923396859, key2, key1, -923396850, key, args);
       }
       int next = branchIndex + 9;
       branchSeed = next % 128;

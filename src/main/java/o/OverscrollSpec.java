@@ -1,12 +1,14 @@
 package o;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each geometry call takes two Rects in a fixed first-then-second order.
  */
 public interface OverscrollSpec {
-    Object animate(Rect first, Rect second, ResumeCallback<? super UnitResult> callback);
+    Object animate(Rect first, Rect second, Continuation<? super Unit> callback);
 
     float getScale();
 

@@ -1,16 +1,19 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PaddingElement implements IndeterminateCircularWavyProgressNodeExternalSyntheticLambda0
+public final class PaddingElement implements Function4
 {
     @Override
     public final Object invoke(final Object flag, final Object state, final Object composer, final Object changed) {
-        final Object[] args = { (getDateRangematerial3)state, (Composer)composer, ((Integer)changed).intValue() };
+        final Object[] args = { (Function0)state, (Composer)composer, ((Integer)changed).intValue() };
         // The accessor runs four times in a fixed order: these two first, then the two inline
         // calls. Reordering changes which result lands in which slot.
         final int firstValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
         final int secondValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
-        return (datePatternAsInputFormat)stretchCrossAxisq4ezo7Y.read(-98430608, args, 98430608, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
+        return (Unit)stretchCrossAxisq4ezo7Y.read(-98430608, args, 98430608, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
     }
 }

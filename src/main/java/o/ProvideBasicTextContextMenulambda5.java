@@ -1,11 +1,15 @@
 package o;
 
-public final class ProvideBasicTextContextMenulambda5 implements getDateRangematerial3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProvideBasicTextContextMenulambda5 implements Function0 {
     private static int counter;
     private static int step = 1;
-    private getKeyboard invoke;
+    private Function1 invoke;
 
-    public ProvideBasicTextContextMenulambda5(getKeyboard invoke) {
+    public ProvideBasicTextContextMenulambda5(Function1 invoke) {
         this.invoke = invoke;
     }
 
@@ -17,7 +21,7 @@ public final class ProvideBasicTextContextMenulambda5 implements getDateRangemat
         int parity = next % 2;
         Object[] args = {invoke};
         int key = getProgressDrawingCache$write.nextKey();
-        datePatternAsInputFormat result = (datePatternAsInputFormat) ProvideBasicTextContextMenulambda4.dispatch(563494028,
+        Unit result = (Unit) ProvideBasicTextContextMenulambda4.dispatch(563494028,
                 getProgressDrawingCache$write.nextKey(), -563494024, args, key,
                 getProgressDrawingCache$write.nextKey(),
                 getProgressDrawingCache$write.nextKey());
