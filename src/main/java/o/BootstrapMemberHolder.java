@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Member;
 
-public class MemberHolder {
+public class BootstrapMemberHolder {
     /**
      * Static initializers run in source order, so this array exists before Bootstrap.init() runs.
      */
