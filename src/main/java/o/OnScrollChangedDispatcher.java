@@ -1,6 +1,9 @@
 package o;
 
-public final class OnScrollChangedDispatcher implements getDateRangematerial3 {
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+
+public final class OnScrollChangedDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         final Object[] objArr = new Object[0];
@@ -9,7 +12,7 @@ public final class OnScrollChangedDispatcher implements getDateRangematerial3 {
         final int first = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
         final int second = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
         final int third = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
-        Object result = (getFlatOutlineColor) accesstrackVelocity.write(-1779247324, second, 1779247326, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), first, objArr, third);
+        Object result = (StringResource) accesstrackVelocity.write(-1779247324, second, 1779247326, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), first, objArr, third);
         return result;
     }
 }

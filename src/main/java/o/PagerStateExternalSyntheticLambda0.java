@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 
 import android.os.SystemClock;
@@ -34,9 +36,9 @@ public final class PagerStateExternalSyntheticLambda0 {
     }
 
     public PagerStateExternalSyntheticLambda0(IntrinsicHeightElement intrinsicHeightElement, String str, DrawableResource appBarMediumFlexibleTokens) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(intrinsicHeightElement, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(str, "");
-        getLayoutId.AudioAttributesImplBaseParcelizer(appBarMediumFlexibleTokens, "");
+        Intrinsics.checkNotNullParameter(intrinsicHeightElement, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(appBarMediumFlexibleTokens, "");
         this.element = intrinsicHeightElement;
         this.text = str;
         this.tokens = appBarMediumFlexibleTokens;
@@ -104,7 +106,7 @@ public final class PagerStateExternalSyntheticLambda0 {
             return false;
         }
         PagerStateExternalSyntheticLambda0 pagerStateExternalSyntheticLambda0 = (PagerStateExternalSyntheticLambda0) other;
-        if (!getLayoutId.getActivityResultRegistry(this.element, pagerStateExternalSyntheticLambda0.element)) {
+        if (!Intrinsics.areEqual(this.element, pagerStateExternalSyntheticLambda0.element)) {
             int i1 = guardA;
             int i2 = i1 + 63;
             guardB = i2 % 128;
@@ -118,10 +120,10 @@ public final class PagerStateExternalSyntheticLambda0 {
             }
             return equal;
         }
-        if (!getLayoutId.getActivityResultRegistry(this.text, pagerStateExternalSyntheticLambda0.text)) {
+        if (!Intrinsics.areEqual(this.text, pagerStateExternalSyntheticLambda0.text)) {
             return false;
         }
-        if (!getLayoutId.getActivityResultRegistry(this.tokens, pagerStateExternalSyntheticLambda0.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, pagerStateExternalSyntheticLambda0.tokens)) {
             return false;
         }
         int i1 = guardB + 9;
