@@ -21,6 +21,7 @@ class DecodeState {
     @JvmField var rotation: Int = 0
     @JvmField var depth: Int = 0
     @JvmField var line: Int = 0
+    @JvmField var seed: Int = 0
     @JvmField var charA: Char = '\u0000'
     @JvmField var charB: Char = '\u0000'
     @JvmField var first: Char = '\u0000'

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RefreshIntervalMapper implements Function1 {
+public final class RefreshIntervalHandleMapper implements Function1 {
 
     // Opaque branch counters.
     private static int branchSeed;

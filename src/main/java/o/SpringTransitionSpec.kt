@@ -15,7 +15,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import java.lang.reflect.Method
 
-object StringDecoder : TriFunction {
+object SpringTransitionSpec : Function3<Any?, Any?, Any?, Any?> {
     private lateinit var key: ByteArray
     private val encodedText: ByteArray = byteArrayOf()
     private const val ENCODING_BASE: Int = 209
