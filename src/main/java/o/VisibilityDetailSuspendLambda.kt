@@ -1,8 +1,15 @@
-package o
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspendLambda>?) :
-    r8lambdaTOiDYNfyCYk0hC6_pqw4nYpCoSI(6, wrapper as DialogWrapper<Any?>?),
+package o
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+@Suppress("UNCHECKED_CAST")
+internal class VisibilityDetailSuspendLambda(wrapper: Continuation<in VisibilityDetailSuspendLambda>?) :
+    SuspendLambda(6, wrapper as Continuation<Any?>?),
     kotlin.jvm.functions.Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
@@ -10,10 +17,10 @@ internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspe
         private var callStepA = 0
         private var callStepB = 1
 
-        private fun createAndRun(wrapper: DialogWrapper<in datePatternAsInputFormat>?): Any? {
+        private fun createAndRun(wrapper: Continuation<in Unit>?): Any? {
             val zero = 2 % 2
-            val result = VisibilitySuspendLambda(wrapper as DialogWrapper<in VisibilitySuspendLambda>?)
-                .invokeSuspend(datePatternAsInputFormat.INSTANCE)
+            val result = VisibilityDetailSuspendLambda(wrapper as Continuation<in VisibilityDetailSuspendLambda>?)
+                .invokeSuspend(Result.success(Unit))
             val step = callStepB + 113
             callStepA = step % 128
             val parity = step % 2
@@ -21,20 +28,20 @@ internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspe
         }
     }
 
-    public override fun invokeSuspend(o1: Any?): Any? {
+    public override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        // getOrThrow() is the failure check the removed setVisibility calls made.
+        val o1: Any? = resultResult.getOrThrow()
         val zero = 2 % 2
         val step = callStepB + 9
         callStepA = step % 128
-        val format: datePatternAsInputFormat
+        val format: Unit
         if (step % 2 != 0) {
             val element = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(o1)
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
             val unused = 35 / 0
         } else {
             val element = COROUTINE_SUSPENDED
-            getDayOfWeek.setVisibility(o1)
-            format = datePatternAsInputFormat.INSTANCE
+            format = Unit
         }
         return format
     }
@@ -49,7 +56,7 @@ internal class VisibilitySuspendLambda(wrapper: DialogWrapper<in VisibilitySuspe
         val number = o3 as Number?
         val detail = o4 as EventArgs.Detail?
         val s3 = o5 as String?
-        val wrapper = o6 as DialogWrapper<in datePatternAsInputFormat>?
+        val wrapper = o6 as Continuation<in Unit>?
         if (parity != 0) {
             createAndRun(wrapper)
             throw NullPointerException()
