@@ -30,5 +30,19 @@ data class BillOtpRequest(
         fun nextKey(): Int = 0
 
         fun setDisappearanceAnimationInProgress(): Int = 0
+
+        fun seed(): Int = 0
+
+        fun nextValue(): Int = 0
+
+        fun nextSeed(): Int = 0
+
+        fun nextDispatchKey(): Int = 0
+
+        fun routeKey(): Int = 0
+
+        fun readInt(): Int = 0
+
+        fun selectorSeed(): Int = 0
     }
 }
