@@ -1,24 +1,28 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class SelectionLayoutContinuationStub(
     completion: Continuation<in SelectionLayoutContinuationStub>?
-) : SuspendingLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(6, completion as Continuation<Any?>?), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        // getOrThrow() is the failure check the removed ResultChecks.setVisibility calls made.
+        val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val step = flowCounterA + 83
         flowCounterB = step % 128
         if (step % 2 != 0) {
             val suspended = COROUTINE_SUSPENDED
-            ResultChecks.setVisibility(result)
             return Unit
         }
         val suspended = COROUTINE_SUSPENDED
-        ResultChecks.setVisibility(result)
         val unit = Unit
         throw NullPointerException()
     }
@@ -47,7 +51,7 @@ internal class SelectionLayoutContinuationStub(
         private fun createAndRun(completion: Continuation<in Unit>?): Any? {
             val unused = 2 % 2
             val result = SelectionLayoutContinuationStub(completion as Continuation<in SelectionLayoutContinuationStub>?)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
             val step = flowCounterA + 59
             flowCounterB = step % 128
             if (step % 2 == 0) {

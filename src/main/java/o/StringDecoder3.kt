@@ -825,7 +825,7 @@ interface StringDecoder3 {
             key: Int,
             result: Array<Any?>,
         ) {
-            val state = IndexPair()
+            val state = ScanState()
             val first = keyBytes!![0]
             val part1 = try {
                 val args = arrayOf<Any?>(first.toInt())
