@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputRequest {
     private final InputImage image;
     private final FrameInfo frameInfo;
 
     public InputRequest(InputImage image, FrameInfo frameInfo) {
-        Checks.checkNotNull(image, "");
-        Checks.checkNotNull(frameInfo, "");
+        Intrinsics.checkNotNull(image, "");
+        Intrinsics.checkNotNull(frameInfo, "");
         this.image = image;
         this.frameInfo = frameInfo;
     }
@@ -29,10 +31,10 @@ public final class InputRequest {
             return false;
         }
         InputRequest inputRequest = (InputRequest) obj;
-        if (!Checks.areEqual((Object) this.image, (Object) inputRequest.image)) {
+        if (!Intrinsics.areEqual((Object) this.image, (Object) inputRequest.image)) {
             return false;
         }
-        return Checks.areEqual((Object) this.frameInfo, (Object) inputRequest.frameInfo);
+        return Intrinsics.areEqual((Object) this.frameInfo, (Object) inputRequest.frameInfo);
     }
 
     @Override

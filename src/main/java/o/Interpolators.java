@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.TimeInterpolator;
+import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -23,7 +24,7 @@ public final class Interpolators {
         linear = new LinearInterpolator();
         underDamped = new UnderDampedInterpolator();
         overDamped = new OverDampedInterpolator();
-        accelerate = new AccelerationInterpolator();
+        accelerate = new AccelerateInterpolator();
         decelerate = new DecelerateInterpolator();
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntrinsicSize implements recalculateWindowInsets {
     private static final byte[] NAME_DATA = {};
@@ -39,14 +40,14 @@ public final class IntrinsicSize implements recalculateWindowInsets {
     }
 
     public IntrinsicSize(Context context) {
-        getLayoutId.AudioAttributesImplBaseParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override // o.recalculateWindowInsets
     public final void imports(String uri) {
         int length = 2 % 2;
-        getLayoutId.AudioAttributesImplBaseParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         try {
             String encoded = Uri.encode(uri);
             byte[] prefixData = {};

@@ -1,10 +1,12 @@
 package o;
 
-public final class KeyedReader implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class KeyedReader implements Function2 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    @Override // o.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         // Opaque counter bookkeeping

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.ixderel.mobile.domain.model.selraria.IdType;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLambda2 {
     private static final byte[] encodedBytes = {};
@@ -37,11 +38,11 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
         int counter = flagA + 31;
         flagB = counter % 128;
         if (counter % 2 == 0) {
-            getLayoutId.AudioAttributesImplBaseParcelizer(idType, "");
+            Intrinsics.checkNotNullParameter(idType, "");
             idType.ordinal();
             throw null;
         }
-        getLayoutId.AudioAttributesImplBaseParcelizer(idType, "");
+        Intrinsics.checkNotNullParameter(idType, "");
         switch (idType) {
             case IRANIAN_INDIVIDUAL: {
                 char[] cArr = {};

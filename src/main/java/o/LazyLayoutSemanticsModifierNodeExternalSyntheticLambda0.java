@@ -4,15 +4,17 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LazyLayoutSemanticsModifierNodeExternalSyntheticLambda0 implements TernaryFunction {
+public final class LazyLayoutSemanticsModifierNodeExternalSyntheticLambda0 implements Function3 {
     private static int callCounter;
     private static int callStep = 1;
     private SaveAction save;
     private AccountItem item;
-    private UnaryFunction keyboard;
+    private Function1 keyboard;
 
-    public LazyLayoutSemanticsModifierNodeExternalSyntheticLambda0(SaveAction save, AccountItem item, UnaryFunction keyboard) {
+    public LazyLayoutSemanticsModifierNodeExternalSyntheticLambda0(SaveAction save, AccountItem item, Function1 keyboard) {
         this.save = save;
         this.item = item;
         this.keyboard = keyboard;

@@ -1,5 +1,6 @@
 package o;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListPrefetchStrategy implements startExecution {
 	private static final int CHAR_DATA_LENGTH;
@@ -45,8 +46,8 @@ public final class LazyListPrefetchStrategy implements startExecution {
 	private final getChildConstraintsmsEJaDk childConstraints;
 
 	public LazyListPrefetchStrategy(LazyGridStateKtExternalSyntheticLambda4 state, getChildConstraintsmsEJaDk childConstraints) {
-		getLayoutId.AudioAttributesImplBaseParcelizer( state, "" );
-		getLayoutId.AudioAttributesImplBaseParcelizer( childConstraints, "" );
+		Intrinsics.checkNotNullParameter( state, "" );
+		Intrinsics.checkNotNullParameter( childConstraints, "" );
 		this.state = state;
 		this.childConstraints = childConstraints;
 	}

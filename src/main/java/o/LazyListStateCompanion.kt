@@ -16,7 +16,7 @@ class LazyListStateCompanion(
     val firstText: String = "",
     val secondText: String = "",
     val thirdText: String = "",
-    val entries: List<Entry> = ListSupport.emptyList(),
+    val entries: List<Entry> = emptyList(),
     val requirement: Requirement = Requirement.REQUIRED_VALID,
     val mode: Mode = Mode.NONE,
 ) {

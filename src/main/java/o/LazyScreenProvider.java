@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A zero-argument callback that passes the captured source to ScreenCallbacks.dispatch as the sole
  * element of the argument array.
  */
-public final class LazyScreenProvider implements Lambda0 {
+public final class LazyScreenProvider implements Function0 {
     // Opaque branch state shared by the generated control flow
     private static int counter;
     private static int offset = 1;
 
-    private Lambda1 source;
+    private Function1 source;
 
-    public LazyScreenProvider(Lambda1 function1) {
+    public LazyScreenProvider(Function1 function1) {
         this.source = function1;
     }
 
@@ -27,7 +31,7 @@ public final class LazyScreenProvider implements Lambda0 {
             int seed = SeedProvider.nextSeed();
             int seed1 = SeedProvider.nextSeed();
             int seed2 = SeedProvider.nextSeed();
-            VoidResult result = (VoidResult) ScreenCallbacks.dispatch(SeedProvider.nextSeed(), 223212109, seed1, seed, seed2, -223212104, args);
+            Unit result = (Unit) ScreenCallbacks.dispatch(SeedProvider.nextSeed(), 223212109, seed1, seed, seed2, -223212104, args);
             int i2 = offset + 87;
             counter = i2 % 128;
             int i3 = i2 % 2;
@@ -37,7 +41,7 @@ public final class LazyScreenProvider implements Lambda0 {
         int seed = SeedProvider.nextSeed();
         int seed1 = SeedProvider.nextSeed();
         int seed2 = SeedProvider.nextSeed();
-        VoidResult result = (VoidResult) ScreenCallbacks.dispatch(SeedProvider.nextSeed(), 223212109, seed1, seed, seed2, -223212104, args);
+        Unit result = (Unit) ScreenCallbacks.dispatch(SeedProvider.nextSeed(), 223212109, seed1, seed, seed2, -223212104, args);
         ((Object) null).hashCode();
         throw null;
     }

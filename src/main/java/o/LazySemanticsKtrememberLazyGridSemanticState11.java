@@ -1,27 +1,29 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Each method takes a DialogWrapper last and returns Object. onSaveInstanceState, read,
+ * Each method takes a Continuation last and returns Object. onSaveInstanceState, read,
  * removeMenuProvider and write deliver unwrapped values; the rest wrap theirs in
  * animateScrollToItemdefault.
  */
 public interface LazySemanticsKtrememberLazyGridSemanticState11 {
-    Object addOnTrimMemoryListener(DialogWrapper<? super animateScrollToItemdefault<getScrollDeltaBetweenPassesfoundation>> dialogWrapper);
+    Object addOnTrimMemoryListener(Continuation<? super animateScrollToItemdefault<getScrollDeltaBetweenPassesfoundation>> dialogWrapper);
 
-    Object onSaveInstanceState(DialogWrapper<? super String> dialogWrapper);
+    Object onSaveInstanceState(Continuation<? super String> dialogWrapper);
 
-    Object onUserLeaveHint(DialogWrapper<? super animateScrollToItemdefault<? extends List<getPlacementScopeInvalidatorzYiylxwfoundation>>> dialogWrapper);
+    Object onUserLeaveHint(Continuation<? super animateScrollToItemdefault<? extends List<getPlacementScopeInvalidatorzYiylxwfoundation>>> dialogWrapper);
 
-    Object read(requestScrollToItem requestscrolltoitem, DialogWrapper<? super datePatternAsInputFormat> dialogWrapper);
+    Object read(requestScrollToItem requestscrolltoitem, Continuation<? super Unit> dialogWrapper);
 
-    Object removeMenuProvider(DialogWrapper<? super List<Integer>> dialogWrapper);
+    Object removeMenuProvider(Continuation<? super List<Integer>> dialogWrapper);
 
-    Object removeOnContextAvailableListener(DialogWrapper<? super animateScrollToItemdefault<? extends List<getLayoutInfoStatefoundation>>> dialogWrapper);
+    Object removeOnContextAvailableListener(Continuation<? super animateScrollToItemdefault<? extends List<getLayoutInfoStatefoundation>>> dialogWrapper);
 
     /**
      * Takes the same List<Integer> shape that removeMenuProvider delivers.
      */
-    Object write(List<Integer> list, DialogWrapper<? super datePatternAsInputFormat> dialogWrapper);
+    Object write(List<Integer> list, Continuation<? super Unit> dialogWrapper);
 }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument from construction and passes them unchanged on each invoke; only the
  * Composer varies between calls.
  */
-public final class ListContentCallback implements BinaryCallback {
+public final class ListContentCallback implements Function2 {
     private Modifier modifier;
     private List items;
     private int multiple;
@@ -92,6 +94,6 @@ public final class ListContentCallback implements BinaryCallback {
         int key = DispatchKeys.nextKey();
         // nextKey runs four more times here in argument order, so each invoke draws five keys, and
         // the earliest one goes in the sixth parameter.
-        return (CallbackResult) Dispatcher.dispatch(-1454604273, DispatchKeys.nextKey(), 1454604274, DispatchKeys.nextKey(), DispatchKeys.nextKey(), key, objArr);
+        return (Unit) Dispatcher.dispatch(-1454604273, DispatchKeys.nextKey(), 1454604274, DispatchKeys.nextKey(), DispatchKeys.nextKey(), key, objArr);
     }
 }
