@@ -23,36 +23,36 @@ class ItemState private constructor(
     private val element: IntrinsicHeightElement?,
 ) {
     constructor() : this(
-        run {
+        kotlin.run {
             val defaults = ArrayList<String>(6).apply { repeat(6) { add("") } }
             val next = counterB + 61
             counterA = next % 128
             defaults
         },
         0L,
-        run {
+        kotlin.run {
             val next = counterA + 15
             counterB = next % 128
             ""
         },
         "",
-        run {
+        kotlin.run {
             val next = counterA + 109
             counterB = next % 128
             false
         },
-        run {
+        kotlin.run {
             // the default depends on the counter parity
             val next = counterA + 19
             counterB = next % 128
             next % 2 == 0
         },
-        run {
+        kotlin.run {
             val next = counterB + 55
             counterA = next % 128
             false
         },
-        run {
+        kotlin.run {
             val next = counterA + 109
             counterB = next % 128
             null

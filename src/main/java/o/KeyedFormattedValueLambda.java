@@ -3,9 +3,10 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import ir.calrovan.sdk.farashenasa.J3;
+import kotlin.jvm.functions.Function2;
 
 /** Key based content. */
-public final class KeyedComposable implements ComposeFunction {
+public final class KeyedFormattedValueLambda implements Function2 {
 
   /** Key passed on as the first argument. */
   private int key;
@@ -15,7 +16,7 @@ public final class KeyedComposable implements ComposeFunction {
    *
    * @param key Key.
    */
-  public KeyedComposable(int key) {
+  public KeyedFormattedValueLambda(int key) {
     this.key = key;
   }
 
