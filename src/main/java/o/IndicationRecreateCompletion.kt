@@ -1,17 +1,19 @@
 package o
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Deferred
 
 internal class IndicationRecreateCompletion(
-    internal val target: createZeroVectorFrom.IconCompatParcelizer,
+    internal val target: CallbackToFutureAdapter.Completer<Any?>,
     internal val deferred: Deferred<Any?>
-) : dayInISO8601(1),
-    getKeyboard<Any?, Any?> {
+) : Lambda<Any?>(1),
+    Function1<Any?, Any?> {
 
     override fun invoke(throwable: Any?): Any? {
         handleCompletion(throwable as Throwable?)
-        return datePatternAsInputFormat.INSTANCE
+        return Unit
     }
 
     /**
@@ -19,7 +21,7 @@ internal class IndicationRecreateCompletion(
      * before other throwables so it is not reported as a failure.
      */
     fun handleCompletion(throwable: Throwable?) =
-        if (throwable == null) target.onMultiWindowModeChanged(deferred.getCompleted())
-        else if (throwable is CancellationException) target.createChildTransitionInternal()
-        else target.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(throwable)
+        if (throwable == null) target.set(deferred.getCompleted())
+        else if (throwable is CancellationException) target.setCancelled()
+        else target.setException(throwable)
 }

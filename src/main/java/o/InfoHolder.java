@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Objects;
+
 public final class InfoHolder {
   private final InfoData info;
 
@@ -13,12 +15,12 @@ public final class InfoHolder {
     }
     InfoHolder other = (InfoHolder) obj;
     // Only info takes part, matching hashCode.
-    return Equality.equal(this.info, other.info);
+    return Objects.equals(this.info, other.info);
   }
 
   @Override
   public final int hashCode() {
-    return Equality.hash(info);
+    return Objects.hash(info);
   }
 
   /**

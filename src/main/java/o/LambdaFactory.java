@@ -1,6 +1,7 @@
 package o;
 
 import io.ktor.util.cio.FileChannelsKt$$ExternalSyntheticLambda1;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaFactory implements Function1 {
     // Counters driving the opaque branch checks below.

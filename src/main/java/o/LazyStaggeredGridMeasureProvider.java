@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the padding and offset to afterPadding.write as an Object array, along with drawn ints
  * and a fixed constant pair.
  */
-public final class LazyStaggeredGridMeasureProvider implements getKeyboard {
+public final class LazyStaggeredGridMeasureProvider implements Function1 {
     // Control-flow counters; their parity picks the branch taken.
     private static int flowCounter;
     private static int flowSeed = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has no fields; the args array holds only the input, cast to calculateFirstVisibleScrollOffset.
  */
-public final class LazyStaggeredGridMeasureResultKtEmptyLazyStaggeredGridLayoutInfo1 implements getKeyboard {
+public final class LazyStaggeredGridMeasureResultKtEmptyLazyStaggeredGridLayoutInfo1 implements Function1 {
     // Control-flow counters; their parity picks the branch taken.
     private static int flowCounter;
     private static int flowSeed = 1;

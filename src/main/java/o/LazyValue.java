@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyValue<P, T> {
-    private Transform<? super P, ? extends T> factory;
+    private Function1<? super P, ? extends T> factory;
     private Object _value;
 
-    public LazyValue(Transform<? super P, ? extends T> initializer) {
+    public LazyValue(Function1<? super P, ? extends T> initializer) {
         this.factory = initializer;
-        this._value = Uninitialized.INSTANCE;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     public final T get(P p) {
         Object obj = this._value;
         // The fast path takes no lock; once set, the value is returned directly.
-        if (obj != Uninitialized.INSTANCE) {
+        if (obj != UNINITIALIZED_VALUE.INSTANCE) {
             return (T) obj;
         }
         Object obj2;
@@ -20,9 +24,9 @@ public final class LazyValue<P, T> {
         // be collected.
         synchronized (this) {
             obj2 = this._value;
-            if (obj2 == Uninitialized.INSTANCE) {
-                Transform<? super P, ? extends T> transform = this.factory;
-                NullChecks.checkNotNull(transform);
+            if (obj2 == UNINITIALIZED_VALUE.INSTANCE) {
+                Function1<? super P, ? extends T> transform = this.factory;
+                Intrinsics.checkNotNull(transform);
                 obj2 = transform.invoke(p);
                 this._value = obj2;
                 this.factory = null;

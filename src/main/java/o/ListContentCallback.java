@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument from construction and passes them unchanged on each invoke; only the
@@ -21,8 +22,8 @@ public final class ListContentCallback implements Function2 {
     private int amount;
     private boolean enabled;
     private int index;
-    private NoArgCallback onAction;
-    private NoArgCallback onSecondaryAction;
+    private Function0 onAction;
+    private Function0 onSecondaryAction;
     private IntrinsicHeightElement headerElement;
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
     private Arrangement.Vertical verticalArrangement;
@@ -36,7 +37,7 @@ public final class ListContentCallback implements Function2 {
     private int changed1;
     private int defaults;
 
-    public ListContentCallback(Modifier modifier, List items, int multiple, String text, int amount, boolean enabled, int index, NoArgCallback onAction, NoArgCallback onSecondaryAction, IntrinsicHeightElement headerElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean visible, IntrinsicHeightElement startElement, IntrinsicHeightElement endElement, DrawableResource tokens, ContentSlot contentSlot, ContentSlotAction contentSlotAction, int changed, int changed1, int defaults) {
+    public ListContentCallback(Modifier modifier, List items, int multiple, String text, int amount, boolean enabled, int index, Function0 onAction, Function0 onSecondaryAction, IntrinsicHeightElement headerElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean visible, IntrinsicHeightElement startElement, IntrinsicHeightElement endElement, DrawableResource tokens, ContentSlot contentSlot, ContentSlotAction contentSlotAction, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.multiple = multiple;

@@ -1,9 +1,10 @@
 package o;
 
 import com.google.accompanist.systemuicontroller.R;
+import kotlin.jvm.functions.Function0;
 
-public final class LocatedResourceProvider implements Provider {
-    @Override // o.Provider
+public final class LocatedResourceProvider implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
