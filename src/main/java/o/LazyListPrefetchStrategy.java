@@ -51,4 +51,8 @@ public final class LazyListPrefetchStrategy implements startExecution {
 		this.state = state;
 		this.childConstraints = childConstraints;
 	}
+
+	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T {
+		throw (T) thrown;
+	}
 }

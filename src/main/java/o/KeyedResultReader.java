@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 
-public final class KeyedReader implements Function2 {
+public final class KeyedResultReader implements Function2 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
