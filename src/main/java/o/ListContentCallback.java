@@ -6,12 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument from construction and passes them unchanged on each invoke; only the
  * Composer varies between calls.
  */
-public final class ListContentCallback implements BinaryCallback {
+public final class ListContentCallback implements Function2 {
     private Modifier modifier;
     private List items;
     private int multiple;
@@ -19,8 +22,8 @@ public final class ListContentCallback implements BinaryCallback {
     private int amount;
     private boolean enabled;
     private int index;
-    private NoArgCallback onAction;
-    private NoArgCallback onSecondaryAction;
+    private Function0 onAction;
+    private Function0 onSecondaryAction;
     private IntrinsicHeightElement headerElement;
     private androidx.compose.foundation.layout.PaddingValues contentPadding;
     private Arrangement.Vertical verticalArrangement;
@@ -34,7 +37,7 @@ public final class ListContentCallback implements BinaryCallback {
     private int changed1;
     private int defaults;
 
-    public ListContentCallback(Modifier modifier, List items, int multiple, String text, int amount, boolean enabled, int index, NoArgCallback onAction, NoArgCallback onSecondaryAction, IntrinsicHeightElement headerElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean visible, IntrinsicHeightElement startElement, IntrinsicHeightElement endElement, DrawableResource tokens, ContentSlot contentSlot, ContentSlotAction contentSlotAction, int changed, int changed1, int defaults) {
+    public ListContentCallback(Modifier modifier, List items, int multiple, String text, int amount, boolean enabled, int index, Function0 onAction, Function0 onSecondaryAction, IntrinsicHeightElement headerElement, androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, boolean visible, IntrinsicHeightElement startElement, IntrinsicHeightElement endElement, DrawableResource tokens, ContentSlot contentSlot, ContentSlotAction contentSlotAction, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.items = items;
         this.multiple = multiple;
@@ -92,6 +95,6 @@ public final class ListContentCallback implements BinaryCallback {
         int key = DispatchKeys.nextKey();
         // nextKey runs four more times here in argument order, so each invoke draws five keys, and
         // the earliest one goes in the sixth parameter.
-        return (CallbackResult) Dispatcher.dispatch(-1454604273, DispatchKeys.nextKey(), 1454604274, DispatchKeys.nextKey(), DispatchKeys.nextKey(), key, objArr);
+        return (Unit) Dispatcher.dispatch(-1454604273, DispatchKeys.nextKey(), 1454604274, DispatchKeys.nextKey(), DispatchKeys.nextKey(), key, objArr);
     }
 }
