@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.ixderel.mobile.domain.model.selraria.IdType;
 
 import java.lang.reflect.Method;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLambda2 {
@@ -82,7 +83,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
             case MY_SELF:
                 return "";
             default:
-                throw new getCanonicalDate();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
