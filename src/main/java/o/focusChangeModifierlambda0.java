@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Part of the obfuscator's runtime: the key stream that the decompiled dispatch calls draw from.
+ * The dispatch selectors do not depend on the keys, so a fixed value serves.
+ */
+public final class focusChangeModifierlambda0 {
+    private focusChangeModifierlambda0() {
+    }
+
+    public static int accessgetHoveredp() {
+        return 0;
+    }
+}
