@@ -16,11 +16,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.reflect.Method
+import org.koin.core.context.GlobalContext
 
 object getItem {
     private val emptyBytes = ByteArray(0)
@@ -35,18 +37,18 @@ object getItem {
 
     @JvmStatic
     fun WorkerThread(s: String) {
-        val accStatus1 = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus
-        val payerName = accStatus1.getPayerName
+        val accStatus1 = GlobalContext.get()
+        val payerName = accStatus1
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
-        Toast.makeText(payerName.AudioAttributesCompatParcelizer(activity, null, null) as Context, s, 0).show()
+        Toast.makeText(payerName.get<Context>(activity, null, null), s, 0).show()
     }
 
     @JvmStatic
     fun VisibleForTestingCompanion(s: String) {
-        val accStatus1 = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus
-        val payerName = accStatus1.getPayerName
+        val accStatus1 = GlobalContext.get()
+        val payerName = accStatus1
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
-        val context = payerName.AudioAttributesCompatParcelizer(activity, null, null) as Context
+        val context = payerName.get<Context>(activity, null, null)
         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
         val action = arrayOfNulls<Any>(1)
         invoke(byteArrayOf(), null, null,
@@ -66,9 +68,9 @@ object getItem {
 
     @JvmStatic
     public suspend fun RemoteActionCompatParcelizer(bArr: ByteArray, str: String, str2: String) {
-        val payerName = getUnselectedErrorOutlineColor.DraggableElementCompanion().getAccStatus.getPayerName
+        val payerName = GlobalContext.get()
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
-        val context = payerName.AudioAttributesCompatParcelizer(activity, null, null) as Context
+        val context = payerName.get<Context>(activity, null, null)
         val cacheDir = context.getCacheDir()
         val folderName = arrayOfNulls<Any>(1)
         invoke(byteArrayOf(), null, null, KeyEvent.getDeadChar(0, 0) + 127, folderName)
@@ -96,7 +98,7 @@ object getItem {
             val authoritySuffix = arrayOfNulls<Any>(1)
             decodeWithKey(charArrayOf(), charArrayOf(), TextUtils.indexOf("", "", 0).toChar(), charArrayOf(),
                 (android.os.Process.myTid() shr 22) + 786935183, authoritySuffix)
-            val forFile = getLinearDXanimation_core.write(context,
+            val forFile = FileProvider.getUriForFile(context,
                 append.append((authoritySuffix[0] as String).intern()).toString(), file)
             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
             val action = arrayOfNulls<Any>(1)
