@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Member;
 
-public class MemberHolder {
+public class AudioAttributesMemberHolder {
     public static Member[] members = new Member[defaultSize()];
     
     private static int defaultSize() {
