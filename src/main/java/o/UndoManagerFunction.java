@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.text.input.TextUndoManager;
 import kotlin.jvm.functions.Function1;
 
 public final class UndoManagerFunction implements Function1 {
