@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a TextFieldMagnifier from a StateLayerShape and an IconColorSource packed into an array.
  * A wrong type fails with ClassCastException.
  */
-public final class MagnifierAction implements TwoArgFunction {
+public final class MagnifierAction implements Function2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 

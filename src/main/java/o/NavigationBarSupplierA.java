@@ -1,6 +1,9 @@
 package o;
 
-public final class NavigationBarSupplierA implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+import okio.Source;
+
+public final class NavigationBarSupplierA implements Function0 {
 
     private Source source;
     private static int sIndex = 0;
