@@ -1,6 +1,10 @@
 package o;
 
-public final class InlineDensityCompanion implements cacheDrawNodelambda00 {
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class InlineDensityCompanion implements Function2 {
     // Counters for opaque branch checks.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -14,8 +18,8 @@ public final class InlineDensityCompanion implements cacheDrawNodelambda00 {
         int parity = step % 2;
         // Both arguments are cast up front, so an argument of another type throws
         // ClassCastException before any work is done.
-        getStateLayerShape shape = (getStateLayerShape) p1;
-        getSelectedErrorPressedIconColor color = (getSelectedErrorPressedIconColor) p2;
+        Scope shape = (Scope) p1;
+        ParametersHolder color = (ParametersHolder) p2;
         if (parity != 0) {
             Object[] args = {shape, color};
             int first = onCreateActionMode.setViewportSize();
