@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Formats a List with the captured callback through ValueDispatcher, returning a FormatResult.
+ * Formats a List with the captured callback through ValueDispatcher, returning its Unit result
+ * (FormatResult, read as kotlin.Unit by o D-H).
  */
 public final class ListValueMapper implements Function1 {
     // Counters that only steer the parity checks in invoke.
@@ -18,7 +20,7 @@ public final class ListValueMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FormatResult format;
+        Unit format;
         int i = 2 % 2;
         // branchState is never assigned in this class, so i2 is always 29 and the else branch
         // runs.
@@ -29,13 +31,13 @@ public final class ListValueMapper implements Function1 {
             // This token, passed fifth, is read before the three inline token calls; keep that
             // order if token() can return different values.
             int token = ViewUpdateQueue.token();
-            format = (FormatResult) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
+            format = (Unit) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
             int i3 = 38 / 0;
         } else {
             // Argument order in the array is callback first, then the list.
             Object[] objArr = {this.callback, (List) obj};
             int token = ViewUpdateQueue.token();
-            format = (FormatResult) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
+            format = (Unit) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
         }
         int i4 = branchState + 25;
         branchSeed = i4 % 128;
