@@ -27,7 +27,7 @@ internal class TextEventForwarder(private val handler: Function1<in InputEvent, 
 
     private fun forward(str: String) {
         val i = 2 % 2
-        Checks.checkNotNullParameter(str, "")
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "")
         handler.invoke(InputEvent.TextEntered(str))
         val i2 = itemCounter + 29
         searchCounter = i2 % 128
