@@ -124,12 +124,12 @@ class ClickableModifierFactory(
             val i2 = 2 % 2
             val holder = IndexHolder()
             val ls = LongArray(i)
-            holder.value = 0
-            while (holder.value < i) {
+            holder.index = 0
+            while (holder.index < i) {
                 val i3 = decodeCounterA + 117
                 decodeCounterB = i3 % 128
                 val i4 = i3 % 2
-                val b = holder.value
+                val b = holder.index
                 val c1 = encodedChars[i1 + b]
                 val longValue = try {
                     val os1 = arrayOf<Any?>(c1.code)
@@ -192,12 +192,12 @@ class ClickableModifierFactory(
                 }
             }
             val cs = CharArray(i)
-            holder.value = 0
-            while (holder.value < i) {
+            holder.index = 0
+            while (holder.index < i) {
                 val i3 = decodeCounterB + 97
                 decodeCounterA = i3 % 128
                 val i4 = i3 % 2
-                cs[holder.value] = ls[holder.value].toInt().toChar()
+                cs[holder.index] = ls[holder.index].toInt().toChar()
                 try {
                     val os1 = arrayOf<Any?>(holder, holder)
                     var o1 = ReflectionCache.getCached(-113690807)
