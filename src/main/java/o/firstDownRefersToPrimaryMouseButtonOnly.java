@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import ir.calrovan.sdk.farashenasa.DataContextProvider;
 
 import java.io.BufferedReader;
 import java.io.File;
