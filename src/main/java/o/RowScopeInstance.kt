@@ -27,4 +27,11 @@ object RowScopeInstance {
         decodedChars = cs
         seedLong = -3033603331496285508L
     }
+
+    // The obfuscator's dispatch entry that o/fitInsidelambda01 and o/fitOutsidelambda0 call: a
+    // dispatched call would need a hidden member name, so it fails.
+    @JvmStatic
+    fun read(a: Int, args: Array<Any?>, b: Int, c: Int, d: Int, e: Int, f: Int): Any? {
+        throw IllegalStateException("member name not available")
+    }
 }
