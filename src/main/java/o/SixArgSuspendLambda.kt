@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class SixArgSuspendLambda(wrapper: Continuation<in SixArgSuspendLambda>?) :
-    SuspendLambda(6, wrapper),
-    IndeterminateCircularWavyProgressNodestartIndeterminateAnimationsFunction {
+    SuspendLambda(6, wrapper as Continuation<Any?>?),
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
-    SuspendLambda(2, wrapper), cacheDrawNodeFunction {
+    SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
@@ -28,7 +28,7 @@ internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> {
         val n = 2 % 2
         val unitContinuation =
             UnitContinuation(wrapper as Continuation<in UnitContinuation>?) as Continuation<Unit>
@@ -46,7 +46,7 @@ internal class UnitContinuation(wrapper: Continuation<in UnitContinuation>?) :
         val n2 = itemCounter + 15
         searchCounter = n2 % 128
         val n3 = n2 % 2
-        val continuation = create(parcelizer, wrapper) as UnitContinuation
+        val continuation = create(parcelizer, wrapper as Continuation<*>) as UnitContinuation
         val unit = Unit
         if (n3 == 0) {
             continuation.invokeSuspend(Result.success(unit))
