@@ -1,5 +1,0 @@
-package o;
-
-/** Written from its callers, which use no member of it. */
-public final class SemanticsValue {
-}
