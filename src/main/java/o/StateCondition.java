@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Written from its one implementor, o/EnabledCondition.
- */
-public interface StateCondition {
-    boolean isMet();
-}
