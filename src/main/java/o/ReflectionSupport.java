@@ -215,5 +215,16 @@ public interface ReflectionSupport {
          ctorSeed = state % 128;
          int parity = state % 2;
       }
+
+      // In-file string decoder step that the decompile dropped: the name it would build is hidden,
+      // so it decodes nothing and fails.
+      private static String decodeName(byte seed, byte variant, byte length) {
+         throw new IllegalStateException("string not available");
+      }
+
+      // Throws any throwable without declaring it.
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+         throw (T) thrown;
+      }
    }
 }
