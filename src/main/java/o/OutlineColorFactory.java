@@ -13,4 +13,10 @@ public final class OutlineColorFactory implements Function0 {
         return (OutlineColor) InstanceFactory.create
         (-1122367565, $token$ID, 1122367582, TokenSource.nextToken(), tmp, $key$ID, tmp2);
     }
+
+    // The runtime's keyed dispatch entry R8 merged into this class (o/FlowSupplier.java calls it):
+    // a dispatched call would need a hidden member name and fails.
+    public static Object write(int a, int b, int c, int d, int e, Object[] args, int f) {
+        throw new IllegalStateException("member name not available");
+    }
 }
