@@ -1,6 +1,0 @@
-package o;
-
-/** Written from its callers, which use only these constants. */
-public enum BarSize {
-    NONE
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** Written from its callers, which use only these constants. */
-public enum BuyAmountStatus {
-    ACTIVATED,
-    REGISTERED
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Part of the obfuscator's runtime: the working state of an in-file string decoder (plain fields only).
- * The decoding steps that need its emptied tables fail.
- */
-public final class CharIndexHolder {
-    public int index;
-}
