@@ -1,5 +1,0 @@
-package com.ixderel.mobile.domain.model.autopay
-
-enum class AutopayHistoryStatus {
-    PERFORMED, NEXT, NOT_PERFORMED
-}

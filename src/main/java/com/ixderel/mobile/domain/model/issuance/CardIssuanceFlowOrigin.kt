@@ -1,5 +1,0 @@
-package com.ixderel.mobile.domain.model.issuance
-
-enum class CardIssuanceFlowOrigin {
-    STANDALONE
-}

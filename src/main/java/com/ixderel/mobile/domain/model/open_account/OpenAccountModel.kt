@@ -1,6 +1,0 @@
-package com.ixderel.mobile.domain.model.open_account
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-class OpenAccountModel

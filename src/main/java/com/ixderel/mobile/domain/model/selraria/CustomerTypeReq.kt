@@ -1,6 +1,0 @@
-package com.ixderel.mobile.domain.model.selraria
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-class CustomerTypeReq

@@ -1,6 +1,0 @@
-package com.ixderel.mobile.domain.model.selraria.transfer
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-class TransferStep3RegisterReq
