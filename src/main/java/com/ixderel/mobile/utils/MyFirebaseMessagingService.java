@@ -19,12 +19,11 @@ import android.widget.Toast;
 
 import com.qualevel.shared_ui.widget.MellatOTPPasswordEditTextKt$$ExternalSyntheticLambda4;
 import com.ixderel.mobile.R;
-import com.google.firebase.messaging.Constants;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import ir.calrovan.sdk.farashenasa.CipherState;
-import ir.calrovan.sdk.farashenasa.MessagingServiceBase;
-import ir.calrovan.sdk.farashenasa.NotificationPresenter;
+import ir.calrovan.sdk.farashenasa.NotificationHelper;
 import ir.calrovan.sdk.farashenasa.PushTokenHandler;
 import ir.calrovan.sdk.farashenasa.ReflectionCache;
 
@@ -37,7 +36,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 
-public final class MyFirebaseMessagingService extends MessagingServiceBase {
+public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final byte[] SHORT_NAME_DATA = {};
     private static final int SHORT_NAME_KEY = 71;
     private static int iterationIndex = 0;
@@ -48,46 +47,28 @@ public final class MyFirebaseMessagingService extends MessagingServiceBase {
     private static int currentStep = 1;
     private static long cutKey = 969527734519284693L;
 
-    @Override // ir.calrovan.sdk.farashenasa.MessagingServiceBase
+    @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         int i = 2 % 2;
         int step = currentStep + 113;
         lastStep = step % 128;
         String body = "";
         if (step % 2 != 0) {
-            Map<String, String> map = remoteMessage.data;
+            Map<String, String> map = remoteMessage.getData();
             int trap = 73 / 0;
-            if (map == null) {
-                remoteMessage.data = Constants.MessagePayloadKeys.extractDeveloperDefinedPayload(remoteMessage.bundle);
-            }
-        } else {
-            if (remoteMessage.data == null) {
-                remoteMessage.data = Constants.MessagePayloadKeys.extractDeveloperDefinedPayload(remoteMessage.bundle);
-            }
         }
-        Map<String, String> map2 = remoteMessage.data;
+        Map<String, String> map2 = remoteMessage.getData();
         Objects.toString(map2.keySet());
-        if (remoteMessage.data == null) {
-            remoteMessage.data = Constants.MessagePayloadKeys.extractDeveloperDefinedPayload(remoteMessage.bundle);
-            currentStep = (lastStep + 7) % 128;
-        }
-        Map<String, String> map3 = remoteMessage.data;
+        Map<String, String> map3 = remoteMessage.getData();
         try {
             if (remoteMessage.getNotification() == null) {
-                if (remoteMessage.data == null) {
-                    remoteMessage.data = Constants.MessagePayloadKeys.extractDeveloperDefinedPayload(remoteMessage.bundle);
-                }
-                Map<String, String> data = remoteMessage.data;
+                Map<String, String> data = remoteMessage.getData();
                 if (data.isEmpty()) {
                     return;
                 }
-                NotificationPresenter presenter = NotificationPresenter.INSTANCE;
-                if (remoteMessage.data == null) {
-                    remoteMessage.data = Constants.MessagePayloadKeys.extractDeveloperDefinedPayload(remoteMessage.bundle);
-                    currentStep = (lastStep + 17) % 128;
-                }
-                NotificationPresenter.Content content = NotificationPresenter.fromData(remoteMessage.data);
-                NotificationPresenter.show(this, content);
+                NotificationHelper presenter = NotificationHelper.INSTANCE;
+                NotificationHelper.NotificationData content = NotificationHelper.parseNotification(remoteMessage.getData());
+                NotificationHelper.showNotification(this, content);
                 lastStep = (currentStep + 115) % 128;
                 return;
             }
@@ -109,15 +90,15 @@ public final class MyFirebaseMessagingService extends MessagingServiceBase {
         }
         try {
             String title;
-            if (notification == null || notification.title == null) {
+            if (notification == null || notification.getTitle() == null) {
                 lastStep = (currentStep + 95) % 128;
                 title = "Notification";
             } else {
-                title = notification.title;
+                title = notification.getTitle();
             }
             RemoteMessage.Notification bodySource = remoteMessage.getNotification();
             if (bodySource != null) {
-                String bodyText = bodySource.body;
+                String bodyText = bodySource.getBody();
                 if (bodyText != null) {
                     body = bodyText;
                 }
@@ -125,22 +106,21 @@ public final class MyFirebaseMessagingService extends MessagingServiceBase {
             RemoteMessage.Notification imageSource = remoteMessage.getNotification();
             String imageUrl = null;
             if (imageSource != null) {
-                String rawImageUrl = imageSource.imageUrl;
-                Uri uri = rawImageUrl != null ? Uri.parse(rawImageUrl) : null;
+                Uri uri = imageSource.getImageUrl();
                 if (uri != null) {
                     lastStep = (currentStep + 111) % 128;
                     imageUrl = uri.toString();
                 }
             }
-            NotificationPresenter.Content content = new NotificationPresenter.Content(title, body, imageUrl);
-            NotificationPresenter presenter = NotificationPresenter.INSTANCE;
-            NotificationPresenter.show(this, content);
+            NotificationHelper.NotificationData content = new NotificationHelper.NotificationData(title, body, imageUrl);
+            NotificationHelper presenter = NotificationHelper.INSTANCE;
+            NotificationHelper.showNotification(this, content);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    @Override // ir.calrovan.sdk.farashenasa.MessagingServiceBase
+    @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String str) {
         int i = 2 % 2;
         int step = lastStep + 13;
