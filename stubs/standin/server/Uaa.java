@@ -31,6 +31,8 @@ final class Uaa {
     static final String OTP_SENT = "AE5011";
     static final String USER_CLIENT_NOT_EXIST = "AE5008";
     static final String DEVICE_ID_DIFFERENT = "AE5010";
+    /** The hold a device's activation gives a tokenless api/v1/forgot/password (the user name after it). */
+    private static final String RECOVERY = "recovery:";
 
     private Uaa() {
     }
@@ -108,12 +110,22 @@ final class Uaa {
             synchronized (bank) {
                 String device = Json.str(c.claims, "device-id");
                 if (device != null && !u.devices.contains(device)) u.devices.add(device);
+                // The activation clears the client's sign-up token; a forgotten password set right
+                // after it comes with the user name alone (LoginAndRegisterImpl.forgetPassword).
+                bank.otps.put(RECOVERY + u.username, new Bank.Otp(String.valueOf(device), System.currentTimeMillis() + Bank.OTP_MILLIS));
             }
             return Json.o("data", Json.o("nickname", u.username, "personTitle", u.person.title(), "personNationalId", u.person.nationalId));
         });
 
-        s.route("POST", "api/v1/forgot/password", REGISTER, c -> {
-            Bank.User u = bank.userOf(c.nationalId());
+        s.route("POST", "api/v1/forgot/password", NONE, c -> {
+            Bank.User u;
+            if (c.claims != null && c.person != null) {
+                u = bank.userOf(c.nationalId());
+            } else {
+                // No sign-up token: taken only for a user who has just activated a device.
+                u = bank.users.get(String.valueOf(Json.str(c.json, "nickname")));
+                if (u == null || bank.lastOtp(RECOVERY + u.username) == null) throw Refused.unauthorized("a valid access token is required");
+            }
             if (u == null) throw Refused.notFound("user.not.found", "no user for this national code");
             String password = Json.req(c.json, "plainPassword");
             Bank.checkPassword(password, Json.str(c.json, "plainPasswordConfirm"));
@@ -121,7 +133,8 @@ final class Uaa {
             // The client then signs in with the device id it sent with the national-code grant
             // (it keeps that grant's date), as after registration and activation.
             synchronized (bank) {
-                String device = Json.str(c.claims, "device-id");
+                bank.otps.remove(RECOVERY + u.username);
+                String device = c.claims == null ? null : Json.str(c.claims, "device-id");
                 if (device != null && !u.devices.contains(device)) u.devices.add(device);
             }
             return Json.o("status", "SUCCESS", "errors", null, "data", Json.o("user", user(u)));

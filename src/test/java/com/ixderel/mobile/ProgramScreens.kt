@@ -14,6 +14,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
 /**
@@ -43,8 +44,16 @@ class ProgramScreens(private val server: StandInServer) {
         for (name in listOf("instance", "appContext")) {
             MellatApplication::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, application)
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         return this
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Closes the program's activity (the phone put away), so that another can start. */
+    fun stop() {
+        controller.pause().stop().destroy()
     }
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
@@ -78,6 +87,23 @@ class ProgramScreens(private val server: StandInServer) {
 
     fun texts(node: SemanticsNode? = null): List<String> =
         (if (node == null) nodes() else nodes(node)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The root views of every window shown (a sheet or a dialog is a window of its own), the top one last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return synchronized(global) { views.toList() }
+    }
+
+    /** The semantics nodes of every window shown, the activity's first. */
+    fun windowNodes(): List<SemanticsNode> =
+        windowRoots().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+
+    /** As [clickable], in any window shown (a sheet's buttons). */
+    fun clickableInWindows(text: String): (() -> Unit)? =
+        windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
 
     /** The text fields of the screen, in drawing order. */
     fun fields(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }

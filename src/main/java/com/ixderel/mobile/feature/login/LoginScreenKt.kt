@@ -86,7 +86,8 @@ fun LoginScreen(
 
     // This flag is local to the composition, not kept in the view model. It is set by the error
     // branch of the login effect and lost when the screen leaves composition.
-    var isShowConfirmAuthBottomSheet by remember { mutableStateOf(false) }
+    val confirmAuthBottomSheet = remember { mutableStateOf(false) }
+    var isShowConfirmAuthBottomSheet by confirmAuthBottomSheet
     val focusRequester = remember { FocusRequester() }
 
     // An appTheme of 1 forces light and 2 forces dark. Any other value follows the system setting.
@@ -465,12 +466,7 @@ fun LoginScreen(
             // returned to.
             LoadingButton(
                 text = stringResource(R.string.continue_st),
-                onClick = {
-                    isShowConfirmAuthBottomSheet = false
-                    navController.navigate(
-                        Screens.ActivateBiometricScreen.route
-                    )
-                },
+                onClick = LoginAuthRegisterAction(navController, confirmAuthBottomSheet),
                 modifier = Modifier.weight(1f),
                 enabled = true
             )

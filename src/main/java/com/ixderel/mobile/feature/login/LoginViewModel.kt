@@ -69,8 +69,9 @@ class LoginViewModel @Inject constructor(
                     _uiState.update { it.copy(loginState = requestState) }
 
                     if (requestState.isError) {
-                        // A different device id keeps the entered password stored
-                        if (requestState.errorCode == ErrorCodes.DeviceIdDifferent.errorCode) {
+                        // A device not yet activated keeps the entered password stored for the
+                        // sign-in that follows its activation (LOGIN_AUTH)
+                        if (requestState.errorCode == ErrorCodes.UserClientNotExist.errorCode) {
                             // This stores the password held in uiState when the response arrives.
                             // That is the current field value, which may differ from the one
                             // submitted.

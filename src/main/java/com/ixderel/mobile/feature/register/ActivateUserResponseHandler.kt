@@ -35,22 +35,22 @@ internal class ActivateUserResponseHandler(
         // calls run only on success.
         if (isLoginView) {
             if (activateUserRequestState.isSuccess) {
-                viewModel.loginAndRegisterRepository.onRequestPermissionsResult(false)
-                viewModel.loginAndRegisterRepository.removeMenuProvider("")
+                viewModel.loginAndRegisterRepository.setFingerprintEnabled(false)
+                viewModel.loginAndRegisterRepository.setEkycOrderId("")
             }
             viewModel._uiState.update {
                 it.copy(
-                    activateUserRequestState = activateUserRequestState
+                    activateState = activateUserRequestState
                 )
             }
         } else {
             // successData is cast only after isSuccess(); the cast throws if it holds anything
             // other than an ActivateRes.
             if (activateUserRequestState.isSuccess) {
-                viewModel.loginAndRegisterRepository.peekAvailableContext(
+                viewModel.loginAndRegisterRepository.setPersonTitle(
                     (activateUserRequestState.successData as ActivateRes).data.personTitle
                 )
-                viewModel.loginAndRegisterRepository.removeOnMultiWindowModeChangedListener(
+                viewModel.loginAndRegisterRepository.setUsername(
                     (activateUserRequestState.successData as ActivateRes).data.nickname
                 )
             }
@@ -59,7 +59,7 @@ internal class ActivateUserResponseHandler(
             // of the activation result, and leaves the UI state untouched when that is null.
             if (submitVerificationRequestState != null) {
                 viewModel._uiState.value = viewModel._uiState.value.copy(
-                    submitOtpRequestState = submitVerificationRequestState
+                    otpValidationState = submitVerificationRequestState
                 )
             }
         }

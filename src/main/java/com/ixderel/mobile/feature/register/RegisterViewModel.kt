@@ -261,11 +261,7 @@ class RegisterViewModel @Inject constructor(
         viewModelScope.launch {
             AppGeneralAction.showFullScreenLoading(value = true)
             loginAndRegisterRepository.activateUser().collectLatest { customResponse ->
-                val response = customResponse.toRequestState()
-                AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
-                // Only the register path logs in after activation, using the userName and password
-                // held by the repository rather than the ones typed into this state.
-                if (response is RequestState.Success && isRegisterLogin) loginUser()
+                ActivateUserResponseHandler(isRegisterLogin, this@RegisterViewModel, otpValidationState)(customResponse)
             }
         }
     }

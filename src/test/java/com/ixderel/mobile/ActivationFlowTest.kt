@@ -1,0 +1,162 @@
+package com.ixderel.mobile
+
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.Assert.assertEquals
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/**
+ * A device's activation through the program's screens from its start (ProgramScreens), against the
+ * in-process stand-in: a sign-in on a phone that has not signed in before (the login screen's
+ * confirmation opens the register screen's LOGIN_AUTH flow: national code, mobile, the one-time
+ * code, the activation, then the sign-in with the typed password), and a forgotten password on a
+ * phone whose device is not activated (the code check activates it; the new password goes with the
+ * stored user name). A phone is the program's device id: ANDROID_ID and its stored data.
+ */
+@OptIn(InternalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class ActivationFlowTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            server = StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            FakeAndroidKeyStore.remove()
+        }
+    }
+
+    @Before
+    fun resetServer() {
+        server.reset()
+        // The sheets are popups, whose position loop asks for a frame at every frame (an infinite
+        // operation, which never lets the looper idle); as Compose's test rule does, the windows'
+        // recomposers hold an InfiniteAnimationPolicy that suspends such loops.
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
+    }
+
+    @After
+    fun restoreRecomposers() {
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
+
+    /** A phone: the ANDROID_ID the program's device id starts with (androidIdWith). */
+    private fun phone(id: String) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    private fun type(field: SemanticsNode, text: String) {
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    }
+
+    /** The register screen's next button (an icon button, the last clickable node with no text). */
+    private fun ProgramScreens.next(): () -> Unit {
+        val node = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
+        return { node.config[SemanticsActions.OnClick].action!!() }
+    }
+
+    /** National code, mobile and the one-time code on the register screen; a wrong code first. */
+    private fun ProgramScreens.nationalCodeMobileAndCode(nationalId: String, mobile: String) {
+        type(await("the national code page") { fields().singleOrNull() }, nationalId)
+        next().invoke()
+        await("the mobile page") { fields().singleOrNull()?.takeIf { nationalId !in texts(it) } }.let { type(it, mobile) }
+        Thread.sleep(300) // OAuthInterceptor answers the same path within 300 ms with the last answer (the sign-in's)
+        next().invoke()
+        val code = await("the one-time code sent") { server.bank().lastOtp("mobile:$mobile") }
+        val boxes = await("the code's six boxes") { fields().takeIf { it.size == 6 } }
+        val wrong = code.map { if (it == '9') '0' else it + 1 }.joinToString("")
+        // A box at a time, as typed (each box's change copies the code the page last drew)
+        wrong.forEachIndexed { i, c -> type(boxes[i], c.toString()); await("the box drawn") { Unit } }
+        Thread.sleep(300) // OAuthInterceptor answers the same path within 300 ms with the last answer
+        val refusals = server.served().count { it == "POST oauth2/token 400" }
+        next().invoke()
+        await("the wrong code's answer") { server.served().takeIf { s -> s.count { it == "POST oauth2/token 400" } > refusals } }
+        // Refused: the screen stays on the code's page (the program shows no snackbar in this build).
+        repeat(10) { await("a moment") { Unit } }
+        val again = fields()
+        assertEquals("the code's page after a wrong code: ${texts()}", 6, again.size)
+        // The right code is then taken (a wrong one uses nothing up).
+        // The wrong digits deleted (from the last box back), then the right ones typed
+        again.indices.reversed().forEach { i -> type(again[i], ""); await("the box drawn") { Unit } }
+        code.forEachIndexed { i, c -> type(again[i], c.toString()); await("the box drawn") { Unit } }
+        Thread.sleep(300)
+        next().invoke()
+    }
+
+    @Test
+    fun signInOnANewPhone() {
+        // reza's first phone: his first sign-in there makes it his device.
+        phone("reza-first-phone")
+        val first = ProgramScreens(server).start()
+        first.signIn("reza", "Reza@1234")
+        first.await("the home screen on the first phone") { first.texts().takeIf { "Reza" in it } }
+        first.stop()
+
+        // A phone that has not signed in before: the sign-in asks for the device's activation.
+        phone("reza-new-phone")
+        val screens = ProgramScreens(server).start()
+        screens.signIn("reza", "Reza@1234")
+        screens.await("the activation's confirmation") { screens.clickableInWindows(screens.string(R.string.continue_st)) }.invoke()
+        screens.nationalCodeMobileAndCode("0023456787", "09120000002")
+        val go = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
+        val signInAgain = screens.await("the activation's success page") { screens.clickable(go) }
+        Thread.sleep(300)
+        signInAgain()
+        screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
+    }
+
+    @Test
+    fun forgotPasswordOnAPhoneNotActivated() {
+        // sara has no activated device yet; this phone has not signed in before.
+        phone("sara-new-phone")
+        val screens = ProgramScreens(server).start()
+        val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
+        screens.await("the on-boarding page after the splash") { screens.clickable(signIn) }.invoke()
+        screens.await("the login screen's help") { screens.clickable(screens.string(R.string.need_help_st)) }.invoke()
+        screens.await("the forgotten password option") { screens.clickableInWindows(screens.string(R.string.password_forget_st)) }.invoke()
+        screens.nationalCodeMobileAndCode("0012345679", "09120000001")
+        val passwords = screens.await("the new password page") { screens.fields().takeIf { it.size == 2 } }
+        type(passwords[0], "Sara#4321")
+        type(passwords[1], "Sara#4321")
+        screens.next().invoke()
+        val go = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
+        screens.await("the new password's success page") { screens.clickable(go) }.invoke()
+        val fields = screens.await("the login screen's two fields") { screens.fields().takeIf { it.size == 2 } }
+        type(fields[0], "sara")
+        type(fields[1], "Sara#4321")
+        screens.await("the login screen's sign-in button") { screens.clickable(signIn) }.invoke()
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+    }
+}
