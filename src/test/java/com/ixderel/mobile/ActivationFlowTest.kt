@@ -39,6 +39,9 @@ class ActivationFlowTest {
     companion object {
         private lateinit var server: StandInServer
 
+        /** The success page's button ("understood, let's go on"). */
+        private const val GO_ON = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -107,8 +110,8 @@ class ActivationFlowTest {
         repeat(10) { await("a moment") { Unit } }
         val again = fields()
         assertEquals("the code's page after a wrong code: ${texts()}", 6, again.size)
-        // The right code is then taken (a wrong one uses nothing up).
-        // The wrong digits deleted (from the last box back), then the right ones typed
+        // The wrong digits deleted (from the last box back), then the right code typed: it is taken
+        // (a wrong one uses nothing up)
         again.indices.reversed().forEach { i -> type(again[i], ""); await("the box drawn") { Unit } }
         code.forEachIndexed { i, c -> type(again[i], c.toString()); await("the box drawn") { Unit } }
         Thread.sleep(300)
@@ -130,8 +133,7 @@ class ActivationFlowTest {
         screens.signIn("reza", "Reza@1234")
         screens.await("the activation's confirmation") { screens.clickableInWindows(screens.string(R.string.continue_st)) }.invoke()
         screens.nationalCodeMobileAndCode("0023456787", "09120000002")
-        val go = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
-        val signInAgain = screens.await("the activation's success page") { screens.clickable(go) }
+        val signInAgain = screens.await("the activation's success page") { screens.clickable(GO_ON) }
         Thread.sleep(300)
         signInAgain()
         screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
@@ -151,8 +153,10 @@ class ActivationFlowTest {
         type(passwords[0], "Sara#4321")
         type(passwords[1], "Sara#4321")
         screens.next().invoke()
-        val go = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
-        screens.await("the new password's success page") { screens.clickable(go) }.invoke()
+        screens.await("the new password's success page") { screens.clickable(GO_ON) }.invoke()
+        // The code check activated the device, and the new password went with the stored user name.
+        assertEquals(listOf("POST api/v1/activate/user 200", "POST api/v1/forgot/password 200"),
+            server.served().filter { it.startsWith("POST api/v1/") })
         val fields = screens.await("the login screen's two fields") { screens.fields().takeIf { it.size == 2 } }
         type(fields[0], "sara")
         type(fields[1], "Sara#4321")
