@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerFactory
@@ -125,6 +126,8 @@ class ActivationFlowTest {
         val first = ProgramScreens(server).start()
         first.signIn("reza", "Reza@1234")
         first.await("the home screen on the first phone") { first.texts().takeIf { "Reza" in it } }
+        // The phone put away; the new one holds none of its stored data (the program's own clearing).
+        ViewModelProvider(first.activity)[MainViewModel::class.java].clearData()
         first.stop()
 
         // A phone that has not signed in before: the sign-in asks for the device's activation.
