@@ -309,7 +309,7 @@ fun AppNavigation(
                 navArgument("header", NullableStringArgument88)
             )
         ) {
-            WebViewScreen89(navController)(this, it)
+            WebViewScreen89(navController, mainViewModel, startQRCode)(this, it)
         }
         // This entry shares WebViewScreen's base route with the entry above. A route carrying only
         // "?chatBotUrl=..." after the base, with no path segment, lands here and opens the chat
@@ -318,7 +318,7 @@ fun AppNavigation(
             arguments = listOf(
                 navArgument("chatBotUrl", StringArgumentConfig)
             )
-        ) { ChatBotContent(navController)(this, it)
+        ) { ChatBotContent(navController, mainViewModel, startQRCode)(this, it)
         }
         composable(route = Screens.ChangeUserNameSuccessScreen.route) { ChangeUserNameSuccessScreen() }
         composable(route = Screens.ChangeConfigurationSuccess.route) { ChangeConfigurationContent(navController)(this, it) }

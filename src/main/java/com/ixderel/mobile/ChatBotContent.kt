@@ -5,13 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.feature.webView.WebViewModel
 import com.ixderel.mobile.feature.webView.WebViewScreen
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
 class ChatBotContent(
-    private val navController: NavHostController
+    private val navController: NavHostController,
+    private val mainViewModel: MainViewModel,
+    private val startQRCode: (String, QRScannerType) -> Unit,
 ) {
 
     @Composable
@@ -34,7 +37,9 @@ class ChatBotContent(
             model = hiltViewModel<WebViewModel>(),
             controller = navController,
             redirectUrl = decodedUrl,
-            headerTxt = "دستیار هوشمند"
+            headerTxt = "دستیار هوشمند",
+            mainViewModel = mainViewModel,
+            startQRCode = startQRCode,
         )
     }
 }

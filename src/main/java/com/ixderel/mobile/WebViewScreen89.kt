@@ -10,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.feature.webView.WebViewModel
 import com.ixderel.mobile.feature.webView.WebViewScreen
 import java.net.URLDecoder
@@ -18,6 +19,8 @@ import kotlin.jvm.internal.Lambda
 
 internal class WebViewScreen89(
   private val navController: NavHostController,
+  private val mainViewModel: MainViewModel,
+  private val startQRCode: (String, QRScannerType) -> Unit,
 ) {
   @Composable
   operator fun invoke(
@@ -52,7 +55,7 @@ internal class WebViewScreen89(
       }
 
       val navController = navController
-      WebViewScreen(model = viewModel, controller = navController ,redirectUrl = redirectUrl, callbackUrl = callbackUrl ,headerTxt = header ,)
+      WebViewScreen(model = viewModel, controller = navController ,redirectUrl = redirectUrl, callbackUrl = callbackUrl ,headerTxt = header , mainViewModel = mainViewModel, startQRCode = startQRCode)
     }
     content()
 

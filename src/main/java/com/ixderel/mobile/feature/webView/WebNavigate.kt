@@ -1,5 +1,9 @@
 package com.ixderel.mobile.feature.webView
 
+import androidx.navigation.NavController
+import com.ixderel.mobile.MainViewModel
+import com.ixderel.mobile.R
+import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.navigation.Screens
 
 object WebNavigate {
@@ -118,6 +122,32 @@ fun screens(screen:String):String?{
             // Unknown or empty names yield null instead of a route.
             null
         }
+    }
+}
+
+/**
+ * Opens a name that web content or the home grid sends. A route of [screens] is navigated to; the
+ * names that are no route raise the MainViewModel state the activity acts on (the loan sheet, video
+ * banking, the survey and exit sheets), and the scanner is started through the activity's
+ * startQRCode. An unknown name does nothing.
+ */
+fun open(
+    screen: String,
+    navController: NavController,
+    mainViewModel: MainViewModel,
+    startQRCode: (String, QRScannerType) -> Unit,
+) {
+    val route = screens(screen) ?: return
+    when (screen) {
+        "RecomeLoanScreen", "RequestLoanScreen" -> mainViewModel.setGoToLoanWeb(true)
+        "VideoBankScreen" -> mainViewModel.setIsVideoBank(true)
+        "QRScannerScreen" -> startQRCode(
+            mainViewModel.stringProvider.getString(R.string.qr_code_scanner),
+            QRScannerType.General
+        )
+        "SurveyScreen" -> mainViewModel.setShowSurveyBottomSheet(true)
+        "Exit" -> mainViewModel.setShowExitBottomSheet(true)
+        else -> navController.navigate(route)
     }
 }
 }

@@ -19,7 +19,9 @@ import com.qualevel.model.ekyc.ActivateEkycRequest
 import com.qualevel.shared_ui.widget.MellatTopAppBar
 import com.qualevel.shared_ui.widget.MellatWebView
 import com.qualevel.web_interface.AuthAppInterface
+import com.ixderel.mobile.MainViewModel
 import com.ixderel.mobile.R
+import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import kotlinx.coroutines.launch
 
 @Composable
@@ -31,6 +33,8 @@ fun WebViewScreen(
     onResult: ((ActivateEkycRequest) -> Unit)? = null,
     mode: String = WebViewMode.NONE.name,
     headerTxt: String? = null,
+    mainViewModel: MainViewModel,
+    startQRCode: (String, QRScannerType) -> Unit,
 ) {
     val context = LocalContext.current
     val uiState by model.uiState.collectAsStateWithLifecycle()
@@ -75,11 +79,8 @@ fun WebViewScreen(
             },
             navigateTo = {
                 coroutineScope.launch {
-                    // A route that WebNavigate.screens does not map yields null, and the request
-                    // is ignored.
-                    WebNavigate.screens(it)?.also { navigation ->
-                        controller.navigate(navigation)
-                    }
+                    // A name that WebNavigate.screens does not map is ignored.
+                    WebNavigate.open(it, controller, mainViewModel, startQRCode)
                 }
             },
             onRefreshToken = { model.refreshToken() },
