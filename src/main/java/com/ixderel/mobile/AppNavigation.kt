@@ -83,7 +83,8 @@ fun AppNavigation(
                 imageLoaderProvider = imageLoaderProvider,
                 navController = navController,
                 startWebView = startWebView,
-                session = session
+                session = session,
+                startQRCode = startQRCode
             )(this, it)
         }
         // stories travels as a query value, so it must be URI-encoded when it contains "&", "=" or

@@ -1,5 +1,7 @@
 package com.ixderel.mobile
 
+import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +20,7 @@ internal class AppNavigationContent7(
     private val navController: NavHostController,
     private val startWebView: (String, String, String, String) -> Unit,
     private val session: SessionTimeoutManager,
+    private val startQRCode: (String, QRScannerType) -> Unit,
 ) {
 
     @Composable()
@@ -41,6 +44,7 @@ internal class AppNavigationContent7(
             imageLoaderProvider = imageLoaderProvider,
             navHostController = navController,
             startWebView = startWebView,
+            startQRCode = startQRCode,
         )
     }
 }

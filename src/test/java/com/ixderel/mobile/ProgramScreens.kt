@@ -86,4 +86,20 @@ class ProgramScreens(private val server: StandInServer) {
     fun clickable(text: String): (() -> Unit)? =
         nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
             .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+
+    /**
+     * The click of the clickable node without text of its own drawn nearest to the (single) node that
+     * draws [text], level with it or above it: the icon a label names, as a user presses it (a home
+     * grid entry's circle above its title, an eye beside the value it shows).
+     */
+    fun clickableFor(text: String): (() -> Unit)? {
+        val label = nodes().filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .singleOrNull() ?: return null
+        val at = label.boundsInRoot.center
+        return nodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() &&
+                it.boundsInRoot.center.y <= at.y + 1f
+        }.minByOrNull { (it.boundsInRoot.center - at).getDistance() }
+            ?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,15 +22,19 @@ import androidx.navigation.NavHostController
 import com.qualevel.ImageLoaderProvider
 import com.ixderel.mobile.MainViewModel
 import com.ixderel.mobile.feature.home.authentication.AuthenticationBottomSheet
+import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
+import com.ixderel.mobile.navigation.Screens
+import com.qualevel.model.ekyc.CustomerEnum
+import com.qualevel.model.ekyc.KYCState
 
 /**
  * The home route's screen, written from its caller (AppNavigationContent7) and the pieces of it that
  * stand in this package (the bell icon of `ComposableSingletons$HomeScreenKt`, StoryListItem,
  * ExpandableBottomWidgetGridContent, AuthenticationBottomSheet); no file of the tree declares it.
  * It shows the user's first name and the bell, the stories of the app profile, the services grid
- * (the user's chosen services first) and, for a user without e-KYC, the authentication sheet.
- * The list of services the grid draws (each one's id, title, icon and target) is held by no file
- * of the tree, so the grid is drawn from an empty list.
+ * (the user's chosen services first; the list is homeServices, written from the grid's pieces) and,
+ * for a user without e-KYC, the authentication sheet, whose status check opens the screen the
+ * customer's status asks for.
  */
 @Composable
 fun HomeNewDesignScreen(
@@ -38,9 +43,28 @@ fun HomeNewDesignScreen(
     imageLoaderProvider: ImageLoaderProvider,
     navHostController: NavHostController,
     startWebView: (String, String, String, String) -> Unit,
+    startQRCode: (String, QRScannerType) -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val allServices = emptyList<ApplicableService>()
+    val allServices = homeServices(navHostController, mainViewModel, startQRCode)
+    // The sheet's status check: e-KYC not begun opens the e-KYC page, begun (pending or done, to be
+    // activated) the customer-status screen, no account the account opening's; the answer is then
+    // cleared, so that coming back home doesn't open it again.
+    LaunchedEffect(uiState.customerState) {
+        val customerState = uiState.customerState
+        if (customerState.isSuccess) {
+            val status = customerState.successData.data
+            val route = when (status.status) {
+                CustomerEnum.ACTIVATE ->
+                    if (status.kycState == KYCState.NEW) Screens.NoEkyycScreen.route else Screens.CustomerStatusScreen.route
+                CustomerEnum.OPEN_ACCOUNT -> Screens.NeedOpenAccount.route
+                CustomerEnum.DONE -> null
+            }
+            viewModel.showAuthenticateSheet(false)
+            viewModel.resetCustomerState()
+            route?.let { navHostController.navigate(it) }
+        }
+    }
     Column(
         modifier = Modifier
             .fillMaxSize()

@@ -605,15 +605,14 @@ fun ReceiptScreen(
 }
 
 /**
- * Selects bottom-bar index 0 before navigating. The navOptions block is empty, so HomeScreen is
- * pushed without popping anything, and this screen stays on the back stack beneath it.
+ * Selects bottom-bar index 0 before navigating. HomeNavOptions pops the back stack through the
+ * home below, so Back from the new home does not return to this screen.
  */
 fun goToHomePage(mainViewModel: MainViewModel, navController: NavController) {
     mainViewModel.setBottomState(0)
     navController.navigate(
         Screens.HomeScreen.route,
-        navOptions {
-        }
+        navOptions(HomeNavOptions)
     )
 }
 

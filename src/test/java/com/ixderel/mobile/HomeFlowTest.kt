@@ -1,0 +1,103 @@
+package com.ixderel.mobile
+
+import android.app.Activity
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity
+import com.qualevel.utils.formatAmount
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import standin.server.StandInServer
+
+/**
+ * The home screen's services grid, from the start through the program's own screens against the
+ * in-process stand-in: an entry is pressed by its title (its circle above the title, as a user
+ * presses it) and opens its job's first screen, the accounts entry finishes its job (the account
+ * list with the stand-in's balance), and the QR scanner entry starts the scanner as the activity
+ * does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class HomeFlowTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            server = StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            FakeAndroidKeyStore.remove()
+        }
+    }
+
+    /**
+     * reza signed in, on the home screen with his first name. Frames come every 16 ms of the looper's
+     * clock, as on a phone (the accounts screen's refresh icon animates without end).
+     */
+    private fun home(): ProgramScreens {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val screens = ProgramScreens(server).start()
+        screens.signIn("reza", "Reza@1234")
+        screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
+        return screens
+    }
+
+    /** Presses the grid entry titled [title] and waits for the screen it opens, the home gone. */
+    private fun ProgramScreens.open(title: String, shows: String = title) {
+        await("the home grid's entry $title") { clickableFor(title) }.invoke()
+        await("the screen of $title") { texts().takeIf { shows in it && "Reza" !in it } }
+    }
+
+    @Test
+    fun theGridOpensTheJobsFirstScreens() {
+        val screens = home()
+        for (title in listOf(R.string.money_transfer_st, R.string.bill_st, R.string.top_up_or_package_title_st)) {
+            screens.open(screens.string(title))
+            screens.activity.onBackPressedDispatcher.onBackPressed()
+            screens.await("the home screen again") { screens.texts().takeIf { "Reza" in it } }
+        }
+    }
+
+    @Test
+    fun theAccountsEntryShowsTheAccountsBalance() {
+        val screens = home()
+        val account = synchronized(server.bank()) {
+            server.bank().accounts.values.single { it.ownerNationalId == "0023456787" }
+        }
+        val balance = screens.string(R.string.balance_st) + ": " + formatAmount(account.balance)
+        screens.open(screens.string(R.string.accounts_st), shows = account.number)
+        screens.await("the account's balance") { screens.texts().takeIf { balance in it } }
+    }
+
+    @Test
+    fun theQrScannerEntryStartsTheScanner() {
+        val screens = home()
+        val title = screens.string(R.string.qr_code_scanner)
+        screens.await("the home grid's entry $title") { screens.clickableFor(title) }.invoke()
+        val started = screens.await("the scanner started") { shadowOf(screens.activity).nextStartedActivityForResult }
+        assertEquals(QRCodeScannerActivity::class.java.name, started.intent.component?.className)
+        assertEquals(title, started.intent.getStringExtra("title"))
+        // the code the scanner reads goes to the program's MainViewModel, which the screens read
+        val read = Intent().putExtra(QRCodeScannerActivity.RESULT_QR_CODE, "IR820540102680020817909002")
+            .putExtra(QRCodeScannerActivity.RESULT_TYPE, "General")
+        shadowOf(screens.activity).receiveResult(started.intent, Activity.RESULT_OK, read)
+        val main = ViewModelProvider(screens.activity)[MainViewModel::class.java]
+        assertEquals("IR820540102680020817909002", main.uiState.value.qrCodeResult)
+    }
+}
