@@ -48,6 +48,8 @@ public final class Bank {
     public final Map<String, Otp> otps = new LinkedHashMap<>();
     /** Live refresh tokens: {user name, device id}. */
     public final Map<String, String[]> refreshTokens = new LinkedHashMap<>();
+    /** Access tokens of signed-in users: jti → user name (so that a user's tokens can be revoked). */
+    public final Map<String, String> accessTokens = new LinkedHashMap<>();
     /** Accounts of other banks the stand-in knows (IBAN → {first name, last name}): transfers to them leave the bank. */
     public final Map<String, String[]> foreignAccounts = new LinkedHashMap<>();
     /** Accounts with an active SMS package, and the request (follow) id of its activation. */
@@ -282,6 +284,12 @@ public final class Bank {
     }
 
     /** Drops everything that was done and holds the seeded customers again (same numbers, new codes). */
+    /** Revokes every access and refresh token the user holds, as a test ends a session at the bank's side. */
+    public synchronized void revokeTokens(String username) {
+        accessTokens.forEach((jti, user) -> { if (user.equals(username)) revokedTokens.add(jti); });
+        refreshTokens.values().removeIf(holder -> holder[0].equals(username));
+    }
+
     public synchronized void reset() {
         people.clear();
         users.clear();
@@ -293,6 +301,7 @@ public final class Bank {
         owners.clear();
         otps.clear();
         refreshTokens.clear();
+        accessTokens.clear();
         smsPackages.clear();
         foreignAccounts.clear();
         sentMessages.clear();

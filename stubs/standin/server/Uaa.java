@@ -275,6 +275,7 @@ final class Uaa {
         String refresh = UUID.randomUUID().toString().replace("-", "");
         if (full) synchronized (s.bank) {
             s.bank.refreshTokens.put(refresh, new String[]{u.username, device});
+            s.bank.accessTokens.put(Json.str(claims, "jti"), u.username);
         }
         return Json.o("access_token", s.keys.sign(claims), "expires_in", ACCESS_SECONDS, "refresh_token", refresh,
                 "scope", Json.str(claims, "scope"), "token_type", "bearer");

@@ -1,0 +1,110 @@
+package com.ixderel.mobile
+
+import android.hardware.biometrics.BiometricManager
+import android.hardware.fingerprint.FingerprintManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowFingerprintManager
+import standin.server.StandInServer
+
+/**
+ * The host part of MainActivity, through the program's screens from its start (ProgramScreens)
+ * against the in-process stand-in: the snackbar that shows a call's refusal, the way back to the
+ * login screen when the session ends (idle timeout, tokens revoked at the bank), the guide a screen
+ * asks for, and the biometric prompt, which needs a FragmentActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class HostFlowTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            server = StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            FakeAndroidKeyStore.remove()
+        }
+    }
+
+    // each test is a new phone: the stand-in forgets the devices it saw
+    @Before
+    fun resetServer() {
+        server.reset()
+    }
+
+    private fun ProgramScreens.signInButton() = clickable(string(com.qualevel.shared_ui.R.string.password_login_st))
+
+    @Test
+    fun wrongPasswordShowsTheRefusalThenTheRightOneSignsIn() {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Wrong@1234")
+        screens.await("the refusal in the snackbar") { screens.texts().takeIf { "wrong user name or password" in it } }
+        Thread.sleep(400) // OAuthInterceptor answers the same path again within 300 ms with its first answer
+        // the login screen stays, the user name as typed: the right password, then sign in
+        screens.fields()[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Sara@1234"))
+        screens.await("the login screen's sign-in button") { screens.signInButton() }.invoke()
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+    }
+
+    @Test
+    fun idleTimeoutLogsOutToTheLoginScreen() {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        // the app profile's idle time (300 s) passes with no touch
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
+        screens.await("the login screen again") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
+        // the logout reached the bank: the token is revoked there
+        screens.await("the token revoked at the stand-in") { server.bank().revokedTokens.takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun biometricPromptOpensForItsActivationAndForTheLogin() {
+        val context = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowFingerprintManager>(context.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        // a first sign-in on a phone with a fingerprint sensor offers the biometric login
+        screens.await("the biometric activation page") { screens.clickable(screens.string(R.string.activated)) }.invoke()
+        screens.await("the activation's prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        // back at the login screen (the idle timeout), the sign-in button with no password typed
+        // opens the biometric login's prompt
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
+        screens.await("the login screen again") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
+        screens.await("the login screen's sign-in button") { screens.signInButton() }.invoke()
+        screens.await("the login's prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        // signed in with the stored credentials: the login screen is left (for the page after it see
+        // the report: FIRST_LOGIN is never cleared, so the activation page is offered again)
+        screens.await("the login screen left after the fingerprint") { screens.fields().takeIf { it.isEmpty() } }
+    }
+}
