@@ -79,6 +79,19 @@ class ProgramScreens(private val server: StandInServer) {
     fun texts(node: SemanticsNode? = null): List<String> =
         (if (node == null) nodes() else nodes(node)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /**
+     * The texts of every window: the activity's and the ones Compose opens for sheets and dialogs
+     * (a ModalBottomSheet draws in a window of its own, which [texts] does not read).
+     */
+    fun windowTexts(): List<String> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().flatMap { view ->
+            composeRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode?.let { texts(it) }.orEmpty()
+        }
+    }
+
     /** The text fields of the screen, in drawing order. */
     fun fields(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
