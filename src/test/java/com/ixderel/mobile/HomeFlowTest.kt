@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity
-import com.qualevel.utils.formatAmount
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -14,15 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import standin.server.StandInServer
 
 /**
  * The home screen's services grid, from the start through the program's own screens against the
  * in-process stand-in: an entry is pressed by its title (its circle above the title, as a user
- * presses it) and opens its job's first screen, the accounts entry finishes its job (the account
- * list with the stand-in's balance), and the QR scanner entry starts the scanner as the activity
- * does.
+ * presses it) and opens its job's first screen, the version history entry finishes its job (the
+ * versions the stand-in answers), and the QR scanner entry starts the scanner as the activity does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -46,12 +42,8 @@ class HomeFlowTest {
         }
     }
 
-    /**
-     * reza signed in, on the home screen with his first name. Frames come every 16 ms of the looper's
-     * clock, as on a phone (the accounts screen's refresh icon animates without end).
-     */
+    /** reza signed in, on the home screen with his first name. */
     private fun home(): ProgramScreens {
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val screens = ProgramScreens(server).start()
         screens.signIn("reza", "Reza@1234")
         screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
@@ -75,14 +67,13 @@ class HomeFlowTest {
     }
 
     @Test
-    fun theAccountsEntryShowsTheAccountsBalance() {
+    fun theVersionHistoryEntryShowsTheServersVersions() {
         val screens = home()
-        val account = synchronized(server.bank()) {
-            server.bank().accounts.values.single { it.ownerNationalId == "0023456787" }
+        screens.open(screens.string(R.string.version_history))
+        // the versions the stand-in's version-history call answers, newest first
+        screens.await("the versions") {
+            screens.texts().takeIf { it.containsAll(listOf("1404/06/01", "1404/03/10", "1404/01/15")) }
         }
-        val balance = screens.string(R.string.balance_st) + ": " + formatAmount(account.balance)
-        screens.open(screens.string(R.string.accounts_st), shows = account.number)
-        screens.await("the account's balance") { screens.texts().takeIf { balance in it } }
     }
 
     @Test

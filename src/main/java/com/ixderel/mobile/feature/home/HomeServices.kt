@@ -4,21 +4,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.ixderel.mobile.MainViewModel
-import com.ixderel.mobile.MellatApplication
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.feature.webView.WebNavigate
 import com.ixderel.mobile.navigation.Screens
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 
 /**
  * The services of the home grid, written from its pieces (ApplicableService, the grid's ids kept by
  * the customisation): one for each name WebNavigate.screens knows but HomeScreen, in its order,
  * opened through WebNavigate.open; then the routes of the NavHost that begin a job and that no
  * screen opens. Ids are fixed by position, so a user's chosen ids keep their service. Each title is
- * the one the target screen shows; a name that opens no screen of its own has a string named after
- * it. The icon is one placeholder for all.
+ * the one the target screen (or sheet) shows. The icon is one placeholder for all.
  */
 @Composable
 internal fun homeServices(
@@ -41,7 +37,7 @@ internal fun homeServices(
         // AboutUsScreen's own title is this text, written in its file
         web(7, "درباره ما", "AboutUsScreen"),
         web(8, stringResource(R.string.profile), "ProfileScreen"),
-        web(9, stringResource(R.string.recome_loan_screen), "RecomeLoanScreen"),
+        web(9, stringResource(R.string.mellat_loan_st), "RecomeLoanScreen"),
         web(10, stringResource(R.string.exit_app), "Exit"),
         web(11, stringResource(R.string.accounts_st), "AccountManagementScreen"),
         web(12, stringResource(R.string.authentication_required_st), "NeedEkycScreen"),
@@ -52,7 +48,7 @@ internal fun homeServices(
         web(16, stringResource(R.string.change_pass), "ChangePasswordScreen"),
         web(17, stringResource(com.qualevel.shared_ui.R.string.contacts), "AllContactsScreen"),
         web(18, stringResource(R.string.version_history), "VersionHistoryScreen"),
-        web(19, stringResource(R.string.request_loan_screen), "RequestLoanScreen"),
+        web(19, stringResource(R.string.mellat_loan_st), "RequestLoanScreen"),
         web(20, stringResource(R.string.survey_sheet), "SurveyScreen"),
         web(21, stringResource(R.string.change_username), "ChangeUserNameScreen"),
         web(22, stringResource(R.string.qr_code_scanner), "QRScannerScreen"),
@@ -63,12 +59,8 @@ internal fun homeServices(
         route(27, stringResource(R.string.pooya_password_activation_st), Screens.DynamicPassScreen.route),
         route(28, stringResource(R.string.sms_management_title_st), Screens.SmsManagementAccountSelectionScreen.route),
         route(29, stringResource(R.string.top_up_title_st), Screens.SimCardListScreen.route),
-        // ChatBotContent's own title is this text, written in its file; the page is the assistant's host
-        route(
-            30,
-            "دستیار هوشمند",
-            "${Screens.WebViewScreen.route}?chatBotUrl=" +
-                URLEncoder.encode(MellatApplication.instance.envConfig.aiUrl, StandardCharsets.UTF_8.toString())
-        ),
+        // ChatBotContent's own title is this text, written in its file; the activity delegates a token
+        // to the assistant, then opens its route
+        ApplicableService(30, "دستیار هوشمند", icon) { mainViewModel.showChatBot(true) },
     )
 }

@@ -20,18 +20,18 @@ import com.qualevel.shared_ui.R
 /** The balance refresh button: a refresh icon that turns while [isRotating] is true. */
 @Composable
 fun RotatingRefreshIcon(isRotating: Boolean, onClick: () -> Unit, tint: Color) {
-    val turn = rememberInfiniteTransition(label = "refresh")
-    val angle = turn.animateFloat(
+    // The turn runs only while rotating: a still icon asks for no frames.
+    val angle = if (isRotating) rememberInfiniteTransition(label = "refresh").animateFloat(
         initialValue = 0f,
         targetValue = 360f,
         animationSpec = infiniteRepeatable(tween(600, easing = LinearEasing), RepeatMode.Restart),
         label = "refreshAngle"
-    )
+    ).value else 0f
     IconButton(onClick = onClick, modifier = Modifier.size(48.dp)) {
         Icon(
             painter = painterResource(R.drawable.ic_refresh),
             contentDescription = null,
-            modifier = Modifier.size(24.dp).rotate(if (isRotating) angle.value else 0f),
+            modifier = Modifier.size(24.dp).rotate(angle),
             tint = tint
         )
     }
