@@ -100,6 +100,9 @@ class ProgramScreens(private val server: StandInServer) {
     fun windowNodes(): List<SemanticsNode> =
         windowRoots().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
 
+    /** The texts of every window shown (a ModalBottomSheet draws in a window of its own, which [texts] does not read). */
+    fun windowTexts(): List<String> = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
     /** As [clickable], in any window shown (a sheet's buttons). */
     fun clickableInWindows(text: String): (() -> Unit)? =
         windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
@@ -112,4 +115,20 @@ class ProgramScreens(private val server: StandInServer) {
     fun clickable(text: String): (() -> Unit)? =
         nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
             .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+
+    /**
+     * The click of the clickable node without text of its own drawn nearest to the (single) node that
+     * draws [text], level with it or above it: the icon a label names, as a user presses it (a home
+     * grid entry's circle above its title, an eye beside the value it shows).
+     */
+    fun clickableFor(text: String): (() -> Unit)? {
+        val label = nodes().filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .singleOrNull() ?: return null
+        val at = label.boundsInRoot.center
+        return nodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() &&
+                it.boundsInRoot.center.y <= at.y + 1f
+        }.minByOrNull { (it.boundsInRoot.center - at).getDistance() }
+            ?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+    }
 }
