@@ -145,6 +145,11 @@ class JobsTest {
 
         override fun componentManager(): GeneratedComponentManager<*> = manager
         override fun generatedComponent(): Any = manager.generatedComponent()
+
+        override fun onTerminate() {
+            ProgramScreens.closeRunning()
+            super.onTerminate()
+        }
     }
 
     /** Gets its activity component from Hilt's ActivityComponentManager, as a Hilt activity does. */

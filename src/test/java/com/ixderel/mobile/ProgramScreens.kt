@@ -45,6 +45,7 @@ class ProgramScreens(private val server: StandInServer) {
             MellatApplication::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, application)
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = controller
         activity = controller.get()
         return this
     }
@@ -54,6 +55,22 @@ class ProgramScreens(private val server: StandInServer) {
     /** Closes the program's activity (the phone put away), so that another can start. */
     fun stop() {
         controller.pause().stop().destroy()
+    }
+
+    companion object {
+        private var running: ActivityController<MainActivity>? = null
+
+        /**
+         * Closes the activity a test left open, at the test's end (JobsApplication.onTerminate): otherwise its
+         * composition would stay subscribed to the program's app-wide flows (AppGeneralAction, whose
+         * emit waits for every collector) on a looper that no longer runs, and stop the next test.
+         */
+        fun closeRunning() {
+            running?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
+            running = null
+            // the collectors' cancellation runs on the main looper
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
@@ -68,13 +85,18 @@ class ProgramScreens(private val server: StandInServer) {
         await("the login screen's sign-in button") { clickable(signIn) }.invoke()
     }
 
-    /** Moves the main looper's clock on in small steps, with real time for the network threads. */
+    /**
+     * Moves the main looper's clock on in small steps, with real time for the network threads. Each
+     * step lays out the windows' compositions, as Compose's own test rule does: a change inside a
+     * fixed-size parent is laid out at the next draw, and Robolectric draws no frame.
+     */
     fun <T> await(what: String, value: () -> T?): T {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            windowRoots().forEach { composeRoot(it)?.measureAndLayoutForTest() }
             value()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; the screen shows ${windowTexts()}")
             Thread.sleep(20)
         }
     }
