@@ -27,6 +27,8 @@ import java.util.Map;
 public final class Bank {
     /** The stand-in's own bank code (the three digits after an IBAN's check digits). */
     static final String BANK_CODE = "099";
+    /** The name CardViewModel finds the bank's own entry of banks/bank-codes by (its bankCode). */
+    static final String BANK_NAME = "MELLAT";
     /** The stand-in's own card prefix (the first six digits of its PANs). */
     static final String CARD_PREFIX = "999099";
     static final long DAILY_LIMIT = 500_000_000L;
@@ -53,6 +55,8 @@ public final class Bank {
     /** Accounts with an active SMS package, and the request (follow) id of its activation. */
     public final Map<String, String> smsPackages = new LinkedHashMap<>();
     public final List<String> sentMessages = new ArrayList<>();
+    /** The e-KYC orders check-customer-status opened, by order id. */
+    public final Map<String, KycOrder> kycOrders = new LinkedHashMap<>();
     public final java.util.Set<String> revokedTokens = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
 
     // ---- the held records -------------------------------------------------------------------
@@ -66,6 +70,8 @@ public final class Bank {
         public final String gender;
         public final String identifier;
         public final String referralCode;
+        /** The mobile numbers an operator ties to this national code (what the shahkar grant checks). */
+        public final List<String> operatorMobiles = new ArrayList<>();
 
         Person(String nationalId, String mobile, String firstName, String lastName, String birthDate, String gender, String identifier, String referralCode) {
             this.nationalId = nationalId;
@@ -76,6 +82,7 @@ public final class Bank {
             this.gender = gender;
             this.identifier = identifier;
             this.referralCode = referralCode;
+            operatorMobiles.add(mobile);
         }
 
         String title() {
@@ -261,6 +268,21 @@ public final class Bank {
         }
     }
 
+    /**
+     * An e-KYC order: opened for a user, then verified by its code (the identity page hands it back),
+     * or failed by a wrong one. NEW, DONE or FAILED.
+     */
+    public static final class KycOrder {
+        public final String id;
+        final User user;
+        public String state = "NEW";
+
+        KycOrder(String id, User user) {
+            this.id = id;
+            this.user = user;
+        }
+    }
+
     /** A one-time code the stand-in "sent"; tests read it through {@link #lastOtp(String)}. */
     public static final class Otp {
         public final String code;
@@ -297,6 +319,7 @@ public final class Bank {
         foreignAccounts.clear();
         sentMessages.clear();
         revokedTokens.clear();
+        kycOrders.clear();
         sequence = 100_000;
         seed(this);
     }
@@ -304,6 +327,7 @@ public final class Bank {
     /** The stand-in's held customers. */
     private static void seed(Bank b) {
         Person p1 = b.person(nationalId("001234567"), "09120000001", "Sara", "Karimi", "1370/05/12", "FEMALE");
+        p1.operatorMobiles.add("09350000001");
         User u1 = b.addUser("sara", "Sara@1234", p1);
         u1.kycDone = true;
         Account a1 = b.openAccount(p1, "Current account", 1, "Current", 250_000_000L);

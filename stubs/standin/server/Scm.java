@@ -213,7 +213,7 @@ final class Scm {
         Bank bank = s.bank;
 
         s.route("GET", "api/v1/banks/bank-codes", NONE, c -> Json.o("status", "SUCCESS", "data", List.of(
-                Json.o("bankCode", Bank.BANK_CODE, "name", "Stand-in bank", "cardCodes", List.of(Bank.CARD_PREFIX),
+                Json.o("bankCode", Bank.BANK_NAME, "name", "Stand-in bank", "cardCodes", List.of(Bank.CARD_PREFIX),
                         "ibanCodes", List.of(Bank.BANK_CODE), "logoMediumUrl", "", "logoSmallUrl", ""))));
 
         s.route("GET", "api/v1/transaction/inquire/reasons", USER, c -> Json.o("status", "SUCCESS", "data", List.of(
@@ -730,6 +730,7 @@ final class Scm {
             if (!c.user.kycDone) {
                 String order = String.valueOf(bank.next());
                 bank.newOtp("kyc:" + order, 8);
+                bank.kycOrders.put(order, new Bank.KycOrder(order, c.user));
                 return Json.o("status", "SUCCESS", "data", Json.o("status", "ACTIVATE", "nationalId", c.nationalId(),
                         "redirectUrl", s.url() + "ekyc/" + order, "callbackUrl", s.url() + "ekyc/callback", "kycState", "NEW", "orderId", order));
             }

@@ -32,6 +32,10 @@ final class Uaa {
     static final String USER_CLIENT_NOT_EXIST = "AE5008";
     static final String DEVICE_ID_DIFFERENT = "AE5010";
 
+    /** The guide codes the program opens (AppGeneralAction.showGuid). */
+    static final List<String> GUIDE_CODES = List.of("1001", "1002", "1003", "1004", "1005", "1006", "1007", "1008", "1009",
+            "1010", "1011", "1012", "1013", "1015", "1016", "1018", "1028", "1030");
+
     private Uaa() {
     }
 
@@ -65,6 +69,13 @@ final class Uaa {
                         Json.o("version", "1.0.3", "description", "Fixes", "releaseDate", "1404/06/01", "features", List.of("Faster sign-in")),
                         Json.o("version", "1.0.2", "description", "Bills", "releaseDate", "1404/03/10", "features", List.of("Bill payment by account")),
                         Json.o("version", "1.0.1", "description", "First release", "releaseDate", "1404/01/15", "features", List.of("Accounts", "Cards", "Transfers"))))));
+
+        // The guide pages (GuidPageViewModel: the app profile's helpUrl and a guide code, read as a
+        // JSON string that the program wraps in its own page).
+        s.route("GET", "help/*", NONE, c -> {
+            if (!GUIDE_CODES.contains(c.var(0))) throw Refused.notFound("guide.not.found", "no guide page " + c.var(0));
+            return "<h3>Guide " + c.var(0) + "</h3><p>The stand-in's guide page " + c.var(0) + ".</p>";
+        });
 
         // ---- registration, activation, recovery (a sign-up token from the national-code grant) ----
 
@@ -127,9 +138,14 @@ final class Uaa {
             return Json.o("status", "SUCCESS", "errors", null, "data", Json.o("user", user(u)));
         });
 
+        // The new number moves to the bank once the operator ties it to the national code (the
+        // check the shahkar grant made with it).
         s.route("POST", "api/v1/forgot/mobile-no", REGISTER, c -> {
             String mobile = Json.req(c.json, "mobileNo");
+            String nid = Json.str(c.json, "nationalId");
+            if (nid != null && !nid.isEmpty() && !nid.equals(c.nationalId())) throw Refused.forbidden("national.id.mismatch", "the national code is not the one signed up");
             synchronized (bank) {
+                if (!c.person.operatorMobiles.contains(mobile)) throw Refused.bad("shahkar.mismatch", "the mobile number is not registered to this national code");
                 c.person.mobile = mobile;
             }
             return ok(null);
@@ -181,14 +197,28 @@ final class Uaa {
                     "nickname", c.user.username, "scopes", scopes, "sourceClientId", CLIENT_ID, "deviceId", Json.str(c.claims, "device-id")));
         });
 
+        // With the code the identity page hands back, the order is verified (or failed by a wrong
+        // one); with the order id alone (MainViewModel.activateEkyc) it answers by the order's state.
         s.route("POST", "api/v1/user-client/activate-kyc/verify", USER, c -> {
             String code = Json.str(c.json, "authorizationCode");
-            String order = Json.str(c.json, "orderId");
-            if (code == null || order == null) return Json.o("data", Json.o("status", "FAILED", "errorMessage", "authorization code and order id are required"));
-            String expected = bank.lastOtp("kyc:" + order);
-            if (expected == null || !expected.equals(code)) return Json.o("data", Json.o("status", "FAILED", "errorMessage", "the authorization code does not match the order"));
-            c.user.kycDone = true;
-            return Json.o("data", Json.o("status", "SUCCESS", "errorMessage", ""));
+            String id = Json.str(c.json, "orderId");
+            synchronized (bank) {
+                Bank.KycOrder order = id == null ? null : bank.kycOrders.get(id);
+                if (order == null || order.user != c.user) return Json.o("data", Json.o("status", "FAILED", "errorMessage", "no such e-KYC order"));
+                if (code != null && order.state.equals("NEW")) {
+                    String expected = bank.lastOtp("kyc:" + id);
+                    order.state = expected != null && expected.equals(code) ? "DONE" : "FAILED";
+                }
+                switch (order.state) {
+                    case "DONE":
+                        c.user.kycDone = true;
+                        return Json.o("data", Json.o("status", "SUCCESS", "errorMessage", ""));
+                    case "FAILED":
+                        return Json.o("data", Json.o("status", "FAILED", "errorMessage", "the authorization code does not match the order"));
+                    default:
+                        return Json.o("data", Json.o("status", "WAITING", "errorMessage", ""));
+                }
+            }
         });
     }
 
@@ -230,7 +260,7 @@ final class Uaa {
                 if (!Bank.validNationalId(nid)) throw Refused.bad("national.id.invalid", "the national code is not valid");
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw Refused.bad("mobile.invalid", "the mobile number is not valid");
                 Bank.Person p = bank.people.get(nid);
-                if (p == null || !mobile.equals(p.mobile)) throw Refused.bad("shahkar.mismatch", "the mobile number is not registered to this national code");
+                if (p == null || !p.operatorMobiles.contains(mobile)) throw Refused.bad("shahkar.mismatch", "the mobile number is not registered to this national code");
                 String code = f.get("code");
                 if (code == null || code.isEmpty()) {
                     bank.newOtp("mobile:" + mobile, 6);
@@ -268,7 +298,8 @@ final class Uaa {
                 "person-gender", p.gender,
                 "user-client-exist", u != null && !u.devices.isEmpty(),
                 "user-client-match-device", u != null && device != null && u.devices.contains(device),
-                "kyc-status", u != null && u.kycDone ? "DONE" : "NEW",
+                // As EkycRepoImpl and HomeViewModel read it: EKYC once passed, NONE before.
+                "kyc-status", u != null && u.kycDone ? "EKYC" : "NONE",
                 "authorities", full ? List.of("ROLE_USER") : List.of("ROLE_REGISTER"));
         if (u != null) claims.addProperty("username", u.username);
         else claims.remove("person-identifier"); // absent, not JSON null (optString would give "null")

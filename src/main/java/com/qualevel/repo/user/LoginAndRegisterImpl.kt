@@ -801,8 +801,8 @@ class LoginAndRegisterImpl @Inject constructor(
                 plainPassword = "",
                 plainPasswordConfirm = "",
                 referralCode = null,
-                mobileNo = nationalCode,
-                nationalId = mobileNumber,
+                mobileNo = mobileNumber,
+                nationalId = nationalCode,
             ),
             clazz = Any::class.java
         )

@@ -210,6 +210,7 @@ class RegisterViewModel @Inject constructor(
             ).collectLatest { customResponse ->
                 val response = customResponse.toRequestState()
                 AppGeneralAction.showFullScreenLoading(value = response is RequestState.Loading)
+                ForgetPhoneResponseHandler(this@RegisterViewModel)(customResponse)
             }
         }
     }

@@ -1,0 +1,123 @@
+package com.ixderel.mobile
+
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.time.Duration
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import standin.server.StandInServer
+
+/**
+ * Four jobs whose stop was the stand-in (issue 26), from the program's start through its own
+ * screens (ProgramScreens), each with one harmless mistake that the program or the stand-in checks.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class StandInJobsFlowTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            FakeAndroidKeyStore.install()
+            server = StandInServer.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            FakeAndroidKeyStore.remove()
+        }
+    }
+
+    // The sheets' enter animations ask for frames without end; frames come as the clock moves on.
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    // The frame the last screen asked for comes before the choreographer runs on its own again
+    // (a frame still pending when it is unpaused would never come, and the next test would draw none).
+    @After
+    fun reset() {
+        val frameScheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+        val choreographer = Choreographer.getInstance()
+        repeat(100) { if (frameScheduled.getBoolean(choreographer)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        ShadowChoreographer.reset()
+        server.reset()
+    }
+
+    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    /** The semantics nodes of every window: the activity's and the ones the sheets open. */
+    private fun ProgramScreens.windowNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+    }
+
+    /** The click of the single clickable node drawing [text] in any window (a sheet's button). */
+    private fun ProgramScreens.sheetClickable(text: String): (() -> Unit)? =
+        windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+
+    /** The register screen's round next button (it draws no text): the lowest clickable without text. */
+    private fun ProgramScreens.next(): (() -> Unit)? =
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
+            .maxByOrNull { it.boundsInRoot.bottom }?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+
+    /**
+     * The mobile number changed from the login screen: its help sheet opens the register screen's
+     * CHANGE_PHONE flow; a malformed number is refused by the screen, then a second number the
+     * operator ties to sara's national code passes the shahkar grant's code and becomes the bank's.
+     */
+    @Test
+    fun mobileNumberChangedFromTheLoginScreen() {
+        val screens = ProgramScreens(server).start()
+        val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
+        screens.await("the on-boarding page") { screens.clickable(signIn) }.invoke()
+        screens.await("the login screen's help") { screens.clickable(screens.string(R.string.need_help_st)) }.invoke()
+        screens.await("the help sheet's mobile change") { screens.sheetClickable(screens.string(R.string.change_mobile_number_st)) }.invoke()
+        val national = screens.await("the national code page") { screens.fields().singleOrNull() }
+        type(national, "0012345679")
+        screens.next()!!.invoke()
+        val mobile = screens.await("the mobile number page") { screens.fields().singleOrNull()?.takeIf { screens.texts().isNotEmpty() } }
+        type(mobile, "0935000001")
+        screens.next()!!.invoke()
+        screens.await("the malformed number refused") { screens.texts().takeIf { screens.string(R.string.invalid_phone_number_st) in it } }
+        type(screens.fields().single(), "09350000001")
+        screens.next()!!.invoke()
+        val otp = screens.await("the code page") { screens.fields().takeIf { it.size == 6 } }
+        val code = server.bank().lastOtp("mobile:09350000001")!!
+        // one digit a box, each typed once the screen has taken the last
+        for (i in otp.indices) {
+            type(screens.await("the code's box $i") { screens.fields().getOrNull(i) }, code[i].toString())
+            screens.await("the digit taken") { true }
+        }
+        Thread.sleep(400) // OAuthInterceptor answers the same path again within 300 ms with its first answer
+        screens.next()!!.invoke()
+        screens.await("the success page") { screens.texts().takeIf { t -> t.any { screens.string(R.string.sample_success_st) in it } } }
+        assertEquals("09350000001", server.bank().people["0012345679"]!!.mobile)
+    }
+}
