@@ -99,7 +99,7 @@ public final class Bank {
         private String salt;
         private String passwordHash;
         final List<String> devices = new ArrayList<>();
-        boolean kycDone;
+        public boolean kycDone;
         String referredBy;
 
         User(int id, String username, Person person) {

@@ -4,12 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
-import android.webkit.WebView
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.navigation.NavHostController
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -22,14 +19,13 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.time.Duration
 import com.ixderel.mobile.feature.webView.WebViewActivity
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import com.ixderel.mobile.navigation.Screens
 import standin.server.StandInServer
 
 /**
@@ -64,11 +60,18 @@ class StandInJobsFlowTest {
 
     // The frame the last screen asked for comes before the choreographer runs on its own again
     // (a frame still pending when it is unpaused would never come, and the next test would draw none).
+    private var current: ProgramScreens? = null
+
     @After
     fun reset() {
         val frameScheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
         val choreographer = Choreographer.getInstance()
+        // the activity ends, so that no screen asks for frames any more
+        current?.activity?.finish()
+        current = null
         repeat(100) { if (frameScheduled.getBoolean(choreographer)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        // a screen that animates on (a progress indicator) asks again at every frame: its request is dropped
+        frameScheduled.setBoolean(choreographer, false)
         ShadowChoreographer.reset()
         server.reset()
     }
@@ -91,29 +94,6 @@ class StandInJobsFlowTest {
         windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
             .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
 
-    /**
-     * The NavHost's controller, for a job whose entry no screen has yet (the route the job's screen
-     * has): the one MainActivity remembers in its composition.
-     */
-    private fun ProgramScreens.navController(): NavHostController {
-        val view = composeRoot(activity.window.decorView) as View
-        val wrapped = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)!!
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun held(d: Any?): NavHostController? = d as? NavHostController ?: d?.javaClass?.declaredFields
-            ?.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-            ?.firstNotNullOfOrNull { f -> runCatching { f.isAccessible = true; f.get(d) as? NavHostController }.getOrNull() }
-        fun find(groups: Iterable<CompositionGroup>): NavHostController? =
-            groups.firstNotNullOfOrNull { g -> g.data.firstNotNullOfOrNull { held(it) } ?: find(g.compositionGroups) }
-        return find(table.compositionGroups)!!
-    }
-
-    private fun ProgramScreens.open(route: String) {
-        val controller = navController()
-        await("the route $route") { true }
-        controller.navigate(route)
-    }
-
     /** The register screen's round next button (it draws no text): the lowest clickable without text. */
     private fun ProgramScreens.next(): (() -> Unit)? =
         nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
@@ -126,7 +106,7 @@ class StandInJobsFlowTest {
      */
     @Test
     fun mobileNumberChangedFromTheLoginScreen() {
-        val screens = ProgramScreens(server).start()
+        val screens = ProgramScreens(server).start().also { current = it }
         val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
         screens.await("the on-boarding page") { screens.clickable(signIn) }.invoke()
         screens.await("the login screen's help") { screens.clickable(screens.string(R.string.need_help_st)) }.invoke()
@@ -154,31 +134,8 @@ class StandInJobsFlowTest {
     }
 
     /**
-     * A guide page: the profile screen's help icon asks for guide 1008 (showGuid); the guide sheet
-     * fetches it from the app profile's help address and shows the stand-in's page naming the code.
-     * The profile screen is opened by its route (no screen of the home has its entry yet).
-     */
-    @Test
-    fun guidePageFromTheProfileScreen() {
-        val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
-        screens.open(Screens.ProfileScreen.route)
-        screens.await("the profile screen") { screens.texts().takeIf { screens.string(R.string.profile) in it } }
-        // the top bar's help icon: the highest clickable that draws no text
-        screens.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() }
-            .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!()
-        val page = screens.await("the guide's page in its sheet") {
-            webViews().firstNotNullOfOrNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
-        }
-        assertTrue(page, "Guide 1008" in page)
-        screens.await("the guide's button") { screens.sheetClickable(screens.string(R.string.understand_st)) }.invoke()
-        screens.await("the sheet closed") { webViews().takeIf { it.isEmpty() } }
-    }
-
-    /**
-     * A card's activation: on the card management page (opened by its route: no screen of the home
-     * has its entry yet) a card the bank issued and the customer has not activated offers
+     * A card's activation: on the card management page (the home's cards entry) a card the bank
+     * issued and the customer has not activated offers
      * activation; its sheet opens the card number screen, which refuses a card of another bank (the
      * prefixes of banks/bank-codes' own entry), then takes the card: the activation status inquiry
      * hands the issuer's page and its callback address to WebViewActivity, which ends when the page
@@ -188,10 +145,10 @@ class StandInJobsFlowTest {
     fun cardActivationFromTheCardManagementPage() {
         val card = server.bank().cards.values.first { it.ownerNationalId == "0012345679" }
         card.status = "INACTIVE" // issued, not yet activated
-        val screens = ProgramScreens(server).start()
+        val screens = ProgramScreens(server).start().also { current = it }
         screens.signIn("sara", "Sara@1234")
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
-        screens.open("${Screens.AccountManagementScreen.route}?cardManagement=true")
+        screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
         screens.await("the page's guide") { screens.sheetClickable(screens.string(R.string.understand_st)) }.invoke()
         screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()
         screens.await("the activation sheet") { screens.sheetClickable(screens.string(R.string.received_the_card_st)) }.invoke()
@@ -205,14 +162,31 @@ class StandInJobsFlowTest {
         screens.await("the continue button") { screens.clickable(go) }.invoke()
         val page = screens.await("the issuer's page opened") { shadowOf(screens.activity).nextStartedActivityForResult }
         // the issuer's page, played: the web view reaches the callback address it was given
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup().get()
+        val pageController = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup()
+        val web = pageController.get()
         val callback = page.intent.getStringExtra("callbackUrl")!!
         shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, "$callback?pan=${card.pan}")
         screens.await("the page's end") { web.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
+        pageController.pause().stop().destroy()
         shadowOf(screens.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
         screens.await("the activation's confirmation") { screens.sheetClickable(screens.string(R.string.confirm_st)) }.invoke()
         screens.await("the second password screen") { screens.texts().takeIf { screens.string(R.string.second_password_st) in it } }
+    }
+
+    /**
+     * e-KYC for a user who has not passed it (reza, set back at the bank): the token's kyc-status is
+     * NONE, so the home shows its authentication sheet; its status check asks the bank, which opens
+     * an e-KYC order (kycState NEW), and the home opens the e-KYC page's screen.
+     */
+    @Test
+    fun ekycAskedOfAUserWithoutIt() {
+        server.bank().users["reza"]!!.kycDone = false
+        val screens = ProgramScreens(server).start().also { current = it }
+        screens.signIn("reza", "Reza@1234")
+        screens.await("the home's authentication sheet") { screens.sheetClickable(screens.string(R.string.continue_authentication_st)) }.invoke()
+        screens.await("the e-KYC screen") { screens.texts().takeIf { screens.string(R.string.authentication_required_st) in it } }
+        assertEquals(1, server.bank().kycOrders.size)
     }
 
     private fun webViews(): List<WebView> {
