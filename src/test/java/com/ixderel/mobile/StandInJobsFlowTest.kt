@@ -78,22 +78,6 @@ class StandInJobsFlowTest {
 
     private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
-
-    /** The semantics nodes of every window: the activity's and the ones the sheets open. */
-    private fun ProgramScreens.windowNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
-    }
-
-    /** The click of the single clickable node drawing [text] in any window (a sheet's button). */
-    private fun ProgramScreens.sheetClickable(text: String): (() -> Unit)? =
-        windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
-            .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
-
     /** The register screen's round next button (it draws no text): the lowest clickable without text. */
     private fun ProgramScreens.next(): (() -> Unit)? =
         nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
@@ -110,7 +94,7 @@ class StandInJobsFlowTest {
         val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
         screens.await("the on-boarding page") { screens.clickable(signIn) }.invoke()
         screens.await("the login screen's help") { screens.clickable(screens.string(R.string.need_help_st)) }.invoke()
-        screens.await("the help sheet's mobile change") { screens.sheetClickable(screens.string(R.string.change_mobile_number_st)) }.invoke()
+        screens.await("the help sheet's mobile change") { screens.clickableInWindows(screens.string(R.string.change_mobile_number_st)) }.invoke()
         val national = screens.await("the national code page") { screens.fields().singleOrNull() }
         type(national, "0012345679")
         screens.next()!!.invoke()
@@ -149,9 +133,9 @@ class StandInJobsFlowTest {
         screens.signIn("sara", "Sara@1234")
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
         screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
-        screens.await("the page's guide") { screens.sheetClickable(screens.string(R.string.understand_st)) }.invoke()
+        screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
         screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()
-        screens.await("the activation sheet") { screens.sheetClickable(screens.string(R.string.received_the_card_st)) }.invoke()
+        screens.await("the activation sheet") { screens.clickableInWindows(screens.string(R.string.received_the_card_st)) }.invoke()
         val field = screens.await("the card number screen") { screens.fields().singleOrNull() }
         val before = screens.texts()
         type(field, "6037991234567893") // another bank's card
@@ -170,7 +154,7 @@ class StandInJobsFlowTest {
         assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
         pageController.pause().stop().destroy()
         shadowOf(screens.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
-        screens.await("the activation's confirmation") { screens.sheetClickable(screens.string(R.string.confirm_st)) }.invoke()
+        screens.await("the activation's confirmation") { screens.clickableInWindows(screens.string(R.string.confirm_st)) }.invoke()
         screens.await("the second password screen") { screens.texts().takeIf { screens.string(R.string.second_password_st) in it } }
     }
 
@@ -184,7 +168,7 @@ class StandInJobsFlowTest {
         server.bank().users["reza"]!!.kycDone = false
         val screens = ProgramScreens(server).start().also { current = it }
         screens.signIn("reza", "Reza@1234")
-        screens.await("the home's authentication sheet") { screens.sheetClickable(screens.string(R.string.continue_authentication_st)) }.invoke()
+        screens.await("the home's authentication sheet") { screens.clickableInWindows(screens.string(R.string.continue_authentication_st)) }.invoke()
         screens.await("the e-KYC screen") { screens.texts().takeIf { screens.string(R.string.authentication_required_st) in it } }
         assertEquals(1, server.bank().kycOrders.size)
     }
