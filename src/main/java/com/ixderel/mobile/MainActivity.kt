@@ -179,31 +179,31 @@ class MainActivity : FragmentActivity(), GeneratedComponentManagerHolder {
             }
 
             ApplicationTheme(appThem = state.appTheme) {
-                Box(modifier = Modifier.fillMaxSize()) {
-                    AppNavigation(
-                        navController = navController,
-                        startScreen = Screens.SplashScreen.route,
-                        imageLoaderProvider = imageLoaderProvider,
-                        mainViewModel = mainViewModel,
-                        session = session,
-                        snackBarCompose = snackBar,
-                        startWebView = startWebView,
-                        startQRCode = { title: String, type: QRScannerType ->
-                            qrCodeLauncher.launch(QRCodeScannerActivity.start(this@MainActivity, title, type))
-                        },
-                    )
-                    snackBar()
-                    if (state.isShowFullScreenLoading) {
-                        // Takes the touches while it shows.
-                        Box(
-                            modifier = Modifier
-                                .fillMaxSize()
-                                .background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.3f))
-                                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
-                            contentAlignment = Alignment.Center
-                        ) {
-                            CircularProgressIndicator()
-                        }
+                // The root places its children one over another: the NavHost, the snackbar, the loading.
+                AppNavigation(
+                    modifier = Modifier.fillMaxSize(),
+                    navController = navController,
+                    startScreen = Screens.SplashScreen.route,
+                    imageLoaderProvider = imageLoaderProvider,
+                    mainViewModel = mainViewModel,
+                    session = session,
+                    snackBarCompose = snackBar,
+                    startWebView = startWebView,
+                    startQRCode = { title: String, type: QRScannerType ->
+                        qrCodeLauncher.launch(QRCodeScannerActivity.start(this@MainActivity, title, type))
+                    },
+                )
+                snackBar()
+                if (state.isShowFullScreenLoading) {
+                    // Takes the touches while it shows.
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.3f))
+                            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
+                        contentAlignment = Alignment.Center
+                    ) {
+                        CircularProgressIndicator()
                     }
                 }
 

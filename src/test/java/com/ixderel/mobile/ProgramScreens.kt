@@ -80,16 +80,34 @@ class ProgramScreens(private val server: StandInServer) {
         (if (node == null) nodes() else nodes(node)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /**
-     * The texts of every window: the activity's and the ones Compose opens for sheets and dialogs
-     * (a ModalBottomSheet draws in a window of its own, which [texts] does not read).
+     * The nodes of every window: the activity's and the ones Compose opens for sheets and dialogs
+     * (a ModalBottomSheet draws in a window of its own, which [nodes] does not read).
      */
-    fun windowTexts(): List<String> {
+    fun windowNodes(): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>().flatMap { view ->
-            composeRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode?.let { texts(it) }.orEmpty()
-        }
+        return views.filterIsInstance<View>().flatMap { view -> nodes(composeRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode) }
+    }
+
+    fun windowTexts(): List<String> = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** As [clickable], in every window (a sheet's button). */
+    fun windowClickable(text: String): (() -> Unit)? =
+        windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+
+    /**
+     * The click of the last clickable node on the line of the node that draws [text] (a top bar's
+     * end icon beside its title, which has neither text nor description).
+     */
+    fun clickableAtEndOf(text: String): (() -> Unit)? {
+        val line = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?.boundsInRoot ?: return null
+        return nodes().filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.boundsInRoot.center.y in line.top..line.bottom && n.boundsInRoot.left >= line.right
+        }.maxByOrNull { it.boundsInRoot.left }?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
     }
 
     /** The text fields of the screen, in drawing order. */
