@@ -6,13 +6,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -32,7 +25,6 @@ import standin.server.StandInServer
  * phone whose device is not activated (the code check activates it; the new password goes with the
  * stored user name). A phone is the program's device id: ANDROID_ID and its stored data.
  */
-@OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class ActivationFlowTest {
@@ -61,19 +53,6 @@ class ActivationFlowTest {
     @Before
     fun resetServer() {
         server.reset()
-        // The sheets are popups, whose position loop asks for a frame at every frame (an infinite
-        // operation, which never lets the looper idle); as Compose's test rule does, the windows'
-        // recomposers hold an InfiniteAnimationPolicy that suspends such loops.
-        WindowRecomposerPolicy.setFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-            })
-        }
-    }
-
-    @After
-    fun restoreRecomposers() {
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
     /** A phone: the ANDROID_ID the program's device id starts with (androidIdWith). */

@@ -4,6 +4,7 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.junit.AfterClass
@@ -79,6 +80,34 @@ class HostFlowTest {
         screens.await("the login screen again") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
         // the logout reached the bank: the token is revoked there
         screens.await("the token revoked at the stand-in") { server.bank().revokedTokens.takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun tokensRevokedAtTheBankBringTheLoginScreenBackAtTheNextCall() {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        val accounts = screens.await("the home grid's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }
+        server.bank().revokeTokens("sara")
+        accounts.invoke()
+        // the account list's call gets 401, the refresh is refused: the login screen, the stack cleared
+        screens.await("the login screen again") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
+    }
+
+    @Test
+    fun theProfilesHelpOpensItsGuide() {
+        // the profile screen's help icon sends showGuid, which the activity opens as the guide sheet
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        val profile = screens.string(R.string.profile)
+        screens.await("the home grid's profile entry") { screens.clickableFor(profile) }.invoke()
+        // the profile's top bar: its help icon (the first clickable, it draws no text) sends showGuid
+        screens.await("the profile's help icon") {
+            screens.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() }
+                ?.takeIf { "Sara" !in screens.texts() }
+        }.config[SemanticsActions.OnClick].action!!()
+        screens.await("the guide sheet") { screens.windowTexts().takeIf { screens.string(R.string.guid_title) in it } }
+        // its page: the profile's guide (1008), from the app profile's help address
+        screens.await("the guide's page fetched") { server.served().takeIf { "GET help/1008 200" in it } }
     }
 
     @Test

@@ -4,13 +4,19 @@ import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +30,7 @@ import standin.server.StandInServer
  * with AppNavigation's NavHost against [server]; the rest reads and presses the Compose semantics of
  * its screen as a user does.
  */
+@OptIn(InternalComposeUiApi::class)
 class ProgramScreens(private val server: StandInServer) {
 
     lateinit var activity: MainActivity
@@ -43,6 +50,14 @@ class ProgramScreens(private val server: StandInServer) {
         ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(application, RuntimeEnvironment.getApplication())
         for (name in listOf("instance", "appContext")) {
             MellatApplication::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, application)
+        }
+        // The sheets are popups, whose position loop asks for a frame at every frame (an infinite
+        // operation, which never lets the looper idle); as Compose's test rule does, the windows'
+        // recomposers hold an InfiniteAnimationPolicy that suspends such loops.
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         running = controller
@@ -70,6 +85,7 @@ class ProgramScreens(private val server: StandInServer) {
             running = null
             // the collectors' cancellation runs on the main looper
             shadowOf(Looper.getMainLooper()).idle()
+            WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
         }
     }
 
