@@ -6,16 +6,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /**
  * A device's activation through the program's screens from its start (ProgramScreens), against the
@@ -27,27 +24,11 @@ import standin.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
-class ActivationFlowTest {
+class ActivationFlowTest : StandInFlowTest() {
 
     companion object {
-        private lateinit var server: StandInServer
-
         /** The success page's button ("understood, let's go on"). */
         private const val GO_ON = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645 \u060c \u0628\u0631\u06cc\u0645 \u0627\u062f\u0627\u0645\u0647"
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            FakeAndroidKeyStore.install()
-            server = StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-            FakeAndroidKeyStore.remove()
-        }
     }
 
     @Before

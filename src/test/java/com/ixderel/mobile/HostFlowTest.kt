@@ -7,9 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +18,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowFingerprintManager
-import standin.server.StandInServer
 
 /**
  * The host part of MainActivity, through the program's screens from its start (ProgramScreens)
@@ -30,25 +27,7 @@ import standin.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
-class HostFlowTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            FakeAndroidKeyStore.install()
-            server = StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-            FakeAndroidKeyStore.remove()
-        }
-    }
+class HostFlowTest : StandInFlowTest() {
 
     // each test is a new phone: the stand-in forgets the devices it saw
     @Before

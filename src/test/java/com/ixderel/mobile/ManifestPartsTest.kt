@@ -34,11 +34,9 @@ import com.qualevel.model.transaction.PayTypeFlow
 import com.qualevel.shared_ui.receipt.bitmapToBase64
 import com.qualevel.shared_ui.receipt.shareImage
 import com.qualevel.utils.enums.ContactType
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +44,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import standin.server.StandInServer
 
 /**
  * The two jobs that rest on what the manifest declares: a receipt shared as an image (the file
@@ -54,25 +51,7 @@ import standin.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
-class ManifestPartsTest {
-
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            FakeAndroidKeyStore.install()
-            server = StandInServer.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-            FakeAndroidKeyStore.remove()
-        }
-    }
+class ManifestPartsTest : StandInFlowTest() {
 
     /** Each test has its own data directories; FileProvider keeps the first one's roots in a static cache. */
     @Before
