@@ -305,13 +305,13 @@ public final class Bank {
         return b;
     }
 
-    /** Drops everything that was done and holds the seeded customers again (same numbers, new codes). */
     /** Revokes every access and refresh token the user holds, as a test ends a session at the bank's side. */
     public synchronized void revokeTokens(String username) {
         accessTokens.forEach((jti, user) -> { if (user.equals(username)) revokedTokens.add(jti); });
         refreshTokens.values().removeIf(holder -> holder[0].equals(username));
     }
 
+    /** Drops everything that was done and holds the seeded customers again (same numbers, new codes). */
     public synchronized void reset() {
         people.clear();
         users.clear();
