@@ -7,20 +7,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.provider.OpenableColumns
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.google.firebase.messaging.RemoteMessage
-import java.time.Duration
 import com.ixderel.mobile.feature.open_account_inside.get_signature.createNewUri
 import com.ixderel.mobile.feature.recepit.ShareReceiptViewModel
 import com.ixderel.mobile.feature.recepit.SurveyTopicCode
@@ -43,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The two jobs that rest on what the manifest declares: a receipt shared as an image (the file
@@ -69,65 +62,55 @@ class ManifestPartsTest : StandInFlowTest() {
      */
     @Test
     fun receiptSharedAsAnImageGoesToTheChooserAsAContentUri() {
-        // Compose's Popup (these screens show some) asks for a frame on every frame; with the
-        // choreographer paused, frames come as the looper's clock moves on rather than all at once
-        ShadowChoreographer.setPaused(true)
         val screens = ProgramScreens(server).start()
-        try {
-            screens.signIn("sara", "Sara@1234")
-            screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
 
-            ViewModelProvider(screens.activity)[ShareReceiptViewModel::class.java].localDataRepo.saveReceipts(
-                listOf(ReceiptShareScreenConfigurationServerModel(isTextual = false, themeName = "light", title = "Simple light"))
+        ViewModelProvider(screens.activity)[ShareReceiptViewModel::class.java].localDataRepo.saveReceipts(
+            listOf(ReceiptShareScreenConfigurationServerModel(isTextual = false, themeName = "light", title = "Simple light"))
+        )
+        val content = ReceiptShareContent(
+            title = "card to card", textReceiptRows = listOf("bank", "card to card"), transactionDescription = "",
+            timeStamp = 0L, amount = 150_000L, surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
+            payTypeFlow = PayTypeFlow.PAN, transactionState = TransactionReceiptState.Success,
+            receiptRowItems = listOf(
+                ReceiptRowItem("from", "6037991234567890", ContactType.PAN, ReceiptRowType.SOURCE),
+                ReceiptRowItem("to", "6219861234567890", ContactType.PAN, ReceiptRowType.DESTINATION),
+                ReceiptRowItem("tracking", "884422", ContactType.NONE, ReceiptRowType.TRACKING_NUMBER),
             )
-            val content = ReceiptShareContent(
-                title = "card to card", textReceiptRows = listOf("bank", "card to card"), transactionDescription = "",
-                timeStamp = 0L, amount = 150_000L, surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
-                payTypeFlow = PayTypeFlow.PAN, transactionState = TransactionReceiptState.Success,
-                receiptRowItems = listOf(
-                    ReceiptRowItem("from", "6037991234567890", ContactType.PAN, ReceiptRowType.SOURCE),
-                    ReceiptRowItem("to", "6219861234567890", ContactType.PAN, ReceiptRowType.DESTINATION),
-                    ReceiptRowItem("tracking", "884422", ContactType.NONE, ReceiptRowType.TRACKING_NUMBER),
-                )
-            )
-            val navController = navController(screens.activity)
-            ScreenNavigator.navigateToReceiptV2(content, navController)
-            // the action row's two buttons (share, save) carry hidden labels; share is the first
-            val share = screens.await("the receipt with its share and save buttons") {
-                windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it) == listOf("") }
-                    .takeIf { it.size == 2 && "884422" in windowNodes().flatMap { n -> screens.texts(n) } }
-            }.first()
-            // the sheet lists the layouts the screen's view model has mapped (their images tried) by the
-            // time it opens, as a user's tap comes after them
-            val receiptViewModel = ViewModelProvider(navController.currentBackStackEntry!!)[ShareReceiptViewModel::class.java]
-            screens.await("the receipt layouts mapped") { receiptViewModel.receiptShareScreenConfigurationUi.takeIf { it.isNotEmpty() } }
-            share.config[SemanticsActions.OnClick].action!!()
-            screens.await("the share sheet's light layout") {
-                windowNodes().singleOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && "Simple light" in screens.texts(it) }
-            }.config[SemanticsActions.OnClick].action!!()
+        )
+        val navController = navController(screens.activity)
+        ScreenNavigator.navigateToReceiptV2(content, navController)
+        // the action row's two buttons (share, save) carry hidden labels; share is the first
+        val share = screens.await("the receipt with its share and save buttons") {
+            screens.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it) == listOf("") }
+                .takeIf { it.size == 2 && "884422" in screens.windowNodes().flatMap { n -> screens.texts(n) } }
+        }.first()
+        // the sheet lists the layouts the screen's view model has mapped (their images tried) by the
+        // time it opens, as a user's tap comes after them
+        val receiptViewModel = ViewModelProvider(navController.currentBackStackEntry!!)[ShareReceiptViewModel::class.java]
+        screens.await("the receipt layouts mapped") { receiptViewModel.receiptShareScreenConfigurationUi.takeIf { it.isNotEmpty() } }
+        share.config[SemanticsActions.OnClick].action!!()
+        screens.await("the share sheet's light layout") {
+            screens.windowNodes().singleOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && "Simple light" in screens.texts(it) }
+        }.config[SemanticsActions.OnClick].action!!()
 
-            val chooser = screens.await("the chooser") { shadowOf(screens.activity).nextStartedActivity }
-            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-            val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-            assertEquals(Intent.ACTION_SEND, send.action)
-            assertEquals("image/jpeg", send.type)
-            val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-            assertEquals("content", uri.scheme)
-            assertEquals("com.ixderel.mobile.fileprovider", uri.authority)
-            assertTrue(uri.path, uri.path!!.startsWith("/receipts/receipt_"))
-            // the provider serves it: the receipt's JPEG, under its file name, not empty
-            screens.activity.contentResolver.query(uri, null, null, null, null)!!.use { row ->
-                assertTrue(row.moveToFirst())
-                assertEquals(uri.lastPathSegment, row.getString(row.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
-                assertTrue(row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 0)
-            }
-            assertEquals("image/jpeg", screens.activity.contentResolver.getType(uri))
-        } finally {
-            // the screens' composition goes while the choreographer is still paused, so that no frame
-            // it asked for stays pending into the next test (Compose's frame dispatcher outlives it)
-            screens.activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val chooser = screens.await("the chooser") { shadowOf(screens.activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/jpeg", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        assertEquals("com.ixderel.mobile.fileprovider", uri.authority)
+        assertTrue(uri.path, uri.path!!.startsWith("/receipts/receipt_"))
+        // the provider serves it: the receipt's JPEG, under its file name, not empty
+        screens.activity.contentResolver.query(uri, null, null, null, null)!!.use { row ->
+            assertTrue(row.moveToFirst())
+            assertEquals(uri.lastPathSegment, row.getString(row.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+            assertTrue(row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 0)
         }
+        assertEquals("image/jpeg", screens.activity.contentResolver.getType(uri))
     }
 
     /**
@@ -212,17 +195,4 @@ class ManifestPartsTest : StandInFlowTest() {
         }
         throw AssertionError("no NavController observes the activity")
     }
-
-    /** The semantics nodes of every window (the activity's and its sheets' dialogs). */
-    private fun windowNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        fun composeRoots(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList<ViewRootForTest>()) +
-            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
-        return views.filterIsInstance<View>().flatMap { composeRoots(it) }
-            .flatMap { root -> all(root.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -1,11 +1,6 @@
 package com.ixderel.mobile
 
 import android.app.Activity
-import android.os.Looper
-import android.view.Choreographer
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,16 +9,13 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.ixderel.mobile.feature.webView.WebViewActivity
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Four jobs whose stop was the stand-in (issue 26), from the program's start through its own
@@ -33,27 +25,8 @@ import org.robolectric.shadows.ShadowChoreographer
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class StandInJobsFlowTest : StandInFlowTest() {
 
-    // The sheets' enter animations ask for frames without end; frames come as the clock moves on.
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    // The frame the last screen asked for comes before the choreographer runs on its own again
-    // (a frame still pending when it is unpaused would never come, and the next test would draw none).
-    private var current: ProgramScreens? = null
-
     @After
-    fun reset() {
-        val frameScheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
-        val choreographer = Choreographer.getInstance()
-        // the activity ends, so that no screen asks for frames any more
-        current?.activity?.finish()
-        current = null
-        repeat(100) { if (frameScheduled.getBoolean(choreographer)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-        // a screen that animates on (a progress indicator) asks again at every frame: its request is dropped
-        frameScheduled.setBoolean(choreographer, false)
-        ShadowChoreographer.reset()
-        server.reset()
-    }
+    fun resetServer() = server.reset()
 
     private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
@@ -69,7 +42,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
      */
     @Test
     fun mobileNumberChangedFromTheLoginScreen() {
-        val screens = ProgramScreens(server).start().also { current = it }
+        val screens = ProgramScreens(server).start()
         val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
         screens.await("the on-boarding page") { screens.clickable(signIn) }.invoke()
         screens.await("the login screen's help") { screens.clickable(screens.string(R.string.need_help_st)) }.invoke()
@@ -108,7 +81,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
     fun cardActivationFromTheCardManagementPage() {
         val card = server.bank().cards.values.first { it.ownerNationalId == "0012345679" }
         card.status = "INACTIVE" // issued, not yet activated
-        val screens = ProgramScreens(server).start().also { current = it }
+        val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
         screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
@@ -145,18 +118,10 @@ class StandInJobsFlowTest : StandInFlowTest() {
     @Test
     fun ekycAskedOfAUserWithoutIt() {
         server.bank().users["reza"]!!.kycDone = false
-        val screens = ProgramScreens(server).start().also { current = it }
+        val screens = ProgramScreens(server).start()
         screens.signIn("reza", "Reza@1234")
         screens.await("the home's authentication sheet") { screens.clickableInWindows(screens.string(R.string.continue_authentication_st)) }.invoke()
         screens.await("the e-KYC screen") { screens.texts().takeIf { screens.string(R.string.authentication_required_st) in it } }
         assertEquals(1, server.bank().kycOrders.size)
-    }
-
-    private fun webViews(): List<WebView> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return views.filterIsInstance<View>().flatMap { all(it) }.filterIsInstance<WebView>().filter { it.isAttachedToWindow }
     }
 }
