@@ -5,8 +5,9 @@ import org.junit.BeforeClass
 import standin.server.StandInServer
 
 /**
- * The class set-up of the flow tests through the program's screens (ProgramScreens): the in-process
- * stand-in, and the key store the program's encrypted preferences ask for, for the class's tests.
+ * The class set-up of the tests against the stand-in (the flows through the program's screens and
+ * JobsTest's view models): the in-process stand-in, and the key store the program's encrypted
+ * preferences ask for, for the class's tests.
  */
 abstract class StandInFlowTest {
 
