@@ -1,6 +1,7 @@
 package com.ixderel.mobile
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +23,7 @@ import com.ixderel.mobile.feature.webView.WebViewActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -139,17 +142,66 @@ class StandInJobsFlowTest : StandInFlowTest() {
 
     /**
      * e-KYC for a user who has not passed it (reza, set back at the bank): the token's kyc-status is
-     * NONE, so the home shows its authentication sheet; its status check asks the bank, which opens
-     * an e-KYC order (kycState NEW), and the home opens the e-KYC page's screen.
+     * NONE, so the home shows its authentication sheet, whose status check opens the customer-status
+     * screen; its own check opens an e-KYC order, and once camera and microphone are granted the
+     * order's identity page opens with its callback address. The page is played: it hands back a
+     * wrong code first, which the bank refuses (the screen, entered again, tracks the order and shows
+     * the failure with the bank's message); the retry opens a new order, whose right code activates.
      */
     @Test
     fun ekycAskedOfAUserWithoutIt() {
-        server.bank().users["reza"]!!.kycDone = false
+        val reza = server.bank().users["reza"]!!
+        reza.kycDone = false
         val screens = ProgramScreens(server).start().also { current = it }
         screens.signIn("reza", "Reza@1234")
-        screens.await("the home's authentication sheet") { screens.clickableInWindows(screens.string(R.string.continue_authentication_st)) }.invoke()
-        screens.await("the e-KYC screen") { screens.texts().takeIf { screens.string(R.string.authentication_required_st) in it } }
-        assertEquals(1, server.bank().kycOrders.size)
+        val authenticate = screens.string(R.string.continue_authentication_st)
+        screens.await("the home's authentication sheet") { screens.clickableInWindows(authenticate) }.invoke()
+        screens.await("the customer status screen") { screens.clickable(screens.string(R.string.customer_status_inquiry_st)) }.invoke()
+        // camera and microphone asked for, and granted in the system's dialog
+        val asked = screens.await("the permission request") { shadowOf(screens.activity).lastRequestedPermission }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        screens.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        val first = playIdentityPage(screens) { "0" } // a wrong code
+        assertEquals("FAILED", server.bank().kycOrders[first]!!.state)
+        // back home, the sheet again: the screen tracks the stored order and shows why it failed
+        screens.await("the home's authentication sheet") { screens.clickableInWindows(authenticate) }.invoke()
+        screens.await("the order's tracking") { screens.clickable(screens.string(R.string.tracking)) }.invoke()
+        screens.await("the failure shown") { screens.texts().takeIf { "the authorization code does not match the order" in it } }
+        screens.await("the retry") { screens.clickable(screens.string(R.string.try_again)) }.invoke()
+        val second = playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
+        assertNotEquals(first, second)
+        assertTrue(reza.kycDone)
+        // the sheet's status check now answers DONE: the sheet closes on the home
+        screens.await("the home's authentication sheet") { screens.clickableInWindows(authenticate) }.invoke()
+        val sheet = screens.string(R.string.limit_access_st)
+        screens.await("the sheet closed on the home") { screens.takeIf { sheet !in it.windowTexts() && "Reza" in it.texts() } }
+    }
+
+    /**
+     * The identity page the screen opens, played: its address is the order's page, and it reaches
+     * the callback address with a code, as the page hands back; the page's activity ends with
+     * RESULT_OK, which the screen receives. Gives the order's id.
+     */
+    private fun playIdentityPage(screens: ProgramScreens, code: (String) -> String): String {
+        // (the permission dialog's intent, also started for a result, is passed over)
+        val page = screens.await("the identity page opened") {
+            generateSequence { shadowOf(screens.activity).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == WebViewActivity::class.java.name }
+        }
+        val address = page.intent.getStringExtra("redirectUrl")!!
+        val order = address.substringAfterLast("ekyc/")
+        assertEquals(server.url() + "ekyc/" + order, address)
+        assertEquals("NEW", server.bank().kycOrders[order]!!.state)
+        val pageController = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup()
+        val web = pageController.get()
+        val callback = page.intent.getStringExtra("callbackUrl")!!
+        shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, "$callback?code=${code(order)}&orderId=$order")
+        screens.await("the page's end") { web.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
+        pageController.pause().stop().destroy()
+        shadowOf(screens.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        return order
     }
 
     private fun webViews(): List<WebView> {

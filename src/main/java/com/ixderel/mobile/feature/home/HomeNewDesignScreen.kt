@@ -25,7 +25,6 @@ import com.ixderel.mobile.feature.home.authentication.AuthenticationBottomSheet
 import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.navigation.Screens
 import com.qualevel.model.ekyc.CustomerEnum
-import com.qualevel.model.ekyc.KYCState
 
 /**
  * The home route's screen, written from its caller (AppNavigationContent7) and the pieces of it that
@@ -47,21 +46,23 @@ fun HomeNewDesignScreen(
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val allServices = homeServices(navHostController, mainViewModel, startQRCode)
-    // The sheet's status check: e-KYC not begun opens the e-KYC page, begun (pending or done, to be
-    // activated) the customer-status screen, no account the account opening's; the answer is then
-    // cleared, so that coming back home doesn't open it again.
+    // The sheet's status check: e-KYC to do opens the customer-status screen (which checks again on
+    // MainViewModel, whose answer gives the identity page its address), no account the account
+    // opening's, done closes the sheet; the answer is then cleared, so that coming back home doesn't
+    // open it again (the sheet stays while the token says e-KYC is not passed).
     LaunchedEffect(uiState.customerState) {
         val customerState = uiState.customerState
         if (customerState.isSuccess) {
-            val status = customerState.successData.data
-            val route = when (status.status) {
-                CustomerEnum.ACTIVATE ->
-                    if (status.kycState == KYCState.NEW) Screens.NoEkyycScreen.route else Screens.CustomerStatusScreen.route
+            val route = when (customerState.successData.data.status) {
+                CustomerEnum.ACTIVATE -> Screens.CustomerStatusScreen.route
                 CustomerEnum.OPEN_ACCOUNT -> Screens.NeedOpenAccount.route
                 CustomerEnum.DONE -> null
             }
-            viewModel.showAuthenticateSheet(false)
+            if (route == null) viewModel.showAuthenticateSheet(false)
             viewModel.resetCustomerState()
+            // the customer-status screen acts at its entry on MainViewModel's last answer (an order
+            // already opened): cleared, as setBottomState clears it
+            mainViewModel.resetCustomerState()
             route?.let { navHostController.navigate(it) }
         }
     }
