@@ -4,7 +4,6 @@ import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
@@ -138,12 +137,6 @@ class ProgramScreens(private val server: StandInServer) {
     /** The semantics nodes of every window shown, the activity's first. */
     fun windowNodes(): List<SemanticsNode> =
         windowRoots().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
-
-    /** The web views attached in every window shown (a sheet's page, a web page's activity). */
-    fun webViews(): List<WebView> = windowRoots().flatMap { views(it) }.filterIsInstance<WebView>().filter { it.isAttachedToWindow }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 
     /** The texts of every window shown (a ModalBottomSheet draws in a window of its own, which [texts] does not read). */
     fun windowTexts(): List<String> = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
