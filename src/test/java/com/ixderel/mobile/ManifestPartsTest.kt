@@ -17,17 +17,11 @@ import androidx.navigation.NavController
 import com.google.firebase.messaging.RemoteMessage
 import com.ixderel.mobile.feature.open_account_inside.get_signature.createNewUri
 import com.ixderel.mobile.feature.recepit.ShareReceiptViewModel
-import com.ixderel.mobile.feature.recepit.SurveyTopicCode
-import com.ixderel.mobile.feature.recepit.TransactionReceiptState
-import com.ixderel.mobile.navigation.models.receipt.ReceiptRowItem
-import com.ixderel.mobile.navigation.models.receipt.ReceiptRowType
-import com.ixderel.mobile.navigation.models.receipt.ReceiptShareContent
+import com.ixderel.mobile.feature.recepit.cardToCardReceipt
 import com.ixderel.mobile.utils.MyFirebaseMessagingService
 import com.qualevel.model.app_profile.ReceiptShareScreenConfigurationServerModel
-import com.qualevel.model.transaction.PayTypeFlow
 import com.qualevel.shared_ui.receipt.bitmapToBase64
 import com.qualevel.shared_ui.receipt.shareImage
-import com.qualevel.utils.enums.ContactType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,16 +63,7 @@ class ManifestPartsTest : StandInFlowTest() {
         ViewModelProvider(screens.activity)[ShareReceiptViewModel::class.java].localDataRepo.saveReceipts(
             listOf(ReceiptShareScreenConfigurationServerModel(isTextual = false, themeName = "light", title = "Simple light"))
         )
-        val content = ReceiptShareContent(
-            title = "card to card", textReceiptRows = listOf("bank", "card to card"), transactionDescription = "",
-            timeStamp = 0L, amount = 150_000L, surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
-            payTypeFlow = PayTypeFlow.PAN, transactionState = TransactionReceiptState.Success,
-            receiptRowItems = listOf(
-                ReceiptRowItem("from", "6037991234567890", ContactType.PAN, ReceiptRowType.SOURCE),
-                ReceiptRowItem("to", "6219861234567890", ContactType.PAN, ReceiptRowType.DESTINATION),
-                ReceiptRowItem("tracking", "884422", ContactType.NONE, ReceiptRowType.TRACKING_NUMBER),
-            )
-        )
+        val content = cardToCardReceipt()
         val navController = navController(screens.activity)
         ScreenNavigator.navigateToReceiptV2(content, navController)
         // the action row's two buttons (share, save) carry hidden labels; share is the first

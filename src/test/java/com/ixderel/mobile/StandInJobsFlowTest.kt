@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * Four jobs whose stop was the stand-in (issue 26), from the program's start through its own
@@ -101,14 +102,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
         screens.await("the continue button") { screens.clickable(go) }.invoke()
         val page = screens.await("the issuer's page opened") { shadowOf(screens.activity).nextStartedActivityForResult }
         // the issuer's page, played: the web view reaches the callback address it was given
-        val pageController = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup()
-        val web = pageController.get()
-        val callback = page.intent.getStringExtra("callbackUrl")!!
-        shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, "$callback?pan=${card.pan}")
-        screens.await("the page's end") { web.takeIf { it.isFinishing } }
-        assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
-        pageController.pause().stop().destroy()
-        shadowOf(screens.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        reachCallback(screens, page, "pan=${card.pan}")
         screens.await("the activation's confirmation") { screens.clickableInWindows(screens.string(R.string.confirm_st)) }.invoke()
         screens.await("the second password screen") { screens.texts().takeIf { screens.string(R.string.second_password_st) in it } }
     }
@@ -153,8 +147,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
 
     /**
      * The identity page the screen opens, played: its address is the order's page, and it reaches
-     * the callback address with a code, as the page hands back; the page's activity ends with
-     * RESULT_OK, which the screen receives. Gives the order's id.
+     * the callback address with a code, as the page hands back. Gives the order's id.
      */
     private fun playIdentityPage(screens: ProgramScreens, code: (String) -> String): String {
         // (the permission dialog's intent, also started for a result, is passed over)
@@ -166,14 +159,22 @@ class StandInJobsFlowTest : StandInFlowTest() {
         val order = address.substringAfterLast("ekyc/")
         assertEquals(server.url() + "ekyc/" + order, address)
         assertEquals("NEW", server.bank().kycOrders[order]!!.state)
+        reachCallback(screens, page, "code=${code(order)}&orderId=$order")
+        return order
+    }
+
+    /**
+     * A page the program opened in WebViewActivity, played: its web view reaches the callback address
+     * it was given, with [query]; the page's activity ends with RESULT_OK, which the screen receives.
+     */
+    private fun reachCallback(screens: ProgramScreens, page: ShadowActivity.IntentForResult, query: String) {
         val pageController = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup()
         val web = pageController.get()
         val callback = page.intent.getStringExtra("callbackUrl")!!
-        shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, "$callback?code=${code(order)}&orderId=$order")
+        shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, "$callback?$query")
         screens.await("the page's end") { web.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
         pageController.pause().stop().destroy()
         shadowOf(screens.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
-        return order
     }
 }

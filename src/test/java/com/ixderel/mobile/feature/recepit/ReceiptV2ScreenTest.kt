@@ -66,16 +66,7 @@ class ReceiptV2ScreenTest {
         val factory = DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory)
         fun <T : ViewModel> viewModel(type: Class<T>): T = ViewModelProvider(activity, factory)[type]
         val loader = ImageLoader.Builder(activity).build()
-        val content = ReceiptShareContent(
-            title = "card to card", textReceiptRows = listOf("bank", "card to card"), transactionDescription = "",
-            timeStamp = 0L, amount = 150_000L, surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
-            payTypeFlow = PayTypeFlow.PAN, transactionState = TransactionReceiptState.Success,
-            receiptRowItems = listOf(
-                ReceiptRowItem("from", "6037991234567890", ContactType.PAN, ReceiptRowType.SOURCE),
-                ReceiptRowItem("to", "6219861234567890", ContactType.PAN, ReceiptRowType.DESTINATION),
-                ReceiptRowItem("tracking", "884422", ContactType.NONE, ReceiptRowType.TRACKING_NUMBER),
-            )
-        )
+        val content = cardToCardReceipt()
         activity.setContent {
             ReceiptV2Screen(
                 navController = rememberNavController(),
@@ -104,3 +95,15 @@ class ReceiptV2ScreenTest {
         assertTrue(texts.toString(), "884422" in texts)
     }
 }
+
+/** The receipt content a card-to-card transfer's OTP sheet builds (also shared in ManifestPartsTest). */
+internal fun cardToCardReceipt() = ReceiptShareContent(
+    title = "card to card", textReceiptRows = listOf("bank", "card to card"), transactionDescription = "",
+    timeStamp = 0L, amount = 150_000L, surveyTopicCode = SurveyTopicCode.FUND_TRANSFER.code,
+    payTypeFlow = PayTypeFlow.PAN, transactionState = TransactionReceiptState.Success,
+    receiptRowItems = listOf(
+        ReceiptRowItem("from", "6037991234567890", ContactType.PAN, ReceiptRowType.SOURCE),
+        ReceiptRowItem("to", "6219861234567890", ContactType.PAN, ReceiptRowType.DESTINATION),
+        ReceiptRowItem("tracking", "884422", ContactType.NONE, ReceiptRowType.TRACKING_NUMBER),
+    )
+)
