@@ -36,15 +36,11 @@ class ProgramScreens(private val server: StandInServer) {
     lateinit var activity: MainActivity
         private set
 
-    /** The injected application, its EnvironmentConfig pointed at the stand-in. */
-    lateinit var application: MellatApplication
-        private set
-
     private val decor: View get() = activity.window.decorView
 
     fun start(): ProgramScreens {
         // EnvironmentConfig pointed at the stand-in, as MellatApplication.onCreate does for -Dsecurity.server
-        application = JobsTest.injectedApplication(server)
+        val application = JobsTest.injectedApplication(server)
         // instance and appContext, which MellatApplication.onCreate sets and HomeViewModel reads: the
         // injected application, over the test's application as its base context
         ContextWrapper::class.java.getDeclaredField("mBase").apply { isAccessible = true }.set(application, RuntimeEnvironment.getApplication())
@@ -123,8 +119,17 @@ class ProgramScreens(private val server: StandInServer) {
     fun nodes(node: SemanticsNode? = composeRoot(decor)?.semanticsOwner?.unmergedRootSemanticsNode): List<SemanticsNode> =
         if (node == null) emptyList() else listOf(node) + node.children.flatMap { nodes(it) }
 
-    fun texts(node: SemanticsNode? = null): List<String> =
-        (if (node == null) nodes() else nodes(node)).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun texts(node: SemanticsNode? = null): List<String> = (if (node == null) nodes() else nodes(node)).flatMap { it.ownTexts() }
+
+    private fun SemanticsNode.ownTexts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun SemanticsNode.click(): () -> Unit = { config[SemanticsActions.OnClick].action!!() }
+
+    private fun isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+
+    /** The click of the single clickable node among [from] that draws [text]. */
+    private fun clickableAmong(from: List<SemanticsNode>, text: String): (() -> Unit)? =
+        from.filter { isClickable(it) && text in texts(it) }.singleOrNull()?.click()
 
     /** The root views of every window shown (a sheet or a dialog is a window of its own), the top one last. */
     @Suppress("UNCHECKED_CAST")
@@ -139,20 +144,16 @@ class ProgramScreens(private val server: StandInServer) {
         windowRoots().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
 
     /** The texts of every window shown (a ModalBottomSheet draws in a window of its own, which [texts] does not read). */
-    fun windowTexts(): List<String> = windowNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fun windowTexts(): List<String> = windowNodes().flatMap { it.ownTexts() }
 
     /** As [clickable], in any window shown (a sheet's buttons). */
-    fun clickableInWindows(text: String): (() -> Unit)? =
-        windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
-            .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+    fun clickableInWindows(text: String): (() -> Unit)? = clickableAmong(windowNodes(), text)
 
     /** The text fields of the screen, in drawing order. */
     fun fields(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     /** The click of the (single) clickable node that draws [text], once there is exactly one. */
-    fun clickable(text: String): (() -> Unit)? =
-        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
-            .singleOrNull()?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+    fun clickable(text: String): (() -> Unit)? = clickableAmong(nodes(), text)
 
     /**
      * The click of the clickable node without text of its own drawn nearest to the (single) node that
@@ -160,13 +161,9 @@ class ProgramScreens(private val server: StandInServer) {
      * grid entry's circle above its title, an eye beside the value it shows).
      */
     fun clickableFor(text: String): (() -> Unit)? {
-        val label = nodes().filter { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-            .singleOrNull() ?: return null
+        val label = nodes().filter { text in it.ownTexts() }.singleOrNull() ?: return null
         val at = label.boundsInRoot.center
-        return nodes().filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() &&
-                it.boundsInRoot.center.y <= at.y + 1f
-        }.minByOrNull { (it.boundsInRoot.center - at).getDistance() }
-            ?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+        return nodes().filter { isClickable(it) && texts(it).isEmpty() && it.boundsInRoot.center.y <= at.y + 1f }
+            .minByOrNull { (it.boundsInRoot.center - at).getDistance() }?.click()
     }
 }
