@@ -134,13 +134,13 @@ fun CardSecondPasswordScreen(
     PooyaAndSecondPasswordActivationBottomSheet(
         cardNumber = uiState.selectedCard?.pan!!,
         isPooya = false,
-        dismiss = {
+        onAccept = {
             viewModel.setPin2()
             viewModel.setSecondPasswordActivationBottomSheetVisibility(false)
         },
         visibility = uiState.secondPasswordActivationBottomSheetVisibility!!,
         snackBarCompose = snackBarCompose,
-        onAccept = {
+        dismiss = {
             viewModel.setSecondPasswordActivationBottomSheetVisibility(false)
         }
     )
