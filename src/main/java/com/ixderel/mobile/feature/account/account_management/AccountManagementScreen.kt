@@ -375,7 +375,10 @@ fun AccountManagementScreen(
         )
         PooyaAndSecondPasswordActivationBottomSheet(
             cardNumber = selectedCard?.pan.orEmpty(),
-            onAccept = { viewModel.setPooyaActivationBottomSheetVisibility(false) },
+            onAccept = {
+                viewModel.setPooyaActivationBottomSheetVisibility(false)
+                navController.navigate(Screens.DynamicPassScreen.route)
+            },
             visibility = uiState.pooyaActivationBottomSheetVisibility == true,
             snackBarCompose = snackBarComposable,
             dismiss = {

@@ -1,0 +1,93 @@
+package com.ixderel.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The cards page's jobs (issue 33), from the program's start through its own screens: sara on the
+ * home's cards entry, the page's selected card the first of hers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class CardsFlowTest : StandInFlowTest() {
+
+    @After
+    fun resetServer() = server.reset()
+
+    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    /** The click of the innermost clickable node that draws [text] (a button inside a text field, itself clickable). */
+    private fun ProgramScreens.innermost(text: String): (() -> Unit)? =
+        nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            ?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
+
+    /** sara signed in, on the cards page past its guide. */
+    private fun cardsPage(): ProgramScreens {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
+        screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
+        return screens
+    }
+
+    private fun saraCard() = server.bank().cards.values.first { it.ownerNationalId == "0012345679" }
+
+    /**
+     * The second PIN: the card's second password screen takes the new PIN twice; its sheet's Cancel
+     * changes nothing, its Confirm sets the PIN at the bank and the screen closes.
+     */
+    @Test
+    fun secondPinSetByTheSheetsConfirm() {
+        val card = saraCard()
+        val before = card.pin2
+        val screens = cardsPage()
+        screens.await("the card's second password") { screens.clickable(screens.string(R.string.second_password_st)) }.invoke()
+        val fields = screens.await("the second password screen's two fields") { screens.fields().takeIf { it.size == 2 } }
+        type(fields[0], "24680")
+        type(fields[1], "24680")
+        val save = screens.string(R.string.confirm_and_save_st)
+        screens.await("the save button") { screens.clickable(save) }.invoke()
+        screens.await("the sheet's cancel") { screens.clickableInWindows(screens.string(R.string.cancel_st)) }.invoke()
+        val question = screens.string(R.string.second_password_activation_question_st)
+        screens.await("the sheet closed") { screens.takeIf { question !in it.windowTexts() } }
+        assertEquals(before, card.pin2)
+        screens.await("the save button") { screens.clickable(save) }.invoke()
+        screens.await("the sheet's confirm") { screens.clickableInWindows(screens.string(R.string.confirm_st)) }.invoke()
+        screens.await("the cards page again") { screens.texts().takeIf { save !in it && screens.string(R.string.card_reissue_st) in it } }
+        assertEquals("24680", card.pin2)
+    }
+
+    /**
+     * The dynamic (pooya) PIN: the card's pooya action asks in its sheet, whose Confirm opens the
+     * dynamic password screen for the selected card; the code it has sent is asked for, a wrong
+     * code is refused with the bank's message, the right one registers the PIN.
+     */
+    @Test
+    fun dynamicPinRegisteredFromTheCardsPooyaAction() {
+        val card = saraCard()
+        val screens = cardsPage()
+        screens.await("the card's pooya action") { screens.clickable(screens.string(R.string.pooya_password_activation_st)) }.invoke()
+        screens.await("the sheet's confirm") { screens.clickableInWindows(screens.string(R.string.confirm_st)) }.invoke()
+        screens.await("the code sent") { screens.innermost(screens.string(com.qualevel.shared_ui.R.string.send_otp_st)) }.invoke()
+        val code = screens.await("the activation code") { server.bank().lastOtp("activation:${card.pan}") }
+        val go = screens.string(R.string.continue_st)
+        type(screens.fields().single(), if (code == "000000") "111111" else "000000")
+        screens.await("the continue button") { screens.clickable(go) }.invoke()
+        screens.await("the wrong code refused") { screens.windowTexts().takeIf { t -> t.any { "the code is wrong" in it } } }
+        assertEquals(false, card.applicationActive)
+        type(screens.fields().single(), code)
+        Thread.sleep(400) // OAuthInterceptor answers the same path again within 300 ms with its first answer
+        screens.await("the continue button") { screens.clickable(go) }.invoke()
+        screens.await("the cards page again") { screens.texts().takeIf { screens.string(R.string.card_reissue_st) in it } }
+        assertEquals(true, card.applicationActive)
+    }
+}
