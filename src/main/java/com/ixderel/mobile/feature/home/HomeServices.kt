@@ -11,7 +11,8 @@ import com.ixderel.mobile.navigation.Screens
 
 /**
  * The services of the home grid, written from its pieces (ApplicableService, the grid's ids kept by
- * the customisation): one for each name WebNavigate.screens knows but HomeScreen, in its order,
+ * the customisation): one for each name WebNavigate.screens knows but HomeScreen and SmsManagementPaymentScreen
+ * (its job begins at the account selection, 28), in its order,
  * opened through WebNavigate.open; then the routes of the NavHost that begin a job and that no
  * screen opens. Ids are fixed by position, so a user's chosen ids keep their service. Each title is
  * the one the target screen (or sheet) shows. The icon is one placeholder for all.
@@ -33,7 +34,6 @@ internal fun homeServices(
         web(3, stringResource(R.string.card_activation), "CardActivationScreen"),
         web(4, stringResource(R.string.cheque_management), "SelraRiaScreen"),
         web(5, stringResource(R.string.my_loan_st), "MyLoansScreen"),
-        web(6, stringResource(R.string.sms_management_title_st), "SmsManagementPaymentScreen"),
         // AboutUsScreen's own title is this text, written in its file
         web(7, "درباره ما", "AboutUsScreen"),
         web(8, stringResource(R.string.profile), "ProfileScreen"),
@@ -56,7 +56,6 @@ internal fun homeServices(
         web(24, stringResource(R.string.cards_st), "CardManagementScreen"),
         route(25, stringResource(R.string.create_account_st), Screens.OpenableAccountListScreen.route),
         route(26, stringResource(R.string.my_qr_code), Screens.MyQRScreen.route),
-        route(27, stringResource(R.string.pooya_password_activation_st), Screens.DynamicPassScreen.route),
         route(28, stringResource(R.string.sms_management_title_st), Screens.SmsManagementAccountSelectionScreen.route),
         route(29, stringResource(R.string.top_up_title_st), Screens.SimCardListScreen.route),
         // ChatBotContent's own title is this text, written in its file; the activity delegates a token
