@@ -39,6 +39,9 @@ class CardsFlowTest : StandInFlowTest() {
         return screens
     }
 
+    /** The message the program shows when the bank has done what was asked (written in its handlers). */
+    private val successMessage = "عملیات با موفقیت انجام شد"
+
     private fun saraCard() = server.bank().cards.values.first { it.ownerNationalId == "0012345679" }
 
     /**
@@ -89,5 +92,26 @@ class CardsFlowTest : StandInFlowTest() {
         screens.await("the continue button") { screens.clickable(go) }.invoke()
         screens.await("the cards page again") { screens.texts().takeIf { screens.string(R.string.card_reissue_st) in it } }
         assertEquals(true, card.applicationActive)
+    }
+
+    /**
+     * Disabling a card: the card's deactivation action asks in its sheet; once the bank has disabled
+     * it, the page shows the success message and, the list reloaded, the card as disabled (its
+     * activation label, the activation action in place of the deactivation).
+     */
+    @Test
+    fun cardDisabledFromTheCardsPage() {
+        val card = saraCard()
+        val screens = cardsPage()
+        screens.await("the card's deactivation") { screens.clickable(screens.string(R.string.card_deactivation)) }.invoke()
+        screens.await("the sheet's continue") { screens.clickableInWindows(screens.string(R.string.continue_st)) }.invoke()
+        screens.await("the success message") { screens.windowTexts().takeIf { t -> t.any { successMessage in it } } }
+        screens.await("the card shown as disabled") {
+            screens.texts().takeIf {
+                screens.string(R.string.card_activation_trace) in it && screens.string(R.string.card_activation) in it &&
+                    screens.string(R.string.card_deactivation) !in it
+            }
+        }
+        assertEquals("INACTIVE", card.status)
     }
 }

@@ -102,9 +102,7 @@ class CardViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             AppGeneralAction.showFullScreenLoading(true)
             cardRepo.disableCard(pan).collectLatest { response ->
-                val result = response.toRequestState()
-                if (result !is RequestState.Loading) AppGeneralAction.showFullScreenLoading(false)
-                _uiState.update { it.copy(deActiveState = result) }
+                DeActiveCardResultHandler(this@CardViewModel)(response)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.qualevel.shared_ui.model.SnackbarData
 
 class DeActiveCardResultHandler(private val model: CardViewModel) {
 
-    suspend operator fun invoke(response: CustomResponse<Any?>) {
+    suspend operator fun invoke(response: CustomResponse<Any>) {
         val requestState = response.toRequestState()
         // Runs before the success check, so a failed request never leaves the loading overlay
         // showing.
