@@ -146,6 +146,7 @@ final class Services {
                 e = bank.debit(fee, CARD_FEE + POST_COST, "Card issuance", "INTERNAL", bank.reference(), null, a.number);
                 r = new CardRequest(bank.next(), a.number, c.nationalId(), type, postal, Json.str(c.json, "address") == null ? "" : Json.str(c.json, "address"), Bank.jalaliDate(e.time));
                 cardRequests.put(r.requestNo, r);
+                bank.sentMessages.add("card-request:" + c.person.mobile + ": " + r.requestNo); // the SMS with the tracking number
             }
             return Json.o("status", "SUCCESS", "data", Json.o("correlationId", UUID.randomUUID().toString(), "followId", r.requestNo,
                     "formatCardAmount", 0L, "issueCardAmount", CARD_FEE, "requestNo", r.requestNo,
