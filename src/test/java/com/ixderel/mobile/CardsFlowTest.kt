@@ -24,10 +24,25 @@ class CardsFlowTest : StandInFlowTest() {
 
     private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 
-    /** The click of the innermost clickable node that draws [text] (a button inside a text field, itself clickable). */
+    /**
+     * The click of the innermost clickable node that draws [text] (a button inside a text field,
+     * itself clickable), in any window shown.
+     */
     private fun ProgramScreens.innermost(text: String): (() -> Unit)? =
-        nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        windowNodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
             ?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
+
+    /** The text field labelled [label], in any window shown. */
+    private fun ProgramScreens.field(label: String): SemanticsNode? =
+        windowNodes().singleOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && label in texts(it) }
+
+    /** The click of the first clickable node drawn below the label [text] (a card design). */
+    private fun ProgramScreens.firstBelow(text: String): (() -> Unit)? {
+        val label = nodes().singleOrNull { text in texts(it) && it.children.isEmpty() } ?: return null
+        return nodes().firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > label.boundsInRoot.bottom
+        }?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
+    }
 
     /** sara signed in, on the cards page past its guide. */
     private fun cardsPage(): ProgramScreens {
@@ -113,5 +128,56 @@ class CardsFlowTest : StandInFlowTest() {
             }
         }
         assertEquals("INACTIVE", card.status)
+    }
+
+    /**
+     * Issuing a card: for an account whose card is not active (issued, not yet activated), from the
+     * home's card issuance entry: a design, the account, an address found by its postal code with
+     * its province and city chosen, the fee paid from the first account; then the cards page's
+     * activation sheet leads to the follow-up screen, which finds the request.
+     */
+    @Test
+    fun cardIssuedAndItsRequestFollowedUp() {
+        val card = saraCard()
+        card.status = "INACTIVE"
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.await("the home's card issuance entry") { screens.clickableFor(screens.string(R.string.card_issuance_st)) }.invoke()
+        screens.await("a vertical design") { screens.firstBelow(screens.string(R.string.vertical_cards_design_st)) }.invoke()
+        screens.await("the design's confirmation") { screens.clickable(screens.string(R.string.confirm_st)) }.invoke()
+        val account = "${screens.string(R.string.account_number_st)}: ${card.accountNumber}"
+        screens.await("the card's account") { screens.clickable(account) }.invoke()
+        screens.await("the address screen's add") { screens.clickable(screens.string(R.string.add_address_st)) }.invoke()
+        screens.await("the sheet's province") { screens.innermost(screens.string(R.string.province_name_st)) }.invoke()
+        screens.await("the province Tehran") { screens.clickable("Tehran") }.invoke()
+        screens.await("the sheet's city") { screens.innermost(screens.string(R.string.city_name_st)) }.invoke()
+        screens.await("the city 11") { screens.clickable("City 11") }.invoke()
+        type(screens.await("the sheet's title field") { screens.field(screens.string(R.string.address_title_st)) }, "Home")
+        type(screens.await("the sheet's postal code field") { screens.field(screens.string(R.string.postal_code_st)) }, "1416789123")
+        screens.await("the postal code inquiry") { screens.innermost(screens.string(R.string.postal_code_inquiry_st)) }.invoke()
+        // the address the bank holds for the postal code, which Save address waits for
+        screens.await("the address found") { screens.windowTexts().takeIf { t -> t.any { "Street 141" in it } } }
+        screens.await("the address saved") { screens.clickableInWindows(screens.string(R.string.save_address_st)) }.invoke()
+        screens.await("the saved address") { screens.clickable("Home") }.invoke()
+        screens.await("the address confirmed") { screens.clickable(screens.string(R.string.confirm_and_continue_st)) }.invoke()
+        screens.await("the fee shown") { screens.texts().takeIf { t -> t.any { "350,000" in it } } }
+        screens.await("the fee's payment") { screens.clickable(screens.string(R.string.fee_payment_and_card_issuance_st)) }.invoke()
+        screens.await("the payment") { screens.clickable(screens.string(R.string.payment_card_issue)) }.invoke()
+        screens.await("the request accepted") { screens.clickable(screens.string(R.string.undestand_st)) }.invoke()
+        // the SMS with the request's tracking number
+        val requestNo = synchronized(server.bank()) {
+            server.bank().sentMessages.single { it.startsWith("card-request:") }.substringAfterLast(": ")
+        }
+        screens.await("the cards tab") { screens.clickable(screens.string(R.string.cards_st)) }.invoke()
+        screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
+        screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()
+        screens.await("the sheet's tracking") { screens.clickableInWindows(screens.string(R.string.does_not_get_card_yet_st)) }.invoke()
+        screens.await("the follow-up by request") { screens.clickable(screens.string(com.qualevel.shared_ui.R.string.follow_up_by_request_id)) }.invoke()
+        type(screens.await("the tracking number field") { screens.field(screens.string(R.string.tracking_number)) }, requestNo)
+        screens.await("the continue button") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
+        screens.await("the request found") {
+            screens.texts().takeIf { "Registered, waiting to be printed" in it && "${screens.string(com.qualevel.shared_ui.R.string.request_no)}: $requestNo" in it }
+        }
     }
 }

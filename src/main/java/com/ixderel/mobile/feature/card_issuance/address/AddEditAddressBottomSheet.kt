@@ -78,7 +78,7 @@ fun AddEditAddressBottomSheet(
         ) {
 
             val provinceName = uiState.selectedProvince?.name.orEmpty()
-            // Read-only. A tap pops the back stack instead of editing here.
+            // Read-only. A tap opens the province list instead of editing here.
             MellatBankEditText(
                 value = provinceName,
                 onValueChange = {},
@@ -88,9 +88,7 @@ fun AddEditAddressBottomSheet(
                 label = stringResource(R.string.province_name_st),
                 errorMessage = provinceErrorMessage,
                 dumpErrorMessage = { provinceErrorMessage = "" },
-                onClick = {
-                    navController.popBackStack()
-                }
+                onClick = OpenProvinceAction(navController)
             )
 
             val cityName = uiState.selectedCity?.name.orEmpty()
@@ -103,10 +101,7 @@ fun AddEditAddressBottomSheet(
                 label = stringResource(R.string.city_name_st),
                 errorMessage = cityErrorMessage,
                 dumpErrorMessage = { cityErrorMessage = "" },
-                onClick = {
-                    uiState.selectedProvince?.let { viewModel.getCityList() }
-                    navController.popBackStack()
-                }
+                onClick = OpenCityAction(viewModel, navController, uiStateHolder)
             )
 
             MellatBankEditText(
@@ -191,6 +186,7 @@ fun AddEditAddressBottomSheet(
                 if (!uiState.inquiryPostalCode.isLoading) {
                     focusManager?.hide()
                 }
+                syncSheetAddress(focusManager, viewModel, uiStateHolder)
             }
 
             // The sheet is dismissed right after saveAddress is called, without waiting for its
