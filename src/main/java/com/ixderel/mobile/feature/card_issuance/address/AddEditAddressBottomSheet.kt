@@ -178,7 +178,7 @@ fun AddEditAddressBottomSheet(
             }
 
             val focusManager = LocalSoftwareKeyboardController.current
-            // Hide the keyboard once the postal code inquiry is no longer running
+            // Hide the keyboard once the postal code inquiry is no longer running; its address fills the sheet
             LaunchedEffect(uiState.inquiryPostalCode) {
                 // The effect is keyed on the whole inquiry state, so it reruns on any change to
                 // it. It also runs on first composition, where a not-loading state hides the
