@@ -7,7 +7,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.qualevel.model.account.AccountItem
+import com.qualevel.model.card.CardAccessRes
 import com.qualevel.model.card.CardData
+import com.qualevel.model.card.CardStatus
 import com.qualevel.model.transaction.reason_list.Data
 import com.qualevel.model.transaction.transac_condition.TransactionConditionRes
 import com.qualevel.model.account.create_account.CreateAccountRequest
@@ -337,6 +339,10 @@ class JobsTest : StandInFlowTest() {
         assertEquals(entries.map { it.credit to it.balanceAfter }.reversed(), rows.map { it.creditAmount to it.balance })
     }
 
+    /** The card [pan] in the card list [card] holds, once that list shows it disabled. */
+    private fun disabledIn(card: CardViewModel, pan: String): CardData? = card.uiState.value.cardResult.takeIf { it.isSuccess }
+        ?.let { (it.successData as CardAccessRes).cards?.firstOrNull { c -> c.pan == pan && c.status == CardStatus.INACTIVE } }
+
     @Test
     fun disableCard() {
         signIn()
@@ -345,8 +351,8 @@ class JobsTest : StandInFlowTest() {
 
         val card = viewModel<CardViewModel>()
         card.deActiveCard(pan)
-        val answer = await("the card's disabling") { done(card.uiState.value.deActiveState) }
-        assertTrue("disabling answered $answer", answer.isSuccess)
+        // once disabled, the card list is loaded again with the card's new status
+        await("the card's disabling", { card.uiState.value.cardResult }) { disabledIn(card, pan) }
         assertEquals("INACTIVE", synchronized(server.bank()) { server.bank().cards.getValue(pan).status })
     }
 
@@ -939,7 +945,7 @@ class JobsTest : StandInFlowTest() {
         val old = synchronized(server.bank()) { server.bank().cards.values.first { it.ownerNationalId == SARA_NATIONAL_ID } }
         val cards = viewModel<CardViewModel>()
         cards.deActiveCard(old.pan)
-        await("the card's disabling") { done(cards.uiState.value.deActiveState) }
+        await("the card's disabling", { cards.uiState.value.cardResult }) { disabledIn(cards, old.pan) }
 
         val issue = viewModel<CardIssuanceViewModel>()
         issue.getCardsAndAccounts()
