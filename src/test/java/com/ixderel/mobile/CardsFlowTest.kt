@@ -44,13 +44,15 @@ class CardsFlowTest : StandInFlowTest() {
         }?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
     }
 
-    /** sara signed in, on the cards page past its guide. */
+    /** sara signed in, on the cards page past its guide, her first card selected. */
     private fun cardsPage(): ProgramScreens {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
         screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
         screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
+        // the card list loaded and its first card selected (an active card offers its deactivation)
+        screens.await("the page's selected card") { screens.texts().takeIf { screens.string(R.string.card_deactivation) in it } }
         return screens
     }
 
