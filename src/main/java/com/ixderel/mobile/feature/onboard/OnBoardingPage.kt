@@ -185,6 +185,10 @@ fun OnBoardingPage(
                         .fillMaxWidth(),
                     colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
                 ) {
+                    Text(
+                        text = stringResource(id = R.string.register_title),
+                        color = MaterialTheme.colorScheme.onBackground
+                    )
                 }
             }
             // The three bottom paddings add up to three large_padding between the footer and the
