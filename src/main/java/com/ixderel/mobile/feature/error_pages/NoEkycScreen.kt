@@ -87,6 +87,13 @@ fun NoEkycScreen(
     // request, not when permissions were already granted earlier.
     var hasRequestedPermission by remember { mutableStateOf(false) }
 
+    // The identity page's address is the answer of MainViewModel's status check, which this screen
+    // asks for at its entry (the last answer cleared first)
+    LaunchedEffect(Unit) {
+        model.resetCustomerState()
+        model.checkCustomerStatus()
+    }
+
     // Keyed on the grant flag, so this runs on first composition and again whenever the combined
     // grant changes. It is true only when both camera and audio are granted.
     LaunchedEffect(permissionState.allPermissionsGranted) {
