@@ -21,11 +21,12 @@ import org.robolectric.annotation.Config
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class HomeFlowTest : StandInFlowTest() {
 
-    /** reza signed in, on the home screen with his first name. */
+    /** reza signed in, on the home screen with his first name, the grid showing all the services. */
     private fun home(): ProgramScreens {
         val screens = ProgramScreens(server).start()
         screens.signIn("reza", "Reza@1234")
         screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
         return screens
     }
 

@@ -65,6 +65,7 @@ class HostFlowTest : StandInFlowTest() {
     fun tokensRevokedAtTheBankBringTheLoginScreenBackAtTheNextCall() {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
         val accounts = screens.await("the home grid's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }
         server.bank().revokeTokens("sara")
         accounts.invoke()
@@ -78,6 +79,7 @@ class HostFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
         val profile = screens.string(R.string.profile)
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
         screens.await("the home grid's profile entry") { screens.clickableFor(profile) }.invoke()
         // the profile's top bar: its help icon (the first clickable, it draws no text) sends showGuid
         screens.await("the profile's help icon") {

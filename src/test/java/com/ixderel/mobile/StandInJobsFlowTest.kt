@@ -88,6 +88,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
         screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
         screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
         screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()

@@ -8,7 +8,7 @@ import androidx.compose.foundation.pager.PagerState
 import com.ixderel.mobile.feature.home.HomeScreenState
 import com.ixderel.mobile.feature.home.HomeViewModel
 
-private class ConfirmAction(
+internal class ConfirmAction(
     private val isAllServices: Boolean,
     private val dismiss: () -> Unit,
     private val pagerState: PagerState,

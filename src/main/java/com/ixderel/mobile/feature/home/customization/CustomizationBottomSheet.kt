@@ -35,12 +35,11 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.qualevel.ImageLoaderProvider
-import com.qualevel.shared_ui.widget.CirclePagerIndicator
+import com.qualevel.shared_ui.widget.LinePagerIndicator
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.ixderel.mobile.R
 import com.ixderel.mobile.feature.home.ApplicableService
-import com.ixderel.mobile.feature.home.HomeEvent
 import com.ixderel.mobile.feature.home.HomeViewModel
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -104,24 +103,15 @@ fun CustomizationBottomSheet(
 
   val uiState = homeViewModel.uiState.collectAsStateWithLifecycle().value
   // Three pages, matching the indicator count below
-  val pagerState =
-    rememberPagerState {
-      3
-    }
+  val pagerState = rememberPagerState(pageCount = PagerPageCount)
 
   val screenHeight = LocalConfiguration.current.screenHeightDp
   val context = LocalContext.current
-  val scrollState =
-    Modifier
-      .fillMaxWidth()
-      .wrapContentHeight()
-      .verticalScroll(rememberScrollState())
 
   DynamicSheet(
     visible = visibility,
     onDismiss = dismiss,
     modifier = modifier,
-    scrollState = scrollState,
     title = stringResource(if (isAllServices) R.string.all_services_st else R.string.digital_branch_customization_st),
     containerColor = MaterialTheme.colorScheme.surfaceVariant,
     content = {
@@ -143,97 +133,27 @@ fun CustomizationBottomSheet(
             .height((screenHeight * .6f).dp),
           userScrollEnabled = !isAllServices,
           reverseLayout = true
-        ) { page->
-
-          Column (
-            modifier = Modifier
-              .fillMaxWidth()
-              .wrapContentHeight(),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.CenterHorizontally
-          ) {
-
-            val count = if (isAllServices) uiState.allServices.size else allServices.size
-
-            // Each page shows 16 items. Pages 0 and 1 always take a full 16, and page 2 starts at
-            // 32, so the list must hold at least 32 items. Page 2 ends at the list size, capped at
-            // 48: with 40 items it shows items 32 to 39, which makes two rows.
-            val sublist = when(page) {
-              2 -> {
-                if (isAllServices)
-                  uiState.allServices.subList(16 * page, (if (count<(16 * 3)) count else (16 * 3)) )
-                else allServices.subList(16 * page, (if (count<(16 * 3)) count else (16 * 3)) )}
-
-              else ->
-                if (isAllServices)
-                  uiState.allServices.subList(
-                    fromIndex = 16 * page,
-                    toIndex = 16 * (page + 1)
-                  )
-                else allServices.subList(
-                  fromIndex = 16 * page,
-                  toIndex = 16 * (page + 1)
-                )
-            }
-            
-            sublist.chunked(4).forEachIndexed { index, it ->
-              Row (
-                modifier = Modifier
-                  .fillMaxWidth()
-                  .wrapContentHeight()
-                  .padding(top = if (index != 0) dimensionResource(com.qualevel.shared_ui.R.dimen.default_padding) else 0.dp),
-                verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.SpaceBetween
-              ) {
-                it.forEach { applicableService ->
-                  ServiceItemWidget(
-                    modifier = Modifier
-                      .weight(1f),
-                    index = applicableService.priority,
-                    service = applicableService,
-                    imageLoaderProvider = imageLoaderProvider,
-                    model = homeViewModel,
-                    customization = true,
-                    readOnly = isDark
-                  )
-                }
-
-                if (it.size != 4) {
-                  // The range is inclusive, so a row of n items gets 5 - n weighted spacers; a row
-                  // of 3 gets 2.
-                  for (i in 0..4-it.size) Spacer(Modifier.weight(1f))
-                }
-              }
-
-            }
-
-            // This weighted spacer takes the leftover height inside the fixed-height page, keeping
-            // the rows at the top.
-            Spacer(modifier = Modifier.weight(1f))
-          }
-
+        ) { page ->
+          PageContent(allServices, homeViewModel, isAllServices, uiState, imageLoaderProvider, isDark)(this, page)
         }
-
-
 
         // In all-services mode, swiping is disabled, so only page 0 is reachable and the indicator
         // is hidden.
         if (!isAllServices) {
-          CirclePagerIndicator(
+          LinePagerIndicator(
             modifier = Modifier
               .padding(
                 bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)
               ),
-            count = 3,
+            pageCount = 3,
             currentPage = pagerState.currentPage,
-            indicatorColor = MaterialTheme.colorScheme.onBackground,
-            inactiveIndicatorColor = MaterialTheme.colorScheme.onSurfaceVariant,
-            layoutDirection = LayoutDirection.Ltr
+            activeColor = MaterialTheme.colorScheme.onBackground,
+            inactiveColor = MaterialTheme.colorScheme.onSurfaceVariant
           )
         }
 
-        // In customization mode, closing requires at least four services with a selectIndex;
-        // otherwise a toast is shown and the sheet stays open.
+        // On the services page, confirming needs four chosen services; otherwise a toast is shown
+        // and the sheet stays open.
         LoadingButton(
           modifier =
             Modifier
@@ -244,12 +164,7 @@ fun CustomizationBottomSheet(
               .padding(
                 bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.extra_large_padding)
               ),
-          onClick = {
-            if (isAllServices) dismiss()
-            else if (uiState.applicableServices.count { it.selectIndex != null } < 4)
-              Toast.makeText(context, selectFourMainServices, Toast.LENGTH_SHORT).show()
-            else dismiss()
-          },
+          onClick = ConfirmAction(isAllServices, dismiss, pagerState, uiState, context, selectFourMainServices, homeViewModel),
           isLoading = false,
           enabled = true,
           text = stringResource(R.string.lets_go_st)
@@ -258,84 +173,6 @@ fun CustomizationBottomSheet(
 
       }
 
-    }
-  )
-
-}
-
-@Composable
-fun ServiceItemWidget (
-  modifier: Modifier = Modifier,
-  service: ApplicableService,
-  index: Int,
-  imageLoaderProvider: ImageLoaderProvider,
-  model: HomeViewModel,
-  customization: Boolean = false,
-  readOnly: Boolean = false
-) {
-
-  val state = model.uiState.collectAsStateWithLifecycle().value
-
-  var isNewSelect by remember { mutableStateOf(false) }
-  val rotation = remember { Animatable(0f) }
-
-  // This effect restarts on every change to the list, which cancels any wobble still running.
-  LaunchedEffect(state.applicableServices) {
-
-    // If this service is not in the list, the effect does nothing and rotation keeps its value.
-    state.applicableServices.firstOrNull { it.id == service.id }?.let { selectedService ->
-      when (selectedService.selectIndex) {
-        // A null selectIndex arms the wobble for the next time this service lands in this item's
-        // slot.
-        null -> {
-          isNewSelect = true
-          rotation.snapTo(0.0F)
-        }
-        index -> {
-          // The wobble runs only on a null-to-this-slot transition: two ±15° swings then a return
-          // to 0, 4 × 1500 + 1500 = 7500 ms. Any other recomposition in this slot just resets the
-          // rotation.
-          if (isNewSelect) {
-            isNewSelect = false
-            repeat(2) {
-              rotation.animateTo(15f, tween(durationMillis = 1500, easing = FastOutLinearInEasing))
-              rotation.animateTo(-15f, tween(durationMillis = 1500, easing = FastOutLinearInEasing))
-            }
-            rotation.animateTo(
-              targetValue = 0F,
-              animationSpec = tween(
-                durationMillis = 1500,
-                easing = LinearEasing
-              )
-            )
-          } else rotation.snapTo(0f)
-
-        }
-        else -> isNewSelect = false
-      }
-    }
-
-  }
-
-  // Outside customization, no slot occupant is looked up. Inside it, this returns the service
-  // whose selectIndex equals the slot.
-  fun `applicableServiceOf`(priority: Int, applicableServices: List<ApplicableService>): ApplicableService? = when {
-    !customization -> null
-    else -> applicableServices.firstOrNull { priority == it.selectIndex }
-  }
-
-  ServiceItemWidget(
-    modifier = Modifier
-      .fillMaxWidth(),
-    applicableService = service,
-    applicableServiceOf = `applicableServiceOf`(index, state.applicableServices),
-    maxChar = if (!customization) 75 else 10,
-    imageLoaderProvider = imageLoaderProvider,
-    customization = customization,
-    readOnly = readOnly,
-    onClick = {
-      if (customization && !readOnly)
-        model.onEvent(HomeEvent.AddOrRemoveService(index = index, applicableService = service))
     }
   )
 

@@ -12,7 +12,7 @@ import com.ixderel.mobile.feature.home.HomeViewModel
  * Every page shares one view model and screen state, so all pages edit the same temporary
  * selection.
  */
-private class PageContent(
+internal class PageContent(
     private val allServices: List<ApplicableService>,
     private val homeViewModel: HomeViewModel,
     private val isAllServices: Boolean,

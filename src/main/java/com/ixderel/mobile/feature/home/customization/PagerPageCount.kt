@@ -3,7 +3,7 @@ package com.ixderel.mobile.feature.home.customization
 /**
  * Must equal the number of pages PageContent handles.
  */
-private object PagerPageCount : () -> Int {
+internal object PagerPageCount : () -> Int {
 
     override fun invoke(): Int {
         return 3
