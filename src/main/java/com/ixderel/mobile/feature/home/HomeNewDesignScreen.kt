@@ -39,7 +39,8 @@ import com.qualevel.model.ekyc.CustomerEnum
  * The home route's screen, written from its caller (AppNavigationContent7) and the pieces of it that
  * stand in this package (the bell icon and the see-all label of `ComposableSingletons$HomeScreenKt`,
  * StoryListItem, ExpandableBottomWidgetGridContent, CustomizationBottomSheet, AuthenticationBottomSheet);
- * no file of the tree declares it. It shows the user's first name and the bell, the stories of the app profile, the services grid (the user's chosen services; the
+ * no file of the tree declares it. It shows the user's first name and the bell, the stories and
+ * banners of the app profile, the services grid (the user's chosen services; the
  * see-all label adds the rest after them; the list is homeServices, written from the grid's pieces),
  * the customisation sheet's label and, for a user without e-KYC, the authentication sheet, whose
  * status check opens the screen the customer's status asks for.
@@ -102,6 +103,16 @@ fun HomeNewDesignScreen(
         LazyRow {
             items(stories.size) { index ->
                 StoryListItem(stories, imageLoaderProvider.imageLoader(), navHostController)(this, index)
+            }
+        }
+        // The app profile's banners (those the token's authorities allow), their title and text
+        val banners = uiState.banners.orEmpty()
+        LazyRow {
+            items(banners.size) { index ->
+                Column(modifier = Modifier.padding(dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding))) {
+                    Text(text = banners[index].title, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleSmall)
+                    Text(text = banners[index].description, color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.labelMedium)
+                }
             }
         }
         Row(
