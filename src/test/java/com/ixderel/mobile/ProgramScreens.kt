@@ -143,6 +143,11 @@ class ProgramScreens(private val server: StandInServer) {
     fun windowNodes(): List<SemanticsNode> =
         windowRoots().flatMap { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
 
+    /** The semantics nodes of the top window that draws [text] (an open sheet's, over a screen that draws it too). */
+    fun topWindowNodesWith(text: String): List<SemanticsNode> =
+        windowRoots().map { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+            .lastOrNull { window -> window.any { text in it.ownTexts() } }.orEmpty()
+
     /** The texts of every window shown (a ModalBottomSheet draws in a window of its own, which [texts] does not read). */
     fun windowTexts(): List<String> = windowNodes().flatMap { it.ownTexts() }
 
@@ -158,12 +163,13 @@ class ProgramScreens(private val server: StandInServer) {
     /**
      * The click of the clickable node without text of its own drawn nearest to the (single) node that
      * draws [text], level with it or above it: the icon a label names, as a user presses it (a home
-     * grid entry's circle above its title, an eye beside the value it shows).
+     * grid entry's circle above its title, an eye beside the value it shows), among the nodes of one
+     * window ([topWindowNodesWith] for a sheet's).
      */
-    fun clickableFor(text: String): (() -> Unit)? {
-        val label = nodes().filter { text in it.ownTexts() }.singleOrNull() ?: return null
+    fun clickableFor(text: String, from: List<SemanticsNode> = nodes()): (() -> Unit)? {
+        val label = from.filter { text in it.ownTexts() }.singleOrNull() ?: return null
         val at = label.boundsInRoot.center
-        return nodes().filter { isClickable(it) && texts(it).isEmpty() && it.boundsInRoot.center.y <= at.y + 1f }
+        return from.filter { isClickable(it) && texts(it).isEmpty() && it.boundsInRoot.center.y <= at.y + 1f }
             .minByOrNull { (it.boundsInRoot.center - at).getDistance() }?.click()
     }
 }

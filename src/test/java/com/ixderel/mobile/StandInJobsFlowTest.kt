@@ -1,7 +1,5 @@
 package com.ixderel.mobile
 
-import android.app.Activity
-import android.content.pm.PackageManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,13 +11,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.ixderel.mobile.feature.webView.WebViewActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowActivity
 
 /**
  * Four jobs whose stop was the stand-in (issue 26), from the program's start through its own
@@ -125,11 +119,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
         val authenticate = screens.string(R.string.continue_authentication_st)
         screens.await("the home's authentication sheet") { screens.clickableInWindows(authenticate) }.invoke()
         screens.await("the customer status screen") { screens.clickable(screens.string(R.string.customer_status_inquiry_st)) }.invoke()
-        // camera and microphone asked for, and granted in the system's dialog
-        val asked = screens.await("the permission request") { shadowOf(screens.activity).lastRequestedPermission }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
-        screens.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        grantAskedPermissions(screens) // camera and microphone
         val first = playIdentityPage(screens) { "0" } // a wrong code
         assertEquals("FAILED", server.bank().kycOrders[first]!!.state)
         // back home, the sheet again: the screen tracks the stored order and shows why it failed
@@ -144,38 +134,5 @@ class StandInJobsFlowTest : StandInFlowTest() {
         screens.await("the home's authentication sheet") { screens.clickableInWindows(authenticate) }.invoke()
         val sheet = screens.string(R.string.limit_access_st)
         screens.await("the sheet closed on the home") { screens.takeIf { sheet !in it.windowTexts() && "Reza" in it.texts() } }
-    }
-
-    /**
-     * The identity page the screen opens, played: its address is the order's page, and it reaches
-     * the callback address with a code, as the page hands back. Gives the order's id.
-     */
-    private fun playIdentityPage(screens: ProgramScreens, code: (String) -> String): String {
-        // (the permission dialog's intent, also started for a result, is passed over)
-        val page = screens.await("the identity page opened") {
-            generateSequence { shadowOf(screens.activity).nextStartedActivityForResult }
-                .firstOrNull { it.intent.component?.className == WebViewActivity::class.java.name }
-        }
-        val address = page.intent.getStringExtra("redirectUrl")!!
-        val order = address.substringAfterLast("ekyc/")
-        assertEquals(server.url() + "ekyc/" + order, address)
-        assertEquals("NEW", server.bank().kycOrders[order]!!.state)
-        reachCallback(screens, page, "code=${code(order)}&orderId=$order")
-        return order
-    }
-
-    /**
-     * A page the program opened in WebViewActivity, played: its web view reaches the callback address
-     * it was given, with [query]; the page's activity ends with RESULT_OK, which the screen receives.
-     */
-    private fun reachCallback(screens: ProgramScreens, page: ShadowActivity.IntentForResult, query: String) {
-        val pageController = Robolectric.buildActivity(WebViewActivity::class.java, page.intent).setup()
-        val web = pageController.get()
-        val callback = page.intent.getStringExtra("callbackUrl")!!
-        shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, "$callback?$query")
-        screens.await("the page's end") { web.takeIf { it.isFinishing } }
-        assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
-        pageController.pause().stop().destroy()
-        shadowOf(screens.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
     }
 }

@@ -1,0 +1,81 @@
+package com.ixderel.mobile
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The home's pieces joined by issue 34, from the program's start through its own screens against the
+ * in-process stand-in: the on-boarding's register button, the home's banners, stories and
+ * customisation, and the "Authentication required" entry of the services grid.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class HomePiecesFlowTest : StandInFlowTest() {
+
+    @After
+    fun resetServer() = server.reset()
+
+    /** The on-boarding's register button, found by its word, opens the requirement page. */
+    @Test
+    fun theOnBoardingsRegisterButtonOpensTheRequirementPage() {
+        val screens = ProgramScreens(server).start()
+        val register = screens.string(R.string.register_title)
+        screens.await("the on-boarding's register button") { screens.clickable(register) }.invoke()
+        val requirement = screens.string(R.string.requirement_third_item_st)
+        screens.await("the requirement page") { screens.texts().takeIf { requirement in it } }
+    }
+
+    /**
+     * The home draws the app profile's banners and stories; its customisation sheet takes a service
+     * out of the user's chosen four and puts another in, and the grid shows the new four.
+     */
+    @Test
+    fun theHomeShowsBannersAndStoriesAndItsCustomisationHidesAService() {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        val transfer = screens.string(R.string.money_transfer_st)
+        val loans = screens.string(R.string.my_loan_st)
+        screens.await("the grid's chosen services") { screens.clickableFor(transfer)?.takeIf { screens.clickableFor(loans) == null } }
+        // a banner and a story of the stand-in's app profile
+        screens.await("a banner and a story") { screens.texts().takeIf { "Your card" in it && "Bills" in it } }
+        screens.await("the customisation's label") { screens.clickable(screens.string(R.string.digital_branch_customization_st)) }.invoke()
+        // the transfer taken out of the four, the loans put in
+        screens.await("the sheet's transfer tile") { screens.clickableFor(transfer, screens.topWindowNodesWith(transfer)) }.invoke()
+        screens.await("the sheet's loans tile") { screens.clickableFor(loans, screens.topWindowNodesWith(loans)) }.invoke()
+        screens.await("the sheet's confirmation") { screens.clickableInWindows(screens.string(R.string.lets_go_st)) }.invoke()
+        screens.await("the grid without the transfer") {
+            screens.takeIf { transfer !in it.windowTexts() && it.clickableFor(loans) != null }
+        }
+        // all the services again, the transfer among them
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.await("the transfer in all the services") { screens.clickableFor(transfer) }
+    }
+
+    /**
+     * The grid's "Authentication required" entry, for a user without e-KYC (reza, set back at the
+     * bank): the screen asks for the customer's status at its entry, so once camera and microphone
+     * are granted the order's identity page opens; played with the order's code, it activates e-KYC
+     * and the screen goes back home.
+     */
+    @Test
+    fun theAuthenticationEntryOpensTheIdentityPage() {
+        val reza = server.bank().users["reza"]!!
+        reza.kycDone = false
+        val screens = ProgramScreens(server).start()
+        screens.signIn("reza", "Reza@1234")
+        screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.await("the grid's authentication entry") { screens.clickableFor(screens.string(R.string.authentication_required_st)) }.invoke()
+        screens.await("the screen's status check") { server.bank().kycOrders.takeIf { it.isNotEmpty() } }
+        screens.await("the screen's button") { screens.clickable(screens.string(R.string.continue_authentication_st)) }.invoke()
+        grantAskedPermissions(screens)
+        playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
+        assertTrue(reza.kycDone)
+        screens.await("the home again") { screens.texts().takeIf { "Reza" in it } }
+    }
+}
