@@ -232,6 +232,7 @@ public final class StandInServer implements AutoCloseable {
     private void serve(HttpExchange ex) throws IOException {
         int status;
         JsonElement body;
+        byte[] image = null;
         String path = ex.getRequestURI().getRawPath().replaceAll("^/+", "").replaceAll("/+$", "");
         try {
             Call call = parse(ex, path);
@@ -243,7 +244,9 @@ public final class StandInServer implements AutoCloseable {
                 result = route.handler.handle(call);
             }
             status = 200;
-            body = Json.of(result);
+            // A handler's bytes are an image it serves (PNG); anything else is written as JSON.
+            if (result instanceof byte[]) image = (byte[]) result;
+            body = image == null ? Json.of(result) : null;
         } catch (Refused r) {
             status = r.http;
             body = Json.o("status", "ERROR", "data", null, "errors", List.of(
@@ -260,8 +263,8 @@ public final class StandInServer implements AutoCloseable {
                 System.out.flush();
             }
         }
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = image != null ? image : body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -7,6 +7,13 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,6 +84,13 @@ final class Uaa {
         s.route("GET", "help/*", NONE, c -> {
             if (!GUIDE_CODES.contains(c.var(0))) throw Refused.notFound("guide.not.found", "no guide page " + c.var(0));
             return "<h3>Guide " + c.var(0) + "</h3><p>The stand-in's guide page " + c.var(0) + ".</p>";
+        });
+
+        // The placeholder images of the stories and banners (cdn/<folder>/<name>).
+        s.route("GET", "cdn/*/*", NONE, c -> {
+            byte[] png = image(c.var(1));
+            if (png == null) throw Refused.notFound("image.not.found", "no image " + c.var(1));
+            return png;
         });
 
         // ---- registration, activation, recovery (a sign-up token from the national-code grant) ----
@@ -337,12 +351,12 @@ final class Uaa {
         String stamp = "1";
         return Json.o(
                 "abouts", List.of(),
-                "banners", List.of(),
+                "banners", banners(),
                 "messages", List.of(),
                 "persona", null,
                 "receipts", List.of(),
                 "services", List.of(),
-                "stories", List.of(),
+                "stories", stories(),
                 "versionInfo", Json.o("choosable", false, "forcedInstallerCode", null, "installers", List.of(),
                         "latestVersion", LATEST_VERSION, "status", status),
                 "nicknamePolicy", Json.o("hint", "4 to 20 letters, digits, _ or .", "regex", "^[A-Za-z][A-Za-z0-9_.]{3,19}$", "placeHolder", "user name"),
@@ -350,6 +364,64 @@ final class Uaa {
                 "updateTimes", Json.o("BANNER", stamp, "STORY", stamp, "PERSONA", stamp, "INSTALLER", stamp, "SERVICE", stamp,
                         "RECEIPT", stamp, "MESSAGE", stamp, "ABOUT", stamp, "TOPUP_PROFILE", "60", "FEEDBACK_TOPIC", "60", "BANK_PROFILE", "60"),
                 "helpUrl", s.url() + "help/");
+    }
+
+    /**
+     * The placeholder images the stand-in serves under cdn/ (any folder: the program's image
+     * addresses put the name under several), each a small square of one colour.
+     */
+    static final Map<String, Color> IMAGES = Map.of(
+            "story-bills.png", new Color(0x1E88E5),
+            "story-bills-back.png", new Color(0x90CAF9),
+            "story-loans.png", new Color(0x43A047),
+            "story-loans-back.png", new Color(0xA5D6A7),
+            "banner-cards.png", new Color(0xFB8C00),
+            "banner-sms.png", new Color(0x8E24AA));
+
+    /** A served image as PNG bytes, or null for a name it does not hold. */
+    static byte[] image(String name) {
+        Color colour = IMAGES.get(name);
+        if (colour == null) return null;
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(colour);
+        g.fillRect(0, 0, 16, 16);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The home's stories (Story: icon, preview, theme), each opening a screen of the program. */
+    private static List<JsonObject> stories() {
+        return List.of(story("Bills", "story-bills", "BillScreen", "#1E88E5"), story("Loans", "story-loans", "MyLoansScreen", "#43A047"));
+    }
+
+    private static JsonObject story(String title, String image, String screen, String colour) {
+        return Json.o(
+                "icon", Json.o("backgroundColor", "#FFFFFF", "borderColor", colour, "borderHighlightColor", "#FFC107",
+                        "image", image + ".png", "title", title),
+                "preview", Json.o("durationSeconds", 5, "backgroundImage", image + "-back.png", "icon", image + ".png",
+                        "progressColor", "#BDBDBD", "progressHighlightColor", colour, "title", title,
+                        "action", List.of(Json.o("client", CLIENT_ID, "type", "SCREEN", "url", screen, "payload", null))),
+                "theme", null);
+    }
+
+    /** The home's banners (Banner), for every user (no authorities). */
+    private static List<JsonObject> banners() {
+        return List.of(
+                Json.o("code", "CARD_ACTIVATION", "actionTitle", "Activate", "backgroundColorFrom", "#FB8C00", "backgroundColorTo", "#FFB74D",
+                        "backgroundImage", "banner-cards.png", "description", "Activate your card in the app", "title", "Your card",
+                        "action", List.of(Json.o("client", CLIENT_ID, "type", "SCREEN", "url", "CardActivationScreen", "payload", null)),
+                        "authorities", null),
+                Json.o("code", "SMS_PACKAGE", "actionTitle", "Subscribe", "backgroundColorFrom", "#8E24AA", "backgroundColorTo", "#CE93D8",
+                        "backgroundImage", "banner-sms.png", "description", "Get a message for every movement", "title", "SMS package",
+                        "action", List.of(Json.o("client", CLIENT_ID, "type", "SCREEN", "url", "SmsManagementPaymentScreen", "payload", null)),
+                        "authorities", null));
     }
 
     static int compare(String a, String b) {
