@@ -350,7 +350,7 @@ final class Uaa {
         String status = clientVersion == null ? "ACTIVE" : compare(clientVersion, LATEST_VERSION) >= 0 ? "ACTIVE" : "OPTIONAL";
         String stamp = "1";
         return Json.o(
-                "abouts", List.of(),
+                "abouts", ABOUTS,
                 "banners", banners(),
                 "messages", List.of(),
                 "persona", null,
@@ -365,6 +365,11 @@ final class Uaa {
                         "RECEIPT", stamp, "MESSAGE", stamp, "ABOUT", stamp, "TOPUP_PROFILE", "60", "FEEDBACK_TOPIC", "60", "BANK_PROFILE", "60"),
                 "helpUrl", s.url() + "help/");
     }
+
+    /** The about page (About), one entry a theme: the HTML AboutUsViewModel shows for the app's theme. */
+    static final List<JsonObject> ABOUTS = List.of(
+            Json.o("theme", "LIGHT", "content", "<h3>About the bank</h3><p>The stand-in bank, light page.</p>"),
+            Json.o("theme", "DARK", "content", "<h3>About the bank</h3><p>The stand-in bank, dark page.</p>"));
 
     /**
      * The placeholder images the stand-in serves under cdn/ (any folder: the program's image
