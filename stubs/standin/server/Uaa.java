@@ -86,7 +86,7 @@ final class Uaa {
             return "<h3>Guide " + c.var(0) + "</h3><p>The stand-in's guide page " + c.var(0) + ".</p>";
         });
 
-        // The placeholder images of the stories and banners (cdn/<folder>/<name>).
+        // The placeholder images of the stories, banners and receipts (cdn/<folder>/<name>).
         s.route("GET", "cdn/*/*", NONE, c -> {
             byte[] png = image(c.var(1));
             if (png == null) throw Refused.notFound("image.not.found", "no image " + c.var(1));
@@ -354,7 +354,7 @@ final class Uaa {
                 "banners", banners(),
                 "messages", List.of(),
                 "persona", null,
-                "receipts", List.of(),
+                "receipts", receipts(),
                 "services", List.of(),
                 "stories", stories(),
                 "versionInfo", Json.o("choosable", false, "forcedInstallerCode", null, "installers", List.of(),
@@ -381,7 +381,10 @@ final class Uaa {
             "story-loans.png", new Color(0x43A047),
             "story-loans-back.png", new Color(0xA5D6A7),
             "banner-cards.png", new Color(0xFB8C00),
-            "banner-sms.png", new Color(0x8E24AA));
+            "banner-sms.png", new Color(0x8E24AA),
+            "receipt-preview.png", new Color(0xEEEEEE),
+            "receipt-header.png", new Color(0x26A69A),
+            "receipt-footer.png", new Color(0x78909C));
 
     /** A served image as PNG bytes, or null for a name it does not hold. */
     static byte[] image(String name) {
@@ -427,6 +430,28 @@ final class Uaa {
                         "backgroundImage", "banner-sms.png", "description", "Get a message for every movement", "title", "SMS package",
                         "action", List.of(Json.o("client", CLIENT_ID, "type", "SCREEN", "url", "SmsManagementPaymentScreen", "payload", null)),
                         "authorities", null));
+    }
+
+    /**
+     * The receipt's share layouts (ReceiptShareScreenConfigurationServerModel, read by
+     * MelatReceiptModelMapper): the textual one and the simple light and dark ones.
+     */
+    private static List<JsonObject> receipts() {
+        List<JsonObject> out = new ArrayList<>();
+        out.add(Json.o("isTextual", true, "previewImage", "receipt-preview.png", "themeName", "light", "title", "Text"));
+        out.add(receipt("Light", "light", "#FFFFFF", "#F5F5F5", "#212121"));
+        out.add(receipt("Dark", "dark", "#212121", "#424242", "#FAFAFA"));
+        return out;
+    }
+
+    private static JsonObject receipt(String title, String theme, String from, String to, String text) {
+        JsonObject border = Json.o("color", "#BDBDBD", "thickness", 1, "pattern", "SOLID", "radius", 8);
+        return Json.o("isTextual", false, "previewImage", "receipt-preview.png", "themeName", theme, "title", title,
+                "headerTextColor", text, "summaryTextColor", text, "backgroundColorFrom", from, "backgroundColorTo", to,
+                "highlightColor", "#26A69A", "keyColor", text, "valueColor", text,
+                "headerErrorImage", "receipt-header.png", "headerSuccessImage", "receipt-header.png", "headerUnknowImage", "receipt-header.png",
+                "footerImage", "receipt-footer.png", "topBorderRadius", 16,
+                "topBorder", border, "bottomBorder", border, "leftBorder", border, "rightBorder", border);
     }
 
     static int compare(String a, String b) {
