@@ -505,6 +505,10 @@ final class Services {
                 "seri", Integer.parseInt(q.seri), "serial", Integer.parseInt(q.serial));
     }
 
+    /**
+     * A retrievable transfer (TransferRetrive): isAccept is true, the program turns it to false
+     * only when the user refuses (SelraRiaViewModel) and the receipt reads it.
+     */
     private static JsonObject transferRetrive(Bank bank, Cheque q, JsonArray receivers) {
         Bank.Account a = bank.accounts.get(q.accountNumber);
         Bank.Person issuer = bank.people.get(a.ownerNationalId);
@@ -519,7 +523,7 @@ final class Services {
                 "inquiry", Json.o("bankCodeTitle", "Stand-in bank", "blockStatusDesc", "", "branchCodeTitle", "Central branch",
                         "chequeMediaDesc", "Paper", "chequeStatusDesc", q.status, "chequeTypeDesc", "Ordinary", "currencyDesc", "Rial",
                         "guaranteeStatusDesc", "", "inquiryHolderList", List.of(), "lockedDesc", ""),
-                "inquiryId", q.inquiryId, "isAccept", false, "receiverIban", "", "receivers", receivers,
+                "inquiryId", q.inquiryId, "isAccept", true, "receiverIban", "", "receivers", receivers,
                 "responseDescription", "", "responseError", "", "responseStatusCode", 0L,
                 "signConditions", List.of(), "signers", List.of(Json.o("legalStamp", 0, "signer", receiver(issuer))),
                 "chequeAccountNumberType", (long) a.typeCode, "holders", q.holders);
