@@ -414,8 +414,12 @@ final class Scm {
 
     // ---- top-ups and internet packages ----------------------------------------------------------
 
-    private static final Object[][] OPERATORS = {{1, "Operator 1", "0912,0913,0914,0915,0916,0917,0918,0919,0990,0991"},
-            {2, "Operator 2", "0930,0933,0935,0936,0937,0938,0939,0900,0901,0902,0903,0904,0905"}, {3, "Operator 3", "0920,0921,0922,0923"}};
+    /** Each operator: its numeric company code (the sell calls), name, prefixes and the code the program picks it by. */
+    private static final Object[][] OPERATORS = {{1, "Operator 1", "0912,0913,0914,0915,0916,0917,0918,0919,0990,0991", "MCI"},
+            {2, "Operator 2", "0930,0933,0935,0936,0937,0938,0939,0900,0901,0902,0903,0904,0905", "MTN"}, {3, "Operator 3", "0920,0921,0922,0923", "RIGHTEL"}};
+    /** The SIM types a package is classified by (SimCardType) and the periods it runs (getDurationTitle). */
+    private static final List<String> SIM_TYPES = List.of("PREPAID", "POSTPAID");
+    private static final Object[][] PERIODS = {{"DAILY", 1, 50_000L}, {"WEEKLY", 7, 200_000L}, {"MONTHLY", 30, 600_000L}};
 
     private static void topUps(StandInServer s) {
         Bank bank = s.bank;
@@ -426,14 +430,15 @@ final class Scm {
         });
         // One profile per operator and kind (CHARGE, PACKAGE), with each prefix as the program
         // matches it (the three digits after the leading 0: the top-up and bill view models'
-        // detectOperator compare phoneNumber.substring(1, 4) and the profile's type).
+        // detectOperator compare phoneNumber.substring(1, 4) and the profile's type). The page
+        // picks the operator by code (MCI, MTN, RIGHTEL); the sell calls send companyCode.
         s.route("GET", "api/v1/topup/profiles", USER, c -> {
             List<JsonObject> list = new ArrayList<>();
             for (String type : List.of("CHARGE", "PACKAGE")) {
                 for (Object[] o : OPERATORS) {
                     List<String> codes = new ArrayList<>();
                     for (String code : ((String) o[2]).split(",")) codes.add(code.substring(1));
-                    list.add(Json.o("code", String.valueOf(o[0]), "companyCode", String.valueOf(o[0]), "logoMediumUrl", "", "logoSmallUrl", "",
+                    list.add(Json.o("code", o[3], "companyCode", String.valueOf(o[0]), "logoMediumUrl", "", "logoSmallUrl", "",
                             "name", o[1], "phoneCodes", codes, "type", type));
                 }
             }
@@ -481,12 +486,23 @@ final class Scm {
         return mobile;
     }
 
+    /**
+     * An operator's packages (InternetPackage): for each SIM type (classification, which the
+     * package screen compares with the SIM type) one a period (duration, its chips' filter);
+     * postpaid ones cost a tenth less.
+     */
     private static List<JsonObject> packages(Object[] operator) {
-        int base = (Integer) operator[0] * 100;
-        return List.of(
-                Json.o("profileId", base + 1, "description", "1 GB, 1 day", "classification", "DAILY", "duration", "1", "vatAmount", 5_000L, "amount", 50_000L, "category", "DAILY"),
-                Json.o("profileId", base + 2, "description", "7 GB, 7 days", "classification", "WEEKLY", "duration", "7", "vatAmount", 20_000L, "amount", 200_000L, "category", "WEEKLY"),
-                Json.o("profileId", base + 3, "description", "30 GB, 30 days", "classification", "MONTHLY", "duration", "30", "vatAmount", 60_000L, "amount", 600_000L, "category", "MONTHLY"));
+        int id = (Integer) operator[0] * 100;
+        List<JsonObject> list = new ArrayList<>();
+        for (String sim : SIM_TYPES) {
+            for (Object[] p : PERIODS) {
+                int days = (Integer) p[1];
+                long amount = sim.equals("PREPAID") ? (Long) p[2] : (Long) p[2] * 9 / 10;
+                list.add(Json.o("profileId", ++id, "description", days + " GB, " + days + (days == 1 ? " day" : " days"), "classification", sim,
+                        "duration", p[0], "vatAmount", amount / 10, "amount", amount, "category", "INTERNET"));
+            }
+        }
+        return list;
     }
 
     private static JsonObject sale(Bank.Entry e) {
