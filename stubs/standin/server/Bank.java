@@ -38,6 +38,8 @@ public final class Bank {
 
     private final SecureRandom random = new SecureRandom();
     private long sequence = 100_000;
+    /** Account numbers are this plus the sequence. */
+    private static final long ACCOUNT_BASE = 1_000_000_000L;
 
     public final Map<String, Person> people = new LinkedHashMap<>();
     public final Map<String, User> users = new LinkedHashMap<>();
@@ -373,7 +375,9 @@ public final class Bank {
     }
 
     Account openAccount(Person owner, String title, int typeCode, String typeDescription, long opening) {
-        String body = String.format("%010d", next());
+        // Ten digits with no leading zero: the program carries an account number as a Long
+        // (ChargeAccountScreen, the navigation's long argument), which would drop one.
+        String body = String.valueOf(ACCOUNT_BASE + next());
         String number = body;
         String iban = iban(BANK_CODE + "0" + String.format("%018d", Long.parseLong(body)));
         Account a = new Account(number, iban, owner.nationalId, title, typeCode, typeDescription);
