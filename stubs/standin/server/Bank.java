@@ -632,6 +632,13 @@ public final class Bank {
         return String.format("%02d:%02d:%02d", t.getHour(), t.getMinute(), t.getSecond());
     }
 
+    /** A statement row's time stamp, "yyyy-MM-dd-HH.mm.ss.ffffff", as extractHourMinute parses it. */
+    static String timestamp(long millis) {
+        LocalDateTime t = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZONE);
+        return String.format("%04d-%02d-%02d-%02d.%02d.%02d.%06d", t.getYear(), t.getMonthValue(), t.getDayOfMonth(),
+                t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 1000);
+    }
+
     /**
      * The first millisecond of a day the program names: Jalali "Y/m/d" (as its date pickers give)
      * or Gregorian "yyyy-MM-dd"; null when the text is no date.

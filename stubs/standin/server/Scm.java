@@ -77,7 +77,7 @@ final class Scm {
                             "payerId", 0, "payerName", e.counterpart == null ? "" : e.counterpart, "title", e.type(),
                             "transactionDate", Bank.jalaliDate(e.time), "transactionDescription", e.description,
                             "transactionNumber", Integer.parseInt(e.reference.substring(Math.max(0, e.reference.length() - 9))),
-                            "transactionTime", Bank.time(e.time)));
+                            "transactionTime", Bank.timestamp(e.time)));
                 }
             }
             return Json.o("status", "SUCCESS", "data", Json.o("accountNumber", a.number, "items", items));
