@@ -785,8 +785,10 @@ final class Scm {
         StandInServer.Handler cities = c -> {
             int province = (int) parseId(c.var(0));
             if (province < 1 || province > PROVINCES.size()) throw Refused.notFound("province.not.found", "no such province");
-            return Json.o("status", "SUCCESS", "data", List.of(Json.o("code", province * 10 + 1, "name", "City " + (province * 10 + 1), "description", ""),
-                    Json.o("code", province * 10 + 2, "name", "City " + (province * 10 + 2), "description", "")));
+            // The branch step shows a city by its description: its name and its province's.
+            String of = ", " + Json.str(PROVINCES.get(province - 1), "name");
+            return Json.o("status", "SUCCESS", "data", List.of(Json.o("code", province * 10 + 1, "name", "City " + (province * 10 + 1), "description", "City " + (province * 10 + 1) + of),
+                    Json.o("code", province * 10 + 2, "name", "City " + (province * 10 + 2), "description", "City " + (province * 10 + 2) + of)));
         };
         s.route("GET", "api/v1/regions/city/*", USER, cities);
         s.route("GET", "api/v1/card-issue/city-list/*", USER, cities);
