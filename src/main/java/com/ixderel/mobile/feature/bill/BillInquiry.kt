@@ -145,7 +145,6 @@ fun BillInquiry(
                     dumpErrorMessage = {
                         model.dumpBillNumberValidationMessage()
                     },
-                    readOnly = !(uiState.value.selectedBillType.id == BillTypeId.TEL.id || uiState.value.selectedBillType.id == BillTypeId.MOBILE.id),
                     imeAction = ImeAction.Next,
                     keyboardActions = KeyboardActions(
                         onNext = { focusRequester.requestFocus() }
