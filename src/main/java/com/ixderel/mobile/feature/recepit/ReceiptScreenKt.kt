@@ -130,6 +130,7 @@ fun ReceiptScreen(
         goToHomePage(mainViewModel, navController)
         coroutineScope.launch {
             receiptContent?.let {
+                ShowReceiptSurveyOrNone(it)()
             }
         }
     }
@@ -240,6 +241,7 @@ fun ReceiptScreen(
                     goToHomePage(mainViewModel, navController)
                     coroutineScope.launch {
                         receiptContent?.let {
+                            ShowReceiptSurveyOrNone(it)()
                         }
 
                     }

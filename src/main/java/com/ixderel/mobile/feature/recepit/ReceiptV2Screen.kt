@@ -152,13 +152,16 @@ fun ReceiptV2Screen(
         snackBarCompose
     )
     // Back clears both add-contact results and hides the add-contact form before navigating home,
-    // so neither is left on the shared contact view model. (A return callback of the receipt,
-    // invoked after goToHomePage, belonged to another version: ReceiptShareContent holds none.)
+    // so neither is left on the shared contact view model. The receipt's survey is asked for from
+    // a coroutine after goToHomePage is called.
     BackHandler {
         contactViewModel.resetAddOwnerContact()
         contactViewModel.resetAddWithoutOwnerContact()
         contactViewModel.showAddContactWithValue(false)
         goToHomePage(mainViewModel, navController)
+        scope.launch {
+            ShowReceiptSurvey(receiptContent)()
+        }
     }
     // These strings are resolved during composition because the permission callback and the click
     // handlers run outside it, where stringResource cannot be called.
@@ -250,7 +253,7 @@ fun ReceiptV2Screen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // Closing resets both add-contact results and navigates home.
+        // Closing resets both add-contact results, navigates home and asks for the receipt's survey.
         MellatTopAppBar(
             modifier = Modifier,
             startIcon = R.drawable.ic_close_mellat,
@@ -258,6 +261,9 @@ fun ReceiptV2Screen(
                 contactViewModel.resetAddOwnerContact()
                 contactViewModel.resetAddWithoutOwnerContact()
                 goToHomePage(mainViewModel, navController)
+                scope.launch {
+                    ShowReceiptSurvey(receiptContent)()
+                }
             },
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Center,
