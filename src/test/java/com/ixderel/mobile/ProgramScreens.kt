@@ -160,10 +160,14 @@ class ProgramScreens(private val server: StandInServer) {
      * draws [text], level with it or above it: the icon a label names, as a user presses it (a home
      * grid entry's circle above its title, an eye beside the value it shows).
      */
-    fun clickableFor(text: String): (() -> Unit)? {
-        val label = nodes().filter { text in it.ownTexts() }.singleOrNull() ?: return null
+    fun clickableFor(text: String, from: List<SemanticsNode> = nodes()): (() -> Unit)? {
+        val label = from.filter { text in it.ownTexts() }.singleOrNull() ?: return null
         val at = label.boundsInRoot.center
-        return nodes().filter { isClickable(it) && texts(it).isEmpty() && it.boundsInRoot.center.y <= at.y + 1f }
+        return from.filter { isClickable(it) && texts(it).isEmpty() && it.boundsInRoot.center.y <= at.y + 1f }
             .minByOrNull { (it.boundsInRoot.center - at).getDistance() }?.click()
     }
+
+    /** As [clickableFor], in the window shown that draws [text] (a sheet's grid). */
+    fun clickableForInWindows(text: String): (() -> Unit)? =
+        windowRoots().firstNotNullOfOrNull { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { clickableFor(text, nodes(it)) } }
 }
