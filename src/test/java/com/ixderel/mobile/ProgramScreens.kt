@@ -172,4 +172,8 @@ class ProgramScreens(private val server: StandInServer) {
         return from.filter { isClickable(it) && texts(it).isEmpty() && it.boundsInRoot.center.y <= at.y + 1f }
             .minByOrNull { (it.boundsInRoot.center - at).getDistance() }?.click()
     }
+
+    /** As [clickableFor], in the window shown that draws [text] (a sheet's grid). */
+    fun clickableForInWindows(text: String): (() -> Unit)? =
+        windowRoots().firstNotNullOfOrNull { v -> composeRoot(v)?.semanticsOwner?.unmergedRootSemanticsNode?.let { clickableFor(text, nodes(it)) } }
 }
