@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,8 +59,9 @@ fun HomeNewDesignScreen(
     val allServices = homeServices(navHostController, mainViewModel, startQRCode)
     // The customisation sheet (the grid's services, icon colour, theme), opened by its label
     var showCustomization by remember { mutableStateOf(false) }
-    // The grid shows the user's chosen services; the see-all label adds the rest after them
-    var showAllServices by remember { mutableStateOf(false) }
+    // The grid shows the user's chosen services; the see-all label adds the rest after them (kept
+    // while a job's screen is open over the home)
+    var showAllServices by rememberSaveable { mutableStateOf(false) }
     // The sheet's status check: e-KYC to do opens the customer-status screen (which checks again on
     // MainViewModel, whose answer gives the identity page its address), no account the account
     // opening's, done closes the sheet; the answer is then cleared, so that coming back home doesn't
