@@ -38,13 +38,13 @@ import com.qualevel.model.ekyc.CustomerEnum
 
 /**
  * The home route's screen, written from its caller (AppNavigationContent7) and the pieces of it that
- * stand in this package (the bell icon and the see-all label of `ComposableSingletons$HomeScreenKt`,
- * StoryListItem, ExpandableBottomWidgetGridContent, CustomizationBottomSheet, AuthenticationBottomSheet);
- * no file of the tree declares it. It shows the user's first name and the bell, the stories and
- * banners of the app profile, the services grid (the user's chosen services; the
- * see-all label adds the rest after them; the list is homeServices, written from the grid's pieces),
- * the customisation sheet's label and, for a user without e-KYC, the authentication sheet, whose
- * status check opens the screen the customer's status asks for.
+ * stand in this package (the bell icon and the see-all label of `ComposableSingletons$HomeScreenKt`
+ * with its SheetContentTransform, StoryListItem, ExpandableBottomWidgetGridContent,
+ * CustomizationBottomSheet, AuthenticationBottomSheet); no file of the tree declares it. It shows the
+ * user's first name and the bell, the stories and banners of the app profile, the services grid (the
+ * user's chosen services; the see-all label adds the rest after them; the list is homeServices,
+ * written from the grid's pieces), the customisation sheet's label and, for a user without e-KYC,
+ * the authentication sheet, whose status check opens the screen the customer's status asks for.
  */
 @Composable
 fun HomeNewDesignScreen(
@@ -128,6 +128,7 @@ fun HomeNewDesignScreen(
                 modifier = Modifier
                     .weight(1f)
                     .clickable { showAllServices = !showAllServices },
+                transitionSpec = SheetContentTransform,
                 content = `ComposableSingletons$HomeScreenKt`.lambda_2
             )
             Text(

@@ -10,7 +10,7 @@ import androidx.compose.animation.togetherWith
 /**
  * A cross-fade where the new content fades in while the old fades out, both over 300 ms.
  */
-private val SheetContentTransform: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform =
+internal val SheetContentTransform: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform =
     {
         fadeIn(animationSpec = tween(300)) togetherWith fadeOut(animationSpec = tween(300))
     }
