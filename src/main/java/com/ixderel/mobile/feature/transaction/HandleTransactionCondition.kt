@@ -5,17 +5,16 @@ import com.qualevel.network.CustomResponse
 import com.qualevel.network.toRequestState
 import kotlinx.coroutines.flow.update
 
-private suspend fun TransactionViewModel.handleTransactionCondition(transactionConditionRes: CustomResponse<TransactionConditionRes>) {
+internal suspend fun TransactionViewModel.handleTransactionCondition(transactionConditionRes: CustomResponse<TransactionConditionRes>) {
 
     val transConditionState = transactionConditionRes.toRequestState()
-    // A failure leaves paymentSuccessful unchanged; it is never reset to false here.
-    if (transConditionState.isSuccess) {
-        _uiState.update {
-            it.copy(
-                paymentSuccessful = true
-            )
-        }
+    // A failure leaves showTransactionTypeSheet unchanged; it is never reset to false here. The
+    // answer is published for every outcome, in the same update as the flag: the type sheet reads
+    // its successData as soon as it shows.
+    _uiState.update {
+        it.copy(
+            showTransactionTypeSheet = it.showTransactionTypeSheet || transConditionState.isSuccess,
+            transactionConditionRes = transConditionState
+        )
     }
-    // Published for every outcome, after paymentSuccessful has been set.
-    _uiState.update { it.copy(apiResponseState = transConditionState) }
 }

@@ -22,7 +22,6 @@ import com.qualevel.model.transaction.transaction_mix.CardTransactionReq
 import com.qualevel.model.transaction.transaction_mix.TransactionMixReq
 import com.qualevel.model.videoBank.Theme
 import com.qualevel.network.RequestState
-import com.qualevel.network.toRequestState
 import com.qualevel.refah.ui.data.model.SMSState
 import com.qualevel.repo.localData.LocalDataRepo
 import com.qualevel.repo.transaction.TransactionRepo
@@ -349,9 +348,7 @@ class TransactionViewModel @Inject constructor(
             // Loading is set inside the coroutine, just before the request is collected.
             _uiState.update { it.copy(transactionConditionRes = RequestState.Loading) }
             transactionRepo.getTransactionCondition(condition)
-                .collectLatest { result ->
-                    _uiState.update { it.copy(transactionConditionRes = result.toRequestState()) }
-                }
+                .collectLatest { result -> handleTransactionCondition(result) }
         }
     }
 

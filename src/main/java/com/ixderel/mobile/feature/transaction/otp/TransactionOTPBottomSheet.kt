@@ -130,7 +130,7 @@ fun TransactionOTPBottomSheet(
                 modifier = Modifier
                     .padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.large_padding)),
                 value = uiState.description,
-                onValueChange = viewModel::setDescription,
+                onValueChange = DescriptionSanitizer(viewModel),
                 maxLength = 50,
                 placeHolder = if (uiState.condition?.descriptionRequired == true) {
                     stringResource(R.string.description_transaction)
@@ -139,7 +139,7 @@ fun TransactionOTPBottomSheet(
                 },
                 label = stringResource(R.string.description_transaction),
                 errorMessage = uiState.descriptionError,
-                onClick = ClearErrorDescriptionAction(viewModel),
+                dumpErrorMessage = ClearErrorDescriptionAction(viewModel),
             )
 
             // The card fields and SMS OTP appear only when the condition type is exactly "CARD".
@@ -154,34 +154,35 @@ fun TransactionOTPBottomSheet(
                     MellatBankEditText(
                         modifier = Modifier.weight(1f),
                         value = uiState.cvv2.orEmpty(),
-                        onValueChange = viewModel::setCvv2,
+                        onValueChange = Cvv2Updater(viewModel),
                         maxLength = 4,
                         placeHolder = stringResource(R.string.cvv2),
                         label = stringResource(R.string.cvv2),
                         keyboardType = KeyboardType.Number,
                         errorMessage = uiState.cvv2Error.orEmpty(),
-                        onClick = DumpCvv2ValidationAction(viewModel),
+                        dumpErrorMessage = DumpCvv2ValidationAction(viewModel),
                     )
 
-                    // Expiry accepts up to 5 characters. MonthYearSlashVisualTransformation
+                    // Expiry accepts up to 5 characters, of which ExpireDateUpdater keeps at most 4
+                    // digits (MMYY, as cardTransactionMix reads it). MonthYearSlashVisualTransformation
                     // changes only how the text is displayed, not the stored expireDate.
                     MellatBankEditText(
                         modifier = Modifier.weight(1f),
                         value = uiState.expireDate.orEmpty(),
-                        onValueChange = viewModel::setExpireDate,
+                        onValueChange = ExpireDateUpdater(viewModel),
                         maxLength = 5,
                         placeHolder = "ماه / سال",
                         label = stringResource(com.qualevel.shared_ui.R.string.expire_date_without_colon),
                         keyboardType = KeyboardType.Number,
                         errorMessage = uiState.expireDateError.orEmpty(),
-                        onClick = DumpExpireDateValidationAction(viewModel),
+                        dumpErrorMessage = DumpExpireDateValidationAction(viewModel),
                         visualTransformation = MonthYearSlashVisualTransformation(),
                     )
                 }
                 MellatOTPPasswordEditTextCompose(
                     modifier = Modifier.padding(top = dimensionResource(com.qualevel.shared_ui.R.dimen.small_padding)),
                     value = uiState.dynamicOTP,
-                    onValueChange = viewModel::setDynamicOtp,
+                    onValueChange = DynamicOtpUpdater(viewModel),
                     method = SecondAuthenticationMethod.SMS,
                     readOnly = false,
                     onSendClick = SendOtpAction(viewModel),
