@@ -1,0 +1,108 @@
+package com.ixderel.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.Bank
+
+/**
+ * sara's transfers from the home's transfer entry through the program's screens against the
+ * in-process stand-in, each past the confirm screen's Continue: the conditions' type sheet, a row of
+ * it, the confirm sheet, the receipt, and the stand-in's balances moved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class TransferFlowTest : StandInFlowTest() {
+
+    @After
+    fun resetServer() = server.reset()
+
+    private val bank: Bank get() = server.bank()
+
+    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    private fun owner(user: String) = bank.users.getValue(user).person.nationalId
+
+    private fun balances(user: String): Long = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == owner(user) }.sumOf { it.balance } }
+
+    /**
+     * sara signed in, from the home's transfer entry: [destination] typed and inquired, [amount] on the
+     * inquiry screen, the confirm screen's Continue; its conditions open the type sheet, whose row
+     * titled [row] opens the confirm sheet.
+     */
+    private fun confirmSheet(destination: String, amount: Long, row: String): ProgramScreens {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.await("the home's transfer entry") { screens.clickableFor(screens.string(R.string.money_transfer_st)) }.invoke()
+        val go = screens.string(R.string.continue_st)
+        type(screens.await("the destination field") { screens.fields().singleOrNull() }, destination)
+        screens.await("the destination's continue") { screens.clickable(go) }.invoke()
+        val amountField = screens.await("the inquiry screen's amount") {
+            screens.fields().singleOrNull()?.takeIf { screens.string(R.string.charge_amount_placeholder_st) in screens.texts() }
+        }
+        type(amountField, amount.toString())
+        screens.await("the inquiry's continue") { screens.clickable(go) }.invoke()
+        screens.await("the confirm screen's continue") { screens.clickable(go)?.takeIf { screens.string(R.string.withdraw_st) in screens.texts() } }.invoke()
+        screens.await("the type sheet's row $row") { screens.clickableInWindows(row) }.invoke()
+        screens.await("the confirm sheet") { screens.clickableInWindows(screens.string(R.string.submit_and_transaction_st)) }
+        return screens
+    }
+
+    /** The confirm sheet's reason: its read-only field opens the reason list, where [reason] is chosen. */
+    private fun ProgramScreens.chooseReason(reason: String) {
+        await("the reason field") { reasonField() }.invoke()
+        await("the reason list") { clickable(reason) }.invoke()
+    }
+
+    /**
+     * The click of the read-only reason field as a finger presses it: the smallest clickable without
+     * text laid over its label (the sheet's overlay, which takes the field's taps).
+     */
+    private fun ProgramScreens.reasonField(): (() -> Unit)? {
+        val nodes = windowNodes()
+        val cause = string(R.string.transaction_cause)
+        val label = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == cause } } ?: return null
+        return nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() && it.boundsInRoot.contains(label.boundsInRoot.center) }
+            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+    }
+
+    /** Submits the confirm sheet; the receipt shows the tracking number of sara's payment of [amount] at the bank. */
+    private fun ProgramScreens.submitToReceipt(amount: Long) {
+        await("the confirm sheet's submit") { clickableInWindows(string(R.string.submit_and_transaction_st)) }.invoke()
+        await("the receipt") { texts().takeIf { string(R.string.tracking_number) in it } }
+        val paid = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == owner("sara") }.flatMap { it.entries }.last { it.debit == amount } }
+        await("the receipt's tracking number ${paid.reference}") { texts().takeIf { paid.reference in it } }
+    }
+
+    /** To reza's account, inside the bank (the INTERNAL row), with a reason from the list. */
+    @Test
+    fun toRezasAccount() {
+        val reza = synchronized(bank) { bank.accounts.values.first { it.ownerNationalId == owner("reza") } }
+        val (saraBefore, rezaBefore) = balances("sara") to balances("reza")
+        val screens = confirmSheet(reza.number, 250_000, "Transfer inside the bank")
+        screens.chooseReason("Rent")
+        screens.submitToReceipt(250_000)
+        assertEquals(saraBefore - 250_000, balances("sara"))
+        assertEquals(rezaBefore + 250_000, balances("reza"))
+    }
+
+    /** To another bank's IBAN (the ACH row, Paya), with a reason from the list: the money leaves the bank. */
+    @Test
+    fun toAnotherBanksIban() {
+        val iban = synchronized(bank) { bank.foreignAccounts.keys.first() }
+        val saraBefore = balances("sara")
+        val screens = confirmSheet(iban, 1_000_000, "Interbank transfer (batch)")
+        screens.chooseReason("Goods and services")
+        screens.submitToReceipt(1_000_000)
+        assertEquals(saraBefore - 1_000_000, balances("sara"))
+    }
+}
