@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,21 +60,24 @@ class TransferFlowTest : StandInFlowTest() {
 
     /** The confirm sheet's reason: its read-only field opens the reason list, where [reason] is chosen. */
     private fun ProgramScreens.chooseReason(reason: String) {
-        await("the reason field") { reasonField() }.invoke()
+        await("the reason field") { pressOn(string(R.string.transaction_cause)) }.invoke()
         await("the reason list") { clickable(reason) }.invoke()
     }
 
     /**
-     * The click of the read-only reason field as a finger presses it: the smallest clickable without
-     * text laid over its label (the sheet's overlay, which takes the field's taps).
+     * The click a finger pressing on the (first) node of any window that draws [text] gets: the last
+     * clickable in drawing order whose bounds hold the text's centre (the overlay that takes a
+     * read-only field's taps, a button inside a text field).
      */
-    private fun ProgramScreens.reasonField(): (() -> Unit)? {
+    private fun ProgramScreens.pressOn(text: String): (() -> Unit)? {
         val nodes = windowNodes()
-        val cause = string(R.string.transaction_cause)
-        val label = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == cause } } ?: return null
-        return nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() && it.boundsInRoot.contains(label.boundsInRoot.center) }
-            .minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+        val label = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: return null
+        return nodes.lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(label.boundsInRoot.center) }
+            ?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
     }
+
+    /** The text fields of every window shown (the confirm sheet's), in drawing order. */
+    private fun ProgramScreens.windowFields(): List<SemanticsNode> = windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
     /** Submits the confirm sheet; the receipt shows the tracking number of sara's payment of [amount] at the bank. */
     private fun ProgramScreens.submitToReceipt(amount: Long) {
@@ -83,14 +87,17 @@ class TransferFlowTest : StandInFlowTest() {
         await("the receipt's tracking number ${paid.reference}") { texts().takeIf { paid.reference in it } }
     }
 
-    /** To reza's account, inside the bank (the INTERNAL row), with a reason from the list. */
+    /** To reza's account, inside the bank (the INTERNAL row), with a reason from the list and a description typed. */
     @Test
     fun toRezasAccount() {
         val reza = synchronized(bank) { bank.accounts.values.first { it.ownerNationalId == owner("reza") } }
         val (saraBefore, rezaBefore) = balances("sara") to balances("reza")
         val screens = confirmSheet(reza.number, 250_000, "Transfer inside the bank")
         screens.chooseReason("Rent")
+        // the reason's title is the description until one is typed
+        type(screens.await("the description field") { screens.windowFields().singleOrNull() }, "March rent")
         screens.submitToReceipt(250_000)
+        assertTrue("March rent" in screens.texts())
         assertEquals(saraBefore - 250_000, balances("sara"))
         assertEquals(rezaBefore + 250_000, balances("reza"))
     }
@@ -104,5 +111,33 @@ class TransferFlowTest : StandInFlowTest() {
         screens.chooseReason("Goods and services")
         screens.submitToReceipt(1_000_000)
         assertEquals(saraBefore - 1_000_000, balances("sara"))
+    }
+
+    /**
+     * To reza's card (the CARD row): the source card's CVV2 and expiry as printed on it, the dynamic PIN
+     * the sheet's send button asks for, read from the stand-in; a wrong dynamic PIN is refused first.
+     */
+    @Test
+    fun toRezasCard() {
+        val rezaCard = synchronized(bank) { bank.cards.values.first { it.ownerNationalId == owner("reza") } }
+        val (saraBefore, rezaBefore) = balances("sara") to balances("reza")
+        val screens = confirmSheet(rezaCard.pan, 150_000, "Card to card")
+        screens.await("the send button") { screens.pressOn(screens.string(com.qualevel.shared_ui.R.string.send_otp_st)) }.invoke()
+        val card = screens.await("the dynamic PIN sent") {
+            synchronized(bank) { bank.cards.values.firstOrNull { it.ownerNationalId == owner("sara") && bank.lastOtp("pin2:" + it.pan) != null } }
+        }
+        val pin = bank.lastOtp("pin2:" + card.pan)!!
+        // the sheet's fields: description, CVV2, expiry (month and year; the stand-in holds year and month), dynamic PIN
+        type(screens.windowFields()[1], card.cvv2)
+        type(screens.windowFields()[2], card.expireDate.substring(2, 4) + card.expireDate.substring(0, 2))
+        type(screens.windowFields()[3], pin.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        screens.await("the confirm sheet's submit") { screens.clickableInWindows(screens.string(R.string.submit_and_transaction_st)) }.invoke()
+        screens.await("the wrong PIN refused") { screens.windowTexts().takeIf { "the second PIN is wrong" in it } }
+        assertEquals(saraBefore, balances("sara"))
+        type(screens.windowFields()[3], pin)
+        Thread.sleep(400) // OAuthInterceptor answers the same path again within 300 ms with its first answer
+        screens.submitToReceipt(150_000)
+        assertEquals(saraBefore - 150_000, balances("sara"))
+        assertEquals(rezaBefore + 150_000, balances("reza"))
     }
 }
