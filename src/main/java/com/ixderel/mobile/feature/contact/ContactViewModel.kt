@@ -136,7 +136,7 @@ constructor(
         }
         // Separate update from the button flag, so a collector may briefly see the new flag with
         // the old name.
-        _uiState.update { state -> state.copy(contactOwnerName = name) }
+        _uiState.update { state -> state.copy(contactName = name) }
 
     }
 

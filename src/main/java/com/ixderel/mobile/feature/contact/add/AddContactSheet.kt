@@ -106,9 +106,7 @@ fun AddContactSheet(viewModel: ContactViewModel, onConfirm: () -> Unit) {
 
                 MellatBankEditText(
                     value = uiState.contactName,
-                    onValueChange = {
-                        viewModel.contactData(it)
-                    },
+                    onValueChange = ContactNameSetter(viewModel),
                     maxLength = 30,
                     label = "نام مخاطب",
                     labelLeadingIcon = com.ixderel.mobile.R.drawable.ic_new_user_square_mellat

@@ -225,7 +225,7 @@ fun AllContactsScreen(
                     state.value.contactUiModel?.id?.toLong() ?: -1L
                 model.editOwnerContact(
                     id,
-                    state.value.editContactName,
+                    state.value.contactName,
                 )
                 model.setContactName("")
             },

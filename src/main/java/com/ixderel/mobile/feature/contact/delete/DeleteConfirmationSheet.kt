@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.qualevel.model.contact.ContactOwnerModel
 import com.qualevel.shared_ui.widget.DynamicSheet
 import com.qualevel.shared_ui.widget.LoadingButton
 import com.ixderel.mobile.R
@@ -98,9 +97,8 @@ fun DeleteConfirmationSheet(
                             color = MaterialTheme.colorScheme.onBackground
                         )
                     )
-                    // A null selection gives a blank title. A non-null second that is not a
-                    // ContactOwnerModel makes this cast throw.
-                    val contact = state.selectedContact?.second as ContactOwnerModel?
+                    // A null selection gives a blank title.
+                    val contact = state.selectedContact?.first
 
                     Text(
                         text = "مخاطب مذکور: ${contact?.title ?: ""}",
@@ -126,7 +124,7 @@ fun DeleteConfirmationSheet(
                             onClick = {
                                 // Read the selection at click time, not at composition time
                                 viewModel.removeOwnerContact(
-                                    (state.selectedContact?.second as ContactOwnerModel?)?.id?.toLong() ?: -1L
+                                    state.selectedContact?.first?.id?.toLong() ?: -1L
                                 )
                             },
                             modifier = Modifier.Companion.weight(1f),

@@ -260,12 +260,12 @@ fun ContactDestinationManagerScreen(
             viewModel,
             {
                 // The sheet is hidden before saving, and the name field is cleared afterwards.
-                // editOwnerName is read when the lambda runs, so it holds the text typed into the
+                // contactName is read when the lambda runs, so it holds the text typed into the
                 // sheet.
                 viewModel.showEditContactOwnerOption(false)
                 viewModel.editOwnerContact(
                     state.selectedContact?.first?.id!!.toLong(),
-                    state.editOwnerName
+                    state.contactName
                 )
                 viewModel.setContactName("")
             },

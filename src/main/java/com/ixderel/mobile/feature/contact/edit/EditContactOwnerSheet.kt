@@ -46,9 +46,9 @@ fun EditContactOwnerSheet(
             horizontalAlignment = Alignment.Start,
         ) {
             // Every edit goes through editContactOwnerNameState. The field shows whatever
-            // uiState.editOwnerName holds after the view model handles the change.
+            // uiState.contactName holds after the view model handles the change.
             MellatBankEditText(
-                value = uiState.editOwnerName,
+                value = uiState.contactName,
                 onValueChange = { viewModel.editContactOwnerNameState(it) },
                 maxLength = 100,
                 label = "نام مخاطب",
