@@ -269,8 +269,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                 } else {
                     stringResource(id =R.string.cheque_reject_success_operation)
                 }
-            // The receipt amount comes from state.amount, not from chequeInfo.chequeAmount.
-            val amount = state.amount
+            val amount = data.chequeInfo.chequeAmount
 
             // These are the plain text lines used when the receipt is shared, one entry per line.
             val shareList = listOf(
@@ -279,7 +278,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                 "${stringResource(R.string.sayad_id)}: ${data.chequeInfo.sayadNo}",
                 "${stringResource(R.string.cheque_seri)}: ${data.chequeInfo.chequeSeri}",
                 "${stringResource(R.string.cheque_serial)}: ${data.chequeInfo.chequeSerial}",
-                "${stringResource(R.string.amount)}: ${formatAmount(state.amount)}" + " ${stringResource(R.string.rial_st)}",
+                "${stringResource(R.string.amount)}: ${formatAmount(amount)}" + " ${stringResource(R.string.rial_st)}",
                 "${stringResource(R.string.cheque_status)}: ${data.inquiry.chequeStatusDesc}",
                 "پیگیری: ${state.registerIssueRes.successData.data.pichakId}"
             )
@@ -305,7 +304,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                 ),
                 ReceiptRowItem(
                     title = stringResource(id = R.string.amount),
-                    value = "${formatAmount(state.amount)} ${stringResource(R.string.rial_st)}",
+                    value = "${formatAmount(amount)} ${stringResource(R.string.rial_st)}",
                     contactType = ContactType.NONE,
                     type = ReceiptRowType.NONE
                 ),
