@@ -99,8 +99,8 @@ fun SelraRiaScreen(
                     AppGeneralAction.showGuid("1003")
                 }
             },
-            startIcon = R.drawable.ic_question_circle,
-            endIcon = R.drawable.ic_new_angle_right_mellat,
+            endIcon = R.drawable.ic_question_circle,
+            startIcon = R.drawable.ic_new_angle_right_mellat,
             endIconsMode = EndIconsMode.NONE,
             textAlign = TextAlign.Start,
         )
