@@ -41,7 +41,6 @@ import com.ixderel.mobile.feature.home.loan.MellatLoanBottomSheet
 import com.ixderel.mobile.feature.login.LoginScreenNavOptions
 import com.ixderel.mobile.feature.login.SupportBottomSheet
 import com.ixderel.mobile.feature.profile.ExitBottomSheet
-import com.ixderel.mobile.feature.profile.requestLogin
 import com.ixderel.mobile.feature.profile.survey.ShowSurveyDetail
 import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity
 import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
@@ -235,7 +234,9 @@ class MainActivity : FragmentActivity(), GeneratedComponentManagerHolder {
                     dismiss = { mainViewModel.setShowExitBottomSheet(false) },
                     onExit = {
                         mainViewModel.setShowExitBottomSheet(false)
-                        scope.launch { requestLogin() }
+                        // As the idle timeout: the session is revoked at the bank, then the tokens dropped.
+                        mainViewModel.logout()
+                        navController.navigate(Screens.LoginScreen.route, LoginScreenNavOptions)
                     }
                 )
                 if (state.showSurveyBottomSheet) {
