@@ -41,7 +41,9 @@ import com.ixderel.mobile.feature.home.loan.MellatLoanBottomSheet
 import com.ixderel.mobile.feature.login.LoginScreenNavOptions
 import com.ixderel.mobile.feature.login.SupportBottomSheet
 import com.ixderel.mobile.feature.profile.ExitBottomSheet
+import com.ixderel.mobile.feature.profile.ProfileViewModel
 import com.ixderel.mobile.feature.profile.survey.ShowSurveyDetail
+import com.ixderel.mobile.feature.profile.survey.SurveySheet
 import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity
 import com.ixderel.mobile.feature.qr_code.scanner.QRScannerType
 import com.ixderel.mobile.feature.splash.RetrySplashBottomSheet
@@ -55,6 +57,7 @@ import ir.calrovan.sdk.farashenasa.MellatSnackBar
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -239,11 +242,30 @@ class MainActivity : FragmentActivity(), GeneratedComponentManagerHolder {
                         navController.navigate(Screens.LoginScreen.route, LoginScreenNavOptions)
                     }
                 )
-                if (state.showSurveyBottomSheet) {
+                if (state.showSurveyBottomSheet && state.surveyTopicCode != null) {
                     ShowSurveyDetail(
                         visibility = true,
                         topicCode = state.surveyTopicCode,
                         onDismiss = { mainViewModel.setShowSurveyBottomSheet(false) },
+                        snackBarCompose = snackBar,
+                    )
+                }
+                // The survey by name has no topic: the topic list, then the chosen topic's detail, as the
+                // profile shows them, on the activity's ProfileViewModel (whose init loads the topics).
+                if (state.showSurveyBottomSheet && state.surveyTopicCode == null) {
+                    val profileViewModel = hiltViewModel<ProfileViewModel>()
+                    val profileState by profileViewModel.uiState.collectAsStateWithLifecycle()
+                    LaunchedEffect(Unit) {
+                        profileViewModel.showSurveySheet(true)
+                        // both sheets closed (a topic answered, or none chosen): the survey ends
+                        profileViewModel.uiState.first { !it.showSurvey && !it.showSurveyDetail }
+                        mainViewModel.setShowSurveyBottomSheet(false)
+                    }
+                    SurveySheet(viewModel = profileViewModel, snackBarCompose = snackBar)
+                    ShowSurveyDetail(
+                        viewModel = profileViewModel,
+                        visibility = profileState.showSurveyDetail,
+                        onDismiss = { profileViewModel.showSurveyDetailSheet(false) },
                         snackBarCompose = snackBar,
                     )
                 }

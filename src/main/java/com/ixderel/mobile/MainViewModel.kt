@@ -179,7 +179,7 @@ class MainViewModel @Inject constructor(
         _uiState.update { it.copy(showSurveyBottomSheet = showSurveyDialog) }
     }
 
-    fun setSurveyData(surveyData: String, surveyShown: Boolean) {
+    fun setSurveyData(surveyData: String?, surveyShown: Boolean) {
         _uiState.update {
             it.copy(
                 surveyTopicCode = surveyData,

@@ -145,7 +145,8 @@ fun open(
             mainViewModel.stringProvider.getString(R.string.qr_code_scanner),
             QRScannerType.General
         )
-        "SurveyScreen" -> mainViewModel.setShowSurveyBottomSheet(true)
+        // no topic: the activity lists the topics first
+        "SurveyScreen" -> mainViewModel.setSurveyData(null, true)
         "Exit" -> mainViewModel.setShowExitBottomSheet(true)
         else -> navController.navigate(route)
     }
