@@ -42,6 +42,8 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
     // Read once and kept across recompositions, so later changes to userLoginPlaceholder do not
     // reach either field.
     val placeholder = remember { model.getUserLoginPlaceholder() }
+    // The current user name, loaded once on entry
+    LaunchedEffect(Unit) { model.setCurrentUserName() }
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -81,7 +83,10 @@ fun ChangeUserNameScreen(controller: NavController , model: ChangeUserNameViewMo
         )
 
         LoadingButton(
-            onClick = { },
+            onClick = {
+                focusManager.clearFocus()
+                model.changeUserName()
+            },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = dimensionResource(SharedR.dimen.medium_padding))
