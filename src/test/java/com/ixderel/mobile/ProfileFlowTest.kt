@@ -1,0 +1,160 @@
+package com.ixderel.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs of the home's entries (issue 34), from the program's start through its own screens against the
+ * in-process stand-in: a contact added with its name, renamed and deleted; the cheque screen's help;
+ * Exit, which ends the session at the bank; the user name changed from its own screen; the survey by
+ * name on a chosen topic; the version detail's heading.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class ProfileFlowTest : StandInFlowTest() {
+
+    @After
+    fun resetServer() = server.reset()
+
+    /** sara signed in, on the home screen with her first name. */
+    private fun home(): ProgramScreens {
+        val screens = ProgramScreens(server).start()
+        screens.signIn("sara", "Sara@1234")
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        return screens
+    }
+
+    private fun ProgramScreens.entry(title: Int) = await("the home grid's entry") { clickableFor(string(title)) }.invoke()
+
+    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+    private fun SemanticsNode.shown(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
+
+    private fun SemanticsNode.press() = config[SemanticsActions.OnClick].action!!()
+
+    /** The text fields of the sheets shown (windows over the activity's, whose nodes come first), in drawing order. */
+    private fun ProgramScreens.sheetFields() =
+        windowNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.drop(fields().size)
+
+    /** The clickable nodes without text drawn in the band [below] the (single) node drawing [text], from the left. */
+    private fun ProgramScreens.iconsBy(text: String, below: Float = 0f): List<SemanticsNode> {
+        val label = nodes().singleOrNull { text in texts(it) && it.children.isEmpty() }?.boundsInRoot ?: return emptyList()
+        return nodes().filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() &&
+                it.boundsInRoot.center.y in (label.top - 1f)..(label.bottom + below)
+        }.sortedBy { it.boundsInRoot.left }
+    }
+
+    @Test
+    fun contactAddedWithItsNameRenamedAndDeleted() {
+        val iban = synchronized(server.bank()) { server.bank().foreignAccounts.keys.first() }
+        val screens = home()
+        screens.entry(com.qualevel.shared_ui.R.string.contacts)
+        // the contacts screen: the round button beside the search field opens the name sheet
+        val search = screens.await("the contacts' search field") { screens.fields().singleOrNull() }
+        screens.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() && it.id != search.id }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - search.boundsInRoot.center.y) }.press()
+        type(screens.await("the name sheet's field") { screens.sheetFields().singleOrNull() }, "Landlord")
+        screens.await("the name sheet's button") { screens.clickableInWindows("ذخیره نام  و ادامه") }.invoke()
+        // the destination: an IBAN of another bank, its digits
+        screens.await("the destination type sheet") { screens.clickableInWindows("شبا") }.invoke()
+        screens.await("the IBAN and title fields") { screens.sheetFields().takeIf { it.size == 2 } }.let { (number, title) ->
+            type(number, iban.removePrefix("IR"))
+            type(title, "Rent")
+        }
+        screens.await("the save button") { screens.clickableInWindows(screens.string(R.string.save)) }.invoke()
+        // on the list under the name typed, and so at the bank
+        screens.await("the new contact on the list") { screens.clickable("Landlord") }.invoke()
+        assertTrue(synchronized(server.bank()) { server.bank().contacts.values.any { it.value == iban } })
+
+        // its screen: add, edit and delete under the name (from the left, right to left: delete, edit, add)
+        val (_, edit, _) = screens.await("the contact's buttons") { screens.iconsBy("Landlord", 250f).takeIf { it.size == 3 } }
+        edit.press()
+        val name = screens.await("the edit sheet, the name shown") { screens.sheetFields().singleOrNull()?.takeIf { it.shown() == "Landlord" } }
+        type(name, "Landlady")
+        screens.await("the edited name shown") { screens.sheetFields().singleOrNull()?.takeIf { it.shown() == "Landlady" } }
+        screens.await("the edit sheet's button") { screens.clickableInWindows("ذخیره") }.invoke()
+        screens.await("the renamed contact") { screens.texts().takeIf { "Landlady" in it } }
+        screens.await("the bank's renamed owner") { server.served().takeIf { s -> s.any { it.startsWith("POST api/v1/contacts/edit-contact-owner 200") } } }
+
+        val (delete, _, _) = screens.await("the contact's buttons") { screens.iconsBy("Landlady", 250f).takeIf { it.size == 3 } }
+        delete.press()
+        screens.await("the delete sheet naming the contact") { screens.windowTexts().takeIf { "مخاطب مذکور: Landlady" in it } }
+        screens.await("the delete sheet's confirmation") { screens.clickableInWindows(screens.string(R.string.confirm_st)) }.invoke()
+        screens.await("the owner removed at the bank") { server.served().takeIf { s -> s.any { it.startsWith("POST api/v1/contacts/remove-owner/") && it.endsWith(" 200") } } }
+        screens.await("the list without the contact") { screens.fields().singleOrNull()?.takeIf { "Landlady" !in screens.texts() } }
+        assertTrue(synchronized(server.bank()) { server.bank().contacts.values.none { it.value == iban } })
+    }
+
+    @Test
+    fun theChequeScreensHelpOpensItsGuide() {
+        val screens = home()
+        val title = screens.string(R.string.cheque_management)
+        screens.entry(R.string.cheque_management)
+        // the top bar: the back arrow at its start (the right), the help at its end (the left)
+        val (help, _) = screens.await("the cheque screen's top bar") { screens.iconsBy(title).takeIf { it.size == 2 && "Sara" !in screens.texts() } }
+        help.press()
+        screens.await("the guide sheet") { screens.windowTexts().takeIf { screens.string(R.string.guid_title) in it } }
+        screens.await("the guide's page fetched") { server.served().takeIf { "GET help/1003 200" in it } }
+    }
+
+    @Test
+    fun exitEndsTheSessionAtTheBank() {
+        val screens = home()
+        screens.entry(R.string.exit_app)
+        screens.await("the exit sheet's button") { screens.clickableInWindows(screens.string(R.string.do_exit)) }.invoke()
+        screens.await("the login screen") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
+        screens.await("the token revoked at the stand-in") { server.bank().revokedTokens.takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun userNameChangedFromItsOwnScreen() {
+        val screens = home()
+        screens.entry(R.string.change_username)
+        val fields = screens.await("the current user name shown") { screens.fields().takeIf { it.size == 2 && it[0].shown() == "sara" } }
+        type(fields[1], "sara_new")
+        screens.await("the change button") { screens.clickable(screens.string(R.string.change_username)) }.invoke()
+        // the login screen, where the new name signs in
+        val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
+        val login = screens.await("the login screen") { screens.fields().takeIf { it.size == 2 && screens.clickable(signIn) != null } }
+        type(login[0], "sara_new")
+        type(login[1], "Sara@1234")
+        screens.await("the sign-in button") { screens.clickable(signIn) }.invoke()
+        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        assertTrue(synchronized(server.bank()) { "sara_new" in server.bank().users && "sara" !in server.bank().users })
+    }
+
+    @Test
+    fun surveyByNameRecordsFeedbackOnAChosenTopic() {
+        val screens = home()
+        screens.entry(R.string.survey_sheet)
+        // the topics the stand-in answers, then the chosen topic's grade and comment
+        screens.await("the topic list") { screens.clickableInWindows("Transfers") }.invoke()
+        screens.await("the fourth star") {
+            screens.windowNodes().singleOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Star 4") }
+        }.press()
+        type(screens.await("the comment field") { screens.sheetFields().singleOrNull() }, "Quick")
+        screens.await("the submit button") { screens.clickableInWindows(screens.string(R.string.submit)) }.invoke()
+        screens.await("the thanks") { screens.windowTexts().takeIf { t -> t.any { screens.string(com.qualevel.shared_ui.R.string.success_to_survey) in it } } }
+        assertEquals(listOf("feedback sara FUND_TRANSFER 4: Quick"), synchronized(server.bank()) { server.bank().sentMessages.filter { it.startsWith("feedback") } })
+    }
+
+    @Test
+    fun versionDetailsHeadingShowsTheVersion() {
+        val screens = home()
+        screens.entry(R.string.version_history)
+        screens.await("the newest version") { screens.clickable("نسخه : 1.0.3") }.invoke()
+        // the app's own string (a string's text is made from its name) with the version
+        screens.await("the version's heading") { screens.texts().takeIf { "App version 1.0.3" in it } }
+    }
+}
