@@ -1,5 +1,6 @@
 package com.ixderel.mobile
 
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -53,6 +55,29 @@ class ProfileFlowTest : StandInFlowTest() {
             it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() &&
                 it.boundsInRoot.center.y in (label.top - 1f)..(label.bottom + below)
         }.sortedBy { it.boundsInRoot.left }
+    }
+
+    /**
+     * The image resource an icon without a description draws: its painter's bitmap, found in the node's
+     * layout, as Robolectric decoded it from the resource.
+     */
+    private fun SemanticsNode.drawnImage(): Int? {
+        fun find(layoutNode: Any): Int? {
+            for (info in (layoutNode as androidx.compose.ui.layout.LayoutInfo).getModifierInfo()) {
+                val element = info.modifier
+                if (element.javaClass.simpleName == "PainterElement") {
+                    val painter = element.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(element)
+                    if (painter is androidx.compose.ui.graphics.painter.BitmapPainter) {
+                        val image = painter.javaClass.getDeclaredField("image").apply { isAccessible = true }.get(painter) as androidx.compose.ui.graphics.ImageBitmap
+                        return shadowOf(image.asAndroidBitmap()).createdFromResId
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val children = layoutNode.javaClass.getMethod("getFoldedChildren\$ui").invoke(layoutNode) as List<Any>
+            return children.firstNotNullOfOrNull { find(it) }
+        }
+        return find(javaClass.getMethod("getLayoutNode\$ui").invoke(this)!!)
     }
 
     @Test
@@ -101,9 +126,10 @@ class ProfileFlowTest : StandInFlowTest() {
         val screens = home()
         val title = screens.string(R.string.cheque_management)
         screens.entry(R.string.cheque_management)
-        // the top bar: the back arrow at its start (the right), the help at its end (the left)
-        val (help, _) = screens.await("the cheque screen's top bar") { screens.iconsBy(title).takeIf { it.size == 2 && "Sara" !in screens.texts() } }
-        help.press()
+        // the top bar's question mark, as a user finds it (its icons carry no description)
+        screens.await("the cheque screen's help icon") {
+            screens.iconsBy(title).takeIf { "Sara" !in screens.texts() }?.singleOrNull { it.drawnImage() == R.drawable.ic_question_circle }
+        }.press()
         screens.await("the guide sheet") { screens.windowTexts().takeIf { screens.string(R.string.guid_title) in it } }
         screens.await("the guide's page fetched") { server.served().takeIf { "GET help/1003 200" in it } }
     }
