@@ -6,6 +6,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.ixderel.mobile.feature.selraria.SelraRiaViewModel
+import com.qualevel.model.selraRia.issue.retriveIssue.IdType
+import com.qualevel.model.selraRia.issue.retriveIssue.Receiver
+import com.qualevel.network.RequestState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import saman.zamani.persiandate.PersianDate
+import saman.zamani.persiandate.PersianDateFormat
 
 /**
  * Jobs of the home's entries (issue 34), from the program's start through its own screens against the
@@ -119,6 +126,80 @@ class ProfileFlowTest : StandInFlowTest() {
         screens.await("the owner removed at the bank") { server.served().takeIf { s -> s.any { it.startsWith("POST api/v1/contacts/remove-owner/") && it.endsWith(" 200") } } }
         screens.await("the list without the contact") { screens.fields().singleOrNull()?.takeIf { "Landlady" !in screens.texts() } }
         assertTrue(synchronized(server.bank()) { server.bank().contacts.values.none { it.value == iban } })
+    }
+
+    /** Waits until the call [done] reads is answered, and gives its answer. */
+    private fun <T> ProgramScreens.answered(what: String, done: () -> RequestState<T>): RequestState<T> =
+        await(what) { done().takeIf { it.isSuccess || it.isError } }.also { assertTrue("$what answered $it", it.isSuccess) }
+
+    /**
+     * A cheque transferred on by its holder: sara issues a leaf of her cheque book to reza, who accepts
+     * it (made beforehand on the program's view models, as the issue and receive screens make their
+     * calls), then reza, through the transfer's screens, passes it to a third person; its receipt shows
+     * the cheque's amount and that the transfer went through.
+     */
+    @Test
+    fun chequeTransferReceiptShowsItsAmountAndAcceptance() {
+        val bank = server.bank()
+        val (reza, next) = synchronized(bank) { bank.users.getValue("reza").person to bank.people.values.first { p -> bank.users.values.none { it.person === p } } }
+        val leaf = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == bank.users.getValue("sara").person.nationalId } }
+            .firstNotNullOf { server.blankCheques(it.number).firstOrNull() }[0]
+        val rezasAccount = synchronized(bank) { bank.accounts.values.first { it.ownerNationalId == reza.nationalId }.number }
+        val screens = home()
+        val issue = ViewModelProvider(screens.activity)["issue", SelraRiaViewModel::class.java]
+        issue.setSayadId(leaf)
+        issue.controlChequeStep1()
+        screens.answered("the leaf's control") { issue.uiState.value.controlChequeRes }
+        issue.setAmount(3_000_000L)
+        issue.setDuDate(PersianDateFormat.format(PersianDate(System.currentTimeMillis() + 30 * 86_400_000L), "Y/m/d"))
+        issue.setDescription("rent")
+        issue.setReceiver(Receiver(idCode = reza.nationalId, idType = IdType.IRANIAN_INDIVIDUAL, name = reza.firstName, idCodeTitle = ""))
+        issue.retriveIssueStep2()
+        screens.answered("the issue inquiry") { issue.uiState.value.retriveIssueRes }
+        issue.registerIssue()
+        screens.answered("the issue") { issue.uiState.value.registerIssueRes }
+        screens.entry(R.string.exit_app)
+        screens.await("the exit sheet's button") { screens.clickableInWindows(screens.string(R.string.do_exit)) }.invoke()
+        val signIn = screens.string(com.qualevel.shared_ui.R.string.password_login_st)
+        val login = screens.await("the login screen") { screens.fields().takeIf { it.size == 2 && screens.clickable(signIn) != null } }
+        type(login[0], "reza")
+        type(login[1], "Reza@1234")
+        screens.await("the sign-in button") { screens.clickable(signIn) }.invoke()
+        screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
+        val receive = ViewModelProvider(screens.activity)["receive", SelraRiaViewModel::class.java]
+        receive.setSayadId(leaf)
+        receive.setIdType("National code" to IdType.IRANIAN_INDIVIDUAL)
+        receive.setIdCode(reza.nationalId)
+        receive.setAmount(issue.uiState.value.amount)
+        receive.setDuDate(issue.uiState.value.duDate)
+        receive.receiveRetrive()
+        screens.answered("the received cheque") { receive.uiState.value.receiveRetrive }
+        receive.receiverRegister(null, false)
+        screens.answered("the acceptance") { receive.uiState.value.registerIssueRes }
+
+        // the cheque screen's transfer: the leaf, reza's account, the agreement
+        screens.entry(R.string.cheque_management)
+        screens.await("the cheque transfer") { screens.clickable(screens.string(R.string.cheque_transfer)) }.invoke()
+        val (number, account) = screens.await("the transfer's fields") { screens.fields().takeIf { it.size == 2 } }
+        type(number, leaf)
+        type(account, rezasAccount)
+        screens.await("the agreement's box") { screens.nodes().singleOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }.press()
+        screens.await("the continue button") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
+        // the receiver: a person of the national code typed
+        screens.await("the receivers' add") { screens.clickable("+ " + screens.string(R.string.add_receiver)) }.invoke()
+        // its type: the field is covered by a clickable that opens the type sheet
+        val typeField = screens.await("the receiver's fields") { screens.fields().takeIf { it.size == 2 } }[0]
+        screens.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() }
+            .minBy { (it.boundsInRoot.center - typeField.boundsInRoot.center).getDistance() }.press()
+        screens.await("the type sheet") { screens.clickableInWindows("حقیقی ایرانی") }.invoke()
+        type(screens.await("the receiver's national code") { screens.fields().takeIf { it.size == 2 } }[1], next.nationalId)
+        screens.await("the receiver added") { screens.clickable(screens.string(R.string.cheque_add_receiver)) }.invoke()
+        screens.await("the receiver on the list") { screens.clickable(screens.string(R.string.continue_st))?.takeIf { screens.string(R.string.id_code_placeholder) in screens.texts() } }.invoke()
+        // the transfer's inquiry, then its acceptance: the receipt
+        screens.await("the transfer inquiry") { screens.clickable(screens.string(R.string.cheque_accept_transfer)) }.invoke()
+        screens.await("the receipt, the transfer accepted") { screens.texts().takeIf { screens.string(R.string.cheque_transfer_success_operation) in it } }
+        // the cheque's amount (3,000,000 rials), not the issue screen's amount, which this flow never set
+        assertTrue(screens.texts().toString(), "3,000,000 " + screens.string(R.string.rial_st) in screens.texts())
     }
 
     @Test
