@@ -44,11 +44,18 @@ class CardsFlowTest : StandInFlowTest() {
         }?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
     }
 
-    /** sara signed in, on the cards page past its guide, her first card selected. */
-    private fun cardsPage(): ProgramScreens {
+    /** sara signed in, on the home screen with her first name, the grid showing all the services. */
+    private fun home(): ProgramScreens {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        return screens
+    }
+
+    /** sara signed in, on the cards page past its guide, her first card selected. */
+    private fun cardsPage(): ProgramScreens {
+        val screens = home()
         screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
         screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
         // the card list loaded and its first card selected (an active card offers its deactivation)
@@ -142,9 +149,7 @@ class CardsFlowTest : StandInFlowTest() {
     fun cardIssuedAndItsRequestFollowedUp() {
         val card = saraCard()
         card.status = "INACTIVE"
-        val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        val screens = home()
         screens.await("the home's card issuance entry") { screens.clickableFor(screens.string(R.string.card_issuance_st)) }.invoke()
         screens.await("a vertical design") { screens.firstBelow(screens.string(R.string.vertical_cards_design_st)) }.invoke()
         screens.await("the design's confirmation") { screens.clickable(screens.string(R.string.confirm_st)) }.invoke()
