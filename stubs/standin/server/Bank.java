@@ -34,7 +34,7 @@ public final class Bank {
     static final long DAILY_LIMIT = 500_000_000L;
     static final long MONTHLY_LIMIT = 5_000_000_000L;
     static final long OTP_MILLIS = 120_000L;
-    static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
+    public static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
 
     private final SecureRandom random = new SecureRandom();
     private long sequence = 100_000;
