@@ -65,9 +65,20 @@ class StandInDataFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
         screens.await("the home's top-up entry") { screens.clickableFor(screens.string(R.string.top_up_or_package_title_st)) }.invoke()
         screens.await("the package tab") { screens.clickable(screens.string(R.string.package_title_st)) }.invoke()
-        type(screens.await("the number field") { screens.fields().firstOrNull() }, "09120000001")
-        screens.await("the continue button") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
-        screens.await("the SIM type sheet's prepaid") { screens.clickableInWindows(screens.string(R.string.prepaid_st)) }.invoke()
+        // The screen finds the operator as the number is typed, from the operators' profiles once
+        // they are in (before, its continue answers that none was found): the number is cleared
+        // and typed again (a field takes no change to the text it holds) until the sheet opens.
+        screens.await("the SIM type sheet's prepaid") {
+            screens.clickableInWindows(screens.string(R.string.prepaid_st)) ?: null.also {
+                val field = screens.fields().firstOrNull()
+                if (field?.config?.getOrNull(SemanticsProperties.EditableText)?.text?.filter { it.isDigit() } == "09120000001") {
+                    type(field, "")
+                } else if (field != null) {
+                    type(field, "09120000001")
+                    screens.clickable(screens.string(R.string.continue_st))?.invoke()
+                }
+            }
+        }.invoke()
         val all = listOf("1 GB, 1 day", "7 GB, 7 days", "30 GB, 30 days")
         screens.await("the prepaid packages") { screens.texts().takeIf { it.containsAll(all) } }
         screens.await("the weekly chip") { screens.clickable(screens.string(R.string.weekly_st)) }.invoke()
@@ -132,7 +143,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
         screens.await("the home's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }.invoke()
         screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
-        assertTrue(screens.texts().containsAll(listOf(source, charged)))
+        screens.await("the list's account numbers") { screens.texts().takeIf { it.containsAll(listOf(source, charged)) } }
         val transactions = screens.string(R.string.transactions_st)
         val row = screens.await("the second account's transactions") {
             screens.nodes().filter { screens.isClickable(it) && screens.texts(it) == listOf(transactions) }.getOrNull(1)
