@@ -43,7 +43,7 @@ class StandInDataFlowTest : StandInFlowTest() {
 
     private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!()
 
-    private fun ProgramScreens.isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+    private fun isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
 
     private fun ProgramScreens.signedIn(user: String, password: String, firstName: String): ProgramScreens {
         signIn(user, password)
@@ -66,16 +66,17 @@ class StandInDataFlowTest : StandInFlowTest() {
         screens.await("the home's top-up entry") { screens.clickableFor(screens.string(R.string.top_up_or_package_title_st)) }.invoke()
         screens.await("the package tab") { screens.clickable(screens.string(R.string.package_title_st)) }.invoke()
         // The screen finds the operator as the number is typed, from the operators' profiles once
-        // they are in (before, its continue answers that none was found): the number is cleared
-        // and typed again (a field takes no change to the text it holds) until the sheet opens.
+        // they are in; before, its continue answers that none was found (which this screen writes
+        // in its view model): the number is then cleared and typed again (a field takes no change
+        // to the text it holds).
         screens.await("the SIM type sheet's prepaid") {
             screens.clickableInWindows(screens.string(R.string.prepaid_st)) ?: null.also {
-                val field = screens.fields().firstOrNull()
-                if (field?.config?.getOrNull(SemanticsProperties.EditableText)?.text?.filter { it.isDigit() } == "09120000001") {
-                    type(field, "")
-                } else if (field != null) {
+                val field = screens.fields().firstOrNull() ?: return@also
+                if (field.config.getOrNull(SemanticsProperties.EditableText)?.text?.filter { it.isDigit() } != "09120000001") {
                     type(field, "09120000001")
                     screens.clickable(screens.string(R.string.continue_st))?.invoke()
+                } else if ("اپراتوری یافت نشد" in screens.texts()) {
+                    type(field, "")
                 }
             }
         }.invoke()
@@ -102,7 +103,7 @@ class StandInDataFlowTest : StandInFlowTest() {
                 screens.string(R.string.specific_type_share_receipt) in sheet -> null.also {
                     screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }.click()
                 }
-                else -> null.also { screens.nodes().first { n -> screens.isClickable(n) && screens.texts(n) == listOf("") }.click() }
+                else -> null.also { screens.nodes().first { n -> isClickable(n) && screens.texts(n) == listOf("") }.click() }
             }
         }
     }
@@ -129,7 +130,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
         screens.await("the home's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }.invoke()
         val transactions = screens.string(R.string.transactions_st)
-        screens.await("the first account's transactions") { screens.nodes().firstOrNull { screens.isClickable(it) && screens.texts(it) == listOf(transactions) } }.click()
+        screens.await("the first account's transactions") { screens.nodes().firstOrNull { isClickable(it) && screens.texts(it) == listOf(transactions) } }.click()
         screens.await("the opening deposit's row with its time") { screens.texts().takeIf { "Opening deposit" in it && time in it } }
     }
 
@@ -146,9 +147,9 @@ class StandInDataFlowTest : StandInFlowTest() {
         screens.await("the list's account numbers") { screens.texts().takeIf { it.containsAll(listOf(source, charged)) } }
         val transactions = screens.string(R.string.transactions_st)
         val row = screens.await("the second account's transactions") {
-            screens.nodes().filter { screens.isClickable(it) && screens.texts(it) == listOf(transactions) }.getOrNull(1)
+            screens.nodes().filter { isClickable(it) && screens.texts(it) == listOf(transactions) }.getOrNull(1)
         }
-        screens.nodes().first { screens.isClickable(it) && screens.texts(it).isEmpty() && it.boundsInRoot.top == row.boundsInRoot.top }.click()
+        screens.nodes().first { isClickable(it) && screens.texts(it).isEmpty() && it.boundsInRoot.top == row.boundsInRoot.top }.click()
         type(screens.await("the amount field") { screens.fields().firstOrNull() }, "1000000")
         screens.await("the continue button") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
         screens.await("the pay button") { screens.clickable(screens.string(R.string.confirm_and_payment_st)) }.invoke()
@@ -169,7 +170,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         screens.await("the current account type") { screens.clickable("Current") }.invoke()
         val rules = screens.await("the rules sheet") { screens.windowNodes().firstOrNull { screens.texts(it) == listOf("Read rule accept") } }
         // the rules' check box, which draws no text, beside its label
-        screens.windowNodes().filter { screens.isClickable(it) && screens.texts(it).isEmpty() }
+        screens.windowNodes().filter { isClickable(it) && screens.texts(it).isEmpty() }
             .minBy { (it.boundsInRoot.center - rules.boundsInRoot.center).getDistance() }.click()
         screens.await("the sheet's continue") { screens.clickableInWindows(screens.string(R.string.continue_st)) }.invoke()
         val serial = screens.await("the national card's fields") { screens.fields().takeIf { it.size == 3 } }[1]
