@@ -361,9 +361,10 @@ final class Scm {
                 "descriptionRequired", false, "payedFee", 0, "title", title, "type", type);
     }
 
+    /** The first value given that is not null or empty; else the last, the caller's fallback (which may be ""). */
     static String firstOf(String... values) {
         for (String v : values) if (v != null && !v.isEmpty()) return v;
-        return null;
+        return values[values.length - 1];
     }
 
     // ---- bills --------------------------------------------------------------------------------

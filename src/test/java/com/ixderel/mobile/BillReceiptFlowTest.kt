@@ -39,8 +39,7 @@ class BillReceiptFlowTest : StandInFlowTest() {
         val bill = bills.first { it.type == "WATER" }
         val other = bills.first { it.type == "GAS" }
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signedIn("sara", "Sara@1234", "Sara")
         screens.await("the home's bill entry") { screens.clickableFor(screens.string(R.string.bill_st)) }.invoke()
         screens.await("the bill screen's new bill") { screens.clickable(screens.string(R.string.new_bill)) }.invoke()
         screens.await("the bill type sheet's other") { screens.clickableForInWindows(screens.string(R.string.etc)) }.invoke()

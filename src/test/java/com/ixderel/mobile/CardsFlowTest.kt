@@ -45,13 +45,7 @@ class CardsFlowTest : StandInFlowTest() {
     }
 
     /** sara signed in, on the home screen with her first name, the grid showing all the services. */
-    private fun home(): ProgramScreens {
-        val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
-        return screens
-    }
+    private fun home(): ProgramScreens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
 
     /** sara signed in, on the cards page past its guide, her first card selected. */
     private fun cardsPage(): ProgramScreens {

@@ -22,13 +22,7 @@ import org.robolectric.annotation.Config
 class HomeFlowTest : StandInFlowTest() {
 
     /** reza signed in, on the home screen with his first name, the grid showing all the services. */
-    private fun home(): ProgramScreens {
-        val screens = ProgramScreens(server).start()
-        screens.signIn("reza", "Reza@1234")
-        screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
-        return screens
-    }
+    private fun home(): ProgramScreens = ProgramScreens(server).start().signedIn("reza", "Reza@1234", "Reza").seeAllServices()
 
     /** Presses the grid entry titled [title] and waits for the screen it opens, the home gone. */
     private fun ProgramScreens.open(title: String, shows: String = title) {

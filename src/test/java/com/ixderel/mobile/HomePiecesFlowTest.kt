@@ -36,8 +36,7 @@ class HomePiecesFlowTest : StandInFlowTest() {
     @Test
     fun theHomeShowsBannersAndStoriesAndItsCustomisationHidesAService() {
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signedIn("sara", "Sara@1234", "Sara")
         val transfer = screens.string(R.string.money_transfer_st)
         val loans = screens.string(R.string.my_loan_st)
         screens.await("the grid's chosen services") { screens.clickableFor(transfer)?.takeIf { screens.clickableFor(loans) == null } }
@@ -52,7 +51,7 @@ class HomePiecesFlowTest : StandInFlowTest() {
             screens.takeIf { transfer !in it.windowTexts() && it.clickableFor(loans) != null }
         }
         // all the services again, the transfer among them
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.seeAllServices()
         screens.await("the transfer in all the services") { screens.clickableFor(transfer) }
     }
 
@@ -67,9 +66,7 @@ class HomePiecesFlowTest : StandInFlowTest() {
         val reza = server.bank().users["reza"]!!
         reza.kycDone = false
         val screens = ProgramScreens(server).start()
-        screens.signIn("reza", "Reza@1234")
-        screens.await("the home screen with reza's first name") { screens.texts().takeIf { "Reza" in it } }
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.signedIn("reza", "Reza@1234", "Reza").seeAllServices()
         screens.await("the grid's authentication entry") { screens.clickableFor(screens.string(R.string.authentication_required_st)) }.invoke()
         screens.await("the screen's status check") { server.bank().kycOrders.takeIf { it.isNotEmpty() } }
         screens.await("the screen's button") { screens.clickable(screens.string(R.string.continue_authentication_st)) }.invoke()

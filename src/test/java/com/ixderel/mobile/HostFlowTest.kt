@@ -52,8 +52,7 @@ class HostFlowTest : StandInFlowTest() {
     @Test
     fun idleTimeoutLogsOutToTheLoginScreen() {
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signedIn("sara", "Sara@1234", "Sara")
         // the app profile's idle time (300 s) passes with no touch
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
         screens.await("the login screen again") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
@@ -65,7 +64,7 @@ class HostFlowTest : StandInFlowTest() {
     fun tokensRevokedAtTheBankBringTheLoginScreenBackAtTheNextCall() {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.seeAllServices()
         val accounts = screens.await("the home grid's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }
         server.bank().revokeTokens("sara")
         accounts.invoke()
@@ -79,7 +78,7 @@ class HostFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start()
         screens.signIn("sara", "Sara@1234")
         val profile = screens.string(R.string.profile)
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.seeAllServices()
         screens.await("the home grid's profile entry") { screens.clickableFor(profile) }.invoke()
         // the profile's top bar: its help icon (the first clickable, it draws no text) sends showGuid
         screens.await("the profile's help icon") {

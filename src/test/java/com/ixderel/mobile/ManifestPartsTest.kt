@@ -57,8 +57,7 @@ class ManifestPartsTest : StandInFlowTest() {
     @Test
     fun receiptSharedAsAnImageGoesToTheChooserAsAContentUri() {
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signedIn("sara", "Sara@1234", "Sara")
 
         ViewModelProvider(screens.activity)[ShareReceiptViewModel::class.java].localDataRepo.saveReceipts(
             listOf(ReceiptShareScreenConfigurationServerModel(isTextual = false, themeName = "light", title = "Simple light"))

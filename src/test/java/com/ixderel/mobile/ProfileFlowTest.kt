@@ -35,13 +35,8 @@ class ProfileFlowTest : StandInFlowTest() {
     @After
     fun resetServer() = server.reset()
 
-    /** sara signed in, on the home screen with her first name. */
-    private fun home(): ProgramScreens {
-        val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
-        return screens
-    }
+    /** sara signed in, on the home screen with her first name, the grid showing all the services. */
+    private fun home(): ProgramScreens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
 
     private fun ProgramScreens.entry(title: Int) = await("the home grid's entry") { clickableFor(string(title)) }.invoke()
 

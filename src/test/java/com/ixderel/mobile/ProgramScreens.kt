@@ -97,6 +97,19 @@ class ProgramScreens(private val server: StandInServer) {
         await("the login screen's sign-in button") { clickable(signIn) }.invoke()
     }
 
+    /** Signed in as [user], on the home screen, which shows [firstName]. */
+    fun signedIn(user: String, password: String, firstName: String): ProgramScreens {
+        signIn(user, password)
+        await("the home screen with $firstName") { texts().takeIf { firstName in it } }
+        return this
+    }
+
+    /** The home's see-all label pressed: the grid shows every service, not only the user's chosen ones. */
+    fun seeAllServices(): ProgramScreens {
+        await("the see-all label") { clickable(string(R.string.see_all_services_st)) }.invoke()
+        return this
+    }
+
     /**
      * Moves the main looper's clock on in small steps, with real time for the network threads. Each
      * step lays out the windows' compositions, as Compose's own test rule does: a change inside a

@@ -45,12 +45,6 @@ class StandInDataFlowTest : StandInFlowTest() {
 
     private fun isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
 
-    private fun ProgramScreens.signedIn(user: String, password: String, firstName: String): ProgramScreens {
-        signIn(user, password)
-        await("the home screen with $firstName") { texts().takeIf { firstName in it } }
-        return this
-    }
-
     private fun saraAccounts() = synchronized(server.bank()) {
         server.bank().accounts.values.filter { it.ownerNationalId == "0012345679" }.map { it.number }
     }
@@ -62,7 +56,7 @@ class StandInDataFlowTest : StandInFlowTest() {
      */
     @Test
     fun aPrepaidSimsPackageIsBoughtAndItsReceiptShared() {
-        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's top-up entry") { screens.clickableFor(screens.string(R.string.top_up_or_package_title_st)) }.invoke()
         screens.await("the package tab") { screens.clickable(screens.string(R.string.package_title_st)) }.invoke()
         // The screen finds the operator as the number is typed, from the operators' profiles once
@@ -111,7 +105,7 @@ class StandInDataFlowTest : StandInFlowTest() {
     /** The home draws the app profile's stories; its about entry shows the light about page's HTML. */
     @Test
     fun theAboutPageShowsTheLightEntry() {
-        val screens = ProgramScreens(server).start().signedIn("reza", "Reza@1234", "Reza")
+        val screens = ProgramScreens(server).start().signedIn("reza", "Reza@1234", "Reza").seeAllServices()
         screens.await("the home's stories") { screens.texts().takeIf { it.containsAll(listOf("Bills", "Loans")) } }
         screens.await("the home's about entry") { screens.clickableFor("درباره ما") }.invoke()
         fun webView(view: View): WebView? = view as? WebView
@@ -127,7 +121,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         val account = saraAccounts().first()
         val opened = server.bank().accounts.getValue(account).entries.first().time
         val time = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(opened).atZone(Bank.ZONE))
-        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }.invoke()
         val transactions = screens.string(R.string.transactions_st)
         screens.await("the first account's transactions") { screens.nodes().firstOrNull { isClickable(it) && screens.texts(it) == listOf(transactions) } }.click()
@@ -141,7 +135,7 @@ class StandInDataFlowTest : StandInFlowTest() {
     @Test
     fun aChargeReceiptShowsTheAccountNumberAsTheListDoes() {
         val (source, charged) = saraAccounts()
-        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }.invoke()
         screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
         screens.await("the list's account numbers") { screens.texts().takeIf { it.containsAll(listOf(source, charged)) } }
@@ -165,7 +159,7 @@ class StandInDataFlowTest : StandInFlowTest() {
      */
     @Test
     fun theBranchStepShowsTheChosenCity() {
-        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's account opening entry") { screens.clickableFor(screens.string(R.string.create_account_st)) }.invoke()
         screens.await("the current account type") { screens.clickable("Current") }.invoke()
         val rules = screens.await("the rules sheet") { screens.windowNodes().firstOrNull { screens.texts(it) == listOf("Read rule accept") } }

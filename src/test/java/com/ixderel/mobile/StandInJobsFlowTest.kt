@@ -80,9 +80,7 @@ class StandInJobsFlowTest : StandInFlowTest() {
         val card = server.bank().cards.values.first { it.ownerNationalId == "0012345679" }
         card.status = "INACTIVE" // issued, not yet activated
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
-        screens.await("the see-all label") { screens.clickable(screens.string(R.string.see_all_services_st)) }.invoke()
+        screens.signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's cards entry") { screens.clickableFor(screens.string(R.string.cards_st)) }.invoke()
         screens.await("the page's guide") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
         screens.await("the card's activation") { screens.clickable(screens.string(R.string.card_activation)) }.invoke()

@@ -18,7 +18,6 @@ class StartFlowTest : StandInFlowTest() {
     @Test
     fun signInFromTheStart() {
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signedIn("sara", "Sara@1234", "Sara")
     }
 }

@@ -41,8 +41,7 @@ class TransferFlowTest : StandInFlowTest() {
      */
     private fun confirmSheet(destination: String, amount: Long, row: String): ProgramScreens {
         val screens = ProgramScreens(server).start()
-        screens.signIn("sara", "Sara@1234")
-        screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
+        screens.signedIn("sara", "Sara@1234", "Sara")
         screens.await("the home's transfer entry") { screens.clickableFor(screens.string(R.string.money_transfer_st)) }.invoke()
         val go = screens.string(R.string.continue_st)
         type(screens.await("the destination field") { screens.fields().singleOrNull() }, destination)
