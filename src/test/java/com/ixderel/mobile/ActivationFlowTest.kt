@@ -41,14 +41,10 @@ class ActivationFlowTest : StandInFlowTest() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
     }
 
-    private fun type(field: SemanticsNode, text: String) {
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-    }
-
     /** The register screen's next button (an icon button, the last clickable node with no text). */
     private fun ProgramScreens.next(): () -> Unit {
-        val node = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
-        return { node.config[SemanticsActions.OnClick].action!!() }
+        val node = nodes().last { isClickable(it) && texts(it).isEmpty() }
+        return { node.press() }
     }
 
     /** National code, mobile and the one-time code on the register screen; a wrong code first. */

@@ -25,8 +25,6 @@ class BillReceiptFlowTest : StandInFlowTest() {
     @After
     fun resetServer() = server.reset()
 
-    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-
     /**
      * sara's water bill, typed by its bill id, with another bill's payment id first, which the bank
      * refuses; with its own payment id it is inquired and paid from her account. The receipt's save
@@ -68,10 +66,10 @@ class BillReceiptFlowTest : StandInFlowTest() {
 
         // the action row's two buttons (share, save) carry hidden labels; save is the second
         val save = screens.await("the receipt's share and save buttons") {
-            screens.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it) == listOf("") }
+            screens.nodes().filter { isClickable(it) && screens.texts(it) == listOf("") }
                 .takeIf { it.size == 2 }
         }[1]
-        save.config[SemanticsActions.OnClick].action!!()
+        save.press()
         val saved = screens.string(com.qualevel.shared_ui.R.string.receipt_success_save)
         screens.await("the receipt's save reported") { screens.windowTexts().takeIf { t -> t.any { saved in it } } }
 
@@ -79,10 +77,10 @@ class BillReceiptFlowTest : StandInFlowTest() {
         val star = screens.await("the survey sheet on the home") {
             screens.windowNodes().singleOrNull {
                 it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Star 4") &&
-                    it.config.getOrNull(SemanticsActions.OnClick) != null
+                    isClickable(it)
             }?.takeIf { "Sara" in screens.texts() }
         }
-        star.config[SemanticsActions.OnClick].action!!()
+        star.press()
         screens.await("the survey's submit") { screens.clickableInWindows(screens.string(R.string.submit)) }.invoke()
         val thanked = screens.string(com.qualevel.shared_ui.R.string.success_to_survey)
         screens.await("the survey sent") { screens.windowTexts().takeIf { t -> t.any { thanked in it } } }

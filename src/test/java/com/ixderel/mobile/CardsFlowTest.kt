@@ -22,15 +22,13 @@ class CardsFlowTest : StandInFlowTest() {
     @After
     fun resetServer() = server.reset()
 
-    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-
     /**
      * The click of the innermost clickable node that draws [text] (a button inside a text field,
      * itself clickable), in any window shown.
      */
     private fun ProgramScreens.innermost(text: String): (() -> Unit)? =
-        windowNodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
-            ?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
+        windowNodes().lastOrNull { isClickable(it) && text in texts(it) }
+            ?.let { node -> { node.press() } }
 
     /** The text field labelled [label], in any window shown. */
     private fun ProgramScreens.field(label: String): SemanticsNode? =
@@ -40,8 +38,8 @@ class CardsFlowTest : StandInFlowTest() {
     private fun ProgramScreens.firstBelow(text: String): (() -> Unit)? {
         val label = nodes().singleOrNull { text in texts(it) && it.children.isEmpty() } ?: return null
         return nodes().firstOrNull {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > label.boundsInRoot.bottom
-        }?.let { node -> { node.config[SemanticsActions.OnClick].action!!() } }
+            isClickable(it) && it.boundsInRoot.top > label.boundsInRoot.bottom
+        }?.let { node -> { node.press() } }
     }
 
     /** sara signed in, on the home screen with her first name, the grid showing all the services. */

@@ -44,7 +44,7 @@ class HostFlowTest : StandInFlowTest() {
         screens.await("the refusal in the snackbar") { screens.texts().takeIf { "wrong user name or password" in it } }
         Thread.sleep(400) // OAuthInterceptor answers the same path again within 300 ms with its first answer
         // the login screen stays, the user name as typed: the right password, then sign in
-        screens.fields()[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Sara@1234"))
+        type(screens.fields()[1], "Sara@1234")
         screens.await("the login screen's sign-in button") { screens.signInButton() }.invoke()
         screens.await("the home screen with sara's first name") { screens.texts().takeIf { "Sara" in it } }
     }
@@ -82,9 +82,9 @@ class HostFlowTest : StandInFlowTest() {
         screens.await("the home grid's profile entry") { screens.clickableFor(profile) }.invoke()
         // the profile's top bar: its help icon (the first clickable, it draws no text) sends showGuid
         screens.await("the profile's help icon") {
-            screens.nodes().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() }
+            screens.nodes().firstOrNull { isClickable(it) && screens.texts(it).isEmpty() }
                 ?.takeIf { "Sara" !in screens.texts() }
-        }.config[SemanticsActions.OnClick].action!!()
+        }.press()
         screens.await("the guide sheet") { screens.windowTexts().takeIf { screens.string(R.string.guid_title) in it } }
         // its page: the profile's guide (1008), from the app profile's help address
         screens.await("the guide's page fetched") { server.served().takeIf { "GET help/1008 200" in it } }

@@ -67,17 +67,17 @@ class ManifestPartsTest : StandInFlowTest() {
         ScreenNavigator.navigateToReceiptV2(content, navController)
         // the action row's two buttons (share, save) carry hidden labels; share is the first
         val share = screens.await("the receipt with its share and save buttons") {
-            screens.windowNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it) == listOf("") }
+            screens.windowNodes().filter { isClickable(it) && screens.texts(it) == listOf("") }
                 .takeIf { it.size == 2 && "884422" in screens.windowNodes().flatMap { n -> screens.texts(n) } }
         }.first()
         // the sheet lists the layouts the screen's view model has mapped (their images tried) by the
         // time it opens, as a user's tap comes after them
         val receiptViewModel = ViewModelProvider(navController.currentBackStackEntry!!)[ShareReceiptViewModel::class.java]
         screens.await("the receipt layouts mapped") { receiptViewModel.receiptShareScreenConfigurationUi.takeIf { it.isNotEmpty() } }
-        share.config[SemanticsActions.OnClick].action!!()
+        share.press()
         screens.await("the share sheet's light layout") {
-            screens.windowNodes().singleOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && "Simple light" in screens.texts(it) }
-        }.config[SemanticsActions.OnClick].action!!()
+            screens.windowNodes().singleOrNull { isClickable(it) && "Simple light" in screens.texts(it) }
+        }.press()
 
         val chooser = screens.await("the chooser") { shadowOf(screens.activity).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -40,11 +40,7 @@ class ProfileFlowTest : StandInFlowTest() {
 
     private fun ProgramScreens.entry(title: Int) = await("the home grid's entry") { clickableFor(string(title)) }.invoke()
 
-    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-
     private fun SemanticsNode.shown(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
-
-    private fun SemanticsNode.press() = config[SemanticsActions.OnClick].action!!()
 
     /** The text fields of the sheets shown (windows over the activity's, whose nodes come first), in drawing order. */
     private fun ProgramScreens.sheetFields() =
@@ -54,7 +50,7 @@ class ProfileFlowTest : StandInFlowTest() {
     private fun ProgramScreens.iconsBy(text: String, below: Float = 0f): List<SemanticsNode> {
         val label = nodes().singleOrNull { text in texts(it) && it.children.isEmpty() }?.boundsInRoot ?: return emptyList()
         return nodes().filter {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() &&
+            isClickable(it) && texts(it).isEmpty() &&
                 it.boundsInRoot.center.y in (label.top - 1f)..(label.bottom + below)
         }.sortedBy { it.boundsInRoot.left }
     }
@@ -89,7 +85,7 @@ class ProfileFlowTest : StandInFlowTest() {
         screens.entry(com.qualevel.shared_ui.R.string.contacts)
         // the contacts screen: the round button beside the search field opens the name sheet
         val search = screens.await("the contacts' search field") { screens.fields().singleOrNull() }
-        screens.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() && it.id != search.id }
+        screens.nodes().filter { isClickable(it) && screens.texts(it).isEmpty() && it.id != search.id }
             .minBy { kotlin.math.abs(it.boundsInRoot.center.y - search.boundsInRoot.center.y) }.press()
         type(screens.await("the name sheet's field") { screens.sheetFields().singleOrNull() }, "Landlord")
         screens.await("the name sheet's button") { screens.clickableInWindows("ذخیره نام  و ادامه") }.invoke()
@@ -184,7 +180,7 @@ class ProfileFlowTest : StandInFlowTest() {
         screens.await("the receivers' add") { screens.clickable("+ " + screens.string(R.string.add_receiver)) }.invoke()
         // its type: the field is covered by a clickable that opens the type sheet
         val typeField = screens.await("the receiver's fields") { screens.fields().takeIf { it.size == 2 } }[0]
-        screens.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && screens.texts(it).isEmpty() }
+        screens.nodes().filter { isClickable(it) && screens.texts(it).isEmpty() }
             .minBy { (it.boundsInRoot.center - typeField.boundsInRoot.center).getDistance() }.press()
         screens.await("the type sheet") { screens.clickableInWindows("حقیقی ایرانی") }.invoke()
         type(screens.await("the receiver's national code") { screens.fields().takeIf { it.size == 2 } }[1], next.nationalId)

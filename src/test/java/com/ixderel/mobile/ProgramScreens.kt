@@ -23,6 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
+/** Types [text] into a text field, as the keyboard does. */
+fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+
+/** Presses the node, as a finger does. */
+fun SemanticsNode.press() = config[SemanticsActions.OnClick].action!!()
+
+fun isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+
 /**
  * The program from its start, through its own screens, for the flow tests (a test class runs under
  * `@Config(application = JobsTest.JobsApplication::class)`, which holds the program's component: the
@@ -92,8 +100,8 @@ class ProgramScreens(private val server: StandInServer) {
         val signIn = string(com.qualevel.shared_ui.R.string.password_login_st)
         await("the on-boarding page after the splash") { clickable(signIn) }.invoke()
         val fields = await("the login screen's two fields") { fields().takeIf { it.size == 2 } }
-        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(user))
-        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(password))
+        type(fields[0], user)
+        type(fields[1], password)
         await("the login screen's sign-in button") { clickable(signIn) }.invoke()
     }
 
@@ -136,9 +144,7 @@ class ProgramScreens(private val server: StandInServer) {
 
     private fun SemanticsNode.ownTexts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    private fun SemanticsNode.click(): () -> Unit = { config[SemanticsActions.OnClick].action!!() }
-
-    private fun isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+    private fun SemanticsNode.click(): () -> Unit = { press() }
 
     /** The click of the single clickable node among [from] that draws [text]. */
     private fun clickableAmong(from: List<SemanticsNode>, text: String): (() -> Unit)? =

@@ -39,12 +39,6 @@ class StandInDataFlowTest : StandInFlowTest() {
     @After
     fun resetServer() = server.reset()
 
-    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-
-    private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!()
-
-    private fun isClickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
-
     private fun saraAccounts() = synchronized(server.bank()) {
         server.bank().accounts.values.filter { it.ownerNationalId == "0012345679" }.map { it.number }
     }
@@ -95,9 +89,9 @@ class StandInDataFlowTest : StandInFlowTest() {
             when {
                 sheet.containsAll(layouts) -> sheet
                 screens.string(R.string.specific_type_share_receipt) in sheet -> null.also {
-                    screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }.click()
+                    screens.windowNodes().first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }.press()
                 }
-                else -> null.also { screens.nodes().first { n -> isClickable(n) && screens.texts(n) == listOf("") }.click() }
+                else -> null.also { screens.nodes().first { n -> isClickable(n) && screens.texts(n) == listOf("") }.press() }
             }
         }
     }
@@ -124,7 +118,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
         screens.await("the home's accounts entry") { screens.clickableFor(screens.string(R.string.accounts_st)) }.invoke()
         val transactions = screens.string(R.string.transactions_st)
-        screens.await("the first account's transactions") { screens.nodes().firstOrNull { isClickable(it) && screens.texts(it) == listOf(transactions) } }.click()
+        screens.await("the first account's transactions") { screens.nodes().firstOrNull { isClickable(it) && screens.texts(it) == listOf(transactions) } }.press()
         screens.await("the opening deposit's row with its time") { screens.texts().takeIf { "Opening deposit" in it && time in it } }
     }
 
@@ -143,7 +137,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         val row = screens.await("the second account's transactions") {
             screens.nodes().filter { isClickable(it) && screens.texts(it) == listOf(transactions) }.getOrNull(1)
         }
-        screens.nodes().first { isClickable(it) && screens.texts(it).isEmpty() && it.boundsInRoot.top == row.boundsInRoot.top }.click()
+        screens.nodes().first { isClickable(it) && screens.texts(it).isEmpty() && it.boundsInRoot.top == row.boundsInRoot.top }.press()
         type(screens.await("the amount field") { screens.fields().firstOrNull() }, "1000000")
         screens.await("the continue button") { screens.clickable(screens.string(R.string.continue_st)) }.invoke()
         screens.await("the pay button") { screens.clickable(screens.string(R.string.confirm_and_payment_st)) }.invoke()
@@ -165,7 +159,7 @@ class StandInDataFlowTest : StandInFlowTest() {
         val rules = screens.await("the rules sheet") { screens.windowNodes().firstOrNull { screens.texts(it) == listOf("Read rule accept") } }
         // the rules' check box, which draws no text, beside its label
         screens.windowNodes().filter { isClickable(it) && screens.texts(it).isEmpty() }
-            .minBy { (it.boundsInRoot.center - rules.boundsInRoot.center).getDistance() }.click()
+            .minBy { (it.boundsInRoot.center - rules.boundsInRoot.center).getDistance() }.press()
         screens.await("the sheet's continue") { screens.clickableInWindows(screens.string(R.string.continue_st)) }.invoke()
         val serial = screens.await("the national card's fields") { screens.fields().takeIf { it.size == 3 } }[1]
         type(serial, "1A23456789")

@@ -26,12 +26,10 @@ class StandInJobsFlowTest : StandInFlowTest() {
     @After
     fun resetServer() = server.reset()
 
-    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-
     /** The register screen's round next button (it draws no text): the lowest clickable without text. */
     private fun ProgramScreens.next(): (() -> Unit)? =
-        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() }
-            .maxByOrNull { it.boundsInRoot.bottom }?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+        nodes().filter { isClickable(it) && texts(it).isEmpty() }
+            .maxByOrNull { it.boundsInRoot.bottom }?.let { n -> { n.press() } }
 
     /**
      * The mobile number changed from the login screen: its help sheet opens the register screen's

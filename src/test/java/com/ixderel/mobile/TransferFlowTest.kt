@@ -28,8 +28,6 @@ class TransferFlowTest : StandInFlowTest() {
 
     private val bank: Bank get() = server.bank()
 
-    private fun type(field: SemanticsNode, text: String) = field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-
     private fun owner(user: String) = bank.users.getValue(user).person.nationalId
 
     private fun balances(user: String): Long = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == owner(user) }.sumOf { it.balance } }
@@ -71,8 +69,8 @@ class TransferFlowTest : StandInFlowTest() {
     private fun ProgramScreens.pressOn(text: String): (() -> Unit)? {
         val nodes = windowNodes()
         val label = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: return null
-        return nodes.lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(label.boundsInRoot.center) }
-            ?.let { n -> { n.config[SemanticsActions.OnClick].action!!() } }
+        return nodes.lastOrNull { isClickable(it) && it.boundsInRoot.contains(label.boundsInRoot.center) }
+            ?.let { n -> { n.press() } }
     }
 
     /** The text fields of every window shown (the confirm sheet's), in drawing order. */
