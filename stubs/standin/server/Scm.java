@@ -788,8 +788,11 @@ final class Scm {
             if (province < 1 || province > PROVINCES.size()) throw Refused.notFound("province.not.found", "no such province");
             // The branch step shows a city by its description: its name and its province's.
             String of = ", " + Json.str(PROVINCES.get(province - 1), "name");
-            return Json.o("status", "SUCCESS", "data", List.of(Json.o("code", province * 10 + 1, "name", "City " + (province * 10 + 1), "description", "City " + (province * 10 + 1) + of),
-                    Json.o("code", province * 10 + 2, "name", "City " + (province * 10 + 2), "description", "City " + (province * 10 + 2) + of)));
+            List<JsonObject> list = new ArrayList<>();
+            for (int code = province * 10 + 1; code <= province * 10 + 2; code++) {
+                list.add(Json.o("code", code, "name", "City " + code, "description", "City " + code + of));
+            }
+            return Json.o("status", "SUCCESS", "data", list);
         };
         s.route("GET", "api/v1/regions/city/*", USER, cities);
         s.route("GET", "api/v1/card-issue/city-list/*", USER, cities);
