@@ -2,7 +2,7 @@
 # (stubs/standin/server) from target/classes, its output in the log file given as $1, sets $url to
 # its address and stops it when the calling script exits.
 standin_log=$1
-gson_version=$(grep -o 'gson</artifactId><version>[^<]*' pom.xml | head -1 | sed 's/.*<version>//')
+gson_version=$(grep -o '<artifactId>gson</artifactId><version>[^<]*' pom.xml | head -1 | sed 's/.*<version>//')
 gson="${HOME}/.m2/repository/com/google/code/gson/gson/${gson_version}/gson-${gson_version}.jar"
 java -cp "target/classes:${gson}" standin.server.StandInServer 0 > "$standin_log" 2>&1 &
 standin=$!
