@@ -404,17 +404,20 @@ final class Uaa {
         return out.toByteArray();
     }
 
-    /** The home's stories (Story: icon, preview, theme), each opening a screen of the program. */
+    /**
+     * The home's stories (Story: icon, preview, theme), each opening a screen of the program; their
+     * colours without '#', as the program writes its own (the ring puts the stories in the viewer's route).
+     */
     private static List<JsonObject> stories() {
-        return List.of(story("Bills", "story-bills", "BillScreen", "#1E88E5"), story("Loans", "story-loans", "MyLoansScreen", "#43A047"));
+        return List.of(story("Bills", "story-bills", "BillScreen", "1E88E5"), story("Loans", "story-loans", "MyLoansScreen", "43A047"));
     }
 
     private static JsonObject story(String title, String image, String screen, String colour) {
         return Json.o(
-                "icon", Json.o("backgroundColor", "#FFFFFF", "borderColor", colour, "borderHighlightColor", "#FFC107",
+                "icon", Json.o("backgroundColor", "FFFFFF", "borderColor", colour, "borderHighlightColor", "FFC107",
                         "image", image + ".png", "title", title),
                 "preview", Json.o("durationSeconds", 5, "backgroundImage", image + "-back.png", "icon", image + ".png",
-                        "progressColor", "#BDBDBD", "progressHighlightColor", colour, "title", title,
+                        "progressColor", "BDBDBD", "progressHighlightColor", colour, "title", title,
                         "action", List.of(Json.o("client", CLIENT_ID, "type", "SCREEN", "url", screen, "payload", null))),
                 "theme", null);
     }
