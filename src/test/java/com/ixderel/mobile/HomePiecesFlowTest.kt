@@ -9,8 +9,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The home's pieces joined by issue 34, from the program's start through its own screens against the
- * in-process stand-in: the on-boarding's register button, the home's banners, stories and
- * customisation, and the "Authentication required" entry of the services grid.
+ * in-process stand-in: the on-boarding's register button, the home's banners, stories (a ring opens
+ * the viewer, its button the story's page) and customisation, and the "Authentication required"
+ * entry of the services grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -53,6 +54,15 @@ class HomePiecesFlowTest : StandInFlowTest() {
         // all the services again, the transfer among them
         screens.seeAllServices()
         screens.await("the transfer in all the services") { screens.clickableFor(transfer) }
+    }
+
+    /** A story ring on the home opens the story viewer, whose button opens the story's page: the Loans story, My loans with sara's loan. */
+    @Test
+    fun aStoryRingOpensTheViewerAndItsButtonTheStorysPage() {
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        screens.await("the Loans story's ring") { screens.clickableFor("Loans") }.invoke()
+        screens.await("the viewer's button") { screens.clickable("Loans") }.invoke()
+        screens.await("My loans with sara's loan") { screens.texts().takeIf { "Personal loan" in it } }
     }
 
     /**
