@@ -1,6 +1,5 @@
 package com.qualevel.shared_ui.widget
 
-import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Row
@@ -52,7 +51,7 @@ fun DynamicSheet(
     @DrawableRes icon: Int? = null,
     showDivider: Boolean = true,
     isFullScreen: Boolean = false,
-    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    containerColor: Color = MaterialTheme.colorScheme.surfaceVariant,
     snackBarCompose: @Composable () -> Unit = {},
     content: @Composable () -> Unit
 ) {
