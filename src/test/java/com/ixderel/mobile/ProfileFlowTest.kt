@@ -25,8 +25,8 @@ import saman.zamani.persiandate.PersianDateFormat
 /**
  * Jobs of the home's entries (issue 34), from the program's start through its own screens against the
  * in-process stand-in: a contact added with its name, renamed and deleted; the cheque screen's help;
- * Exit, which ends the session at the bank; the user name changed from its own screen; the survey by
- * name on a chosen topic; the version detail's heading.
+ * Exit (the home's entry and the profile's row), which ends the session at the bank; the user name
+ * changed from its own screen; the survey by name on a chosen topic; the version detail's heading.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -206,13 +206,26 @@ class ProfileFlowTest : StandInFlowTest() {
         screens.await("the guide's page fetched") { server.served().takeIf { "GET help/1003 200" in it } }
     }
 
+    /** The exit sheet's button: the login screen, the session revoked at the stand-in (its token refused). */
+    private fun ProgramScreens.exitConfirmedEndsTheSession() {
+        await("the exit sheet's button") { clickableInWindows(string(R.string.do_exit)) }.invoke()
+        await("the login screen") { fields().takeIf { it.size == 2 && "Sara" !in texts() } }
+        await("the token revoked at the stand-in") { server.bank().revokedTokens.takeIf { it.isNotEmpty() } }
+    }
+
     @Test
     fun exitEndsTheSessionAtTheBank() {
         val screens = home()
         screens.entry(R.string.exit_app)
-        screens.await("the exit sheet's button") { screens.clickableInWindows(screens.string(R.string.do_exit)) }.invoke()
-        screens.await("the login screen") { screens.fields().takeIf { it.size == 2 && "Sara" !in screens.texts() } }
-        screens.await("the token revoked at the stand-in") { server.bank().revokedTokens.takeIf { it.isNotEmpty() } }
+        screens.exitConfirmedEndsTheSession()
+    }
+
+    @Test
+    fun theProfilesExitRowEndsTheSessionAtTheBank() {
+        val screens = home()
+        screens.entry(R.string.profile)
+        screens.await("the profile's exit row") { screens.clickable("خروج") }.invoke()
+        screens.exitConfirmedEndsTheSession()
     }
 
     @Test

@@ -59,6 +59,7 @@ import com.qualevel.utils.InstallerFinderHelper
 import com.qualevel.utils.openUrl
 import com.ixderel.mobile.MainViewModel
 import com.ixderel.mobile.R
+import com.ixderel.mobile.feature.login.LoginScreenNavOptions
 import com.ixderel.mobile.feature.login.hasFingerprintSensor
 import com.ixderel.mobile.feature.login.hasFingerprintSupportForNewApi
 import com.ixderel.mobile.feature.profile.change_brightness.ChangeBrightnessSheet
@@ -94,7 +95,6 @@ fun ProfileScreen(
     // When uiState is null, a default ProfileScreenState is used, so the screen still composes.
     val state = viewModel.uiState?.collectAsStateWithLifecycle()
     val screenState = state?.value ?: ProfileScreenState()
-    val scope = rememberCoroutineScope()
     Column(
         modifier = modifier
             .background(color = MaterialTheme.colorScheme.background)
@@ -134,12 +134,15 @@ fun ProfileScreen(
             item {}
         }
 
-        // Dismissing only hides the sheet, while the action runs profileExitAction in this
-        // screen's coroutine scope.
+        // Dismissing only hides the sheet; the action, as the home's Exit, revokes the session at
+        // the bank, then opens the login screen.
         ExitBottomSheet(
             isVisible = screenState.showExitBottomSheet,
             dismiss = { viewModel.setShowExitBottomSheet(false) },
-            onExit = { scope.launch { requestLogin() } })
+            onExit = {
+                mainViewModel.logout()
+                navController.navigate(Screens.LoginScreen.route, LoginScreenNavOptions)
+            })
 
         ActivateBiometricBottomSheet(
             isVisible = screenState.activateBiometricBottomSheetVisibility,
