@@ -1,5 +1,6 @@
 package com.ixderel.mobile
 
+import android.content.Intent
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,7 +27,7 @@ import saman.zamani.persiandate.PersianDateFormat
  * Jobs of the home's entries (issue 34), from the program's start through its own screens against the
  * in-process stand-in: a contact added with its name, renamed and deleted; the cheque screen's help;
  * Exit, which ends the session at the bank; the user name changed from its own screen; the survey by
- * name on a chosen topic; the version detail's heading.
+ * name on a chosen topic; the version detail's heading; the referral sheet's shared text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -185,7 +186,7 @@ class ProfileFlowTest : StandInFlowTest() {
         screens.await("the type sheet") { screens.clickableInWindows("حقیقی ایرانی") }.invoke()
         type(screens.await("the receiver's national code") { screens.fields().takeIf { it.size == 2 } }[1], next.nationalId)
         screens.await("the receiver added") { screens.clickable(screens.string(R.string.cheque_add_receiver)) }.invoke()
-        screens.await("the receiver on the list") { screens.clickable(screens.string(R.string.continue_st))?.takeIf { screens.string(R.string.id_code_placeholder) in screens.texts() } }.invoke()
+        screens.await("the receiver on the list") { screens.clickable(screens.string(R.string.continue_st))?.takeIf { screens.activity.getString(R.string.id_code_placeholder, next.nationalId) in screens.texts() } }.invoke()
         // the transfer's inquiry, then its acceptance: the receipt
         screens.await("the transfer inquiry") { screens.clickable(screens.string(R.string.cheque_accept_transfer)) }.invoke()
         screens.await("the receipt, the transfer accepted") { screens.texts().takeIf { screens.string(R.string.cheque_transfer_success_operation) in it } }
@@ -254,5 +255,19 @@ class ProfileFlowTest : StandInFlowTest() {
         screens.await("the newest version") { screens.clickable("نسخه : 1.0.3") }.invoke()
         // the app's own string (a string's text is made from its name) with the version
         screens.await("the version's heading") { screens.texts().takeIf { "App version 1.0.3" in it } }
+    }
+
+    @Test
+    fun referralShareTextCarriesHerCodeAndName() {
+        val code = synchronized(server.bank()) { server.bank().users.getValue("sara").person.referralCode }
+        val screens = home()
+        screens.entry(R.string.profile)
+        screens.await("the profile's referral row") { screens.clickable("کد دعوت") }.invoke()
+        screens.await("the referral sheet with her code") {
+            screens.clickableInWindows(screens.string(R.string.send_code_st))?.takeIf { code in screens.windowTexts() }
+        }.invoke()
+        // the share chooser's text: the app's string (made from its name) with her full name and code
+        val chooser = shadowOf(screens.activity).nextStartedActivity
+        assertEquals("Referral code text Sara Karimi $code", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -17,7 +17,8 @@ import standin.server.Bank
 /**
  * sara's transfers from the home's transfer entry through the program's screens against the
  * in-process stand-in, each past the confirm screen's Continue: the conditions' type sheet, a row of
- * it, the confirm sheet, the receipt, and the stand-in's balances moved.
+ * it, the confirm sheet, the receipt, and the stand-in's balances moved; and the transfer screen's
+ * limit sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -136,5 +137,18 @@ class TransferFlowTest : StandInFlowTest() {
         screens.submitToReceipt(150_000)
         assertEquals(saraBefore - 150_000, balances("sara"))
         assertEquals(rezaBefore + 150_000, balances("reza"))
+    }
+
+    @Test
+    fun limitSheetShowsTheDailyAndMonthlyLimits() {
+        val screens = ProgramScreens(server).start()
+        screens.signedIn("sara", "Sara@1234", "Sara")
+        screens.await("the home's transfer entry") { screens.clickableFor(screens.string(R.string.money_transfer_st)) }.invoke()
+        screens.await("the limits' guide") { screens.clickable(screens.string(R.string.guid_limit)) }.invoke()
+        // the stand-in's limits in the app's strings (made from their names)
+        val rial = screens.string(R.string.rial_st)
+        screens.await("the limit sheet's limits") {
+            screens.windowTexts().takeIf { "Daily max limit 500,000,000 $rial" in it && "Monthly max limit 5,000,000,000 $rial" in it }
+        }
     }
 }
