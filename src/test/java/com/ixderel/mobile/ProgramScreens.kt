@@ -15,8 +15,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.qualevel.shared_ui.AppGeneralAction
 import java.time.Duration
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +69,7 @@ class ProgramScreens(private val server: StandInServer) {
                 override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
             })
         }
+        keepAppWideFlowsCollected()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         running = controller
         activity = controller.get()
@@ -78,6 +85,24 @@ class ProgramScreens(private val server: StandInServer) {
 
     companion object {
         private var running: ActivityController<MainActivity>? = null
+        private var appWideFlowsCollected = false
+
+        /**
+         * One collector more on each of AppGeneralAction's flows, for the whole run, taking each value at once.
+         * The activity's collectors are the only others; a test that ends (or a phone put away) while a
+         * call's emit waits for them left the flow with a buffered value and no collector, a state in which
+         * the next activity's collector no longer releases the emits (seen: every later
+         * showFullScreenLoading waited for good, so the screens' calls after it were never made).
+         */
+        @OptIn(DelicateCoroutinesApi::class)
+        private fun keepAppWideFlowsCollected() {
+            if (appWideFlowsCollected) return
+            appWideFlowsCollected = true
+            for (field in AppGeneralAction::class.java.declaredFields) {
+                val flow = field.apply { isAccessible = true }.get(AppGeneralAction) as? MutableSharedFlow<*> ?: continue
+                GlobalScope.launch(Dispatchers.Unconfined) { flow.collect {} }
+            }
+        }
 
         /**
          * Closes the activity a test left open, at the test's end (JobsApplication.onTerminate): otherwise its
