@@ -33,15 +33,20 @@ class TransferFlowTest : StandInFlowTest() {
 
     private fun balances(user: String): Long = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == owner(user) }.sumOf { it.balance } }
 
+    /** sara signed in, on the transfer screen the home's transfer entry opens. */
+    private fun transferScreen(): ProgramScreens {
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara")
+        screens.await("the home's transfer entry") { screens.clickableFor(screens.string(R.string.money_transfer_st)) }.invoke()
+        return screens
+    }
+
     /**
-     * sara signed in, from the home's transfer entry: [destination] typed and inquired, [amount] on the
-     * inquiry screen, the confirm screen's Continue; its conditions open the type sheet, whose row
-     * titled [row] opens the confirm sheet.
+     * From the transfer screen: [destination] typed and inquired, [amount] on the inquiry screen, the
+     * confirm screen's Continue; its conditions open the type sheet, whose row titled [row] opens the
+     * confirm sheet.
      */
     private fun confirmSheet(destination: String, amount: Long, row: String): ProgramScreens {
-        val screens = ProgramScreens(server).start()
-        screens.signedIn("sara", "Sara@1234", "Sara")
-        screens.await("the home's transfer entry") { screens.clickableFor(screens.string(R.string.money_transfer_st)) }.invoke()
+        val screens = transferScreen()
         val go = screens.string(R.string.continue_st)
         type(screens.await("the destination field") { screens.fields().singleOrNull() }, destination)
         screens.await("the destination's continue") { screens.clickable(go) }.invoke()
@@ -141,9 +146,7 @@ class TransferFlowTest : StandInFlowTest() {
 
     @Test
     fun limitSheetShowsTheDailyAndMonthlyLimits() {
-        val screens = ProgramScreens(server).start()
-        screens.signedIn("sara", "Sara@1234", "Sara")
-        screens.await("the home's transfer entry") { screens.clickableFor(screens.string(R.string.money_transfer_st)) }.invoke()
+        val screens = transferScreen()
         screens.await("the limits' guide") { screens.clickable(screens.string(R.string.guid_limit)) }.invoke()
         // the stand-in's limits in the app's strings (made from their names)
         val rial = screens.string(R.string.rial_st)
