@@ -384,9 +384,14 @@ final class Services {
 
         s.route("POST", "api/v1/pichak-transfer/register", USER, c -> {
             Cheque q = cheque(bank, chequeNo(c.json));
+            boolean accept = c.json.has("isAccept") && c.json.get("isAccept").getAsBoolean();
             synchronized (bank) {
                 if (!q.status.equals("HELD") || !contains(q.holders, c.nationalId())) throw Refused.bad("cheque.not.held", "you don't hold this cheque");
                 if (q.pending.size() == 0) throw Refused.bad("cheque.not.prepared", "inquire the transfer first");
+                if (!accept) {
+                    q.pending = new JsonArray();
+                    return registered(bank, q);
+                }
                 q.status = "ISSUED";
                 q.chain.add(q.pending);
                 return registered(bank, q);

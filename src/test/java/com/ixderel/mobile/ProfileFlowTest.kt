@@ -126,13 +126,12 @@ class ProfileFlowTest : StandInFlowTest() {
         await(what) { done().takeIf { it.isSuccess || it.isError } }.also { assertTrue("$what answered $it", it.isSuccess) }
 
     /**
-     * A cheque transferred on by its holder: sara issues a leaf of her cheque book to reza, who accepts
+     * A cheque on its way on from its holder: sara issues a leaf of her cheque book to reza, who accepts
      * it (made beforehand on the program's view models, as the issue and receive screens make their
-     * calls), then reza, through the transfer's screens, passes it to a third person; its receipt shows
-     * the cheque's amount and that the transfer went through.
+     * calls), then reza, through the transfer's screens, names a third person as its receiver; this
+     * stops on the transfer's inquiry and gives the screens, the leaf and reza.
      */
-    @Test
-    fun chequeTransferReceiptShowsItsAmountAndAcceptance() {
+    private fun chequeTransferInquiry(): Triple<ProgramScreens, String, standin.server.Bank.Person> {
         val bank = server.bank()
         val (reza, next) = synchronized(bank) { bank.users.getValue("reza").person to bank.people.values.first { p -> bank.users.values.none { it.person === p } } }
         val leaf = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == bank.users.getValue("sara").person.nationalId } }
@@ -188,11 +187,36 @@ class ProfileFlowTest : StandInFlowTest() {
         type(screens.await("the receiver's national code") { screens.fields().takeIf { it.size == 2 } }[1], next.nationalId)
         screens.await("the receiver added") { screens.clickable(screens.string(R.string.cheque_add_receiver)) }.invoke()
         screens.await("the receiver on the list") { screens.clickable(screens.string(R.string.continue_st))?.takeIf { screens.activity.getString(R.string.id_code_placeholder, next.nationalId) in screens.texts() } }.invoke()
-        // the transfer's inquiry, then its acceptance: the receipt
+        return Triple(screens, leaf, reza)
+    }
+
+    /** The transfer accepted: its receipt shows the cheque's amount and that the transfer went through. */
+    @Test
+    fun chequeTransferReceiptShowsItsAmountAndAcceptance() {
+        val (screens) = chequeTransferInquiry()
         screens.await("the transfer inquiry") { screens.clickable(screens.string(R.string.cheque_accept_transfer)) }.invoke()
         screens.await("the receipt, the transfer accepted") { screens.texts().takeIf { screens.string(R.string.cheque_transfer_success_operation) in it } }
         // the cheque's amount (3,000,000 rials), not the issue screen's amount, which this flow never set
         assertTrue(screens.texts().toString(), "3,000,000 " + screens.string(R.string.rial_st) in screens.texts())
+    }
+
+    /**
+     * The transfer refused with a reason: the receipt says it was refused, with no tracking number, and
+     * the cheque stays reza's at the bank, with no one waiting for it.
+     */
+    @Test
+    fun aRefusedChequeTransferStaysWithItsHolder() {
+        val (screens, leaf, reza) = chequeTransferInquiry()
+        screens.await("the transfer inquiry") { screens.clickable(screens.string(R.string.cheque_reject_transfer)) }.invoke()
+        type(screens.await("the reason's field") { screens.sheetFields().singleOrNull() }, "The receiver's name was wrong")
+        screens.await("the reason's submit") { screens.clickableInWindows(screens.string(R.string.submit)) }.invoke()
+        screens.await("the receipt, the transfer refused") { screens.texts().takeIf { screens.string(R.string.cheque_reject_success_operation) in it } }
+        assertTrue(screens.texts().toString(), screens.string(R.string.tracking_number) !in screens.texts())
+        val status = ViewModelProvider(screens.activity)["status", SelraRiaViewModel::class.java]
+        status.setSayadId(leaf)
+        status.inquiryTransfer()
+        val holders = screens.answered("the transfer status") { status.uiState.value.inquiryTransferIssueRes }.successData.data
+        assertEquals("HELD" to listOf(reza.nationalId to 1L), holders.chequeStatusDescription to holders.transferInquiryHolderList.map { it.idCode to it.acceptTransfer })
     }
 
     @Test

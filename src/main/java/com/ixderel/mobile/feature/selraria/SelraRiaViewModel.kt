@@ -362,19 +362,19 @@ class SelraRiaViewModel @Inject constructor(
     }
 
     /**
-     * transferRegisterReq and holder must already be in state, or the !! throws. The copy sends
-     * the holder as the only receiver. A non-null reason turns the request into a rejection that
-     * carries that text.
+     * transferRegisterReq and holder must already be in state, or the !! throws. A non-null reason
+     * turns the request held in state into a rejection that carries that text, as the receipt reads
+     * it. The copy sent from it names the holder as the only receiver.
      */
     fun transferRegister(reason: String?) {
-        val data = uiState.value.transferRegisterReq!!
-            .copy(receivers = listOf(uiState.value.holder!!))
+        val held = uiState.value.transferRegisterReq!!
 
         if (reason!=null) {
-            data.acceptDescription = reason
-            data.isAccept=false
+            held.acceptDescription = reason
+            held.isAccept=false
 
         }
+        val data = held.copy(receivers = listOf(uiState.value.holder!!))
 
         viewModelScope.launch {
             repo.transferRegister(data).collectLatest { result -> _uiState.update { it.copy(registerIssueRes = result.toRequestState()) } }
