@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
+import standin.server.Bank
 
 /**
  * Jobs of the home's entries (issue 34), from the program's start through its own screens against the
@@ -131,7 +132,7 @@ class ProfileFlowTest : StandInFlowTest() {
      * calls), then reza, through the transfer's screens, names a third person as its receiver; this
      * stops on the transfer's inquiry and gives the screens, the leaf and reza.
      */
-    private fun chequeTransferInquiry(): Triple<ProgramScreens, String, standin.server.Bank.Person> {
+    private fun chequeTransferInquiry(): Triple<ProgramScreens, String, Bank.Person> {
         val bank = server.bank()
         val (reza, next) = synchronized(bank) { bank.users.getValue("reza").person to bank.people.values.first { p -> bank.users.values.none { it.person === p } } }
         val leaf = synchronized(bank) { bank.accounts.values.filter { it.ownerNationalId == bank.users.getValue("sara").person.nationalId } }
