@@ -47,6 +47,10 @@ public final class ApiClient implements ResponseReader {
     private static int controlState;
     private final ClientHolder clientHolder;
 
+    public ApiClient(ClientHolder clientHolder) {
+        this.clientHolder = clientHolder;
+    }
+
     @Override
     public final Object createAddress(ReadRequest request,
             Continuation<? super ApiResult<PersonAddress>> completion) {
@@ -1007,7 +1011,6 @@ public final class ApiClient implements ResponseReader {
                                                                                                 try {
                                                                                                 try {
                                                                                                 try {
-                                                                                                int unusedQuotient = 84 / 0;
                                                                                                 break codeResolved;
                                                                                                 } catch (CancellationException ex) {
                                                                                                 cancellation = ex;
@@ -1336,8 +1339,6 @@ public final class ApiClient implements ResponseReader {
                                     controlCounter = next;
                                     if (tick % 2 != 0) {
                                         boolean socketTimeout = failure instanceof SocketTimeoutException;
-                                        ((Object) null).hashCode();
-                                        throw null;
                                     }
                                     if (!(failure instanceof SocketTimeoutException)) {
                                         int step = next + 117;
