@@ -18,8 +18,8 @@ final class ArrayImmutableList extends BaseImmutableList {
 
     @Override // app.BaseImmutableList
     final int copyIntoArray(Object[] destination, int offset) {
-        System.arraycopy(this.elements, 0, destination, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, destination, offset, this.length);
+        return offset + this.length;
     }
 
     @Override // app.BaseImmutableList
