@@ -1723,7 +1723,7 @@ public final class AutopayRepositoryImpl implements AutopayRepository {
                     }
                     break wrappedListResolved;
                     } // noData
-                    transfers = null;
+                    transfers = CollectionUtils.emptyList();
                     } // wrappedListResolved
                     try {
                         try {
