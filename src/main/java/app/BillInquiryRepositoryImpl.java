@@ -44,6 +44,10 @@ public final class BillInquiryRepositoryImpl implements BillRepository {
 
     private final ApiProvider apiProvider;
 
+    public BillInquiryRepositoryImpl(ApiProvider apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
     /**
      * Posts the bill inquiry request and turns the response, or the failure that stopped it,
      * into a {@link CallOutcome}. The method is a resumable state machine: {@code state.label}
@@ -105,7 +109,7 @@ public final class BillInquiryRepositoryImpl implements BillRepository {
             guardState = nextSlot % 128;
             if (nextSlot % 2 != 0) {
                 int pendingLabel = ((InquiryContinuation) continuation).label;
-                throw null;
+                state = (InquiryContinuation) continuation;
             }
             state = (InquiryContinuation) continuation;
             if ((state.label & (1 << 31)) != 0) {
