@@ -28,10 +28,18 @@ public final class BiometricAvailabilityChecker {
 	}
 
 	/**
-	 * Checks run in order: invalid flags give -2, zero flags or no keyguard give 12, and bit
-	 * 0x8000 reduces the answer to whether the keyguard is secure.
+	 * Below SDK 30, checks run in order: invalid flags give -2, zero flags or no keyguard give
+	 * 12, and bit 0x8000 reduces the answer to whether the keyguard is secure.
 	 */
 	public final int canAuthenticate(final int n) {
+		// From SDK 30, the platform answers for the flags, or 1 without a manager.
+		if (Build.VERSION.SDK_INT >= 30) {
+			final BiometricManager manager = this.biometricManager;
+			if (manager == null) {
+				return 1;
+			}
+			return AuthenticatorFlags.canAuthenticateWithFlags(manager, n);
+		}
 		if (!AuthenticatorTypes.isValid(n)) {
 			return -2;
 		}
@@ -57,7 +65,7 @@ public final class BiometricAvailabilityChecker {
 			return BiometricHelper.queryAuthStatus(manager);
 		}
 		else {
-			// Except on SDK 28, the fingerprint helper alone decides.
+			// Below SDK 30, except on SDK 28, the fingerprint helper alone decides.
 			if (Build.VERSION.SDK_INT != 28) {
 				return this.canAuthenticateWithFingerprint();
 			}
