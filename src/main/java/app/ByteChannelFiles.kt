@@ -17,7 +17,7 @@ suspend fun ByteReadChannel.writeTo(storage: StorageType, key: FilePath) {
         }
         else -> {
              // Mode "rw" creates the file when missing; use closes it once the copy finishes.
-             RandomAccessFile(File("$key"), "rw").use { channel -> this.copyTo(channel.channel) }
+             RandomAccessFile(File("$key"), "rw").use { channel -> channel.setLength(0); this.copyTo(channel.channel) }
         }
     }
 
