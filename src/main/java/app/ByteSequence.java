@@ -201,12 +201,12 @@ public abstract class ByteSequence implements Iterable, Serializable {
 
     @Deprecated
     public final void copyRange(byte[] bArr, int i, int i2, int i3) {
-        // Checks both ranges, then copies i3 bytes starting at the beginning of this sequence into
+        // Checks both ranges, then copies i3 bytes starting at offset i of this sequence into
         // bArr at offset i2.
-        checkRange(0, i3, size());
+        checkRange(i, i + i3, size());
         checkRange(i2, i2 + i3, bArr.length);
         if (i3 > 0) {
-            copyTo(bArr, 0, i2, i3);
+            copyTo(bArr, i, i2, i3);
         }
     }
 }
