@@ -145,7 +145,7 @@ private fun brushContent(node: SlotContent, brush: Brush, composer: Composer, i:
         if (i3 % 2 == 0) {
             z = true
         } else {
-            z = false
+            z = true
         }
     } else {
         z = false
