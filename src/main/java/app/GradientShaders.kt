@@ -184,6 +184,7 @@ private fun createLinearShader(
     var result = start.hashCode()
     result = 31 * result + end.hashCode()
     result = 31 * result + colors.hashCode()
+    result = 31 * result + stops.hashCode()
     result = 31 * result + tileMode.hashCode()
     result = 31 * result + matrix.hashCode()
     return cache.gradientShaderCached(result, true) {
