@@ -199,7 +199,7 @@ object InfoRows {
             modifier,
             data,
             composer,
-            if (start % 2 == 0) updateChangedFlags(changed) else updateChangedFlags(changed or 1),
+            if (start % 2 == 0) updateChangedFlags(changed or 1) else updateChangedFlags(changed or 1),
             default,
         )
         val end = searchCounter + 119
@@ -260,10 +260,9 @@ object InfoRows {
     ): Unit {
         val start = searchCounter + 47
         itemCounter = start % 128
-        // This is the reverse of restartSection: the low bit is added only when searchCounter is
-        // odd.
+        // As in restartSection, the low bit is added whatever the parity of searchCounter.
         if (start % 2 != 0) {
-            Screen(modifier, state, onEvent, composer, updateChangedFlags(changed), default)
+            Screen(modifier, state, onEvent, composer, updateChangedFlags(changed or 1), default)
         } else {
             Screen(modifier, state, onEvent, composer, updateChangedFlags(changed or 1), default)
         }
