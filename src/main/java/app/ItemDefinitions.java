@@ -1,6 +1,6 @@
 package app;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Holds the fixed rows as singleton-keyed Item values, built on demand. Each row method decodes
  * its texts fresh on every call, and each cachedItem method hands back the value held by its
- * Function0.
+ * Lazy.
  */
 public final class ItemDefinitions {
 
@@ -36,21 +36,21 @@ public final class ItemDefinitions {
      */
     private static int counterB;
 
-    private static final Function0 lazy3;
+    private static final Lazy lazy3;
 
-    private static final Function0 lazy26;
+    private static final Lazy lazy26;
 
-    private static final Function0 lazy4;
+    private static final Lazy lazy4;
 
-    private static final Function0 lazy25;
+    private static final Lazy lazy25;
 
-    private static final Function0 lazy6;
+    private static final Lazy lazy6;
 
-    private static final Function0 lazy9;
+    private static final Lazy lazy9;
 
-    private static final Function0 lazy7;
+    private static final Lazy lazy7;
 
-    private static final Function0 layoutLazy;
+    private static final Lazy layoutLazy;
 
     /**
      * Builds the row on every call, so callers wanting one shared instance should go through the
