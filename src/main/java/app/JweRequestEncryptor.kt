@@ -247,7 +247,7 @@ internal class JweRequestEncryptor(
                     64
                 ))
             } else if (!response.isSuccessful) {
-                logJsonObject(response.toJsonObject())
+                runCatching { response.toJsonObject() }.getOrNull()?.let { logJsonObject(it) }
             }
             return response
         }
@@ -255,6 +255,12 @@ internal class JweRequestEncryptor(
         // The key is removed before parsing, so only one response per requestId can use it, even
         // if parsing then throws.
         removeSecretKey(requestId)
+        if (!shouldDecrypt) {
+            if (!response.isSuccessful) {
+                runCatching { response.toJsonObject() }.getOrNull()?.let { logJsonObject(it) }
+            }
+            return response
+        }
         val resScope = response.toJsonObject()
         if (!response.isSuccessful) {
             logJsonObject(resScope)
