@@ -21,7 +21,7 @@ class ListReducer() : BaseReducer(), StateHandler {
          * reads one counter and writes the other.
          */
         var flowCounterA = 0
-        var flowCounterB = 0
+        var flowCounterB = 1
         private lateinit var keyBytes: ByteArray
 
         // Each builder passes the new values and a field mask to the dispatcher; where there are two
