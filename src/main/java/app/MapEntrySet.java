@@ -21,7 +21,7 @@ final class MapEntrySet extends ReadOnlySet {
 
     @Override
     final int copyInto(Object[] objArr, int i) {
-        return asList().copyInto(objArr, 0);
+        return asList().copyInto(objArr, i);
     }
 
     @Override
