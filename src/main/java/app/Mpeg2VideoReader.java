@@ -99,7 +99,9 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
 
     @Override
     public final void onPacketStarted(long timeUs, int flags) {
-        this.pendingTimeUs = timeUs;
+        if (timeUs != -9223372036854775807L) {
+            this.pendingTimeUs = timeUs;
+        }
     }
 
     @Override
