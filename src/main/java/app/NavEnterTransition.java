@@ -48,8 +48,8 @@ public final class NavEnterTransition implements Function1 {
             for (Iterator<NavNode> iterator = NavNode.Companion.getHierarchy((NavNode) destination).iterator(); iterator.hasNext();) {
                 NavNode node = iterator.next();
                 EnterTransition candidate;
-                // Only a destination with a non-null enterTransition that returns non-null stops
-                // the search.
+                // Only a destination or graph with a non-null enterTransition that returns non-null
+                // stops the search.
                 if (node instanceof ScreenNavigator.Destination) {
                     Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> destinationEnter = ((ScreenNavigator.Destination) node).enterTransition;
                     if (destinationEnter != null) {
@@ -60,8 +60,10 @@ public final class NavEnterTransition implements Function1 {
                 } else {
                     if (node instanceof GraphNavigator.Graph) {
                         Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> graphEnter = ((GraphNavigator.Graph) node).enterTransition;
+                        candidate = graphEnter != null ? graphEnter.invoke(scope) : null;
+                    } else {
+                        candidate = null;
                     }
-                    candidate = null;
                 }
                 if (candidate != null) {
                     transition = candidate;
@@ -89,8 +91,10 @@ public final class NavEnterTransition implements Function1 {
             } else {
                 if (node instanceof GraphNavigator.Graph) {
                     Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> graphPopEnter = ((GraphNavigator.Graph) node).popEnterTransition;
+                    candidate = graphPopEnter != null ? graphPopEnter.invoke(scope) : null;
+                } else {
+                    candidate = null;
                 }
-                candidate = null;
             }
             if (candidate != null) {
                 transition = candidate;
