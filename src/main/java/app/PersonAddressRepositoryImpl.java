@@ -45,7 +45,7 @@ import kotlinx.serialization.SerializationException;
 public final class PersonAddressRepositoryImpl implements PersonAddressRepository {
     // Counters stepped by the obfuscated control flow.
     private static int itemReceiverSeed;
-    private static int searchResultSeed;
+    private static int searchResultSeed = 1;
     /**
      * Supplies the HttpClient and the SessionEvents sink. It is read once per call and carried
      * across suspensions in L$3.
