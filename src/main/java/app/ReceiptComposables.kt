@@ -33,7 +33,7 @@ import com.ixderel.mobile.domain.model.receipt.Receipt
 object ReceiptComposables {
 
     private var itemCounter: Int = 0
-    private var searchResultCounter: Int = 0
+    private var searchResultCounter: Int = 1
 
     /**
      * Renders source name and account number rows.
