@@ -44,11 +44,11 @@ public final class RemoteOrderDataSource implements AutopayDataSource {
     private static int flowState;
     /**
      * Both counters are static, so all instances and threads share them. Each write stores a
-     * stored value plus a constant below 128, taken modulo 128. Both start at 0, so they stay
-     * within 0 to 127 and the sums never overflow. For example, flowSeed 100 plus 65 is 165, so
-     * flowState becomes 37.
+     * stored value plus a constant below 128, taken modulo 128. flowSeed starts at 1 and flowState
+     * at 0, so they stay within 0 to 127 and the sums never overflow. For example, flowSeed 100
+     * plus 65 is 165, so flowState becomes 37.
      */
-    private static int flowSeed;
+    private static int flowSeed = 1;
     /**
      * Source of the HttpClient and of the event dispatcher. It is saved in refSlot4 across every
      * suspension that still needs the dispatcher.
