@@ -4,7 +4,7 @@ public final class SaturatingTime {
     // Difference of two values in the given unit; on overflow it is recomputed via milliseconds or clamped to a bound
     static final long saturatingDiff(long value, long origin, TimeUnitKind unit) {
         long difference = value - origin;
-        if (((~(origin ^ value)) & (value ^ difference)) < 0) {
+        if (((origin ^ value) & (value ^ difference)) < 0) {
             // For units finer than milliseconds, each operand is split into whole milliseconds
             // plus a remainder, so each part stays in range.
             if (unit.compareTo(TimeUnitKind.MILLISECONDS) < 0) {
