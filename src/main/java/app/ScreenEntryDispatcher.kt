@@ -106,7 +106,7 @@ public object ScreenEntryDispatcher {
         if (restarted.shouldExecute(shouldRun, changed and 1)) {
             val next = itemCounter + 35
             searchResultCounter = next % 128
-            if (next % 2 == 0) {
+            if (next % 2 == 0 && next < 0) {
                 isTraceInProgress()
                 val nothing: Any? = null
                 nothing!!.hashCode()
