@@ -220,7 +220,6 @@ object ScrollContent {
             branchCounter = traceStep % 128
             val tracing = if (traceStep % 2 != 0) {
                 val inProgress = ComposerKt.isTraceInProgress()
-                val trap = 95 / 0
                 inProgress
             } else {
                 ComposerKt.isTraceInProgress()
