@@ -46,6 +46,17 @@ public final class SizedContentHolder extends ImageWrapper {
     }
 
     @Override
+    public final Rect getCropRect() {
+        // Without a crop, the whole content is returned; callers get a copy of the stored rect.
+        synchronized (this.lock) {
+            if (this.approach == null) {
+                return new Rect(0, 0, getWidth(), getHeight());
+            }
+            return new Rect(this.approach);
+        }
+    }
+
+    @Override
     public final int getWidth() {
         return this.width;
     }
