@@ -79,11 +79,11 @@ public class TextMagnifier(
             dstActualWidth = (multiplier * dstWidth).toInt()
             dstActualHeight = (multiplier * dstHeight).toInt()
 
-            // A document without its own viewBox gets one spanning dstWidth by dstHeight, so the
+            // A document without its own viewBox gets one spanning srcWidth by srcHeight, so the
             // 100% sizes below scale its content.
             if (srcViewport == null) {
-                // Set the viewport to match the image's bounds (0, 0, dstWidth, dstHeight).
-                decoder.viewBox = SvgDocument.ViewBox(0f, 0f, dstWidth, dstHeight)
+                // Set the viewport to match the document's bounds (0, 0, srcWidth, srcHeight).
+                decoder.viewBox = SvgDocument.ViewBox(0f, 0f, srcWidth, srcHeight)
             }
         }
 
