@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import io.ktor.http.cio.HttpParserKt$parseHeaders$2;
 
@@ -41,7 +42,7 @@ public final class TokenRegistries {
      */
     public static final Map<String, MediumAppBarTokens> getStartedMap(ModuleKey moduleKey) {
         NullChecks.checkNotNullParameter(moduleKey, "");
-        return (Map) STARTED.getValue();
+        return (Map) ((Lazy) STARTED).getValue();
     }
 
     /**
@@ -68,7 +69,7 @@ public final class TokenRegistries {
 
     public static final Map<String, ColorToken> DEFAULT(ModuleKey moduleKey) {
         NullChecks.checkNotNullParameter(moduleKey, "");
-        return (Map) DEFAULT.getValue();
+        return (Map) ((Lazy) DEFAULT).getValue();
     }
 
     /**
