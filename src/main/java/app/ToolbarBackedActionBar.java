@@ -22,7 +22,24 @@ final class ToolbarBackedActionBar extends BaseActionBar {
     private ArrayList<BaseActionBar.Listener> menuListeners;
     private boolean stateFlag;
     Window.Callback windowCallback;
-    private Runnable hideRunnable;
+    private Runnable hideRunnable = new Runnable() {
+        @Override
+        public void run() {
+            // As in handleShortcut, the menu callbacks are installed before the menu is read.
+            if (!ToolbarBackedActionBar.this.menuCallbacksSet) {
+                ToolbarBackedActionBar.this.decorToolbar.setMenuCallbacks(new MenuPanelCallback(), new MenuItemCallback());
+                ToolbarBackedActionBar.this.menuCallbacksSet = true;
+            }
+            Menu menu = ToolbarBackedActionBar.this.decorToolbar.getMenu();
+            if (menu != null) {
+                menu.clear();
+                if (!ToolbarBackedActionBar.this.windowCallback.onCreatePanelMenu(0, menu)
+                        || !ToolbarBackedActionBar.this.windowCallback.onPreparePanel(0, null, menu)) {
+                    menu.clear();
+                }
+            }
+        }
+    };
 
     final class MenuPanelCallback implements ConnectionCallbacks.Callback {
         private boolean dispatching;
