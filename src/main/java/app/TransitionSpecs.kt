@@ -28,7 +28,7 @@ class TransitionSpecs {
         private var decodeCounter: Int = 0
         private var decodeState: Int = 0
         private var branchState: Int = 0
-        private var branchCounter: Int = 0
+        private var branchCounter: Int = 1
         /**
          * Must be assigned before any traced call reaches decodeString, which reads it without a
          * check.
