@@ -25,7 +25,7 @@ object UiHelpers {
     // Step counters; the parity of a step decides whether a call goes through or fails.
     private var itemCounter: Int = 0
 
-    private var searchCounter: Int = 0
+    private var searchCounter: Int = 1
 
     public fun gradientArcDrawResult(
         color: Color,
