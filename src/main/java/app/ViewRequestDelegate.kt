@@ -72,6 +72,7 @@ class ViewRequestDelegate(
             // Main.immediate runs the clear at once when already on the main thread and posts it
             // otherwise.
             viewInfo.pendingClear = GlobalScope.launch(Dispatchers.Main.immediate) {
+                viewInfo.currentDelegate?.dispose()
                 viewInfo.currentDelegate = null
             }
             viewInfo.currentHandle = null
