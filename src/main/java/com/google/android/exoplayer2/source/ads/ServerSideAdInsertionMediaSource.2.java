@@ -314,7 +314,7 @@ public final class ServerSideAdInsertionMediaSource extends AbstractMediaSource
         stateCounterB = i1 % 128;
         int i2 = i1 % 2;
         PeriodCallback periodCallback = ((AdMediaPeriod) mediaPeriod).periodCallback;
-        AdMediaPeriod adPeriod = ((PeriodCallback) null).adPeriod;
+        AdMediaPeriod adPeriod = periodCallback.adPeriod;
         throw null;
     }
 
