@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 fun PolPayRegister.toData() = PolPayRegisterRequest(
     iban = this.iban,
-    isActive = this.isActive
+    controlInfo = this.isActive
 )
 
 @Serializable
