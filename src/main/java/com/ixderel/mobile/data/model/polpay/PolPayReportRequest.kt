@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Dates pass through as given; no formatting or range check happens here.
  */
 fun PolPayReport.toData() = PolPayReportRequest(
-    userId = this.userId,
+    iban = this.iban,
     fromDate = this.fromDate,
     toDate = this.toDate
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class PolPayReport(
-    val userId: String,
+    val iban: String,
     val fromDate: String,
     val toDate: String,
 )
