@@ -68,9 +68,9 @@ public class FullDatePickerBottomSheet extends BaseCancelablePromptBottomSheet i
         setBottomsheetTitle("تاریخ");
         // -1 for minYear or maxYear means use the class defaults MIN_YEAR and MAX_YEAR.
         binding.wheelPickerYear.setMaxValue(maxYear == -1 ? MAX_YEAR : maxYear);
-        // When past dates are forbidden, an explicit minYear is replaced by the current Persian
-        // year. A -1 minYear stays and falls back to MIN_YEAR.
-        if (minYear != -1 && !canSelectDateBeforeCurrentDate) {
+        // When past dates are forbidden, minYear is replaced by the current Persian year.
+        // Otherwise a -1 minYear falls back to MIN_YEAR.
+        if (!canSelectDateBeforeCurrentDate) {
             minYear = new KarafarinPersianCalendar().getPersianYear();
         }
         binding.wheelPickerYear.setMinValue(minYear == -1 ? MIN_YEAR : minYear);
