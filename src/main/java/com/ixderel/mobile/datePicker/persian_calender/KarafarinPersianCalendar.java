@@ -28,7 +28,7 @@ public class KarafarinPersianCalendar extends PersianCalendar {
 
         String timeIso = items[1];
         int i = timeIso.indexOf(".");
-        String timeIsoTemp = timeIso.substring(1, i);
+        String timeIsoTemp = timeIso.substring(0, i);
         String[] timeItems = timeIsoTemp.split(":");
 
         String year = dateItems[0];
@@ -137,11 +137,15 @@ public class KarafarinPersianCalendar extends PersianCalendar {
     }
 
     public static String getYesterdayPersianSystemDateFormat(KarafarinPersianCalendar karafarinPersianCalendar) {
+        Calendar yesterdayCalendar = Calendar.getInstance();
+        yesterdayCalendar.setTimeInMillis(karafarinPersianCalendar.getTimeInMillis());
+        yesterdayCalendar.add(Calendar.DATE, -1);
+        KarafarinPersianCalendar yesterday = new KarafarinPersianCalendar(yesterdayCalendar.getTimeInMillis());
         return String.format(Locale.US,
                 "%04d%02d%02d",
-                karafarinPersianCalendar.getPersianYear(),
-                (karafarinPersianCalendar.getPersianMonth() + 1),
-                karafarinPersianCalendar.getPersianDay());
+                yesterday.getPersianYear(),
+                (yesterday.getPersianMonth() + 1),
+                yesterday.getPersianDay());
     }
 
     /**
