@@ -427,10 +427,10 @@ class FacilityStatus(
                 (out[0] as String).intern()
             })
         }
-        // Counter-driven branch: an odd sum aborts with a NullPointerException.
+        // Counter-driven branch: an even sum aborts with a NullPointerException.
         val counter = branchSeed + 71
         branchState = counter % 128
-        if (counter % 2 != 0) {
+        if (counter % 2 == 0) {
             throw NullPointerException()
         }
         return result
