@@ -501,8 +501,8 @@ class FacilityStatus {
                 serializerItemReceiver = step % 128
                 val parity = step % 2
                 val result = field
-                val next = current + 73
-                serializerItemReceiver = next % 128
+                val next = serializerItemReceiver + 73
+                serializerSearchResultReceiver = next % 128
                 if (next % 2 != 0) {
                     val crash = 47 / 0
                 }
