@@ -189,14 +189,14 @@ fun CopyOrShareItem(
             painterResource(R.drawable.ic_share_mellat), "",
             modifier = Modifier
                 .size(dimensionResource(com.qualevel.shared_ui.R.dimen.icon_size))
-                .clickable { shareText(context, itemValue.filter(Char::isDigit)) },
+                .clickable { shareText(context, itemValue.filter(Char::isLetterOrDigit)) },
             tint = MaterialTheme.colorScheme.onBackground
         )
         Icon(
             painterResource(R.drawable.ic_copy_melat), "",
             modifier = Modifier
                 .padding(start = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding))
-                .clickable { copyToClipboard(context, itemHeader, itemValue.filter(Char::isDigit)) },
+                .clickable { copyToClipboard(context, itemHeader, itemValue.filter(Char::isLetterOrDigit)) },
             tint = MaterialTheme.colorScheme.onBackground
         )
 
@@ -291,7 +291,7 @@ fun ShareCardData(
                 thickness = 1.dp,
             )
             // The card number is grouped by formatCardNumber before display. Share
-            // and copy then filter digits out of that result, not out of the raw cardNumber.
+            // and copy then filter letters and digits out of that result, not out of the raw cardNumber.
             CopyOrShareItem(
                 itemValue = formatCardNumber(cardNumber),
                 itemHeader = "شماره کارت",
