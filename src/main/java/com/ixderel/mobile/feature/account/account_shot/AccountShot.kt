@@ -185,12 +185,13 @@ fun AccountNumberShotWidget(
 
                 // If card mode selected, show the linked account number
                 if (shotState == ShotType.CARD) {
-                    // This assumes cardResult holds a CardAccessRes whenever CARD mode renders.
+                    // cardList is null while cardResult holds no CardAccessRes, such as during
+                    // loading or after a failure.
                     // The linked account is looked up by PAN among all returned cards, not only
                     // active ones.
-                    val cardList = uiState.cardResult.successData as CardAccessRes
+                    val cardList = uiState.cardResult.successData as? CardAccessRes
                     Text(
-                        text = "متصل به حساب: ${cardList.cards?.firstOrNull { it.pan == uiState.cardData.pan }?.externalAccountNumber}",
+                        text = "متصل به حساب: ${cardList?.cards?.firstOrNull { it.pan == uiState.cardData.pan }?.externalAccountNumber}",
                         modifier = Modifier.padding(
                             start = dimensionResource(id = SharedR.dimen.small_padding)
                         ),
