@@ -129,6 +129,7 @@ class TransactionHistoryViewModel @Inject constructor(
     fun deleteFilters() {
         setRecordsValue("")
         setSelectedTransactionType(null)
+        _uiState.update { it.copy(transactionType = TransactionState().transactionType) }
         val toDate = PersianDateFormat.format(
             PersianDate(
                 Calendar
