@@ -321,8 +321,7 @@ fun DatePeriodSelectionWidget(
             horizontalArrangement = Arrangement.Start
         ) {
             // The calendar is built from the device clock each time this row recomposes, and it is
-            // used only to derive the from-date picker's maxYear as the current Persian year minus
-            // one.
+            // used only to derive the from-date picker's maxYear as the current Persian year.
             val persianCalendar = PersianCalendar(System.currentTimeMillis())
 
             MellatDatePickerWidget2(
@@ -332,7 +331,7 @@ fun DatePeriodSelectionWidget(
                 placeHolder = stringResource(R.string.from_date_st),
                 errorMsg = state.fromDateErrorMessage,
                 dumpErrorMessage = { viewModel.dumpFromDateErrorMessage() },
-                maxYear = persianCalendar.persianYear - 1,
+                maxYear = persianCalendar.persianYear,
                 onSelectedDate = {
                     viewModel.setStartDate(it)
                 }
