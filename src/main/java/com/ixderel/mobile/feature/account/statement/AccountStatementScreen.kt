@@ -286,14 +286,14 @@ fun DateSelectionWidget(
                 MellatDatePickerWidget2(
                     modifier = Modifier.weight(.5f),
                     label = stringResource(R.string.from_date_st),
-                    value = "",
+                    value = fromDate,
                     onValueChange = { fromDate = it },
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(SharedR.dimen.medium_padding)))
                 MellatDatePickerWidget2(
                     modifier = Modifier.weight(.5f),
                     label = stringResource(R.string.to_date_st),
-                    value = "",
+                    value = toDate,
                     onValueChange = { toDate = it },
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(SharedR.dimen.small_padding)))
