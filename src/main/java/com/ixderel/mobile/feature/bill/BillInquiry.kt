@@ -171,7 +171,7 @@ fun BillInquiry(
                         }
                     },
                     keyboardActions = KeyboardActions(
-                        onNext = { focusRequester.requestFocus() }
+                        onNext = { focusManager.clearFocus() }
                     )
                 )
 
