@@ -14,6 +14,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -359,11 +360,12 @@ fun BillInquiryResult(
             receiptRowItems = rows
         )
 
-        // This block runs on every composition in which billPaymentState is success. Navigation
-        // would repeat unless the state changes first, so the reset comes before the navigate
-        // call.
-        viewModel.resetAllStates()
-        ScreenNavigator.navigateToReceiptV2(receiptContent, navController)
+        // This effect runs once per success state, after the composition is applied. The reset
+        // comes before the navigate call, so the success state is cleared before leaving.
+        LaunchedEffect(billPaymentState) {
+            viewModel.resetAllStates()
+            ScreenNavigator.navigateToReceiptV2(receiptContent, navController)
+        }
     }
 }
 
