@@ -68,14 +68,14 @@ class BillViewModel @Inject constructor(
             )
         }
 
-        // Operator detection is given the raw input, not cleanNumber. More than four characters
+        // Operator detection is given cleanNumber, not the raw input. More than four characters
         // are needed because detectOperator reads characters 1 to 3. An input of one to four
         // characters leaves simType as it was.
         if (uiState.value.selectedBillType.id == BillTypeId.MOBILE.id) {
             if (number.isBlank()) {
                 _uiState.update { it.copy(simType = null) }
-            } else if (number.length > 4) {
-                detectOperator(number)
+            } else if (cleanNumber.length > 4) {
+                detectOperator(cleanNumber)
             }
         } else {
             _uiState.update { it.copy(simType = null) }
