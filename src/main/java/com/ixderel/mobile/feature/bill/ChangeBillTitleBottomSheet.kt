@@ -45,8 +45,7 @@ fun ChangeBillTitleBottomSheet(
 ) {
 
 
-  var titleValue by remember { mutableStateOf("") }
-  titleValue = contact?.title ?: ""
+  var titleValue by remember(contact, visibility) { mutableStateOf(contact?.title ?: "") }
 
   DynamicSheet(
     visible = visibility,
