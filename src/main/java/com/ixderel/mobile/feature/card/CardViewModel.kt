@@ -18,6 +18,7 @@ import com.qualevel.shared_ui.AppGeneralAction
 import com.ixderel.mobile.R
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,16 +34,18 @@ class CardViewModel @Inject constructor(
     private val transactionRepo: TransactionRepo
 ) : ViewModel() {
 
-    // Bank codes are requested before the state and the code list are set up
-    init {
-        getBankCodes()
-    }
-
     internal val _uiState = MutableStateFlow(CardUiState())
 
     val uiState: StateFlow<CardUiState> = _uiState
 
     val bankCodes: MutableList<BankCode> = mutableListOf()
+
+    private var timerJob: Job? = null
+
+    // Bank codes are requested once the state and the code list are set up
+    init {
+        getBankCodes()
+    }
 
     fun getCardList(forceRefresh: Boolean = false) {
         if (forceRefresh) {
@@ -212,9 +215,10 @@ class CardViewModel @Inject constructor(
     }
 
     internal fun setTimer(timer: Long) {
-        // This runs on viewModelScope's default dispatcher, not the injected one. Each call starts
-        // its own countdown.
-        viewModelScope.launch {
+        // This runs on viewModelScope's default dispatcher, not the injected one. Each call replaces
+        // any running countdown.
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch {
             var remaining = timer
             while (remaining > 0) {
                 // This publishes each second's value from timer down to 1, then 0. For example,
