@@ -280,7 +280,7 @@ fun FollowUpByAccountNumberIdScreen(
                     )
             ) {
                 // only withdrawable accounts are listed
-                val listFiltered = list.filter { it.withdrawable }
+                val listFiltered = list.filter { it.withdrawable }.distinctBy { it.accountNumber ?: "" }
                 // LazyColumn keys must be unique, so two accounts with the same number, or two
                 // with no number (both keyed ""), cannot be shown together.
                 items(listFiltered, key = { it.accountNumber ?: "" }) { item ->
