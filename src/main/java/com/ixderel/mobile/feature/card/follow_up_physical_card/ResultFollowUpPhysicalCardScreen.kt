@@ -163,6 +163,7 @@ fun ResultFollowUpPhysicalCardScreen(
         }
 
         BackHandler {
+            model.resetStates()
             controller.popBackStack()
         }
         // A weighted child makes the Column take the full bounded height, which pushes the button
