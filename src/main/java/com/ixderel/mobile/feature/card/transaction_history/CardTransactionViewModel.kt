@@ -145,8 +145,10 @@ fun isTimestampFuture(date: String): Boolean {
                 val card6 = item.issuerIdentificationNumber?.toLong() ?: -1L
                 val date = item.transDate ?: ""
                 val timeStamp = item.timeStamp ?: ""
-                // Swaps the two dot-separated parts of the timestamp, so "a.b" is shown as "b: a".
-                val hour = "${item.timeStamp?.split(".")?.get(1)}: ${item.timeStamp?.split(".")?.get(0)}"
+                // Swaps the two dot-separated parts of the timestamp, so "14.30" is held as
+                // "30: 14", which the right-to-left row draws as "14 :30", hour first. A timestamp
+                // that is missing or has no dot shows "--:--".
+                val hour = item.timeStamp?.split(".")?.takeIf { it.size > 1 }?.let { "${it[1]}: ${it[0]}" } ?: "--:--"
                 val type = item.deviceType ?: ""
                 val description = item.documentDescription ?: ""
                 // Only a positive deposit marks the row as a deposit. Zero or missing deposits
@@ -220,6 +222,7 @@ fun isTimestampFuture(date: String): Boolean {
                     }
                 }
             }
+            _isLoading.emit(false)
         }
 
     }
@@ -338,6 +341,7 @@ fun isTimestampFuture(date: String): Boolean {
     fun resetFilter() {
         setRecordsValue("-1")
         setSelectedTransactionType(null)
+        setTransactionType("")
         val jalaliNow = PersianDate(Calendar.getInstance().timeInMillis)
         setEndDate(PersianDateFormat.format(jalaliNow, "Y/m/d"))
         val jalaliStart = PersianDate(
