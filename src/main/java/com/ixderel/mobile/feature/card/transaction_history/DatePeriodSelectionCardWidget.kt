@@ -112,7 +112,7 @@ fun DatePeriodSelectionCardWidget(model: CardTransactionViewModel) {
                     onClick = {
                         if (model.validateFilterFieldsAndGetTransactions()) {
                             // This line is reached only after validation succeeds.
-                            model.setVisibilityFilterButton(true)
+                            model.setVisibilityFilterButton(false)
                         }
                     },
                     modifier = Modifier
