@@ -519,12 +519,11 @@ class CardIssuanceViewModel @Inject constructor(
     }
 
     fun addAddress(savedAddress: SavedAddress) {
-        // This is the same list instance held in state, so add() changes it in place.
+        // This is a copy of the list held in state, so add() does not change state by itself.
         val address = _uiState.value.savedAddress.toMutableList()
         address.add(savedAddress)
-        // Persisting before the state update still saves the new entry, because the list was
-        // already mutated.
-        setSavedAddress()
+        // The copy holding the new entry is persisted, then placed into state below.
+        cardRepo.saveAddresses(address)
         _uiState.update {
             it.copy(
                 savedAddress = address
