@@ -59,13 +59,12 @@ fun SubmitCardAddressAndFeePaymentScreen(
 ) {
     val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
     val uiState by uiStateHolder
-    // Both optional view models must be passed in: each collection below ends in !!, which throws
-    // NullPointerException if the view model is null, whatever the card issue type.
-    val openAccountInsideUiState by createWithAccountViewModel?.uiState?.collectAsStateWithLifecycle()!!
+    // Both optional view models may be null: the collected state below is then null as well.
+    val openAccountInsideUiState = createWithAccountViewModel?.uiState?.collectAsStateWithLifecycle()?.value
     val flipState = remember { mutableStateOf(false) }
-    val createAccountUiState by createAccountViewModel?.uiState?.collectAsStateWithLifecycle()!!
+    val createAccountUiState = createAccountViewModel?.uiState?.collectAsStateWithLifecycle()?.value
     // This collects the same flow as openAccountInsideUiState, so both always hold the same state.
-    val createWithAccountUiState by createWithAccountViewModel?.uiState?.collectAsStateWithLifecycle()!!
+    val createWithAccountUiState = createWithAccountViewModel?.uiState?.collectAsStateWithLifecycle()?.value
     val coroutineScope = rememberCoroutineScope()
     // Requests the fee data once, on first composition.
     remember {
@@ -76,13 +75,13 @@ fun SubmitCardAddressAndFeePaymentScreen(
                 // The account type comes from the selected openable account first, then from the
                 // selected account's type code, and 0 if neither is set.
                 viewModel.openingFee(
-                    createAccountUiState.selectedOpenableAccount?.accountType ?: uiState.selectedAccount?.accountTypeCode?.toInt() ?: 0
+                    createAccountUiState?.selectedOpenableAccount?.accountType ?: uiState.selectedAccount?.accountTypeCode?.toInt() ?: 0
                 )
             }
 
             CardIssueType.NEW_CARD_CREATE_INSIDE_ACCOUNT -> {
                 viewModel.openingFee(
-                    createWithAccountUiState.selectedOpenableAccount?.accountType ?: uiState.selectedAccount?.accountTypeCode?.toInt() ?: 0
+                    createWithAccountUiState?.selectedOpenableAccount?.accountType ?: uiState.selectedAccount?.accountTypeCode?.toInt() ?: 0
                 )
             }
 
@@ -176,10 +175,10 @@ fun SubmitCardAddressAndFeePaymentScreen(
         dismiss = remember { { feeSumVisibility = false } }
     )
     // Moves on once the in-app account opening succeeds.
-    LaunchedEffect(openAccountInsideUiState.openAccount) {
+    LaunchedEffect(openAccountInsideUiState?.openAccount) {
         // The effect restarts only when openAccount changes, so each new successful value
         // navigates once.
-        if (openAccountInsideUiState.openAccount.isSuccess) {
+        if (openAccountInsideUiState?.openAccount?.isSuccess == true) {
             navController.navigate(Screens.AcceptanceCreateAccountScreen.route)
         }
     }
