@@ -113,7 +113,10 @@ fun UserAddressScreen(
                         selectedAddress = uiState.selectedAddress,
                         onSelectedAddressChange = { model.setSelectedAddress(it) },
                         onEditAddress = EditFormFillAction(model),
-                        onRemoveAddress = { model.removeAddress(it.id) }
+                        onRemoveAddress = {
+                            if (uiState.selectedAddress == it) model.setSelectedAddress(SavedAddress())
+                            model.removeAddress(it.id)
+                        }
                     )
                 }
                 // Always the last row, so adding is still offered when there are no saved
