@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -90,7 +95,14 @@ internal fun CommissionAccountSelection(controller: NavController, model: CardIs
     }
 
     // Navigation follows the register state read during composition, not the button callback.
-    if (state.value.cardIssuanceRegister.isSuccess) {
-        controller.navigate(Screens.AcceptanceCreateAccountScreen.route)
+    val registerSuccess = state.value.cardIssuanceRegister.isSuccess
+    var successHandled by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(registerSuccess) {
+        if (!registerSuccess) {
+            successHandled = false
+        } else if (!successHandled) {
+            successHandled = true
+            controller.navigate(Screens.AcceptanceCreateAccountScreen.route)
+        }
     }
 }
