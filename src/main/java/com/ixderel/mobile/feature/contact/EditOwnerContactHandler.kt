@@ -14,19 +14,21 @@ class EditOwnerContactHandler(
 ) {
     suspend fun invoke(response: CustomResponse<*>) {
         val result1 = response.toRequestState()
-        if (result1.isSuccess) {
-            viewModel.resetContactList()
-        }
+        if (!result1.isSuccess) return
+        viewModel.resetContactList()
         // The new name comes from newContactName, not from the response, whose body type is
         // unknown here.
         val contacts = viewModel._uiState.value.selectedContact?.first?.copy(
             title = newContactName
         )
 
-        viewModel._uiState.update { state ->
-            state.copy(
-                selectedContact = contacts!! to viewModel._uiState.value.selectedContact?.second!!
-            )
+        val second = viewModel._uiState.value.selectedContact?.second
+        if (contacts != null && second != null) {
+            viewModel._uiState.update { state ->
+                state.copy(
+                    selectedContact = contacts to second
+                )
+            }
         }
         AppGeneralAction.showMessage(
             data = SnackbarData(
