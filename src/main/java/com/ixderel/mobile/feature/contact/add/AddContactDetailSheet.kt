@@ -332,9 +332,9 @@ fun isValidAccount(account: String): Boolean {
     }
 
     val validCheckSum = account.filter { it.isDigit() }
-    // The whole input, digits only, must equal the rebuilt number. Leading zeros do not survive
-    // Long.toString.
-    return checkSum.toString() == convertP2EDigits(validCheckSum)
+    // The whole input, digits only, must equal the rebuilt number. Leading zeros lost by
+    // Long.toString are restored by padding to the input length.
+    return checkSum.toString().padStart(validCheckSum.length, '0') == convertP2EDigits(validCheckSum)
 }
 
 /**
