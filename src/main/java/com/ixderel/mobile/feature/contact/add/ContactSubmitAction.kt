@@ -54,7 +54,7 @@ class ContactSubmitAction(
                 }
                 // The stored value gets the prefix, so the duplicate check below compares prefixed
                 // values.
-                contactData = "IR$contactData"
+                contactData = "IR$digits"
             }
 
             if (uiState.value.contactType == ContactType.ACCOUNT) {
