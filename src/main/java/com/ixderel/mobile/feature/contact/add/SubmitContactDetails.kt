@@ -72,7 +72,7 @@ internal suspend fun submitContactDetails(
     val contactType = when (uiState.value.contactType) {
         // Stored IBAN data gets the "IR" prefix; account and card data are stored as entered.
         ContactType.IBAN -> {
-            "IR${uiState.value.contactData}".also {
+            "IR${uiState.value.contactData.filter { it.isDigit() }}".also {
                 accurateContactData = it
             }
             "IBAN"
