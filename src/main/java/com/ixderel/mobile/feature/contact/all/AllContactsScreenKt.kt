@@ -367,15 +367,15 @@ fun ContactItem(
                         .size(48.dp)
                         .padding(end = dimensionResource(SharedUiR.dimen.medium_padding)),
             ) {
-                // This inner clickable captures taps on the 28dp icon and runs onClick. The rest
-                // of the 48dp button runs optionOnClick.
+                // This inner clickable captures taps on the 28dp icon and runs optionOnClick, as
+                // does the rest of the 48dp button.
                 Icon(
                     painter = painterResource(id = SharedUiR.drawable.ic_arrow_left),
                     contentDescription = "More Options",
                     modifier =
                         Modifier
                             .size(28.dp)
-                            .clickable(onClick = onClick),
+                            .clickable(onClick = optionOnClick),
                     tint = MaterialTheme.colorScheme.onBackground,
                 )
             }
