@@ -15,8 +15,8 @@ internal class ContactDetailLambda(
 ) : Function0<Unit> {
     override fun invoke(): Unit {
         if (manageable) {
-            // The selected owner is not updated here, so the manager screen keeps whatever was
-            // selected before.
+            // Select this owner first so the manager screen shows and edits it.
+            viewModel.selectedContactOwner(Pair(owner, contactList))
             navController.navigate(Screens.ContactDestinationManagerScreen.route)
         } else {
             // Same order as in ContactNavigationLambda: select first, then show the detail.
