@@ -96,8 +96,10 @@ fun NoEkycScreen(
 
     // Keyed on the grant flag, so this runs on first composition and again whenever the combined
     // grant changes. It is true only when both camera and audio are granted.
-    LaunchedEffect(permissionState.allPermissionsGranted) {
-        if (permissionState.allPermissionsGranted && hasRequestedPermission) {
+    LaunchedEffect(permissionState.allPermissionsGranted, uiState.customerState?.isSuccess) {
+        if (permissionState.allPermissionsGranted && hasRequestedPermission &&
+            uiState.customerState?.isSuccess == true
+        ) {
             val customerState = uiState.customerState
             val url = customerState?.successData?.data?.redirectUrl ?: ""
             val callback = customerState?.successData?.data?.callbackUrl
@@ -177,10 +179,8 @@ fun NoEkycScreen(
                             }
                         }
                     } else {
-                        if (!hasRequestedPermission) {
-                            hasRequestedPermission = true
-                            permissionState.launchMultiplePermissionRequest()
-                        }
+                        hasRequestedPermission = true
+                        permissionState.launchMultiplePermissionRequest()
                     }
                 },
                 modifier = Modifier
