@@ -89,9 +89,10 @@ fun InstallmentPaymentScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // The loan detail is composed only when a loan is selected, because
-            // InstallmentDetailWidget dereferences selectedLoan with !!.
-            if (state.selectedLoan != null) {
+            // The loan detail is composed only when a loan is selected and the control data
+            // loaded, because InstallmentDetailWidget dereferences selectedLoan with !! and
+            // casts the control data.
+            if (state.selectedLoan != null && state.facilitiesControl.isSuccess) {
                 //Loan detail
                 InstallmentDetailWidget(
                     model = model,
@@ -126,8 +127,8 @@ fun InstallmentPaymentScreen(
                     })
             )
             Spacer(modifier = Modifier.weight(1f))
-            // Disabled only when the control data loaded and there is nothing to pay
-            val isSubmitButtonEnable = !(state.facilitiesControl.isSuccess &&
+            // Enabled only when the control data loaded and there is something to pay
+            val isSubmitButtonEnable = state.facilitiesControl.isSuccess && !(
                     (state.facilitiesControl.successData as FaciliTyControlRespons).data.otherInstallmentsAmount
                             == 0L && (state.facilitiesControl.successData as FaciliTyControlRespons).data.totalMaturedOutstandingDebt == 0L)
             RowButtons(
