@@ -31,6 +31,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -358,10 +362,19 @@ fun MyLoansScreen(modifier: Modifier = Modifier, navController: NavHostControlle
             }
         }
 
-        // This check runs during composition, so navigate is called on each recomposition for as
-        // long as facilitiesControl stays successful.
-        if (stateValue.facilitiesControl.isSuccess) {
-            navController.navigate(Screens.LoanDetailAndPaymentScreen.route)
+        // Navigation runs once per successful facilitiesControl result; the saved flag keeps a
+        // return to this screen from opening the detail screen again. On that return the handled
+        // result is cleared, so the next tap's result opens the detail screen.
+        var detailOpened by rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(stateValue.facilitiesControl.isSuccess) {
+            if (!stateValue.facilitiesControl.isSuccess) {
+                detailOpened = false
+            } else if (!detailOpened) {
+                detailOpened = true
+                navController.navigate(Screens.LoanDetailAndPaymentScreen.route)
+            } else {
+                viewModel?.setFacilityControlIdle()
+            }
         }
     }
 }
