@@ -37,8 +37,8 @@ fun LoanContactMenuSheet(
     // Read outside `remember` because `remember`'s block is not composable and cannot read the
     // theme.
     val errorColor = MaterialTheme.colorScheme.error
-    // Built once per composition; later changes to the click handlers are not picked up.
-    val items = remember {
+    // Rebuilt when the click handlers or the error color change.
+    val items = remember(onEditClick, onDeleteClick, errorColor) {
         listOf(
             ServiceItemModel(
                 titleModel = TitleModel(R.string.edit_st),
