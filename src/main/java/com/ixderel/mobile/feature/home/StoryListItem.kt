@@ -1,5 +1,7 @@
 package com.ixderel.mobile.feature.home
 
+import android.net.Uri
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
@@ -22,7 +24,7 @@ internal fun StoryListItem(
     StoryItem(
         story = stories[index],
         onFinished = {
-            val storiesJson = Json.Default.encodeToString(stories)
+            val storiesJson = Uri.encode(Json.Default.encodeToString(stories))
             navController.navigate("${Screens.StoryViewerScreen.route}?stories=$storiesJson&selectedIndex=$index") {
                 // If the viewer is already on top of the back stack, a repeated tap reuses that
                 // entry instead of stacking a second copy; the full story list is re-encoded as
