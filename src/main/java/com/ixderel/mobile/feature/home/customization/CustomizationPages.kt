@@ -115,9 +115,14 @@ fun ServicesSelectionPage(
                 style = MaterialTheme.typography.bodyMedium
             )
         }
-        // The seeding below runs in the grid's content block, so it repeats each time that block
-        // is built; the emptiness check keeps repeats from adding the home services twice. With no
-        // view model, nothing is seeded.
+        // The seeding below runs once when the page enters composition, before the tiles read the
+        // selection. With no view model, nothing is seeded.
+        remember(homeViewModel) {
+            // Seed the temporary selection with the current home services when it is empty
+            homeViewModel?.uiState?.value?.tempHomeServicesId
+                ?.takeIf { it.isEmpty() }
+                ?.addAll(homeViewModel.uiState.value.homeServicesId)
+        }
         LazyVerticalGrid(
             columns = GridCells.Fixed(3),
             contentPadding = PaddingValues(
@@ -127,10 +132,6 @@ fun ServicesSelectionPage(
             verticalArrangement = Arrangement.spacedBy(dimensionResource(SharedUiR.dimen.extra_large_padding)),
             horizontalArrangement = Arrangement.spacedBy(dimensionResource(SharedUiR.dimen.medium_padding))
         ) {
-            // Seed the temporary selection with the current home services when it is empty
-            homeViewModel?.uiState?.value?.tempHomeServicesId
-                ?.takeIf { it.isEmpty() }
-                ?.addAll(homeViewModel.uiState.value.homeServicesId)
             // Every cell gets the same view model and mode flag, so a null view model reaches each
             // item unchanged.
             items(applicableServices) { service ->
@@ -485,10 +486,10 @@ fun ThemePatternAndColorSelectionPage(
                 modifier = Modifier.weight(0.5f),
                 contentAlignment = Alignment.TopStart
             ) {
-                // Uses the same theme value as the first preview. Only the moon icon and
-                // FillBounds scaling of the pattern differ from it.
+                // Always uses the dark theme value (2), so this preview shows the dark result. The
+                // moon icon and FillBounds scaling of the pattern also differ from the first one.
                 ApplicationTheme(
-                    appThem = if (isDark) 2 else 1,
+                    appThem = 2,
                     affectSystemBars = false
                 ) {
                     Box(
@@ -590,8 +591,8 @@ fun ThemePatternAndColorSelectionPage(
                     contentAlignment = Alignment.Center,
                 ) {
                     // The tick matches by substring, not equality, so any swatch whose code
-                    // contains selectedColor is marked.
-                    if (it.from.contains(selectedColor)) {
+                    // contains a non-empty selectedColor is marked.
+                    if (selectedColor.isNotEmpty() && it.from.contains(selectedColor)) {
                         Icon(
                             painter = painterResource(id = AppR.drawable.ic_new_mdi_tick_all_mellat),
                             contentDescription = null,
