@@ -148,6 +148,24 @@ fun StoryViewerScreen(
         }
     }
 
+    // Holding the screen stops the bar; releasing it runs the rest of the story's duration.
+    LaunchedEffect(isPaused.value) {
+        if (isPaused.value) {
+            progress.stop()
+        } else if (progress.value > 0f && progress.value < 1f) {
+            val totalMillis = (currentStory.value.preview?.durationSeconds ?: 0).let { if (it > 0) it * 1000 else 5000 }
+            coroutine.launch {
+                progress.animateTo(
+                    targetValue = 1f,
+                    animationSpec = tween(
+                        durationMillis = (totalMillis * (1f - progress.value)).toInt(),
+                        easing = LinearEasing
+                    )
+                )
+            }
+        }
+    }
+
     Box(
         Modifier
             .fillMaxSize()
