@@ -544,6 +544,7 @@ fun LoginScreen(
                         if (context.hasFingerprintSensor()) {
                             if (context.hasFingerprintSupportForNewApi()) {
                                 navController.navigate(Screens.ActivateBiometricScreen.route)
+                                viewModel.setIdleState()
                             } else {
                                 mainViewModel.setBottomState(0)
                                 navController.popBackStack()
