@@ -114,7 +114,7 @@ fun ChooseBirthCityScreen(
                 if (this.isSuccess) {
                     val data = this.successData.data
                     val filteredList =
-                        data.filter { it.name?.contains(searchText.value) ?: it.description?.contains(searchText.value)!! }
+                        data.filter { it.name?.let { n -> normalizePersian(n) }?.contains(searchText.value) ?: it.description?.let { d -> normalizePersian(d) }?.contains(searchText.value)!! }
                     MellatRadioGroup(
                         modifier = Modifier.padding(bottom = dimensionResource(id = com.qualevel.shared_ui.R.dimen.medium_padding)),
                         itemsList = filteredList,
