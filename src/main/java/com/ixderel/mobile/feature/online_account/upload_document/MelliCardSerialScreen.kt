@@ -94,10 +94,10 @@ fun MelliCardSerialScreen(
             enabled = true,
             text = stringResource(id = R.string.continue_st),
             onClick = {
-                // A short serial that splits into two non-empty parts at its first letter is rejected
-                if (uiState.serialCode.orEmpty().length < 4 &&
-                    !splitByFirstLetter(uiState.serialCode.orEmpty())?.first.isNullOrEmpty() &&
-                    !splitByFirstLetter(uiState.serialCode.orEmpty())?.second.isNullOrEmpty()
+                // A short serial, or one that does not split into two non-empty parts at its first letter, is rejected
+                if (uiState.serialCode.orEmpty().length < 4 ||
+                    splitByFirstLetter(uiState.serialCode.orEmpty())?.first.isNullOrEmpty() ||
+                    splitByFirstLetter(uiState.serialCode.orEmpty())?.second.isNullOrEmpty()
                 ) {
                     // The message stays until the field is tapped, which clears it.
                     model.setSerialCodeErrorMessage(error)
