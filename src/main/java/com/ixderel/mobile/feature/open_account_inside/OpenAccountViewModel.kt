@@ -184,14 +184,14 @@ class OpenAccountViewModel @Inject constructor(
 
     // Address and post code fall back to the customer profile when not given.
     fun registerInApp(formatId: Int? = null, address: String? = null, postCode: String? = null) {
+        // The profile is only available once customerProfile() has loaded successfully. In any
+        // other state the call returns at once and no request is sent.
+        val profile = (_uiState.value.customerProfile as? RequestState.Success<CustomerProfileRes>)?.value ?: return
         // Loading is set before the coroutine starts, so the UI sees the request as pending at
-        // once, even before the profile and signature are read.
+        // once, even before the signature is read.
         _uiState.update { it.copy(openAccount = RequestState.Loading) }
         viewModelScope.launch(dispatcher) {
             val accountType = _uiState.value.selectedOpenableAccount?.accountType.toString()
-            // The cast only succeeds once customerProfile() has loaded successfully. Any other
-            // state throws inside the coroutine and no request is sent.
-            val profile = _uiState.value.customerProfile.successData as CustomerProfileRes
             // The signature must be set through setSignUri before this call, or the non-null
             // assertion throws.
             val signUri = uriToBytes(context, _uiState.value.signUri!!)
