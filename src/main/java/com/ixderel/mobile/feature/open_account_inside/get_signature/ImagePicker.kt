@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -46,7 +47,7 @@ fun ChooseImagePickerSheet(
     val context = LocalContext.current
     // Holds the capture URI between launching the camera and its result, since TakePicture only
     // reports success, not the location.
-    val cameraUri = remember { mutableStateOf<Uri?>(null) }
+    val cameraUri = rememberSaveable { mutableStateOf<Uri?>(null) }
     val delayedUri = remember { mutableStateOf<Uri?>(null) }
 
     // UCrop launcher with crop options
