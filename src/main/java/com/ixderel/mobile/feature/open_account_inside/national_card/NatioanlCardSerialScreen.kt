@@ -187,7 +187,7 @@ fun NationalCardSerialScreen(
                     horizontal = dimensionResource(AtlasSharedR.dimen.large_padding)
                 )
                 .padding(bottom = dimensionResource(AtlasSharedR.dimen.large_padding)),
-            enabled = false
+            enabled = true
         )
 
     }
