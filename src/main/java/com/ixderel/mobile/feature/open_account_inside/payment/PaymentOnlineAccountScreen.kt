@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -105,7 +106,9 @@ fun PaymentOnlineAccountScreen(
 
     // Navigation to the acceptance screen follows only once the open-account request reports
     // success.
-    if (state.openAccount.isSuccess) {
-        navController.navigate(Screens.AcceptanceCreateAccountScreen.route)
+    LaunchedEffect(state.openAccount.isSuccess) {
+        if (state.openAccount.isSuccess) {
+            navController.navigate(Screens.AcceptanceCreateAccountScreen.route)
+        }
     }
 }
