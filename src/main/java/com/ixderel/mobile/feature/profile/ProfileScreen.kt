@@ -202,7 +202,7 @@ fun ProfileScreen(
         },
         navController = navController,
         snackBarCompose = snackBarCompose,
-        navigateToLoginScreen = { navController.navigate(Screens.LoginScreen.route) }
+        navigateToLoginScreen = { navController.navigate(Screens.LoginScreen.route, LoginScreenNavOptions) }
     )
     // Closing the referral sheet goes through the same showReferralSheet call that the referral
     // row uses to open it.
