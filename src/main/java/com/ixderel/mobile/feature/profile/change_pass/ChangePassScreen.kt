@@ -81,7 +81,7 @@ fun ChangePassScreen(
                 },
                 placeholder = stringResource(R.string.sample_password_st),
                 label = stringResource(SharedR.string.password),
-                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = true),
+                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None, autoCorrectEnabled = false),
                 leadingIcon = SharedR.drawable.ic_key,
                 errorMessage = state.value.lastPasswordValidationMessage,
                 textDirection = TextDirection.Ltr,
