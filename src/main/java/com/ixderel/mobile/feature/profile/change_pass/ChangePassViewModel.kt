@@ -145,7 +145,7 @@ class ChangePassViewModel @Inject constructor(
 
     fun setConfirmPassword(password: String) {
         _uiState.update {
-            it.copy(confirmNewPassword = password)
+            it.copy(confirmNewPassword = password, confirmPasswordValidationMessage = "")
         }
     }
 }
