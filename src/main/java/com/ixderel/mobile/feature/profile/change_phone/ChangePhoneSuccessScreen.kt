@@ -47,7 +47,7 @@ fun ChangePhoneSuccessScreen(
     // composition, so they are cancelled when it leaves.
     val coroutineScope = rememberCoroutineScope()
 
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         coroutineScope.launch {
             AppGeneralAction.openLogin(true)
         }
