@@ -43,10 +43,7 @@ class ChangePhoneViewModel @Inject constructor(
             loginAndRegisterRepository.changeMobileNumber(uiState.value.phoneNumber)
                 .collectLatest {
                     val state = it.toRequestState()
-                    loginAndRegisterRepository.changeMobileNumber(uiState.value.phoneNumber).collectLatest { response ->
-                        _uiState.update { it.copy(changePhone = response.toRequestState()) }
-
-                    }
+                    _uiState.update { it.copy(changePhone = state) }
                 }
         }
     }
