@@ -63,6 +63,7 @@ fun ReferralBottomSheet(
     if (state.referralInfoState.isSuccess) {
 
         referralCode = state.referralInfoState.successData.referralCode
+    }
 
     DynamicSheet(visible = visibility,
         onDismiss = dismiss, modifier = modifier, title = stringResource(R.string.referral_code_st)) {
@@ -209,5 +210,5 @@ fun ReferralBottomSheet(
                 text = stringResource(R.string.send_code_st),
             )
         }
-        } }
+        }
 }
