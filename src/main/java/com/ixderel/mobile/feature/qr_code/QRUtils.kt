@@ -68,8 +68,7 @@ fun decodeQRCode(bitmap: Bitmap): String? {
         )
     )
     return try {
-        reader.setHints(null)
-        reader.decode(binaryBitmap).text
+        reader.decodeWithState(binaryBitmap).text
     } catch (e: NotFoundException) {
         null
     }
