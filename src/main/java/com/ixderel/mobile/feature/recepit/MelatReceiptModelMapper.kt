@@ -124,16 +124,16 @@ class MelatReceiptModelMapper(
     private fun Image.toBitmap(context: Context): Bitmap {
         val drawable = asDrawable(context.resources)
 
-        // Intrinsic sizes are in dp here and are multiplied by density to get pixel dimensions.
+        // Intrinsic sizes are already in pixels; only the dp fallback is multiplied by density.
         val density = context.resources.displayMetrics.density
         // Drawables with no intrinsic size report -1, so a 100 dp square is used instead; at
         // density 2.75 that gives a 275 x 275 px bitmap.
-        val width = drawable.intrinsicWidth.takeIf { it > 0 } ?: 100
-        val height = drawable.intrinsicHeight.takeIf { it > 0 } ?: 100
+        val width = drawable.intrinsicWidth.takeIf { it > 0 } ?: (100 * density).toInt()
+        val height = drawable.intrinsicHeight.takeIf { it > 0 } ?: (100 * density).toInt()
 
         return drawable.toBitmap(
-            width = (width * density).toInt(),
-            height = (height * density).toInt(),
+            width = width,
+            height = height,
             config = Bitmap.Config.ARGB_8888
         )
 
