@@ -257,11 +257,11 @@ class ReceiptListBox(
                 } else if (regularTypeface != null) {
                     typeface = regularTypeface
                 }
-                // Row colours parse config values directly and fall back to gray3 when
+                // Row colours normalise config values before parsing and fall back to gray3 when
                 // Color.parseColor throws. The header, footer and caption colours go through
                 // toHexColor and have no fallback, so a bad value there throws out of init.
                 try {
-                    setTextColor(Color.parseColor(config.valueColor))
+                    setTextColor(Color.parseColor(normalizeColorHex(config.valueColor)))
                 } catch (_: Exception) {
                     setTextColor(gray3.toArgb())
                 }
@@ -291,7 +291,7 @@ class ReceiptListBox(
                     typeface = regularTypeface
                 }
                 try {
-                    setTextColor(Color.parseColor(config.keyColor))
+                    setTextColor(Color.parseColor(normalizeColorHex(config.keyColor)))
                 } catch (_: Exception) {
                     setTextColor(gray3.toArgb())
                 }
