@@ -658,6 +658,8 @@ fun MellatReceiptItemWidget(
     // because onCheckedChange acts only while it is off. It turns off again only through the
     // effect keyed on showAddContactWithValue.
     val resultCheck = remember{ mutableStateOf(false) }
+    // Set when this row opened the add-contact dialog, so only this row reacts to its result.
+    val openedDialog = remember{ mutableStateOf(false) }
     Row(
         cardModifier,
         horizontalArrangement = Arrangement.Start,
@@ -765,6 +767,7 @@ fun MellatReceiptItemWidget(
                                         value = item.value,
                                     )
                                 )
+                                openedDialog.value = true
                                 contactViewModel.showAddContactWithValue(true)
                             }
                             else -> {}
@@ -858,15 +861,15 @@ fun MellatReceiptItemWidget(
     }
 
     // Keyed on the result object, so this re-runs only when that result changes. Success of either
-    // add call turns the switch on.
+    // add call turns the switch on for the row that opened the dialog.
     LaunchedEffect(contactUiState.value.addDestinationContact){
-        if (contactUiState.value.addDestinationContact.isSuccess){
+        if (openedDialog.value && contactUiState.value.addDestinationContact.isSuccess){
             resultCheck.value = true
         }
     }
 
     LaunchedEffect(contactUiState.value.addContactWithOwner){
-        if (contactUiState.value.addContactWithOwner.isSuccess){
+        if (openedDialog.value && contactUiState.value.addContactWithOwner.isSuccess){
             resultCheck.value = true
         }
     }
@@ -894,6 +897,7 @@ fun MellatReceiptItemWidget(
             contactUiState.value.addDestinationContact.isSuccess == false){
             if (actionType == "PAN" || actionType == "ACCOUNT" || actionType == "IBAN") {
                 resultCheck.value  = false
+                openedDialog.value = false
             }
         }
     }
