@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -101,6 +102,8 @@ fun RegisterScreen(
     val pagerState =
         rememberPagerState(pageCount = { 8 }, initialPage = 0, initialPageOffsetFraction = 0f)
     val targetIndex = remember { mutableIntStateOf(0) }
+    // The OTP result that has already moved the pager on, so it is acted on only once.
+    val handledOtpState = remember { mutableStateOf<Any?>(null) }
     val screenBottomText = stringResource(R.string.register_otp_title_st)
     val keyboard = LocalSoftwareKeyboardController.current
     val coroutine = rememberCoroutineScope()
@@ -228,7 +231,10 @@ fun RegisterScreen(
             // An activation success jumps five pages ahead, e.g. from the OTP page 2 to the
             // success page 7. The != 7 guard stops it from moving again once there.
             targetIndex.intValue = pagerState.currentPage + 5
-        } else if (uiState.otpValidationState.isSuccess && pagerState.currentPage == 2) {
+        } else if (uiState.otpValidationState.isSuccess && pagerState.currentPage == 2 &&
+            uiState.otpValidationState !== handledOtpState.value
+        ) {
+            handledOtpState.value = uiState.otpValidationState
             // After the OTP step: REGISTER goes 2→3 (birth date), FORGET_USERNAME goes 2→7
             // (success) and FORGET_PASSWORD goes 2→6 (password).
             targetIndex.intValue = when (type) {
