@@ -249,16 +249,16 @@ fun CounterDownTimer(
     // Both fields start at zero, so the first frame shows "00:00" until the effect writes them.
     var min by remember { mutableIntStateOf(0) }
     var second by remember { mutableIntStateOf(0) }
-    val state = model?.uiState?.collectAsStateWithLifecycle()
+    val state = model?.uiState?.collectAsStateWithLifecycle()?.value ?: RegisterScreenState()
 
     // Splits the remaining seconds into minutes and seconds each time the timer changes
-    LaunchedEffect(state!!.value.timer) {
+    LaunchedEffect(state.timer) {
         // The effect also runs on first composition, so a timer already at zero calls onFinished
         // at once, and a later change to zero calls it again.
-        if (state.value.timer == 0L) onFinished()
+        if (state.timer == 0L) onFinished()
         // For example, a timer of 125 gives 2 minutes and 5 seconds, shown as "02:05".
-        min = (state.value.timer / 60).toInt()
-        second = (state.value.timer % 60).toInt()
+        min = (state.timer / 60).toInt()
+        second = (state.timer % 60).toInt()
     }
     Text(
         modifier = modifier
