@@ -312,6 +312,7 @@ class RegisterViewModel @Inject constructor(
      * value runs no tick and leaves that value in place.
      */
     internal fun setTimer(seconds: Long) {
+        timerJob?.cancel()
         timerJob = viewModelScope.launch {
             var remaining = seconds
             while (remaining > 0) {
