@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewConfiguration
+import com.qualevel.model.selraRia.issue.retriveIssue.res.RetriveIssueRes
 import com.qualevel.network.CustomResponse
 import com.qualevel.network.RequestState
 import com.qualevel.network.toRequestState
@@ -33,6 +34,13 @@ class RetriveIssueStep2Lambda(
     var argument: Any? = null
     var label = 0
 
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val lambda = RetriveIssueStep2Lambda(viewModel, p2 as Continuation<Any?>?)
+        lambda.argument = p1
+        return lambda.invokeSuspend(Result.success(Unit))
+    }
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         COROUTINE_SUSPENDED
@@ -46,19 +54,19 @@ class RetriveIssueStep2Lambda(
         val i2 = i1 % 2
         // A failed Result passed in is rethrown here, before the argument is read.
         result.throwOnFailure()
-        val response: CustomResponse
+        val response: CustomResponse<RetriveIssueRes>
         val i3: Int
         if (i2 != 0) {
             // The argument must be a non-null CustomResponse; null or another type throws here,
             // and the state is left unchanged.
-            response = argument as CustomResponse
+            response = argument as CustomResponse<RetriveIssueRes>
             i3 = 4
         } else {
-            response = argument as CustomResponse
+            response = argument as CustomResponse<RetriveIssueRes>
             i3 = 3
         }
         // Mask 3 uses both defaults; any other mask passes the explicit nulls
-        val state: RequestState =
+        val state: RequestState<RetriveIssueRes> =
             if (i3 == 3) response.toRequestState() else response.toRequestState(null, null)
         val flow: MutableStateFlow<SelraRiaState> = viewModel._uiState
         // update retries its compare-and-set until it wins, so the lambda may run more than once;
