@@ -373,6 +373,8 @@ class SelraRiaViewModel @Inject constructor(
             held.acceptDescription = reason
             held.isAccept=false
 
+        } else {
+            held.isAccept=true
         }
         val data = held.copy(receivers = listOf(uiState.value.holder!!))
 
