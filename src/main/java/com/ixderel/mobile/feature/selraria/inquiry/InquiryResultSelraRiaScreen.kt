@@ -238,8 +238,8 @@ fun InquiryResultSelraRiaScreen(
             // The transfer details include bank, branch and source IBAN, which the holder details
             // do not.
             if (state.value.inquiryTransferIssueRes.isSuccess) {
-                // Indexes transferInquiryHolderList[0], so a successful transfer response must
-                // carry at least one holder; an empty list throws here. Entries appear in the
+                // Reads the first entry of transferInquiryHolderList; when the list is empty its
+                // fields are shown blank. Entries appear in the
                 // order listed, which differs from the holder branch.
                 detailExpandList.value = listOf(
                     MapValue(
@@ -248,11 +248,11 @@ fun InquiryResultSelraRiaScreen(
                     ),
                     MapValue(
                         key = stringResource(R.string.cheque_status_transfer),
-                        value = "${(state.value.inquiryTransferIssueRes.successData as InquiryTransferRes).data.transferInquiryHolderList[0].acceptTransfer}",
+                        value = "${(state.value.inquiryTransferIssueRes.successData as InquiryTransferRes).data.transferInquiryHolderList.firstOrNull()?.acceptTransfer ?: ""}",
                     ),
                     MapValue(
                         key = stringResource(R.string.cheque_last_date_reject_transfer),
-                        value = "${(state.value.inquiryTransferIssueRes.successData as InquiryTransferRes).data.transferInquiryHolderList[0].lastActionDate}",
+                        value = "${(state.value.inquiryTransferIssueRes.successData as InquiryTransferRes).data.transferInquiryHolderList.firstOrNull()?.lastActionDate ?: ""}",
                     ),
                     MapValue(
                         key = stringResource(R.string.sayad_id),
