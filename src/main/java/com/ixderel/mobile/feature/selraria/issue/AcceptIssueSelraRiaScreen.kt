@@ -107,8 +107,10 @@ fun AcceptIssueSelraRiaScreen(
             transactionState = TransactionReceiptState.Success,
             receiptRowItems = rows
         )
-        viewModel.resetSelraRiaState()
-        ScreenNavigator.navigateToReceipt(content, navController)
+        LaunchedEffect(Unit) {
+            viewModel.resetSelraRiaState()
+            ScreenNavigator.navigateToReceipt(content, navController)
+        }
     }
 
     Column(
