@@ -166,7 +166,7 @@ fun AddReceiverScreen(
                             idCode = id,
                             idType = type.second,
                             idCodeTitle = id,
-                            name = type.first
+                            name = name.ifEmpty { type.first }
                         )
                     )
                     // Leaves the screen only after a receiver is set; a rejected ID keeps the user
