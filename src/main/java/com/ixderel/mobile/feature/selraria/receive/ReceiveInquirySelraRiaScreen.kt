@@ -348,7 +348,7 @@ fun ReceiveInquirySelraRiaScreen(
                     .imePadding(),
                 enabled = !notAcceptSwitch || selectedNotAcceptReason != null
             )
-            InfoReceiverBottomSheet(
+            if (state.receiveRetrive.isSuccess) InfoReceiverBottomSheet(
                 isVisible = state.infoReceiverBottomSheet,
                 dismiss = {
                     model.showInfoReceiverBottomSheet(false)
