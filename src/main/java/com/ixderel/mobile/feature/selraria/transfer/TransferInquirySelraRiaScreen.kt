@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -224,7 +225,7 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
                         model.showReasonRejectBottomSheet(true)
                     },
                     shape = RoundedCornerShape(50),
-                    colors = ButtonDefaults.outlinedButtonColors(containerColor = red),
+                    colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.Transparent),
                     border = BorderStroke(1.dp, red),
                 ) {
                     Text(
