@@ -249,7 +249,7 @@ fun SmsManagementPaymentScreen(
                     add(
                         ReceiptRowItem(
                             title = account,
-                            value = uiState.selectedAccount?.accountNumber.orEmpty(),
+                            value = uiState.sourceAccount.accountNumber.orEmpty(),
                             contactType = ContactType.NONE,
                             type = ReceiptRowType.NONE,
                         )
