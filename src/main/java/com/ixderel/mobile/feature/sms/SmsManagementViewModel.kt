@@ -79,7 +79,14 @@ class SmsManagementViewModel @Inject constructor(
             loginAndRegister
                 .getSmsStatus(
                     uiState.value.selectedAccount?.accountNumber ?: return@launch
-                )
+                ).collectLatest { smsStatusResponse ->
+                    val smsStatusRequestResult = smsStatusResponse.toRequestState()
+                    _uiState.update {
+                        it.copy(
+                            smsPackagesStatus = smsStatusRequestResult
+                        )
+                    }
+                }
         }
     }
 
