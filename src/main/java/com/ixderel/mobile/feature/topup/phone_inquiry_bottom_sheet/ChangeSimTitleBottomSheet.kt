@@ -39,14 +39,11 @@ fun ChangeSimTitleBottomSheet(
     onSave: (String) -> Unit,
     dismiss: () -> Unit
 ) {
-    // Any recomposition of this function overwrites title with the operator title, so a typed name
-    // survives only until this function recomposes again (for example when visibility or contact
-    // changes).
-    var title by remember {
-        mutableStateOf("")
+    // Title starts as the operator title and is reset to it only when visibility or contact
+    // changes; a typed name survives other recompositions.
+    var title by remember(contact, visibility) {
+        mutableStateOf(contact?.operator?.title ?: "")
     }
-    // Reset to the operator title each time this sheet composes
-    title = contact?.operator?.title ?: ""
 
     DynamicSheet(
         onDismiss = dismiss,
