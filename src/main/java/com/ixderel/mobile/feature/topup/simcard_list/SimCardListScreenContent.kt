@@ -39,6 +39,7 @@ internal class SimCardListScreenContent(
         val simCardName = remember {
             mutableStateOf(savedSimCards.first().name)
         }
+        val nameEdited = remember { mutableStateOf(false) }
 
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -71,10 +72,9 @@ internal class SimCardListScreenContent(
                     top = dimensionResource(SharedUiR.dimen.extra_large_padding)
                 ),
                 placeHolder = stringResource(id = R.string.edit_simCard_name_st),
-                // Falls back to the operator name while the entered name is empty
-                value = simCardName.value.ifEmpty {
-                    // Clearing the field stores "", but the operator name is then shown, so the
-                    // field never appears empty.
+                // Falls back to the operator name while the name is empty and not yet edited
+                value = if (nameEdited.value) simCardName.value else simCardName.value.ifEmpty {
+                    // Once the user edits the field, an empty name is shown as empty.
                     when (savedSimCards.first().topUpOperator) {
                         SimType.MCI -> stringResource(R.string.mci_st)
                         SimType.MTN -> stringResource(R.string.mtn_st)
@@ -82,7 +82,10 @@ internal class SimCardListScreenContent(
                         SimType.NONE -> stringResource(R.string.mci_st)
                     }
                 },
-                onValueChange = { simCardName.value = it },
+                onValueChange = {
+                    nameEdited.value = true
+                    simCardName.value = it
+                },
                 maxLength = 50,
             )
             LoadingButton(
