@@ -5,7 +5,7 @@ import com.qualevel.model.transaction.BankCode
 import com.ixderel.mobile.MainState
 import com.ixderel.mobile.feature.contact.ContactManagementState
 
-// A bank is found by the card prefix in the last six digits, or by the bank code
+// A bank is found by the card prefix in the first six digits, or by the bank code
 // that follows the check digits of an IBAN.
 fun checkFindTheBank(trimmedInput: String, uiState: TransactionState): Boolean =
   if (trimmedInput.length > 0) {
@@ -14,7 +14,7 @@ fun checkFindTheBank(trimmedInput: String, uiState: TransactionState): Boolean =
       val data =
         if (uiState.bankCodes.isSuccess) uiState.bankCodes.successData.data else listOf()
       // Inputs shorter than six characters are matched whole.
-      if (data.any { bankCode: BankCode -> bankCode.cardCodes.contains(trimmedInput.takeLast(6)) }) {
+      if (data.any { bankCode: BankCode -> bankCode.cardCodes.contains(trimmedInput.take(6)) }) {
         true
       } else if (trimmedInput.replace("IR", "", true).length > 13) {
         data.any { bankCode: BankCode ->
