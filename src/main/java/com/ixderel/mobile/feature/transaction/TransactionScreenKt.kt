@@ -9,6 +9,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -266,10 +269,10 @@ fun ShowPastClipBoard(
         MellatBankEditText(
             value = if (cardData.isNotEmpty()) {
                 "   " + cardData
-            } else if (accountData.isNotEmpty()) {
-                "   " + accountData
-            } else {
+            } else if (ibanData.isNotEmpty()) {
                 "" + ibanData
+            } else {
+                "   " + accountData
             },
             onValueChange = {
             },
@@ -763,6 +766,7 @@ fun DefaultTransactionUI(
 
     }
     val ibanInquiry = uiState.ibanInquiry
+    LaunchedEffect(ibanInquiry) {
     if (ibanInquiry.isSuccess && ibanInquiry.successData != null) {
         // Order matters here. A non-LIVE account is reported first, even when a payId was entered.
         // A REQUIRED_VALID payer status with an empty payId is checked next. Only when neither
@@ -799,17 +803,29 @@ fun DefaultTransactionUI(
             }
         }
     }
+    }
 
     // A successful card inquiry navigates with the "/PAN" suffix.
-    if (uiState.cardInquiry.isSuccess) {
-        navController.navigate(Screens.TransactionInquiryScreen.route + "/PAN")
-
+    var cardInquiryHandled by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(uiState.cardInquiry.isSuccess) {
+        if (!uiState.cardInquiry.isSuccess) {
+            cardInquiryHandled = false
+        } else if (!cardInquiryHandled) {
+            cardInquiryHandled = true
+            navController.navigate(Screens.TransactionInquiryScreen.route + "/PAN")
+        }
     }
 
     // A successful account inquiry, including one started from a QR scan, navigates with the
     // "/ACCOUNT" suffix.
-    if (uiState.accountInquiry.isSuccess) {
-        navController.navigate(Screens.TransactionInquiryScreen.route + "/ACCOUNT")
+    var accountInquiryHandled by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(uiState.accountInquiry.isSuccess) {
+        if (!uiState.accountInquiry.isSuccess) {
+            accountInquiryHandled = false
+        } else if (!accountInquiryHandled) {
+            accountInquiryHandled = true
+            navController.navigate(Screens.TransactionInquiryScreen.route + "/ACCOUNT")
+        }
     }
 }
 
