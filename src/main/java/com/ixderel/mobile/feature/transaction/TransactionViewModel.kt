@@ -536,7 +536,7 @@ class TransactionViewModel @Inject constructor(
             }
             return
         }
-        if (uiState.value.expireDate.orEmpty().isNullOrBlank()) {
+        if (uiState.value.expireDate.orEmpty().isNullOrBlank() || uiState.value.expireDate.orEmpty().length < 4) {
             _uiState.update {
                 it.copy(
                     expireDateError = "وارد کردن این فیلد اجباری است"
