@@ -296,8 +296,10 @@ fun TransactionOTPBottomSheet(
                 payTypeFlow = PayTypeFlow.PAN,
                 receiptRowItems = newItems.toList()
             )
-            viewModel.resetUiState()
-            ScreenNavigator.navigateToReceiptV2(receipt, navController)
+            LaunchedEffect(transactionCardMix) {
+                viewModel.resetUiState()
+                ScreenNavigator.navigateToReceiptV2(receipt, navController)
+            }
         }
 
         val transactionMix = uiState.transactionMix
