@@ -8,7 +8,9 @@ import coil3.memory.MemoryCache
 import com.qualevel.ImageLoaderProvider
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Singleton
 import coil3.request.CachePolicy
@@ -16,6 +18,7 @@ import coil3.svg.SvgDecoder
 import okio.Path.Companion.toOkioPath
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ImageLoaderModule {
 
     @Provides
