@@ -6,7 +6,9 @@ import com.qualevel.di.qualifiers.UAA
 import com.qualevel.sharepref.DynamicPreferences
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import com.qualevel.SwappableFactory
 import com.qualevel.createPinnedClient
@@ -19,6 +21,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     /**
