@@ -118,14 +118,17 @@ fun shareImage(context: Context, encodedImage: String) {
 suspend fun saveViewToGallery(context: Context, view: View, callback: suspend (Boolean) -> Unit) {
     val saved = withContext(Dispatchers.IO) {
         try {
-            val width = context.resources.displayMetrics.widthPixels
-            view.measure(
-                View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            )
-            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-            val bitmap = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val bitmap = withContext(Dispatchers.Main) {
+                val width = context.resources.displayMetrics.widthPixels
+                view.measure(
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+                val drawn = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(drawn))
+                drawn
+            }
             insertImage(context, bitmap, "image/jpeg", "receipt_${System.currentTimeMillis()}.jpg")
         } catch (e: Exception) {
             false
