@@ -41,7 +41,7 @@ fun ActionItemCompose(
     ) {
         Row(
             modifier =
-            modifier
+            Modifier
                 .fillMaxWidth()
                 .padding(
                     start = dimensionResource(R.dimen.large_padding),
