@@ -25,6 +25,11 @@ class CardListSearchChange(
 
 ) : Function1<TextFieldValue, Unit> {
     override fun invoke(it: TextFieldValue) {
+        var currentIconName: String? = null
+        val onLeadingIconChange: (String?) -> Unit = { icon ->
+            currentIconName = icon
+            this.onLeadingIconChange(icon)
+        }
 
         // Card number grouped with space separators
         val newQueryValue = formatWithSeparator(it.text, " ")
@@ -76,9 +81,8 @@ class CardListSearchChange(
                     ) {
                         false
                     } else {
-                        // Reads the icon name this handler was built with, not the one reported
-                        // above.
-                        leadingIconName?.run {
+                        // Reads the icon name reported above.
+                        currentIconName?.run {
                             isValidLuhn(cardNumber)
                         } ?: false
                     }
