@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -51,6 +52,7 @@ fun Combo2(
 ) {
 
     // The field is read-only, so a press release on it is reported as a click.
+    val currentOnClick = rememberUpdatedState(onClick)
     val interactionSource = remember {
         object : MutableInteractionSource {
             /**
@@ -66,7 +68,7 @@ fun Combo2(
              */
             override suspend fun emit(interaction: Interaction) {
                 if (interaction is PressInteraction.Release) {
-                    onClick.invoke()
+                    currentOnClick.value.invoke()
                 }
                 interactions.emit(interaction)
             }
