@@ -142,9 +142,9 @@ fun DatePickerWidget(
     }
     val tinyDatePicker = MaterialDatePicker.read(builder)
 
-    // Remembered without keys, so the text is computed only once. A later value or hintDate from
-    // the caller does not change it; only a confirmed pick does.
-    val reformatStringSaved = remember() {
+    // Remembered with value and hintDate as keys, so a later value or hintDate from the caller
+    // recomputes the text; a confirmed pick also changes it.
+    val reformatStringSaved = remember(value, hintDate) {
         // the hint is shown until a date is set
         mutableStateOf(value.let {
             if (it == 0L) {
@@ -199,9 +199,7 @@ fun DatePickerWidget(
                 containerColor = Color.Transparent
             )
         ) {
-            Text(
-                text = "",
-            )
+            lambda_1()
         }
     }
 
