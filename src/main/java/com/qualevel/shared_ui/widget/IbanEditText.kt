@@ -330,9 +330,9 @@ fun IbanEditText(
             },
             sheetList = contactSheetList.map {
                 // Keeping only digits removes the "IR" letters and any spacing before the prefix
-                // lookup. substring(2, 5) needs at least five digits; shorter values throw.
+                // lookup. substring(2, 5) needs at least five digits; shorter values get no icon.
                 val ibanValue = it.value.filter { e -> e.isDigit() }
-                val bankName = Banks.entries.filter { e -> e.ibanPrefix == ibanValue.substring(2, 5) }
+                val bankName = if (ibanValue.length < 5) "" else Banks.entries.filter { e -> e.ibanPrefix == ibanValue.substring(2, 5) }
                     .let { bank ->
                         if (bank.isNotEmpty()) bank.first().bankIcon else ""
                     }
