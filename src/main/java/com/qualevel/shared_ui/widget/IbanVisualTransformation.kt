@@ -42,10 +42,10 @@ class IbanVisualTransformation() : VisualTransformation {
                     when (offset) {
                         in Int.MIN_VALUE..2 -> offset // Correct mapping for offsets within the first segment
                         in 3..7 -> offset - 1
-                        in 8..11 -> offset - 2
-                        in 12..15 -> offset - 3
-                        in 16..19 -> offset - 4
-                        in 20..23 -> offset - 5
+                        in 8..12 -> offset - 2
+                        in 13..17 -> offset - 3
+                        in 18..22 -> offset - 4
+                        in 23..27 -> offset - 5
                         else -> offset - 6
                     }
                 } else {
