@@ -436,8 +436,13 @@ fun MellatBankEditText(
             onItemClick = { selectedItem ->
                 localContactSheetVisibility = false
                 // keep only the digits of the selected contact
-                onValueChange(selectedItem.value.filter { it.isDigit() })
-                dumpErrorMessage()
+                val digits = selectedItem.value.filter { it.isDigit() }
+                // As in the activity path, a number longer than maxLength is not taken: cut, it
+                // would be another number.
+                if (digits.length <= maxLength) {
+                    onValueChange(digits)
+                    dumpErrorMessage()
+                }
                 onDismissSpinner?.invoke()
             }
         )
