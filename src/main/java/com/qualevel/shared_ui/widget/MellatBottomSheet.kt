@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -42,11 +41,10 @@ fun MellatBottomSheet(
     // Any non-zero bottom IME inset counts as an open keyboard. This is read on every
     // recomposition so the bottom spacer follows the keyboard.
     val isKeyboardVisible = WindowInsets.ime.getBottom(density = LocalDensity.current) > 0
-    // Rejecting Hidden means a drag or scrim tap cannot animate the sheet away. It stays composed
-    // until the caller sets isVisible to false, usually from onDismiss.
+    // Every value is accepted, so a drag, scrim tap or back press closes the sheet and reaches
+    // onDismiss. It stays composed until the caller sets isVisible to false, usually from onDismiss.
     val bottomSheetState = rememberModalBottomSheetState(
-        skipPartiallyExpanded = partiallyExpanded,
-        confirmValueChange = { it != SheetValue.Hidden }
+        skipPartiallyExpanded = partiallyExpanded
     )
     if (isVisible) {
         ModalBottomSheet(
@@ -58,7 +56,7 @@ fun MellatBottomSheet(
                 topEnd = dimensionResource(R.dimen.sheet_corner),
             ),
             containerColor = MaterialTheme.colorScheme.background,
-            contentColor = MaterialTheme.colorScheme.background,
+            contentColor = MaterialTheme.colorScheme.onBackground,
             scrimColor = Gray4Dark.copy(alpha = 0.9f),
             // The handle is drawn inside the content instead
             dragHandle = {}
