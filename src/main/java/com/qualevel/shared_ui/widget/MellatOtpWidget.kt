@@ -26,7 +26,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextRange
@@ -87,8 +89,10 @@ fun MellatOtpView(
                             // Returning true consumes Backspace so the field does not also delete;
                             // preFocus does all clearing and moves focus.
                             if (it.key == Key.Backspace) {
-                                preFocus(index, textList, requesterList)
-                                onValueChange(otp(textList))
+                                if (it.type == KeyEventType.KeyDown) {
+                                    preFocus(index, textList, requesterList)
+                                    onValueChange(otp(textList))
+                                }
                                 return@onKeyEvent true
                             }
                             false
