@@ -45,7 +45,7 @@ fun MellatWebView(
     AndroidView(
         factory = {
             webView.settings.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_NEVER_ALLOW
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             webView.webViewClient = CustomWebViewClient(onChangeUrl)
             if (webAppInterface != null) {
