@@ -63,7 +63,7 @@ fun NewCustomTopAppBar(
             // RoundedCornerShape(50) means 50 percent, so the 30dp square card is a circle
             // matching the dashed ring.
             Card(
-                modifier = modifier
+                modifier = Modifier
                     .padding(start = dimensionResource(R.dimen.extra_large_padding))
                     .size(size = 30.dp)
                     // Dashed circular outline around the back button
