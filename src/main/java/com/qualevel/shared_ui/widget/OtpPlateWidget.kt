@@ -32,6 +32,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -171,7 +172,8 @@ fun OtpPlateWidget(
                         onValueChange = { newValue ->
                             val newText = newValue.text
 
-                            if (newText.length <= 1
+                            if (newText != textFieldsState[index].value.text
+                                && newText.length <= 1
                                 && newText.all { it.isDigit() } /* برای انواع زبان‌های عددی */ ) {
                                 // Any accepted edit, including a deletion, clears the error state
                                 // first.
@@ -195,10 +197,10 @@ fun OtpPlateWidget(
                         },
                         modifier = Modifier
                             .weight(1f)
-                            .onKeyEvent { keyEvent ->
+                            .onPreviewKeyEvent { keyEvent ->
                                 // مدیریت رویداد کلید Backspace
-                                if (keyEvent.type == KeyEventType.KeyUp && keyEvent.key == Key.Backspace) {
-                                    // Handled on key-up and consumed. A filled box is cleared in
+                                if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.Backspace) {
+                                    // Handled on key-down, before the field, and consumed. A filled box is cleared in
                                     // place. An already empty box clears the previous box and
                                     // moves focus back to it. Box 0 with no text does nothing.
                                     if (textFieldsState[index].value.text.isNotEmpty()) {
