@@ -289,7 +289,7 @@ fun PanEditText(
                 // "123456", are matched against the bank prefixes.
                 val correctValue = it.value.filter { pp -> pp.isDigit() }
                 val bankiconName = Banks.entries.filter { v ->
-                    v.cardNumberPrefix == correctValue.substring(range = 0..5)
+                    correctValue.length >= 6 && v.cardNumberPrefix == correctValue.substring(range = 0..5)
                 }.firstOrNull()?.bankIcon ?: ""
 
                 // Only the title and the icon are replaced. The value is kept as it was, so the
