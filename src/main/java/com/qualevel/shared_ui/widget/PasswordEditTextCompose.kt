@@ -68,7 +68,7 @@ fun PasswordEditText(
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(
         focusedBorderColor = MaterialTheme.colorScheme.surfaceContainer,
         unfocusedBorderColor = MaterialTheme.colorScheme.surfaceContainer,
-        unfocusedContainerColor = MaterialTheme.colorScheme.onBackground,
+        unfocusedContainerColor = MaterialTheme.colorScheme.surfaceContainer,
         focusedContainerColor = MaterialTheme.colorScheme.surfaceContainer,
         focusedPlaceholderColor = MaterialTheme.colorScheme.onSurface,
         unfocusedPlaceholderColor = MaterialTheme.colorScheme.onSurface,
