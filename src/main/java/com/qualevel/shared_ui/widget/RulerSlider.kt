@@ -71,12 +71,13 @@ fun StepRulerSlider(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            // For example, with step 10 a raw 47.0 becomes 4.7, rounds to 5, and reports 50.
+            // For example, with start 10 and step 10 a raw 47.0 becomes 3.7 steps past start, rounds
+            // to 4, and reports 50.
             Slider(
                 value = value.toFloat(),
                 onValueChange = { v ->
                     // Snap to the nearest step and keep the result inside the range
-                    val snapped = (v / step).roundToInt() * step
+                    val snapped = start + ((v - start) / step).roundToInt() * step
                     onValueChange(snapped.coerceIn(start, end))
                 },
                 modifier = Modifier
