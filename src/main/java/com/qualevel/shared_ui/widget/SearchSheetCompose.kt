@@ -71,8 +71,8 @@ fun SearchSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Never changes, because onActiveChange ignores requests, so the results area stays expanded.
     var active by remember { mutableStateOf(true) }
-    // Seeded from the first items only. A later items list is picked up only when the query
-    // changes or becomes empty.
+    // Seeded from the first items. The effect in the sheet content refilters it whenever items
+    // or the query changes.
     var dataList by remember { mutableStateOf(items) }
     // Dismissal only calls onDismiss. The caller must set sheetVisible to false to remove the
     // sheet.
@@ -88,11 +88,14 @@ fun SearchSheet(
             contentColor = MaterialTheme.colorScheme.onBackground,
             scrimColor = scrimColor,
             content = {
-                LaunchedEffect(query) {
+                LaunchedEffect(query, items) {
                     // The clear button sets query directly and skips onQueryChange, so this effect
-                    // restores the full list. It also runs each time the sheet content enters
-                    // composition.
-                    if (query.isEmpty()) dataList = items
+                    // restores the full list. It also reapplies the filter when items changes, and
+                    // runs each time the sheet content enters composition.
+                    dataList = if (query.isEmpty()) items else items.filter {
+                        it.value.contains(query.trim(), ignoreCase = true) ||
+                            (it.name?.contains(query.trim(), ignoreCase = true) ?: false)
+                    }
                 }
                 ProvideTextStyle(MaterialTheme.typography.bodyMedium) {
                     SearchBar(
