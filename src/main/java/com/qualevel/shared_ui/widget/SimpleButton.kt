@@ -60,11 +60,11 @@ fun SimpleButton(
                 color = MaterialTheme.colorScheme.surfaceVariant,
                 shape = RoundedCornerShape(50)
             )
-            .clickable(onClick = onclick)
+            .clickable(enabled = enable, onClick = onclick)
             , horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically
         ) {
 
-            Icon(painter = painterResource(icon!!), "Key", modifier = Modifier
+            if (icon != null) Icon(painter = painterResource(icon), "Key", modifier = Modifier
                 .padding(start = 16.dp)
                 .size(20.dp), tint = if (enable) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.onSurfaceVariant)
 
@@ -74,7 +74,7 @@ fun SimpleButton(
                 .weight(1f)
                 .padding(start = dimensionResource(R.dimen.small_padding)), style = MaterialTheme.typography.bodyMedium.copy(color = if(enable) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.onSurfaceVariant), textAlign = TextAlign.Start)
 
-            IconButton(onClick = {}) {
+            IconButton(onClick = onclick, enabled = enable) {
                 Icon(painter = painterResource(R.drawable.ic_arrow_left), "Back", tint = if (enable) MaterialTheme.colorScheme.onBackground else MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
