@@ -310,7 +310,7 @@ fun formatIban(raw: String?, showIR: Boolean = false): String {
     var groupPos = 0
 
     for (c in s) {
-        if (glpiPos == pattern[groupPos]) {
+        if (groupPos < pattern.size && glpiPos == pattern[groupPos]) {
             sb.append(" ")
             groupPos++
             glpiPos = 0
@@ -336,7 +336,10 @@ fun normalizeColorHex(colorHex: String?): String {
     val p = "^#?([A-Fa-f0-9]{8}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{3})$".toRegex()
 
     if (p.matches(colorHex)) {
-        return if (colorHex.startsWith("#")) colorHex else "#$colorHex"
+        val hex = colorHex.removePrefix("#")
+        // The platform parser takes no three-digit code, so each digit is doubled: "abc" gives
+        // "#aabbcc".
+        return if (hex.length == 3) "#" + hex.map { "$it$it" }.joinToString("") else "#$hex"
     }
 
     return colorToHex(Color.Yellow)
