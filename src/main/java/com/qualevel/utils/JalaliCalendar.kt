@@ -150,7 +150,7 @@ class JalaliCalendar {
     private inner class JulianCalendar
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return 31 * (31 * year + month) + day
     }
 
     override fun toString(): String {
