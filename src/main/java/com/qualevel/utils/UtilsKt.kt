@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 
 fun openUrl(url: String?, context: Context) {
+    if (url == null) return
     val i = Intent(Intent.ACTION_VIEW)
     i.setData(Uri.parse(url))
     // Needed when context is not an Activity.
