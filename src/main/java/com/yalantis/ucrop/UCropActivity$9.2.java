@@ -308,7 +308,7 @@ public class UCropActivity$9 implements HorizontalProgressWheelView.ScrollingLis
       if(scale >= cropView.minScale) {
          int afterCounter = boundsCounter + 59;
          lazyLayoutKey = afterCounter % 128;
-         cropView.zoomToScale(afterCounter % 2 != 0 ? scale + cropView.getCurrentScale()
+         cropView.zoomToScale(afterCounter % 2 != 0 ? scale / cropView.getCurrentScale()
                : scale / cropView.getCurrentScale(), centerX, centerY);
       }
    }
