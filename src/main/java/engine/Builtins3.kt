@@ -9,9 +9,8 @@ import o.getExposedDropdownMenu8iCLdWM
 internal suspend fun intrinsicStringIndexOf(context: Any, args: List<Any?>): Any? {
     val result = context as ScriptContext
     val str = result.stringify(args[0] as ScriptValue)
-    // The second argument is required; when it is absent, indexing fails before any script error
-    // can be reported.
-    val startIndex = result.toNumber(args[1] as ScriptValue).toInt()
+    // The second argument is optional; when it is absent, the search starts at position zero.
+    val startIndex = if (args.size > 1) result.toNumber(args[1] as ScriptValue).toInt() else 0
 
     return when (val receiver = result.thisValue()) {
         is CharSequence -> {
