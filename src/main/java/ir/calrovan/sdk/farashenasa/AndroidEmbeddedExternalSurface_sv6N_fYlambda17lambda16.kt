@@ -26,6 +26,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 
 import com.qualevel.shared_ui.R
 import com.qualevel.shared_ui.widget.PrimaryButton
@@ -72,7 +73,7 @@ class AndroidEmbeddedExternalSurface_sv6N_fYlambda17lambda16(
                             end = dimensionResource(id = R.dimen.small_padding),
                         )
                         .padding(vertical = dimensionResource(id = R.dimen.medium_padding))
-                        .size(circleSize)
+                        .size(circleSize.dp)
                         .clip(CircleShape)
                         .background(circleColor),
                 ) {
