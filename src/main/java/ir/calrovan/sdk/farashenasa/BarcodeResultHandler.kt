@@ -12,7 +12,6 @@ class BarcodeResultHandler(private val state: ScanState,
                            private val onError: (String) -> Unit) : BarcodeCallback {
     override fun barcodeResult(result: BarcodeResult?) {
         if (result != null) {
-            state.soundEnabled = false
             // Gives scan feedback only while the sound flag is still set
             synchronized(state) {
                 if (state.soundEnabled) {
