@@ -131,11 +131,20 @@ object BillScreenUi {
                                     viewModel.setContactOptionsVisible(true)
                                 },
                                 onClick = {
+                                    // Prefixed stored types map to their bill type; any other
+                                    // type, with null passed as an empty string, goes through
+                                    // the name lookup; names that match no enum constant become
+                                    // OTHER.
+                                    val contactTypeId = when (contact.type) {
+                                        "BILL_WATER" -> BillTypeId.WATER.id
+                                        "BILL_ELECTRICITY" -> BillTypeId.ELECTRICITY.id
+                                        "BILL_GAS" -> BillTypeId.GAS.id
+                                        "BILL_TEL" -> BillTypeId.FIXED_TELEPHONE.id
+                                        "BILL_MOBILE" -> BillTypeId.MOBILE_TELEPHONE.id
+                                        else -> getBillTypeId(contact.type.orEmpty())
+                                    }
                                     val billType = getBillTypes(context).firstOrNull {
-                                        // A null type is passed as an empty string and goes
-                                        // through the same name lookup; names that match no enum
-                                        // constant become OTHER.
-                                        it.id == getBillTypeId(contact.type.orEmpty())
+                                        it.id == contactTypeId
                                     }
                                     if (billType != null) {
                                         // The type is stored on the view model before navigating,
