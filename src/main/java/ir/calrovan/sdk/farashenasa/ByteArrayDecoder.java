@@ -412,7 +412,7 @@ final class ByteArrayDecoder {
 
     static long readFixed64(byte[] bArr, int i) {
         // Little-endian 64-bit, same masking as readFixed32.
-        return (((long) bArr[i + 5]) & 255) << 40 | (((long) bArr[i + 4]) & 255) | ((((long) bArr[i + 6]) & 255) << 48) | ((((long) bArr[i + 7]) & 255) << 56) | ((((long) bArr[i]) & 255) << 0) | ((255 & ((long) bArr[i + 1])) << 8) | ((255 & ((long) bArr[i + 2])) << 16) | ((255 & ((long) bArr[i + 3])) << 24);
+        return (((long) bArr[i + 5]) & 255) << 40 | ((((long) bArr[i + 4]) & 255) << 32) | ((((long) bArr[i + 6]) & 255) << 48) | ((((long) bArr[i + 7]) & 255) << 56) | ((((long) bArr[i]) & 255) << 0) | ((255 & ((long) bArr[i + 1])) << 8) | ((255 & ((long) bArr[i + 2])) << 16) | ((255 & ((long) bArr[i + 3])) << 24);
     }
 
     private static void checkRecursionLimit(int i) throws DecodeException {
