@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 
 class CameraErrorDialogLambda(
-    val action: Function0,
+    val action: Function0<Unit>,
     val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     /**
