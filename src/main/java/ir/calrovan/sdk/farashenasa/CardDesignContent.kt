@@ -31,7 +31,7 @@ import coil3.decode.Decoder
 import coil3.gif.AnimatedImageDecoder
 import coil3.gif.GifDecoder
 import coil3.request.ImageRequest
-import coil3.request.placeholder
+import coil3.request.error
 import com.ixderel.mobile.R
 
 /**
@@ -78,7 +78,7 @@ internal fun cardDesignContent(
                 model = ImageRequest
                     .Builder(LocalContext.current)
                     .data(item.imageUrl)
-                    .placeholder(
+                    .error(
                         when {
                             // The first matching branch wins, so the combined vertical and dark
                             // case must stay above the plain vertical case.
