@@ -13,11 +13,11 @@ internal class CertificatePinProvider @Inject constructor(
     override val expectedDomainPattern: String get() {
         // Remove unexpected subdomains
         var subDomain = Uri.parse(baseUrl).host?.let {
-            // Drops the first two host labels: "a.b.example.ir" gives "example.ir", so the pattern
-            // is "*.example.ir". Hosts with fewer than three labels stay whole.
+            // Drops up to two leading host labels, always keeping the last two: "a.b.example.ir" gives
+            // "example.ir", so the pattern is "*.example.ir". Hosts with fewer than three labels stay whole.
             val hosts = it.split(".")
             if (hosts.size >= 3) {
-                hosts.drop(2).joinToString(".")
+                hosts.drop(minOf(2, hosts.size - 2)).joinToString(".")
             } else {
                 it
             }
