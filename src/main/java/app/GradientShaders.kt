@@ -222,6 +222,7 @@ private fun createRadialShaderCached(
     var result = start.hashCode()
     result = 31 * result + endRadius.hashCode()
     result = 31 * result + colors.hashCode()
+    result = 31 * result + stops.hashCode()
     result = 31 * result + innerRadius.hashCode()
     result = 31 * result + overdrawRatio.hashCode()
     result = 31 * result + tileMode.hashCode()
@@ -274,6 +275,7 @@ private fun createConicShaderCached(
     var result = start.hashCode()
     result = 31 * result + innerRadius.hashCode()
     result = 31 * result + colors.hashCode()
+    result = 31 * result + stops.hashCode()
     result = 31 * result + matrix.hashCode()
     return cache.gradientShaderCached(result, false) {
         createConicShader(
