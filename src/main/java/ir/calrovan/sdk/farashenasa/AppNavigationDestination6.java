@@ -51,7 +51,7 @@ public final class AppNavigationDestination6 implements Function4 {
         boolean changed = c2.changed(backStackEntry);
         Object remembered = c2.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
+            remembered = navBackStackProvider.getBackStackEntry("main_graph");
             c2.updateRememberedValue(remembered);
         }
         // The owner is the remembered "main_graph" result, not backStackEntry. A non-null value of

@@ -49,7 +49,7 @@ public final class AppNavigationDestination8 implements Function4 {
         boolean changed = c2.changed(backStackEntry);
         Object remembered = c2.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
+            remembered = navBackStackProvider.getBackStackEntry("main_graph");
             c2.updateRememberedValue(remembered);
         }
         // The ViewModel is requested from this owner, not from backStackEntry. The cast throws if
