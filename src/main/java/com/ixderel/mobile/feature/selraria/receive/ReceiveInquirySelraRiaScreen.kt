@@ -476,13 +476,12 @@ fun ReceiveInquirySelraRiaScreen(
                         payTypeFlow = paymentType,
                         transactionState = status
                     )
-                    // The reset comes before navigating. While registerIssueRes stays successful,
-                    // every recomposition that reaches this block would build the receipt and
-                    // navigate again.
-                    model.resetSelraRiaState()
-                    // Navigation is called directly from composition, so it happens on whichever
-                    // recomposition first sees both results succeed.
-                    ScreenNavigator.navigateToReceipt(content, controller)
+                    // The reset comes before navigating; both run once, as an effect, on the
+                    // composition that first sees both results succeed.
+                    LaunchedEffect(Unit) {
+                        model.resetSelraRiaState()
+                        ScreenNavigator.navigateToReceipt(content, controller)
+                    }
                 }
             }
         }

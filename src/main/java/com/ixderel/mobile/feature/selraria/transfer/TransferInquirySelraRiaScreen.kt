@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -397,12 +398,14 @@ fun TransferInquirySelraRiaScreen(modifier: Modifier = Modifier, model: SelraRia
 
             // The pay cheque state is reset only after the receipt content has been fully built
             // from the values read above, so the receipt does not depend on what the reset clears.
-            model.resetSelraRiaState()
+            // The reset and the navigation run once, as an effect, not from composition.
+            LaunchedEffect(Unit) {
+                model.resetSelraRiaState()
 
-            // Navigation runs from composition, inside the success branch, right after the reset.
-            ScreenNavigator.navigateToReceipt(
-                response, controller
-            )
+                ScreenNavigator.navigateToReceipt(
+                    response, controller
+                )
+            }
 
         }
 
