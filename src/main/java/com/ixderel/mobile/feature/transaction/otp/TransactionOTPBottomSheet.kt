@@ -481,8 +481,10 @@ fun TransactionOTPBottomSheet(
 
             // The state is reset only after the receipt holds all of its values, and navigation
             // follows the reset.
-            viewModel.resetUiState()
-            ScreenNavigator.navigateToReceiptV2(receipt, navController)
+            LaunchedEffect(transactionMix) {
+                viewModel.resetUiState()
+                ScreenNavigator.navigateToReceiptV2(receipt, navController)
+            }
         }
     }
 }
