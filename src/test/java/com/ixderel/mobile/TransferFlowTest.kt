@@ -17,8 +17,8 @@ import standin.server.Bank
 /**
  * sara's transfers from the home's transfer entry through the program's screens against the
  * in-process stand-in, each past the confirm screen's Continue: the conditions' type sheet, a row of
- * it, the confirm sheet, the receipt, and the stand-in's balances moved; and the transfer screen's
- * limit sheet.
+ * it, the confirm sheet, the receipt, and the stand-in's balances moved (or, with a short expiry, the
+ * sheet asking for it); and the transfer screen's limit sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = JobsTest.JobsApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -142,6 +142,20 @@ class TransferFlowTest : StandInFlowTest() {
         screens.submitToReceipt(150_000)
         assertEquals(saraBefore - 150_000, balances("sara"))
         assertEquals(rezaBefore + 150_000, balances("reza"))
+    }
+
+    /** To reza's card with an expiry of three digits: the sheet asks for the expiry again, nothing is paid. */
+    @Test
+    fun toRezasCardWithAShortExpiryAsksForIt() {
+        val rezaCard = synchronized(bank) { bank.cards.values.first { it.ownerNationalId == owner("reza") } }
+        val saraBefore = balances("sara")
+        val screens = confirmSheet(rezaCard.pan, 150_000, "Card to card")
+        type(screens.windowFields()[1], "123")
+        type(screens.windowFields()[2], "042")
+        type(screens.windowFields()[3], "123456")
+        screens.await("the confirm sheet's submit") { screens.clickableInWindows(screens.string(R.string.submit_and_transaction_st)) }.invoke()
+        screens.await("the expiry asked for") { screens.windowTexts().takeIf { "وارد کردن این فیلد اجباری است" in it } }
+        assertEquals(saraBefore, balances("sara"))
     }
 
     @Test
