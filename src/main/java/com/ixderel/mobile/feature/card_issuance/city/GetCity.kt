@@ -94,7 +94,7 @@ fun GetCity(controller: NavController, model: CardIssuanceViewModel) {
                     MellatRadioGroup(
                         modifier = Modifier.padding(bottom = 70.dp),
                         itemsList = it.successData.data.filter { province ->
-                            province.name?.contains(search) ?: province.description!!.contains(
+                            province.name?.let { n -> normalizePersian(n) }?.contains(search) ?: normalizePersian(province.description!!).contains(
                                 search
                             )
                         },

@@ -81,12 +81,12 @@ fun GetProvince(controller: NavController, model: CardIssuanceViewModel) {
                         // Only a successful result draws the list. A null or failed result leaves
                         // the screen with just the title and search box. A province matches when
                         // its name contains the search text, or its description when the name is
-                        // null. An empty search text matches every province. Only the typed text
-                        // is normalized; names are compared as they stand.
+                        // null. An empty search text matches every province. Names are normalized
+                        // as the typed text is.
                         MellatRadioGroup(
                             modifier = Modifier.padding(bottom = 70.dp),
                             itemsList = it.successData.data.filter {
-                                (it.name ?: it.description!!).contains(state.searchProvinceTxt!!)
+                                normalizePersian(it.name ?: it.description!!).contains(state.searchProvinceTxt!!)
                             },
                             selectedItem = state.selectedProvince,
                             onSelectedItemChange = {

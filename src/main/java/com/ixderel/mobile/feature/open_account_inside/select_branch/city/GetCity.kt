@@ -85,7 +85,7 @@ fun GetCityOpenAccountScreen(controller: NavController, model: OpenAccountViewMo
                     // Cities are matched by name when present, otherwise by description; an empty
                     // search text keeps every city because contains("") is true.
                     res.successData.data.filter {
-                        if (it.name != null) it.name!!.contains(state.searchCityTxt!!) else it.description?.contains(
+                        if (it.name != null) normalizePersian(it.name!!).contains(state.searchCityTxt!!) else it.description?.let { d -> normalizePersian(d) }?.contains(
                             state.searchCityTxt!!
                         )!!
                     }.let { filteredData ->

@@ -100,8 +100,8 @@ fun GetProvinceOpenAccountScreen(
                         modifier = Modifier.padding(bottom = dimensionResource(com.qualevel.shared_ui.R.dimen.medium_padding)),
                         // Matches on the name, or on the description when the name is missing
                         itemsList = it.successData.data.filter { item ->
-                            item.name?.contains(state.searchProvinceTxt!!)
-                                ?: item.description?.contains(state.searchProvinceTxt!!)!!
+                            item.name?.let { n -> normalizePersian(n) }?.contains(state.searchProvinceTxt!!)
+                                ?: item.description?.let { d -> normalizePersian(d) }?.contains(state.searchProvinceTxt!!)!!
                         },
                         selectedItem = state.selectedProvince,
                         onSelectedItemChange = {
