@@ -2,6 +2,7 @@ package com.ixderel.mobile
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import com.ixderel.mobile.feature.qr_code.scanner.QRCodeScannerActivity
 import org.junit.Assert.assertEquals
@@ -64,5 +65,28 @@ class HomeFlowTest : StandInFlowTest() {
         shadowOf(screens.activity).receiveResult(started.intent, Activity.RESULT_OK, read)
         val main = ViewModelProvider(screens.activity)[MainViewModel::class.java]
         assertEquals("IR820540102680020817909002", main.uiState.value.qrCodeResult)
+    }
+
+    /**
+     * The create-account entry: an account type, its rules accepted in the role sheet, then the
+     * national card page (the customer's profile) takes a serial, and its continue button, enabled,
+     * opens the signature page.
+     */
+    @Test
+    fun theCreateAccountEntryGoesFromTheNationalCardPageToTheSignature() {
+        val screens = home()
+        screens.open(screens.string(R.string.create_account_st))
+        screens.await("the account types") { screens.clickable("Current") }.invoke()
+        val rule = screens.string(com.qualevel.shared_ui.R.string.read_rule_accept)
+        screens.await("the role sheet's box") { screens.clickableFor(rule, screens.topWindowNodesWith(rule)) }.invoke()
+        screens.await("the rules' sheet") { screens.clickableInWindows(screens.string(R.string.understand_st)) }.invoke()
+        val go = screens.string(R.string.continue_st)
+        screens.await("the role sheet's continue") { screens.clickableInWindows(go) }.invoke()
+        val fields = screens.await("the national card page") { screens.fields().takeIf { it.size == 3 } }
+        type(fields[1], "12A3456789")
+        screens.await("the page's continue, enabled") {
+            screens.nodes().singleOrNull { isClickable(it) && go in screens.texts(it) && SemanticsProperties.Disabled !in it.config }
+        }.press()
+        screens.await("the signature page") { screens.texts().takeIf { screens.string(R.string.upload_sign_title_st) in it } }
     }
 }
