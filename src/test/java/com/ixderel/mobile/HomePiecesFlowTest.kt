@@ -1,10 +1,14 @@
 package com.ixderel.mobile
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -84,5 +88,36 @@ class HomePiecesFlowTest : StandInFlowTest() {
         playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
         assertTrue(reza.kycDone)
         screens.await("the home again") { screens.texts().takeIf { "Reza" in it } }
+    }
+
+    /**
+     * The "Authentication required" entry when camera and microphone are refused at the first
+     * request: the next press of its button asks again, and once they are granted the identity page
+     * opens.
+     */
+    @Test
+    fun theAuthenticationEntryAsksAgainAfterARefusal() {
+        val reza = server.bank().users["reza"]!!
+        reza.kycDone = false
+        val screens = ProgramScreens(server).start()
+        screens.signedIn("reza", "Reza@1234", "Reza").seeAllServices()
+        screens.await("the grid's authentication entry") { screens.clickableFor(screens.string(R.string.authentication_required_st)) }.invoke()
+        screens.await("the screen's status check") { server.bank().kycOrders.takeIf { it.isNotEmpty() } }
+        val go = screens.string(R.string.continue_authentication_st)
+        screens.await("the screen's button") { screens.clickable(go) }.invoke()
+        val refused = screens.await("the permission request") { shadowOf(screens.activity).lastRequestedPermission }
+        // refused in the system's dialog, whose answer reaches the activity as the dialog's result
+        val dialog = screens.await("the permission dialog") {
+            generateSequence { shadowOf(screens.activity).nextStartedActivityForResult }
+                .firstOrNull { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        }
+        shadowOf(screens.activity).receiveResult(dialog.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", refused.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(refused.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }))
+        screens.await("the screen's button") { screens.clickable(go) }.invoke()
+        screens.await("the second request") { shadowOf(screens.activity).lastRequestedPermission.takeIf { it !== refused } }
+        grantAskedPermissions(screens)
+        playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
+        assertTrue(reza.kycDone)
     }
 }
