@@ -403,10 +403,10 @@ fun ThemePatternAndColorSelectionPage(
                 contentAlignment = Alignment.TopStart
             ) {
                 // The preview is wrapped in its own ApplicationTheme, so the MaterialTheme colours
-                // below come from the value passed here (2 when isDark, 1 otherwise) and not from
-                // the surrounding screen.
+                // below come from the value passed here (always the light theme value, 1) and not
+                // from the surrounding screen.
                 ApplicationTheme(
-                    appThem = if (isDark) 2 else 1,
+                    appThem = 1,
                     affectSystemBars = false,
                 ) {
                     // The card is square and fades from the theme background to transparent, so
