@@ -41,6 +41,23 @@ class HomeFlowTest : StandInFlowTest() {
         }
     }
 
+    /**
+     * sara's loan, pressed on the grid's My loans, opens its detail; back from the detail shows My
+     * loans again, not the detail once more, and the loan opens its detail again.
+     */
+    @Test
+    fun backFromALoansDetailShowsMyLoansWhereTheLoanOpensItAgain() {
+        val screens = ProgramScreens(server).start().signedIn("sara", "Sara@1234", "Sara").seeAllServices()
+        screens.await("the home grid's my loans entry") { screens.clickableFor(screens.string(R.string.my_loan_st)) }.invoke()
+        val detail = screens.string(R.string.submit_and_continue_st)
+        for (round in 1..2) {
+            screens.await("sara's loan") { screens.clickable("Personal loan") }.invoke()
+            screens.await("the loan's detail") { screens.texts().takeIf { detail in it } }
+            screens.activity.onBackPressedDispatcher.onBackPressed()
+            screens.await("My loans again") { screens.texts().takeIf { "Personal loan" in it && detail !in it } }
+        }
+    }
+
     @Test
     fun theVersionHistoryEntryShowsTheServersVersions() {
         val screens = home()
