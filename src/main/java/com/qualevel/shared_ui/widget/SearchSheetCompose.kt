@@ -74,6 +74,13 @@ fun SearchSheet(
     // Seeded from the first items. The effect in the sheet content refilters it whenever items
     // or the query changes.
     var dataList by remember { mutableStateOf(items) }
+    // Case-insensitive match of the trimmed input against value or name. A null name never matches.
+    // Emptiness is tested before trimming, so an input of "  " trims to "", which every string
+    // contains, and all items stay.
+    fun filtered(input: String) = if (input.isEmpty()) items else items.filter {
+        it.value.contains(input.trim(), ignoreCase = true) ||
+            (it.name?.contains(input.trim(), ignoreCase = true) ?: false)
+    }
     // Dismissal only calls onDismiss. The caller must set sheetVisible to false to remove the
     // sheet.
     if (sheetVisible) {
@@ -92,27 +99,14 @@ fun SearchSheet(
                     // The clear button sets query directly and skips onQueryChange, so this effect
                     // restores the full list. It also reapplies the filter when items changes, and
                     // runs each time the sheet content enters composition.
-                    dataList = if (query.isEmpty()) items else items.filter {
-                        it.value.contains(query.trim(), ignoreCase = true) ||
-                            (it.name?.contains(query.trim(), ignoreCase = true) ?: false)
-                    }
+                    dataList = filtered(query)
                 }
                 ProvideTextStyle(MaterialTheme.typography.bodyMedium) {
                     SearchBar(
                         query = query,
                         onQueryChange = { input ->
                             query = input
-                            dataList = if (input.isEmpty()) items else
-                                items.filter {
-                                    // Case-insensitive match of the trimmed input against value or
-                                    // name. A null name never matches. Emptiness is tested before
-                                    // trimming, so an input of "  " trims to "", which every
-                                    // string contains, and all items stay.
-                                    it.value.contains(input.trim(), ignoreCase = true) || (it.name?.contains(
-                                        input.trim(),
-                                        ignoreCase = true
-                                    ) ?: false)
-                                }
+                            dataList = filtered(input)
                         },
                         onSearch = {},
                         active = active,

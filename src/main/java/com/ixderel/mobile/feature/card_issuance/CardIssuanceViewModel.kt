@@ -522,13 +522,13 @@ class CardIssuanceViewModel @Inject constructor(
         // This is a copy of the list held in state, so add() does not change state by itself.
         val address = _uiState.value.savedAddress.toMutableList()
         address.add(savedAddress)
-        // The copy holding the new entry is persisted, then placed into state below.
-        cardRepo.saveAddresses(address)
         _uiState.update {
             it.copy(
                 savedAddress = address
             )
         }
+        // Persists the list now in state, the copy holding the new entry, as removeAddress does.
+        setSavedAddress()
     }
 
     fun setRedupReason(reason: RedupReasonCode) {
