@@ -78,11 +78,7 @@ class HomePiecesFlowTest : StandInFlowTest() {
     @Test
     fun theAuthenticationEntryOpensTheIdentityPage() {
         val reza = server.bank().users["reza"]!!
-        reza.kycDone = false
-        val screens = ProgramScreens(server).start()
-        screens.signedIn("reza", "Reza@1234", "Reza").seeAllServices()
-        screens.await("the grid's authentication entry") { screens.clickableFor(screens.string(R.string.authentication_required_st)) }.invoke()
-        screens.await("the screen's status check") { server.bank().kycOrders.takeIf { it.isNotEmpty() } }
+        val screens = rezaOnNoEkycScreen()
         screens.await("the screen's button") { screens.clickable(screens.string(R.string.continue_authentication_st)) }.invoke()
         grantAskedPermissions(screens)
         playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
@@ -98,11 +94,7 @@ class HomePiecesFlowTest : StandInFlowTest() {
     @Test
     fun theAuthenticationEntryAsksAgainAfterARefusal() {
         val reza = server.bank().users["reza"]!!
-        reza.kycDone = false
-        val screens = ProgramScreens(server).start()
-        screens.signedIn("reza", "Reza@1234", "Reza").seeAllServices()
-        screens.await("the grid's authentication entry") { screens.clickableFor(screens.string(R.string.authentication_required_st)) }.invoke()
-        screens.await("the screen's status check") { server.bank().kycOrders.takeIf { it.isNotEmpty() } }
+        val screens = rezaOnNoEkycScreen()
         val go = screens.string(R.string.continue_authentication_st)
         screens.await("the screen's button") { screens.clickable(go) }.invoke()
         val refused = screens.await("the permission request") { shadowOf(screens.activity).lastRequestedPermission }
@@ -119,5 +111,15 @@ class HomePiecesFlowTest : StandInFlowTest() {
         grantAskedPermissions(screens)
         playIdentityPage(screens) { order -> server.bank().lastOtp("kyc:$order")!! }
         assertTrue(reza.kycDone)
+    }
+
+    /** reza, set back to no e-KYC at the bank, signed in and on NoEkycScreen once its status check has run. */
+    private fun rezaOnNoEkycScreen(): ProgramScreens {
+        server.bank().users["reza"]!!.kycDone = false
+        val screens = ProgramScreens(server).start()
+        screens.signedIn("reza", "Reza@1234", "Reza").seeAllServices()
+        screens.await("the grid's authentication entry") { screens.clickableFor(screens.string(R.string.authentication_required_st)) }.invoke()
+        screens.await("the screen's status check") { server.bank().kycOrders.takeIf { it.isNotEmpty() } }
+        return screens
     }
 }
