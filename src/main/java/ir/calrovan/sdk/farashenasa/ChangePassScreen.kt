@@ -69,7 +69,7 @@ fun ChangePassScreen(
                 label = stringResource(id = SharedR.string.password),
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.None,
-                    autoCorrectEnabled = true,
+                    autoCorrectEnabled = false,
                 ),
                 textDirection = TextDirection.Ltr,
                 placeholder = stringResource(R.string.sample_password_st),
