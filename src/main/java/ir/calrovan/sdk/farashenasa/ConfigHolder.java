@@ -27,6 +27,11 @@ public class ConfigHolder implements androidx.camera.core.impl.ReadableConfig {
             return this.mutableConfig;
         }
 
+        @Override
+        public ConfigHolder build() {
+            return new ConfigHolder(androidx.camera.core.impl.OptionsBundle.from(this.mutableConfig));
+        }
+
         /**
          * Copies only options whose id starts with "camera2.captureRequest.option.", each with its
          * original priority; all other options are dropped.
