@@ -69,7 +69,7 @@ final class ConsentSourceMap {
         EnumMap<ConsentSettings.ConsentType, ConsentSource> map = new EnumMap<>(ConsentSettings.ConsentType.class);
         // Only input starting with '1' is decoded. Anything else gives an empty map, so every type
         // reads UNSET.
-        if (s.length() >= ConsentSettings.ConsentType.values().length && s.charAt(0) == '1') {
+        if (s.length() > ConsentSettings.ConsentType.values().length && s.charAt(0) == '1') {
             ConsentSettings.ConsentType[] values = ConsentSettings.ConsentType.values();
             int typeIndex = 0;
             // Codes start at index 1, after the leading '1', and follow enum order as toString
