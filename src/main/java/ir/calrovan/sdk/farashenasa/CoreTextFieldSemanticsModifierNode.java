@@ -83,7 +83,7 @@ public final class CoreTextFieldSemanticsModifierNode {
             if (step == 0) {
                 int range = this.capacity - 2;
                 // The step is set once per lookup. For key 1 with 61 slots it is 59 - 1 = 58.
-                step = range - ((int) (key % ((long) range)));
+                step = range - Math.abs((int) (key % ((long) range)));
             }
             index = (index + step) % this.capacity;
         }
