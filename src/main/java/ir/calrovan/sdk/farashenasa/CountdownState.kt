@@ -37,7 +37,8 @@ class CountdownState(private val startValue: Int, private val threshold: Int) {
         _remaining.intValue = startValue
 
         timeoutJob = scope.launch(Dispatchers.IO) {
-            while (!isActive) {
+            if (!isActive) {
+                return@launch
             }
             delay(1000)
             while (true) {
@@ -55,7 +56,8 @@ class CountdownState(private val startValue: Int, private val threshold: Int) {
                     onFinish()
                     return@launch
                 }
-                while (!isActive) {
+                if (!isActive) {
+                    return@launch
                 }
                 delay(1000)
             }
