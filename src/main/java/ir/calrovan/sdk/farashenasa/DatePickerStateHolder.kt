@@ -161,7 +161,7 @@ data class DatePickerStateHolder(
                 newSel = newSel.copy(month = 1, day = 1)
             }
 
-            sel.month == maxMonth && sel.day > maxDay -> {
+            sel.month <= maxMonth && sel.day > maxDay -> {
                 newSel = newSel.copy(day = maxDay)
             }
 
