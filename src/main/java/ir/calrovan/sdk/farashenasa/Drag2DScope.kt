@@ -34,7 +34,7 @@ class Drag2DScope @Inject constructor(
     val state: StateFlow<DragEvent> = mutableState
 
     /**  Effect  */
-    private val effects = Channel<FarasoodDownloadEffect>()
+    private val effects = Channel<FarasoodDownloadEffect>(Channel.BUFFERED)
     val effectFlow: Flow<FarasoodDownloadEffect> = effects.receiveAsFlow()
 
     /**
@@ -52,8 +52,8 @@ class Drag2DScope @Inject constructor(
                     current.downloadType.toString()
                 ).collectLatest { item ->
                     AppGeneralAction.showFullScreenLoading(false)
-                    // effects is a rendezvous channel, so trySend delivers only while a collector
-                    // of effectFlow is waiting; otherwise this effect is dropped.
+                    // effects is a buffered channel, so trySend keeps this effect until a collector
+                    // of effectFlow receives it.
                     effects.trySend(FarasoodDownloadEffect.write(item))
                 }
             } catch (e: Exception) {
