@@ -314,7 +314,7 @@ private fun FundsFlowRowItems(
             // Each branch opens its own replace group with a distinct key, so switching selection
             // does not misalign the slot table. This holds even though the gray branch reads
             // nothing from the composer.
-            if (Intrinsics.areEqual(
+            if (!Intrinsics.areEqual(
                     selectedId, fund.getHorizontalScrollFactorfoundation_release()
                 )
             ) {
