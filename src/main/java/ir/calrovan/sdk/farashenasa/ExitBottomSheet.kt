@@ -92,10 +92,11 @@ fun ExitBottomSheet(
                 verticalAlignment = Alignment.CenterVertically
             ) {
 
-                // The click goes straight to ExitBottomSheetAction, not to onExit. When the
-                // context is not an Activity, the click does nothing and the sheet stays open.
+                // The click calls onExit, then ExitBottomSheetAction. When the context is not
+                // an Activity, only onExit runs.
                 LoadingButton(
                     onClick = {
+                        onExit()
                         ExitBottomSheetAction(context)
                     },
                     modifier = Modifier.weight(1f),
@@ -118,6 +119,10 @@ fun ExitBottomSheet(
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground),
                     colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.Transparent)
                 ) {
+                    Text(
+                        text = stringResource(R.string.cancel),
+                        color = MaterialTheme.colorScheme.onBackground
+                    )
                 }
             }
         }
