@@ -16,7 +16,7 @@ public final class ExperimentalCamera2Interop {
         /**
          * Created once per CameraConfigImpl, so submit() always returns the same holder.
          */
-        private final ExperimentalUseCaseApi configHolder = ExperimentalUseCaseApi.create(new Object());
+        private final ExperimentalUseCaseApi configHolder = ExperimentalUseCaseApi.RatingCompat(new Object());
 
         @Override
         public final androidx.camera.core.impl.Config FlashAvailabilityBufferUnderflowQuirk() {
