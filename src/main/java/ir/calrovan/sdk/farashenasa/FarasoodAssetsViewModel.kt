@@ -36,7 +36,7 @@ class FarasoodAssetsViewModel @Inject constructor(
      * One-off effects go through a channel so each download is received once rather than replayed
      * as state.
      */
-    private val channel: Channel<FarasoodDownloadEffect> = Channel()
+    private val channel: Channel<FarasoodDownloadEffect> = Channel(Channel.BUFFERED)
     val effects: Flow<FarasoodDownloadEffect> = channel.receiveAsFlow()
 
     init {
@@ -88,8 +88,8 @@ class FarasoodAssetsViewModel @Inject constructor(
                     item.downloadKey()
                 ).collectLatest {
                     AppGeneralAction.showFullScreenLoading(false)
-                    // trySend never suspends; on this default rendezvous channel an effect is
-                    // delivered only if a collector is waiting at that moment.
+                    // trySend never suspends; this buffered channel holds the effect until a
+                    // collector receives it.
                     channel.trySend(
                         FarasoodDownloadEffect.Download(
                             portfolio = it
