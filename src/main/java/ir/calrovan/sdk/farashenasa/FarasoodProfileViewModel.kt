@@ -45,8 +45,8 @@ class FarasoodProfileViewModel @Inject constructor(
                         it.copy(
                             name = data.name,
                             nationalCode = data.nationalCode,
-                            accountNumber = data.accountNumber,
-                            mobile = data.mobile,
+                            accountNo = data.accountNumber,
+                            phoneNo = data.mobile,
                             bankIcon = data.bankIcon
                         )
                     }
