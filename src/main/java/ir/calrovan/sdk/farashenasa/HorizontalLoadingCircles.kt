@@ -40,9 +40,9 @@ fun HorizontalLoadingCircles(
 
     val infiniteTransition = rememberInfiniteTransition(label = "transition")
 
-    // Keying on count gives a fresh empty list when count changes, so the block below fills it
-    // once per count. Its size then always equals count.
-    val sizes = remember(count) { mutableListOf<State<Float>>() }
+    // A fresh empty list on every composition, so the block below runs the animateFloat calls
+    // each time. Its size then always equals count.
+    val sizes = mutableListOf<State<Float>>()
 
     // Each circle pulses with a start offset based on its index.
     if (sizes.isEmpty()) {
