@@ -324,7 +324,7 @@ private fun LoadingDialog() {
 private fun createFormStepState(): MutableState<StepState> = mutableStateOf(StepState.OTP)
 
 private fun setExitDialogVisible(viewModel: SendInformationViewModel) {
-    viewModel.isLoadingState.value = true
+    viewModel.showExitDialog()
 }
 
 /**
