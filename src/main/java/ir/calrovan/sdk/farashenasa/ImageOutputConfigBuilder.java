@@ -260,11 +260,11 @@ public final class ImageOutputConfigBuilder {
         if (resolutionFilter == null) {
             return list;
         }
-        SurfaceProcessor.IconCompatParcelizer(SurfaceProcessor.getLifecycleRegistry(i),
+        int rotation = SurfaceProcessor.IconCompatParcelizer(SurfaceProcessor.getLifecycleRegistry(i),
                 i2, i3 == 1);
-        new ArrayList<>(list);
+        List<Size> candidates = new ArrayList<>(list);
 
-        List<Size> filteredSizes = resolutionFilter.DefaultBoundsTransformlambda0();
+        List<Size> filteredSizes = resolutionFilter.DefaultBoundsTransformlambda0(candidates, rotation);
         // Any size the filter returns that was not offered fails here.
         if (!list.containsAll(filteredSizes)) {
             throw new IllegalArgumentException(
