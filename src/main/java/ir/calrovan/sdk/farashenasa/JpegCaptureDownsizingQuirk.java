@@ -24,8 +24,8 @@ public final class JpegCaptureDownsizingQuirk implements Runnable {
             takePictureRequest.getOnDiskCallback();
             return;
         }
-        if (ir.calrovan.sdk.farashenasa.IoConfigBuilder() != null) {
-            ir.calrovan.sdk.farashenasa.IoConfigBuilder();
+        if (takePictureRequest.getInMemoryCallback() != null) {
+            takePictureRequest.getInMemoryCallback();
         }
     }
 }
