@@ -17,7 +17,7 @@ public final class LargeJpegImageQuirk implements Runnable {
       CallbackToFutureAdapter.Completer completer = this.completer;
       Object result;
       try {
-         result = quirk.imageProcessor.process();
+         result = quirk.imageProcessor.process(this.request);
       } catch (ImageProcessingException e) {
          // Report the failure to the listener and to the waiting future.
          quirk.errorListener.accept(e);
