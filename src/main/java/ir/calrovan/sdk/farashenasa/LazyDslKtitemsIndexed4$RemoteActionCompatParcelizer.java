@@ -18,12 +18,12 @@ public final class LazyDslKtitemsIndexed4$RemoteActionCompatParcelizer implement
 
     @Override // androidx.compose.ui.text.input.OffsetMapping
     public final int originalToTransformed(int i) {
-        // Original offsets 0-1 move past the leading "xx/" (+3) and offsets 2-3 shift back by one;
+        // Original offsets 0-1 move past the leading "xx/" (+3) and offsets 2-3 shift back by two;
         // negatives and offsets from 4 map to the display end.
         if (i < 0 || i >= 2) {
             if (2 <= i && i < 4) {
                 if (this.original.length() >= 3) {
-                    i--;
+                    i -= 2;
                 }
             } else {
                 i = this.display.length();
