@@ -27,7 +27,7 @@ public final class LazyListStateExternalSyntheticLambda0 implements Function0 {
         // The action runs before either counter check, so its effects are already done if a later
         // branch throws.
         Unit result = setPrefetchingEnabledfoundation_release.onBackPressedDispatcherlambda1(this.action);
-        if (i2 % 2 != 0) {
+        if (i2 % 2 == 0) {
             int i4 = 16 / 0;
         }
         int i3 = resultIndex + 103;
