@@ -22,7 +22,7 @@ object LoanContactsCollector {
             if (res is UiResult.Success) {
                 // Otherwise loanContacts keeps its previous list. The "LOAN" match is exact and
                 // case-sensitive.
-                if (res.data!!.data.isAccessUserId) {
+                if (res.data!!.data != null) {
                     node.uiState.update { state ->
                         state.copy(
                             loanContacts = res.data!!.data!!.filter { it.type == "LOAN" }.toStateList()
