@@ -58,7 +58,7 @@ public final class MainGraphScreenContent implements Function4 {
       boolean entryChanged = composer.changed(entry);
       Object remembered = composer.rememberedValue();
       if (entryChanged || remembered == Composer.Companion.getEmpty()) {
-         remembered = controller.getOnBackPressedDispatcher("main_graph");
+         remembered = controller.getBackStackEntry("main_graph");
          composer.updateRememberedValue(remembered);
       }
 
