@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 public final class MeasuredPage<R extends Result> extends TransformedResultBase<R> implements ResultCallback<R> {
     private volatile ResultSink sink;
     private WeakReference<GoogleApiClient> clientRef;
-    private Object lock;
+    private Object lock = new Object();
     private MeasuredPage<R> transformed;
     private TransformHelper helper;
     private ResultMapper resultCallback;
