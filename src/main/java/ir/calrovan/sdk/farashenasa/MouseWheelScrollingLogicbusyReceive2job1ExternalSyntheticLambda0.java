@@ -70,7 +70,7 @@ public final class MouseWheelScrollingLogicbusyReceive2job1ExternalSyntheticLamb
         int i = 2 % 2;
         int i2 = resultCounter + 111;
         queueCounter = i2 % 128;
-        if (i2 % 2 != 0) {
+        if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(it, "");
             Unit textFieldSelectionStateExternalSyntheticLambda10 = Unit.INSTANCE;
             throw null;
