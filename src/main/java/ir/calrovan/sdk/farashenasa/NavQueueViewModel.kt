@@ -107,7 +107,7 @@ class NavQueueViewModel(scope: CoroutineScope) {
             if (it.position >= it.items.size) {
                 currentHead = headState.value
 
-                val nextItems = items.value.take(1)
+                val nextItems = items.value.drop(1)
 
                 // Set before items changes, so a head sent to headChannel by that change is read
                 // with the flag already true.
