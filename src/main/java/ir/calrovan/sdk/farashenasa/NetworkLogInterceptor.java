@@ -39,10 +39,10 @@ public final class NetworkLogInterceptor implements Interceptor {
         Intrinsics.checkNotNullExpressionValue(breadcrumb, "");
         breadcrumb.setData("duration_ms", durationMs);
         if (requestBody != null && !StringsKt.isBlank((CharSequence) requestBody)) {
-            breadcrumb.setData("request_body", requestBody);
+            breadcrumb.setData("request_body_length", requestBody.length());
         }
         if (responseBody != null && !StringsKt.isBlank((CharSequence) responseBody)) {
-            breadcrumb.setData("response_body", responseBody);
+            breadcrumb.setData("response_body_length", responseBody.length());
         }
         if (exc != null) {
             breadcrumb.setData("error", exc.toString());
@@ -71,10 +71,10 @@ public final class NetworkLogInterceptor implements Interceptor {
         iScope.setTag("network.status", String.valueOf(statusCode));
         iScope.setExtra("duration_ms", String.valueOf(durationMs));
         if (requestBody != null && !StringsKt.isBlank((CharSequence) requestBody)) {
-            iScope.setExtra("request_body", requestBody);
+            iScope.setExtra("request_body_length", String.valueOf(requestBody.length()));
         }
         if (responseBody != null && !StringsKt.isBlank((CharSequence) responseBody)) {
-            iScope.setExtra("response_body", responseBody);
+            iScope.setExtra("response_body_length", String.valueOf(responseBody.length()));
         }
         if (exc != null) {
             iScope.setExtra("error", exc.toString());
@@ -103,7 +103,7 @@ public final class NetworkLogInterceptor implements Interceptor {
                     contentLength = body.contentLength();
                 } catch (Exception unused) {
                 }
-                // Only small bodies are copied into the log
+                // Only small bodies are read for the log
                 if (0 <= contentLength && contentLength < 10241) {
                     try {
                         Buffer buffer = new Buffer();
