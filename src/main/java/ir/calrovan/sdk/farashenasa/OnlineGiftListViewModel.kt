@@ -107,7 +107,9 @@ class OnlineGiftListViewModel @Inject constructor(
             // requested.
             val page = mutableState.value.secondListPage.takeIf { it > 0 } ?: 0
             repo.getSecondGiftCardList(page, mutableState.value.secondListPageSize).collect { result ->
-                mutableState.update { it.copy(secondListResult = result) }
+                mutableState.update {
+                    it.copy(secondListResult = result, isSecondListLoading = false, isSecondListReloading = false)
+                }
             }
         }
     }
@@ -117,7 +119,9 @@ class OnlineGiftListViewModel @Inject constructor(
             val page = mutableState.value.firstListPage.takeIf { it > 0 } ?: 0
             // Each emission replaces firstListResult, so the latest result wins.
             repo.getFirstGiftCardList(page, mutableState.value.firstListPageSize).collect { result ->
-                mutableState.update { it.copy(firstListResult = result) }
+                mutableState.update {
+                    it.copy(firstListResult = result, isLoading = false, isFirstListReloading = false)
+                }
             }
         }
     }
