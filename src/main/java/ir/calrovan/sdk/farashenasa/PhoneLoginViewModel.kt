@@ -33,15 +33,11 @@ class PhoneLoginViewModel @Inject constructor(
                 }
                 loginAndRegister.sendPhoneNumber(uiState.value.first)
                     .collectLatest { result ->
-                        RequestStateMapper.fromResult(result, true, null)
-                        // Every emission starts the request again; the mapped results of that inner request are published.
-                        loginAndRegister.sendPhoneNumber(uiState.value.first)
-                            .collectLatest { innerResult ->
-                                val requestState = RequestStateMapper.fromResult(innerResult, true, null)
-                                _uiState.update {
-                                    it.copy(third = requestState)
-                                }
-                            }
+                        // The mapped result of every emission is published.
+                        val requestState = RequestStateMapper.fromResult(result, true, null)
+                        _uiState.update {
+                            it.copy(third = requestState)
+                        }
                     }
             }
         }
