@@ -31,7 +31,7 @@ class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheticLambda0 
      * The queue check holds the lock. Delivery does not, so handlers never run while this monitor
      * is held.
      */
-    private void publish(final setBuilder<?> event) {
+    public void publish(final setBuilder<?> event) {
         synchronized (this) {
             if (pendingEvents != null) {
                 pendingEvents.add(event);
