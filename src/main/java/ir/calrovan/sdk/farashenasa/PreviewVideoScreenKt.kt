@@ -1,6 +1,5 @@
 package ir.calrovan.sdk.farashenasa
 
-import com.ixderel.mobile.ScreenNavigator
 import com.qualevel.utils.enums.UiText
 import android.content.Context
 import android.opengl.GLSurfaceView
