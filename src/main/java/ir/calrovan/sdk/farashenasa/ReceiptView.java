@@ -49,9 +49,9 @@ public final class ReceiptView extends LinearLayout {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(context.getResources().getDisplayMetrics().density * 16.0f);
         // The stroke is 1dp wide after truncation, so it stays at least 1px for density 1.0 and
-        // up. The accent string is parsed as given here. Everywhere else it first goes through
-        // normalizeColor, so a value that only parses after normalizing fails here.
-        gradientDrawable.setStroke((int) context.getResources().getDisplayMetrics().density, Color.parseColor(colors.getAccentColor()));
+        // up. The accent string first goes through normalizeColor here, as it does everywhere
+        // else.
+        gradientDrawable.setStroke((int) context.getResources().getDisplayMetrics().density, Color.parseColor(ReceiptFormat.normalizeColor(colors.getAccentColor())));
         setBackground(gradientDrawable);
         setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         // With showHeader false, both header rows are skipped and the item rows start right under
