@@ -78,6 +78,7 @@ fun RegisterScreen(
     val onBack: () -> Unit = remember(uiState, controller, viewModel, registerType, coroutineScope, pagerState) {
         {
             if (pagerState.currentPage > 0) {
+                targetPage = pagerState.currentPage - 1
                 coroutineScope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) }
             } else {
                 controller?.popBackStack()
