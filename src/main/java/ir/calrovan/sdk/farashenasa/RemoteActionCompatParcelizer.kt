@@ -34,15 +34,20 @@ internal class RemoteActionCompatParcelizer(private val node: AnchoredDraggableN
         val stateArgs = arrayOf<Any?>(AnchoredDraggableNode.MediaSessionCompatQueueItem(node).value)
         // toLong throws NumberFormatException if the stored contract id is not a plain integer, so
         // no request is made then.
-        val contractId = (FacilityUiState.read(
-            RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
-            1060983238,
-            RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
-            RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
-            -1060983238,
-            RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
-            stateArgs
-        ) as String).toLong()
+        val contractId = try {
+            (FacilityUiState.read(
+                RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
+                1060983238,
+                RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
+                RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
+                -1060983238,
+                RatingCompat.r8lambdahNkqa0vDYzRvG7WO4Lo_Qmn2tyY(),
+                stateArgs
+            ) as String).toLong()
+        } catch (e: NumberFormatException) {
+            AppGeneralAction.showFullScreenLoading(false)
+            throw e
+        }
 
         // collectLatest cancels handling of an earlier response when a newer one arrives.
         repo.IconCompatParcelizer(ContractIdReq(contractId)).collectLatest {
