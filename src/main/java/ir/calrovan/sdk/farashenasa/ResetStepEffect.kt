@@ -4,6 +4,7 @@
 package ir.calrovan.sdk.farashenasa
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
