@@ -22,9 +22,9 @@ internal class ResultLoader @Inject constructor(
     val uiState: MutableState<UiEvent> = _uiState
 
     fun refresh() {
-        // A refresh is ignored while loading or after an error, so only other states start a new
+        // A refresh is ignored while loading, so only other states start a new
         // load.
-        if (_uiState.value !is LoadingState && _uiState.value !is UiError) {
+        if (_uiState.value !is LoadingState) {
             job?.cancel()
             job = viewModelScope.launch(Dispatchers.IO) {
                 // The state becomes Loading only once the coroutine runs on IO, so an earlier job
