@@ -128,9 +128,9 @@ fun CardTransactionScreen(
                 Icon(painterResource(SharedR.drawable.ic_arrow_back_24), null)
             }
         }
-        // Both early returns exit the whole screen, not just this Column, because Column's content
-        // lambda is inline. As a result, CardTransactionDateFilter below is never composed while
-        // the shimmer or the empty state is showing. The shimmer appears only when the list is
+        // Both early returns exit only this Column's content lambda, not the whole screen, so
+        // CardTransactionDateFilter below is still composed while the shimmer or the empty state
+        // is showing. The shimmer appears only when the list is
         // empty and loading; if a reload starts while rows exist, the old rows stay visible
         // instead.
         if (transactions.value.isEmpty() && isLoading.value) {
@@ -142,14 +142,14 @@ fun CardTransactionScreen(
                     .padding(top = dimensionResource(SharedR.dimen.medium_padding)),
                 count = 10
             ) { }
-            return
+            return@Column
         }
         if (transactions.value.isEmpty() && !isLoading.value) {
             EmptyStateFullScreen(
                 iconRes = SharedR.drawable.ic_no_any_more,
                 text = stringResource(R.string.no_transaction_records_found)
             )
-            return
+            return@Column
         }
         LazyColumn(
             modifier = Modifier
