@@ -26,7 +26,7 @@ public final class ScrollableStateDefaultImpls implements Function0 {
         int next = resultIndex + 39;
         ScrollableStateDefaultImpls.queueIndex = next % 128;
         Unit result;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             result = ScreenLambdas.Dimension(mutableState);
             int zeroDiv = 5 / 0;
         } else {
