@@ -54,7 +54,7 @@ public final class SeekableTransitionStateTotalDurationChangedlambda4 implements
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         // the view model is scoped to the main graph's back stack entry
