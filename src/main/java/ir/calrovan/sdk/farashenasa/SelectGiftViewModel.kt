@@ -67,15 +67,14 @@ class SelectGiftViewModel @Inject constructor(
                     val occasionGifts = sortedOccasions.map { it.toOccasionGifts() }
                     state.update {
                         // An occasion already chosen survives a reload. Otherwise the first one in
-                        // display order is used, which assumes the list is not empty, since
-                        // first() throws on an empty list.
-                        val selected = it.selectedOccasion ?: occasionItems.first()
+                        // display order is used, or none if the list is empty.
+                        val selected = it.selectedOccasion ?: occasionItems.firstOrNull()
                         it.copy(
                             occasionGifts = occasionGifts,
                             occasions = occasionItems,
-                            selectedOccasion = it.selectedOccasion ?: occasionItems.first(),
+                            selectedOccasion = selected,
                             isLoading = false,
-                            gifts = selectItems(occasionGifts, selected)
+                            gifts = selected?.let { occasion -> selectItems(occasionGifts, occasion) } ?: emptyList()
                         )
                     }
                 }
