@@ -21,6 +21,6 @@ public abstract class SelectableNode extends SelectableBinder implements zzbz {
     }
 
     protected SelectableNode() {
-        super(null);
+        super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
     }
 }
