@@ -93,8 +93,8 @@ fun SelfieScreenUI(
     onDismissExitDialog: () -> Unit,
 ) {
     val containerHeight = remember { mutableIntStateOf(0) }
-    // This is a plain local, not Compose state, so it starts as false on every recomposition.
-    var hasDpMargin = false
+    // Remembered Compose state, so readers such as the derived footer target observe its changes.
+    var hasDpMargin by remember { mutableStateOf(false) }
     var footerHeight by remember { mutableStateOf(0.dp) }
 
     val dpMargin = 120f
