@@ -151,8 +151,8 @@ internal class SendInformationViewModel @Inject constructor(
         // check.
         if (list.any { it.isValid().not() }) return
         if (uiState.value is LoadingState) return
+        _uiState.value = LoadingState
         viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value = LoadingState
 
             // A missing field, or a value of another type, becomes an empty string rather than
             // null.
@@ -176,9 +176,9 @@ internal class SendInformationViewModel @Inject constructor(
                                 birthDate,
                                 phone,
                                 repository.queue.value?.title
-                                    ?: error("Invalid optionKey!"))
-                            // The request above throws IllegalStateException when the queue holds
-                            // no title, so nothing is sent.
+                                    ?: run { _uiState.value = IdleState; return@launch })
+                            // When the queue holds no title, the state returns to idle and
+                            // nothing is sent.
                             ResultMapper.map(sendInformation.execute(sendInfoRequest) as Result<*>)
                         }
                     }
