@@ -28,6 +28,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -120,7 +121,7 @@ fun SignScreenUI(
     // Read at composition, before the effect below stores a new range, so it is the previous
     // range.
     val lastMaxScroll = maxSc.intValue.toFloat()
-    var inProgress = false
+    var inProgress by remember { mutableStateOf(false) }
 
     val animatedHeight = remember { mutableStateOf(0.dp) }
 
