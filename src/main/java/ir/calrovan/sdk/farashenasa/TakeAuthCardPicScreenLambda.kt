@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 
 
 class TakeAuthCardPicScreenLambda(
-    val firstAction: Function0,
-    val secondAction: Function0,
+    val firstAction: Function0<Unit>,
+    val secondAction: Function0<Unit>,
     val sessionStateHolder: SessionStateHolder,
     val changed: Int,
     val defaults: Int
