@@ -23,12 +23,12 @@ class TakeAuthCardPicScreenUILambda(
     val flag: Boolean,
     val actionButtonLabel: String,
     val successButtonEnabled: Boolean,
-    val picCropRatio: Function0,
+    val picCropRatio: Function0<Unit>,
     val callback: getKeyboard,
-    val firstAction: Function0,
-    val secondAction: Function0,
-    val thirdAction: Function0,
-    val fourthAction: Function0,
+    val firstAction: Function0<Unit>,
+    val secondAction: Function0<Unit>,
+    val thirdAction: Function0<Unit>,
+    val fourthAction: Function0<Unit>,
     val changed: Int,
     val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
