@@ -14,7 +14,7 @@ class TextReader {
     /**
      * Any Throwable, including from the retry, is swallowed: hadError is set and null is returned.
      */
-    fun recognize(bitmap: Bitmap, context: Context): String? = synchronized(this) {
+    fun recognize(bitmap: Bitmap, context: Context): String? = synchronized(Companion) {
         try {
             // True only when this call created a detector or recognizer.
             var init = false
@@ -44,8 +44,8 @@ class TextReader {
                 return detectText(bitmap)
             } catch (opengl: Throwable) {
                 // Fallback: create a new detector and recognizer and retry the detection once
-                detector = TextDetector(context)
-                recognizer = TextRecognizer(context)
+                detector = TextDetector(context).also { it.init() }
+                recognizer = TextRecognizer(context).also { it.init() }
                 return detectText(bitmap)
             }
         } catch (error: Throwable) {
