@@ -100,6 +100,7 @@ class TicketHistoryViewModel @Inject constructor(
     }
 
     private fun loadNextPage() {
+        if (searchJob?.isActive == true) return
         mutableState.update {
             it.copy(
                 isLoading = true,
@@ -113,7 +114,7 @@ class TicketHistoryViewModel @Inject constructor(
         mutableState.update {
             it.copy(isRefreshing = true)
         }
-        searchTickets(isRefresh = false)
+        searchTickets(isRefresh = true)
     }
 
     // A refresh restarts the search; otherwise a search that is still running is kept.
