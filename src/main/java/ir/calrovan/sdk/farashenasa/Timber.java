@@ -83,18 +83,25 @@ public final class Timber {
                     explicitMessage = message;
                 }
 
-                StringWriter sw = new StringWriter(256);
-                PrintWriter pw = new PrintWriter(sw, false);
-                t.printStackTrace(pw);
-                pw.flush();
-                String stackTraceString = sw.toString();
-                Intrinsics.checkNotNullExpressionValue(stackTraceString, "");
-                StringBuilder builder = new StringBuilder();
-                builder.append(explicitMessage);
-                builder.append("\n");
-                builder.append(stackTraceString);
-                actual = builder.toString();
+                if (t == null) {
+                    actual = explicitMessage;
+                } else {
+                    StringWriter sw = new StringWriter(256);
+                    PrintWriter pw = new PrintWriter(sw, false);
+                    t.printStackTrace(pw);
+                    pw.flush();
+                    String stackTraceString = sw.toString();
+                    Intrinsics.checkNotNullExpressionValue(stackTraceString, "");
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(explicitMessage);
+                    builder.append("\n");
+                    builder.append(stackTraceString);
+                    actual = builder.toString();
+                }
             } else {
+                if (t == null) {
+                    return;
+                }
                 StringWriter sw = new StringWriter(256);
                 PrintWriter pw = new PrintWriter(sw, false);
                 t.printStackTrace(pw);
