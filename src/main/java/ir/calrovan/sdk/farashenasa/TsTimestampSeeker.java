@@ -29,6 +29,7 @@ public final class TsTimestampSeeker extends BinarySearchSeeker {
         new BinarySearchSeeker.DefaultSeekTimestampConverter(),
         new TimestampSearcher(pid, timestampAdjuster, bytesAvailableFromPosition),
         durationUs,
+        0,
         durationUs + 1,
         0,
         targetTimestamp,
