@@ -187,9 +187,9 @@ public final class VerifyInformationScreenKt {
             State loadingStateRef = viewModel.getLoadingState();
             UiEvent eventValue = (UiEvent) eventState.getValue();
             startRestartGroup.startReplaceGroup(5004770);
-            // The label is recomputed only when the event value changes. Otherwise the remembered
-            // resource id is reused.
-            boolean eventChanged = startRestartGroup.changed(eventValue);
+            // The label is recomputed only when the event value or the ready flag changes. Otherwise
+            // the remembered resource id is reused.
+            boolean eventChanged = startRestartGroup.changed(eventValue) | startRestartGroup.changed(((Boolean) readyState.getValue()).booleanValue());
             Object labelValue = startRestartGroup.rememberedValue();
             if (eventChanged || labelValue == Composer.Companion.getEmpty()) {
                 UiEvent uiEvent = (UiEvent) eventState.getValue();
