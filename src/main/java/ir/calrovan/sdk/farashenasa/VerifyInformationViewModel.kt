@@ -31,12 +31,16 @@ internal class VerifyInformationViewModel @Inject constructor(
             return
         }
 
-        viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value = LoadingState
+        _uiState.value = LoadingState
 
-            // A null queue title throws inside this coroutine, so no request is sent.
+        viewModelScope.launch(Dispatchers.IO) {
+
+            // A null queue title resets the state to idle, so no request is sent.
             val optionKey = formState.queue.value?.title
-                ?: throw IllegalStateException("Invalid optionKey!")
+                ?: run {
+                    _uiState.value = IdleState
+                    return@launch
+                }
 
             val result = verifyInformation.requestVerifyInformation(
                 VerifyInformationRequest(
