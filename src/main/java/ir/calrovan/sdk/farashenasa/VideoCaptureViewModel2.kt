@@ -69,6 +69,8 @@ class VideoCaptureViewModel2 @Inject constructor(
         // The file is deleted before super.onCleared. File.delete returns false rather than
         // throwing when the file is missing.
         File(resources.resolvePath("video.mp4")).delete()
+        pipeline?.release()
+        pipeline = null
         super.onCleared()
     }
 }
