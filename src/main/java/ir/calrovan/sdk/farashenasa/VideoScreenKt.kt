@@ -228,7 +228,7 @@ fun VideoScreenUI(
     val footerBaseDp = 120.dp
 
     var maxScrollPx by remember { mutableIntStateOf(0) }
-    var footerExpanded = false
+    var footerExpanded by remember { mutableStateOf(false) }
     var footerHeight by remember { mutableStateOf(0.dp) }
     val expandThreshold = maxScrollPx.toFloat() + footerBaseDp.value + 50f
 
