@@ -27,7 +27,7 @@ class OptionResponseNetworkJsonAdapter(moshi: Moshi) :
 
     private val keepSubTaskAfterDoneAdapter: JsonAdapter<Boolean> =
         moshi.adapter(
-            Boolean::class.java,
+            Boolean::class.javaObjectType,
             emptySet(),
             "keepSubTaskAfterDone",
         )
