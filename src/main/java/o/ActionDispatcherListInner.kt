@@ -6,7 +6,7 @@ import com.ixderel.mobile.domain.model.card.Province
 internal class ActionDispatcherListInner internal constructor(
     private val outer: ActionDispatcher,
     wrapper: Continuation<in ActionDispatcherListInner>?,
-) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2 {
+) : SuspendLambdaBase(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     private var label = 0
 
