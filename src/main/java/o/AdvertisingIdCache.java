@@ -3,6 +3,7 @@ package o;
 import android.content.pm.PackageManager;
 import android.util.Pair;
 
+import java.io.IOException;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -58,7 +59,7 @@ public final class AdvertisingIdCache extends SnackbarBase
       {
         info = AdvertisingIdClient.getAdvertisingIdInfo(getContext());
       }
-      catch (PackageManager.NameNotFoundException e)
+      catch (IOException e)
       {
         // a stale entry may still be served for a while after it expired
         if ((cached != null) && (now < cached.expiresAt + getConfig().getStaleTimeout(key, CacheTiming.MAIN))) {
