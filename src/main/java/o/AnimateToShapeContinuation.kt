@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class AnimateToShapeContinuation(wrapper: Continuation<in AnimateToShapeContinuation>?) :
-    SuspendLambda(3, wrapper), Function3<Any?, Any?, Any?, Any?> {
+    SuspendLambda(3, @Suppress("UNCHECKED_CAST") (wrapper as Continuation<Any?>?)), Function3<Any?, Any?, Any?, Any?> {
 
     // Scope the lambda runs in
     private var l0: Any? = null
