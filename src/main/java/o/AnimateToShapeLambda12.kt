@@ -19,7 +19,7 @@ internal class AnimateToShapeLambda12 : suspend (ScriptRuntime, List<ScriptValue
         }
         if (moreAnimations != null) {
             // A start index at or past the end leaves the loop empty, so the result is false.
-            for (mo in my until moreAnimations.size) {
+            for (mo in (if (my < 0) maxOf(moreAnimations.size + my, 0) else my) until moreAnimations.size) {
                 if (
                     ValueEquality.valuesEqual(
                         moreAnimations[mo] as ScriptValue, animatable, false, f
