@@ -16,8 +16,9 @@ internal class AnimateToShapeLambda13 : suspend (ScriptRuntime, List<ScriptValue
             ArrayMethods.lengthOf(animatable1, f)
         }
 
-        // The length is read once before the loop and is not rechecked while the callbacks run.
+        // The length is read once before the loop; indices no longer present in a list are skipped.
         for (mp in 0 until morphingEndIndex) {
+            if (animatable1 is List<*> && mp >= animatable1.size) continue
             val spacer: ScriptValue =
                 if (animatable1 is List<*>) animatable1[mp] as ScriptValue
                 else animatable1.get(mp.toScriptValue(), f)
