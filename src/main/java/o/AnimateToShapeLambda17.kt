@@ -12,6 +12,7 @@ internal val arrayMap: suspend ScriptRuntime.(List<ScriptValue>) -> ScriptValue 
         val array = thisRef() ?: return@buildList
         if (array is List<*>) {
             for (index in 0 until array.size) {
+                if (index >= array.size) break
                 val element = array[index] as ScriptValue
                 // empty slots are copied as they are, without calling the callback
                 add(
