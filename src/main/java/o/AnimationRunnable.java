@@ -16,7 +16,7 @@ public final class AnimationRunnable implements AnimationRunner.CancelableTask {
 
     @Override
     public final void run() {
-        AnimationController.SourceCallback animationSource = this.animationSource;
+        AnimationController.SourceCallback animationSource = (AnimationController.SourceCallback) this.animationSource;
         ZIndexModifierElement state = this.state;
         FinishedHandler finishedHandler = this.finishedHandler;
         AtomicReference calculateAverageCount = animationSource.this$0.calculateAverageCount;
