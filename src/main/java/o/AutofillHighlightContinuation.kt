@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 internal class AutofillHighlightContinuation(
     private val model: AutofillHighlightModel,
     completion: Continuation<in AutofillHighlightContinuation>?,
-) : SuspendLambda(6, completion),
+) : SuspendLambda(6, completion as Continuation<Any?>?),
     Function6<kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?> {
     /**
      * Only the sixth argument is used, as the continuation; the first five are ignored, and each
