@@ -52,6 +52,10 @@ public final class AutopayRemoteDataSource implements AutopayDataSource {
      */
     private final ApiClientHolder clientHolder;
 
+    public AutopayRemoteDataSource(ApiClientHolder clientHolder) {
+        this.clientHolder = clientHolder;
+    }
+
     /**
      * Suspends or returns a DataResult. The return is a success wrapper for 2xx answers,
      * Failure(Unauthorized) for 401, Error for other statuses, and Failure or Error for
