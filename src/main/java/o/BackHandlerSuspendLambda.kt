@@ -45,7 +45,7 @@ internal val backHandlerSuspendLambda: suspend (ScriptRuntime, List<ScriptValue>
             while (true) {
                 val step = callNext(target, runtime)
                 if (step.contains(ScriptString("done"), runtime) &&
-                    !(runtime.unwrap(step.get(ScriptString("done"), runtime)) as Boolean)
+                    (runtime.unwrap(step.get(ScriptString("done"), runtime)) as Boolean)
                 ) {
                     break
                 }
