@@ -19,7 +19,7 @@ public class BooleanFunction : NativeFunction("Boolean") {
 		// A missing argument reads as null, so a call with no arguments never throws.
 		val i = previousValues.getOrNull(0)
 		val invoke = runtime.isTruthy(i)
-		val ie = !invoke
+		val ie = invoke
 		val second = JsBoolean(ie)
 		return second
 	}
