@@ -9,7 +9,7 @@ final class BooleanParser {
    static boolean parseBoolean(String value) {
       // Initialization runs before parsing on every call.
       AppInitializer.ensureInitialized();
-      // the argument is not read; an empty string is parsed, so the result is false
-      return Boolean.parseBoolean("");
+      // the argument is parsed as a boolean
+      return Boolean.parseBoolean(value);
    }
 }
