@@ -38,7 +38,7 @@ final class CallbackHandler extends Handler {
                 j2 = pendingBuffer.presentationTimeUs;
                 i = pendingBuffer.flags;
                 try {
-                    enqueuer.codec.queueInputBuffer(i3, 0, i4, j2, i);
+                    enqueuer.codec.queueInputBuffer(i3, i2, i4, j2, i);
                 } catch (RuntimeException e) {
                     AtomicReference<RuntimeException> atomicReference = enqueuer.pendingError;
                     // Keeps only the first error. The loop ends once any error is stored, so later
@@ -57,7 +57,7 @@ final class CallbackHandler extends Handler {
                 try {
                     // Secure queueing is serialized across all enqueuers through the shared lock.
                     synchronized (BufferEnqueuer.lock) {
-                        enqueuer.codec.queueSecureInputBuffer(i3, 0, cryptoInfo, j, i);
+                        enqueuer.codec.queueSecureInputBuffer(i3, i2, cryptoInfo, j, i);
                     }
                 } catch (RuntimeException e2) {
                     AtomicReference<RuntimeException> atomicReference2 = enqueuer.pendingError;
