@@ -73,6 +73,10 @@ public final class CertificateChainValidator {
                             OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
                             OwnerInfoRes$$ExternalSyntheticLambda0.animatePlacementDeltaar5cAso(),
                             pairFirstToken, -1479392841, pairSecondToken, 1479392842);
+                    // A part without "=" is the remainder of a value that contained an escaped comma.
+                    if (keyValue.size() < 2) {
+                        continue;
+                    }
                     String key = (String) keyValue.get(0);
                     String value = (String) keyValue.get(1);
                     Pair pair = new Pair<>(key, value);
