@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
  */
 object ClicksCounter {
     private var guardIndex = 0
-    private var guardSeed = 0
+    private var guardSeed = 1
 
     @JvmStatic
     private fun selectRoot(scope: SelectionEventHandler, state: State<SelectionState>, i: Int): Unit {
