@@ -56,7 +56,7 @@ public final class ClippedSource extends FloatingToolbarKtExternalSyntheticLambd
      * Window that shifts and clamps positions by minOffset and maxOffset.
      */
     static final class ClippedWindow extends VerticalFloatingToolbarLayout_yndP2WQlambda4010 {
-        private long maxOffset;
+        private long maxOffset = -9223372036854775807L;
         private boolean isDynamic = false;
         private long minOffset = 0;
         private long styleValue = 0;
@@ -71,7 +71,7 @@ public final class ClippedSource extends FloatingToolbarKtExternalSyntheticLambd
             if (result.accessgetApplyObserversp != -9223372036854775807L) {
                 // With minOffset 10 and maxOffset 50: 5 becomes 0, 30 becomes 20, 70 becomes 40.
                 result.accessgetApplyObserversp = Math.max(result.accessgetApplyObserversp, this.minOffset);
-                result.accessgetApplyObserversp = Math.min(result.accessgetApplyObserversp, this.maxOffset);
+                result.accessgetApplyObserversp = this.maxOffset == -9223372036854775807L ? result.accessgetApplyObserversp : Math.min(result.accessgetApplyObserversp, this.maxOffset);
                 result.accessgetApplyObserversp -= this.minOffset;
             }
             long shift = 0L / 1000L;
