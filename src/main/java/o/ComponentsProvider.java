@@ -20,6 +20,6 @@ public final class ComponentsProvider implements ComponentSupplier {
   @Override
   public final Object get() {
     // Each get() calls all three suppliers again, in the order context, userAgent, heartBeat.
-    return new ComponentsHolder(this.context.get(), this.userAgent.get(), this.heartBeat.get());
+    return new ComponentsHolder(this.context.invoke(), this.userAgent.invoke(), this.heartBeat.invoke());
   }
 }
