@@ -24,7 +24,7 @@ object ComposableLambdas {
     /**
      * Both counters stay in 0..127 because each update takes % 128 of a small sum.
      */
-    private var searchIndex: Int = 0
+    private var searchIndex: Int = 1
     private var itemIndex: Int = 0
     private var decodeTable: CharArray? = null
 
