@@ -48,14 +48,14 @@ public final class CompositeTimedSource implements TimedSource {
         boolean z;
         boolean z2 = false;
         do {
-            long bufferedPositionUs = getBufferedPositionUs();
+            long bufferedPositionUs = getNextLoadPositionUs();
             if (bufferedPositionUs == Long.MIN_VALUE) {
                 return z2;
             }
             z = false;
             for (TimedSource source : this.sources) {
-                long sourcePositionUs = source.getBufferedPositionUs();
-                // Only the furthest-behind sources, or those buffered to or before j, load.
+                long sourcePositionUs = source.getNextLoadPositionUs();
+                // Only the furthest-behind sources, or those next loading at or before j, load.
                 // Example: positions 200 and 400 with j 300 asks only the first.
                 if (sourcePositionUs == bufferedPositionUs || (sourcePositionUs != Long.MIN_VALUE && sourcePositionUs <= j)) {
                     z |= source.continueLoading(j);
