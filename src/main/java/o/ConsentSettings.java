@@ -17,10 +17,10 @@ public final class ConsentSettings {
    private final int containerSize;
    public static final ConsentSettings DEFAULT = new ConsentSettings((Boolean) null, (Boolean) null, 100);
 
-   // Both statuses start uninitialized; the given flags are not applied.
+   // Each flag maps to a status; a null flag leaves that status uninitialized.
    public ConsentSettings(Boolean adStorage, Boolean analyticsStorage, int containerSize) {
-      this.statuses.put(ConsentType.AD_STORAGE, booleanToStatus(null));
-      this.statuses.put(ConsentType.ANALYTICS_STORAGE, booleanToStatus(null));
+      this.statuses.put(ConsentType.AD_STORAGE, booleanToStatus(adStorage));
+      this.statuses.put(ConsentType.ANALYTICS_STORAGE, booleanToStatus(analyticsStorage));
       this.containerSize = containerSize;
    }
 
@@ -223,7 +223,7 @@ public final class ConsentSettings {
       EnumMap<ConsentType, ConsentStatus> map = new EnumMap<>(ConsentType.class);
       map.put(ConsentType.AD_STORAGE, adStorage);
       map.put(ConsentType.ANALYTICS_STORAGE, analyticsStorage);
-      return new ConsentSettings(map, -10);
+      return new ConsentSettings(map, source);
    }
 
    @Override
