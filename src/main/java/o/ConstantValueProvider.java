@@ -13,6 +13,10 @@ public final class ConstantValueProvider implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return this.value;
+    }
+
     public final Object read(Scope contextScope) {
         return this.value;
     }
