@@ -23,7 +23,7 @@ internal class ConsumeRestoredLambda34(wrapper: Continuation<in ConsumeRestoredL
         // A failure carried in the resumed result is rethrown here; otherwise the body completes
         // at once with Unit and never suspends.
         Result<Any?>(result).throwOnFailure()
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val i3 = searchCounter + 91
         itemCounter = i3 % 128
         val i4 = i3 % 2
@@ -61,7 +61,7 @@ internal class ConsumeRestoredLambda34(wrapper: Continuation<in ConsumeRestoredL
 
         private fun createAndInvoke(continuation: Continuation<in Unit>?): Any? {
             val i = 2 % 2
-            val result = ConsumeRestoredLambda34(continuation as Continuation<Any?>?).invokeSuspendRaw(Unit.INSTANCE)
+            val result = ConsumeRestoredLambda34(continuation as Continuation<Any?>?).invokeSuspendRaw(Unit)
             val i1 = searchCounter + 79
             itemCounter = i1 % 128
             val i2 = i1 % 2
