@@ -55,7 +55,7 @@ public final class ContactsNavigation {
         Unit result = Unit.INSTANCE;
         int next2 = controlFlowState + 79;
         controlFlowCounter = next2 % 128;
-        if (next2 % 2 != 0) {
+        if (next2 % 2 == 0) {
             return result;
         }
         throw null;
