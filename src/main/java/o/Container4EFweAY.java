@@ -16,11 +16,11 @@ final class Container4EFweAY implements TextFieldKtExternalSyntheticLambda10 {
         // passed beside each builder. Keep each number paired with its field.
         getTextFieldWithLabelVerticalPadding.AudioAttributesCompatParcelizer optionsField = getTextFieldWithLabelVerticalPadding.invokeSuspend("options");
         NavigationDrawerKtExternalSyntheticLambda2 optionsProtobuf = new NavigationDrawerKtExternalSyntheticLambda2();
-        o.CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2(1);
+        optionsProtobuf.CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2(1);
         optionsField.IconCompatParcelizer(optionsProtobuf.ComposableSingletonsAppBarKtExternalSyntheticLambda23()).accesshasGreaterOrEqualPriorityThanvVDBVkM();
         getTextFieldWithLabelVerticalPadding.AudioAttributesCompatParcelizer errorCodeField = getTextFieldWithLabelVerticalPadding.invokeSuspend("errorCode");
         NavigationDrawerKtExternalSyntheticLambda2 errorCodeProtobuf = new NavigationDrawerKtExternalSyntheticLambda2();
-        o.CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2(2);
+        errorCodeProtobuf.CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2(2);
         errorCodeField.IconCompatParcelizer(errorCodeProtobuf.ComposableSingletonsAppBarKtExternalSyntheticLambda23()).accesshasGreaterOrEqualPriorityThanvVDBVkM();
     }
 
