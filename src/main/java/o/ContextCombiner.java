@@ -24,6 +24,6 @@ public final class ContextCombiner implements Function2 {
         }
         InterceptorElement interceptorElement = (InterceptorElement) minusKey.get(InterceptorElement.KEY);
         // With an interceptor present, it is split out and re-added last.
-        return interceptorElement == null ? new CombinedContext(minusKey, element) : minusKey.minusKey(InterceptorElement.KEY) == ContextUtils.EMPTY ? new CombinedContext((Context) element, (Context.Element) interceptorElement) : new CombinedContext(new CombinedContext(minusKey, element), (Context.Element) interceptorElement);
+        return interceptorElement == null ? new CombinedContext(minusKey, element) : minusKey.minusKey(InterceptorElement.KEY) == ContextUtils.EMPTY ? new CombinedContext((Context) element, (Context.Element) interceptorElement) : new CombinedContext(new CombinedContext(minusKey.minusKey(InterceptorElement.KEY), element), (Context.Element) interceptorElement);
     }
 }
