@@ -11,7 +11,11 @@ public final class ContextSupplier implements Function0 {
         this.context = context;
     }
 
-    @Override // o.ObjectSupplier
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         Context context = this.context;
         return new ContextComponent(context, new ComponentOptions());
