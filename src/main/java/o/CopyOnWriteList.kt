@@ -55,7 +55,7 @@ class CopyOnWriteList<T> private constructor(
         i: Int,
         transform: (ArrayList<T>) -> R
     ): R {
-        val collection = ArrayList<T>(size + i) // Calculate new capacity
+        val collection = ArrayList<T>((size + i).coerceAtLeast(0)) // Calculate new capacity
         collection.addAll(this) // Copy existing data
         val result = transform(collection) // Modify the copy
         store.value = collection // Replace the reference
