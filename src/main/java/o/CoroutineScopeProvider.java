@@ -27,6 +27,6 @@ public final class CoroutineScopeProvider implements ValueFactory {
    @Override
    public final Object get() {
       // The exit target is fetched before the job.
-      return CoroutineScopeProvider.read(this.exitProvider.get(), this.jobProvider.get());
+      return CoroutineScopeProvider.read(this.exitProvider.invoke(), this.jobProvider.invoke());
    }
 }
