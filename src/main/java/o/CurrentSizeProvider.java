@@ -17,7 +17,11 @@ public final class CurrentSizeProvider implements Function0 {
         return currentSize;
     }
 
-    @Override // o.ValueProvider
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         // get() reads the instance config, not an argument.
         CurrentSizeDependency currentSize = this.config.getCurrentSizeYbymL2g();
