@@ -9,7 +9,11 @@ public final class DataSourceProvider implements Function0 {
         this.source = source;
     }
 
-    @Override // o.ValueProvider
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         // Opens the FIREBASE_ML_SDK channel carrying byte arrays in json encoding.
         return this.source.open("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("json"), PayloadTransformer.INSTANCE);
