@@ -312,7 +312,7 @@ object DatePickerKtExternalSyntheticLambda27 {
             val recreateFourthAction = if (keyboardBits == 256) {
                 val next = searchResultReceiverCounter + 47
                 itemReceiverCounter = next % 128
-                next % 2 == 0
+                true
             } else {
                 false
             }
@@ -531,7 +531,7 @@ object DatePickerKtExternalSyntheticLambda27 {
             val recreateGridFirstAction = if (keyboardBits == 256) {
                 val next = searchResultReceiverCounter + 97
                 itemReceiverCounter = next % 128
-                next % 2 == 0
+                true
             } else false
             var rememberedGridFirstAction = currentComposer.rememberedValue()
             if (recreateGridFirstAction || rememberedGridFirstAction == Composer.Companion_2.getEmpty()) {
