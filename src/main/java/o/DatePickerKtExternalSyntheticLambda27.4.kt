@@ -98,15 +98,15 @@ object DatePickerKtExternalSyntheticLambda27 {
 
     fun setInitialValueFormat(keyboard: Keyboard): Unit {
         val os = arrayOf<Any?>(keyboard)
-        val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+        val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
         // dispatchArgs takes the argument array, two selector values and four extras by position.
         // The extras go in as extra0, a freshly obtained value, extra2, extra1, and that order
         // must be kept as written.
         return dispatchArgs(
             os, 1943430580, -1943430579, extra0,
-            (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+            BillOtpRequest.setDisappearanceAnimationInProgress(),
             extra2, extra1,
         ) as Unit
     }
@@ -179,12 +179,12 @@ object DatePickerKtExternalSyntheticLambda27 {
         // The array is positional: keyboard first, then s. Reordering it changes what dispatchArgs
         // receives at each index.
         val os = arrayOf<Any?>(keyboard, s)
-        val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+        val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
         return dispatchArgs(
             os, 505074249, -505074242, extra0,
-            (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+            BillOtpRequest.setDisappearanceAnimationInProgress(),
             extra2, extra1,
         ) as Unit
     }
@@ -194,12 +194,12 @@ object DatePickerKtExternalSyntheticLambda27 {
         i = (searchResultReceiverCounter + 1) % 128
         itemReceiverCounter = i
         val os = arrayOf<Any?>(keyboard)
-        val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+        val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
         val format = dispatchArgs(
             os, -708453676, 708453676, extra0,
-            (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+            BillOtpRequest.setDisappearanceAnimationInProgress(),
             extra2, extra1,
         ) as Unit
         // This counter update runs only after dispatchArgs has returned and the cast has
@@ -217,12 +217,12 @@ object DatePickerKtExternalSyntheticLambda27 {
         // Here lambda comes first and keyboard second, the reverse of remoteActionLambdaFormat,
         // where keyboard leads. Each array must keep its own order.
         val os = arrayOf<Any?>(lambda, keyboard)
-        val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+        val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
         return dispatchArgs(
             os, 283224864, -283224862, extra0,
-            (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+            BillOtpRequest.setDisappearanceAnimationInProgress(),
             extra2, extra1,
         ) as Unit
     }
@@ -250,10 +250,10 @@ object DatePickerKtExternalSyntheticLambda27 {
         i = (itemReceiverCounter + 61) % 128
         searchResultReceiverCounter = i
         val os = arrayOf<Any?>(keyboard)
-        val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra3 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+        val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra3 = BillOtpRequest.setDisappearanceAnimationInProgress()
         val format: Unit
         if (i % 2 == 0) {
             // Both branches make the identical dispatch. The extras are passed as extra0, extra3,
@@ -308,12 +308,12 @@ object DatePickerKtExternalSyntheticLambda27 {
         // i is boxed to an Integer when stored in the Any? array. It sits at index 4, after
         // lambda, keyboard, scope and composer.
         val os = arrayOf<Any?>(lambda, keyboard, scope, composer, i)
-        val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-        val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+        val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+        val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
         return dispatchArgs(
             os, -228733865, 228733868, extra0,
-            (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+            BillOtpRequest.setDisappearanceAnimationInProgress(),
             extra2, extra1,
         ) as Unit
     }
@@ -402,23 +402,23 @@ object DatePickerKtExternalSyntheticLambda27 {
             // Both branches build the same array, keyboard then lambda, with the same selector
             // values and extras order.
             val os = arrayOf<Any?>(keyboard, lambda)
-            val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-            val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-            val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+            val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+            val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+            val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
             format = dispatchArgs(
                 os, 1593748701, -1593748697, extra0,
-                (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+                BillOtpRequest.setDisappearanceAnimationInProgress(),
                 extra2, extra1,
             ) as Unit
             21 / 0
         } else {
             val os = arrayOf<Any?>(keyboard, lambda)
-            val extra0 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-            val extra1 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
-            val extra2 = (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress()
+            val extra0 = BillOtpRequest.setDisappearanceAnimationInProgress()
+            val extra1 = BillOtpRequest.setDisappearanceAnimationInProgress()
+            val extra2 = BillOtpRequest.setDisappearanceAnimationInProgress()
             format = dispatchArgs(
                 os, 1593748701, -1593748697, extra0,
-                (null as BillOtpRequest.Companion?)!!.setDisappearanceAnimationInProgress(),
+                BillOtpRequest.setDisappearanceAnimationInProgress(),
                 extra2, extra1,
             ) as Unit
         }
