@@ -78,7 +78,7 @@ final class DownloadRecord {
       Long end,
       Long duration,
       Boolean active) {
-    this(name, path, 0L, 0L, 0L, position, 0L, null, null, null, null);
+    this(name, path, createdAt, offset, length, position, 0L, start, end, duration, active);
   }
 
   DownloadRecord(
