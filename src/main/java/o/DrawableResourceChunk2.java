@@ -38,7 +38,8 @@ public final class DrawableResourceChunk2 {
      * a sequenceNumber of 100 plus 81 gives 181, which stores 53 into sequenceStep.
      */
     private static int sequenceNumber;
-    private static int sequenceStep;
+    // Starts odd: every throwing arm below is the one taken only with sequenceStep even.
+    private static int sequenceStep = 1;
     private static final byte[] encodedStrings;
     private static final int encodedKey;
 
