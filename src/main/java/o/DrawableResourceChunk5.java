@@ -24,7 +24,8 @@ public final class DrawableResourceChunk5 {
     /**
      * Every store to either counter is a sum reduced modulo 128.
      */
-    private static int searchCounter;
+    // Starts odd: every throwing arm below is the one taken only with searchCounter even.
+    private static int searchCounter = 1;
 
     /**
      * Every holder value is cast to DrawableResource when read, so storing another type
