@@ -31,7 +31,8 @@ public final class DrawableResourceChunk6 {
     private static final int keyMask;
     // Counters that only steer the opaque branches below.
     private static int flowState;
-    private static int flowSeed;
+    // Starts odd: every throwing arm below is the one taken only with flowSeed even.
+    private static int flowSeed = 1;
     private static final Lazy AlertDialogDefaults;
     private static final Lazy getTitleContentColor;
     private static final Lazy AlertDialogKt;
