@@ -31,7 +31,8 @@ public final class DrawableResourceChunk8 {
      * sums stay non-negative.
      */
     private static int itemCounter;
-    private static int searchCounter;
+    // Starts odd: every throwing arm below is the one taken only with searchCounter even.
+    private static int searchCounter = 1;
 
     private static final Lazy searchableTokens;
     private static final Lazy queryTokens;
