@@ -27,11 +27,11 @@ public final class EdgeToEdgeHelper {
     public static void enableEdgeToEdge(HostActivity receiver, BarStyle scrim, BarStyle secondScrim, int i) {
         if ((i & 1) != 0) {
             BarStyle.Factory parcelizer = BarStyle.FACTORY;
-            scrim = ((BarStyle.Factory) null).create(0, 0, null, 4);
+            scrim = parcelizer.create(0, 0, null, 4);
         }
         if ((i & 2) != 0) {
             BarStyle.Factory parcelizer2 = BarStyle.FACTORY;
-            secondScrim = ((BarStyle.Factory) null).create(lightScrim, darkScrim, null, 4);
+            secondScrim = parcelizer2.create(lightScrim, darkScrim, null, 4);
         }
         applyEdgeToEdge(receiver, scrim, secondScrim);
     }
