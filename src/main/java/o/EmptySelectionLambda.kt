@@ -14,7 +14,7 @@ internal class EmptySelectionLambda(
 	completion: Continuation<in EmptySelectionLambda>?
 
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
-	override fun invokeSuspend(result: Any?): Any {
+	override fun invokeSuspend(result: Result<Any?>): Any {
 		owner.updateSelection(EmptySelectionUpdate())
 		return Unit
 	}
