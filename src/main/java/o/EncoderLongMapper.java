@@ -12,8 +12,8 @@ public final class EncoderLongMapper implements Function1 {
         this.encoder = mediaEncoder;
     }
 
-    @Override // o.Mapper
-    public final Object apply(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         return MediaEncoder.applyLong(this.encoder, ((Long) obj).longValue());
     }
 }
