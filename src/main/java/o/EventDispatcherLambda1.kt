@@ -41,7 +41,7 @@ internal class EventDispatcherLambda1(
     /**
      * Each run gets a fresh instance bound to the same dispatcher, so its label starts at 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val zero = 2 % 2
         val block = EventDispatcherLambda1(
             dispatcher,
@@ -77,13 +77,13 @@ internal class EventDispatcherLambda1(
         stateSeed = step % 128
         val stepParity = step % 2
         // The work runs on the new block from create, not on this instance.
-        val block = create(scope, completion) as EventDispatcherLambda1
+        val block = create(scope, completion!!) as EventDispatcherLambda1
         val format = Unit
         if (stepParity == 0) {
-            block.invokeSuspend(format)
+            block.invokeSuspend(Result.success(format))
             throw NullPointerException()
         }
-        val result = block.invokeSuspend(format)
+        val result = block.invokeSuspend(Result.success(format))
         val check = stateSeed + 39
         stateCounter = check % 128
         val checkParity = check % 2
