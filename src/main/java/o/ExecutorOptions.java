@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
@@ -16,7 +17,7 @@ public abstract class ExecutorOptions {
         Arrays.asList(1, 2, 3, 7);
     }
 
-    public Function1<Throwable> errorHandler;
+    public Function1<Throwable, Unit> errorHandler;
     public Executor executor;
 
     public int accessOffset;
