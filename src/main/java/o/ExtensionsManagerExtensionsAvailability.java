@@ -29,7 +29,7 @@ public interface ExtensionsManagerExtensionsAvailability {
 
     static Object emptyResult() {
         VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk.Companion companion = VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk.Companion;
-        return VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk.wrap(((VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk.Companion) null).defaultValue());
+        return VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk.wrap(companion.defaultValue());
     }
 
     /**
