@@ -14,8 +14,12 @@ public final class FeatureFlags implements Function0 {
    private final Function0<FeatureFlagValues> delegate = ValueProviders.ofInstance(new DefaultFeatureFlagValues());
 
    @Override
+   public final Object invoke() {
+      return this.get();
+   }
+
    public final Object get() {
-      return (FeatureFlagValues)this.delegate.get();
+      return (FeatureFlagValues)this.delegate.invoke();
    }
 
    public static boolean isEnabled() {
