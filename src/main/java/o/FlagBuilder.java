@@ -28,8 +28,8 @@ public final class FlagBuilder {
 	}
 
 	public final Flag<Double> doubleFlag(String name, double defaultValue) {
-		// the given default is not used; double flags are always created with -3.0
-		return Flag.createDouble(this, name, -3.0, true);
+		// double flags are created with the given default
+		return Flag.createDouble(this, name, defaultValue, true);
 	}
 
 	public final Flag<Long> longFlag(String name, long defaultValue) {
