@@ -25,7 +25,7 @@ object FormatResolver {
      * the stored value has the same parity as the sum: 100 + 113 = 213 is stored as 85, which is
      * odd like 213.
      */
-    private var secondaryCounter: Int = 0
+    private var secondaryCounter: Int = 1
 
     /**
      * Packs both parameters into an args array in declaration order and passes them to dispatch
@@ -47,8 +47,8 @@ object FormatResolver {
     @JvmStatic
     fun keyboardText(keyboard: KeyboardInput): DateInputFormat {
         2 % 2
-        // This reads secondaryCounter and writes primaryCounter. Starting from 0, the first call
-        // stores 113. Methods differ in which counter they read and which they write, so a copied
+        // This reads secondaryCounter and writes primaryCounter. Starting from 1, the first call
+        // stores 114. Methods differ in which counter they read and which they write, so a copied
         // body must keep its own pair.
         val counter: Int = secondaryCounter + 113
         primaryCounter = counter % 128
@@ -223,7 +223,7 @@ object FormatResolver {
         secondaryCounter = counter % 128
         counter % 2
         // The second update reads secondaryCounter, which this method has just written, so the
-        // result chains both steps. From 0 and 0: 73, then 73 + 25 = 98 stored in primaryCounter.
+        // result chains both steps. From 0 and 1: 73, then 73 + 25 = 98 stored in primaryCounter.
         val format: DateInputFormat = imageLevelFormat(keyboard)
         val next: Int = secondaryCounter + 25
         primaryCounter = next % 128
