@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -20,7 +21,7 @@ final class HandleInteractionslambda1 implements RemoteInterface {
             // The interface token must be written first, because the receiving side checks it
             // before reading any argument.
             parcel.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-            parcel.writeStrongBinder(callback != null ? callback.asBinder() : null);
+            parcel.writeStrongBinder(callback != null ? ((IInterface) callback).asBinder() : null);
             // A 1/0 flag comes before the request so the receiver can tell a null request from a
             // written one.
             if (request != null) {
