@@ -10,6 +10,10 @@ public final class HolderValueProvider implements Function0 {
     }
 
     @Override
+    public Object invoke() {
+        return get();
+    }
+
     public Object get() {
         return holder.released;
     }
