@@ -6,6 +6,10 @@ public final class InactiveSurfaceCloserProvider implements BindingFactory {
 
     private BindingProvider<WorkaroundSource> workaroundsProvider;
 
+    public InactiveSurfaceCloserProvider(BindingProvider<WorkaroundSource> workaroundsProvider) {
+        this.workaroundsProvider = workaroundsProvider;
+    }
+
     /**
      * Static form for callers that already hold a WorkaroundSource; it applies the same null rule
      * as get().
