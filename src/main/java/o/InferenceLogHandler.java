@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
 /**
  * Stateless singleton shared through INSTANCE; the private constructor blocks other instances.
  */
-final class InferenceLogHandler implements Function2 {
+final class InferenceLogHandler implements TextFieldAction {
     static final InferenceLogHandler INSTANCE = new InferenceLogHandler();
 
     private static final KeyRef inferenceCommonLogEventKey;
