@@ -1,15 +1,16 @@
 package o
 
 object KeyboardEventSender {
-    // Stepped on every call; their parity decides the guarded branches below.
+    // Stepped on every call; their parity decides the guarded branches below. With
+    // searchResultReceiverCounter odd and itemReceiverCounter even, as they start, no branch throws.
     private var itemReceiverCounter: Int = 0
-    private var searchResultReceiverCounter: Int = 0
+    private var searchResultReceiverCounter: Int = 1
 
     @JvmStatic
     private fun readAction(keyboard: (KeyboardEvents) -> Unit) {
         val i = 2 % 2
         val i1 = searchResultReceiverCounter + 87
-        // Reduced mod 128, so both counters stay in 0..127; from 0, 0 + 87 gives 87.
+        // Reduced mod 128, so both counters stay in 0..127; from 1, 1 + 87 gives 88.
         itemReceiverCounter = i1 % 128
         val i2 = i1 % 2
         keyboard.invoke(
@@ -18,7 +19,7 @@ object KeyboardEventSender {
         val format = Unit
         val i3 = itemReceiverCounter + 41
         searchResultReceiverCounter = i3 % 128
-        // The event was already sent; from 87, 87 + 41 = 128 is even, so this call then throws.
+        // The event was already sent; from 88, 88 + 41 = 129 is odd, so this call returns normally.
         if (i3 % 2 == 0) {
             throw NullPointerException()
         }
