@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.sp
 
 // Branch counters stepped along the paths below; nothing else reads them here.
 private var itemReceiver = 0
-private var searchResultReceiver = 0
+private var searchResultReceiver = 1
 
 private fun PrefetchStateContent(
     l: Long?,
