@@ -45,12 +45,16 @@ import kotlinx.serialization.SerializationException;
  */
 public final class LazyListPrefetchStrategy implements Fetcher {
     private static int itemCounter;
-    private static int searchCounter;
+    private static int searchCounter = 1;
     /**
      * Supplies the HttpClient and the session state. This is the only instance state a fetch
      * reads.
      */
     private final ClientHolder clientHolder;
+
+    public LazyListPrefetchStrategy(ClientHolder clientHolder) {
+        this.clientHolder = clientHolder;
+    }
 
     /**
      * Suspending fetch written as a resumable state machine. It returns either the suspended
