@@ -49,7 +49,7 @@ public final class LazyListPrefetchStrategy implements ApiService {
      * Both counters are written only as a sum modulo 128, so they stay within 0..127. They are
      * static, so every call and every instance shares them.
      */
-    private static int stateA;
+    private static int stateA = 1;
     private static int stateB;
     private final ClientHolder holder;
 
