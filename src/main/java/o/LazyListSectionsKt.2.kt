@@ -20,10 +20,10 @@ import androidx.compose.ui.graphics.Brush
 import kotlin.math.sign
 
 /**
- * Both counters start at 0 and are only assigned a sum % 128, so they stay within 0..127.
+ * The counters start at 0 and 1 and are only assigned a sum % 128, so they stay within 0..127.
  */
 private var itemReceiver = 0
-private var searchResultReceiver = 0
+private var searchResultReceiver = 1
 
 private fun updateCounterEntry(os: Array<Any?>): Any? {
     // Slot layout: the state first, then the new value as any Number.
