@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValue<P, T> {
     private Function1<? super P, ? extends T> factory;
-    private Object _value;
+    private volatile Object _value;
 
     public LazyValue(Function1<? super P, ? extends T> initializer) {
         this.factory = initializer;
