@@ -53,7 +53,7 @@ public object ListScreen {
 
     private var itemReceiver: Int = 0
 
-    private var searchResultReceiver: Int = 0
+    private var searchResultReceiver: Int = 1
 
     private lateinit var customActionResultChars: CharArray
 
