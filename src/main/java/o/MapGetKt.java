@@ -6,8 +6,8 @@ import java.util.NoSuchElementException;
 class MapGetKt {
     public static final <K, V> V getValueOrThrow(Map<K, ? extends V> map, K k) {
         Preconditions.requireNonNullMessage(map, "");
-        // A DefaultValueMap answers every key with its default and never looks up k.
-        if (map instanceof DefaultValueMap) {
+        // A DefaultValueMap answers a key that is absent with its default.
+        if (map instanceof DefaultValueMap && !map.containsKey(k)) {
             return (V) ((DefaultValueMap) map).getDefaultValue();
         }
         V v = map.get(k);
