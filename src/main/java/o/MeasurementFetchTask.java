@@ -28,7 +28,7 @@ final class MeasurementFetchTask implements Runnable {
         this.url = url;
         this.listener = listener;
         this.tag = tag;
-        this.requestProperties = null;
+        this.requestProperties = headers;
     }
 
     // Delivers the result through the owner's callback executor.
@@ -58,6 +58,11 @@ final class MeasurementFetchTask implements Runnable {
                 // unchanged.
                 connection1.setInstanceFollowRedirects(false);
                 connection1.setDoInput(true);
+                if (this.requestProperties != null) {
+                    for (Map.Entry<String, String> entry : this.requestProperties.entrySet()) {
+                        connection1.setRequestProperty(entry.getKey(), entry.getValue());
+                    }
+                }
                 header = connection1;
                 // Status and headers are read before the body, so they are still reported if
                 // reading the body fails.
