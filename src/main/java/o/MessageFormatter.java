@@ -11,6 +11,11 @@ public final class MessageFormatter
     // Replaces each "%s" with the next argument; leftover arguments are appended in brackets.
     public static String format(@CheckForNull String s, @CheckForNull Object... args)
     {
+        s = String.valueOf(s);
+        if (args == null)
+        {
+            args = new Object[] { "(Object[])null" };
+        }
         // Converts each argument to a string in place, so the caller's array is changed.
         for (int i = 0; i < args.length; i++)
         {
