@@ -1,8 +1,6 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
-
-public final class MessageThrower implements Function0 {
+public final class MessageThrower implements Producer {
     private String message;
 
     @Override // o.Producer
