@@ -40,6 +40,6 @@ final class MultiChoiceSegmentedButtonScopeWrapper extends MotionSchemeCompanion
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        return this.list.copyIntoArray(objArr, 0);
+        return this.list.copyIntoArray(objArr, i);
     }
 }
