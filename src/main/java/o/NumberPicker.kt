@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -51,9 +52,21 @@ fun NumberPicker(
         derivedStateOf { listState.firstVisibleItemIndex }
     }
 
-    LaunchedEffect(listState) {
+    val currentOnScrollingChanged = rememberUpdatedState(onScrollingChanged)
+    val currentOnValueChanged = rememberUpdatedState(onValueChanged)
+
+    LaunchedEffect(listState, range, min) {
         snapshotFlow { listState.isScrollInProgress to centeredIndex.value }
-            .collect(ScrollChangeCollector(onScrollingChanged, range, min, initial, onValueChanged, haptic))
+            .collect(
+                ScrollChangeCollector(
+                    { currentOnScrollingChanged.value(it) },
+                    range,
+                    min,
+                    initial,
+                    { currentOnValueChanged.value(it) },
+                    haptic,
+                )
+            )
     }
 
     LaunchedEffect(initial, min, max) {
