@@ -51,7 +51,8 @@ internal class PageSizeHelper(
 
     private fun runWith(wrapper: Continuation<in Unit>): Any? {
         // This builds a fresh instance for each call, sharing info.
-        val create: PageSizeHelper = PageSizeHelper(info, wrapper)
+        @Suppress("UNCHECKED_CAST")
+        val create: PageSizeHelper = PageSizeHelper(info, wrapper as Continuation<in PageSizeHelper>)
         val read: Unit = Unit
         return create.invokeSuspend(read)
     }
