@@ -49,7 +49,7 @@ public final class FloatToVectorlambda1 implements Function4 {
         boolean entryChanged = composer.changed(entry);
         Object remembered = composer.rememberedValue();
         if (entryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = this.navController.getOnBackPressedDispatcher("main_graph");
+            remembered = this.navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(remembered);
         }
 

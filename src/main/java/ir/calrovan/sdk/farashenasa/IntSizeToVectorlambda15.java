@@ -49,7 +49,7 @@ public final class IntSizeToVectorlambda15 implements Function4 {
         boolean changed = composer2.changed(navBackStackEntry);
         Object graphEntry = composer.rememberedValue();
         if (changed || graphEntry == Composer.Companion.getEmpty()) {
-            graphEntry = navControllerHolder.getOnBackPressedDispatcher("main_graph");
+            graphEntry = navControllerHolder.getBackStackEntry("main_graph");
             composer2.updateRememberedValue(graphEntry);
         }
         // If the lookup returns something that is not a ViewModelStoreOwner, this cast throws

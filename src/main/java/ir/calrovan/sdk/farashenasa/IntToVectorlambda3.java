@@ -53,7 +53,7 @@ public final class IntToVectorlambda3 implements Function4 {
         if (changed || graphEntry == Composer.Companion.getEmpty()) {
             // The lookup goes through the NavController cast of the holder. If the holder is not a
             // NavController, the earlier cast fails first.
-            graphEntry = navController.getOnBackPressedDispatcher("main_graph");
+            graphEntry = navController.getBackStackEntry("main_graph");
             composer2.updateRememberedValue(graphEntry);
         }
         // The looked-up entry must also be a ViewModelStoreOwner, or the cast throws.

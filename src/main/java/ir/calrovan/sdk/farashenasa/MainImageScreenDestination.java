@@ -45,7 +45,7 @@ public final class MainImageScreenDestination implements Function4 {
 		// A cached entry survives recomposition and is only looked up again when the slot is empty
 		// or this entry changes.
 		if (invalid || remembered == Composer.Companion.getEmpty()) {
-			Object entry = this.navHost.getOnBackPressedDispatcher("main_graph");
+			Object entry = this.navHost.getBackStackEntry("main_graph");
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}

@@ -40,7 +40,7 @@ public final class MainNavScreenDestination implements Function4 {
 		// An empty slot means first composition. Otherwise the cached graph entry is kept until
 		// this destination's entry changes.
 		if (invalid || remembered == Composer.Companion.getEmpty()) {
-			Object entry = this.navHost.getOnBackPressedDispatcher("main_graph");
+			Object entry = this.navHost.getBackStackEntry("main_graph");
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}

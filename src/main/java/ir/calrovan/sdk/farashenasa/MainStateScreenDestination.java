@@ -40,7 +40,7 @@ public final class MainStateScreenDestination implements Function4 {
 		// Re-resolves on first composition or a changed entry, and otherwise reuses the cached
 		// one.
 		if (invalid || remembered == Composer.Companion.getEmpty()) {
-			Object entry = this.navHost.getOnBackPressedDispatcher("main_graph");
+			Object entry = this.navHost.getBackStackEntry("main_graph");
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}

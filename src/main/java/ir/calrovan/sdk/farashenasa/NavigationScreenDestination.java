@@ -41,7 +41,7 @@ public final class NavigationScreenDestination implements Function4 {
 		// The lookup runs on first composition or when the entry passed in differs. The result
 		// stays cached in the composer slot.
 		if (invalid || remembered == Composer.Companion.getEmpty()) {
-			Object entry = this.navController.getOnBackPressedDispatcher("main_graph");
+			Object entry = this.navController.getBackStackEntry("main_graph");
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}

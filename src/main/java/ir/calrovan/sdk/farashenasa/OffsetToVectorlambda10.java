@@ -55,7 +55,7 @@ public final class OffsetToVectorlambda10 implements Function4 {
         Object rememberedValue = composer2.rememberedValue();
         // Empty marks the first composition, when nothing has been remembered yet.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            Object onBackPressedDispatcher = navController.getOnBackPressedDispatcher("main_graph");
+            Object onBackPressedDispatcher = navController.getBackStackEntry("main_graph");
             composer2.updateRememberedValue(onBackPressedDispatcher);
             rememberedValue = onBackPressedDispatcher;
         }

@@ -55,7 +55,7 @@ public final class OffsetToVectorlambda11 implements Function4 {
         // The entry is recomputed when the current entry changes, or on first composition while
         // the slot still holds Empty.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            Object onBackPressedDispatcher = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph");
+            Object onBackPressedDispatcher = sharedTransitionScopeResizeMode.getBackStackEntry("main_graph");
             composer2.updateRememberedValue(onBackPressedDispatcher);
             rememberedValue = onBackPressedDispatcher;
         }

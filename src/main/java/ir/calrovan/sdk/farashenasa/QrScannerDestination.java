@@ -66,7 +66,7 @@ public final class QrScannerDestination implements Function4 {
         boolean changed = c2.changed($this$constArg);
         Object remembered = c2.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = navBackStackProvider.getOnBackPressedDispatcher("main_graph");
+            remembered = navBackStackProvider.getBackStackEntry("main_graph");
             c2.updateRememberedValue(remembered);
         }
         NavBackStackEntry prev = (NavBackStackEntry) remembered;

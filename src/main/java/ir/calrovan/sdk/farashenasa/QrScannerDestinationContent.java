@@ -58,7 +58,7 @@ public final class QrScannerDestinationContent implements Function4 {
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         NavBackStackEntry mainGraphEntry = (NavBackStackEntry) rememberedValue;

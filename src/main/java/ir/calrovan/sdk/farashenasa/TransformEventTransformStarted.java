@@ -26,7 +26,7 @@ public final class TransformEventTransformStarted {
         try {
             // Stores the scroll-scope value under its class name, on the object reached through
             // the "main_graph" lookup.
-            getApproachCoordinates coordinates = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph").accesssetStartTimeNanosp();
+            getApproachCoordinates coordinates = sharedTransitionScopeResizeMode.getBackStackEntry("main_graph").accesssetStartTimeNanosp();
             String name = ScrollingLogic2DnestedScrollScope1.class.getName();
             Intrinsics.checkNotNullExpressionValue(name, "");
             coordinates.INotificationSideChannel(name, scrollingLogic2DnestedScrollScope1);

@@ -51,7 +51,7 @@ public final class TransitionKtanimateIntOffset1 implements Function4 {
         // The lookup runs again only when the entry changed or nothing was remembered yet.
         // Otherwise the stored parent entry is reused on recomposition.
         if (changed || obj == Composer.Companion.getEmpty()) {
-            obj = navController.getOnBackPressedDispatcher("main_graph");
+            obj = navController.getBackStackEntry("main_graph");
             composer2.updateRememberedValue(obj);
         }
         NavBackStackEntry parentEntry2 = (NavBackStackEntry) obj;

@@ -41,7 +41,7 @@ public final class TransitionKtcreateChildTransitionInternallambda22lambda21inli
         // The value is recomputed when the entry changes or on first composition, when the slot
         // still holds the empty marker.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = navController.getOnBackPressedDispatcher("main_graph");
+            remembered = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(remembered);
         }
         // The cast throws ClassCastException if the value for "main_graph" is not a

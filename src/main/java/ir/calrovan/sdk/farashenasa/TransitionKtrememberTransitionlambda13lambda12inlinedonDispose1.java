@@ -52,7 +52,7 @@ public final class TransitionKtrememberTransitionlambda13lambda12inlinedonDispos
         // The "main_graph" entry is looked up again only when the current entry changes or nothing
         // is remembered yet. Otherwise later recompositions reuse the remembered entry.
         if (entryChanged || parentEntry == Composer.Companion.getEmpty()) {
-            parentEntry = navController.getOnBackPressedDispatcher("main_graph");
+            parentEntry = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(parentEntry);
         }
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) (NavBackStackEntry) parentEntry;

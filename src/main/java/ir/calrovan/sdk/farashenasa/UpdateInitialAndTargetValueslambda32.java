@@ -45,7 +45,7 @@ public final class UpdateInitialAndTargetValueslambda32 implements Function4 {
         // An empty slot means this is the first composition, so the graph entry is looked up then
         // as well.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = controller.getOnBackPressedDispatcher("main_graph");
+            remembered = controller.getBackStackEntry("main_graph");
             composer.updateRememberedValue(remembered);
         }
         NavBackStackEntry graphEntry = (NavBackStackEntry) remembered;

@@ -49,7 +49,7 @@ public final class VectorConvertersKtExternalSyntheticLambda1 implements Functio
         boolean invalid$iv$iv = $composer.changed(backStackEntry);
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = controller.getOnBackPressedDispatcher("main_graph");
+            it$iv = controller.getBackStackEntry("main_graph");
             $composer.updateRememberedValue(it$iv);
         }
         NavBackStackEntry setclippathinoverlayanimation = (NavBackStackEntry) it$iv;

@@ -58,7 +58,7 @@ public final class VectorConvertersKtExternalSyntheticLambda12 implements Functi
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = sharedTransitionScopeResizeMode.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = sharedTransitionScopeResizeMode.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;

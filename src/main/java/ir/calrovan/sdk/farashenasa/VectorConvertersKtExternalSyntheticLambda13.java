@@ -55,7 +55,7 @@ public final class VectorConvertersKtExternalSyntheticLambda13 implements Functi
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;

@@ -48,7 +48,7 @@ public final class VectorConvertersKtExternalSyntheticLambda15 implements Functi
         boolean changed = composer.changed(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         // The owner is the remembered value, fetched again only when the entry changes or on first

@@ -52,10 +52,10 @@ public final class VectorizedAnimationSpecKtcreateSpringAnimations2 implements F
         boolean isCardManagement = arguments != null ? arguments.getBoolean("cardManagement") : false;
         boolean invalid$iv = composer.changed(entry);
         Object it$iv = composer.rememberedValue();
-        // The getOnBackPressedDispatcher("main_graph") lookup is cached in the composition. It is
+        // The getBackStackEntry("main_graph") lookup is cached in the composition. It is
         // redone only when the entry changes or nothing has been remembered yet.
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = this.$navController.getOnBackPressedDispatcher("main_graph");
+            it$iv = this.$navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(it$iv);
         }
         // View models are scoped to the main graph entry so they are shared across its screens

@@ -54,7 +54,7 @@ public final class VectorizedDecayAnimationSpec implements Function4 {
         // The main graph entry is cached per back stack entry and looked up again only when the
         // entry changes.
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = this.$navController.getOnBackPressedDispatcher("main_graph");
+            it$iv = this.$navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(it$iv);
         }
         NavBackStackEntry mainGraphEntry = (NavBackStackEntry) it$iv;

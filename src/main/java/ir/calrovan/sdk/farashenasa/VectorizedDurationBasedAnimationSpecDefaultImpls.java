@@ -45,7 +45,7 @@ public final class VectorizedDurationBasedAnimationSpecDefaultImpls implements F
         // The main graph entry is remembered per back stack entry and looked up again only when
         // the entry changes.
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = navController.getOnBackPressedDispatcher("main_graph");
+            it$iv = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(it$iv);
         }
         // Scoped to the main graph entry

@@ -50,7 +50,7 @@ public final class VectorizedMonoSplineKeyframesSpec implements Function4 {
         // backStackEntry changes or on first composition, which is when the Empty sentinel is
         // still stored.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         NavBackStackEntry backStackEntry2 = (NavBackStackEntry) rememberedValue;

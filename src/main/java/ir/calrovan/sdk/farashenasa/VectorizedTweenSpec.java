@@ -54,7 +54,7 @@ public final class VectorizedTweenSpec implements Function4 {
         // on first composition.
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = navController.getOnBackPressedDispatcher("main_graph");
+            rememberedValue = navController.getBackStackEntry("main_graph");
             composer.updateRememberedValue(rememberedValue);
         }
         NavBackStackEntry backStackEntry2 = (NavBackStackEntry) rememberedValue;

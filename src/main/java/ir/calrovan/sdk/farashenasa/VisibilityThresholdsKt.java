@@ -54,7 +54,7 @@ public final class VisibilityThresholdsKt implements Function4 {
         boolean changed = $composer.changed(it);
         Object remembered = $composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = controller.getOnBackPressedDispatcher("main_graph");
+            remembered = controller.getBackStackEntry("main_graph");
             $composer.updateRememberedValue(remembered);
         }
         NavBackStackEntry viewModelStoreOwner = (NavBackStackEntry) remembered;

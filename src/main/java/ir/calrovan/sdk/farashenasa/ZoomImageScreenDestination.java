@@ -49,7 +49,7 @@ public final class ZoomImageScreenDestination implements Function4 {
 		// Looks up the graph entry again only on first composition or when this destination's
 		// entry changes, and otherwise uses the cached value.
 		if (invalid || remembered == Composer.Companion.getEmpty()) {
-			Object entry = this.navController.getOnBackPressedDispatcher("main_graph");
+			Object entry = this.navController.getBackStackEntry("main_graph");
 			composer.updateRememberedValue(entry);
 			remembered = entry;
 		}
