@@ -135,6 +135,7 @@ class SelectionPresenter(
     }
 
     private fun loadNextPage() {
+        if (job?.isActive == true) return
         updateState { it.copy(isLoading = true, page = it.page + 1) }
         loadTickets(false)
     }
