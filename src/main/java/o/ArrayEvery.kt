@@ -15,6 +15,8 @@ internal val arrayEvery: suspend (ScriptRuntime, List<ScriptValue>) -> ScriptVal
         // Native lists are read directly; empty slots are skipped
         val size = thisValue.size
         for (index in 0 until size) {
+            // Indices no longer present, after the callback shrank the list, are skipped.
+            if (index >= thisValue.size) continue
             val element = thisValue[index] as ScriptValue
             if (element is EmptyValue) continue
 
