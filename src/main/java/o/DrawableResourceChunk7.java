@@ -25,7 +25,8 @@ public final class DrawableResourceChunk7 {
     private static final byte[] encodedStrings;
     // Counters that only steer the branch checks below
     private static int itemSlot;
-    private static int resultSlot;
+    // Starts odd: every throwing arm below is the one taken only with resultSlot even.
+    private static int resultSlot = 1;
     private static final Lazy alertDialogLambdaOne;
     private static final Lazy alertDialogLambdaSix;
     private static final Lazy alertDialogLambdaTwo;
