@@ -19,7 +19,11 @@ public final class AnimatedSizeProvider implements Function0 {
         return animatedSize;
     }
 
-    @Override // o.ValueProvider
+    @Override // Function0
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         AnimatedSizeDependency animatedSize = this.config.getAnimatedSizeanimation();
         Objects.requireNonNull(animatedSize, "Cannot return null from a non-@Nullable @Provides method");

@@ -20,7 +20,11 @@ public final class SearchBarFactory implements Function0<SearchBarBehavior> {
         this.keysProvider = keysProvider;
     }
 
-    @Override
+    @Override // Function0
+    public final SearchBarBehavior invoke() {
+        return (SearchBarBehavior) get();
+    }
+
     public final Object get() {
         Context context = this.contextProvider.get();
         SearchBarSettings bar = this.barProvider.get();
