@@ -7,7 +7,7 @@ import android.content.Context;
 public final class ApproachPlaceableProvider implements ProviderFactory {
     @Override
     public final Object get() {
-        Context context = this.contextProvider.get();
+        Context context = this.contextProvider.invoke();
         ContextComponent component = androidx.camera.camera2.pipe.config.CameraPipeModule.write.addObserverForBackInvoker(context);
         if (component != null) {
             ContextComponent obj = component;

@@ -30,11 +30,11 @@ public final class BehaviorSupplier implements InstanceFactory<CursorStore> {
 
     @Override
     public final Object get() {
-        StoreSource firstSource = this.firstSourceProvider.get();
+        StoreSource firstSource = this.firstSourceProvider.invoke();
 
-        StoreSource secondSource = this.secondSourceProvider.get();
-        StoreConfig config = (StoreConfig) this.configProvider.get();
-        StoreDecoder decoder = (StoreDecoder) this.decoderProvider.get();
+        StoreSource secondSource = this.secondSourceProvider.invoke();
+        StoreConfig config = (StoreConfig) this.configProvider.invoke();
+        StoreDecoder decoder = (StoreDecoder) this.decoderProvider.invoke();
 
         Function0<String> nameProvider = this.nameProvider;
         return new CursorStore(firstSource, secondSource, config, decoder, nameProvider);
