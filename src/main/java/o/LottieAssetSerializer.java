@@ -25,13 +25,13 @@ public final class LottieAssetSerializer extends JsonContentPolymorphicSerialize
         // precomposition.
         if (JsonElementKt.getJsonObject(jsonElement).keySet().contains("layers")) {
             PrecompositionAsset.Companion companion = PrecompositionAsset.Companion;
-            return (DeserializationStrategy) ((PrecompositionAsset.Companion) null).Draggable2DNode();
+            return (DeserializationStrategy) companion.Draggable2DNode();
         } else if (JsonElementKt.getJsonObject(jsonElement).keySet().contains("p")) {
             ImageAsset.Companion companion2 = ImageAsset.Companion;
-            return (DeserializationStrategy) ((ImageAsset.Companion) null).Draggable2DNode();
+            return (DeserializationStrategy) companion2.Draggable2DNode();
         } else {
             LottieAsset.Unsupported.Companion companion3 = LottieAsset.Unsupported.Companion;
-            return (DeserializationStrategy) ((LottieAsset.Unsupported.Companion) null).Draggable2DNode();
+            return (DeserializationStrategy) companion3.Draggable2DNode();
         }
     }
 }

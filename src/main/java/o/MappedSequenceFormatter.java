@@ -17,6 +17,6 @@ public final class MappedSequenceFormatter<Output> implements SequenceFormatter<
         // The mapper's result is not used. The return value comes from isVisualDebugEnabled(i).
         this.function.invoke(output);
         BoxIndicator.Holder holder = BoxIndicator.Holder;
-        return ((BoxIndicator.Holder) null).isVisualDebugEnabled(i);
+        return holder.isVisualDebugEnabled(i);
     }
 }

@@ -29,7 +29,7 @@ public final class PreviewContextProvider {
                 // inspection mode flips.
                 startRestartGroup.startReplaceGroup(-1890697985);
                 ContextHolder.Companion companion = ContextHolder.Companion;
-                ((ContextHolder.Companion) null).setContext((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
+                companion.setContext((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1890623988);

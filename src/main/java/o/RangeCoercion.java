@@ -29,7 +29,7 @@ public class RangeCoercion extends StepValidator {
     public static final topToAnchorBottomdefault until(int $this$until, int to) {
         if (to <= Integer.MIN_VALUE) {
             topToAnchorBottomdefault.IconCompatParcelizer parcelizer = topToAnchorBottomdefault.IconCompatParcelizer;
-            return ((topToAnchorBottomdefault.IconCompatParcelizer) null).extraLargeContainerSizeNwlBFIdefault();
+            return parcelizer.extraLargeContainerSizeNwlBFIdefault();
         }
         return new topToAnchorBottomdefault($this$until, to - 1);
     }

@@ -62,7 +62,7 @@ public final class SessionPool implements AutoCloseable {
         }
         for (Session session : this.sessions) {
             StatusCode.Companion companion = StatusCode.Companion;
-            session.completeWith(((StatusCode.Companion) null).poolClosedCode());
+            session.completeWith(companion.poolClosedCode());
         }
         this.sessions.clear();
     }
@@ -97,7 +97,7 @@ public final class SessionPool implements AutoCloseable {
                 StatusCode.Companion companion = StatusCode.Companion;
                 // If the result was already complete, this failure is ignored and the earlier
                 // outcome is inspected below.
-                completeWith(((StatusCode.Companion) null).sessionClosedCode());
+                completeWith(companion.sessionClosedCode());
                 Outcome.Companion outcomeCompanion = Outcome.Companion;
                 Deferred<Outcome<SessionHandle>> deferred = (Deferred) this.result;
                 // Only a handle from an already successful completion is closed.

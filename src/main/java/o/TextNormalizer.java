@@ -243,7 +243,7 @@ public final class TextNormalizer {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(s, "");
         TokenRegistry.Companion companion = TokenRegistry.Companion;
-        String[] tokens = ((TokenRegistry.Companion) null).tokens();
+        String[] tokens = companion.tokens();
         int length = tokens.length;
         int index = 0;
         while (index < length) {
