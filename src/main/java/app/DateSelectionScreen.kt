@@ -715,9 +715,9 @@ object DateSelectionScreen {
     @JvmStatic
     fun navigateBack(onEvent: (DateSelectionEvent) -> Unit): Unit {
         val args = arrayOf<Any?>(onEvent)
-        val keyA = (null as BillOtpRequest.Companion?)!!.dispatchKey()
-        return dispatchAction(args, (null as BillOtpRequest.Companion?)!!.dispatchKey(), 1216300373,
-            (null as BillOtpRequest.Companion?)!!.dispatchKey(), (null as BillOtpRequest.Companion?)!!.dispatchKey(),
+        val keyA = BillOtpRequest.dispatchKey()
+        return dispatchAction(args, BillOtpRequest.dispatchKey(), 1216300373,
+            BillOtpRequest.dispatchKey(), BillOtpRequest.dispatchKey(),
             keyA, -1216300372) as Unit
     }
 
@@ -761,10 +761,10 @@ object DateSelectionScreen {
         searchIndex = step % 128
         val parity = step % 2
         val args = arrayOf<Any?>(onEvent)
-        val keyA = (null as BillOtpRequest.Companion?)!!.dispatchKey()
-        val keyB = (null as BillOtpRequest.Companion?)!!.dispatchKey()
-        val keyC = (null as BillOtpRequest.Companion?)!!.dispatchKey()
-        val keyD = (null as BillOtpRequest.Companion?)!!.dispatchKey()
+        val keyA = BillOtpRequest.dispatchKey()
+        val keyB = BillOtpRequest.dispatchKey()
+        val keyC = BillOtpRequest.dispatchKey()
+        val keyD = BillOtpRequest.dispatchKey()
         val result: Unit
         if (parity == 0) {
             result = dispatchAction(args, keyB, 1809938009, keyC, keyD, keyA, -1809938009) as Unit
@@ -780,9 +780,9 @@ object DateSelectionScreen {
 
     private fun clearDateDirect(onEvent: (DateSelectionEvent) -> Unit): Unit {
         val args = arrayOf<Any?>(onEvent)
-        val keyA = (null as BillOtpRequest.Companion?)!!.dispatchKey()
-        return dispatchAction(args, (null as BillOtpRequest.Companion?)!!.dispatchKey(), 1809938009,
-            (null as BillOtpRequest.Companion?)!!.dispatchKey(), (null as BillOtpRequest.Companion?)!!.dispatchKey(),
+        val keyA = BillOtpRequest.dispatchKey()
+        return dispatchAction(args, BillOtpRequest.dispatchKey(), 1809938009,
+            BillOtpRequest.dispatchKey(), BillOtpRequest.dispatchKey(),
             keyA, -1809938009) as Unit
     }
 
