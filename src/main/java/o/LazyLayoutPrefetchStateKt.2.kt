@@ -24,7 +24,7 @@ import java.lang.reflect.Method
 private var sequenceIndex: Int = 0
 private var oneIndex: Int = 0
 private var itemIndex: Int = 0
-private var searchResultIndex: Int = 0
+private var searchResultIndex: Int = 1
 /**
  * Must be filled before decodeString runs, which reads it at offsets given by its callers.
  */

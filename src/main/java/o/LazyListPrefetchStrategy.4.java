@@ -52,7 +52,7 @@ import kotlinx.serialization.SerializationException;
 public final class LazyListPrefetchStrategy implements SuspendFunction {
     // Counters driving the opaque branch checks.
     private static int guardA;
-    private static int guardB;
+    private static int guardB = 1;
     /**
      * The holder supplies both the HttpClient for the request and the event sink that every notice
      * in read() goes through.
