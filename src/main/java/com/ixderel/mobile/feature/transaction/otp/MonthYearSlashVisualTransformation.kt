@@ -26,7 +26,7 @@ class MonthYearSlashVisualTransformation : VisualTransformation {
                 override fun originalToTransformed(offset: Int): Int {
                     val mapped = when {
                         offset in 0..1 -> if (raw.length >= 3) offset + 3 else offset
-                        offset in 2..3 -> if (raw.length >= 3) offset - 1 else offset
+                        offset in 2..3 -> if (raw.length >= 3) offset - 2 else offset
                         else -> visual.length
                     }
                     // The clamp keeps every cursor position inside the shown text, which Compose
