@@ -54,4 +54,17 @@ class NavQueueViewModelTest {
         assertEquals(1, current.position)
         assertSame(VerificationState.VerifyCode.instance, queue.navEventState.value)
     }
+
+    @Test
+    fun finishingTheHeadTaskMovesTheQueueToTheNextTask() {
+        val queue = NavQueueViewModel(scope)
+        val next = group(VerificationState.VerifyCode.instance)
+        val nextTask = NavItem.SecondListNavItem(listOf(next))
+        queue.items.value = listOf(NavItem.ReadOnlyListNavItem(listOf(group(SelfieStep.TakeSelfie.INSTANCE))), nextTask)
+
+        queue.advance()
+
+        assertSame(nextTask, queue.headState.value)
+        assertSame(next, queue.queue.value)
+    }
 }
