@@ -86,8 +86,8 @@ internal fun CheckPaymentScreen(
     val currentState by viewModel.paymentStateAlias
     val enabled = viewModel.enabled.collectAsState()
     val exitDialogVisible = viewModel.loading
-    // Recomputed only when currentState changes.
-    val label = remember(currentState) {
+    // Recomputed when currentState or the enabled flag changes.
+    val label = remember(currentState, enabled.value) {
         when (currentState) {
             IdleState -> R.string.farashenasa_label_continue
             LoadingState -> R.string.farashenasa_label_loading

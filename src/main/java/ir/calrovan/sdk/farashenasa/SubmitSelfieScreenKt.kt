@@ -42,8 +42,8 @@ internal fun SubmitSelfieScreen(
     val isVerified by viewModel.isVerified.collectAsState()
     val isUploadInProgress by viewModel.isUploadingState
 
-    // Recomputed only when selfieUploadState changes; isVerified is read at that moment.
-    val buttonLabel = remember(selfieUploadState) {
+    // Recomputed when selfieUploadState or isVerified changes.
+    val buttonLabel = remember(selfieUploadState, isVerified) {
         when (selfieUploadState) {
             IdleState -> R.string.farashenasa_label_continue
             LoadingState -> R.string.farashenasa_label_loading

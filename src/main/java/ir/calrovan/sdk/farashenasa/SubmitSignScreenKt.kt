@@ -45,9 +45,8 @@ internal fun SubmitSignScreen(
     val scrollState = rememberScrollState()
     val uiState by viewModel.uiState
     val enabled by viewModel.isEnabled.collectAsState()
-    // Keyed only on uiState, so a change of enabled alone does not refresh the label until uiState
-    // changes.
-    val primaryLabelRes = remember(uiState) {
+    // Keyed on uiState and enabled, so a change of enabled alone refreshes the label too.
+    val primaryLabelRes = remember(uiState, enabled) {
         when(val state = uiState) {
             IdleState -> R.string.farashenasa_label_continue
             LoadingState -> R.string.farashenasa_label_loading

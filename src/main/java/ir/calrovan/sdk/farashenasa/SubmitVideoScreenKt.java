@@ -204,8 +204,9 @@ public final class SubmitVideoScreenKt {
             State isUploading$delegate = submitVideoViewModel.isUploading();
             UiEvent currentState = (UiEvent) uiState$delegate.getValue();
             $composer.startReplaceGroup(5004770);
-            // The label is cached and recomputed only when the current UI state value changes.
-            boolean invalid$iv = $composer.changed(currentState);
+            // The label is cached and recomputed only when the current UI state value or the ready
+            // flag changes.
+            boolean invalid$iv = $composer.changed(currentState) | $composer.changed(((Boolean) isReady$delegate.getValue()).booleanValue());
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 UiEvent labelState = (UiEvent) uiState$delegate.getValue();

@@ -49,8 +49,8 @@ internal fun UploadAuthCardScreen(
     val error by viewModel.internalErrorMessage
     val isLoading by viewModel.internalIsLoading
 
-    // Keyed on uiState only, so a UiSuccess label uses isReady as read when uiState last changed.
-    val btnResId = remember(uiState) {
+    // Keyed on uiState and isReady, so a UiSuccess label follows the ready flag.
+    val btnResId = remember(uiState, isReady) {
         when {
             uiState == IdleState -> R.string.farashenasa_label_continue
             uiState == LoadingState -> R.string.farashenasa_label_loading
