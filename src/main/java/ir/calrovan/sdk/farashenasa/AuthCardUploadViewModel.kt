@@ -38,11 +38,11 @@ internal class AuthCardUploadViewModel @Inject constructor(
     /** Uploads the captured auth card image for the current subtask; ignored while an upload is running. */
     fun upload(context: Context) {
         val currentState = _uiState.value
-        // A second call is ignored only once the launched coroutine has set LoadingState.
+        // A second call is ignored while an upload is loading.
         if (currentState is LoadingState) return
 
+        _uiState.value = LoadingState
         viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value = LoadingState
             // Stays empty when there is no current group (the queue's) or it has no title.
             var uuid = ""
             val file = File(fileStore.resolvePath("authCard.jpg"))

@@ -38,8 +38,8 @@ internal class SelfieUploadViewModel @Inject constructor(
     fun uploadSelfie(context: Context) {
         if (_selfieUploadState.value is LoadingState) return // prevent duplicate call
 
+        _selfieUploadState.value = LoadingState
         viewModelScope.launch(Dispatchers.IO) {
-            _selfieUploadState.value = LoadingState
 
             // The selfie is read from the fixed name "selfie.jpg" as resolved by fileStorage.
             val file = File(fileStorage.resolvePath("selfie.jpg"))

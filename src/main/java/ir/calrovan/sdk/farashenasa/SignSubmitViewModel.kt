@@ -35,14 +35,14 @@ internal class SignSubmitViewModel @Inject constructor(
         // A submit is ignored while a previous one is loading.
         if (_uiState.value is LoadingState)
             return
+        _uiState.value = LoadingState
         viewModelScope.launch(Dispatchers.IO) {
-            _uiState.value = LoadingState
 
             // Same file name that SignBitmapSaver writes.
             val file = File(storage.resolvePath("sign.jpg"))
-            // A null queue title throws IllegalStateException before anything is submitted.
+            // A null queue title resets the state to idle, so nothing is submitted.
             val optionKey =
-                repository.queue.value?.title ?: error("Invalid optionKey!")
+                repository.queue.value?.title ?: run { _uiState.value = IdleState; return@launch }
             val result = submitSign.execute(
                 SubmitSignRequest(
                     uniqueKey,

@@ -39,8 +39,8 @@ internal class SubmitVideoViewModel @Inject constructor(
         // Progress is shared state, so it is reset before launch; otherwise a value of 1 left by
         // an earlier upload would end the monitor at once.
         ProgressState.mutableProgress.value = 0f
+        _uiState.value = LoadingState
         scope.launch(Dispatchers.IO) {
-            _uiState.value = LoadingState
             val file = File(storage.resolvePath("video.mp4"))
 
             val startTime = SystemClock.elapsedRealtime()
