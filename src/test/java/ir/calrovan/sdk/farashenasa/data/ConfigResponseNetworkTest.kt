@@ -1,15 +1,18 @@
 package ir.calrovan.sdk.farashenasa.data
 
+import com.squareup.moshi.Moshi
 import ir.calrovan.sdk.farashenasa.AuthStep
 import ir.calrovan.sdk.farashenasa.DocumentCategory
 import ir.calrovan.sdk.farashenasa.data.features.start.models.ConfigResponseNetwork
 import ir.calrovan.sdk.farashenasa.data.features.start.models.FieldNetwork
 import ir.calrovan.sdk.farashenasa.data.features.start.models.FormSchema
 import ir.calrovan.sdk.farashenasa.data.features.start.models.OptionResponseNetwork
+import ir.calrovan.sdk.farashenasa.data.features.start.models.OptionResponseNetworkJsonAdapter
 import ir.calrovan.sdk.farashenasa.data.features.start.models.PropertyInfoNetwork
 import ir.calrovan.sdk.farashenasa.data.features.start.models.PropertyNetwork
 import ir.calrovan.sdk.farashenasa.data.features.start.models.SubtaskResponseNetwork
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -50,6 +53,16 @@ class ConfigResponseNetworkTest {
         val send = verify.items[0] as AuthStep.SendInformation2
         assertEquals(listOf(AuthStep.SendInformation2.FormField.NationalCodeField(10, 0, true)), send.formFields)
         assertEquals(AuthStep.VerifyCode2.INSTANCE, verify.items[1])
+    }
+
+    @Test
+    fun anOptionWithoutKeepSubTaskAfterDoneReadsAndWritesNull() {
+        val adapter = OptionResponseNetworkJsonAdapter(Moshi.Builder().build())
+
+        val option = adapter.fromJson("{\"subTasks\":{},\"keepSubTaskAfterDone\":null}")!!
+
+        assertNull(option.keepSubTaskAfterDone)
+        assertEquals("{\"subTasks\":{}}", adapter.toJson(option))
     }
 
     @Test(expected = IllegalStateException::class)
