@@ -40,24 +40,19 @@ fun HorizontalLoadingCircles(
 
     val infiniteTransition = rememberInfiniteTransition(label = "transition")
 
-    // A fresh empty list on every composition, so the block below runs the animateFloat calls
-    // each time. Its size then always equals count.
-    val sizes = mutableListOf<State<Float>>()
-
+    // Built on every composition, so the animateFloat calls run each time; one state a circle.
     // Each circle pulses with a start offset based on its index.
-    if (sizes.isEmpty()) {
-        repeat(count) { i ->
-            sizes += infiniteTransition.animateFloat(
-                initialValue = 0f,
-                targetValue = 1f,
-                animationSpec = infiniteRepeatable(
-                    tween(durationMillis = duration * count),
-                    repeatMode = RepeatMode.Reverse,
-                    initialStartOffset = StartOffset(offsetMillis = duration * i, offsetType = StartOffsetType.FastForward)
-                ),
-                label = "scale",
-            )
-        }
+    val sizes = List(count) { i ->
+        infiniteTransition.animateFloat(
+            initialValue = 0f,
+            targetValue = 1f,
+            animationSpec = infiniteRepeatable(
+                tween(durationMillis = duration * count),
+                repeatMode = RepeatMode.Reverse,
+                initialStartOffset = StartOffset(offsetMillis = duration * i, offsetType = StartOffsetType.FastForward)
+            ),
+            label = "scale",
+        )
     }
 
     LazyRow(
