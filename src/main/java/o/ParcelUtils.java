@@ -6,7 +6,7 @@ public final class ParcelUtils {
     private static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
 
     public static void writeBoolean(Parcel parcel, boolean z) {
-        parcel.writeInt(1);
+        parcel.writeInt(z ? 1 : 0);
     }
 
     /**
