@@ -36,7 +36,7 @@ public final class ParcelWriter {
     }
 
     public static void writeFloat(Parcel parcel, int fieldId, float obj) {
-        parcel.writeInt(262148);
+        parcel.writeInt(fieldId | 0x40000);
         parcel.writeFloat(obj);
     }
 
@@ -156,7 +156,7 @@ public final class ParcelWriter {
         if (floats == null) {
             return;
         }
-        parcel.writeInt(-65535);
+        parcel.writeInt(fieldId | 0xffff0000);
         parcel.writeInt(0);
         int i1 = parcel.dataPosition();
         parcel.writeFloatArray(floats);
@@ -170,7 +170,7 @@ public final class ParcelWriter {
         if (d == null) {
             return;
         }
-        parcel.writeInt(524296);
+        parcel.writeInt(fieldId | 0x80000);
         parcel.writeDouble(d);
     }
 
@@ -178,7 +178,7 @@ public final class ParcelWriter {
         if (l == null) {
             return;
         }
-        parcel.writeInt(524292);
+        parcel.writeInt(fieldId | 0x80000);
         parcel.writeLong(l);
     }
 
@@ -249,7 +249,7 @@ public final class ParcelWriter {
         if (bool == null) {
             return;
         }
-        parcel.writeInt(262165);
+        parcel.writeInt(fieldId | 0x40000);
         parcel.writeInt(bool ? 1 : 0);
     }
 
