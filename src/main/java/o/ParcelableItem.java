@@ -76,7 +76,7 @@ public final class ParcelableItem extends ParcelableBase {
         this.flagged = flagged;
         this.lastSeen = lastSeen;
         this.tags = tags;
-        this.extra = null;
+        this.extra = extra;
         this.label = label;
         this.iconUrl = iconUrl;
         this.link = link;
