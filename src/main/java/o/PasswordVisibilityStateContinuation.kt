@@ -8,7 +8,7 @@ import com.ixderel.mobile.domain.model.common.bank_code.BankCode
  * Two-argument block. The first argument is the InputState, which create stores in pendingImpl;
  * the second is the caller's continuation.
  */
-internal class PasswordVisibilityStateContinuation(private val factory: setPasswordVisibilitySettingFactory, wrapper: Continuation<in PasswordVisibilityStateContinuation>?) : SuspendingBlock(2, wrapper), Function2 {
+internal class PasswordVisibilityStateContinuation(private val factory: setPasswordVisibilitySettingFactory, wrapper: Continuation<in PasswordVisibilityStateContinuation>?) : SuspendingBlock(2, wrapper), Function2<Any?, Any?, Any?> {
     private var pendingImpl: Any? = null
     private var label = 0
 
