@@ -45,15 +45,16 @@ import kotlinx.serialization.SerializationException;
 public final class PersonAddressRemoveRemoteSource implements PersonAddressRemoveSource {
     /**
      * This counter is shared by every instance and every call, and is updated without
-     * synchronization. Each write stores a sum modulo 128 and both counters start at 0, so the
-     * stored values stay within 0 to 127.
+     * synchronization. Each write stores a sum modulo 128, so the stored values stay within 0 to
+     * 127.
      */
     private static int branchSeed;
     /**
      * It is written from branchSeed plus a constant and the other way round. For example,
-     * branchSeed 0 gives step 51, and branchState becomes 51.
+     * branchSeed 0 gives step 51, and branchState becomes 51. Starts odd: every throwing arm below
+     * is the one taken only with branchState even or branchSeed odd.
      */
-    private static int branchState;
+    private static int branchState = 1;
     /**
      * Supplies both the HttpClient for the request and the AppEvents that receive messages,
      * failure kinds and dialogs. It is read once in step 0 and then carried across suspensions in
