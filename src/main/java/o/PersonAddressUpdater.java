@@ -51,7 +51,8 @@ public final class PersonAddressUpdater implements SuspendableAction {
      * 128.
      */
     private static int itemState;
-    private static int searchState;
+    // Starts odd: the throwing arm below is the one taken only with itemState odd.
+    private static int searchState = 1;
     private final ClientHolder clientHolder;
 
     /**
