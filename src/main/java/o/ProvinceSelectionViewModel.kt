@@ -75,6 +75,7 @@ class ProvinceSelectionViewModel(
                     dispatch { state ->
                         state.copy(
                             isLoading = false,
+                            isError = false,
                             provinces = provinces ?: emptyList(),
                             filteredProvinces = provinces ?: emptyList()
                         )
