@@ -3,6 +3,13 @@ package o;
 public final class QuirkProviderFactory implements InstanceFactory {
     private InstanceProvider<ReportedVideoQualityNotSupportedQuirk> quirkProvider;
 
+    public QuirkProviderFactory() {
+    }
+
+    public QuirkProviderFactory(InstanceProvider<ReportedVideoQualityNotSupportedQuirk> quirkProvider) {
+        this.quirkProvider = quirkProvider;
+    }
+
     /**
      * The static and instance paths apply the same rule: a null from the module becomes a
      * NullPointerException, so callers never get null.
