@@ -21,9 +21,8 @@ public final class RadioButtonDefaults
     String testTag;
 
     public final RadioButtonDefaults setMaxItems(final Integer maxItems) {
-        // The argument is only dereferenced; the stored value is always 10.
-        maxItems.intValue();
-        this.maxItems = 10;
+        // The argument is stored as given; null leaves the field unset.
+        this.maxItems = maxItems;
         return this;
     }
 

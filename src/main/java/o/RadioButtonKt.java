@@ -32,7 +32,6 @@ public final class RadioButtonKt
         this.checked = radioButtonDefaults.checked;
         this.visible = radioButtonDefaults.visible;
         this.enabled = radioButtonDefaults.enabled;
-        // When set through setMaxItems this is 10, whatever value was passed there.
         this.maxItems = radioButtonDefaults.maxItems;
         this.maxLines = radioButtonDefaults.maxLines;
     }
