@@ -14,14 +14,14 @@ internal class ReadIntervalContinuation(private val stateHolder: ScreenStateHold
     private fun read(
         signal: ScreenModels.Signal?,
         wrapper: Continuation<in Unit>?
-    ): Any = (create(signal, wrapper) as ReadIntervalContinuation).
+    ): Any = (create(signal, wrapper!!) as ReadIntervalContinuation).
     invokeSuspend(Result.success(Unit))
 
     /**
      * The signal is discarded here, so invokeSuspend never sees it and every signal yields the
      * same kind of event.
      */
-    override fun create(value: Any?, wrapper: Continuation<*>?): Continuation<Unit> = ReadIntervalContinuation(stateHolder,
+    override fun create(value: Any?, wrapper: Continuation<*>): Continuation<Unit> = ReadIntervalContinuation(stateHolder,
         wrapper as Continuation<in ReadIntervalContinuation>?)
 
     override fun invoke(
