@@ -79,6 +79,7 @@ public final class ReceiptFactory {
                     return cardReceipt;
                 }
                 case INTERNAL:
+                case ACCOUNT_CHARGE:
                     return buildInternal(deduction, bookmarks);
                 case INSTALLMENT:
                     return buildLoan(deduction, bookmarks);
