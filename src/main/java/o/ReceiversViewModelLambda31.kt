@@ -58,7 +58,7 @@ internal class ReceiversViewModelLambda31(
         val i1 = itemCounter + 45
         searchResultCounter = i1 % 128
         val i2 = i1 % 2
-        val o3 = invokeSuspend(Result.success(o1 as List<Receiver>?, o2 as Continuation<in Unit>?))
+        val o3 = invokeSuspend(o1 as List<Receiver>?, o2 as Continuation<in Unit>?)
         val i3 = itemCounter + 77
         searchResultCounter = i3 % 128
         val i4 = i3 % 2
