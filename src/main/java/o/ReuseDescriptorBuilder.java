@@ -15,8 +15,8 @@ public final class ReuseDescriptorBuilder {
     }
 
     public final ReuseDescriptorBuilder setSlotId(Integer value) {
-        // Keeps the id non-negative.
-        slotId = value & 0x7FFFFFFF;
+        // Stores the id as given; null clears it.
+        slotId = value;
         return this;
     }
 
