@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-object RowScopeInstance {
+object IconTitleCards {
 
     /**
      * Full-width pill-shaped card with a leading icon, a title and a trailing icon.
