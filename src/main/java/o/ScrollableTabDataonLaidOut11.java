@@ -63,8 +63,8 @@ public final class ScrollableTabDataonLaidOut11 extends AbstractSafeParcelable {
     SafeParcelWriter.writeInt(dest, 1, position);
     SafeParcelWriter.writeString(dest, 2, this.label, false);
     SafeParcelWriter.writeString(dest, 3, this.description, false);
-    SafeParcelWriter.writeString(dest, 4, this.payload, false);
-    SafeParcelWriter.writeParcelable(dest, 5, this.points, flags, false);
+    SafeParcelWriter.writeByteArray(dest, 4, this.payload, false);
+    SafeParcelWriter.writeTypedArray(dest, 5, this.points, flags, false);
     SafeParcelWriter.writeInt(dest, 6, this.count);
     // The caller's flags is forwarded to every nested parcelable write, including the points
     // array.
