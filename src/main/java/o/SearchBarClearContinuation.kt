@@ -24,7 +24,7 @@ internal class SearchBarClearContinuation(
         // A failed resume result is rethrown before OutcomeEvent is sent.
         ResultKt.throwOnFailure(result)
         viewModel.onEvent(OutcomeEvent())
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val next = predicateSeed + 41
         predicateValue = next % 128
         if (next % 2 == 0) {
@@ -61,10 +61,10 @@ internal class SearchBarClearContinuation(
         // invokeSuspend runs straight through and returns Unit.
         val lambda = create(outcome, wrapper) as SearchBarClearContinuation
         if (parity == 0) {
-            lambda.invokeSuspend(Result.success(Unit.INSTANCE))
+            lambda.invokeSuspend(Result.success(Unit))
             throw NullPointerException()
         }
-        val value = lambda.invokeSuspend(Result.success(Unit.INSTANCE))
+        val value = lambda.invokeSuspend(Result.success(Unit))
         val after = predicateValue + 21
         predicateSeed = after % 128
         if (after % 2 != 0) {
