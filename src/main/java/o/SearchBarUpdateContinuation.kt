@@ -24,7 +24,7 @@ internal class SearchBarUpdateContinuation(
         // A failed resume result is rethrown here, before any event reaches the view model.
         ResultKt.throwOnFailure(result)
         viewModel.onEvent(InputChangedEvent())
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val next = predicateSeed + 25
         predicateValue = next % 128
         val parity = next % 2
@@ -56,7 +56,7 @@ internal class SearchBarUpdateContinuation(
     private fun execute(wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val value = SearchBarUpdateContinuation(viewModel, wrapper as Continuation<in SearchBarUpdateContinuation>?)
-            .invokeSuspend(Result.success(Unit.INSTANCE))
+            .invokeSuspend(Result.success(Unit))
         val after = predicateValue + 5
         predicateSeed = after % 128
         if (after % 2 != 0) {
