@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 // Counters that are updated throughout but never read for any other purpose.
 private var itemReceiverState = 0
-private var searchResultReceiverState = 0
+private var searchResultReceiverState = 1
 
 /**
  * Restartable composable. Bit 0 of i2 means the caller left modifier at its default, and i carries
