@@ -48,7 +48,7 @@ import io.sentry.protocol.Gpu
 import ir.calrovan.sdk.farashenasa.ListKeys
 
 private var opaqueIndex = 0
-private var opaqueSeed = 0
+private var opaqueSeed = 1
 
 /**
  * Draws a top bar plus a body chosen by state.stage. Bit 0 of changedFlags forces recomposition.
