@@ -23,7 +23,7 @@ private var keyOffset: Int = 0
 private var seedLong: Long = 0L
 
 // Counters updated on every call; their parity only selects dead branches.
-private var searchCounter: Int = 0
+private var searchCounter: Int = 1
 
 private var seedChars: CharArray? = null
 
