@@ -19,7 +19,7 @@ import io.sentry.protocol.Gpu
 
 // Opaque-predicate state shared by the members of this file.
 private var predicateSeed = 0
-private var predicateState = 0
+private var predicateState = 1
 
 // Shows the remaining time as a label and calls onFinished once it reaches zero.
 @Composable
