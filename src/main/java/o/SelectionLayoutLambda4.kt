@@ -36,7 +36,7 @@ internal class SelectionLayoutLambda4(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         val lambda = SelectionLayoutLambda4(state, continuation as Continuation<in SelectionLayoutLambda4>?)
         // The argument is kept on the new instance so that invokeSuspend can read it back as the
