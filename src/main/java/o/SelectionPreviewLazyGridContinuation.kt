@@ -50,7 +50,7 @@ internal class SelectionPreviewLazyGridContinuation(
          *
          * The page count is taken from the provider. When the provider's items differ
          * from the items held by [current], the provider's items are mapped and
-         * appended to them; otherwise the items of [current] are kept.
+         * replace them; otherwise the items of [current] are kept.
          *
          * @param provider the grid item provider, or `null`.
          * @param current the current pane state to update.
@@ -65,9 +65,9 @@ internal class SelectionPreviewLazyGridContinuation(
             val currentArgs = arrayOf<Any?>(current)
             val firstKey = InvocationKeys.next()
             val secondKey = InvocationKeys.next()
-            // The lists are compared with equals. When they differ, mapped provider items are
-            // appended to the current items rather than replacing them. For example, two current
-            // items and three provider items give five.
+            // The lists are compared with equals. When they differ, mapped provider items
+            // replace the current items. For example, two current items and three provider
+            // items give three.
             val keys: List<Any?>?
             if (itemsProvider != PaneState.invokeMember(
                     InvocationKeys.next(),
@@ -93,7 +93,7 @@ internal class SelectionPreviewLazyGridContinuation(
                 ) as List<Any?>
                 // With a null provider nothing is added, so the current items are kept.
                 val added = provider?.items?.map { GridItemMapper.toItem(it) }
-                keys = currentItems + (added ?: emptyList())
+                keys = added ?: currentItems
             } else {
                 val args = arrayOf<Any?>(current)
                 val key1 = InvocationKeys.next()
