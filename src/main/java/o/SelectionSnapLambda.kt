@@ -13,11 +13,11 @@ internal class SelectionSnapLambda(
     Function2<Any?, Any?, Any?> {
     private var savedValue: Any? = null
 
-    override fun invokeSuspend(result: Any?): Unit {
-        // The list is cast before throwOnFailure runs, so a null or non-list saved value fails
+    override fun invokeSuspend(result: Result<Any?>): Unit {
+        // The list is cast before the result is checked, so a null or non-list saved value fails
         // even when the result itself is a failure.
         val list: List<MessageItem> = savedValue as List<MessageItem>
-        ResultKt.throwOnFailure(result)
+        result.getOrThrow()
         // Item changes reach the view model as an event, not by writing state here.
         owner.onEvent(MessageItemsChanged(list))
     }
