@@ -1,6 +1,6 @@
 package o
 
-interface SemanticsProperty<T, V> : Function0<T, V>, MutableProperty<V> {
+interface SemanticsProperty<T, V> : Function1<T, V>, MutableProperty<V> {
     interface Accessor<T, V> : MutableProperty.Setter<V>,
         Function2<T, V, Unit>
 
