@@ -5,8 +5,8 @@ internal suspend fun FunctionCallScope.containsAllOfSet(
 ): ScriptValue {
     val source = thisValue() as? Iterable<ScriptValue?>
     val result = if (source != null) {
-        // Tests the single argument value as one element, not each of its elements.
-        source.contains(inputs[0])
+        // Tests each element of the argument value for membership.
+        (inputs[0] as Iterable<ScriptValue?>).all { source.contains(it) }
     } else {
         throwError("Cannot convert ${thisValue()} to ${Iterable::class}".toValue())
     }
