@@ -16,12 +16,12 @@ final class SetUserPropertyTask extends RemoteServiceClient.Task {
    * str is stored as origin and str2 as name, matching the order setUserProperty takes them.
    */
   SetUserPropertyTask(RemoteServiceClient client, String str, String str2, Object obj, boolean z) {
+    client.super();
     this.origin = str;
     this.name = str2;
     this.value = obj;
     this.flag = z;
     this.client = client;
-    client.super();
   }
 
   /**
@@ -29,6 +29,7 @@ final class SetUserPropertyTask extends RemoteServiceClient.Task {
    */
   @Override
   final void runTask() throws RemoteException {
-    ((RemoteService) Intrinsics.checkNotNull(this.client.service)).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
+    Intrinsics.checkNotNull(this.client.service);
+    ((RemoteService) this.client.service).setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.flag, this.timestamp);
   }
 }
