@@ -10,7 +10,7 @@ public final class ShapeUtilKt<T> implements ItemSequence<T> {
     private final AtomicReference<ItemSequence<T>> sequenceRef;
 
     public ShapeUtilKt(ItemSequence<? extends T> sequence) {
-        this.sequenceRef = new AtomicReference<>(sequence);
+        this.sequenceRef = new AtomicReference<>((ItemSequence<T>) sequence);
     }
 
     @Override // o.ItemSequence
