@@ -209,7 +209,7 @@ object SimpleLayout {
             if (groupComposer.changedInstance(onCategoriesSelected)) {
                 val step = branchState + 107
                 branchSeed = step % 128
-                flag = if (step % 2 == 0) 3287 else 2048
+                flag = 2048
             } else {
                 flag = 1024
             }
