@@ -35,7 +35,8 @@ public final class Size extends ContextWrapper {
 
     @Override // android.content.ContextWrapper, android.content.Context
     public final AssetManager getAssets() {
-        return this.resources.getAssets();
+        Resources resources = this.resources;
+        return resources == null ? super.getAssets() : resources.getAssets();
     }
 
     @Override // android.content.ContextWrapper
