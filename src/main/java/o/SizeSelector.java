@@ -258,9 +258,9 @@ public final class SizeSelector {
         if (resolutionFilter == null) {
             return supportedSizes;
         }
-        RotationUtils.getRelativeRotation(RotationUtils.surfaceRotationToDegrees(surfaceOccupancyPriority), maxAreaFlag2, areaOccupiedFlag2 == 1);
-        new ArrayList<>(supportedSizes);
-        resolvedSizes = resolutionFilter.getFilteredSizes();
+        int rotationDegrees = RotationUtils.getRelativeRotation(RotationUtils.surfaceRotationToDegrees(surfaceOccupancyPriority), maxAreaFlag2, areaOccupiedFlag2 == 1);
+        List<android.util.Size> candidateSizes = new ArrayList<>(supportedSizes);
+        resolvedSizes = resolutionFilter.getFilteredSizes(candidateSizes, rotationDegrees);
         if (!supportedSizes.containsAll(resolvedSizes)) {
             throw new IllegalArgumentException("The returned sizes list of the resolution filter must be a subset of the provided sizes list.");
         }
