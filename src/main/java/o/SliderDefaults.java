@@ -19,7 +19,7 @@ final class SliderDefaults extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(Object[] destination, int offset) {
-        return this.list.copyIntoArray(destination, 0);
+        return this.list.copyIntoArray(destination, offset);
     }
 
     @Override
