@@ -17,7 +17,7 @@ internal class SpliceFunction : suspend (ScriptRuntime, List<ScriptValue>) -> Sc
             args[1]
         }
         val deleteCount = runtime.toNumber(deleteCountArg).toInt()
-        val items = args[2] as Collection<ScriptValue>
+        val items = if (2 < args.size) args[2] as Collection<ScriptValue> else emptyList<ScriptValue>()
         val removed = buildList {
             for (i in 0 until deleteCount) {
                 // Each removal shifts later elements left, so repeated removal at start takes a
