@@ -57,7 +57,7 @@ final class StartIconPrefixLayout extends LinearLayout {
         }
         if (typedAttributes.hasValue(71)) {
             this.startIconTintMode = TintModes.parseTintMode(typedAttributes
-                    .getResourceId(71, -1), null);
+                    .getInt(71, -1), null);
         }
         if (typedAttributes.hasValue(67)) {
             setStartIconDrawable(typedAttributes.getDrawable(67));
@@ -75,14 +75,14 @@ final class StartIconPrefixLayout extends LinearLayout {
         setStartIconMinSize(typedAttributes.getDimensionPixelSize(68,
                 getResources().getDimensionPixelSize(2131166174)));
         if (typedAttributes.hasValue(69)) {
-            this.startIconScaleType = TextInputLayoutUtils.toScaleType(typedAttributes.getResourceId(69, -1));
+            this.startIconScaleType = TextInputLayoutUtils.toScaleType(typedAttributes.getInt(69, -1));
             this.startIconView.setScaleType(this.startIconScaleType);
         }
         textView.setVisibility(8);
         textView.setId(2131362371);
         textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         textView.setAccessibilityLiveRegion(1);
-        TextAppearanceUtils.setTextAppearance(textView, typedAttributes.getInt(61, 0));
+        TextAppearanceUtils.setTextAppearance(textView, typedAttributes.getResourceId(61, 0));
         if (typedAttributes.hasValue(62)) {
             textView.setTextColor(typedAttributes.getColor(62));
         }
