@@ -79,7 +79,7 @@ final class StreamLoadTask implements BackgroundLoader.Task {
         } finally {
             // An open source is closed and dropped, so the next load builds a new one. A failing
             // close is ignored so it cannot hide an error from the loop.
-            if (this.dataSource.isOpen()) {
+            if (this.dataSource != null && this.dataSource.isOpen()) {
                 ClosableStream closable = this.dataSource;
                 if (closable != null) {
                     try {
