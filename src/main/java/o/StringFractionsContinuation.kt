@@ -12,8 +12,12 @@ internal class StringFractionsContinuation(
     wrapper: Continuation<in StringFractionsContinuation>?,
 ) : SuspendLambda(3, wrapper), Function3<Any?, Any?, Any?, Any?> {
 
+    private var label = 0
+
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
+        if (this.label != 0) return result
+        this.label = 1
         val text = this.text
         // Capacity is text.length because each char yields exactly one element, in order. Empty
         // text gives an empty list.
