@@ -28,7 +28,8 @@ public final class StringResourceChunk2 {
     private static final byte[] stringTable;
     // Call counters; their parity selects the branches taken below.
     private static int itemCounter;
-    private static int searchResultCounter;
+    // Starts odd: every throwing arm below is the one taken only with searchResultCounter even.
+    private static int searchResultCounter = 1;
     private static final Lazy ChipKtExternalSyntheticLambda8;
     private static final Lazy maxGridIndexGetter;
     private static final Lazy ClickableAppBarItem;
