@@ -27,7 +27,8 @@ import java.util.Set;
  */
 public final class StringResourceChunk4 {
     private static int itemCounter;
-    private static int searchCounter;
+    // Starts odd: every throwing arm below is the one taken only with searchCounter even.
+    private static int searchCounter = 1;
 
     /**
      * Every builder reads only bytes 44 and 85 of this array and passes byte 85 twice, so all
