@@ -35,7 +35,8 @@ public final class StringResourceChunk6 {
      * 0 to 127.
      */
     private static int $MediaBrowserCompatItemReceiver;
-    private static int $MediaBrowserCompatSearchResultReceiver;
+    // Starts odd: every throwing arm below is the one taken only with this counter even.
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static final Lazy copyJwYzU44;
     private static final Lazy ClockDialNode;
     private static final Lazy accessgetAnimationSpecp;
