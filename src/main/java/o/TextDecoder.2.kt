@@ -32,7 +32,9 @@ object TextDecoder {
     private var decodeCounter = 0
     private var decodeSeed = 0
     private var stepCounter = 0
-    private var stepSeed = 0
+    // Starts odd: every throwing or decoy arm of the step counters is the one taken only with
+    // stepSeed even.
+    private var stepSeed = 1
     private lateinit var encodedChars: CharArray
     private var decodeKey = 0L
 
