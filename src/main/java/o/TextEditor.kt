@@ -48,7 +48,7 @@ class TextEditor(
                     if (currentState().anchor.size < pendingLength) {
                         // Paging is blocked until the flag is false again, which finishLoading
                         // sets after each load.
-                        handleInput { it.copy(start = it.start + 1) }
+                        handleInput { it.copy(start = it.start + 1, visible = true) }
                         resetJob()
                     }
                 }
