@@ -29,9 +29,10 @@ public final class TextRangeLayoutMeasureScope {
     /**
      * Every store into either counter is taken modulo 128, so both stay in 0..127 and the sums
      * before the modulo never come near int overflow. For example, 100 + 119 = 219 is stored as
-     * 91, which has odd parity.
+     * 91, which has odd parity. This one starts odd: every throwing arm below is the one taken
+     * only with it even.
      */
-    private static int $MediaBrowserCompatSearchResultReceiver;
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
 
     /**
      * Opens a trace section under one fixed key when tracing is on, runs the content call, then
