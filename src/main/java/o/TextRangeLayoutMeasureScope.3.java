@@ -32,7 +32,8 @@ public final class TextRangeLayoutMeasureScope {
     private static int sequenceIndex;
     private static int lastSequenceIndex;
     private static int itemIndex;
-    private static int searchIndex;
+    // Starts odd: every throwing arm below is the one taken only with searchIndex even.
+    private static int searchIndex = 1;
 
     /**
      * Each wrapper in this class opens a trace section labelled with a decoded string, composes
