@@ -19,11 +19,12 @@ public final class TextRangeLayoutMeasureScope {
     private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda80;
     private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda810100;
     /**
-     * Both counters start at 0 and here only receive non-negative sums mod 128, so they stay
+     * itemCounter starts at 0 and searchCounter at 1, as every throwing arm below is the one taken
+     * only with searchCounter even. Both here only receive non-negative sums mod 128, so they stay
      * within 0..127. Because 128 is even, reducing mod 128 keeps the parity that the throwing
      * checks test.
      */
-    private static int searchCounter;
+    private static int searchCounter = 1;
     private static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> timeInput;
 
     public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getLambda100() {
@@ -75,9 +76,9 @@ public final class TextRangeLayoutMeasureScope {
     }
 
     /**
-     * Fails with an ArithmeticException when searchCounter is even on entry, including its initial
-     * 0: 0 + 91 = 91, then 91 + 7 = 98 is even. Both counters are already updated when the
-     * division runs, so a failed call still moves the state.
+     * Fails with an ArithmeticException when searchCounter is even on entry. From its initial 1:
+     * 1 + 91 = 92, then 92 + 7 = 99 is odd, so no throw. Both counters are already updated when
+     * the division runs, so a failed call still moves the state.
      */
     public static ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> getTimeInput() {
         int unused = 2 % 2;
@@ -126,8 +127,8 @@ public final class TextRangeLayoutMeasureScope {
         ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda1;
         int nextStep = counter + 75;
         itemCounter = nextStep % 128;
-        // Throws when searchCounter was even on entry. From 0, 75 is odd, so this call fails after
-        // itemCounter has already been set to 75.
+        // Throws when searchCounter was even on entry. From its initial 1, 76 is even, so lambda1
+        // is returned with itemCounter 76.
         if (nextStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -183,7 +184,7 @@ public final class TextRangeLayoutMeasureScope {
         ColumnDecoder<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, datePatternAsInputFormat> lambda = lambda4;
         int nextStep = counter + 59;
         itemCounter = nextStep % 128;
-        // Like getLambda1, this throws when searchCounter is even on entry; from 0, 59 is odd.
+        // Like getLambda1, this throws when searchCounter is even on entry; from 1, 60 is even.
         if (nextStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
