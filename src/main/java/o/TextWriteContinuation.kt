@@ -12,7 +12,7 @@ internal class TextWriteContinuation(
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<String?, Continuation<in Unit>?, Any?> {
     /**
-     * Set only in create; carries the text argument into invokeSuspend.
+     * Set only in createLambda; carries the text argument into invokeSuspend.
      */
     private var text: Any? = null
     private var label = 0
@@ -36,7 +36,10 @@ internal class TextWriteContinuation(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createLambda(value, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun createLambda(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val lambda = TextWriteContinuation(counter, completion as Continuation<in TextWriteContinuation>?)
         // invokeSuspend reads the text back from this field, not from its result argument.
         lambda.text = value
@@ -58,8 +61,8 @@ internal class TextWriteContinuation(
     private fun start(text: String?, completion: Continuation<in Unit>?): Any? {
         val i1 = searchResultReceiverCounter + 41
         itemReceiverCounter = i1 % 128
-        // create stores text on the new instance before invokeSuspend runs on it.
-        val result = (create(text, completion) as TextWriteContinuation).invokeSuspend(Result.success(Unit))
+        // createLambda stores text on the new instance before invokeSuspend runs on it.
+        val result = (createLambda(text, completion) as TextWriteContinuation).invokeSuspend(Result.success(Unit))
         val i3 = itemReceiverCounter + 5
         searchResultReceiverCounter = i3 % 128
         if (i3 % 2 == 0) {
