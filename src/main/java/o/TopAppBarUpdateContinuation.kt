@@ -25,7 +25,7 @@ internal class TopAppBarUpdateContinuation(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The trigger value is dropped, so every event produces the same update.
         return TopAppBarUpdateContinuation(owner, completion as Continuation<in TopAppBarUpdateContinuation>?)
     }
@@ -37,7 +37,7 @@ internal class TopAppBarUpdateContinuation(
 
     private fun read(event: ScreenEvent.Trigger?, completion: Continuation<in Unit>?): Any? {
         // Each call runs on a new instance, so the receiver itself is never resumed.
-        val continuation = create(event, completion) as TopAppBarUpdateContinuation
+        val continuation = create(event, completion!!) as TopAppBarUpdateContinuation
         return continuation.invokeSuspend(Result.success(Unit))
     }
 }
