@@ -8,8 +8,12 @@ import okhttp3.HttpUrl;
  */
 public final class UrlToStringConverter implements Function1 {
 
-
     @Override
+    public final Object invoke(final Object value) {
+        // Values that are not an HttpUrl throw ClassCastException.
+        return ((HttpUrl) value).toString();
+    }
+
     public final Object write(final Object value, final ConverterContext context) {
         // Values that are not an HttpUrl throw ClassCastException.
         return ((HttpUrl) value).toString();
