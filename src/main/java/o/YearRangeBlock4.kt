@@ -14,18 +14,18 @@ import kotlin.coroutines.Continuation
 internal class YearRangeBlock4(
     private val yearRange: YearRange,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.getOrThrow()
-        ResultKt.throwOnFailure(result)
+        resultResult.throwOnFailure()
         // Nothing from the trigger is used, so every trigger produces the same updater.
         val args = arrayOf<Any?>(yearRange, ResetStateUpdater())
         val firstKey = RangeDispatchKey.next()
         val secondKey = RangeDispatchKey.next()
         val thirdKey = RangeDispatchKey.next()
         YearRange.read(-702114390, 702114390, RangeDispatchKey.next(), args, firstKey, secondKey, thirdKey)
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val next = counter + 81
         seed = next % 128
         if (next % 2 == 0) {
@@ -37,7 +37,7 @@ internal class YearRangeBlock4(
     /**
      * value is ignored; the new block differs from this one only in its completion.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val block = YearRangeBlock4(yearRange, completion) as Continuation<Unit>
         val next = counter + 15
         seed = next % 128
@@ -48,8 +48,8 @@ internal class YearRangeBlock4(
         val start = counter + 19
         seed = start % 128
         // The cast holds because create always builds a YearRangeBlock4.
-        val block = create(trigger, completion) as YearRangeBlock4
-        val result = block.invokeSuspend(Result.success(Unit.INSTANCE))
+        val block = create(trigger, completion!!) as YearRangeBlock4
+        val result = block.invokeSuspend(Result.success(Unit))
         if (start % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
