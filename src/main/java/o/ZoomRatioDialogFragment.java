@@ -26,7 +26,7 @@ public final class ZoomRatioDialogFragment extends BaseDialogFragment {
      * Instances are meant to come from newInstance so the host flag is always present in the
      * arguments.
      */
-    private ZoomRatioDialogFragment() {}
+    public ZoomRatioDialogFragment() {}
 
     /**
      * The flag goes into the arguments bundle rather than a field so that onCreate can read it
