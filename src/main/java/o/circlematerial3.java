@@ -111,6 +111,10 @@ final class circlematerial3 implements SharedPreferences.Editor {
             }
         }
         // True when any change was requested, even if the stored values end up the same.
-        return this.cleared || !this.removed.isEmpty() || !this.pendingValues.isEmpty();
+        boolean changed = this.cleared || !this.removed.isEmpty() || !this.pendingValues.isEmpty();
+        this.cleared = false;
+        this.removed.clear();
+        this.pendingValues.clear();
+        return changed;
     }
 }
