@@ -5,6 +5,10 @@ import androidx.camera.camera2.pipe.config.CameraGraphConfigModule;
 public final class setLayoutDirectionanimation implements TwoRowsTopAppBarOverrideScope {
     private CameraGraphConfigModule module;
 
+    public setLayoutDirectionanimation(CameraGraphConfigModule cameraGraphConfigModule) {
+        this.module = cameraGraphConfigModule;
+    }
+
     @Override
     public final Object get() {
         MediaCodecDefaultDataSpaceQuirk activeOffsetnOccacanimation = this.module.getActiveOffsetnOccacanimation();
