@@ -2,13 +2,7 @@ package runtime
 
 // Values are compared only when both are of the same kind; any other pair is unequal.
 suspend fun equivalent(a: Value?, b: Value?): Boolean {
-    val comparable = (a is Undefined && b is Undefined) ||
-        (a == null && b == null) ||
-        (a is FunctionValue && b is FunctionValue) ||
-        ((a is NumberLike || a is NumberLikeB) && (b is NumberLike || b is NumberLikeB)) ||
-        (a is Wrapped && b is Wrapped) ||
-        ((a is Numeric || a is NumericB) && (b is Numeric || b is NumericB)) ||
-        (a is PairValue && b is PairValue)
+    val comparable = sameKind(a, b)
     if (!comparable) {
         return false
     }
@@ -20,8 +14,18 @@ suspend fun equivalent(a: Value?, b: Value?): Boolean {
     return requireEquivalent(a, b)
 }
 
+private fun sameKind(a: Value?, b: Value?): Boolean {
+    return (a is Undefined && b is Undefined) ||
+        (a == null && b == null) ||
+        (a is FunctionValue && b is FunctionValue) ||
+        ((a is NumberLike || a is NumberLikeB) && (b is NumberLike || b is NumberLikeB)) ||
+        (a is Wrapped && b is Wrapped) ||
+        ((a is Numeric || a is NumericB) && (b is Numeric || b is NumericB)) ||
+        (a is PairValue && b is PairValue)
+}
+
 suspend fun requireEquivalent(a: Value?, b: Value?): Boolean {
-    check(equivalent(a, b))
+    check(sameKind(a, b))
     if (a == null || a is Undefined) {
         return true
     }
@@ -52,7 +56,7 @@ suspend fun callOrThrow(x: Value?, fn: Function1): Threshold {
 }
 
 fun <T> requireNotUndefined(x: T): T {
-    if (x == null || x == DateFormats) {
+    if (x == null || x == Undefined) {
         error("TypeError: Cannot read properties of " + if (x == null) "null" else "undefined")
     }
     return x
