@@ -21,9 +21,9 @@ import java.util.Set;
 public final class ThemedTokenDefinitions {
     private static final byte[] encodedStrings;
     private static final int encodedStringsOffset;
-    // Branch counters; odd values send the code into paths that throw.
+    // Branch counters; guardState starts odd (guardCounter then stays even), so no throwing branch is taken.
     private static int guardCounter;
-    private static int guardState;
+    private static int guardState = 1;
     private static final LazyValue contentValueA;
     private static final LazyValue contentValueB;
     private static final LazyValue flowRowValueA;
