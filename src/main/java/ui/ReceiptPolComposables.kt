@@ -10,10 +10,11 @@ import ir.calrovan.sdk.farashenasa.`P6$a$$ExternalSyntheticLambda0`
 object ReceiptPolComposables {
     /**
      * Both counters stay in 0..127 because every write takes % 128. Each entry point derives one
-     * counter from the other, for example 100 + 79 = 179, stored as 51.
+     * counter from the other, for example 100 + 79 = 179, stored as 51. searchResultReceiverState
+     * starts odd, so itemReceiverState stays even and no throwing branch is taken.
      */
     private var itemReceiverState: Int = 0
-    private var searchResultReceiverState: Int = 0
+    private var searchResultReceiverState: Int = 1
 
     @JvmStatic
     fun callPolColumnContent(pol: Receipt.PayaSatnaPol, callback: PolCallback, scope: ColumnScope, composer: Composer, changed: Int): NoResult? {
