@@ -30,7 +30,7 @@ public final class TextRangeLayoutMeasureScope {
     static final Unit initializeViewTreeOwners(androidx.compose.animation.AnimatedContentScope $this$smoothScrollTo, NavBackStackEntry $noName_1, Composer $composer, int $noName_3) {
         int i1 = 2 % 2;
         int i2 = $MediaBrowserCompatItemReceiver + 71;
-        // Each update reduces the sum mod 128. Both counters start at 0 and only ever gain
+        // Each update reduces the sum mod 128. The counters start at 0 and 1 and only ever gain
         // positive steps, so they stay within 0..127.
         $MediaBrowserCompatSearchResultReceiver = i2 % 128;
         int i3 = i2 % 2;
@@ -265,7 +265,8 @@ public final class TextRangeLayoutMeasureScope {
     }
 
     private static int $MediaBrowserCompatItemReceiver;
-    private static int $MediaBrowserCompatSearchResultReceiver;
+    // Starts odd: every throwing arm here is the one taken only with this counter even.
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> PeriodToggleImpl;
     private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> HorizontalPeriodToggle;
     private static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> PeriodToggleImpllambda2;

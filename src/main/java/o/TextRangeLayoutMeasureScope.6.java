@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class TextRangeLayoutMeasureScope {
     private static final byte[] byteTable = {};
     private static int itemReceiverIndex;
-    private static int searchResultReceiverIndex;
+    // Starts odd: every throwing arm below is the one taken only with this counter even.
+    private static int searchResultReceiverIndex = 1;
     private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda;
     private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda00;
     private static ContentLambda<AnimatedContentScope, NavBackStackEntry, Composer, Integer, ContentResult> timeInputLambda5;
