@@ -30,10 +30,11 @@ public final class StringResourceChunk3 {
     // Parity counters advanced on every call
     private static int itemCounter;
     /**
-     * Both counters start at 0 and are only ever assigned a non-negative sum modulo 128, so they
-     * stay in 0..127. For example, itemCounter 100 plus 33 is 133, which is stored as 5.
+     * itemCounter starts at 0 and searchCounter at 1, as every throwing arm below is the one taken
+     * only with searchCounter even. Both are only ever assigned a non-negative sum modulo 128, so
+     * they stay in 0..127. For example, itemCounter 100 plus 33 is 133, which is stored as 5.
      */
-    private static int searchCounter;
+    private static int searchCounter = 1;
 
     private static final Lazy clickableLambda0, clickableLambda1, clickableLambda2;
 

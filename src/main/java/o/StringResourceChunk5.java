@@ -30,9 +30,10 @@ public final class StringResourceChunk5 {
     private static int $MediaBrowserCompatItemReceiver;
     /**
      * Every write stores a non-negative sum mod 128, so both counters stay within 0..127 from
-     * their default of 0. Only their parity is ever tested.
+     * their starts of 0 and 1. Only their parity is ever tested. This one starts odd: every
+     * throwing arm below is the one taken only with it even.
      */
-    private static int $MediaBrowserCompatSearchResultReceiver;
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
     /**
      * Each public accessor reads exactly one of these through getValue() and casts the result to
      * StringResource. Anything else stored here fails that cast with ClassCastException.

@@ -32,7 +32,8 @@ import java.util.Map;
 public final class animateRotateBydefault {
     private static final byte[] encodedStrings;
     private static int $MediaBrowserCompatItemReceiver;
-    private static int $MediaBrowserCompatSearchResultReceiver;
+    // Starts odd: every throwing arm below is the one taken only with this counter even.
+    private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static final Lazy ChipKtExternalSyntheticLambda14;
     private static final Lazy ChipKtExternalSyntheticLambda18;
     private static final Lazy ChipKtExternalSyntheticLambda2;
