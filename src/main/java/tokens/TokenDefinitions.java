@@ -21,10 +21,11 @@ public final class TokenDefinitions {
     private static final int encodedKey;
     /**
      * Both counters are only ever assigned a sum taken modulo 128. After the first assignment each
-     * stays in 0..127.
+     * stays in 0..127. searchResultReceiverState starts odd, so itemReceiverState stays even and
+     * no throwing branch is taken.
      */
     private static int itemReceiverState;
-    private static int searchResultReceiverState;
+    private static int searchResultReceiverState = 1;
     private static final LazyValue stateLayer;
     private static final LazyValue rippleContainer;
     private static final LazyValue platformRippleNode;
