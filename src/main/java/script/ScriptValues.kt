@@ -37,7 +37,7 @@ suspend fun computeTrack(
             if (store2.contains(PropertyKey("writable"), scope))
                 // Any value that is not falsy counts as true, so 1 or "no" both make it writable.
                 !scope.isFalsy(store2.get(PropertyKey("writable"), scope))
-            else if (store2.contains(PropertyKey("get"), scope) || store2.contains(PropertyKey("set"), scope))
+            else if (descriptor is PropertyDescriptor.Accessor)
                 // A "get" or "set" key leaves writable null; only plain values get false.
                 null
             else
