@@ -10,8 +10,7 @@ public final class UrlToStringConverter implements Function1 {
 
     @Override
     public final Object invoke(final Object value) {
-        // Values that are not an HttpUrl throw ClassCastException.
-        return ((HttpUrl) value).toString();
+        return write(value, null);
     }
 
     public final Object write(final Object value, final ConverterContext context) {
