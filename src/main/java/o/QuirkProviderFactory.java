@@ -3,9 +3,6 @@ package o;
 public final class QuirkProviderFactory implements InstanceFactory {
     private InstanceProvider<ReportedVideoQualityNotSupportedQuirk> quirkProvider;
 
-    public QuirkProviderFactory() {
-    }
-
     public QuirkProviderFactory(InstanceProvider<ReportedVideoQualityNotSupportedQuirk> quirkProvider) {
         this.quirkProvider = quirkProvider;
     }
