@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The cards page's jobs (issue 33), from the program's start through its own screens: sara on the
+ * The cards page's jobs, from the program's start through its own screens: sara on the
  * home's cards entry, the page's selected card the first of hers.
  */
 @RunWith(RobolectricTestRunner::class)

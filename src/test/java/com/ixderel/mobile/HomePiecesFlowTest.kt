@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The home's pieces joined by issue 34, from the program's start through its own screens against the
+ * The home's pieces, from the program's start through its own screens against the
  * in-process stand-in: the on-boarding's register button, the home's banners, stories (a ring opens
  * the viewer, its button the story's page) and customisation, and the "Authentication required"
  * entry of the services grid.

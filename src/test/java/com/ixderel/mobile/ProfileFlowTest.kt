@@ -25,7 +25,7 @@ import saman.zamani.persiandate.PersianDateFormat
 import standin.server.Bank
 
 /**
- * Jobs of the home's entries (issue 34), from the program's start through its own screens against the
+ * Jobs of the home's entries, from the program's start through its own screens against the
  * in-process stand-in: a contact added with its name, renamed and deleted; the cheque screen's help;
  * Exit (the home's entry and the profile's row), which ends the session at the bank; the user name
  * changed from its own screen; the survey by name on a chosen topic; the version detail's heading;

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import standin.server.Bank
 
 /**
- * The data the screens read from the stand-in (issue 35), from the program's start through its own
+ * The data the screens read from the stand-in, from the program's start through its own
  * screens: the internet packages of a prepaid SIM (bought, on 0912's operator, with the receipt's
  * share layouts), the about page, the statement rows' time, a charge receipt's account number and
  * the account opening's branch step.

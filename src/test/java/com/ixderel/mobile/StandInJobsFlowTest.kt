@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Four jobs whose stop was the stand-in (issue 26), from the program's start through its own
+ * Four jobs whose stop was the stand-in, from the program's start through its own
  * screens (ProgramScreens), each with one harmless mistake that the program or the stand-in checks.
  */
 @RunWith(RobolectricTestRunner::class)
