@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Formats a List with the captured callback through ValueDispatcher, returning its Unit result
- * (FormatResult, read as kotlin.Unit by o D-H).
+ * (FormatResult, read as kotlin.Unit).
  */
 public final class ListValueMapper implements Function1 {
     // Counters that only steer the parity checks in invoke.
