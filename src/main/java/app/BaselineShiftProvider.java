@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Yields the DispatchedValue selected by Dispatcher; the argument array is always empty.
  */
 public final class BaselineShiftProvider implements Function0 {
-    @Override // app.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final Object[] args = new Object[0];
         // The four keys are read first to fourth, but fourthKey is passed first to the dispatcher;

@@ -13,7 +13,7 @@ public final class BrushDispatchLambda implements Function3 {
     private static int counter;
     private static int toggle = 1;
 
-    @Override // app.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i2 = counter + 11;

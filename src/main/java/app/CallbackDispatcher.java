@@ -18,7 +18,7 @@ public final class CallbackDispatcher implements Function0 {
         this.block = block;
     }
 
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = counter + 1;

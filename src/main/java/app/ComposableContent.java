@@ -17,7 +17,7 @@ public final class ComposableContent implements Function2 {
         this.block = block;
     }
 
-    @Override // app.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int ignored = 2 % 2;
         // branchFlag is never assigned, so next is always 90 and after is always 88. Both are

@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function0;
 
 public final class DispatchedComponentFactory implements Function0 {
-    @Override // app.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = ValueSource.nextInt();

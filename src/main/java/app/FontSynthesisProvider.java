@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Yields the DispatchedValue selected by Dispatcher; no arguments are ever passed in the array.
  */
 public final class FontSynthesisProvider implements Function0 {
-    @Override // app.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final Object[] args = new Object[0];
         // Keys are read first to fourth, yet fourthKey goes first in the dispatch call; keep that

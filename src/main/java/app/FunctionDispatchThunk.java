@@ -17,7 +17,7 @@ public final class FunctionDispatchThunk implements Function0 {
         this.callback = callback;
     }
 
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = slotB + 83;

@@ -16,7 +16,7 @@ public final class IndirectCallbackLambda implements Function0 {
         this.content = content;
     }
 
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int step = searchCounter + 89;

@@ -11,7 +11,7 @@ public final class KeyboardActionUnaryLambda implements Function1 {
     private static int rollingSeed = 0;
     private static int rollingState = 1;
 
-    @Override // app.Func1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int step = rollingSeed + 37;

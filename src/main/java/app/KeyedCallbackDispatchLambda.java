@@ -18,7 +18,7 @@ public final class KeyedCallbackDispatchLambda implements Function0 {
         this.callback = callback;
     }
 
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = toggle + 23;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 public final class OutlineColorThunk implements Function0 {
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int key = RealWebSocket$$ExternalSyntheticLambda2.SurfaceIconToggleButton();

@@ -8,7 +8,7 @@ public final class SecondaryAnimatedContent implements Function4 {
     private static int itemReceiverState = 0;
     private static int searchResultReceiverState = 1;
 
-    @Override // app.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int zero = 2 % 2;
         int stepIn = searchResultReceiverState + 41;

@@ -17,7 +17,7 @@ public final class TapGestureNullaryLambda implements Function0 {
         this.handler = handler;
     }
 
-    @Override // app.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // Static counters are shared by all instances and kept in 0..127 by modulo 128.

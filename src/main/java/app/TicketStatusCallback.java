@@ -12,7 +12,7 @@ public final class TicketStatusCallback implements Function1 {
         this.delegate = delegate;
     }
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         int i = 2 % 2;
         // Both static counters are shared by all instances and stay in 0..127 because of the

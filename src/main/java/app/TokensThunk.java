@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function0;
 
 public final class TokensThunk implements Function0 {
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int key = TokensKeySource.nextKey();

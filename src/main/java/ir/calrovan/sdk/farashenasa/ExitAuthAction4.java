@@ -13,7 +13,7 @@ public final class ExitAuthAction4 extends FunctionReferenceImpl implements Func
         super(0, boundReceiver, AuthResultUtilsKt.class, "exitAuth", "exitAuth(Landroid/content/Context;Lir/calrovan/sdk/farashenasa/ui/utils/ProcessManager;)V", 1);
     }
 
-    @Override // o.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AuthResultUtilsKt.cancelAuth((Context) this.receiver, null);
         return Unit.INSTANCE;
