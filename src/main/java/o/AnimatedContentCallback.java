@@ -13,7 +13,7 @@ public final class AnimatedContentCallback implements Function4 {
     private static int predicateState;
     private static int predicateSeed = 1;
 
-    @Override // o.QuaternaryFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
         // predicateSeed is never written in this class, so it stays 1. That makes i1 always 12 and

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function0;
 
 public final class AppBarMediumTokensProvider implements Function0 {
-    @Override // o.ValueProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         // nextTokenId runs four times: the locals take the first and second ids, and the call

@@ -14,7 +14,7 @@ import android.content.Context;
 public final class ApplicationProvider implements Function2 {
     private Context context;
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Context context = this.context;
         Scope definitionScope = (Scope) obj;

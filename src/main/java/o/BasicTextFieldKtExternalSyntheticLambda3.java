@@ -8,7 +8,7 @@ public final class BasicTextFieldKtExternalSyntheticLambda3 implements Function1
     private static int primaryState;
     private static int secondaryState = 1;
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         // primaryState stays 0 in this class, so after below is always 83. That is odd, so the

@@ -17,7 +17,7 @@ public final class BottomSheetScaffoldReadLambda implements Function0 {
         this.function = Function1;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = callCount + 9;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class BoxWithConstraintsLambda implements Function0 {
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] objArr = new Object[0];
         int key = ((BillOtpRequest.Companion) null).dispatchKey();

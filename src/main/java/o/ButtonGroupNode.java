@@ -14,7 +14,7 @@ public final class ButtonGroupNode implements Function1 {
         this.items = list;
     }
 
-    @Override // o.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int i = 2 % 2;
         int i2 = stateCounterA + 77;

@@ -28,7 +28,7 @@ final class CallContinuation implements Callback, Function1 {
     }
 
     // Cancellation handler: cancels the underlying call.
-    @Override // o.Lambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object cause) {
         cancelCall();
         return Unit.INSTANCE;

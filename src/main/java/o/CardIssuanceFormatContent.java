@@ -21,7 +21,7 @@ public final class CardIssuanceFormatContent implements Function2 {
     /**
      * obj must be a Composer and obj2 a non-null Integer, or the cast or unboxing throws.
      */
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = searchCounter + 125;

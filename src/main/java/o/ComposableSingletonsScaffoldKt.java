@@ -12,7 +12,7 @@ public final class ComposableSingletonsScaffoldKt implements Function0 {
     private static int flowSeed = 1;
     private static int flowCounter = 0;
 
-    @Override // app.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = flowSeed;

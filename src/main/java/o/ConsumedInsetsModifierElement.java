@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.ixderel.mobile.data.model.bill.otp.BillOtpRequest;
 
 public final class ConsumedInsetsModifierElement implements Function0 {
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();

@@ -30,7 +30,7 @@ public final class ContentSlotFunction implements Function2 {
         this.enabled = enabled;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Integer, because unboxing null throws NullPointerException. The
         // nine arguments keep this fixed order.

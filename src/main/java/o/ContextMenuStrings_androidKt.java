@@ -17,7 +17,7 @@ public final class ContextMenuStrings_androidKt implements Function1 {
         this.topUpProfile = topUpProfile;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i0 = 2 % 2;
         int i1 = ValuePlaceholder + 39;

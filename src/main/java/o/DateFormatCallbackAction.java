@@ -14,7 +14,7 @@ public final class DateFormatCallbackAction implements Function0 {
         this.callback = callback;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // On the first call seed 1 gives next 28 and counter 28, then after 39 and seed 39, which
         // is odd, so the throw below is skipped.

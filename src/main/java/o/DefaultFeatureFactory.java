@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Same shape as FeatureFactory with its own constant pair; keys are drawn in statement order.
  */
 public final class DefaultFeatureFactory implements Function0 {
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int key = FeatureInvokerKeys.next();

@@ -11,7 +11,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
     private static int predicateCounter;
     private static int predicateSeed = 1;
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         // predicateSeed is never written in this class, so step is always 1 + 63 = 64, parity is

@@ -17,7 +17,7 @@ public final class DefaultHorizontalFloatingToolbarOverrideExternalSyntheticLamb
         this.callback = callback;
     }
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         int step = predicateCounter + 109;

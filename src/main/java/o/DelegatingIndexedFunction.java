@@ -14,7 +14,7 @@ public final class DelegatingIndexedFunction implements Function1 {
         this.function = function;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int zero = 2 % 2;
         // counter is always even and seed is always odd: even + 125 stays odd mod 128, and odd +

@@ -16,7 +16,7 @@ public final class DelegatingStringInvoker implements Function1 {
         this.delegate = delegate;
     }
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i6 = counterA + 19;

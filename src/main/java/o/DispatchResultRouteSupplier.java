@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 public final class DispatchResultRouteSupplier implements Function0 {
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // No arguments are passed on.
         Object[] objArr = new Object[0];

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class DispatchedComponentSupplier implements Function0 {
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         // Keys are taken in a fixed order and passed in a different one. The fourth key is drawn

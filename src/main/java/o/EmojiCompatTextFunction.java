@@ -16,7 +16,7 @@ public final class EmojiCompatTextFunction implements Function1 {
         this.delegate = delegate;
     }
 
-    @Override // o.Invokable1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = itemCounter + 123;

@@ -11,7 +11,7 @@ public final class EmptyArgsProvider implements Function0 {
     public EmptyArgsProvider() {
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] objArr = new Object[0];
         int firstKey = ArgKeys.key();

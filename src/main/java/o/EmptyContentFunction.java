@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Ignores its argument and dispatches with an empty argument array.
  */
 public final class EmptyContentFunction implements Function1 {
-    @Override // o.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         Object[] args = new Object[0];
         // Drawn before the call's arguments, then passed fifth and third.

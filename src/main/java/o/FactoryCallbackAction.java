@@ -14,7 +14,7 @@ public final class FactoryCallbackAction implements Function0 {
         this.function = function;
     }
 
-    @Override // o.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int step = itemCounter + 57;

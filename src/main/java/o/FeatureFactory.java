@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies a ProvidedValue per call; the fourth key is drawn inside the call, after key2.
  */
 public final class FeatureFactory implements Function0 {
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int key = FeatureInvokerKeys.next();

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class FlatOutlineSupplier implements Function0 {
-    @Override // o.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         final Object[] objArr = new Object[0];
         final int nextId = IdProvider.nextId();

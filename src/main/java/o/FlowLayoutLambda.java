@@ -58,7 +58,7 @@ public final class FlowLayoutLambda implements Function2 {
         this.intValue2 = value2;
     }
 
-    @Override // o.cacheDrawNodelambda00
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // 20 slots hold the 19 captured values plus the Composer.
         Object[] objArr = new Object[20];

@@ -12,7 +12,7 @@ public final class FormatSupplierAlt implements Function0 {
         this.keyboard = keyboard;
     }
 
-    @Override // o.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // searchResultReceiverState is only read here and stays 1, so next is always 110 and after
