@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class InlineClassHelperKt implements Function0 {
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();

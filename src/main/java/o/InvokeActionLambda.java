@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeActionLambda implements Function0 {
     private Function0 action;
 
-    @Override // o.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

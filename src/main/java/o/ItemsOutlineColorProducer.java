@@ -6,7 +6,7 @@ public final class ItemsOutlineColorProducer implements Function0 {
     public ItemsOutlineColorProducer() {
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] objArr = new Object[0];
         int textBeforeSelection = TextSelectionInfo.getTextBeforeSelection();

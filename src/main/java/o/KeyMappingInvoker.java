@@ -16,7 +16,7 @@ public final class KeyMappingInvoker implements Function1 {
         this.mappingSource = mappingSource;
     }
 
-    @Override // o.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 109;

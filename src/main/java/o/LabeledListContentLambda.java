@@ -29,7 +29,7 @@ public final class LabeledListContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // o.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Object[] args = new Object[7];
         args[0] = this.modifier;

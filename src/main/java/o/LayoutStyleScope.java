@@ -19,7 +19,7 @@ public final class LayoutStyleScope implements Function0 {
         this.transitionFactory = oneArgLambda;
     }
 
-    @Override // o.ZeroArgLambda
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = opaqueSeed + 51;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Two keys are drawn first; the call's arguments then draw the third and fourth, left to right.
  */
 public final class ModelFactory implements Function0 {
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int key = ModelInvokerKeys.next();

@@ -14,7 +14,7 @@ public final class ModifierOnlyComposable implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // o.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int seed = 2 % 2;
         // The counters are static, so all instances share them, each kept in 0..127.

@@ -17,7 +17,7 @@ public final class NestedPrefetchRequestsFunction implements Function1 {
         this.state = state;
     }
 
-    @Override // o.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         int i = 2 % 2;
         int next = searchCounter + 107;

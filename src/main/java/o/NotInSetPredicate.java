@@ -13,7 +13,7 @@ public final class NotInSetPredicate implements Function1 {
         this.excluded = excludedNames;
     }
 
-    @Override // o.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ExcludedNames excludedNames = this.excluded;
         // A non-String argument fails here with ClassCastException.

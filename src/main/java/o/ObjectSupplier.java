@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * matters.
  */
 public final class ObjectSupplier implements Function0 {
-    @Override // Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int value = WrapContentElementCompanion.nextIndex();

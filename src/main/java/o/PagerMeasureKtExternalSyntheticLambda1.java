@@ -18,7 +18,7 @@ public final class PagerMeasureKtExternalSyntheticLambda1 implements Function2 {
         this.stateMap = map;
     }
 
-    @Override // o.PagerBiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         // branchState stays even, so branchCounter is odd and i4 even. The first call gives 39,

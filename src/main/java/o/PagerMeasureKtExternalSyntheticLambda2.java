@@ -15,7 +15,7 @@ public final class PagerMeasureKtExternalSyntheticLambda2 implements Function0 {
         this.delegate = valueProvider;
     }
 
-    @Override // o.ValueSupplier
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // branchCounter is never written here, so i2 is always 38 and i3 is 0, and every call

@@ -2,7 +2,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerSnapLayoutInfoProviderKt implements Function0 {
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();

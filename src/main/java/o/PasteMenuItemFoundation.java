@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Resolves the wrapped function through StyleBridge.resolve with no caller input.
  */
 public final class PasteMenuItemFoundation implements Function0 {
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int zero = 2 % 2;
         // Rolling invocation counter.

@@ -9,7 +9,7 @@ import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
  * Dispatches the wrapped function through HandleBridge.dispatch with no caller input.
  */
 public final class PasteMenuItemFunction implements Function0 {
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int zero = 2 % 2;
         // Rolling invocation counter.

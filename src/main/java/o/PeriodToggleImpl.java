@@ -1,7 +1,7 @@
 package o;
 
 public final class PeriodToggleImpl implements ElevatedLeadingButton {
-    @Override // app.ElevatedLeadingButton
+    @Override // o.ElevatedLeadingButton
     public final void read(Exception exc) {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a PermissionType to a fixed display label; any type without a case yields the empty string.
  */
 public final class PermissionLabelLambda implements Function1 {
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String string;
         PermissionType permissionType = (PermissionType) obj;

@@ -15,7 +15,7 @@ public final class ReadContentInvoker implements Function4 {
     private static int itemCounter = 0;
     private static int searchCounter = 1;
 
-    @Override // o.QuaternaryFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
         // itemCounter is never written here, so i2 is always 47 and the returning branch runs.

@@ -15,7 +15,7 @@ public final class ResultLookupFunction implements Function1 {
         this.sourceFunction = sourceFunction;
     }
 
-    @Override // o.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         int check = 2 % 2;
         int nextState = stateA + 85;

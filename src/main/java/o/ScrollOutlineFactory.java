@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollOutlineFactory implements Function0 {
-    @Override // o.ValueFactory
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] objArr = new Object[0];
         // nextSeed calls run in written order. Reordering them changes which argument gets each

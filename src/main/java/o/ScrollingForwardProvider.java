@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollingForwardProvider implements Function0 {
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] objArr = new Object[0];
         int slot1 = KeylineListHelper.nextSlot();

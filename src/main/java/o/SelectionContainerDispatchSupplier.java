@@ -18,7 +18,7 @@ public final class SelectionContainerDispatchSupplier implements Function0 {
         this.viewportSize = function;
     }
 
-    @Override // Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = sequence;

@@ -26,7 +26,7 @@ public final class SelectionContent implements Function2 {
         this.mask = mask;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int i = 2 % 2;
         int next = itemCounter + 53;

@@ -16,7 +16,7 @@ public final class SelectionLayoutEffect implements Function1 {
         this.state1 = mutableState2;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         // itemCounter is never written in this class, so i2 is always 15 and z is always true.

@@ -32,7 +32,7 @@ public final class SelectionManagerExternalSyntheticLambda17 implements Function
         this.defaultFlags = i2;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int seed = 2 % 2;
         // sIndexB is never assigned here, so step is always 104, which is even, and the first

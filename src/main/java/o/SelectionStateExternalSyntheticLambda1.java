@@ -25,7 +25,7 @@ public final class SelectionStateExternalSyntheticLambda1 implements Function3 {
         this.callback = oneArgFunction;
     }
 
-    @Override // o.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int zero = 2 % 2;
         int before = branchState + 65;

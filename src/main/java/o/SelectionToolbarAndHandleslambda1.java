@@ -34,7 +34,7 @@ public final class SelectionToolbarAndHandleslambda1 implements Function0 {
         this.callback = oneArgFunction;
     }
 
-    @Override // o.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int zero = 2 % 2;
         // Both branches make the same read call with the same arguments and draw the four

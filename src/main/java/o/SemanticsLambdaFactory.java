@@ -6,7 +6,7 @@ public final class SemanticsLambdaFactory implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
 
-    @Override // o.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Opaque branch counters; the even branch below divides by zero.
         int i = 2 % 2;

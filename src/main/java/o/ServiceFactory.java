@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies a ProvidedService per call; the cast throws if dispatch returns another type.
  */
 public final class ServiceFactory implements Function0 {
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         // Keys are drawn in statement order; the fourth is drawn inside the call.

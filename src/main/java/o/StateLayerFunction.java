@@ -12,7 +12,7 @@ public final class StateLayerFunction implements Function2 {
     private static int searchCounter = 1;
     private static int itemCounter = 0;
 
-    @Override // o.Invokable2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int i2 = searchCounter + 5;

@@ -23,7 +23,7 @@ public final class StateListAction implements Function0 {
         this.thirdState = mutableState3;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit result;
         int i = 2 % 2;

@@ -16,7 +16,7 @@ public final class StringDispatchLambda implements Function1 {
         this.callback = callback;
     }
 
-    @Override // o.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int i = 2 % 2;
         int i2 = flowSeed + 49;

@@ -13,7 +13,7 @@ public final class StringKeyedFactory implements Function1 {
         this.function = function;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         // searchCounter stays 1, so step is 72 and parity 0, which takes the else branch.

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class StubComponentSupplier implements Function0 {
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         // Java evaluates arguments left to right, so the last two keys are drawn after key1.

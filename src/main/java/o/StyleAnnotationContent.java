@@ -28,7 +28,7 @@ public final class StyleAnnotationContent implements Function2 {
         this.count = i2;
     }
 
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int i = 2 % 2;
         int i2 = itemCounter + 87;

@@ -14,7 +14,7 @@ public final class TextDateCallback implements Function1 {
         this.provider = provider;
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         int zero = 2 % 2;
         // counterState is only read here and stays 0. So stepBefore is 59 and the first branch

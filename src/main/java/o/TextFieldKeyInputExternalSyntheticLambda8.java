@@ -14,7 +14,7 @@ public final class TextFieldKeyInputExternalSyntheticLambda8 implements Function
         this.color = j;
     }
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         // branchState is never written here. So i2 is always 11 and i4 always 107, which is odd,

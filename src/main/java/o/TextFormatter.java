@@ -7,7 +7,7 @@ public final class TextFormatter implements Function1 {
     public TextFormatter() {
     }
 
-    @Override // o.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument fails this cast. Keys are drawn for firstKey, then secondKey, then
         // the second and sixth dispatch arguments.

@@ -20,7 +20,7 @@ public final class ThreadIdProvider implements Function0 {
         return cachedThreadId;
     }
 
-    @Override // o.ObjectFactory
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return DispatchBridge.createInstance();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * ClassCastException.
  */
 public final class TokensProvider implements Function0 {
-    @Override // o.Lambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = RuntimeSeed.next();

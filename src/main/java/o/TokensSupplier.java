@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class TokensSupplier implements Function0 {
-    @Override // app.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int firstValue = RuntimeValues.nextValue();

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 public final class TransformableStatePanBy3 implements Function0 {
-    @Override // o.ValueSupplier
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int first = IntSource.next();
         int second = IntSource.next();

@@ -18,7 +18,7 @@ public final class ViewportProvider implements Function0 {
         this.function = function;
     }
 
-    @Override // o.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // searchCounter is never written in this class, so step is always 1 + 9 = 10 and parity is

@@ -7,7 +7,7 @@ public final class WaitForUpOrCancellationSupplier implements Function0 {
     public WaitForUpOrCancellationSupplier() {
     }
 
-    @Override // o.ValueSupplier
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         // Java evaluates arguments left to right, so the four nextValue calls run in written

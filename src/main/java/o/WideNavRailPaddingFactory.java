@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WideNavRailPaddingFactory implements Function2 {
-    @Override // o.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments must be non-null but do not affect the result. Each call returns a new
         // RailHeaderPadding.

@@ -25,7 +25,7 @@ public final class attachNewRipple implements Function2 {
         this.value = value;
     }
 
-    @Override // o.cacheDrawNodelambda00
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Object[] args = new Object[7];
         args[0] = this.modifier;

@@ -13,7 +13,7 @@ public final class attachNodeAction implements Function0 {
         this.setViewportSizefoundation = setViewportSizefoundation;
     }
 
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         int i2 = $MediaBrowserCompatSearchResultReceiver + 37;

@@ -36,7 +36,7 @@ public final class clearLeftoverPrefetchHandles implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // o.cacheDrawNodelambda00
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int zero = 2 % 2;
         // stepCounter starts at 1 and is never assigned in this class, so next is always 12,

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 public final class compareToiLBOSCw implements Function0 {
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int first = TextFieldDecoratorModifierNode.setParagraphStyle();

@@ -6,7 +6,7 @@ public final class createSubSelectionslambda1 implements Function1 {
     private static int $MediaBrowserCompatSearchResultReceiver = 1;
     private static int write = 0;
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i0 = 2 % 2;
         // $MediaBrowserCompatSearchResultReceiver starts at 1 and each call keeps it odd, so i3 is

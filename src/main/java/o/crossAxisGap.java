@@ -21,7 +21,7 @@ public final class crossAxisGap implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Array order is constructor order: progress node, scroll, then state.
         Object[] objArr = {this.progressNode, this.scrollKt, this.state};

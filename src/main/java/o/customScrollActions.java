@@ -16,7 +16,7 @@ public final class customScrollActions implements Function1 {
         this.focusRequester = focusRequester;
     }
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = searchResultState + 31;

@@ -33,7 +33,7 @@ public final class getRtlAware implements Function2 {
         this.maxLines = maxLines;
     }
 
-    @Override // o.cacheDrawNodelambda00
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
         String text = this.text;

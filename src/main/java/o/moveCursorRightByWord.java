@@ -18,7 +18,7 @@ public final class moveCursorRightByWord implements Function0 {
         keyboard = function1;
     }
 
-    @Override // o.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke()
     {
         int i = 2 % 2;

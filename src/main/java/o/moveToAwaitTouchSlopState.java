@@ -12,7 +12,7 @@ public final class moveToAwaitTouchSlopState implements Function0 {
     {
     }
 
-    @Override // o.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke()
     {
         Object aobj[] = new Object[0];

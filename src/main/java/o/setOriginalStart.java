@@ -15,7 +15,7 @@ public final class setOriginalStart implements Function2 {
     private Function0 provider;
     private int flags;
 
-    @Override // o.cacheDrawNodelambda00
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int zero = 2 % 2;
         // Both static fields are reduced modulo 128, so they stay within 0..127. The parity of

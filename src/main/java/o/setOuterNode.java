@@ -15,7 +15,7 @@ public final class setOuterNode implements Function1 {
     private static int state = 1;
     private FocusManager focusManager;
 
-    @Override // o.getKeyboard
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         int zero = 2 % 2;
         int step = state + 87;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * return.
  */
 public final class setOverflowMeasurablesLimitedfoundation_layout implements Function0 {
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
         int key1 = IntProvider.next();

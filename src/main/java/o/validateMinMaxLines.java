@@ -13,7 +13,7 @@ public final class validateMinMaxLines implements Function0 {
         this.layer = graphicslayer;
     }
 
-    @Override // o.getDateRangematerial3
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 2 % 2;
         // Starting from sequence 1, step is 112, so the first call takes the even branch.

@@ -12,7 +12,7 @@ public final class valueInsetsIgnoringVisibility implements Function3 {
         this.tokens = appBarMediumFlexibleTokens;
     }
 
-    @Override // o.IndeterminateCircularWavyProgressNodecacheDrawNode111
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
         // The casts and the unboxing throw before any code is drawn if an argument has the wrong
         // type or is null.

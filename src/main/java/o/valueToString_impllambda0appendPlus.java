@@ -11,7 +11,7 @@ public final class valueToString_impllambda0appendPlus implements Function2 {
         this.argument = argument;
     }
 
-    @Override // o.cacheDrawNodelambda00
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Slot 0 holds the boxed argument and slot 1 holds the composer; this order is what gets
         // passed on.
