@@ -2,6 +2,7 @@ package ir.calrovan.sdk.farashenasa;
 
 import androidx.compose.material3.SnackbarData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class SnackbarDismissAction implements Function0 {
     @Override
     public final Object invoke() {
         this.data.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
