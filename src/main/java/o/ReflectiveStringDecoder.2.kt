@@ -237,7 +237,7 @@ internal class ReflectiveStringDecoder(obj: Any?) : BoundReference(
     override fun invoke(): Any {
         stepA = (stepB + 125) % 128
         callReceiver()
-        val objectState = UnitObject.INSTANCE
+        val objectState = Unit
         stepB = (stepA + 59) % 128
         return objectState
     }

@@ -1,7 +1,0 @@
-package o
-
-object UnitObject {
-    public override fun toString(): String {
-        return "kotlin.Unit"
-    }
-}
