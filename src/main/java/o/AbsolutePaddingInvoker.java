@@ -12,7 +12,7 @@ public final class AbsolutePaddingInvoker implements Function1 {
         Object[] empty = new Object[0];
         int hash = MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2.TextFieldSelectionManager_androidKtExternalSyntheticLambda4();
 
-        // The dispatcher is given an empty argument array, and its result is cast to CallResult,
+        // The dispatcher is given an empty argument array, and its result is cast to Unit,
         // so any other return type fails here.
         return (Unit) CallDispatcher.read(
             MutableMultiplePermissionsStateKt$rememberMutableMultiplePermissionsState$2.TextFieldSelectionManager_androidKtExternalSyntheticLambda4(),

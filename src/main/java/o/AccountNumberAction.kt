@@ -20,7 +20,7 @@ internal class AccountNumberAction(
     }
 
     /**
-     * Answers UnitValue.INSTANCE; whatever the keyboard transform returns is dropped.
+     * Answers Unit; whatever the keyboard transform returns is dropped.
      */
     override fun invoke(): Any? {
         val i = 2 % 2

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Two flags, plus a request taking two UnitResult suppliers and a callback fed a String.
+ * Two flags, plus a request taking two Function0<Unit> suppliers and a callback fed a String.
  */
 public interface BoundsController {
     boolean isEnabled();

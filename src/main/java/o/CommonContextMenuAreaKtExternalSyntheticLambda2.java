@@ -51,7 +51,7 @@ public final class CommonContextMenuAreaKtExternalSyntheticLambda2 implements Fu
         int token = WideNavigationRailStateKtExternalSyntheticLambda0.nextToken();
         int secondToken = WideNavigationRailStateKtExternalSyntheticLambda0.nextToken();
         // The cast fails with ClassCastException if the dispatcher returns anything other than a
-        // datePatternAsInputFormat.
+        // Unit.
         Unit format = (Unit) CommonContextMenuArealambda14.read(299952582,
                 -299952581, WideNavigationRailStateKtExternalSyntheticLambda0.nextToken(),
                 WideNavigationRailStateKtExternalSyntheticLambda0.nextToken(), args, secondToken, token);

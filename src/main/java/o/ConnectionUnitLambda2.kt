@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Six-argument coroutine lambda. Only the sixth argument, the continuation, reaches the body,
- * which completes with datePatternAsInputFormat.INSTANCE.
+ * which completes with Unit.
  */
 internal class ConnectionUnitLambda2(continuation: Continuation<in ConnectionUnitLambda2>?) :
     SuspendLambda(6, continuation as Continuation<Any?>?),

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * A six-argument suspend lambda that completes in one step with UnitValue.INSTANCE and does not
+ * A six-argument suspend lambda that completes in one step with Unit and does not
  * touch a view model.
  */
 @Suppress("UNCHECKED_CAST")

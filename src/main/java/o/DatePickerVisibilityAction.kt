@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend lambda that finishes in one step. Apart from the shared counters, it
- * changes no state and returns UnitValue.INSTANCE.
+ * changes no state and returns Unit.
  */
 @Suppress("UNCHECKED_CAST")
 internal class DatePickerVisibilityAction(continuation: Continuation<in DatePickerVisibilityAction>?) :

@@ -27,7 +27,7 @@ public final class DefaultButtonShapesFunction implements Function0 {
         int first = SeedSource.seed();
         int second = SeedSource.seed();
         // SeedSource.seed runs four times in fixed order: first, second, then the two inline calls
-        // from left to right. The result must be a UnitResult.
+        // from left to right. The result must be a Unit.
         Unit result = (Unit) CallDispatcher.write(SeedSource.seed(), 1086457026, SeedSource.seed(), -1086457025, second, args, first);
         int after = seed + 37;
         state = after % 128;

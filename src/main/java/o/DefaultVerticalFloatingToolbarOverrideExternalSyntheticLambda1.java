@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reads four keys and returns the EmptyResult from
+ * Reads four keys and returns the Unit from
  * DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda0.read.
  */
 public final class DefaultVerticalFloatingToolbarOverrideExternalSyntheticLambda1 implements Function0 {

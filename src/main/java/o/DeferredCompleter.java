@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Completes the deferred with UnitResult.INSTANCE once the transition finishes.
+ * Completes the deferred with Unit.INSTANCE once the transition finishes.
  */
 public final class DeferredCompleter implements TransitionCallbacks.Listener {
     public final CompletableDeferred deferred;

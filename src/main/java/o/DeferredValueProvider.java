@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Defers the wrapped function: it is only handed to the dispatcher when invoke() runs, and the
- * result is returned as an EmptyResult.
+ * result is returned as a Unit.
  */
 public final class DeferredValueProvider implements Function0 {
     // Call counters; their values only select the branches in invoke().

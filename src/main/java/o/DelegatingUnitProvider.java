@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
          Object[] args = new Object[]{this.delegate};
          int first = NoiseSource.next();
          int second = NoiseSource.next();
-         // The result is cast to UnitValue, so any other return type from Dispatcher.call throws
+         // The result is cast to Unit, so any other return type from Dispatcher.call throws
          // ClassCastException.
          Unit unitValue = (Unit)Dispatcher.call(NoiseSource.next(), NoiseSource.next(), 1070523933, args, -1070523932, first, second);
          int i3 = counterB + 61;

@@ -31,7 +31,7 @@ public final class DispatchCallbackLambda implements Function0 {
         int lastValue = DispatchValues.nextValue();
         // Java evaluates arguments left to right, so the third and fourth nextValue calls fill the
         // fifth and sixth slots. Moving or inlining the locals changes which value lands where.
-        // The result must be a UnitValue.
+        // The result must be a Unit.
         Unit result = (Unit) CallDispatcher.dispatch(firstValue, -1115265275, 1115265277,
                 new Object[]{keyboard}
                 , DispatchValues.nextValue(), DispatchValues.nextValue(), lastValue);

@@ -27,7 +27,7 @@ public final class DispatchedCallbackSupplier implements Function0 {
         int i4 = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int i5 = J3.FloatingToolbarKtExternalSyntheticLambda18();
         // The source goes in as the only element of the argument array; the result must be a
-        // CallResult or the cast throws.
+        // Unit or the cast throws.
         Unit result = (Unit) DispatchCalls.read(J3.FloatingToolbarKtExternalSyntheticLambda18(), -1649547782, i5, objArr, J3.FloatingToolbarKtExternalSyntheticLambda18(), 1649547784, i4);
         int i6 = branchSeed + 1;
         branchState = i6 % 128;

@@ -62,7 +62,7 @@ public final class DisplayModeCompanion implements Function2 {
         // results, so reordering these calls changes the arguments.
         int key = DispatchKeys.getKey();
         int key2 = DispatchKeys.getKey();
-        // The dispatch result is cast to UnitValue. Any other type throws ClassCastException.
+        // The dispatch result is cast to Unit. Any other type throws ClassCastException.
         return (Unit) ComposeBridge.dispatch(key, DispatchKeys.getKey(), key2, DispatchKeys.getKey(), -1330211601, 1330211604, args);
     }
 }

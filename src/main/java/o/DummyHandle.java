@@ -53,7 +53,7 @@ public final class DummyHandle implements Function2 {
         // The actual call is resolved at runtime from these dispatch keys
         int key = FilledTextFieldTokens.dispatchKey();
         int key2 = FilledTextFieldTokens.dispatchKey();
-        // The returned value is cast to ComposeResult, so any other return type throws
+        // The returned value is cast to Unit, so any other return type throws
         // ClassCastException here.
         Unit result = (Unit) DpLazyLayoutCacheWindow.read(FilledTextFieldTokens.dispatchKey(), args, key2, -1243139964, 1243139969, key, FilledTextFieldTokens.dispatchKey());
         int i3 = itemCounter + 1;

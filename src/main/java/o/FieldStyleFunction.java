@@ -62,7 +62,7 @@ public final class FieldStyleFunction implements Function2 {
         // results; key goes third and key2 last.
         int key = FieldCallKeys.key();
         int key2 = FieldCallKeys.key();
-        // The result is cast to UnitResult, so any other return type fails with
+        // The result is cast to Unit, so any other return type fails with
         // ClassCastException.
         return (Unit) FieldDispatcher.write(-762321152, FieldCallKeys.key(), key, 762321153,
                 FieldCallKeys.key(), args, key2);

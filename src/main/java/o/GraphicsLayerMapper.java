@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Maps a GraphicsLayerScope to a UnitValue using the values captured at construction. The fields
+ * Maps a GraphicsLayerScope to Unit using the values captured at construction. The fields
  * are set once in the constructor and only read in invoke.
  */
 public final class GraphicsLayerMapper implements Function1 {

@@ -14,7 +14,7 @@ public final class KeyboardInputFormatSupplier implements Function0 {
     }
 
     /**
-     * Builds the InputFormat from the keyboard handle through SelectionDispatcher, passing four
+     * Gets the Unit result for the keyboard handle through SelectionDispatcher, passing four
      * keys taken from InputKeys.
      */
     @Override

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Formats a List with the captured callback through ValueDispatcher, returning its Unit result
- * (FormatResult, read as kotlin.Unit).
+ * Formats a List with the captured callback through ValueDispatcher, returning its kotlin.Unit result.
  */
 public final class ListValueMapper implements Function1 {
     // Counters that only steer the parity checks in invoke.

@@ -14,7 +14,7 @@ public final class LookaheadOffsetProvider implements Function0 {
 
     /**
      * Both branches make the same dispatch call with the held lambda and return its result as a
-     * UnitValue.
+     * Unit.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -51,7 +51,7 @@ public final class OptionsTextFieldComposable implements Function2 {
         int key = FieldDispatchKeys.next();
         int key1 = FieldDispatchKeys.next();
         int key2 = FieldDispatchKeys.next();
-        // Whatever the dispatch returns must be a ComposeResult, or this cast throws.
+        // Whatever the dispatch returns must be a Unit, or this cast throws.
         return (Unit) FieldDispatcher.dispatch(-802746760, FieldDispatchKeys.next(), 802746760,
                 key, key1, key2, args);
     }

@@ -20,7 +20,7 @@ public final class PagesBeforeListSupplier implements Function0 {
         searchIndex = (next % 128);
         int i2 = next % 2;
         // The two integer arguments are passed exactly as given. The result is cast to
-        // ComposeResult, so any other return type throws ClassCastException here.
+        // Unit, so any other return type throws ClassCastException here.
         Unit read = (Unit) PageOffsets.read(ArgsKt.placeholder(), ArgsKt.placeholder(), -1888410475, new Object[]{callback}, ArgsKt.placeholder(), 1888410480, ArgsKt.placeholder());
         int after = itemIndex + 83;
         searchIndex = (after % 128);

@@ -9,7 +9,7 @@ public final class ScrollOffsetFunction implements Function1
     @Override
     public final Object invoke(final Object o) {
         // A non-ContentHolder argument fails the cast. The return value is always
-        // UnitResult.INSTANCE.
+        // Unit.INSTANCE.
         Intrinsics.checkNotNullParameter((ContentHolder)o, "");
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SelectionContainerDispatchSupplier implements Function0 {
         int parity = i3 % 2;
         Object[] objArr = {this.viewportSize};
         // The two int arguments are negations of each other. A result that is not a
-        // datePatternAsInputFormat throws ClassCastException.
+        // Unit throws ClassCastException.
         Unit write = (Unit) setHour.write(ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), 1618454101, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), objArr, -1618454101);
         int i4 = sequence + 59;
         sequenceNext = i4 % 128;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Runs the stored action and the three states through StateDispatcher and returns the UnitResult.
+ * Runs the stored action and the three states through StateDispatcher and returns its Unit result.
  */
 public final class StateListAction implements Function0 {
     // call counters, updated on every invocation

@@ -21,7 +21,7 @@ internal class TextEventForwarder(private val handler: Function1<in InputEvent, 
         val i4 = itemCounter + 121
         searchCounter = i4 % 128
         val i5 = i4 % 2
-        // Whatever handler returned is dropped; callers get VoidResult instead.
+        // Whatever handler returned is dropped; callers get Unit instead.
         return result
     }
 

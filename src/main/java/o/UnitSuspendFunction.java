@@ -9,7 +9,7 @@ public interface UnitSuspendFunction {
     }
 
     /**
-     * The default ignores dialogWrapper and returns UnitResult.INSTANCE at once.
+     * The default ignores dialogWrapper and returns Unit.INSTANCE at once.
      */
     default Object awaitUnit(Continuation<? super Unit> dialogWrapper) {
         return getUnitValue();

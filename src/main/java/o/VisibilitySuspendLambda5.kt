@@ -19,7 +19,7 @@ internal class VisibilitySuspendLambda5(wrapper: Continuation<in VisibilitySuspe
         secondaryCounter = step % 128
         val parity = step % 2
         val suspended = COROUTINE_SUSPENDED
-        // This runs to completion at once and returns VoidResult, never the suspended marker.
+        // This runs to completion at once and returns Unit, never the suspended marker.
         val unit = Unit
         val next = secondaryCounter + 3
         primaryCounter = next % 128

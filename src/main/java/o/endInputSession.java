@@ -20,7 +20,7 @@ public final class endInputSession implements Function0 {
         int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
         // The captured function is the only array element, and the result must be a
-        // datePatternAsInputFormat.
+        // Unit.
         Unit format = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
             data,
             second,

@@ -19,7 +19,7 @@ public final class ensureCapacitydefault implements Function0 {
         branchSeed = step % 128;
         int parity = step % 2;
         // The captured function is the only array element, and the result must be a
-        // datePatternAsInputFormat.
+        // Unit.
         Object[] data = new Object[]{this.function};
         int first = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int second = SelectableKtExternalSyntheticLambda0.hasInlineContent();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that holds a provider and flags. It passes both, with the composer, to
- * ChangeTracker.read and returns the result cast to datePatternAsInputFormat.
+ * ChangeTracker.read and returns the result cast to Unit.
  */
 public final class setOriginalStart implements Function2 {
     private static int counter;
