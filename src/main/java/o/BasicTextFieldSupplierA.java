@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.internal.ws.RealWebSocket$$ExternalSyntheticLambda2;
 
 /**
- * Supplier that forwards the stored callback through BasicTextFieldHelper.dispatchCall as a
+ * Function0 that forwards the stored callback through BasicTextFieldHelper.dispatchCall as a
  * one-element argument array.
  */
 public final class BasicTextFieldSupplierA implements Function0 {

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier bound to one BottomSheetStateHelper, whose result comes from the static multi-argument
+ * Function0 bound to one BottomSheetStateHelper, whose result comes from the static multi-argument
  * read. First call: sCounterB 1 + 39 gives sCounterA 40, then 40 + 87 gives sCounterB 127.
  */
 public final class BottomSheetScaffoldKtExternalSyntheticLambda0 implements Function0 {

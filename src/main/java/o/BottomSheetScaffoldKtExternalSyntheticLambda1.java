@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier over the captured state. This class never writes sCounterA, so both sums start from 0.
+ * Function0 over the captured state. This class never writes sCounterA, so both sums start from 0.
  */
 public final class BottomSheetScaffoldKtExternalSyntheticLambda1 implements Function0 {
     // Rolling call counters, kept below 128.

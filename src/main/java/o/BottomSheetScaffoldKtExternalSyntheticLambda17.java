@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier over the captured state. Both branches make the identical multi-argument read call.
+ * Function0 over the captured state. Both branches make the identical multi-argument read call.
  */
 public final class BottomSheetScaffoldKtExternalSyntheticLambda17 implements Function0 {
     // Rolling call counters, kept below 128.

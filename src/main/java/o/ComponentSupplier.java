@@ -3,6 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Raw Supplier, so get() returns Object and callers must cast.
+ * Raw Function0, so invoke() returns Object and callers must cast.
  */
 public interface ComponentSupplier extends Function0 {}

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-argument coroutine lambda. The body only passes the incoming result to
- * getDayOfWeek.setVisibility and completes with datePatternAsInputFormat.INSTANCE. It captures no
+ * throwOnFailure and completes with Unit. It captures no
  * state.
  */
 internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUnitLambda1>?) :

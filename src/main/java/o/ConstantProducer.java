@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A Producer that returns the same BottomGlow instance on every call.
+ * A Function0 that returns the same BottomGlow instance on every call.
  */
 public final class ConstantProducer implements Function0 {
     public ConstantProducer(BottomGlow bottomGlow) {

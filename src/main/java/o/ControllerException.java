@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ControllerException extends RuntimeException {
     public ControllerException(String str) {
         super(str);
-        // The message goes through ParameterChecks after the superclass has stored it.
+        // The message goes through Intrinsics.checkNotNullParameter after the superclass has stored it.
         Intrinsics.checkNotNullParameter(str, "");
     }
 }

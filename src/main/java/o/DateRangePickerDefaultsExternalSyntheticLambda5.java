@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Producer that forwards its captured mapper to
+ * Function0 that forwards its captured mapper to
  * DateRangePickerDefaultsExternalSyntheticLambda4.write, wrapped in a one-element argument array.
  */
 public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Function0 {

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier with no inputs. Each call passes an empty argument array and casts the dispatched
+ * Function0 with no inputs. Each call passes an empty argument array and casts the dispatched
  * result to DrawableResource, throwing ClassCastException on any other type.
  */
 public final class DynamicReceiveContentConfiguration implements Function0 {

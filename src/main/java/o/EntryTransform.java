@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Transform that passes its Entry argument to EntryFactory.create and returns the created Entry; a
+ * Function1 that passes its Entry argument to EntryFactory.create and returns the created Entry; a
  * non-Entry argument fails the cast with ClassCastException.
  */
 public final class EntryTransform implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Wraps a Transform; each call passes it and the input, which must be a FormatInput, to
+ * Wraps a Function1; each call passes it and the input, which must be a FormatInput, to
  * ComposeSurfaceHelper.write.
  */
 public final class FormatMapper implements Function1 {

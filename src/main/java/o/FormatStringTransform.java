@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Transform that pairs the held delegate with the incoming String and hands both to
+ * Function1 that pairs the held delegate with the incoming String and hands both to
  * CallDispatcher, returning the result as Formatted.
  */
 public final class FormatStringTransform implements Function1 {

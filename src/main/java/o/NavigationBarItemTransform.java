@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.ixderel.mobile.domain.model.account_list.AccountItem;
 
 /**
- * Transform that dispatches the wrapped transform and the given account item through
+ * Function1 that dispatches the wrapped transform and the given account item through
  * NavigationRailHelper.buildWithArgs.
  */
 public final class NavigationBarItemTransform implements Function1 {

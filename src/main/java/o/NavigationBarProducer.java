@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
- * Producer that dispatches the wrapped transform through NavigationRailHelper.buildWithArgs.
+ * Function0 that dispatches the wrapped transform through NavigationRailHelper.buildWithArgs.
  */
 public final class NavigationBarProducer implements Function0 {
     private Function1 source;

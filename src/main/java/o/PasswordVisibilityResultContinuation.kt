@@ -42,7 +42,7 @@ internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in Pas
 
     /**
      * There is no suspension point, so this never returns COROUTINE_SUSPENDED. It passes the
-     * incoming result to getDayOfWeek.setVisibility and then completes with the unit value.
+     * incoming result to getOrThrow and then completes with the unit value.
      */
     final override fun invokeSuspend(obj: Result<Any?>): Any? {
         val i = 2 % 2

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that passes the held source to LabelledContentKt.read.
+ * Function0 that passes the held source to LabelledContentKt.read.
  */
 public final class ReadOnlyInvoker implements Function0 {
     // Opaque counters that only steer the branches in invoke.

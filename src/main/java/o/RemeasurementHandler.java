@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public interface RemeasurementHandler {
     /**
-     * Accepts a DialogWrapper typed to PrefetchState or any supertype of it.
+     * Accepts a Continuation typed to PrefetchState or any supertype of it.
      */
     Object ensureViewModelStore(Continuation<? super PrefetchState> dialogWrapper);
 }

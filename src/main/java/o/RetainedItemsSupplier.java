@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import ir.calrovan.sdk.farashenasa.p3;
 
 /**
- * Supplier whose result comes from WriteDispatcher.write and is cast to LambdaResult.
+ * Function0 whose result comes from WriteDispatcher.write and is cast to Unit.
  */
 public final class RetainedItemsSupplier implements Function0 {
     // Counters that only choose the branch taken below.

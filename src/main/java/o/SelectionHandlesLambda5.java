@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-// Lambda adapter for OneArgFunction
+// Lambda adapter for Function1
 public final class SelectionHandlesLambda5
         implements Function1 {
 

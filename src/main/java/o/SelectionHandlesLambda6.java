@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-// Lambda adapter for NoArgFunction
+// Lambda adapter for Function0
 public final class SelectionHandlesLambda6
         implements Function0 {
 

@@ -13,7 +13,7 @@ internal class SelectionLayoutContinuationStub(
     private var label = 0
 
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-        // getOrThrow() is the failure check the removed ResultChecks.setVisibility calls made.
+        // getOrThrow() is the failure check: it throws the exception of a failed result.
         val result: Any? = resultResult.getOrThrow()
         val unused = 2 % 2
         val step = flowCounterA + 83

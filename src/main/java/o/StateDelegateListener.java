@@ -13,7 +13,7 @@ public final class StateDelegateListener implements Consumer {
 
     /**
      * Reads the state on every call, so the latest stored function runs. The value must be a
-     * UnaryFunction.
+     * Function1.
      */
     @Override
     public final void accept(Object obj) {

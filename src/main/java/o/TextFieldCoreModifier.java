@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Producer that obtains a ResultValue from AnnotationReader.read, passing the captured transform
+ * Function0 that obtains a ResultValue from AnnotationReader.read, passing the captured transform
  * as the only element of args.
  */
 public final class TextFieldCoreModifier implements Function0 {

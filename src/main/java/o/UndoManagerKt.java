@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument function that captures a getKeyboard block and forwards it to timeNowMillis.write
+ * Zero-argument function that captures a Function1 block and forwards it to timeNowMillis.write
  * as a one-element array.
  */
 public final class UndoManagerKt implements Function0 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Producer that passes its stored Invokable to ComposeCallWriter.callWith inside a one-element
+ * Function0 that passes its stored Function0 to ComposeCallWriter.callWith inside a one-element
  * array.
  */
 public final class ValidatedProducer implements Function0

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Arity 6 is passed to the base so that it matches SixArgFunction's six-argument invoke.
+ * Arity 6 is passed to the base so that it matches Function6's six-argument invoke.
  */
 @Suppress("UNCHECKED_CAST")
 internal class VisibilitySuspendLambda3(wrapper: Continuation<in VisibilitySuspendLambda3>?) :
@@ -26,8 +26,8 @@ internal class VisibilitySuspendLambda3(wrapper: Continuation<in VisibilitySuspe
         val unit: Unit
         if (step % 2 == 0) {
             val suspended = COROUTINE_SUSPENDED
-            // The result is handed to ResultChecks before anything else. The lambda never returns
-            // the suspended marker; it always completes with VoidResult.
+            // The result is handed to getOrThrow before anything else. The lambda never returns
+            // the suspended marker; it always completes with Unit.
             unit = Unit
             val trap = 36 / 0
         } else {

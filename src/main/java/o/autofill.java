@@ -6,8 +6,8 @@ import kotlin.Unit;
 import com.ixderel.mobile.data.model.card.issuance.CardIssuanceResKt;
 
 /**
- * Supplier whose invoke returns a datePatternAsInputFormat built from the mapper given at
- * construction.
+ * Function0 whose invoke dispatches the mapper given at construction and returns the Unit
+ * result.
  */
 public final class autofill implements Function0 {
     // Counters stepped on every call; their parity drives no real logic.

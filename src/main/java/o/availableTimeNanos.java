@@ -10,7 +10,7 @@ import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 import java.util.List;
 
 /**
- * Every abstract method ends with a DialogWrapper parameter. Its typed animateScrollToItemdefault
+ * Every abstract method ends with a Continuation parameter. Its typed animateScrollToItemdefault
  * result arrives through that parameter, not through the return value.
  */
 public interface availableTimeNanos {

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that takes no input and returns a StringResource.
+ * Function0 that takes no input and returns a StringResource.
  */
 public final class awaitEachGesture implements Function0 {
     @Override

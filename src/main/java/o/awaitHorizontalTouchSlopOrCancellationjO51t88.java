@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier with no input that returns a StringResource.
+ * Function0 with no input that returns a StringResource.
  */
 public final class awaitHorizontalTouchSlopOrCancellationjO51t88 implements Function0 {
     @Override

@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier that returns a StringResource built from an empty args array.
+ * Function0 that returns a StringResource built from an empty args array.
  */
 public final class awaitPointerSlopOrCancellation6ksA65wdefault implements Function0 {
     @Override

@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 /**
- * Single-method interface; implementations receive a DialogWrapper and may return any Object.
+ * Single-method interface; implementations receive a Continuation and may return any Object.
  */
 public interface calculateFrameIntervalIfNeeded
 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import com.ixderel.mobile.domain.model.login.JwtUserInfo;
 
 /**
- * Each method delivers its result through the DialogWrapper it receives and returns an Object.
+ * Each method delivers its result through the Continuation it receives and returns an Object.
  */
 public interface clearMeasureTime {
     Object isAnonymous(Continuation<? super Boolean> dialogWrapper);

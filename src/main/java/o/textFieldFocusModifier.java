@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Zero-argument supplier that runs the stored getKeyboard through
+ * Zero-argument supplier that runs the stored Function1 through
  * TextFieldDelegateCompanionExternalSyntheticLambda1 and returns the result.
  */
 public final class textFieldFocusModifier implements Function0 {
