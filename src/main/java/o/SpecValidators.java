@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parameter checks run through NullChecks.
+ * Parameter checks run through Intrinsics.checkNotNullParameter.
  */
 public final class SpecValidators {
     // Opaque counters that only steer the branches below.
