@@ -1,0 +1,7 @@
+package o
+
+object UnitObject {
+    public override fun toString(): String {
+        return "kotlin.Unit"
+    }
+}
