@@ -9,7 +9,7 @@ public final class BasicTextFieldlambda19 {
     private BasicTextFieldlambda19() {
     }
 
-    public static Object AudioAttributesCompatParcelizer(int a, int b, Object[] args, int c, int d, int e, int f) {
+    public static Object dispatch(int a, int b, Object[] args, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
 }
