@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a String callback: invoke casts its argument to String and dispatches it with the stored
- * function through DateFormatHelper.RemoteActionCompatParcelizer.
+ * function through DateFormatHelper.dispatch.
  */
 public final class BasicTextFieldlambda11000 implements Function1
 {
@@ -31,7 +31,7 @@ public final class BasicTextFieldlambda11000 implements Function1
         // same source at call time.
         final int token = TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A();
         final int token2 = TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A();
-        final Unit functionResult = (Unit)DateFormatHelper.RemoteActionCompatParcelizer(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 931670817, -931670814, args);
+        final Unit functionResult = (Unit)DateFormatHelper.dispatch(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 931670817, -931670814, args);
         final int n4 = BasicTextFieldlambda11000.sSlotA + 37;
         BasicTextFieldlambda11000.sSlotB = n4 % 128;
         final int n5 = n4 % 2;

@@ -6,7 +6,7 @@ import com.ixderel.core.date_picker.PersianDate;
 
 /**
  * Adapts a PersianDate callback: invoke casts its argument to PersianDate and passes it with the
- * stored function to DateFormatHelper.RemoteActionCompatParcelizer.
+ * stored function to DateFormatHelper.dispatch.
  */
 public final class BasicTextFieldlambda11001 implements Function1
 {
@@ -32,7 +32,7 @@ public final class BasicTextFieldlambda11001 implements Function1
         final int token2 = TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A();
         // Uses the same dispatch entry as the String adapter; only the constant pair passed with
         // the arguments tells them apart.
-        final Unit functionResult = (Unit)DateFormatHelper.RemoteActionCompatParcelizer(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 382769281, -382769280, args);
+        final Unit functionResult = (Unit)DateFormatHelper.dispatch(TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token, TextStringSimpleNodeExternalSyntheticLambda4.rebalancePostAttach330cO7A(), token2, 382769281, -382769280, args);
         final int n4 = BasicTextFieldlambda11001.sSlotA + 119;
         BasicTextFieldlambda11001.sSlotB = n4 % 128;
         if (n4 % 2 == 0) {
