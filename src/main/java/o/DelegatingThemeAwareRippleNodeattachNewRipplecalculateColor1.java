@@ -37,7 +37,7 @@ public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 
         // the inline calls get the third and fourth.
         int seed1 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int seed2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        return (Unit) DelegatingThemeAwareRippleNode.AudioAttributesCompatParcelizer(1237502498, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1237502497, seed1, seed2);
+        return (Unit) DelegatingThemeAwareRippleNode.dispatch(1237502498, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1237502497, seed1, seed2);
     }
 
     public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, StringResource getflatoutlinecolor, boolean z, Function0 getdaterangematerial3, int i, int i2) {

@@ -43,6 +43,6 @@ public final class attachNewRipple implements Function2 {
         args[6] = composer;
         int token1 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int token2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
-        return (Unit) DelegatingThemeAwareRippleNode.AudioAttributesCompatParcelizer(-586711470, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 586711470, token1, token2);
+        return (Unit) DelegatingThemeAwareRippleNode.dispatch(-586711470, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), 586711470, token1, token2);
     }
 }
