@@ -9,7 +9,7 @@ public final class DragGestureDetectorKtExternalSyntheticLambda9 {
     private DragGestureDetectorKtExternalSyntheticLambda9() {
     }
 
-    public static Object RemoteActionCompatParcelizer(Object... args) {
+    public static Object dispatch(Object... args) {
         throw new IllegalStateException("member name not available");
     }
 }

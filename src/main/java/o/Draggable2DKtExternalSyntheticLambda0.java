@@ -10,6 +10,6 @@ public final class Draggable2DKtExternalSyntheticLambda0 implements Function0 {
         int firstSeed = accessget_arrowcp.textButtonColorsro_MJ88();
         int secondSeed = accessget_arrowcp.textButtonColorsro_MJ88();
         int thirdSeed = accessget_arrowcp.textButtonColorsro_MJ88();
-        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(1441487417, firstSeed, -1441487389, secondSeed, accessget_arrowcp.textButtonColorsro_MJ88(), thirdSeed, args);
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(1441487417, firstSeed, -1441487389, secondSeed, accessget_arrowcp.textButtonColorsro_MJ88(), thirdSeed, args);
     }
 }

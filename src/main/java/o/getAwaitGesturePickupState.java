@@ -12,7 +12,7 @@ public final class getAwaitGesturePickupState implements Function0 {
         int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
         // Each key comes from a separate call to the same source. The fourth is fetched inline
         // during argument evaluation.
-        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(-559520877,
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(-559520877,
                 firstKey, 559520907, secondKey, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, args);
     }
 }

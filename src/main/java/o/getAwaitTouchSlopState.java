@@ -12,7 +12,7 @@ public final class getAwaitTouchSlopState implements Function0 {
         int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
         // Each key comes from a separate call to the same source. The fourth is fetched inline
         // during argument evaluation.
-        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(1645766230,
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(1645766230,
                 firstKey, -1645766196, secondKey, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, args);
     }
 }

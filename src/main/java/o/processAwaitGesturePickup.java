@@ -14,6 +14,6 @@ public final class processAwaitGesturePickup implements Function0 {
         int first = accessget_arrowcp.textButtonColorsro_MJ88();
         int second = accessget_arrowcp.textButtonColorsro_MJ88();
         int third = accessget_arrowcp.textButtonColorsro_MJ88();
-        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.RemoteActionCompatParcelizer(-1024235330, first, 1024235369, second, accessget_arrowcp.textButtonColorsro_MJ88(), third, args);
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(-1024235330, first, 1024235369, second, accessget_arrowcp.textButtonColorsro_MJ88(), third, args);
     }
 }
