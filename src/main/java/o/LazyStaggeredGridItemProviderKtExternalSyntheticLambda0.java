@@ -10,7 +10,7 @@ public final class LazyStaggeredGridItemProviderKtExternalSyntheticLambda0 {
     private LazyStaggeredGridItemProviderKtExternalSyntheticLambda0() {
     }
 
-    public static Object RemoteActionCompatParcelizer(int a, int b, int c, int d, int e, int f, Object[] args) {
+    public static Object dispatch(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }
 }

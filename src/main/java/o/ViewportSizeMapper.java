@@ -26,7 +26,7 @@ public final class ViewportSizeMapper implements Function1 {
         Object[] args = {this.viewport, (setMinScrollOffsetfoundation) obj};
         int i2 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int i3 = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        Unit format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(), -1073393326, i3, 1073393329, SelectableKtExternalSyntheticLambda0.hasInlineContent(), i2, args);
+        Unit format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(), -1073393326, i3, 1073393329, SelectableKtExternalSyntheticLambda0.hasInlineContent(), i2, args);
         itemCounter = (searchCounter + 93) % 128;
         return format;
     }

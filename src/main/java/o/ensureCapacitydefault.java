@@ -27,7 +27,7 @@ public final class ensureCapacitydefault implements Function0 {
         if (parity == 0) {
             // Both branches make the same call, with first and second being separate lookups of
             // one value.
-            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
@@ -36,7 +36,7 @@ public final class ensureCapacitydefault implements Function0 {
                 data);
             int crash = 31 / 0;
         } else {
-            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
