@@ -55,7 +55,7 @@ public final class clearLeftoverPrefetchHandles implements Function2 {
             int firstKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
             int secondKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
             int thirdKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
-            return (Unit) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.AudioAttributesCompatParcelizer(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
+            return (Unit) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.dispatch(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
         }
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -63,7 +63,7 @@ public final class clearLeftoverPrefetchHandles implements Function2 {
         int firstKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int secondKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int thirdKey = J3.FloatingToolbarKtExternalSyntheticLambda18();
-        Unit result = (Unit) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.AudioAttributesCompatParcelizer(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
+        Unit result = (Unit) LazyStaggeredGridSemanticsKtrememberLazyStaggeredGridSemanticState11.dispatch(J3.FloatingToolbarKtExternalSyntheticLambda18(), 766787232, args, -766787230, thirdKey, secondKey, firstKey);
         ((Object) null).hashCode();
         throw null;
     }
