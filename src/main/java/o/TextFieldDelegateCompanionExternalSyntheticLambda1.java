@@ -8,7 +8,7 @@ public final class TextFieldDelegateCompanionExternalSyntheticLambda1 {
     private TextFieldDelegateCompanionExternalSyntheticLambda1() {
     }
 
-    public static Object AudioAttributesCompatParcelizer(int key1, int key2, Object[] args, int key3, int key4, int key5, int key6) {
+    public static Object dispatch(int key1, int key2, Object[] args, int key3, int key4, int key5, int key6) {
         throw new IllegalStateException("member name not available");
     }
 }

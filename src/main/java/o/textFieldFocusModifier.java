@@ -32,13 +32,13 @@ public final class textFieldFocusModifier implements Function0 {
             int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
             int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
             int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            return (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+            return (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.dispatch(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
                     -520894176, args, i4, 520894178, i5, i6);
         }
         int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        Unit result = (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.AudioAttributesCompatParcelizer(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+        Unit result = (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.dispatch(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
                 -520894176, args, i4, 520894178, i5, i6);
         ((Object) null).hashCode();
         throw null;
