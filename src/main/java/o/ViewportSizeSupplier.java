@@ -31,11 +31,11 @@ public final class ViewportSizeSupplier implements Function0 {
         int i7 = getNavigationContentColor0d7_KjU.accessisDraggingInProgress();
         Unit format;
         if (i4 == 0) {
-            format = (Unit) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
+            format = (Unit) cleanDeletedNodesmap.dispatch(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
             // Fails with an arithmetic error on an even counter sum.
             int i5 = 65 / 0;
         } else {
-            format = (Unit) cleanDeletedNodesmap.RemoteActionCompatParcelizer(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
+            format = (Unit) cleanDeletedNodesmap.dispatch(getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), 2017155423, getNavigationContentColor0d7_KjU.accessisDraggingInProgress(), i6, -2017155413, i7, args);
         }
         return format;
     }
