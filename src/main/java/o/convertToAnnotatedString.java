@@ -9,7 +9,7 @@ public final class convertToAnnotatedString {
     private convertToAnnotatedString() {
     }
 
-    public static Object RemoteActionCompatParcelizer(Object... args) {
+    public static Object dispatch(Object... args) {
         throw new IllegalStateException("member name not available");
     }
 }
