@@ -29,6 +29,6 @@ public final class crossAxisGap implements Function0 {
         int i2 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         int i3 = P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19();
         // The cast throws ClassCastException if the call returns any other type.
-        return (Unit) getAlignContentd9B3MrIfoundation_layout.RemoteActionCompatParcelizer(i, -351371503, i2, 351371504, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, objArr);
+        return (Unit) getAlignContentd9B3MrIfoundation_layout.dispatch(i, -351371503, i2, 351371504, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), i3, objArr);
     }
 }

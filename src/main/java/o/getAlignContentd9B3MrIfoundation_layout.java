@@ -8,7 +8,7 @@ public final class getAlignContentd9B3MrIfoundation_layout {
     private getAlignContentd9B3MrIfoundation_layout() {
     }
 
-    public static Object RemoteActionCompatParcelizer(Object... args) {
+    public static Object dispatch(Object... args) {
         throw new IllegalStateException("member name not available");
     }
 }
