@@ -428,7 +428,7 @@ public object compareColorProperty {
                     val brandKey2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
                     Icon(
                         painter = getSubtitleFont.AudioAttributesImplApi21Parcelizer(
-                            getOffset.AudioAttributesCompatParcelizer(
+                            getOffset.dispatch(
                                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                                 brandKey1, brandArgs, -1163481039, 1163481058,
                                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),

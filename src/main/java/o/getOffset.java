@@ -8,7 +8,7 @@ public final class getOffset {
     private getOffset() {
     }
 
-    public static Object AudioAttributesCompatParcelizer(int a, int b, Object[] args, int c, int d, int e, int f) {
+    public static Object dispatch(int a, int b, Object[] args, int c, int d, int e, int f) {
         throw new IllegalStateException("member name not available");
     }
 }
