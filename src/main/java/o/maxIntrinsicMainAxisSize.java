@@ -7,6 +7,6 @@ public final class maxIntrinsicMainAxisSize implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];
-        return (StringResource) getRowReverseT4wFHC8.RemoteActionCompatParcelizer(84277947, -84277935, thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), objArr);
+        return (StringResource) getRowReverseT4wFHC8.dispatch(84277947, -84277935, thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), thumbColorvNxB06kmaterial3.nextRandomInt(), objArr);
     }
 }
