@@ -29,10 +29,10 @@ public final class previewSelectGesture implements Function1 {
         int first = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         int second = TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection();
         if (i3 != 0) {
-            Unit result = (Unit) previewDeleteGesture.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
+            Unit result = (Unit) previewDeleteGesture.dispatch(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
             ((Object) null).hashCode();
             throw null;
         }
-        return (Unit) previewDeleteGesture.RemoteActionCompatParcelizer(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
+        return (Unit) previewDeleteGesture.dispatch(TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), 626900299, second, -626900297, TextFieldDecoratorModifierNodeapplySemantics22.getTextBeforeSelection(), first, args);
     }
 }
