@@ -9,7 +9,7 @@ public final class setRawHandleDragPositionk4lQ0M {
     private setRawHandleDragPositionk4lQ0M() {
     }
 
-    public static Object AudioAttributesCompatParcelizer(Object... args) {
+    public static Object dispatch(Object... args) {
         throw new IllegalStateException("member name not available");
     }
 }
