@@ -17,6 +17,6 @@ public final class DispatchedInstanceFactory implements Function0 {
         // which value fills each argument slot.
         int thirdKey = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         // The instance is created through a keyed dispatcher.
-        return (StringResource) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(secondKey, -1371739417, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), firstKey, 1371739449, thirdKey, objArr);
+        return (StringResource) ScrollExtensionsKtanimateScrollBy2.call(secondKey, -1371739417, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), firstKey, 1371739449, thirdKey, objArr);
     }
 }

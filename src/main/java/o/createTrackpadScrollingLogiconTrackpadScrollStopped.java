@@ -12,6 +12,6 @@ public final class createTrackpadScrollingLogiconTrackpadScrollStopped implement
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         // The fourth subSequence() call runs after the three above, since Java evaluates arguments
         // left to right.
-        return (StringResource) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1, 1814906833, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence, -1814906796, subSequence2, os);
+        return (StringResource) ScrollExtensionsKtanimateScrollBy2.call(subSequence1, 1814906833, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence, -1814906796, subSequence2, os);
     }
 }

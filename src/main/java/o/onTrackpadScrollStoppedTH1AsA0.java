@@ -14,7 +14,7 @@ public final class onTrackpadScrollStoppedTH1AsA0 implements Function0 {
         int subSequence = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence1 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
         int subSequence2 = TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence();
-        return (StringResource) ScrollExtensionsKtanimateScrollBy2.RemoteActionCompatParcelizer(subSequence1,
+        return (StringResource) ScrollExtensionsKtanimateScrollBy2.call(subSequence1,
                 -2010520034, TextFieldDecoratorModifierNodeExternalSyntheticLambda5.subSequence(), subSequence,
                 2010520043, subSequence2, objArr);
     }
