@@ -68,7 +68,7 @@ public final class CallDispatcher {
         throw new IllegalStateException("member name not available");
     }
 
-    public static Object RemoteActionCompatParcelizer(int a, int b, int c, int d, int e, int f, Object[] args) {
+    public static Object call(int a, int b, int c, int d, int e, int f, Object[] args) {
         throw new IllegalStateException("member name not available");
     }
 }

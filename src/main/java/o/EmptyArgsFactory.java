@@ -10,7 +10,7 @@ public final class EmptyArgsFactory implements Function0 {
         // StringResource, so any other result type fails with ClassCastException.
         Object[] arr = new Object[0];
         return (StringResource) CallDispatcher.
-                RemoteActionCompatParcelizer
+                call
                 (-2019970724,
                         2019970762,
                         RandomSource.nextRandomInt(),
