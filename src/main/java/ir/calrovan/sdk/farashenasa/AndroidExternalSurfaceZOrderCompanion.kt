@@ -26,7 +26,7 @@ object AndroidExternalSurfaceZOrderCompanion {
     // Bottom sheet listing the accounts the user can pick from
     @JvmStatic
     @Composable
-    fun IconCompatParcelizer(
+    fun AccountSelectionSheet(
         modifier: Modifier = Modifier,
         show: Boolean = false,
         title: String,
