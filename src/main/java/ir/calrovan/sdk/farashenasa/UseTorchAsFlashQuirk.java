@@ -22,11 +22,11 @@ public final class UseTorchAsFlashQuirk {
         }
 
         @Override // ir.calrovan.sdk.farashenasa.YuvImageOnePixelShiftQuirk
-        public final void RemoteActionCompatParcelizer(int i, CameraCaptureResult cameraCaptureResult) {
+        public final void onCaptureCompleted(int i, CameraCaptureResult cameraCaptureResult) {
         }
 
         @Override // ir.calrovan.sdk.farashenasa.YuvImageOnePixelShiftQuirk
-        public final void RemoteActionCompatParcelizer(int i, ForceCloseCaptureSessionOnConfigured forceCloseCaptureSessionOnConfigured) {
+        public final void onCaptureFailed(int i, ForceCloseCaptureSessionOnConfigured forceCloseCaptureSessionOnConfigured) {
         }
     }
 
@@ -59,18 +59,18 @@ public final class UseTorchAsFlashQuirk {
         }
 
         @Override // ir.calrovan.sdk.farashenasa.YuvImageOnePixelShiftQuirk
-        public final void RemoteActionCompatParcelizer(int i, CameraCaptureResult cameraCaptureResult) {
+        public final void onCaptureCompleted(int i, CameraCaptureResult cameraCaptureResult) {
             Iterator<YuvImageOnePixelShiftQuirk> it = this.withoutVisualEffect.iterator();
             while (it.hasNext()) {
-                it.next().RemoteActionCompatParcelizer(i, cameraCaptureResult);
+                it.next().onCaptureCompleted(i, cameraCaptureResult);
             }
         }
 
         @Override // ir.calrovan.sdk.farashenasa.YuvImageOnePixelShiftQuirk
-        public final void RemoteActionCompatParcelizer(int i, ForceCloseCaptureSessionOnConfigured forceCloseCaptureSessionOnConfigured) {
+        public final void onCaptureFailed(int i, ForceCloseCaptureSessionOnConfigured forceCloseCaptureSessionOnConfigured) {
             Iterator<YuvImageOnePixelShiftQuirk> it = this.withoutVisualEffect.iterator();
             while (it.hasNext()) {
-                it.next().RemoteActionCompatParcelizer(i, forceCloseCaptureSessionOnConfigured);
+                it.next().onCaptureFailed(i, forceCloseCaptureSessionOnConfigured);
             }
         }
 

@@ -10,10 +10,10 @@ public abstract class YuvImageOnePixelShiftQuirk {
     public void MediaControllerCompatMediaControllerImpl(int id, int value) {
     }
 
-    public void RemoteActionCompatParcelizer(int id, CameraCaptureResult result) {
+    public void onCaptureCompleted(int id, CameraCaptureResult result) {
     }
 
-    public void RemoteActionCompatParcelizer(int id, ForceCloseCaptureSessionOnConfigured configured) {
+    public void onCaptureFailed(int id, ForceCloseCaptureSessionOnConfigured configured) {
     }
 
     public void addOnUserLeaveHintListener(int id) {
