@@ -2,7 +2,7 @@ package o
 
 /**
  * A state its callers copy by position only (o/NodeUpdateContinuation.kt, o/PaddingUpdateContinuation.kt: the
- * compiled copy$default, which they name AudioAttributesCompatParcelizer; the button-group lambdas pass it on
+ * compiled copy$default, copyDefault here; the button-group lambdas pass it on
  * as a plain type), written from them (GUIDE mend 6): its 13 fields have positional names and the types the
  * calls pass (Boolean, or an object the calls give only as null or as a value of theirs).
  */
@@ -24,7 +24,7 @@ data class ButtonKtExternalSyntheticLambda0(
     companion object {
         // The compiled copy$default: a set bit of mask keeps the state's own value at that position.
         @JvmStatic
-        fun AudioAttributesCompatParcelizer(
+        fun copyDefault(
             state: ButtonKtExternalSyntheticLambda0?,
             p0: Any?,
             p1: Any?,

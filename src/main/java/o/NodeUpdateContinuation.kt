@@ -41,7 +41,7 @@ internal class NodeUpdateContinuation(
         // Copies the state, passing false for the one parameter not left at its default (mask 6143).
         @JvmStatic
         fun MediaBrowserCompatItemReceiver(lambda: ButtonKtExternalSyntheticLambda0?): ButtonKtExternalSyntheticLambda0? {
-            return ButtonKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(
+            return ButtonKtExternalSyntheticLambda0.copyDefault(
                 lambda,
                 null, null, false, false, null, null, null, null, null, false, null, false, null, 6143
             )

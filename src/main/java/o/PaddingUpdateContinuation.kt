@@ -73,7 +73,7 @@ internal class PaddingUpdateContinuation(
             visibilityannotations: getNavigationBarsIgnoringVisibilityannotations?,
             lambda: ButtonKtExternalSyntheticLambda0?
         ): ButtonKtExternalSyntheticLambda0? {
-            return ButtonKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer(
+            return ButtonKtExternalSyntheticLambda0.copyDefault(
                 lambda,
                 null, null, false, false, null, null, null, null, null, false, null, false, visibilityannotations, 2047
             )
