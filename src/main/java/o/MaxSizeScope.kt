@@ -70,12 +70,12 @@ class MaxSizeScope private constructor(
         val DisabledActiveContainerColor: Int = IntrinsicHeightElement.DisabledActiveContainerColorValue2
 
         @JvmStatic
-        fun RemoteActionCompatParcelizer(source: MaxSizeScope): MaxSizeScope =
-            RemoteActionCompatParcelizer(
+        fun clearDisabledActiveBorder(source: MaxSizeScope): MaxSizeScope =
+            create(
                 activeContainer = source.activeContainer,
             )
 
-        private fun RemoteActionCompatParcelizer(
+        private fun create(
             activeContainer: IntrinsicHeightElement?,
         ): MaxSizeScope = MaxSizeScope(false, activeContainer)
 
