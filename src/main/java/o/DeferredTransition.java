@@ -54,7 +54,7 @@ public class DeferredTransition {
     }
 
     @Deprecated
-    public void AudioAttributesCompatParcelizer(CryptoHolder crypto, int flags, transitionRemovedanimation_core signal, AudioAttributesCompatParcelizer callback, Handler handler) {
+    public void authenticate(CryptoHolder crypto, int flags, transitionRemovedanimation_core signal, AudioAttributesCompatParcelizer callback, Handler handler) {
     }
 
     public static DeferredTransition getActivityResultRegistry(Context context) {
