@@ -1,7 +1,7 @@
 package o;
 
 public interface RunnableDispatcher {
-    boolean AndroidExternalSurface_androidKtExternalSyntheticLambda1();
+    boolean isCurrentThread();
 
-    void MediaBrowserCompatSearchResultReceiver(Runnable runnable);
+    void postFrameCallback(Runnable runnable);
 }
