@@ -23,21 +23,21 @@ public interface availableTimeNanos {
     }
 
     /**
-     * Requests the profile list through MediaMetadataCompat, using a callback that always yields
+     * Requests the profile list through getTopUpProfiles, using a callback that always yields
      * INSTANCE.
      */
     static Object write(availableTimeNanos nanos, Continuation wrapper) {
         int i = 2 % 2;
-        return nanos.MediaMetadataCompat(availableTimeNanos::triStateToggleableO2vRcR0default, wrapper);
+        return nanos.getTopUpProfiles(availableTimeNanos::triStateToggleableO2vRcR0default, wrapper);
     }
 
     Object IconCompatParcelizer(int value, String text, Continuation<? super animateScrollToItemdefault<LazyGridStateExternalSyntheticLambda2>> continuation);
 
-    Object IconCompatParcelizer(String text, long value, String extra, int option, Continuation<? super animateScrollToItemdefault<Receipt.MobileTopUp>> continuation);
+    Object buyTopUp(String text, long value, String extra, int option, Continuation<? super animateScrollToItemdefault<Receipt.MobileTopUp>> continuation);
 
-    Object MediaBrowserCompatCustomActionResultReceiver(int value, Continuation<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
+    Object getInternetPackages(int value, Continuation<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
 
-    Object MediaMetadataCompat(Function0<Unit> callback, Continuation<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
+    Object getTopUpProfiles(Function0<Unit> callback, Continuation<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
 
-    Object RemoteActionCompatParcelizer(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, Continuation<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
+    Object buyInternetPackage(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, Continuation<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
 }
