@@ -46,7 +46,7 @@ public final class parse {
      * Elements must be CharSequence or the cast fails. Example: ["a","b","c"] with ", " gives "a,
      * b, c".
      */
-    public static String AudioAttributesCompatParcelizer(CharSequence separator, Iterable iterable) {
+    public static String join(CharSequence separator, Iterable iterable) {
         StringBuilder builder = new StringBuilder();
         Iterator iterator = iterable.iterator();
         if (iterator.hasNext()) {
@@ -106,7 +106,7 @@ public final class parse {
      * Clamps value into [min, max]. Float.compare treats 0.0 as above -0.0, so min 0.0 with max
      * -0.0 is rejected. A NaN value passes through as NaN. Example: 5 with 0..3 gives 3.
      */
-    public static float MediaBrowserCompatSearchResultReceiver(float value, float min, float max) {
+    public static float clamp(float value, float min, float max) {
         if (Float.isNaN(min)) {
             throw new IllegalArgumentException("min is NaN");
         }
