@@ -17,7 +17,7 @@ public final class clover4material3 {
      * Request code is always 0, whatever requestCode holds. Intents equal under filterEquals
      * therefore share one PendingIntent.
      */
-    public static PendingIntent RemoteActionCompatParcelizer(Context context, int requestCode, Intent intent, int flags) {
+    public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
         return PendingIntent.getBroadcast(context, 0, intent, flags);
     }
 }
