@@ -9,7 +9,7 @@ final class clover8material3 extends cookie4material3 {
     }
 
     @Override // o.cookie4material3
-    public final URLConnection IconCompatParcelizer(URL url, String str) throws IOException {
+    public final URLConnection openConnection(URL url, String str) throws IOException {
         return url.openConnection();
     }
 }

@@ -9,5 +9,5 @@ import java.net.URLConnection;
  * subclass is its default, which opens it directly and ignores the second argument.
  */
 abstract class cookie4material3 {
-    public abstract URLConnection IconCompatParcelizer(URL url, String str) throws IOException;
+    public abstract URLConnection openConnection(URL url, String str) throws IOException;
 }
