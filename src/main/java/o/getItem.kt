@@ -67,7 +67,7 @@ object getItem {
     }
 
     @JvmStatic
-    public suspend fun RemoteActionCompatParcelizer(bArr: ByteArray, str: String, str2: String) {
+    public suspend fun shareFile(bArr: ByteArray, str: String, str2: String) {
         val payerName = GlobalContext.get()
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
         val context = payerName.get<Context>(activity, null, null)
