@@ -106,7 +106,7 @@ internal class ConnectionBankCodesLambda(
             } else {
                 list2 = list
             }
-            return accessgetOnImeActionPerformedp.IconCompatParcelizer(state, false, false, null, null, false, false,
+            return accessgetOnImeActionPerformedp.copyDefault(state, false, false, null, null, false, false,
                 null, list2, null, null, null, null, null, null, false, 32639)
         }
     }

@@ -132,7 +132,7 @@ internal class ConnectionContactsLambda(
             // Dispatch through getBaseInputConnection.read with the rebuilt list as argument.
             val updated = getBaseInputConnection.read(dayInISO8601.nextSeed(), seed1, seed2, 918853257, args,
                 dayInISO8601.nextSeed(), -918853254) as List<ContactOwnerUi>?
-            return accessgetOnImeActionPerformedp.IconCompatParcelizer(arg2, false, false, updated, null, false, false,
+            return accessgetOnImeActionPerformedp.copyDefault(arg2, false, false, updated, null, false, false,
                 null, null, null, null, null, null, null, null, false, 32763)
         }
     }

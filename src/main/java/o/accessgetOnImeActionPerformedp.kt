@@ -2,7 +2,7 @@ package o
 
 /**
  * A state its callers copy by position only (o/ConnectionBankCodesLambda.kt, o/ConnectionContactsLambda.kt:
- * the compiled copy$default, which they name IconCompatParcelizer; o/restartInputImmediately.java,
+ * the compiled copy$default, copyDefault here; o/restartInputImmediately.java,
  * o/HintLocalesLambda.java and o/subtractExactOrElse.java cast dispatched results to it), written from
  * them (GUIDE mend 6): its 15 fields have positional names and the types the calls pass (Boolean, or
  * an object the calls give only as null or as a value of theirs).
@@ -27,7 +27,7 @@ data class accessgetOnImeActionPerformedp(
     companion object {
         // The compiled copy$default: a set bit of mask keeps the state's own value at that position.
         @JvmStatic
-        fun IconCompatParcelizer(
+        fun copyDefault(
             state: accessgetOnImeActionPerformedp?,
             p0: Boolean,
             p1: Boolean,
