@@ -42,17 +42,17 @@ internal final class scrollableArea1_1_4(
         val scope = p1 as getNavigationBarsIgnoringVisibilityannotations?
         val completion = wrapper as Continuation<in Unit>?
         if (parity != 0) {
-            AudioAttributesCompatParcelizer(scope, completion)
+            start(scope, completion)
             throw NullPointerException()
         }
-        val originalItem = AudioAttributesCompatParcelizer(scope, completion)
+        val originalItem = start(scope, completion)
         val nextStep = itemCounter + 109
         searchResultCounter = nextStep % 128
         val nextParity = nextStep % 2
         return originalItem
     }
 
-    private fun AudioAttributesCompatParcelizer(
+    private fun start(
         p1: getNavigationBarsIgnoringVisibilityannotations?,
         wrapper: Continuation<in Unit>?
     ): Any? {
