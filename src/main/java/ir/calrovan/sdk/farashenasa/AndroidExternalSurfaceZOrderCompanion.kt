@@ -46,7 +46,7 @@ object AndroidExternalSurfaceZOrderCompanion {
                 // The index is passed so the first row can get a spacer instead of a divider. An
                 // empty list draws no rows inside the sheet.
                 itemsIndexed(accounts) { index, item ->
-                    INotificationSideChannel(index, item) { onAccountSelected(item) }
+                    AccountSelectionRow(index, item) { onAccountSelected(item) }
                 }
             }
         }
@@ -55,7 +55,7 @@ object AndroidExternalSurfaceZOrderCompanion {
     // Single account row; every row after the first is preceded by a divider line
     @JvmStatic
     @Composable
-    fun INotificationSideChannel(
+    fun AccountSelectionRow(
         index: Int,
         item: AccountItem,
         onClick: (AccountItem) -> Unit
