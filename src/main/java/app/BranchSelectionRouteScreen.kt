@@ -57,7 +57,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import com.ixderel.mobile.domain.model.open_account.BranchModel
-import ir.calrovan.sdk.farashenasa.j7
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import kotlin.reflect.KFunction
@@ -395,11 +395,11 @@ object BranchSelectionScreen {
             val contentPadding = PaddingValues(ThemeSpacing.spacing(MaterialTheme, restartComposer).contentSpacing())
             val branches: List<BranchModel> = uiState.branches()
             val stateArgs = arrayOf<Any?>(uiState)
-            val keyA = j7.FloatingToolbarKtExternalSyntheticLambda2()
-            val keyB = j7.FloatingToolbarKtExternalSyntheticLambda2()
-            val keyC = j7.FloatingToolbarKtExternalSyntheticLambda2()
+            val keyA = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+            val keyB = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+            val keyC = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
             val isLoading = BranchSelectionUiState.dispatch(
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), -1887361198, keyA, stateArgs, keyB, keyC, 1887361199
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), -1887361198, keyA, stateArgs, keyB, keyC, 1887361199
             ) as Boolean
             val isLastPage = uiState.isLastPage()
             val itemContent = ComposableLambdaKt.rememberComposableLambda(

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.j7;
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream;
 
 /**
  * Stateless update that passes only the current state, wrapped in an array, to
@@ -21,10 +21,10 @@ public final class DispatchedStateUpdate implements Function1 {
         Object[] args = {(ViewState) state};
         // Keys are drawn in the order key1, key2, key3, then the inline call. The inline value
         // goes in the slot after args.
-        int key1 = j7.FloatingToolbarKtExternalSyntheticLambda2();
-        int key2 = j7.FloatingToolbarKtExternalSyntheticLambda2();
-        int key3 = j7.FloatingToolbarKtExternalSyntheticLambda2();
-        ViewState result = (ViewState) StateReducers.dispatch(args, j7.FloatingToolbarKtExternalSyntheticLambda2(), 887076723, key1, key2, key3, -887076718);
+        int key1 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2();
+        int key2 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2();
+        int key3 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2();
+        ViewState result = (ViewState) StateReducers.dispatch(args, DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), 887076723, key1, key2, key3, -887076718);
         int after = DispatchedStateUpdate.searchCounter + 73;
         DispatchedStateUpdate.itemCounter = after % 128;
         int afterParity = after % 2;

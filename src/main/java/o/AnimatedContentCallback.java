@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-import ir.calrovan.sdk.farashenasa.j7;
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream;
 
 public final class AnimatedContentCallback implements Function4 {
     // Counters feeding the parity checks around the call
@@ -26,8 +26,8 @@ public final class AnimatedContentCallback implements Function4 {
         if (i2 != 0) {
             Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
             Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
-                    j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
-                    j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
+                    DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
+                    DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
                     args);
             ((Object) null).hashCode();
             throw null;
@@ -36,8 +36,8 @@ public final class AnimatedContentCallback implements Function4 {
         // NullPointerException while unboxing.
         Object[] args = {animatedContentScope, contentKey, (Composer) obj3, ((Integer) obj4).intValue()};
         Unit result = (Unit) AnimatedCallDispatcher.dispatch(1662341400, -1662341398,
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
                 args);
         // 1+111 gives 112, which is even, so this throw is not reached and result is returned.
         int i3 = predicateSeed + 111;

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import com.ixderel.core.date_picker.PersianDate
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.IssueStep1Property
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations
-import ir.calrovan.sdk.farashenasa.j7
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream
 import java.lang.reflect.Method
 import kotlinx.serialization.json.Json
 
@@ -33,12 +33,12 @@ internal class IssueStepSubmitContinuation(
             val os = arrayOfNulls<Any>(1)
             val os1 = arrayOfNulls<Any>(1)
             os1[0] = styles
-            val i1 = j7.FloatingToolbarKtExternalSyntheticLambda2()
-            val i2 = j7.FloatingToolbarKtExternalSyntheticLambda2()
-            val i3 = j7.FloatingToolbarKtExternalSyntheticLambda2()
+            val i1 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+            val i2 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+            val i3 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
             val end = getTextFieldTextStyles.AudioAttributesCompatParcelizer(
                 i2, 1247017954, os1, -1247017951,
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), i1, i3
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), i1, i3
             ) as getMainAxisExtraSpaceEnd
             val lambda = SelraRiaDestinations.AddReceiverSelraRiaDestination
             val dividerArg = styles.stepState().dividerArg()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.online_gift.navigation.OnlineGiftDestinations;
 
-import ir.calrovan.sdk.farashenasa.j7;
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream;
 
 import java.util.List;
 import java.util.Map;
@@ -71,9 +71,9 @@ public final class OnlineGiftNavGraph {
         // This entry and SelectTextMessageDestination take content from composableOf, not a named
         // factory. Each keeps its own integer pair and an empty argument array.
         Function4 composableContent1 = (Function4) ComposableRegistry.composableOf(-2102336652,
-                2102336653, j7.FloatingToolbarKtExternalSyntheticLambda2(),
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), args);
+                2102336653, DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), args);
         Map typeMap1 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks1 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,
@@ -107,9 +107,9 @@ public final class OnlineGiftNavGraph {
         composableRegistry = ComposableRegistry.INSTANCE;
         Object[] args1 = new Object[0];
         Function4 composableContent5 = (Function4) ComposableRegistry.composableOf(296193455,
-                -296193455, j7.FloatingToolbarKtExternalSyntheticLambda2(),
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), j7.FloatingToolbarKtExternalSyntheticLambda2(),
-                j7.FloatingToolbarKtExternalSyntheticLambda2(), args1);
+                -296193455, DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
+                DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), args1);
         Map typeMap5 = getPatternWithDelimiters.FloatingToolbarKtExternalSyntheticLambda8();
         List<animateSize> deepLinks5 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
         VectorConvertersKtExternalSyntheticLambda0.write(navHostController,

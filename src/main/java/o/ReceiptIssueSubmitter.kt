@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import com.ixderel.mobile.domain.model.receipt.Receipt
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations
 import com.ixderel.mobile.presentation.features.receipt.navigation.ReceiptDestinations
-import ir.calrovan.sdk.farashenasa.j7
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream
 import java.lang.reflect.Method
 
 internal object ReceiptIssueSubmitter {
@@ -49,11 +49,11 @@ internal object ReceiptIssueSubmitter {
         val issueNumber = state.issueNumber()
         val issueDate = state.setPageCountState()
         val organizationName = state.organizationName()
-        val dispatchA = j7.FloatingToolbarKtExternalSyntheticLambda2()
-        val dispatchB = j7.FloatingToolbarKtExternalSyntheticLambda2()
-        val dispatchC = j7.FloatingToolbarKtExternalSyntheticLambda2()
+        val dispatchA = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+        val dispatchB = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+        val dispatchC = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
         val selection = (MultiParagraphLayoutCacheTextAutoSizeLayoutScopeImpl.RemoteActionCompatParcelizer(
-            j7.FloatingToolbarKtExternalSyntheticLambda2(),
+            DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(),
             dispatchC, dispatchA, dispatchB, 325289359, -325289359, arrayOf<Any?>(loadingController)
         ) as SelectionResult).LazyStaggeredGridMeasurePolicyKt()
         val customer = state.LazyLayoutPagerKt()

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.j7;
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream;
 
 /**
  * Transform that derives a new AnnotationSource from the incoming one through StyleFactory.create,
@@ -26,12 +26,12 @@ public final class TextFieldCharSequenceKt implements Function1 {
         // The composing source goes first and the incoming value second; the input must be an
         // AnnotationSource or the cast throws.
         Object[] args = {composingSource, (AnnotationSource) object};
-        int i3 = j7.FloatingToolbarKtExternalSyntheticLambda2();
-        int i4 = j7.FloatingToolbarKtExternalSyntheticLambda2();
-        int i5 = j7.FloatingToolbarKtExternalSyntheticLambda2();
-        // The constants and the four j7 values are passed by position, so keep their order
+        int i3 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2();
+        int i4 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2();
+        int i5 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2();
+        // The constants and the four DispatchKeyStream values are passed by position, so keep their order
         // unchanged.
-        AnnotationSource annotationSource = (AnnotationSource) StyleFactory.create(i4, -1195413604, args, 1195413606, j7.FloatingToolbarKtExternalSyntheticLambda2(), i3, i5);
+        AnnotationSource annotationSource = (AnnotationSource) StyleFactory.create(i4, -1195413604, args, 1195413606, DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), i3, i5);
         int i = (itemCounter + 37) % 128;
         searchCounter = i % 128;
         if (i % 2 == 0) {

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import com.ixderel.core.date_picker.PersianDate
-import ir.calrovan.sdk.farashenasa.j7
+import ir.calrovan.sdk.farashenasa.DispatchKeyStream
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.StateFlow
@@ -66,13 +66,13 @@ object VerificationForm {
         val viewModel = ViewModelResolver.resolve(
             VerificationFormViewModel::class, owner.viewModelStore, extras, scope
         ) as VerificationFormViewModel
-        val key0 = j7.FloatingToolbarKtExternalSyntheticLambda2()
-        val key1 = j7.FloatingToolbarKtExternalSyntheticLambda2()
-        val key2 = j7.FloatingToolbarKtExternalSyntheticLambda2()
+        val key0 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+        val key1 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
+        val key2 = DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2()
         @Suppress("UNCHECKED_CAST")
         val stateFlow = VerificationFormViewModel.dispatch(
             key1, 1783410717, arrayOf<Any?>(viewModel), -1783410716,
-            j7.FloatingToolbarKtExternalSyntheticLambda2(), key0, key2
+            DispatchKeyStream.FloatingToolbarKtExternalSyntheticLambda2(), key0, key2
         ) as StateFlow<VerificationFormState>
         val state by FlowStates.collect(stateFlow, currentComposer)
         val onEvent = remember(viewModel) { viewModel::onEvent }
