@@ -86,7 +86,7 @@ internal class ConnectionBankCodesLambda(
          * shown. A null list is swapped for an empty one, so this path never stores null there.
          */
         @JvmStatic
-        fun AudioAttributesCompatParcelizer(list: List<BankCode>?, state: accessgetOnImeActionPerformedp): accessgetOnImeActionPerformedp {
+        fun AudioAttributesCompatParcelizer(list: List<BankCode>?, state: ContactsBankCodesState): ContactsBankCodesState {
             val i = 2 % 2
             var i1 = searchResultCounter
             val i2 = i1 + 27
@@ -106,7 +106,7 @@ internal class ConnectionBankCodesLambda(
             } else {
                 list2 = list
             }
-            return accessgetOnImeActionPerformedp.copyDefault(state, false, false, null, null, false, false,
+            return ContactsBankCodesState.copyDefault(state, false, false, null, null, false, false,
                 null, list2, null, null, null, null, null, null, false, 32639)
         }
     }

@@ -93,7 +93,7 @@ internal class ConnectionContactsLambda(
         private var searchResultCounter = 1
 
         @JvmStatic
-        fun IconCompatParcelizer(arg: accesscalculateCellsCrossAxisSizeImpl, arg2: accessgetOnImeActionPerformedp): accessgetOnImeActionPerformedp {
+        fun IconCompatParcelizer(arg: accesscalculateCellsCrossAxisSizeImpl, arg2: ContactsBankCodesState): ContactsBankCodesState {
             val i2 = 2 % 2
             // The Iterable cast does not check element types. A non-ContactOwnerUi element fails
             // at owner.id, not here.
@@ -132,7 +132,7 @@ internal class ConnectionContactsLambda(
             // Dispatch through getBaseInputConnection.read with the rebuilt list as argument.
             val updated = getBaseInputConnection.read(dayInISO8601.nextSeed(), seed1, seed2, 918853257, args,
                 dayInISO8601.nextSeed(), -918853254) as List<ContactOwnerUi>?
-            return accessgetOnImeActionPerformedp.copyDefault(arg2, false, false, updated, null, false, false,
+            return ContactsBankCodesState.copyDefault(arg2, false, false, updated, null, false, false,
                 null, null, null, null, null, null, null, null, false, 32763)
         }
     }

@@ -21,12 +21,12 @@ public final class HintLocalesLambda implements Function1
         final int n = 2 % 2;
         final int step = HintLocalesLambda.counter + 17;
         HintLocalesLambda.seed = step % 128;
-        final accessgetOnImeActionPerformedp result;
+        final ContactsBankCodesState result;
         if (step % 2 == 0) {
-            result = getBaseInputConnection.write(this.source, (accessgetOnImeActionPerformedp)o);
+            result = getBaseInputConnection.write(this.source, (ContactsBankCodesState)o);
             final int n2 = 25 / 0;
         } else {
-            result = getBaseInputConnection.write(this.source, (accessgetOnImeActionPerformedp)o);
+            result = getBaseInputConnection.write(this.source, (ContactsBankCodesState)o);
         }
         final int nextStep = HintLocalesLambda.seed + 33;
         HintLocalesLambda.counter = nextStep % 128;

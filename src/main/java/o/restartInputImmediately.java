@@ -16,20 +16,20 @@ public final class restartInputImmediately implements Function1 {
         int n = 2 % 2;
         int step = counterA + 45;
         counterB = step % 128;
-        accessgetOnImeActionPerformedp performed;
+        ContactsBankCodesState performed;
         if (step % 2 == 0) {
-            Object[] args = {value, (accessgetOnImeActionPerformedp) argument};
+            Object[] args = {value, (ContactsBankCodesState) argument};
             int first = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
             int second = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
-            performed = (accessgetOnImeActionPerformedp) getBaseInputConnection.read(dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
+            performed = (ContactsBankCodesState) getBaseInputConnection.read(dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
                     first, second, -1387507472, args, dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
                     1387507477);
             int unused = 51 / 0;
         } else {
-            Object[] args = {value, (accessgetOnImeActionPerformedp) argument};
+            Object[] args = {value, (ContactsBankCodesState) argument};
             int first = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
             int second = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
-            performed = (accessgetOnImeActionPerformedp) getBaseInputConnection.read(dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
+            performed = (ContactsBankCodesState) getBaseInputConnection.read(dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
                     first, second, -1387507472, args, dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
                     1387507477);
         }

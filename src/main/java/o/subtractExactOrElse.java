@@ -13,7 +13,7 @@ public final class subtractExactOrElse implements Function1 {
       int counter = index + 19;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      accessgetOnImeActionPerformedp performed = (accessgetOnImeActionPerformedp)value;
+      ContactsBankCodesState performed = (ContactsBankCodesState)value;
       if (parity != 0) {
          getBaseInputConnection$3$2.AudioAttributesImplApi21Parcelizer(performed);
          ((Object)null).hashCode();

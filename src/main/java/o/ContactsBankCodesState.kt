@@ -7,7 +7,7 @@ package o
  * them (GUIDE mend 6): its 15 fields have positional names and the types the calls pass (Boolean, or
  * an object the calls give only as null or as a value of theirs).
  */
-data class accessgetOnImeActionPerformedp(
+data class ContactsBankCodesState(
     val value0: Boolean,
     val value1: Boolean,
     val value2: Any?,
@@ -28,7 +28,7 @@ data class accessgetOnImeActionPerformedp(
         // The compiled copy$default: a set bit of mask keeps the state's own value at that position.
         @JvmStatic
         fun copyDefault(
-            state: accessgetOnImeActionPerformedp?,
+            state: ContactsBankCodesState?,
             p0: Boolean,
             p1: Boolean,
             p2: Any?,
@@ -45,7 +45,7 @@ data class accessgetOnImeActionPerformedp(
             p13: Any?,
             p14: Boolean,
             mask: Int
-        ): accessgetOnImeActionPerformedp {
+        ): ContactsBankCodesState {
             val source = state!!
             return source.copy(
                 if (mask and 1 != 0) source.value0 else p0,
