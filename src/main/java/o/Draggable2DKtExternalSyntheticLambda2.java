@@ -7,9 +7,9 @@ public final class Draggable2DKtExternalSyntheticLambda2 implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
-        int firstSeed = accessget_arrowcp.textButtonColorsro_MJ88();
-        int secondSeed = accessget_arrowcp.textButtonColorsro_MJ88();
-        int thirdSeed = accessget_arrowcp.textButtonColorsro_MJ88();
-        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(-1834079968, firstSeed, 1834079973, secondSeed, accessget_arrowcp.textButtonColorsro_MJ88(), thirdSeed, args);
+        int firstSeed = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int secondSeed = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int thirdSeed = GestureDispatchKeys.textButtonColorsro_MJ88();
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(-1834079968, firstSeed, 1834079973, secondSeed, GestureDispatchKeys.textButtonColorsro_MJ88(), thirdSeed, args);
     }
 }

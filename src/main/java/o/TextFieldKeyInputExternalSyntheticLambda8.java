@@ -29,10 +29,10 @@ public final class TextFieldKeyInputExternalSyntheticLambda8 implements Function
         objArr[1] = scope;
         // The three keys are fetched in this order before the inline fourth call. They are then
         // passed to write as fourth, third, first, second.
-        int firstKey = accessget_arrowcp.textButtonColorsro_MJ88();
-        int secondKey = accessget_arrowcp.textButtonColorsro_MJ88();
-        int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
-        Unit result = (Unit) TextFieldKeyInputKt.write(objArr, -1341185386, 1341185387, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, firstKey, secondKey);
+        int firstKey = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int secondKey = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int thirdKey = GestureDispatchKeys.textButtonColorsro_MJ88();
+        Unit result = (Unit) TextFieldKeyInputKt.write(objArr, -1341185386, 1341185387, GestureDispatchKeys.textButtonColorsro_MJ88(), thirdKey, firstKey, secondKey);
         int i4 = branchState + 107;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

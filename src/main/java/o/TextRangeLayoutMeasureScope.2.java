@@ -285,10 +285,10 @@ public final class TextRangeLayoutMeasureScope {
         Object[] args = {null, composer, 0, 1};
         // currentRole and currentRole2 are read separately, and two more reads go inline into the
         // write call, making four calls in total.
-        int currentRole = accessget_arrowcp.getCurrentRole();
-        int currentRole2 = accessget_arrowcp.getCurrentRole();
-        TextContextMenuItems.write(accessget_arrowcp.getCurrentRole(),
-                accessget_arrowcp.getCurrentRole(), currentRole, 1040994895, -1040994895, args,
+        int currentRole = GestureDispatchKeys.getCurrentRole();
+        int currentRole2 = GestureDispatchKeys.getCurrentRole();
+        TextContextMenuItems.write(GestureDispatchKeys.getCurrentRole(),
+                GestureDispatchKeys.getCurrentRole(), currentRole, 1040994895, -1040994895, args,
                 currentRole2);
         if (ComposerKt.isTraceInProgress()) {
             int endCounter = $MediaBrowserCompatSearchResultReceiver + 117;

@@ -7,12 +7,12 @@ public final class getAwaitTouchSlopState implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
-        int firstKey = accessget_arrowcp.textButtonColorsro_MJ88();
-        int secondKey = accessget_arrowcp.textButtonColorsro_MJ88();
-        int thirdKey = accessget_arrowcp.textButtonColorsro_MJ88();
+        int firstKey = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int secondKey = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int thirdKey = GestureDispatchKeys.textButtonColorsro_MJ88();
         // Each key comes from a separate call to the same source. The fourth is fetched inline
         // during argument evaluation.
         return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(1645766230,
-                firstKey, -1645766196, secondKey, accessget_arrowcp.textButtonColorsro_MJ88(), thirdKey, args);
+                firstKey, -1645766196, secondKey, GestureDispatchKeys.textButtonColorsro_MJ88(), thirdKey, args);
     }
 }

@@ -11,9 +11,9 @@ public final class processAwaitGesturePickup implements Function0 {
     public final Object invoke() {
         Object[] args = new Object[0];
         // Three values are drawn before the call and a fourth inside its argument list.
-        int first = accessget_arrowcp.textButtonColorsro_MJ88();
-        int second = accessget_arrowcp.textButtonColorsro_MJ88();
-        int third = accessget_arrowcp.textButtonColorsro_MJ88();
-        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(-1024235330, first, 1024235369, second, accessget_arrowcp.textButtonColorsro_MJ88(), third, args);
+        int first = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int second = GestureDispatchKeys.textButtonColorsro_MJ88();
+        int third = GestureDispatchKeys.textButtonColorsro_MJ88();
+        return (StringResource) DragGestureDetectorKtExternalSyntheticLambda9.dispatch(-1024235330, first, 1024235369, second, GestureDispatchKeys.textButtonColorsro_MJ88(), third, args);
     }
 }
