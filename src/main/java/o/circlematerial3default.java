@@ -5,11 +5,11 @@ public abstract class circlematerial3default {
      * Shared defaults: both use READ_AND_WRITE and differ only in check mode, ALL_CHECKS versus
      * NO_CHECKS.
      */
-    public static final circlematerial3default defaultAllChecks = new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.ALL_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
-    static final circlematerial3default defaultNoChecks = new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.NO_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
+    public static final circlematerial3default defaultAllChecks = new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.ALL_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
+    static final circlematerial3default defaultNoChecks = new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.NO_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
 
     static {
-        new accessset_verySunnycp().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.SKIP_COMPLIANCE_CHECK).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
+        new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.SKIP_COMPLIANCE_CHECK).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
     }
 
     /**

@@ -5,13 +5,13 @@ package o;
  * static defaults create directly and chain (name, enabled flag, check level, access mode, then
  * build). The checks and soft-boom values no caller sets stay null.
  */
-final class accessset_verySunnycp extends customPolygonRg1IO4cdefault {
+final class AccessCheckConfigBuilderImpl extends customPolygonRg1IO4cdefault {
     private String name;
     private boolean enabled;
     private CheckLevel checkMode;
     private AccessMode accessMode;
 
-    accessset_verySunnycp() {
+    AccessCheckConfigBuilderImpl() {
     }
 
     final customPolygonRg1IO4cdefault ActiveMatchFoundConfigPending(String name) {
