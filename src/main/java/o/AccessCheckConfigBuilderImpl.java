@@ -56,7 +56,7 @@ final class AccessCheckConfigBuilderImpl extends customPolygonRg1IO4cdefault {
         }
 
         @Override
-        public accessset_semiCirclecp getChecks() {
+        public AccessCheckConfigChecks getChecks() {
             return null;
         }
 

@@ -15,7 +15,7 @@ public abstract class circlematerial3default {
     /**
      * These accessors expose the settings each configuration was built with.
      */
-    public abstract accessset_semiCirclecp getChecks();
+    public abstract AccessCheckConfigChecks getChecks();
 
     public abstract AccessMode getAccessMode();
 
