@@ -10,7 +10,7 @@ public final class clamShellmaterial3 {
         boommaterial3 inMemoryPrefs;
         // When this lookup equals the empty string, an in-memory store is returned instead of
         // platform preferences.
-        if (accessset_trianglecp.r8lambdaGai2TLjB9dPnxhYFH6FP1uQ1E7g().IconCompatParcelizer(str, circlematerial3default, angleDegreesk4lQ0M.SHARED_PREFS_TYPE).equals("")) {
+        if (accessset_trianglecp.r8lambdaGai2TLjB9dPnxhYFH6FP1uQ1E7g().IconCompatParcelizer(str, circlematerial3default, PreferenceStorageType.SHARED_PREFS_TYPE).equals("")) {
             inMemoryPrefs = new boommaterial3();
         } else {
             inMemoryPrefs = null;

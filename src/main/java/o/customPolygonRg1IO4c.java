@@ -8,7 +8,7 @@ import java.io.File;
 public interface customPolygonRg1IO4c {
     String AudioAttributesCompatParcelizer(File file, String str);
 
-    String IconCompatParcelizer(String str, circlematerial3default circle, angleDegreesk4lQ0M angle);
+    String IconCompatParcelizer(String str, circlematerial3default circle, PreferenceStorageType angle);
 
     String read(File file, String str, circlematerial3default circle);
 
