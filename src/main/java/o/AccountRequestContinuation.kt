@@ -85,9 +85,9 @@ internal class AccountRequestContinuation(
             for (i in schedule.indices) {
                 val word = schedule[i]
                 val value = try {
-                    var method = animateIcon.setScaleType(-1838815226)
+                    var method = DecoderMethodCache.setScaleType(-1838815226)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             TextUtils.getCapsMode("", 0, 0) + 56,
                             View.MeasureSpec.getSize(0).toChar(),
                             1569 - (ViewConfiguration.getTouchSlop() shr 8),
@@ -111,10 +111,10 @@ internal class AccountRequestContinuation(
             for (i in source.indices) {
                 val word = source[i]
                 val value = try {
-                    var method = animateIcon.setScaleType(-1838815226)
+                    var method = DecoderMethodCache.setScaleType(-1838815226)
                     if (method == null) {
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             56 - TextUtils.getCapsMode("", 0, 0),
                             (-1 - packedPositionForChild.compareTo(0L)).toChar(),
                             1569 - Color.argb(0, 0, 0, 0),
@@ -145,10 +145,10 @@ internal class AccountRequestContinuation(
                     state.left = state.left xor key[round]
                     val mixed = CipherState.roundFunction(state.left)
                     val next = try {
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 Process.getGidForName("") + 22,
                                 View.MeasureSpec.getSize(0).toChar(),
                                 maxVolume.compareTo(0.0f) + 3617,
@@ -173,9 +173,9 @@ internal class AccountRequestContinuation(
                 state.left = state.left xor data[state.index - 2]
                 val saved = state.right
                 val position = try {
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             MotionEvent.axisFromString("") + 23,
                             Color.alpha(0).toChar(),
                             3728 - (ViewConfiguration.getPressedStateDuration() shr 16),

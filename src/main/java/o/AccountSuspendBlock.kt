@@ -128,14 +128,14 @@ internal class AccountSuspendBlock(
                     val c = table[i2]
                     val charValue = try {
                         val os1 = arrayOf<Any?>(c.code)
-                        var o1: Any? = animateIcon.setScaleType(856268741)
+                        var o1: Any? = DecoderMethodCache.setScaleType(856268741)
                         if (o1 == null) {
                             val i3 = (Process.myPid() shr 22) + 23
                             val c1 = View.MeasureSpec.getMode(0).toChar()
                             val i4 = 2236 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                             val b1: Byte = 0
                             val b2: Byte = b1
-                            o1 = animateIcon.IconCompatParcelizer(
+                            o1 = DecoderMethodCache.IconCompatParcelizer(
                                 i3,
                                 c1,
                                 i4,
@@ -156,14 +156,14 @@ internal class AccountSuspendBlock(
             val seed = AccountSuspendBlock.seedChar
             val charValue = try {
                 val os1 = arrayOf<Any?>(seed.code)
-                var o1: Any? = animateIcon.setScaleType(856268741)
+                var o1: Any? = DecoderMethodCache.setScaleType(856268741)
                 if (o1 == null) {
                     val i2 = (ViewConfiguration.getWindowTouchSlop() shr 8) + 23
                     val c = View.MeasureSpec.getSize(0).toChar()
                     val i3 = 2236 - KeyEvent.normalizeMetaState(0)
                     val b1: Byte = 0
                     val b2: Byte = b1
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i2,
                         c,
                         i3,
@@ -218,7 +218,7 @@ internal class AccountSuspendBlock(
                             os1[2] = charValue.code
                             os1[1] = dm
                             os1[0] = dm
-                            var o1: Any? = animateIcon.setScaleType(-288000631)
+                            var o1: Any? = DecoderMethodCache.setScaleType(-288000631)
                             if (o1 == null) {
                                 val i5 = TextUtils.indexOf("", '0', 0) + 48
                                 val c = (Color.rgb(0, 0, 0) + 16824100).toChar()
@@ -226,7 +226,7 @@ internal class AccountSuspendBlock(
                                 val i6 = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 848
                                 val b1: Byte = 2
                                 val b2 = (b1 - 2).toByte()
-                                o1 = animateIcon.IconCompatParcelizer(
+                                o1 = DecoderMethodCache.IconCompatParcelizer(
                                     i5,
                                     c,
                                     i6,
@@ -259,14 +259,14 @@ internal class AccountSuspendBlock(
                                 os1[2] = charValue.code
                                 os1[1] = dm
                                 os1[0] = dm
-                                var o1: Any? = animateIcon.setScaleType(-1003730006)
+                                var o1: Any? = DecoderMethodCache.setScaleType(-1003730006)
                                 if (o1 == null) {
                                     val i5 = 37 - (ViewConfiguration.getFadingEdgeLength() shr 16)
                                     val c = (Process.myPid() shr 22).toChar()
                                     val i6 = TextUtils.getTrimmedLength("") + 1132
                                     val b1: Byte = 1
                                     val b2 = (b1 - 1).toByte()
-                                    o1 = animateIcon.IconCompatParcelizer(
+                                    o1 = DecoderMethodCache.IconCompatParcelizer(
                                         i5,
                                         c,
                                         i6,

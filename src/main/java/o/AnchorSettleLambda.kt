@@ -98,14 +98,14 @@ internal class AnchorSettleLambda(
                         val source = table[index]
                         val mapped: Char = try {
                             val args = arrayOf<Any?>(source.code)
-                            var method: Any? = animateIcon.setScaleType(856268741)
+                            var method: Any? = DecoderMethodCache.setScaleType(856268741)
                             if (method == null) {
                                 val nameLength = View.combineMeasuredStates(0, 0) + 23
                                 val keyChar = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
                                 val offset = View.combineMeasuredStates(0, 0) + 2236
                                 val seedByte: Byte = 0
                                 val shiftByte: Byte = seedByte
-                                method = animateIcon.loadMethod(
+                                method = DecoderMethodCache.loadMethod(
                                     nameLength, keyChar, offset, -2103879884, false,
                                     decodeConstant(seedByte, shiftByte.toInt(), shiftByte),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -121,7 +121,7 @@ internal class AnchorSettleLambda(
                     val source = table[index]
                     val mapped: Char = try {
                         val args = arrayOf<Any?>(source.code)
-                        var method: Any? = animateIcon.setScaleType(856268741)
+                        var method: Any? = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val nameLength = (ViewConfiguration.getEdgeSlop() shr 16) + 23
                             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -129,7 +129,7 @@ internal class AnchorSettleLambda(
                             val offset = AndroidCharacter.getMirror('0').code + 2188
                             val seedByte: Byte = 0
                             val shiftByte: Byte = seedByte
-                            method = animateIcon.loadMethod(
+                            method = DecoderMethodCache.loadMethod(
                                 nameLength, keyChar, offset, -2103879884, false,
                                 decodeConstant(seedByte, shiftByte.toInt(), shiftByte),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -148,7 +148,7 @@ internal class AnchorSettleLambda(
             val widthSeed = cipherWidth
             val width: Char = try {
                 val args = arrayOf<Any?>(widthSeed.code)
-                var method: Any? = animateIcon.setScaleType(856268741)
+                var method: Any? = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val nameLength = TextUtils.indexOf("", "") + 23
                     val keyChar = (Color.rgb(0, 0, 0) + 16777216).toChar()
@@ -156,7 +156,7 @@ internal class AnchorSettleLambda(
                     val offset = 2237 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)
                     val seedByte: Byte = 0
                     val shiftByte: Byte = seedByte
-                    method = animateIcon.loadMethod(
+                    method = DecoderMethodCache.loadMethod(
                         nameLength, keyChar, offset, -2103879884, false,
                         decodeConstant(seedByte, shiftByte.toInt(), shiftByte),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -213,14 +213,14 @@ internal class AnchorSettleLambda(
                             args[2] = width.code
                             args[1] = state
                             args[0] = state
-                            var method: Any? = animateIcon.setScaleType(-288000631)
+                            var method: Any? = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val nameLength = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 47
                                 val keyChar = (TextUtils.getOffsetAfter("", 0) + 46884).toChar()
                                 val offset = View.resolveSizeAndState(0, 0, 0) + 849
                                 val seedByte: Byte = 0
                                 val shiftByte: Byte = seedByte
-                                method = animateIcon.loadMethod(
+                                method = DecoderMethodCache.loadMethod(
                                     nameLength, keyChar, offset, 1598406008, false,
                                     decodeConstant(seedByte, shiftByte.toInt(), (shiftByte + 2).toByte()),
                                     arrayOf<Class<*>>(
@@ -249,14 +249,14 @@ internal class AnchorSettleLambda(
                                 args[2] = width.code
                                 args[1] = state
                                 args[0] = state
-                                var method: Any? = animateIcon.setScaleType(-1003730006)
+                                var method: Any? = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val nameLength = 36 - ImageFormat.getBitsPerPixel(0)
                                     val keyChar = Color.green(0).toChar()
                                     val offset = 1132 - (ViewConfiguration.getPressedStateDuration() shr 16)
                                     val seedByte: Byte = 0
                                     val shiftByte: Byte = seedByte
-                                    method = animateIcon.loadMethod(
+                                    method = DecoderMethodCache.loadMethod(
                                         nameLength, keyChar, offset, 1975288667, false,
                                         decodeConstant(seedByte, shiftByte.toInt(), (shiftByte + 1).toByte()),
                                         arrayOf<Class<*>>(

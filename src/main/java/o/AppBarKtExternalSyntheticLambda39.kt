@@ -160,9 +160,9 @@ class AppBarKtExternalSyntheticLambda39(
       val stage1: Long
       try {
         val args = arrayOf<Any?>(first.toInt())
-        val cached = animateIcon.setScaleType(512401731)
+        val cached = DecoderMethodCache.setScaleType(512401731)
         stage1 = ((cached
-          ?: animateIcon.IconCompatParcelizer(TextUtils.indexOf("", "", 0) + 60,
+          ?: DecoderMethodCache.IconCompatParcelizer(TextUtils.indexOf("", "", 0) + 60,
             (ViewConfiguration.getScrollBarSize() shr 8).toChar(),
             (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 428, -1357223502, false, "",
             arrayOf<Class<*>>(Integer.TYPE))) as Method).invoke(null, *args) as Long
@@ -175,7 +175,7 @@ class AppBarKtExternalSyntheticLambda39(
         val args = arrayOfNulls<Any>(2)
         args[1] = second.toInt()
         args[0] = stage1
-        var method = animateIcon.setScaleType(1587817771)
+        var method = DecoderMethodCache.setScaleType(1587817771)
         if (method == null) {
           val length = (ViewConfiguration.getPressedStateDuration() shr 16) + 21
           val marker = (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar()
@@ -183,7 +183,7 @@ class AppBarKtExternalSyntheticLambda39(
           val offset = 2459 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
           val nameStart: Byte = 0
           val nameEnd = (nameStart + 1).toByte()
-          method = animateIcon.IconCompatParcelizer(length, marker, offset, -281745958, false,
+          method = DecoderMethodCache.IconCompatParcelizer(length, marker, offset, -281745958, false,
             buildName(nameStart.toShort(), nameEnd.toInt(), (nameEnd - 1).toByte()),
             arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
         }
@@ -197,7 +197,7 @@ class AppBarKtExternalSyntheticLambda39(
         val args = arrayOfNulls<Any>(2)
         args[1] = third.toInt()
         args[0] = stage2
-        var method = animateIcon.setScaleType(886973550)
+        var method = DecoderMethodCache.setScaleType(886973550)
         if (method == null) {
           val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
           val length = (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 21
@@ -206,7 +206,7 @@ class AppBarKtExternalSyntheticLambda39(
           val offset = (ViewConfiguration.getFadingEdgeLength() shr 16) + 2542
           val nameStart: Byte = 0
           val nameEnd = (nameStart + 2).toByte()
-          method = animateIcon.IconCompatParcelizer(length, marker, offset, -2058425185, false,
+          method = DecoderMethodCache.IconCompatParcelizer(length, marker, offset, -2058425185, false,
             buildName(nameStart.toShort(), nameEnd.toInt(), (nameEnd - 2).toByte()),
             arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
         }
@@ -237,7 +237,7 @@ class AppBarKtExternalSyntheticLambda39(
             args[2] = state
             args[1] = previous.code
             args[0] = current.code
-            var method = animateIcon.setScaleType(392564076)
+            var method = DecoderMethodCache.setScaleType(392564076)
             if (method == null) {
               val nanos = SystemClock.elapsedRealtimeNanos()
               val length = 22 - (if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1)
@@ -245,7 +245,7 @@ class AppBarKtExternalSyntheticLambda39(
               val offset = MotionEvent.axisFromString("") + 3685
               val nameStart: Byte = 0
               val nameEnd: Byte = nameStart
-              method = animateIcon.IconCompatParcelizer(length, marker, offset, -1493776995, false,
+              method = DecoderMethodCache.IconCompatParcelizer(length, marker, offset, -1493776995, false,
                 buildName(nameStart.toShort(), nameEnd.toInt(), nameEnd),
                 arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE))
             }
@@ -267,7 +267,7 @@ class AppBarKtExternalSyntheticLambda39(
             args[2] = state
             args[1] = previous.code
             args[0] = current.code
-            var method = animateIcon.setScaleType(392564076)
+            var method = DecoderMethodCache.setScaleType(392564076)
             if (method == null) {
               val length = 21 - KeyEvent.keyCodeFromString("")
               val uptimeMillis = SystemClock.uptimeMillis()
@@ -275,7 +275,7 @@ class AppBarKtExternalSyntheticLambda39(
               val offset = ExpandableListView.getPackedPositionChild(0L) + 3685
               val nameStart: Byte = 0
               val nameEnd: Byte = nameStart
-              method = animateIcon.IconCompatParcelizer(length, marker, offset, -1493776995, false,
+              method = DecoderMethodCache.IconCompatParcelizer(length, marker, offset, -1493776995, false,
                 buildName(nameStart.toShort(), nameEnd.toInt(), nameEnd),
                 arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE))
             }

@@ -178,14 +178,14 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                     val c = table[i2]
                     val decodedChar = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = animateIcon.setScaleType(334979370)
+                        var method: Any? = DecoderMethodCache.setScaleType(334979370)
                         if (method == null) {
                             val i3 = (ViewConfiguration.getTouchSlop() shr 8) + 37
                             val c1 = (51653 - ExpandableListView.getPackedPositionChild(0L)).toChar()
                             val i4 = KeyEvent.keyCodeFromString("") + 790
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i3, c1, i4, -1570264613, false,
                                 buildKeyBytes(b.toShort(), b1.toShort(), (b1 + 3).toByte().toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -201,7 +201,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
             }
             val delta = try {
                 val args = arrayOf<Any?>(moveCursorPrevByCodePointOrEmoji)
-                var method: Any? = animateIcon.setScaleType(1420530798)
+                var method: Any? = DecoderMethodCache.setScaleType(1420530798)
                 if (method == null) {
                     val i2 = MotionEvent.axisFromString("") + 48
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -209,7 +209,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                     val i3 = (ViewConfiguration.getJumpTapTimeout() shr 16) + 849
                     val b: Byte = 0
                     val b1: Byte = b
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -449094497, false,
                         buildKeyBytes(b.toShort(), b1.toShort(), (b1 + 2).toByte().toShort()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -234,7 +234,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                         (table!![data[cursor.length - 1 - cursor.index] + offset].code - delta).toChar()
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method: Any? = animateIcon.setScaleType(1927080433)
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                             val i6 = 20 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)
@@ -242,7 +242,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                             val i7 = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 3555
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i6, c, i7, -1018420992, false,
                                 buildKeyBytes(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -277,14 +277,14 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                             (table!![chars[cursor.length % 0 + cursor.index].code * offset].code ushr delta).toChar()
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method: Any? = animateIcon.setScaleType(1927080433)
+                            var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                             if (method == null) {
                                 val i4 = 21 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                                 val c = (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
                                 val i5 = 3554 - TextUtils.lastIndexOf("", '0', 0)
                                 val b: Byte = 0
                                 val b1: Byte = b
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     i4, c, i5, -1018420992, false,
                                     buildKeyBytes(b.toShort(), b1.toShort(), b1.toShort()),
                                     arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -299,7 +299,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                             (table!![chars[cursor.length - 1 - cursor.index].code - offset].code - delta).toChar()
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method: Any? = animateIcon.setScaleType(1927080433)
+                            var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                             if (method == null) {
                                 val elapsedRealtime = SystemClock.elapsedRealtime()
                                 val i4 = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 20
@@ -309,7 +309,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
                                 val i5 = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 3555
                                 val b: Byte = 0
                                 val b1: Byte = b
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     i4, c, i5, -1018420992, false,
                                     buildKeyBytes(b.toShort(), b1.toShort(), b1.toShort()),
                                     arrayOf<Class<*>?>(Any::class.java, Any::class.java)

@@ -177,8 +177,8 @@ internal class BottomAppBarVisibilityContinuation(
                 val state = CharCipherState()
                 val first = transformedTextBytes[0]
                 val longValue: Long = try {
-                    val method = animateIcon.setScaleType(512401731)
-                        ?: animateIcon.IconCompatParcelizer(
+                    val method = DecoderMethodCache.setScaleType(512401731)
+                        ?: DecoderMethodCache.IconCompatParcelizer(
                             60 - Drawable.resolveOpacity(0, 0),
                             (android.os.Process.getGidForName("") + 1).toChar(),
                             View.resolveSizeAndState(0, 0, 0) + 428,
@@ -193,14 +193,14 @@ internal class BottomAppBarVisibilityContinuation(
                 }
                 val second = transformedTextBytes[1]
                 val longValue1: Long = try {
-                    var method = animateIcon.setScaleType(1587817771)
+                    var method = DecoderMethodCache.setScaleType(1587817771)
                     if (method == null) {
                         val i2 = android.os.Process.getGidForName("") + 22
                         val c = TextUtils.getTrimmedLength("").toChar()
                         val i3 = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 2458
                         val b2 = keyBytes[0]
                         val b3 = (-b2).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i2,
                             c,
                             i3,
@@ -216,14 +216,14 @@ internal class BottomAppBarVisibilityContinuation(
                 }
                 val third = transformedTextBytes[2]
                 val longValue2: Long = try {
-                    var method = animateIcon.setScaleType(886973550)
+                    var method = DecoderMethodCache.setScaleType(886973550)
                     if (method == null) {
                         val i2 = 21 - TextUtils.indexOf("", "")
                         val c = (TextUtils.getTrimmedLength("") + 22187).toChar()
                         val i3 = 2542 - Color.green(0)
                         val b3 = keyBytes[0]
                         val b4 = (-b3).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i2,
                             c,
                             i3,
@@ -262,7 +262,7 @@ internal class BottomAppBarVisibilityContinuation(
                         val c = chars[state.index]
                         val c1 = chars[state.index + 2]
                         val charValue: Char = try {
-                            var method = animateIcon.setScaleType(392564076)
+                            var method = DecoderMethodCache.setScaleType(392564076)
                             if (method == null) {
                                 val minVolume = AudioTrack.getMinVolume()
                                 val i4 = 21 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
@@ -270,7 +270,7 @@ internal class BottomAppBarVisibilityContinuation(
                                 val i5 = Gravity.getAbsoluteGravity(0, 0) + 3684
                                 val b3 = keyBytes[0]
                                 val b4 = (-b3).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     i4,
                                     c2,
                                     i5,
@@ -298,7 +298,7 @@ internal class BottomAppBarVisibilityContinuation(
                     val c = chars[state.index]
                     val c1 = chars[state.index % 4]
                     val charValue: Char = try {
-                        var method = animateIcon.setScaleType(392564076)
+                        var method = DecoderMethodCache.setScaleType(392564076)
                         if (method == null) {
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                             val i4 = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 20
@@ -307,7 +307,7 @@ internal class BottomAppBarVisibilityContinuation(
                             val i5 = (if (zoomControlsTimeout1 < 0L) -1 else if (zoomControlsTimeout1 == 0L) 0 else 1) + 3683
                             val b3 = keyBytes[0]
                             val b4 = (-b3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i4,
                                 c2,
                                 i5,

@@ -76,7 +76,7 @@ public final class BrushComposableSingletons {
                         chars[cursor.index] = (char) (int) value[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int kind = View.MeasureSpec.getMode(0) + 21;
                                 char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -84,7 +84,7 @@ public final class BrushComposableSingletons {
                                 int slot = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2457;
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                method = animateIcon.IconCompatParcelizer(kind, key, slot, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, 1219100600, false,
                                         decryptString(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -103,14 +103,14 @@ public final class BrushComposableSingletons {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = animateIcon.setScaleType(1214002133);
+                        Object method = DecoderMethodCache.setScaleType(1214002133);
                         if (method == null) {
                             int kind = Color.argb(0, 0, 0, 0) + 28;
                             char key = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3326);
                             int slot = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 3240;
                             byte first = (byte) 3;
                             byte second = (byte) (first - 3);
-                            method = animateIcon.IconCompatParcelizer(kind, key, slot, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, -104006876, false,
                                     decryptString(first, second, (byte) (second - 1)), new Class[]{int.class});
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -127,14 +127,14 @@ public final class BrushComposableSingletons {
                         args[2] = seedValue;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = animateIcon.setScaleType(1614951182);
+                        Object method = DecoderMethodCache.setScaleType(1614951182);
                         if (method == null) {
                             int kind = TextUtils.getOffsetBefore("", 0) + 21;
                             char key = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17932);
                             int slot = TextUtils.getTrimmedLength("") + 2521;
                             byte first = (byte) (seedMask & 7);
                             byte second = (byte) (first - 1);
-                            method = animateIcon.IconCompatParcelizer(kind, key, slot, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, -774702081, false,
                                     decryptString(first, second, (byte) (second - 1)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -146,14 +146,14 @@ public final class BrushComposableSingletons {
                     value[position] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int kind = 21 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             int slot = 2458 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             byte first = (byte) 0;
                             byte second = (byte) first;
-                            method = animateIcon.IconCompatParcelizer(kind, key, slot, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, 1219100600, false,
                                     decryptString(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -167,7 +167,7 @@ public final class BrushComposableSingletons {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = animateIcon.setScaleType(1214002133);
+                        Object method = DecoderMethodCache.setScaleType(1214002133);
                         if (method == null) {
                             int kind = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -175,7 +175,7 @@ public final class BrushComposableSingletons {
                             int slot = 3240 - Color.green(0);
                             byte first = (byte) 3;
                             byte second = (byte) (first - 3);
-                            method = animateIcon.IconCompatParcelizer(kind, key, slot, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, -104006876, false,
                                     decryptString(first, second, (byte) (second - 1)), new Class[]{int.class});
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -192,14 +192,14 @@ public final class BrushComposableSingletons {
                         args[2] = seedValue;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = animateIcon.setScaleType(1614951182);
+                        Object method = DecoderMethodCache.setScaleType(1614951182);
                         if (method == null) {
                             int kind = 21 - (ViewConfiguration.getEdgeSlop() >> 16);
                             char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 17933);
                             int slot = 2521 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             byte first = (byte) (seedMask & 7);
                             byte second = (byte) (first - 1);
-                            method = animateIcon.IconCompatParcelizer(kind, key, slot, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, -774702081, false,
                                     decryptString(first, second, (byte) (second - 1)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -211,7 +211,7 @@ public final class BrushComposableSingletons {
                     value[position] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int kind = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 20;
@@ -220,7 +220,7 @@ public final class BrushComposableSingletons {
                             int slot = (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1) + 2457;
                             byte first = (byte) 0;
                             byte second = (byte) first;
-                            method = animateIcon.IconCompatParcelizer(kind, key, slot, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(kind, key, slot, 1219100600, false,
                                     decryptString(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

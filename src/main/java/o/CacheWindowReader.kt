@@ -56,14 +56,14 @@ internal class CacheWindowReader(
                     val c = chars[i]
                     val value = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method = animateIcon.setScaleType(1733547216)
+                        var method = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = android.os.Process.getGidForName("") + 22
                             val elapsedRealtime = SystemClock.elapsedRealtime()
                             val seed = (1 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)).toChar()
                             val id = ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 3555
                             val b: Byte = 0
-                            method = animateIcon.createMethod(nameLength, seed, id, -691856351, false,
+                            method = DecoderMethodCache.createMethod(nameLength, seed, id, -691856351, false,
                                     methodName(b.toInt(), b.toShort(), methodNameBytes.size.toByte()), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, *args) as Char
@@ -89,7 +89,7 @@ internal class CacheWindowReader(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val nameLength = 21 - TextUtils.getOffsetBefore("", 0)
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -97,7 +97,7 @@ internal class CacheWindowReader(
                                 val id = 3448 - TextUtils.indexOf("", '0', 0)
                                 val b: Byte = 0
                                 val b1: Byte = b
-                                method = animateIcon.createMethod(nameLength, seed, id, 1646880578, false,
+                                method = DecoderMethodCache.createMethod(nameLength, seed, id, 1646880578, false,
                                         methodName(b.toInt(), b1.toShort(), (b1 + 3).toByte()), arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE))
                             }
                             (method as Method).invoke(null, *args) as Char
@@ -112,14 +112,14 @@ internal class CacheWindowReader(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = TextUtils.lastIndexOf("", '0', 0, 0) + 30
                                 val seed = (ImageFormat.getBitsPerPixel(0) + 1).toChar()
                                 val id = 2715 - TextUtils.indexOf("", '0')
                                 val b: Byte = 0
                                 val b1: Byte = b
-                                method = animateIcon.createMethod(nameLength, seed, id, 1454998573, false,
+                                method = DecoderMethodCache.createMethod(nameLength, seed, id, 1454998573, false,
                                         methodName(b.toInt(), b1.toShort(), b1), arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE))
                             }
                             (method as Method).invoke(null, *args) as Char
@@ -131,7 +131,7 @@ internal class CacheWindowReader(
                     previous = decoded[holder.index]
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = 22 - View.MeasureSpec.getMode(0)
                             val seed = (MotionEvent.axisFromString("") + 1).toChar()
@@ -139,7 +139,7 @@ internal class CacheWindowReader(
                             val id = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 827
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.createMethod(nameLength, seed, id, 693942576, false,
+                            method = DecoderMethodCache.createMethod(nameLength, seed, id, 693942576, false,
                                     methodName(b.toInt(), b1.toShort(), (b1.toInt() or 7).toByte()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, *args)

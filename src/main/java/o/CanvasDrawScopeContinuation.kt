@@ -141,14 +141,14 @@ internal class CanvasDrawScopeContinuation internal constructor(
                         val value: Int
                         try {
                             val args = arrayOf<Any?>(key)
-                            var method: Any? = animateIcon.setScaleType(-1838815226)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                             if (method == null) {
                                 val nameLength = 56 - (ViewConfiguration.getEdgeSlop() shr 16)
                                 val kind = Color.red(0).toChar()
                                 val offset = TextUtils.lastIndexOf("", '0') + 1570
                                 val b: Byte = 0
                                 val b1 = (b + 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, kind, offset, 603267319, false,
                                     decodeName(b.toInt(), b1.toInt(), (b1 - 1).toByte().toShort()),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -170,7 +170,7 @@ internal class CanvasDrawScopeContinuation internal constructor(
                     val value: Int
                     try {
                         val args = arrayOf<Any?>(key)
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = Gravity.getAbsoluteGravity(0, 0) + 56
                             val elapsedCpuTime = Process.getElapsedCpuTime()
@@ -178,7 +178,7 @@ internal class CanvasDrawScopeContinuation internal constructor(
                             val offset = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 1569
                             val b: Byte = 0
                             val b1 = (b + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, kind, offset, 603267319, false,
                                 decodeName(b.toInt(), b1.toInt(), (b1 - 1).toByte().toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -220,14 +220,14 @@ internal class CanvasDrawScopeContinuation internal constructor(
                     val value: Int
                     try {
                         val args = arrayOf<Any?>(key)
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = Color.green(0) + 56
                             val kind = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                             val offset = KeyEvent.keyCodeFromString("") + 1569
                             val b: Byte = 0
                             val b1 = (b + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, kind, offset, 603267319, false,
                                 decodeName(b.toInt(), b1.toInt(), (b1 - 1).toByte().toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -265,7 +265,7 @@ internal class CanvasDrawScopeContinuation internal constructor(
                         val value: Int
                         try {
                             val args = arrayOf<Any?>(block, mixed, block, block)
-                            var method: Any? = animateIcon.setScaleType(-1021105055)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1021105055)
                             if (method == null) {
                                 val uptimeMillis = SystemClock.uptimeMillis()
                                 val nameLength = 22 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
@@ -273,7 +273,7 @@ internal class CanvasDrawScopeContinuation internal constructor(
                                 val offset = (ViewConfiguration.getPressedStateDuration() shr 16) + 3618
                                 val b: Byte = 0
                                 val b1: Byte = b
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, kind, offset, 1924392080, false,
                                     decodeName(b.toInt(), b1.toInt(), b1.toShort()),
                                     arrayOf<Class<*>?>(Any::class.java, Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
@@ -300,14 +300,14 @@ internal class CanvasDrawScopeContinuation internal constructor(
                     val value: Int
                     try {
                         val args = arrayOf<Any?>(block)
-                        var method: Any? = animateIcon.setScaleType(862543782)
+                        var method: Any? = DecoderMethodCache.setScaleType(862543782)
                         if (method == null) {
                             val minVolume = AudioTrack.getMinVolume()
                             val nameLength = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 22
                             val kind = (ExpandableListView.getPackedPositionChild(0L) + 1).toChar()
                             val offset = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 3728
                             val b = nameData!!.size.toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, kind, offset, -2097572009, false,
                                 decodeName(0, b.toInt(), (b - 4).toByte().toShort()),
                                 arrayOf<Class<*>?>(Any::class.java)

@@ -45,40 +45,40 @@ internal class CheckLoader(private val outer: getCheck, private val key: String)
                 val decoder = Position()
 
                 val firstKey = encodedBytes[0]
-                var firstMethod: Any? = animateIcon.setScaleType(1599414778)
+                var firstMethod: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (firstMethod == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val lookupA = elapsedRealtime.sign + 20
                     val lookupB = (ViewConfiguration.getGlobalActionKeyTimeout().sign - 1).toChar()
                     val lookupC = View.MeasureSpec.makeMeasureSpec(0, 0) + 2605
                     val seed: Byte = 0
-                    firstMethod = animateIcon.IconCompatParcelizer(lookupA, lookupB, lookupC, -289019637, false,
+                    firstMethod = DecoderMethodCache.IconCompatParcelizer(lookupA, lookupB, lookupC, -289019637, false,
                         decodeText(seed.toInt(), seed.toShort(), (seed + 1).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.java))
                 }
                 val firstStage = (firstMethod as Method).invoke(null, firstKey.toInt()) as Long
 
                 val secondKey = encodedBytes[1]
-                var secondMethod: Any? = animateIcon.setScaleType(1364615672)
+                var secondMethod: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (secondMethod == null) {
                     val lookupA = Color.rgb(0, 0, 0) + 16777238
                     val lookupB = KeyEvent.normalizeMetaState(0).toChar()
                     val lookupC = ExpandableListView.getPackedPositionForChild(0, 0).sign + 828
                     val seed: Byte = 0
-                    secondMethod = animateIcon.IconCompatParcelizer(lookupA, lookupB, lookupC, -523851511, false,
+                    secondMethod = DecoderMethodCache.IconCompatParcelizer(lookupA, lookupB, lookupC, -523851511, false,
                         decodeText(seed.toInt(), seed.toShort(), (-EMPTY_BYTES[1]).toByte().toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java))
                 }
                 val secondStage = (secondMethod as Method).invoke(null, firstStage, secondKey.toInt()) as Long
 
                 val thirdKey = encodedBytes[2]
-                var thirdMethod: Any? = animateIcon.setScaleType(-1287594097)
+                var thirdMethod: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (thirdMethod == null) {
                     val lookupA = 21 - TextUtils.indexOf("", "", 0)
                     val lookupB = (SystemClock.elapsedRealtime().sign - 1).toChar()
                     val lookupC = 2215 - ExpandableListView.getPackedPositionGroup(0L)
                     val seed: Byte = 0
-                    thirdMethod = animateIcon.IconCompatParcelizer(lookupA, lookupB, lookupC, 47191934, false,
+                    thirdMethod = DecoderMethodCache.IconCompatParcelizer(lookupA, lookupB, lookupC, 47191934, false,
                         decodeText(seed.toInt(), seed.toShort(), seed.toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java))
                 }
@@ -104,9 +104,9 @@ internal class CheckLoader(private val outer: getCheck, private val key: String)
                 val result = CharArray(input.size)
                 decoder.index = 0
                 while (decoder.index < input.size) {
-                    var indexMethod: Any? = animateIcon.setScaleType(-1202587969)
+                    var indexMethod: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (indexMethod == null) {
-                        indexMethod = animateIcon.IconCompatParcelizer(28 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
+                        indexMethod = DecoderMethodCache.IconCompatParcelizer(28 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                             ((ViewConfiguration.getEdgeSlop() shr 16) + 43692).toChar(),
                             2912 - (ViewConfiguration.getScrollBarSize() shr 8), 163659342, false, "",
                             arrayOf<Class<*>>(Any::class.java))

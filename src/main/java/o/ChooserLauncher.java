@@ -175,14 +175,14 @@ public final class ChooserLauncher {
                 long keyPart1;
                 try {
                     Object[] args = {(int) firstKeyByte};
-                    Object method = animateIcon.setScaleType(1599414778);
+                    Object method = DecoderMethodCache.setScaleType(1599414778);
                     if (method == null) {
                         int nameLength = 21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         char nameKey = (char) Drawable.resolveOpacity(0, 0);
                         int nameOffset = 2605 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         byte base = NAME_DATA[0];
                         byte shifted = (byte) (base - 1);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -289019637, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -289019637, false,
                                 decodeName(shifted, (byte) shifted, (byte) base), new Class[]{int.class});
                     }
                     keyPart1 = (Long) ((Method) method).invoke(null, args);
@@ -196,14 +196,14 @@ public final class ChooserLauncher {
                     Object[] args = new Object[2];
                     args[1] = (int) secondKeyByte;
                     args[0] = keyPart1;
-                    Object method = animateIcon.setScaleType(1364615672);
+                    Object method = DecoderMethodCache.setScaleType(1364615672);
                     if (method == null) {
                         int nameLength = 22 - TextUtils.getTrimmedLength("");
                         char nameKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         int nameOffset = 827 - (ViewConfiguration.getScrollBarSize() >> 8);
                         byte shifted = (byte) (NAME_DATA[0] - 1);
                         byte index = (byte) shifted;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -523851511, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -523851511, false,
                                 decodeName(shifted, index, (byte) (index + 2)), new Class[]{long.class, int.class});
                     }
                     keyPart2 = (Long) ((Method) method).invoke(null, args);
@@ -217,14 +217,14 @@ public final class ChooserLauncher {
                     Object[] args = new Object[2];
                     args[1] = (int) thirdKeyByte;
                     args[0] = keyPart2;
-                    Object method = animateIcon.setScaleType(-1287594097);
+                    Object method = DecoderMethodCache.setScaleType(-1287594097);
                     if (method == null) {
                         int nameLength = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
                         char nameKey = (char) KeyEvent.keyCodeFromString("");
                         int nameOffset = 2263 - AndroidCharacter.getMirror('0');
                         byte shifted = (byte) (NAME_DATA[0] - 1);
                         byte index = (byte) shifted;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 47191934, false, decodeName(shifted, index, (byte) index),
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 47191934, false, decodeName(shifted, index, (byte) index),
                                 new Class[]{long.class, int.class});
                     }
                     keyPart3 = (Long) ((Method) method).invoke(null, args);
@@ -269,9 +269,9 @@ public final class ChooserLauncher {
                     int mixIndex;
                     try {
                         Object[] args = {cursor};
-                        Object method = animateIcon.setScaleType(-1202587969);
+                        Object method = DecoderMethodCache.setScaleType(-1202587969);
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0, 0) + 28,
+                            method = DecoderMethodCache.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0, 0) + 28,
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 43692),
                                     (android.os.Process.myPid() >> 22) + 2912, 163659342, false, "",
                                     new Class[]{Object.class});

@@ -258,8 +258,8 @@ class ClickableAppBarItemExternalSyntheticLambda3 private constructor(
             val seed0 = ImeEditCommandScope!![0]
             val step1 = try {
                 val args = arrayOf<Any?>(seed0.toInt())
-                val cached = animateIcon.setScaleType(1126624226)
-                ((if (cached == null) animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(1126624226)
+                ((if (cached == null) DecoderMethodCache.IconCompatParcelizer(
                     27 - TextUtils.lastIndexOf("", '0', 0, 0),
                     ((ViewConfiguration.getLongPressTimeout() shr 16) + 43471).toChar(),
                     2884 - ExpandableListView.getPackedPositionType(0L), -222944493, false, "",
@@ -272,13 +272,13 @@ class ClickableAppBarItemExternalSyntheticLambda3 private constructor(
             val seed1 = ImeEditCommandScope!![1]
             val step2 = try {
                 val args = arrayOf<Any?>(step1, seed1.toInt())
-                var cached = animateIcon.setScaleType(-632009766)
+                var cached = DecoderMethodCache.setScaleType(-632009766)
                 if (cached == null) {
                     val lookupLength = ExpandableListView.getPackedPositionChild(0L) + 47
                     val lookupChar = (11277 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar()
                     val lookupOffset = TextUtils.indexOf("", "", 0, 0) + 1086
                     val zero: Byte = 0
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         lookupLength, lookupChar, lookupOffset, 1808040747, false,
                         decodeString(zero.toInt(), (zero.toInt() or 0x33).toByte(), -1),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -292,13 +292,13 @@ class ClickableAppBarItemExternalSyntheticLambda3 private constructor(
             val seed2 = ImeEditCommandScope!![2]
             val step3 = try {
                 val args = arrayOf<Any?>(step2, seed2.toInt())
-                var cached = animateIcon.setScaleType(-366842018)
+                var cached = DecoderMethodCache.setScaleType(-366842018)
                 if (cached == null) {
                     val lookupLength = 46 - KeyEvent.keyCodeFromString("")
                     val lookupChar = ((Process.myTid() shr 22) + 50565).toChar()
                     val lookupOffset = (ViewConfiguration.getEdgeSlop() shr 16) + 1332
                     val zero: Byte = 0
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         lookupLength, lookupChar, lookupOffset, 1538434991, false,
                         decodeString(zero.toInt(), (zero.toInt() or 0x31).toByte(), -1),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -380,7 +380,7 @@ class ClickableAppBarItemExternalSyntheticLambda3 private constructor(
                             args[2] = unmaskByte(encoded).toInt()
                             args[1] = state
                             args[0] = state
-                            var cached = animateIcon.setScaleType(1853759300)
+                            var cached = DecoderMethodCache.setScaleType(1853759300)
                             if (cached == null) {
                                 val lookupLength = 51 - KeyEvent.normalizeMetaState(0)
                                 val lookupChar = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
@@ -388,7 +388,7 @@ class ClickableAppBarItemExternalSyntheticLambda3 private constructor(
                                 val lookupOffset = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 1850
                                 val zero: Byte = 0
                                 val same: Byte = zero
-                                cached = animateIcon.IconCompatParcelizer(
+                                cached = DecoderMethodCache.IconCompatParcelizer(
                                     lookupLength, lookupChar, lookupOffset, -537995339, false,
                                     decodeString(zero.toInt(), same, (same - 1).toByte().toInt()),
                                     arrayOf<Class<*>?>(

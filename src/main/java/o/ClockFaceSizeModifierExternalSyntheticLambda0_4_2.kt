@@ -145,7 +145,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                     val raw = table[position]
                     val value = try {
                         val arguments = arrayOf<Any?>(raw.code)
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val threadTime = SystemClock.currentThreadTimeMillis()
                             val lookupSize = 22 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
@@ -153,7 +153,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                             val lookupOffset = 3555 - (android.os.Process.myPid() shr 22)
                             val zeroByte: Byte = 0
                             val sameByte: Byte = zeroByte
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 lookupSize, lookupChar, lookupOffset, -691856351, false,
                                 decodeString(zeroByte.toInt(), sameByte, (sameByte + 3).toByte()),
                                 arrayOf<Class<*>>(Int::class.java)
@@ -186,13 +186,13 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                             val arguments = arrayOfNulls<Any>(2)
                             arguments[1] = previous.code
                             arguments[0] = source.code
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val lookupSize = 21 - Color.green(0)
                                 val lookupChar = Drawable.resolveOpacity(0, 0).toChar()
                                 val lookupOffset = 3449 - KeyEvent.getDeadChar(0, 0)
                                 val zeroByte: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     lookupSize, lookupChar, lookupOffset, 1646880578, false,
                                     decodeString(zeroByte.toInt(), zeroByte, seedBytes.size.toByte()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -210,7 +210,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                             val arguments = arrayOfNulls<Any>(2)
                             arguments[1] = previous.code
                             arguments[0] = source.code
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val lookupSize = 29 - (ViewConfiguration.getTapTimeout() shr 16)
                                 val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
@@ -219,7 +219,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                                 val lookupOffset = (if (nextKeyTimeout < 0L) -1 else if (nextKeyTimeout == 0L) 0 else 1) + 2715
                                 val zeroByte: Byte = 0
                                 val sameByte: Byte = zeroByte
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     lookupSize, lookupChar, lookupOffset, 1454998573, false,
                                     decodeString(zeroByte.toInt(), sameByte, (sameByte.toInt() or 7).toByte()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -235,7 +235,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                     // The reflected method advances the cursor.
                     try {
                         val arguments = arrayOf<Any?>(cursor, cursor)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                             val lookupSize = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 23
@@ -243,7 +243,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
                             val lookupOffset = 827 - ExpandableListView.getPackedPositionGroup(0L)
                             val zeroByte: Byte = 0
                             val sameByte: Byte = zeroByte
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 lookupSize, lookupChar, lookupOffset, 693942576, false,
                                 decodeString(zeroByte.toInt(), sameByte, sameByte),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java)

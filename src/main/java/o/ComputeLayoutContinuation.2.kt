@@ -239,7 +239,7 @@ internal class ComputeLayoutContinuation(
             while (idx < count) {
                 val encodedChar = chars[idx]
                 val decodedChar = try {
-                    var method = animateIcon.setScaleType(1733547216)
+                    var method = DecoderMethodCache.setScaleType(1733547216)
                     if (method == null) {
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val nameLength = 22 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
@@ -249,7 +249,7 @@ internal class ComputeLayoutContinuation(
                         val offsetKey = (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 3555
                         val seedStart: Byte = 0
                         val seedEnd = (seedStart + 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, flag, offsetKey, -691856351, false,
                             buildKeyString(seedStart.toShort(), seedEnd.toInt(), (seedEnd - 3).toByte().toShort()),
                             arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -279,13 +279,13 @@ internal class ComputeLayoutContinuation(
                     val index = cursor.e
                     val current = result[cursor.e]
                     val mixedChar = try {
-                        var method = animateIcon.setScaleType(-742805581)
+                        var method = DecoderMethodCache.setScaleType(-742805581)
                         if (method == null) {
                             val nameLength = 20 - ExpandableListView.getPackedPositionChild(0L)
                             val flag = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
                             val offsetKey = View.combineMeasuredStates(0, 0) + 3449
                             val seedLength = KEY_SEED.size.toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, flag, offsetKey, 1646880578, false,
                                 buildKeyString(0, seedLength.toInt(), (seedLength - 4).toByte().toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -300,13 +300,13 @@ internal class ComputeLayoutContinuation(
                     val index = cursor.e
                     val current = result[cursor.e]
                     val mixedChar = try {
-                        var method = animateIcon.setScaleType(-416723748)
+                        var method = DecoderMethodCache.setScaleType(-416723748)
                         if (method == null) {
                             val nameLength = 77 - AndroidCharacter.getMirror('0').code
                             val flag = (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar()
                             val offsetKey = 2716 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
                             val seedStart: Byte = 0
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, flag, offsetKey, 1454998573, false,
                                 buildKeyString(seedStart.toShort(), seedStart.toInt() or 7, seedStart.toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -320,12 +320,12 @@ internal class ComputeLayoutContinuation(
                 }
                 previous = mixed[cursor.e]
                 try {
-                    var method = animateIcon.setScaleType(-1731431999)
+                    var method = DecoderMethodCache.setScaleType(-1731431999)
                     if (method == null) {
                         val nameLength = ExpandableListView.getPackedPositionChild(0L) + 23
                         val flag = TextUtils.getCapsMode("", 0, 0).toChar()
                         val offsetKey = (ViewConfiguration.getLongPressTimeout() shr 16) + 827
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, flag, offsetKey, 693942576, false,
                             buildKeyString(0, 0, 0),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

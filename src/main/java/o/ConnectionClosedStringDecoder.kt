@@ -132,8 +132,8 @@ internal class ConnectionClosedStringDecoder internal constructor(
             val firstKey = keyBytes[0]
             val seed = try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                val cached = animateIcon.setScaleType(1126624226)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(1126624226)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     28 - (ViewConfiguration.getTapTimeout() shr 16),
                     ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 43471).toChar(),
                     2884 - TextUtils.getOffsetAfter("", 0), -222944493, false, "",
@@ -147,14 +147,14 @@ internal class ConnectionClosedStringDecoder internal constructor(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = seed
-                var method = animateIcon.setScaleType(-632009766)
+                var method = DecoderMethodCache.setScaleType(-632009766)
                 if (method == null) {
                     val nameLength = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 46
                     val nameChar = (11277 - (Process.myPid() shr 22)).toChar()
                     val nameIndex = 1086 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                     val zero = 0.toByte()
                     val zeroCopy = zero
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameIndex, 1808040747, false,
                         initMetadata(zero, zeroCopy.toInt(), (zeroCopy.toInt() or 0x33).toByte().toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -169,7 +169,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKey.toInt()
                 args[0] = mixed
-                var method = animateIcon.setScaleType(-366842018)
+                var method = DecoderMethodCache.setScaleType(-366842018)
                 if (method == null) {
                     val nameLength = TextUtils.indexOf("", '0', 0, 0) + 47
                     val length = PointF.length(0.0f, 0.0f)
@@ -178,7 +178,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
                     val nameIndex = 1332 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
                     val zero = 0.toByte()
                     val zeroCopy = zero
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameIndex, 1538434991, false,
                         initMetadata(zero, zeroCopy.toInt(), (zeroCopy.toInt() or 0x31).toByte().toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -282,7 +282,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
                                 args[2] = (encoded.toLong() or 0x442d7a8653202267L).toInt().toByte().toInt()
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(1853759300)
+                                var method = DecoderMethodCache.setScaleType(1853759300)
                                 if (method == null) {
                                     val complexToFloat = TypedValue.complexToFloat(0)
                                     val nameLength = 51 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
@@ -290,7 +290,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
                                     val nameIndex = 1851 - ExpandableListView.getPackedPositionGroup(0L)
                                     val zero = 0.toByte()
                                     val zeroCopy = zero
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, nameChar, nameIndex, -537995339, false,
                                         initMetadata(zero, zeroCopy.toInt(), zeroCopy.toInt()),
                                         arrayOf<Class<*>?>(
@@ -312,7 +312,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
                                 args[2] = (encoded.toLong() xor 0x442d7a8653202267L).toInt().toByte().toInt()
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(1853759300)
+                                var method = DecoderMethodCache.setScaleType(1853759300)
                                 if (method == null) {
                                     val nameLength = 51 - View.combineMeasuredStates(0, 0)
                                     val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -320,7 +320,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
                                     val nameIndex = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 1851
                                     val zero = 0.toByte()
                                     val zeroCopy = zero
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, nameChar, nameIndex, -537995339, false,
                                         initMetadata(zero, zeroCopy.toInt(), zeroCopy.toInt()),
                                         arrayOf<Class<*>?>(

@@ -31,7 +31,7 @@ internal class ConsumeRestoredLambda(
         val firstPart = try {
             val args = arrayOf<Any?>(firstByte.toInt())
             // Decoding methods are cached; a missing one is loaded on first use.
-            val method = animateIcon.setScaleType(512401731) ?: animateIcon.IconCompatParcelizer(
+            val method = DecoderMethodCache.setScaleType(512401731) ?: DecoderMethodCache.IconCompatParcelizer(
                 60 - (ViewConfiguration.getPressedStateDuration() shr 16),
                 KeyEvent.getDeadChar(0, 0).toChar(),
                 428 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -47,7 +47,7 @@ internal class ConsumeRestoredLambda(
         val secondByte = dataBytes[1]
         val secondPart = try {
             val args = arrayOf<Any?>(firstPart, secondByte.toInt())
-            var method = animateIcon.setScaleType(1587817771)
+            var method = DecoderMethodCache.setScaleType(1587817771)
             if (method == null) {
                 val firstArg = 21 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                 val complexToFloat = TypedValue.complexToFloat(0)
@@ -55,7 +55,7 @@ internal class ConsumeRestoredLambda(
                 val thirdArg = (Process.myPid() shr 22) + 2458
                 val start = encodedBytes[0]
                 val count = (start - 1).toByte()
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                     firstArg, charArg, thirdArg, -281745958, false,
                     decryptString(start, count.toInt(), count),
                     arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -68,14 +68,14 @@ internal class ConsumeRestoredLambda(
         val thirdByte = dataBytes[2]
         val thirdPart = try {
             val args = arrayOf<Any?>(secondPart, thirdByte.toInt())
-            var method = animateIcon.setScaleType(886973550)
+            var method = DecoderMethodCache.setScaleType(886973550)
             if (method == null) {
                 val firstArg = View.resolveSize(0, 0) + 21
                 val charArg = (22187 - View.MeasureSpec.makeMeasureSpec(0, 0)).toChar()
                 val thirdArg = Process.getGidForName("") + 2543
                 val start = (encodedBytes[0] - 1).toByte()
                 val count = start
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                     firstArg, charArg, thirdArg, -2058425185, false,
                     decryptString(start, count.toInt(), count),
                     arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -105,7 +105,7 @@ internal class ConsumeRestoredLambda(
                 val paired = decoded[state.index * 5]
                 val value = try {
                     val args = arrayOf<Any?>(current.code, paired.code, state, key)
-                    var method = animateIcon.setScaleType(392564076)
+                    var method = DecoderMethodCache.setScaleType(392564076)
                     if (method == null) {
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val firstArg = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 20
@@ -113,7 +113,7 @@ internal class ConsumeRestoredLambda(
                         val thirdArg = 3684 - TextUtils.indexOf("", "", 0)
                         val start = (encodedBytes[0] + 1).toByte()
                         val count = (start - 2).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             firstArg, charArg, thirdArg, -1493776995, false,
                             decryptString(start, count.toInt(), count),
                             arrayOf<Class<*>?>(
@@ -138,14 +138,14 @@ internal class ConsumeRestoredLambda(
             val paired = decoded[state.index % 4]
             val value = try {
                 val args = arrayOf<Any?>(current.code, paired.code, state, key)
-                var method = animateIcon.setScaleType(392564076)
+                var method = DecoderMethodCache.setScaleType(392564076)
                 if (method == null) {
                     val firstArg = MotionEvent.axisFromString("") + 22
                     val charArg = (ViewConfiguration.getScrollBarSize() shr 8).toChar()
                     val thirdArg = MotionEvent.axisFromString("") + 3685
                     val start = (encodedBytes[0] + 1).toByte()
                     val count = (start - 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         firstArg, charArg, thirdArg, -1493776995, false,
                         decryptString(start, count.toInt(), count),
                         arrayOf<Class<*>?>(

@@ -60,7 +60,7 @@ public final class ContentPaddingScope {
                 long stage1;
                 try {
                     Object[] args = {(int) firstKeyByte};
-                    Object method = animateIcon.setScaleType(1599414778);
+                    Object method = DecoderMethodCache.setScaleType(1599414778);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int nameLength = 21 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
@@ -69,7 +69,7 @@ public final class ContentPaddingScope {
                         int nameOffset = 2606 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                         byte nameStart = (byte) (nameSeed & 1);
                         byte nameCount = (byte) (nameStart - 1);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -289019637, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -289019637, false,
                                 decodeName(nameStart, nameCount, (byte) nameCount), new Class[]{int.class});
                     }
                     stage1 = (Long) ((Method) method).invoke(null, args);
@@ -83,14 +83,14 @@ public final class ContentPaddingScope {
                     Object[] args = new Object[2];
                     args[1] = (int) secondKeyByte;
                     args[0] = stage1;
-                    Object method = animateIcon.setScaleType(1364615672);
+                    Object method = DecoderMethodCache.setScaleType(1364615672);
                     if (method == null) {
                         int nameLength = TextUtils.indexOf("", "", 0) + 22;
                         char nameKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int nameOffset = 827 - (android.os.Process.myPid() >> 22);
                         byte nameStart = (byte) (nameSeed & 2);
                         byte nameCount = (byte) (nameStart - 2);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -523851511, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -523851511, false,
                                 decodeName(nameStart, nameCount, (byte) nameCount), new Class[]{long.class, int.class});
                     }
                     stage2 = (Long) ((Method) method).invoke(null, args);
@@ -104,14 +104,14 @@ public final class ContentPaddingScope {
                     Object[] args = new Object[2];
                     args[1] = (int) thirdKeyByte;
                     args[0] = stage2;
-                    Object method = animateIcon.setScaleType(-1287594097);
+                    Object method = DecoderMethodCache.setScaleType(-1287594097);
                     if (method == null) {
                         int nameLength = 20 - TextUtils.indexOf("", '0', 0);
                         char nameKey = (char) Drawable.resolveOpacity(0, 0);
                         int nameOffset = 2215 - (ViewConfiguration.getEdgeSlop() >> 16);
                         byte nameStart = (byte) 0;
                         byte nameCount = (byte) nameStart;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 47191934, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 47191934, false,
                                 decodeName(nameStart, nameCount, (byte) nameCount), new Class[]{long.class, int.class});
                     }
                     stage3 = (Long) ((Method) method).invoke(null, args);
@@ -156,9 +156,9 @@ public final class ContentPaddingScope {
                     int tableIndex;
                     try {
                         Object[] args = {state};
-                        Object method = animateIcon.setScaleType(-1202587969);
+                        Object method = DecoderMethodCache.setScaleType(-1202587969);
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(28 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            method = DecoderMethodCache.IconCompatParcelizer(28 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 43692), View.resolveSize(0, 0) + 2912,
                                     163659342, false, "", new Class[]{Object.class});
                         }

@@ -126,9 +126,9 @@ internal class ContextMenuContinuation internal constructor(
                     val index = cursor.index
                     val encoded = MediaBrowserCompatCustomActionResultReceiver[offset + index]
 
-                    var lookup = animateIcon.setScaleType(1214002133)
+                    var lookup = DecoderMethodCache.setScaleType(1214002133)
                     if (lookup == null) {
-                        lookup = animateIcon.IconCompatParcelizer(
+                        lookup = DecoderMethodCache.IconCompatParcelizer(
                             28 - Color.green(0),
                             (3326 - TextUtils.indexOf("", "", 0)).toChar(),
                             TextUtils.indexOf("", "", 0, 0) + 3240,
@@ -140,10 +140,10 @@ internal class ContextMenuContinuation internal constructor(
                     }
                     val mapped = (lookup as Method).invoke(null, encoded.code) as Long
 
-                    lookup = animateIcon.setScaleType(1614951182)
+                    lookup = DecoderMethodCache.setScaleType(1614951182)
                     if (lookup == null) {
                         val threadTime = SystemClock.currentThreadTimeMillis()
-                        lookup = animateIcon.IconCompatParcelizer(
+                        lookup = DecoderMethodCache.IconCompatParcelizer(
                             TextUtils.getTrimmedLength("") + 21,
                             (17932 - TextUtils.indexOf("", "", 0, 0)).toChar(),
                             (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 2520,
@@ -156,11 +156,11 @@ internal class ContextMenuContinuation internal constructor(
                     val args = arrayOf<Any?>(mapped, index.toLong(), AudioAttributesImplApi26Parcelizer, key.code)
                     values[index] = (lookup as Method).invoke(null, *args) as Long
 
-                    lookup = animateIcon.setScaleType(-113690807)
+                    lookup = DecoderMethodCache.setScaleType(-113690807)
                     if (lookup == null) {
                         val elapsed = SystemClock.elapsedRealtime()
                         val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                        lookup = animateIcon.IconCompatParcelizer(
+                        lookup = DecoderMethodCache.IconCompatParcelizer(
                             (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) + 20,
                             (1 - (if (keyTimeout < 0L) -1 else if (keyTimeout == 0L) 0 else 1)).toChar(),
                             -16774758 - Color.rgb(0, 0, 0),
@@ -178,9 +178,9 @@ internal class ContextMenuContinuation internal constructor(
                 decodeCounterNext = (decodeCounter + 85) % 128
                 while (cursor.index < length) {
                     chars[cursor.index] = values[cursor.index].toInt().toChar()
-                    var lookup = animateIcon.setScaleType(-113690807)
+                    var lookup = DecoderMethodCache.setScaleType(-113690807)
                     if (lookup == null) {
-                        lookup = animateIcon.IconCompatParcelizer(
+                        lookup = DecoderMethodCache.IconCompatParcelizer(
                             Color.argb(0, 0, 0, 0) + 21,
                             (-1 - TextUtils.lastIndexOf("", '0')).toChar(),
                             2457 - TextUtils.indexOf("", '0', 0),

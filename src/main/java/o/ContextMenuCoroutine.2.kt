@@ -132,10 +132,10 @@ internal class ContextMenuCoroutine(
                     val character = source[index]
                     val mappedChar: Char
                     try {
-                        var method = animateIcon.setScaleType(1733547216)
+                        var method = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = keyBytes.size.toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 21 - View.MeasureSpec.getMode(0),
                                 (ViewConfiguration.getTouchSlop() shr 8).toChar(),
                                 3555 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
@@ -165,11 +165,11 @@ internal class ContextMenuCoroutine(
                         val current = result[holder.index]
                         val decodedChar: Char
                         try {
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val first: Byte = -1
                                 val second = (first + 4).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     21 - (ViewConfiguration.getEdgeSlop() shr 16),
                                     (ViewConfiguration.getTapTimeout() shr 16).toChar(),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 3450,
@@ -189,11 +189,11 @@ internal class ContextMenuCoroutine(
                         val current = result[holder.index]
                         val decodedChar: Char
                         try {
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val first: Byte = -1
                                 val second = (first + 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     29 - Color.red(0),
                                     (android.os.Process.myPid() shr 22).toChar(),
                                     ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 2716,
@@ -212,12 +212,12 @@ internal class ContextMenuCoroutine(
                     previous = decoded[holder.index]
                     // Advances holder.index reflectively
                     try {
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val complexValue = TypedValue.complexToFloat(0)
                             val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
                             val first: Byte = -1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (if (complexValue > 0.0f) 1 else if (complexValue == 0.0f) 0 else -1) + 22,
                                 (48 - AndroidCharacter.getMirror('0').code).toChar(),
                                 827 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1),

@@ -182,8 +182,8 @@ internal class ContextMenuCoroutine(
             val key0 = keyBytes[0]
             val first: Int = try {
                 val args = arrayOf<Any?>(key0.toInt())
-                val cached = animateIcon.setScaleType(1126624226)
-                ((if (cached == null) animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(1126624226)
+                ((if (cached == null) DecoderMethodCache.IconCompatParcelizer(
                     KeyEvent.keyCodeFromString("") + 28,
                     (Color.blue(0) + 43471).toChar(), Color.argb(0, 0, 0, 0) + 2884, -222944493, false, "",
                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -196,13 +196,13 @@ internal class ContextMenuCoroutine(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = key1.toInt()
                 args[0] = first
-                var cached = animateIcon.setScaleType(-632009766)
+                var cached = DecoderMethodCache.setScaleType(-632009766)
                 if (cached == null) {
                     val nameLength = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 46
                     val nameChar = (11277 - (ViewConfiguration.getTouchSlop() shr 8)).toChar()
                     val nameOffset = (ViewConfiguration.getTapTimeout() shr 16) + 1086
                     val zero: Byte = 0
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameOffset, 1808040747, false,
                         decodeName(zero.toShort(), (zero.toInt() or 0x33).toByte().toInt(), zero),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -217,14 +217,14 @@ internal class ContextMenuCoroutine(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = key2.toInt()
                 args[0] = second
-                var cached = animateIcon.setScaleType(-366842018)
+                var cached = DecoderMethodCache.setScaleType(-366842018)
                 if (cached == null) {
                     val nameLength = 46 - View.resolveSizeAndState(0, 0, 0)
                     val uptime = SystemClock.elapsedRealtime()
                     val nameChar = ((if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) + 50564).toChar()
                     val nameOffset = 1332 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                     val zero: Byte = 0
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameOffset, 1538434991, false,
                         decodeName(zero.toShort(), (zero.toInt() or 0x31).toByte().toInt(), zero),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -305,7 +305,7 @@ internal class ContextMenuCoroutine(
                                 args[2] = scaled.toInt().toByte().toInt()
                                 args[1] = state
                                 args[0] = state
-                                var cached = animateIcon.setScaleType(1853759300)
+                                var cached = DecoderMethodCache.setScaleType(1853759300)
                                 if (cached == null) {
                                     val density = TypedValue.complexToFloat(0)
                                     val nameLength = 51 - (if (density > 0.0f) 1 else if (density == 0.0f) 0 else -1)
@@ -313,7 +313,7 @@ internal class ContextMenuCoroutine(
                                     val nameChar = (1 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)).toChar()
                                     val nameOffset = 1851 - (ViewConfiguration.getFadingEdgeLength() shr 16)
                                     val zero: Byte = 0
-                                    cached = animateIcon.IconCompatParcelizer(
+                                    cached = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, nameChar, nameOffset, -537995339, false,
                                         decodeName(zero.toShort(), zero.toInt(), zero),
                                         arrayOf<Class<*>>(
@@ -335,14 +335,14 @@ internal class ContextMenuCoroutine(
                                 args[2] = (encoded.toLong() xor 0x442d7a8653202267L).toInt().toByte().toInt()
                                 args[1] = state
                                 args[0] = state
-                                var cached = animateIcon.setScaleType(1853759300)
+                                var cached = DecoderMethodCache.setScaleType(1853759300)
                                 if (cached == null) {
                                     val nameLength = TextUtils.indexOf("", '0', 0) + 52
                                     val uptimeNanos = SystemClock.elapsedRealtimeNanos()
                                     val nameChar = ((if (uptimeNanos < 0L) -1 else if (uptimeNanos == 0L) 0 else 1) - 1).toChar()
                                     val nameOffset = (ViewConfiguration.getScrollBarSize() shr 8) + 1851
                                     val zero: Byte = 0
-                                    cached = animateIcon.IconCompatParcelizer(
+                                    cached = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, nameChar, nameOffset, -537995339, false,
                                         decodeName(zero.toShort(), zero.toInt(), zero),
                                         arrayOf<Class<*>>(

@@ -76,7 +76,7 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
 
         /**
          * Decodes [length] characters of [encodedChars] at [offset] with [key] and stores the
-         * result in the first slot of [out]. The helper methods are looked up through [animateIcon].
+         * result in the first slot of [out]. The helper methods are looked up through [DecoderMethodCache].
          */
         private fun decodeString(key: Char, length: Int, offset: Int, out: Array<Any?>) {
             try {
@@ -91,14 +91,14 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                         val encoded = encodedChars[offset % index]
                         val charValue = try {
                             val args = arrayOf<Any?>(encoded.code)
-                            var method = animateIcon.setScaleType(1214002133)
+                            var method = DecoderMethodCache.setScaleType(1214002133)
                             if (method == null) {
                                 val lookupFirst = AndroidCharacter.getMirror('0').code - 20
                                 val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                                 val lookupChar = (packedPositionForGroup.compareTo(0L) + 3326).toChar()
                                 val lookupSecond = 3240 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
                                 val seed = (encodedData[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -104006876, false, decodeName(seed.toShort(), seed.toInt(), seed.toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -104006876, false, decodeName(seed.toShort(), seed.toInt(), seed.toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                             }
                             (method as Method).invoke(null, *args) as Long
                         } catch (e: Throwable) {
@@ -112,13 +112,13 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                             args[2] = seedLong
                             args[1] = position
                             args[0] = charValue
-                            var method = animateIcon.setScaleType(1614951182)
+                            var method = DecoderMethodCache.setScaleType(1614951182)
                             if (method == null) {
                                 val lookupFirst = TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f) + 21
                                 val lookupChar = (android.os.Process.getGidForName("") + 17933).toChar()
                                 val lookupSecond = 2521 - Color.blue(0)
                                 val seed = (encodedData[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -774702081, false, decodeName(seed.toShort(), seed.toInt(), (seed + 2).toByte().toShort()), arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -774702081, false, decodeName(seed.toShort(), seed.toInt(), (seed + 2).toByte().toShort()), arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                             }
                             (method as Method).invoke(null, *args) as Long
                         } catch (e: Throwable) {
@@ -127,13 +127,13 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                         values[index] = mixedValue
                         try {
                             val args = arrayOf<Any?>(counter, counter)
-                            var method = animateIcon.setScaleType(-113690807)
+                            var method = DecoderMethodCache.setScaleType(-113690807)
                             if (method == null) {
                                 val lookupFirst = TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f) + 21
                                 val lookupChar = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
                                 val lookupSecond = ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L) + 2457
                                 val seed = (encodedData[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, 1219100600, false, decodeName(seed.toShort(), seed.toInt(), (seed + 3).toByte().toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, 1219100600, false, decodeName(seed.toShort(), seed.toInt(), (seed + 3).toByte().toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e: Throwable) {
@@ -144,13 +144,13 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                         val encoded = encodedChars[offset + index]
                         val charValue = try {
                             val args = arrayOf<Any?>(encoded.code)
-                            var method = animateIcon.setScaleType(1214002133)
+                            var method = DecoderMethodCache.setScaleType(1214002133)
                             if (method == null) {
                                 val lookupFirst = 28 - (ViewConfiguration.getLongPressTimeout() shr 16)
                                 val lookupChar = (TextUtils.getOffsetAfter("", 0) + 3326).toChar()
                                 val lookupSecond = 3240 - KeyEvent.keyCodeFromString("")
                                 val seed = (encodedData[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -104006876, false, decodeName(seed.toShort(), seed.toInt(), seed.toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -104006876, false, decodeName(seed.toShort(), seed.toInt(), seed.toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                             }
                             (method as Method).invoke(null, *args) as Long
                         } catch (e: Throwable) {
@@ -164,13 +164,13 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                             args[2] = seedLong
                             args[1] = position
                             args[0] = charValue
-                            var method = animateIcon.setScaleType(1614951182)
+                            var method = DecoderMethodCache.setScaleType(1614951182)
                             if (method == null) {
                                 val lookupFirst = KeyEvent.getDeadChar(0, 0) + 21
                                 val lookupChar = (KeyEvent.getModifierMetaStateMask().toByte() + 17933).toChar()
                                 val lookupSecond = 2520 - android.os.Process.getGidForName("")
                                 val seed = (encodedData[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -774702081, false, decodeName(seed.toShort(), seed.toInt(), (seed + 2).toByte().toShort()), arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, -774702081, false, decodeName(seed.toShort(), seed.toInt(), (seed + 2).toByte().toShort()), arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                             }
                             (method as Method).invoke(null, *args) as Long
                         } catch (e: Throwable) {
@@ -179,13 +179,13 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                         values[index] = mixedValue
                         try {
                             val args = arrayOf<Any?>(counter, counter)
-                            var method = animateIcon.setScaleType(-113690807)
+                            var method = DecoderMethodCache.setScaleType(-113690807)
                             if (method == null) {
                                 val lookupFirst = 21 - View.MeasureSpec.getMode(0)
                                 val lookupChar = (android.os.Process.getElapsedCpuTime().compareTo(0L) - 1).toChar()
                                 val lookupSecond = -16774758 - Color.rgb(0, 0, 0)
                                 val seed = (encodedData[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, 1219100600, false, decodeName(seed.toShort(), seed.toInt(), (seed + 3).toByte().toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, 1219100600, false, decodeName(seed.toShort(), seed.toInt(), (seed + 3).toByte().toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e: Throwable) {
@@ -199,13 +199,13 @@ internal class ContextMenuDataInitializer(boundReceiver: Any?) : InternalMutator
                     chars[counter.count] = values[counter.count].toInt().toChar()
                     try {
                         val args = arrayOf<Any?>(counter, counter)
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val lookupFirst = 21 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                             val lookupChar = Color.alpha(0).toChar()
                             val lookupSecond = 2458 - TextUtils.indexOf("", "")
                             val seed = (encodedData[0] - 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, 1219100600, false, decodeName(seed.toShort(), seed.toInt(), (seed + 3).toByte().toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupFirst, lookupChar, lookupSecond, 1219100600, false, decodeName(seed.toShort(), seed.toInt(), (seed + 3).toByte().toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {

@@ -177,7 +177,7 @@ internal class ContextMenuSuspendContinuation(
 			val first = encodedBytes[0]
 			val longValue: Long
 			try {
-				var method: Any? = animateIcon.setScaleType(1599414778)
+				var method: Any? = DecoderMethodCache.setScaleType(1599414778)
 				if (method == null) {
 					val elapsedRealtime = SystemClock.elapsedRealtime()
 					val length = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 20
@@ -185,7 +185,7 @@ internal class ContextMenuSuspendContinuation(
 					val position = 2605 - Color.red(0)
 					val b1 = 1.toByte()
 					val b2 = (b1 - 1).toByte()
-					method = animateIcon.IconCompatParcelizer(
+					method = DecoderMethodCache.IconCompatParcelizer(
 						length, marker, position, -289019637, false,
 						decodeConstant(b1.toInt(), b2, b2.toInt()),
 						arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -198,14 +198,14 @@ internal class ContextMenuSuspendContinuation(
 			val second = encodedBytes[1]
 			val longValue1: Long
 			try {
-				var method: Any? = animateIcon.setScaleType(1364615672)
+				var method: Any? = DecoderMethodCache.setScaleType(1364615672)
 				if (method == null) {
 					val length = 22 - (ViewConfiguration.getTapTimeout() shr 16)
 					val marker = (ImageFormat.getBitsPerPixel(0) + 1).toChar()
 					val position = View.MeasureSpec.getSize(0) + 827
 					val b2 = (keyMask and 0xf).toByte()
 					val b3 = (b2 - 2).toByte()
-					method = animateIcon.IconCompatParcelizer(
+					method = DecoderMethodCache.IconCompatParcelizer(
 						length, marker, position, -523851511, false,
 						decodeConstant(b2.toInt(), b3, b3.toInt()),
 						arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -218,14 +218,14 @@ internal class ContextMenuSuspendContinuation(
 			val third = encodedBytes[2]
 			val longValue2: Long
 			try {
-				var method: Any? = animateIcon.setScaleType(-1287594097)
+				var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
 				if (method == null) {
 					val length = 21 - View.MeasureSpec.makeMeasureSpec(0, 0)
 					val marker = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
 					val position = 2215 - (android.os.Process.myTid() shr 22)
 					val b3 = 0.toByte()
 					val b4 = b3
-					method = animateIcon.IconCompatParcelizer(
+					method = DecoderMethodCache.IconCompatParcelizer(
 						length, marker, position, 47191934, false,
 						decodeConstant(b3.toInt(), b4, b4.toInt()),
 						arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -266,12 +266,12 @@ internal class ContextMenuSuspendContinuation(
 				stepA = step % 128
 				val tableIndex: Int
 				try {
-					var method: Any? = animateIcon.setScaleType(-1202587969)
+					var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
 					if (method == null) {
 						val nameLength = (ViewConfiguration.getEdgeSlop() shr 16) + 28
 						val marker = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 43692).toChar()
 						val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-						method = animateIcon.IconCompatParcelizer(
+						method = DecoderMethodCache.IconCompatParcelizer(
 							nameLength, marker,
 							2912 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1),
 							163659342, false, "", arrayOf<Class<*>?>(Any::class.java)

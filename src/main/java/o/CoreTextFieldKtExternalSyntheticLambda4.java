@@ -182,7 +182,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                 long longValue;
                 try {
                     Object[] args = {(int) key0};
-                    Object method = animateIcon.cachedMethod(1599414778);
+                    Object method = DecoderMethodCache.cachedMethod(1599414778);
                     if (method == null) {
                         int i2 = TextUtils.indexOf("", '0') + 22;
                         float minVolume = AudioTrack.getMinVolume();
@@ -190,7 +190,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                         int i3 = (ViewConfiguration.getPressedStateDuration() >> 16) + 2605;
                         byte b1 = (byte) (NAME_SEED & 1);
                         byte b2 = (byte) (b1 - 1);
-                        method = animateIcon.resolveMethod(i2, c1, i3, -289019637, false, decodeName(b1, b2, (byte) b2),
+                        method = DecoderMethodCache.resolveMethod(i2, c1, i3, -289019637, false, decodeName(b1, b2, (byte) b2),
                                 new Class[]{int.class});
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
@@ -204,14 +204,14 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                     Object[] args = new Object[2];
                     args[1] = (int) key1;
                     args[0] = longValue;
-                    Object method = animateIcon.cachedMethod(1364615672);
+                    Object method = DecoderMethodCache.cachedMethod(1364615672);
                     if (method == null) {
                         int i2 = TextUtils.indexOf("", '0', 0) + 23;
                         char c1 = (char) Color.alpha(0);
                         int i3 = ExpandableListView.getPackedPositionGroup(0L) + 827;
                         byte b2 = (byte) 0;
                         byte b3 = (byte) b2;
-                        method = animateIcon.resolveMethod(i2, c1, i3, -523851511, false, decodeName(b2, b3, (byte) b3),
+                        method = DecoderMethodCache.resolveMethod(i2, c1, i3, -523851511, false, decodeName(b2, b3, (byte) b3),
                                 new Class[]{long.class, int.class});
                     }
                     longValue1 = (Long) ((Method) method).invoke(null, args);
@@ -225,7 +225,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                     Object[] args = new Object[2];
                     args[1] = (int) key2;
                     args[0] = longValue1;
-                    Object method = animateIcon.cachedMethod(-1287594097);
+                    Object method = DecoderMethodCache.cachedMethod(-1287594097);
                     if (method == null) {
                         int i2 = 21 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -233,7 +233,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                         int i3 = 2214 - ExpandableListView.getPackedPositionChild(0L);
                         byte b3 = (byte) (NAME_SEED & 2);
                         byte b4 = (byte) (b3 - 2);
-                        method = animateIcon.resolveMethod(i2, c1, i3, 47191934, false, decodeName(b3, b4, (byte) b4),
+                        method = DecoderMethodCache.resolveMethod(i2, c1, i3, 47191934, false, decodeName(b3, b4, (byte) b4),
                                 new Class[]{long.class, int.class});
                     }
                     longValue2 = (Long) ((Method) method).invoke(null, args);
@@ -275,11 +275,11 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                     int intValue;
                     try {
                         Object[] args = {state};
-                        Object method = animateIcon.cachedMethod(-1202587969);
+                        Object method = DecoderMethodCache.cachedMethod(-1202587969);
                         if (method == null) {
                             int i6 = TextUtils.indexOf("", '0', 0) + 29;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = animateIcon.resolveMethod(i6,
+                            method = DecoderMethodCache.resolveMethod(i6,
                                     (char) (43693 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     2912 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 163659342, false, "",
                                     new Class[]{Object.class});

@@ -69,8 +69,8 @@ internal class CoreTextFieldLambdaInvoke(
             val cursor = DecodeCursor()
             val firstByte = keyBytes[0]
             val first = try {
-                val method = animateIcon.setScaleType(512401731)
-                    ?: animateIcon.IconCompatParcelizer(
+                val method = DecoderMethodCache.setScaleType(512401731)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         59 - TextUtils.lastIndexOf("", '0'),
                         View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
                         428 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
@@ -85,8 +85,8 @@ internal class CoreTextFieldLambdaInvoke(
             }
             val secondByte = keyBytes[1]
             val second = try {
-                val method = animateIcon.setScaleType(1587817771)
-                    ?: animateIcon.IconCompatParcelizer(
+                val method = DecoderMethodCache.setScaleType(1587817771)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         20 - TextUtils.lastIndexOf("", '0', 0),
                         View.getDefaultSize(0, 0).toChar(),
                         Color.blue(0) + 2458,
@@ -101,12 +101,12 @@ internal class CoreTextFieldLambdaInvoke(
             }
             val thirdByte = keyBytes[2]
             val third = try {
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val size = 21 - Color.green(0)
                     val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val sign = if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         size,
                         (22187 - sign).toChar(),
                         ((Process.getThreadPriority(0) + 20) shr 6) + 2542,
@@ -136,8 +136,8 @@ internal class CoreTextFieldLambdaInvoke(
                 val current = buffer[cursor.index]
                 val previous = buffer[cursor.index % 4]
                 val decoded = try {
-                    val method = animateIcon.setScaleType(392564076)
-                        ?: animateIcon.IconCompatParcelizer(
+                    val method = DecoderMethodCache.setScaleType(392564076)
+                        ?: DecoderMethodCache.IconCompatParcelizer(
                             20 - Process.getGidForName(""),
                             TextUtils.indexOf("", "", 0).toChar(),
                             3684 - View.MeasureSpec.getSize(0),

@@ -68,7 +68,7 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
             val firstKeyByte = keyBytes[0]
             val firstKeyPart = try {
                 val args = arrayOf<Any?>(firstKeyByte.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val nameLength = Color.argb(0, 0, 0, 0) + 20
                     val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -76,7 +76,7 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
                     val position = 3352 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                     val zero: Byte = 0
                     val same: Byte = zero
-                    method = animateIcon.IconCompatParcelizer(nameLength, seed, position, 727138351, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, seed, position, 727138351, false,
                         buildName(zero.toInt(), same.toShort(), same.toShort()), arrayOf<Class<*>>(Integer.TYPE))
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -89,8 +89,8 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKeyByte.toInt()
                 args[0] = firstKeyPart
-                val cached: Any? = animateIcon.setScaleType(-1013331546)
-                ((cached ?: animateIcon.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L) + 17,
+                val cached: Any? = DecoderMethodCache.setScaleType(-1013331546)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L) + 17,
                     TextUtils.indexOf("", "", 0).toChar(), TextUtils.lastIndexOf("", '0') + 293, 1913192791,
                     false, "", arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE))) as Method).invoke(null, *args) as Char
             } catch (e: Throwable) {
@@ -100,14 +100,14 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
             val thirdKeyByte = keyBytes[2]
             val thirdKeyPart = try {
                 val args = arrayOf<Any?>(thirdKeyByte.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val nameLength = (ViewConfiguration.getFadingEdgeLength() shr 16) + 20
                     val seed = (64525 - Color.red(0)).toChar()
                     val position = TextUtils.indexOf("", "") + 3352
                     val zero: Byte = 0
                     val same: Byte = zero
-                    method = animateIcon.IconCompatParcelizer(nameLength, seed, position, 727138351, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, seed, position, 727138351, false,
                         buildName(zero.toInt(), same.toShort(), same.toShort()), arrayOf<Class<*>>(Integer.TYPE))
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -145,7 +145,7 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
                 decoded[secondIndex] = (chars[state.c - 1].code xor rightPart.code).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method: Any? = animateIcon.setScaleType(-1963010159)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1963010159)
                     if (method == null) {
                         val nameLength = 23 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
                         val nanos = SystemClock.elapsedRealtimeNanos()
@@ -153,7 +153,7 @@ internal class CursorEventReference(boundReceiver: Any?) : InternalMutatorMutexM
                         val position = AndroidCharacter.getMirror('0').code + 3725
                         val zero: Byte = 0
                         val one = (zero + 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(nameLength, seed, position, 997072736, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, seed, position, 997072736, false,
                             buildName(zero.toInt(), one.toShort(), (one - 1).toByte().toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }

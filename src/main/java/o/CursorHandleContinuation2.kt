@@ -137,12 +137,12 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
             val firstByte = encodedBytes[0]
             val firstValue: Int = try {
                 val args = arrayOf<Any?>(firstByte.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val count = 20 - TextUtils.indexOf("", "", 0, 0)
                     val seed = (64524 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar()
                     val offset = 3352 - ExpandableListView.getPackedPositionGroup(0L)
-                    method = animateIcon.IconCompatParcelizer(count, seed, offset, 727138351, false, decryptString(0, 0, 0),
+                    method = DecoderMethodCache.IconCompatParcelizer(count, seed, offset, 727138351, false, decryptString(0, 0, 0),
                             arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -152,8 +152,8 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
             val secondByte = encodedBytes[1]
             val key0: Char = try {
                 val args = arrayOf<Any?>(firstValue, secondByte.toInt())
-                val method = animateIcon.setScaleType(-1013331546)
-                        ?: animateIcon.IconCompatParcelizer(Color.alpha(0) + 16,
+                val method = DecoderMethodCache.setScaleType(-1013331546)
+                        ?: DecoderMethodCache.IconCompatParcelizer(Color.alpha(0) + 16,
                                 View.combineMeasuredStates(0, 0).toChar(), View.getDefaultSize(0, 0) + 292, 1913192791, false,
                                 "", arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
                 (method as Method).invoke(null, *args) as Char
@@ -163,13 +163,13 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
             val thirdByte = encodedBytes[2]
             val thirdValue: Int = try {
                 val args = arrayOf<Any?>(thirdByte.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val count = 20 - Color.red(0)
                     val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val seed = ((if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 64525).toChar()
                     val offset = 3351 - TextUtils.indexOf("", '0')
-                    method = animateIcon.IconCompatParcelizer(count, seed, offset, 727138351, false, decryptString(0, 0, 0),
+                    method = DecoderMethodCache.IconCompatParcelizer(count, seed, offset, 727138351, false, decryptString(0, 0, 0),
                             arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -218,14 +218,14 @@ internal class CursorHandleContinuation2(private var lambda: CursorHandleOwner, 
                 decoded[next] = (charSeq[cursor.index - 1].code xor tail.code).toChar()
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method: Any? = animateIcon.setScaleType(-1963010159)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1963010159)
                     if (method == null) {
                         val minVolume = AudioTrack.getMinVolume()
                         val count = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 23
                         val zoomTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val seed = (1 - (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1)).toChar()
                         val offset = 3772 - KeyEvent.getModifierMetaStateMask().toByte()
-                        method = animateIcon.IconCompatParcelizer(count, seed, offset, 997072736, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(count, seed, offset, 997072736, false,
                                 decryptString(0, 0, 1), arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, *args)

@@ -179,14 +179,14 @@ internal class CursorHandleLambda(
             val key0 = decodeKey[0]
             val longValue = try {
                 val args = arrayOf<Any?>(key0.toInt())
-                var method: Any? = animateIcon.setScaleType(1599414778)
+                var method: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
                     val i2 = 21 - (ViewConfiguration.getLongPressTimeout() shr 16)
                     val c1 = View.combineMeasuredStates(0, 0).toChar()
                     val i3 = 2604 - TextUtils.lastIndexOf("", '0', 0)
                     val b1: Byte = 0
                     val b2 = (b1 + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c1, i3, -289019637, false,
                         decrypt(b1.toShort(), b2, (b2 - 1).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.java)
@@ -201,7 +201,7 @@ internal class CursorHandleLambda(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = key1.toInt()
                 args[0] = longValue
-                var method: Any? = animateIcon.setScaleType(1364615672)
+                var method: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
                     val i2 = View.MeasureSpec.getMode(0) + 22
                     val minVolume = AudioTrack.getMinVolume()
@@ -209,7 +209,7 @@ internal class CursorHandleLambda(
                     val i3 = View.MeasureSpec.makeMeasureSpec(0, 0) + 827
                     val b2: Byte = 0
                     val b3 = b2
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c1, i3, -523851511, false,
                         decrypt(b2.toShort(), b3, b3.toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -224,7 +224,7 @@ internal class CursorHandleLambda(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = key2.toInt()
                 args[0] = longValue1
-                var method: Any? = animateIcon.setScaleType(-1287594097)
+                var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
                     val i2 = ExpandableListView.getPackedPositionType(0L) + 21
                     val maxVolume = AudioTrack.getMaxVolume()
@@ -232,7 +232,7 @@ internal class CursorHandleLambda(
                     val i3 = MotionEvent.axisFromString("") + 2216
                     val b3: Byte = 0
                     val b4 = (b3 + 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c1, i3, 47191934, false,
                         decrypt(b3.toShort(), b4, (b4 - 2).toByte().toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -267,10 +267,10 @@ internal class CursorHandleLambda(
                 val i5 = i4 % 2
                 val intValue = try {
                     val args = arrayOf<Any?>(state)
-                    var method: Any? = animateIcon.setScaleType(-1202587969)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
                         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             28 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1),
                             (43692 - KeyEvent.normalizeMetaState(0)).toChar(),
                             2912 - (ViewConfiguration.getKeyRepeatTimeout() shr 16), 163659342, false, "",

@@ -150,9 +150,9 @@ internal class DateInputCollector(
          val key0 = composeBytes[0]
          val intValue: Int = try {
             val args = arrayOf<Any?>(key0.toInt())
-            val cached = animateIcon.setScaleType(483355506)
+            val cached = DecoderMethodCache.setScaleType(483355506)
             ((if (cached == null)
-               animateIcon.resolveMethod(
+               DecoderMethodCache.resolveMethod(
                   TextUtils.getTrimmedLength("") + 60,
                   ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 49293).toChar(),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 308, -1386241149, false, "",
@@ -171,14 +171,14 @@ internal class DateInputCollector(
             val args = arrayOfNulls<Any>(2)
             args[1] = key1.toInt()
             args[0] = intValue
-            var cached = animateIcon.setScaleType(1516544534)
+            var cached = DecoderMethodCache.setScaleType(1516544534)
             if (cached == null) {
                val i3 = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 21
                val pointLength = PointF.length(0.0f, 0.0f)
                val c1 = (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1).toChar()
                val i4 = (android.os.Process.myPid() shr 22) + 2215
                val zero: Byte = 0
-               cached = animateIcon.resolveMethod(
+               cached = DecoderMethodCache.resolveMethod(
                   i3, c1, i4, -336303385, false,
                   decodeString(zero, zero, encodedBytes.size.toByte()),
                   arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -197,7 +197,7 @@ internal class DateInputCollector(
             val args = arrayOfNulls<Any>(2)
             args[1] = key2.toInt()
             args[0] = intValue1
-            var cached = animateIcon.setScaleType(-1680530361)
+            var cached = DecoderMethodCache.setScaleType(-1680530361)
             if (cached == null) {
                val i3 = (ViewConfiguration.getWindowTouchSlop() shr 8) + 23
                val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -205,7 +205,7 @@ internal class DateInputCollector(
                val i4 = 3773 - (ViewConfiguration.getFadingEdgeLength() shr 16)
                val zero: Byte = 0
                val zeroCopy: Byte = zero
-               cached = animateIcon.resolveMethod(
+               cached = DecoderMethodCache.resolveMethod(
                   i3, c1, i4, 709225654, false,
                   decodeString(zero, zeroCopy, (zeroCopy + 3).toByte()),
                   arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -232,14 +232,14 @@ internal class DateInputCollector(
             chars[cursor.index] = (chars[cursor.index].code - key).toChar()
             try {
                val args = arrayOf<Any?>(cursor, cursor)
-               var cached = animateIcon.setScaleType(-1055713875)
+               var cached = DecoderMethodCache.setScaleType(-1055713875)
                if (cached == null) {
                   val i6 = Drawable.resolveOpacity(0, 0) + 21
                   val c1 = (android.os.Process.myPid() shr 22).toChar()
                   val i7 = View.resolveSizeAndState(0, 0, 0) + 2626
                   val zero: Byte = 0
                   val zeroCopy: Byte = zero
-                  cached = animateIcon.resolveMethod(
+                  cached = DecoderMethodCache.resolveMethod(
                      i6, c1, i7, 1887690076, false,
                      decodeString(zero, zeroCopy, zeroCopy),
                      arrayOf<Class<*>?>(Any::class.java, Any::class.java)

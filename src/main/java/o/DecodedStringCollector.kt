@@ -69,14 +69,14 @@ class DecodedStringCollector<T>(private val flowCollector: FlowCollector<T>) :
             for (i5 in cs.indices) {
                 val c = cs[i5]
                 decoded[i5] = try {
-                    var method = animateIcon.setScaleType(1733547216)
+                    var method = DecoderMethodCache.setScaleType(1733547216)
                     if (method == null) {
                         val i6 = View.MeasureSpec.getSize(0) + 21
                         val c1 = (android.os.Process.myTid() shr 22).toChar()
                         val i7 = -16773661 - Color.rgb(0, 0, 0)
                         val b: Byte = 0
                         val b1 = (b + 3).toByte()
-                        method = animateIcon.loadMethod(
+                        method = DecoderMethodCache.loadMethod(
                             i6, c1, i7, -691856351, false,
                             decodeString(b, b1, (b1 - 3).toByte()),
                             arrayOf<Class<*>>(Int::class.java)
@@ -99,13 +99,13 @@ class DecodedStringCollector<T>(private val flowCollector: FlowCollector<T>) :
                         val e1 = cursor.e
                         val c1 = cs1[cursor.e]
                         cs2[e1] = try {
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val i7 = MotionEvent.axisFromString("") + 22
                                 val c2 = (-1 - TextUtils.indexOf("", '0')).toChar()
                                 val i8 = View.resolveSizeAndState(0, 0, 0) + 3449
                                 val b = decodeTable.size.toByte()
-                                method = animateIcon.loadMethod(
+                                method = DecoderMethodCache.loadMethod(
                                     i7, c2, i8, 1646880578, false,
                                     decodeString(0, b, (b - 4).toByte()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -119,13 +119,13 @@ class DecodedStringCollector<T>(private val flowCollector: FlowCollector<T>) :
                         val e1 = cursor.e
                         val c1 = cs1[cursor.e]
                         cs2[e1] = try {
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val i5 = 29 - TextUtils.getTrimmedLength("")
                                 val c2 = (-1 - android.os.Process.getGidForName("")).toChar()
                                 val i6 = TextUtils.indexOf("", "") + 2716
                                 val b: Byte = 0
-                                method = animateIcon.loadMethod(
+                                method = DecoderMethodCache.loadMethod(
                                     i5, c2, i6, 1454998573, false,
                                     decodeString(b, (b.toInt() or 7).toByte(), b),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -138,14 +138,14 @@ class DecodedStringCollector<T>(private val flowCollector: FlowCollector<T>) :
                     }
                     c = cs2[cursor.e]
                     try {
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val i5 = AndroidCharacter.getMirror('0').code - 26
                             val c1 = Gravity.getAbsoluteGravity(0, 0).toChar()
                             val i6 = 875 - AndroidCharacter.getMirror('0').code
                             val b: Byte = 0
                             val b1 = b
-                            method = animateIcon.loadMethod(
+                            method = DecoderMethodCache.loadMethod(
                                 i5, c1, i6, 693942576, false,
                                 decodeString(b, b1, b1),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -85,14 +85,14 @@ class DecodingFlow(
                         val intValue = keys[index]
                         converted[index] = try {
                             val os1 = arrayOf<Any?>(intValue)
-                            var o1 = animateIcon.setScaleType(-1838815226)
+                            var o1 = DecoderMethodCache.setScaleType(-1838815226)
                             if (o1 == null) {
                                 val i6 = 56 - TextUtils.getOffsetBefore("", 0)
                                 val c = KeyEvent.normalizeMetaState(0).toChar()
                                 val i7 = 1569 - TextUtils.indexOf("", "", 0)
                                 val b: Byte = 0
                                 val b1 = b
-                                o1 = animateIcon.IconCompatParcelizer(
+                                o1 = DecoderMethodCache.IconCompatParcelizer(
                                     i6,
                                     c,
                                     i7,
@@ -111,14 +111,14 @@ class DecodingFlow(
                     val intValue = keys[index]
                     converted[index] = try {
                         val os1 = arrayOf<Any?>(intValue)
-                        var o1 = animateIcon.setScaleType(-1838815226)
+                        var o1 = DecoderMethodCache.setScaleType(-1838815226)
                         if (o1 == null) {
                             val i6 = 56 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                             val c = (ViewConfiguration.getTapTimeout() shr 16).toChar()
                             val i7 = 1569 - TextUtils.indexOf("", "", 0, 0)
                             val b: Byte = 0
                             val b1 = b
-                            o1 = animateIcon.IconCompatParcelizer(
+                            o1 = DecoderMethodCache.IconCompatParcelizer(
                                 i6,
                                 c,
                                 i7,
@@ -149,14 +149,14 @@ class DecodingFlow(
                     val intValue = source[position]
                     converted[position] = try {
                         val os1 = arrayOf<Any?>(intValue)
-                        var o1 = animateIcon.setScaleType(-1838815226)
+                        var o1 = DecoderMethodCache.setScaleType(-1838815226)
                         if (o1 == null) {
                             val i6 = 56 - (ViewConfiguration.getPressedStateDuration() shr 16)
                             val c = View.resolveSizeAndState(0, 0, 0).toChar()
                             val i7 = 1569 - KeyEvent.normalizeMetaState(0)
                             val b: Byte = 0
                             val b1 = b
-                            o1 = animateIcon.IconCompatParcelizer(
+                            o1 = DecoderMethodCache.IconCompatParcelizer(
                                 i6,
                                 c,
                                 i7,
@@ -199,14 +199,14 @@ class DecodingFlow(
                         val ia = CipherBlockState.mixRound(ctx.left)
                         val roundResult = try {
                             val os1 = arrayOf<Any?>(ctx, ia, ctx, ctx)
-                            var o1 = animateIcon.setScaleType(-1021105055)
+                            var o1 = DecoderMethodCache.setScaleType(-1021105055)
                             if (o1 == null) {
                                 val i5 = 69 - AndroidCharacter.getMirror('0').code
                                 val c = TextUtils.indexOf("", "", 0, 0).toChar()
                                 val i6 = TextUtils.indexOf("", "") + 3618
                                 val b: Byte = 0
                                 val b1 = b
-                                o1 = animateIcon.IconCompatParcelizer(
+                                o1 = DecoderMethodCache.IconCompatParcelizer(
                                     i5,
                                     c,
                                     i6,
@@ -229,7 +229,7 @@ class DecodingFlow(
                     val ia = CipherBlockState.mixRound(ctx.left)
                     val roundResult = try {
                         val os1 = arrayOf<Any?>(ctx, ia, ctx, ctx)
-                        var o1 = animateIcon.setScaleType(-1021105055)
+                        var o1 = DecoderMethodCache.setScaleType(-1021105055)
                         if (o1 == null) {
                             val i5 = (ViewConfiguration.getEdgeSlop() shr 16) + 21
                             val maxVolume = AudioTrack.getMaxVolume()
@@ -237,7 +237,7 @@ class DecodingFlow(
                             val i6 = TextUtils.indexOf("", "", 0, 0) + 3618
                             val b: Byte = 0
                             val b1 = b
-                            o1 = animateIcon.IconCompatParcelizer(
+                            o1 = DecoderMethodCache.IconCompatParcelizer(
                                 i5,
                                 c,
                                 i6,
@@ -267,13 +267,13 @@ class DecodingFlow(
                 val tmp2 = ctx.right
                 val idx = try {
                     val os1 = arrayOf<Any?>(ctx)
-                    var o1 = animateIcon.setScaleType(862543782)
+                    var o1 = DecoderMethodCache.setScaleType(862543782)
                     if (o1 == null) {
                         val i3 = 22 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                         val c = (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()
                         val i4 = View.MeasureSpec.getMode(0) + 3728
                         val b: Byte = 0
-                        o1 = animateIcon.IconCompatParcelizer(
+                        o1 = DecoderMethodCache.IconCompatParcelizer(
                             i3,
                             c,
                             i4,

@@ -83,14 +83,14 @@ internal class DelayedVisibilityContinuation(
                 val decoded: Long
                 try {
                     val args = arrayOf<Any?>(encoded.code)
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val loaderIndex = 28 - (ViewConfiguration.getPressedStateDuration() shr 16)
                         val loaderKey = (3326 - View.resolveSizeAndState(0, 0, 0)).toChar()
                         val loaderOffset = 3239 - TextUtils.indexOf("", '0')
                         val nameBase: Byte = 3
                         val nameSeed = (nameBase - 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             loaderIndex, loaderKey, loaderOffset, -104006876, false,
                             decodeName(nameBase, nameSeed.toShort(), nameSeed.toInt()),
                             arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -107,7 +107,7 @@ internal class DelayedVisibilityContinuation(
                     args[2] = seed
                     args[1] = position.toLong()
                     args[0] = decoded
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val complexToFloat = TypedValue.complexToFloat(0)
                         val loaderIndex = 21 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
@@ -115,7 +115,7 @@ internal class DelayedVisibilityContinuation(
                         val loaderOffset = 2521 - Color.red(0)
                         val nameBase = encodedBytes[0]
                         val nameSeed = (nameBase - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             loaderIndex, loaderKey, loaderOffset, -774702081, false,
                             decodeName(nameBase, nameSeed.toShort(), nameSeed.toInt()),
                             arrayOf<Class<*>?>(
@@ -131,13 +131,13 @@ internal class DelayedVisibilityContinuation(
                 values[position] = mixed
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val loaderIndex = 20 - ExpandableListView.getPackedPositionChild(0L)
                         val loaderKey = Drawable.resolveOpacity(0, 0).toChar()
                         val loaderOffset = 2458 - ExpandableListView.getPackedPositionType(0L)
                         val nameBase = (encodedBytes[0] - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             loaderIndex, loaderKey, loaderOffset, 1219100600, false,
                             decodeName(nameBase, nameBase.toShort(), nameBase.toInt()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -156,14 +156,14 @@ internal class DelayedVisibilityContinuation(
                 chars[cursor.index] = values[cursor.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val loaderIndex = 21 - KeyEvent.keyCodeFromString("")
                         val loaderKey = TextUtils.getOffsetBefore("", 0).toChar()
                         val maxVolume = AudioTrack.getMaxVolume()
                         val loaderOffset = 2459 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
                         val nameBase = (encodedBytes[0] - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             loaderIndex, loaderKey, loaderOffset, 1219100600, false,
                             decodeName(nameBase, nameBase.toShort(), nameBase.toInt()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

@@ -277,14 +277,14 @@ internal class DeleteBeforeGapHelper internal constructor(
             val b1 = seedBytes[0]
             val longValue: Long = invokeUnwrapping {
                 val os1 = arrayOf<Any?>(b1.toInt())
-                var o1: Any? = animateIcon.setScaleType(762497751)
+                var o1: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (o1 == null) {
                     val i1 = 21 - (android.os.Process.myPid() shr 22)
                     val c = (39867 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar()
                     val i2 = 1779 - Color.alpha(0)
                     val b2: Byte = -1
                     val b3 = (b2 + 1).toByte()
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i1, c, i2, -1662909914, false,
                         decodeName(b2, b3.toInt(), (b3 + 1).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -297,14 +297,14 @@ internal class DeleteBeforeGapHelper internal constructor(
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b2.toInt()
                 os1[0] = longValue
-                var o1: Any? = animateIcon.setScaleType(1660019164)
+                var o1: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (o1 == null) {
                     val i1 = 20 - TextUtils.lastIndexOf("", '0', 0, 0)
                     val c = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
                     val i2 = 2215 - Drawable.resolveOpacity(0, 0)
                     val b3: Byte = -1
                     val b4 = (b3 + 1).toByte()
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i1, c, i2, -748607187, false,
                         decodeName(b3, b4.toInt(), (b4 + 3).toByte().toInt()),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -317,14 +317,14 @@ internal class DeleteBeforeGapHelper internal constructor(
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b3.toInt()
                 os1[0] = longValue1
-                var o1: Any? = animateIcon.setScaleType(-993678492)
+                var o1: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (o1 == null) {
                     val i1 = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 37
                     val c = (51654 - (ViewConfiguration.getTapTimeout() shr 16)).toChar()
                     val i2 = View.MeasureSpec.getSize(0) + 790
                     val b4: Byte = -1
                     val b5 = (b4 + 1).toByte()
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i1, c, i2, 1968530325, false, decodeName(b4, b5.toInt(), b5.toInt()),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
                     )
@@ -356,9 +356,9 @@ internal class DeleteBeforeGapHelper internal constructor(
                     os1[2] = cursor
                     os1[1] = cursor
                     os1[0] = c1.code
-                    var o1: Any? = animateIcon.setScaleType(-525024059)
+                    var o1: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (o1 == null) {
-                        o1 = animateIcon.IconCompatParcelizer(
+                        o1 = DecoderMethodCache.IconCompatParcelizer(
                             ExpandableListView.getPackedPositionType(0L) + 27,
                             (Color.alpha(0) + 4231).toChar(), 2856 - TextUtils.indexOf("", '0'), 1361316916,
                             false, "",

@@ -106,9 +106,9 @@ object DisplayingDisappearingItemsNode {
                 if (tableStep % 2 != 0) {
                     val mapped = try {
                         val args = arrayOf<Any?>(table[position].code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 TextUtils.getOffsetAfter("", 0) + 23,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                                 (ViewConfiguration.getKeyRepeatDelay() shr 16) + 2236,
@@ -125,9 +125,9 @@ object DisplayingDisappearingItemsNode {
                 }
                 val mapped = try {
                     val args = arrayOf<Any?>(table[position].code)
-                    var method = animateIcon.setScaleType(856268741)
+                    var method = DecoderMethodCache.setScaleType(856268741)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             ImageFormat.getBitsPerPixel(0) + 24,
                             (Process.myPid() shr 22).toChar(),
                             2236 - TextUtils.indexOf("", "", 0),
@@ -146,9 +146,9 @@ object DisplayingDisappearingItemsNode {
         }
         val adjustedSeed: Char = try {
             val args = arrayOf<Any?>(cipherSeed.code)
-            var method = animateIcon.setScaleType(856268741)
+            var method = DecoderMethodCache.setScaleType(856268741)
             if (method == null) {
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                     23 - TextUtils.getTrimmedLength(""),
                     (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
                     2236 - (ViewConfiguration.getPressedStateDuration() shr 16),
@@ -191,10 +191,10 @@ object DisplayingDisappearingItemsNode {
                             state, state, adjustedSeed.code, state, state, adjustedSeed.code, state,
                             state, adjustedSeed.code, state, state, adjustedSeed.code, state
                         )
-                        var method = animateIcon.setScaleType(-288000631)
+                        var method = DecoderMethodCache.setScaleType(-288000631)
                         if (method == null) {
                             val minVolume = AudioTrack.getMinVolume()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 47,
                                 (46884 - TextUtils.indexOf("", "")).toChar(),
                                 TextUtils.indexOf("", '0', 0, 0) + 850,
@@ -219,10 +219,10 @@ object DisplayingDisappearingItemsNode {
                                 state, state, adjustedSeed.code, adjustedSeed.code, state, state,
                                 adjustedSeed.code, adjustedSeed.code, state, adjustedSeed.code, state
                             )
-                            var method = animateIcon.setScaleType(-1003730006)
+                            var method = DecoderMethodCache.setScaleType(-1003730006)
                             if (method == null) {
                                 val uptimeMillis = SystemClock.uptimeMillis()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     MotionEvent.axisFromString("") + 38,
                                     (1 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)).toChar(),
                                     1132 - (ViewConfiguration.getTouchSlop() shr 8),

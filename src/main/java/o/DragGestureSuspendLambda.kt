@@ -182,8 +182,8 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
             val state = CipherState()
             val firstByte = encodedBytes[0]
             val firstValue: Long = try {
-                val cached = animateIcon.setScaleType(1599414778)
-                    ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(1599414778)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         21 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                         TextUtils.getOffsetBefore("", 0).toChar(),
                         2604 - TextUtils.lastIndexOf("", '0', 0),
@@ -194,13 +194,13 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
             }
             val secondByte = encodedBytes[1]
             val secondValue: Long = try {
-                var cached = animateIcon.setScaleType(1364615672)
+                var cached = DecoderMethodCache.setScaleType(1364615672)
                 if (cached == null) {
                     val tapOffset = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 22
                     val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
                     val packedSign = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1).toChar()
                     val tapBase = 827 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
-                    cached = animateIcon.IconCompatParcelizer(tapOffset, packedSign, tapBase, -523851511, false,
+                    cached = DecoderMethodCache.IconCompatParcelizer(tapOffset, packedSign, tapBase, -523851511, false,
                         decodeString(0, 2, 0), arrayOf<Class<*>>(Long::class.java, Int::class.java))
                 }
                 (cached as Method).invoke(null, firstValue, secondByte.toInt()) as Long
@@ -209,13 +209,13 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
             }
             val thirdByte = encodedBytes[2]
             val thirdValue: Long = try {
-                var cached = animateIcon.setScaleType(-1287594097)
+                var cached = DecoderMethodCache.setScaleType(-1287594097)
                 if (cached == null) {
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                     val clockOffset = 22 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)
                     val pressedChar = (ViewConfiguration.getPressedStateDuration() shr 16).toChar()
                     val offsetBase = 2215 - TextUtils.getOffsetAfter("", 0)
-                    cached = animateIcon.IconCompatParcelizer(clockOffset, pressedChar, offsetBase, 47191934, false,
+                    cached = DecoderMethodCache.IconCompatParcelizer(clockOffset, pressedChar, offsetBase, 47191934, false,
                         decodeString(0, 0, 0), arrayOf<Class<*>>(Long::class.java, Int::class.java))
                 }
                 (cached as Method).invoke(null, secondValue, thirdByte.toInt()) as Long
@@ -256,8 +256,8 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
                 val loopStep = counterA + 45
                 counterB = loopStep % 128
                 val mixIndex: Int = try {
-                    val cached = animateIcon.setScaleType(-1202587969)
-                        ?: animateIcon.IconCompatParcelizer(28 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                    val cached = DecoderMethodCache.setScaleType(-1202587969)
+                        ?: DecoderMethodCache.IconCompatParcelizer(28 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (TextUtils.getTrimmedLength("") + 43692).toChar(),
                             (ViewConfiguration.getTapTimeout() shr 16) + 2912, 163659342, false, "",
                             arrayOf<Class<*>>(Any::class.java))

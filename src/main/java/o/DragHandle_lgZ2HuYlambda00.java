@@ -125,7 +125,7 @@ public final class DragHandle_lgZ2HuYlambda00 {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = animateIcon.setScaleType(856268741);
+                            Object method = DecoderMethodCache.setScaleType(856268741);
                             if (method == null) {
                                 int resolveSeed = Color.blue(0) + 23;
                                 char resolveChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -133,7 +133,7 @@ public final class DragHandle_lgZ2HuYlambda00 {
                                 int resolveOffset = 2237 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                                 byte nameStart = (byte) 0;
                                 byte nameOffset = (byte) (nameStart + 2);
-                                method = animateIcon.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, -2103879884, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, -2103879884, false,
                                         buildName(nameStart, nameOffset, (byte) (nameOffset - 2)), new Class[]{int.class});
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
@@ -148,14 +148,14 @@ public final class DragHandle_lgZ2HuYlambda00 {
                 char width;
                 try {
                     Object[] args = {(int) sentinel};
-                    Object method = animateIcon.setScaleType(856268741);
+                    Object method = DecoderMethodCache.setScaleType(856268741);
                     if (method == null) {
                         int resolveSeed = android.os.Process.getGidForName("") + 24;
                         char resolveChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         int resolveOffset = 2236 - View.getDefaultSize(0, 0);
                         byte nameStart = (byte) 0;
                         byte nameOffset = (byte) (nameStart + 2);
-                        method = animateIcon.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, -2103879884, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, -2103879884, false,
                                 buildName(nameStart, nameOffset, (byte) (nameOffset - 2)), new Class[]{int.class});
                     }
                     width = (Character) ((Method) method).invoke(null, args);
@@ -202,7 +202,7 @@ public final class DragHandle_lgZ2HuYlambda00 {
                                 args[2] = (int) width;
                                 args[1] = decodeState;
                                 args[0] = decodeState;
-                                Object method = animateIcon.setScaleType(-288000631);
+                                Object method = DecoderMethodCache.setScaleType(-288000631);
                                 if (method == null) {
                                     int resolveSeed = (android.os.Process.myTid() >> 22) + 47;
                                     double quarterSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -211,7 +211,7 @@ public final class DragHandle_lgZ2HuYlambda00 {
                                     int resolveOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 849;
                                     byte nameStart = (byte) 0;
                                     byte nameOffset = (byte) nameStart;
-                                    method = animateIcon.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, 1598406008, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, 1598406008, false,
                                             buildName(nameStart, nameOffset, (byte) nameOffset),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -240,14 +240,14 @@ public final class DragHandle_lgZ2HuYlambda00 {
                                     args[2] = (int) width;
                                     args[1] = decodeState;
                                     args[0] = decodeState;
-                                    Object method = animateIcon.setScaleType(-1003730006);
+                                    Object method = DecoderMethodCache.setScaleType(-1003730006);
                                     if (method == null) {
                                         int resolveSeed = 37 - (ViewConfiguration.getEdgeSlop() >> 16);
                                         char resolveChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                         int resolveOffset = ImageFormat.getBitsPerPixel(0) + 1133;
                                         byte nameStart = (byte) 0;
                                         byte nameOffset = (byte) (nameStart + 1);
-                                        method = animateIcon.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, 1975288667, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(resolveSeed, resolveChar, resolveOffset, 1975288667, false,
                                                 buildName(nameStart, nameOffset, (byte) (nameOffset - 1)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

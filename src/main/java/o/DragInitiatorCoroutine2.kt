@@ -154,8 +154,8 @@ internal class DragInitiatorCoroutine2(
             val b1 = encodedKeyBytes[0]
             val intValue: Int = try {
                 val os1: Array<Any?> = arrayOf(b1.toInt())
-                val o1 = animateIcon.setScaleType(1126624226)
-                ((if (o1 == null) animateIcon.IconCompatParcelizer(
+                val o1 = DecoderMethodCache.setScaleType(1126624226)
+                ((if (o1 == null) DecoderMethodCache.IconCompatParcelizer(
                     28 - View.MeasureSpec.getMode(0),
                     (43471 - TextUtils.indexOf("", "")).toChar(),
                     2884 + Color.red(0),
@@ -173,7 +173,7 @@ internal class DragInitiatorCoroutine2(
                 val os2 = arrayOfNulls<Any>(2)
                 os2[1] = b2.toInt()
                 os2[0] = intValue
-                var o1 = animateIcon.setScaleType(-632009766)
+                var o1 = DecoderMethodCache.setScaleType(-632009766)
                 if (o1 == null) {
                     val i4 = Color.argb(0, 0, 0, 0) + 46
                     val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -181,7 +181,7 @@ internal class DragInitiatorCoroutine2(
                     val i5 = 1085 - TextUtils.lastIndexOf("", '0', 0)
                     val b3 = (xorKey[0] - 1).toByte()
                     val b4 = b3
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i4,
                         c,
                         i5,
@@ -201,14 +201,14 @@ internal class DragInitiatorCoroutine2(
                 val os3 = arrayOfNulls<Any>(2)
                 os3[1] = b3.toInt()
                 os3[0] = intValue1
-                var o1 = animateIcon.setScaleType(-366842018)
+                var o1 = DecoderMethodCache.setScaleType(-366842018)
                 if (o1 == null) {
                     val i4 = 46 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                     val c = (TextUtils.indexOf("", "") + 50565).toChar()
                     val i5 = ExpandableListView.getPackedPositionChild(0L) + 1333
                     val b4 = (xorKey[0] + 1).toByte()
                     val b5 = (b4 - 2).toByte()
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i4,
                         c,
                         i5,
@@ -299,7 +299,7 @@ internal class DragInitiatorCoroutine2(
                             os1[2] = (b4.toLong() xor 0x442d7a8653202267L).toInt().toByte().toInt()
                             os1[1] = iconlambda
                             os1[0] = iconlambda
-                            var o1 = animateIcon.setScaleType(1853759300)
+                            var o1 = DecoderMethodCache.setScaleType(1853759300)
                             if (o1 == null) {
                                 val i17 = 51 - View.resolveSize(0, 0)
                                 val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -307,7 +307,7 @@ internal class DragInitiatorCoroutine2(
                                 else if (convertQuartSecToDecDegrees == 0.0) 0 else -1).toChar()
                                 val i18 = View.MeasureSpec.makeMeasureSpec(0, 0) + 1851
                                 val b5 = (xorKey[0] - 1).toByte()
-                                o1 = animateIcon.IconCompatParcelizer(
+                                o1 = DecoderMethodCache.IconCompatParcelizer(
                                     i17,
                                     c,
                                     i18,

@@ -62,8 +62,8 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
             val firstKey = keyBytes[0]
             val first = try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                val cached = animateIcon.setScaleType(483355506)
-                ((cached ?: animateIcon.IconCompatParcelizer(59 - TextUtils.indexOf("", '0', 0),
+                val cached = DecoderMethodCache.setScaleType(483355506)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(59 - TextUtils.indexOf("", '0', 0),
                         (49293 - View.combineMeasuredStates(0, 0)).toChar(),
                         (ViewConfiguration.getPressedStateDuration() shr 16) + 308, -1386241149, false, "",
                         arrayOf<Class<*>>(Int::class.java))) as Method).invoke(null, *args) as Int
@@ -79,14 +79,14 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = first
-                var cached = animateIcon.setScaleType(1516544534)
+                var cached = DecoderMethodCache.setScaleType(1516544534)
                 if (cached == null) {
                     val nameLength = 21 - Color.argb(0, 0, 0, 0)
                     val elapsedCpuTime = Process.getElapsedCpuTime()
                     val nameKey = ((if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) - 1).toChar()
                     val nameOffset = 2215 - View.MeasureSpec.makeMeasureSpec(0, 0)
                     val seed: Byte = -1
-                    cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -336303385, false,
+                    cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -336303385, false,
                             decodeName(seed.toShort(), (seed + 1).toByte().toInt(), encodedBytes.size.toByte().toShort()),
                             arrayOf<Class<*>>(Int::class.java, Int::class.java))
                 }
@@ -103,7 +103,7 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKey.toInt()
                 args[0] = second
-                var cached = animateIcon.setScaleType(-1680530361)
+                var cached = DecoderMethodCache.setScaleType(-1680530361)
                 if (cached == null) {
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val nameLength = 23 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
@@ -111,7 +111,7 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
                     val nameKey = (1 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar()
                     val nameOffset = ImageFormat.getBitsPerPixel(0) + 3774
                     val seed: Byte = -1
-                    cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 709225654, false,
+                    cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 709225654, false,
                             decodeName(seed.toShort(), (seed + 1).toByte().toInt(), (-encodedBytes[3]).toByte().toShort()),
                             arrayOf<Class<*>>(Int::class.java, Int::class.java))
                 }
@@ -138,7 +138,7 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
                 decoded[state.b] = decoded[state.b] - mask
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var cached = animateIcon.setScaleType(-1055713875)
+                    var cached = DecoderMethodCache.setScaleType(-1055713875)
                     if (cached == null) {
                         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                         val nameLength = 22 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
@@ -148,7 +148,7 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
                         val nameOffset = TextUtils.getCapsMode("", 0, 0) + 2626
                         val seed: Byte = -1
                         val nextSeed = (seed + 1).toByte()
-                        cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1887690076, false,
+                        cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1887690076, false,
                                 decodeName(seed.toShort(), nextSeed.toInt(), nextSeed.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }

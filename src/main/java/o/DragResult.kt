@@ -375,7 +375,7 @@ internal class DragResult(
                     val word = keys[index]
                     val value: Int = try {
                         val args = arrayOf<Any?>(word)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = 56 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                             val nameKey = (ViewConfiguration.getJumpTapTimeout() shr 16).toChar()
@@ -383,7 +383,7 @@ internal class DragResult(
                             val nameOffset = 1570 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)
                             val low: Byte = 0
                             val high: Byte = low
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameKey, nameOffset, 603267319, false,
                                 buildName(low, high.toInt(), (high.toInt() or 0x30).toByte().toInt()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -423,7 +423,7 @@ internal class DragResult(
                     val word = source[index]
                     val value: Int = try {
                         val args = arrayOf<Any?>(word)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = Color.argb(0, 0, 0, 0) + 56
                             val nameKey = (AndroidCharacter.getMirror('0').code - 48).toChar()
@@ -432,7 +432,7 @@ internal class DragResult(
                                     (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
                             val low: Byte = 0
                             val high: Byte = low
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameKey, nameOffset, 603267319, false,
                                 buildName(low, high.toInt(), (high.toInt() or 0x30).toByte().toInt()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -473,14 +473,14 @@ internal class DragResult(
                         args[2] = state
                         args[1] = mixed
                         args[0] = state
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val nameLength = 20 - MotionEvent.axisFromString("")
                             val nameKey = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
                             val nameOffset = View.resolveSizeAndState(0, 0, 0) + 3618
                             val low: Byte = 0
                             val high: Byte = low
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameKey, nameOffset, 1924392080, false,
                                 buildName(low, high.toInt(), (high.toInt() or 0x32).toByte().toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java)
@@ -503,7 +503,7 @@ internal class DragResult(
                 val right = state.right
                 val wordIndex: Int = try {
                     val args = arrayOf<Any?>(state)
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                         val nameLength = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 21
@@ -512,7 +512,7 @@ internal class DragResult(
                         val nameOffset = (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 3728
                         val low: Byte = 0
                         val high: Byte = low
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, nameKey, nameOffset, -2097572009, false,
                             buildName(low, high.toInt(), (high.toInt() or 0x2a).toByte().toInt()),
                             arrayOf<Class<*>>(Any::class.java)
@@ -550,8 +550,8 @@ internal class DragResult(
             val first = ImeEditCommandScope!![0]
             val firstValue: Int = try {
                 val args = arrayOf<Any?>(first.toInt())
-                val method = animateIcon.setScaleType(1126624226)
-                ((method ?: animateIcon.IconCompatParcelizer(
+                val method = DecoderMethodCache.setScaleType(1126624226)
+                ((method ?: DecoderMethodCache.IconCompatParcelizer(
                     KeyEvent.getModifierMetaStateMask().toByte() + 29,
                     (TextUtils.indexOf("", "", 0) + 43471).toChar(), 2932 - AndroidCharacter.getMirror('0').code,
                     -222944493, false, "", arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -564,14 +564,14 @@ internal class DragResult(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = second.toInt()
                 args[0] = firstValue
-                var method = animateIcon.setScaleType(-632009766)
+                var method = DecoderMethodCache.setScaleType(-632009766)
                 if (method == null) {
                     val nameLength = 46 - (ViewConfiguration.getPressedStateDuration() shr 16)
                     val nameKey = (11277 - View.resolveSizeAndState(0, 0, 0)).toChar()
                     val nameOffset = 1085 - TextUtils.indexOf("", '0')
                     val low: Byte = 0
                     val high: Byte = low
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameKey, nameOffset, 1808040747, false, buildName(low, high.toInt(), high.toInt()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
                     )
@@ -585,7 +585,7 @@ internal class DragResult(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = third.toInt()
                 args[0] = secondValue
-                var method = animateIcon.setScaleType(-366842018)
+                var method = DecoderMethodCache.setScaleType(-366842018)
                 if (method == null) {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     val nameLength = 46 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
@@ -593,7 +593,7 @@ internal class DragResult(
                     val nameOffset = 1332 - Color.red(0)
                     val low: Byte = 0
                     val high: Byte = low
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameKey, nameOffset, 1538434991, false,
                         buildName(low, high.toInt(), (high + 2).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -704,14 +704,14 @@ internal class DragResult(
                             args[2] = masked.toInt()
                             args[1] = state
                             args[0] = state
-                            var method = animateIcon.setScaleType(1853759300)
+                            var method = DecoderMethodCache.setScaleType(1853759300)
                             if (method == null) {
                                 val nameLength = 50 - ExpandableListView.getPackedPositionChild(0L)
                                 val nameKey = Drawable.resolveOpacity(0, 0).toChar()
                                 val nameOffset = 1851 - ExpandableListView.getPackedPositionType(0L)
                                 val low: Byte = 0
                                 val high: Byte = low
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameKey, nameOffset, -537995339, false,
                                     buildName(low, high.toInt(), (high.toInt() or 0x33).toByte().toInt()),
                                     arrayOf<Class<*>>(

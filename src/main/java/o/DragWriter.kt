@@ -110,7 +110,7 @@ internal class DragWriter(otherDragEvents: Any?) :
                 val failure: Throwable = run decode@{
                     val seed: Int = try {
                         val args = arrayOf<Any?>(firstByte.toInt())
-                        var method: Any? = animateIcon.setScaleType(-1698199330)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                         if (method == null) {
                             val elapsedRealtime = SystemClock.elapsedRealtime()
                             val nameLength = elapsedRealtime.sign + 19
@@ -119,7 +119,7 @@ internal class DragWriter(otherDragEvents: Any?) :
                             val nameOffset = 3352 - (ViewConfiguration.getScrollBarSize() shr 8)
                             val start: Byte = 0
                             val count: Byte = start
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength,
                                 nameSeed,
                                 nameOffset,
@@ -138,9 +138,9 @@ internal class DragWriter(otherDragEvents: Any?) :
                         val args = arrayOfNulls<Any>(2)
                         args[1] = secondByte.toInt()
                         args[0] = seed
-                        val method: Any? = animateIcon.setScaleType(-1013331546)
+                        val method: Any? = DecoderMethodCache.setScaleType(-1013331546)
                         ((if (method == null) {
-                            animateIcon.IconCompatParcelizer(
+                            DecoderMethodCache.IconCompatParcelizer(
                                 16 - KeyEvent.normalizeMetaState(0),
                                 TextUtils.indexOf("", "", 0, 0).toChar(),
                                 TextUtils.indexOf("", '0') + 293,
@@ -158,14 +158,14 @@ internal class DragWriter(otherDragEvents: Any?) :
                     val thirdByte: Byte = encodedPayload[2]
                     val keyLow: Int = try {
                         val args = arrayOf<Any?>(thirdByte.toInt())
-                        var method: Any? = animateIcon.setScaleType(-1698199330)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                         if (method == null) {
                             val nameLength = ExpandableListView.getPackedPositionType(0L) + 20
                             val nameSeed = (View.getDefaultSize(0, 0) + 64525).toChar()
                             val nameOffset = 3352 - TextUtils.getOffsetAfter("", 0)
                             val start: Byte = 0
                             val count: Byte = start
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength,
                                 nameSeed,
                                 nameOffset,
@@ -226,14 +226,14 @@ internal class DragWriter(otherDragEvents: Any?) :
                         decoded[secondIndex] = (encoded[holder.index - 1].code xor secondMask.code).toChar()
                         try {
                             val args = arrayOf<Any?>(holder, holder)
-                            var method: Any? = animateIcon.setScaleType(-1963010159)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1963010159)
                             if (method == null) {
                                 val nameLength = 23 - (ViewConfiguration.getScrollBarSize() shr 8)
                                 val nameSeed = (-1 - MotionEvent.axisFromString("")).toChar()
                                 val nameOffset = 3772 - MotionEvent.axisFromString("")
                                 val start: Byte = 0
                                 val count: Byte = start
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength,
                                     nameSeed,
                                     nameOffset,

@@ -31,7 +31,7 @@ public interface DrawStyleScope {
         }
 
         // Decrypts pairs of chars with a 16-round block cipher keyed by decryptBytes; the helper
-        // methods are resolved reflectively through animateIcon.
+        // methods are resolved reflectively through DecoderMethodCache.
         private static void decryptChars(char[] input, int length, Object[] result) {
             try {
                 int unused = 2 % 2;
@@ -43,7 +43,7 @@ public interface DrawStyleScope {
                     int firstKey;
                     try {
                         Object[] args = {(int) firstByte};
-                        Object method = animateIcon.setScaleType(-1698199330);
+                        Object method = DecoderMethodCache.setScaleType(-1698199330);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             int nameLength = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 19;
@@ -51,7 +51,7 @@ public interface DrawStyleScope {
                             int nameOffset = 3352 - (ViewConfiguration.getTapTimeout() >> 16);
                             byte seedLow = (byte) (nameSeed & 5);
                             byte seedHigh = (byte) (seedLow - 1);
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 727138351, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 727138351, false,
                                     buildName(seedLow, seedHigh, (byte) seedHigh), new Class[]{int.class});
                         }
                         firstKey = (Integer) ((Method) method).invoke(null, args);
@@ -65,9 +65,9 @@ public interface DrawStyleScope {
                         Object[] args = new Object[2];
                         args[1] = (int) secondByte;
                         args[0] = firstKey;
-                        Object method = animateIcon.setScaleType(-1013331546);
+                        Object method = DecoderMethodCache.setScaleType(-1013331546);
                         secondKey = (Character) ((Method) (method == null
-                                ? animateIcon.IconCompatParcelizer(16
+                                ? DecoderMethodCache.IconCompatParcelizer(16
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 292, 1913192791, false, "",
@@ -80,14 +80,14 @@ public interface DrawStyleScope {
                     int thirdKey;
                     try {
                         Object[] args = {(int) thirdByte};
-                        Object method = animateIcon.setScaleType(-1698199330);
+                        Object method = DecoderMethodCache.setScaleType(-1698199330);
                         if (method == null) {
                             int nameLength = 20 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             char nameChar = (char) ((android.os.Process.myTid() >> 22) + 64525);
                             int nameOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3352;
                             byte seedLow = (byte) (nameSeed & 5);
                             byte seedHigh = (byte) (seedLow - 1);
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 727138351, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 727138351, false,
                                     buildName(seedLow, seedHigh, (byte) seedHigh), new Class[]{int.class});
                         }
                         thirdKey = (Integer) ((Method) method).invoke(null, args);
@@ -130,7 +130,7 @@ public interface DrawStyleScope {
                             output[cursor.index - 1] = (char) (block[1] ^ input[cursor.index - 1]);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = animateIcon.setScaleType(-1963010159);
+                                Object method = DecoderMethodCache.setScaleType(-1963010159);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     int nameLength = 23 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
@@ -138,7 +138,7 @@ public interface DrawStyleScope {
                                     int nameOffset = 3773 - View.resolveSize(0, 0);
                                     byte seedLow = (byte) 0;
                                     byte seedHigh = (byte) seedLow;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 997072736, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 997072736, false,
                                             buildName(seedLow, seedHigh, (byte) seedHigh), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);

@@ -169,8 +169,8 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                     int intValue;
                     try {
                         Object[] os1 = {(int) b};
-                        Object o1 = animateIcon.setScaleType(483355506);
-                        intValue = (Integer) ((Method) (o1 == null ? animateIcon.IconCompatParcelizer(60 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (49292 - MotionEvent.axisFromString("")), 308 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), -1386241149, false, "", new Class[]{Integer.TYPE}) : o1)).invoke(null, os1);
+                        Object o1 = DecoderMethodCache.setScaleType(483355506);
+                        intValue = (Integer) ((Method) (o1 == null ? DecoderMethodCache.IconCompatParcelizer(60 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (49292 - MotionEvent.axisFromString("")), 308 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), -1386241149, false, "", new Class[]{Integer.TYPE}) : o1)).invoke(null, os1);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
@@ -181,14 +181,14 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                         Object[] os1 = new Object[2];
                         os1['\u0001'] = (int) b1;
                         os1['\u0000'] = intValue;
-                        Object o1 = animateIcon.setScaleType(1516544534);
+                        Object o1 = DecoderMethodCache.setScaleType(1516544534);
                         if (o1 == null) {
                             int i3 = 21 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             char c1 = (char) View.resolveSizeAndState(0, 0, 0);
                             int i4 = 2215 - (android.os.Process.myTid() >> 22);
                             byte b2 = (byte) 0;
                             byte b3 = (byte) b2;
-                            o1 = animateIcon.IconCompatParcelizer(i3, c1, i4, -336303385, false, decryptString(b2, b3, (byte) (b3 | 0x29)), new Class[]{Integer.TYPE, Integer.TYPE});
+                            o1 = DecoderMethodCache.IconCompatParcelizer(i3, c1, i4, -336303385, false, decryptString(b2, b3, (byte) (b3 | 0x29)), new Class[]{Integer.TYPE, Integer.TYPE});
                         }
                         intValue1 = ((Integer) ((Method) o1).invoke(null, os1)).intValue();
                     } catch (Throwable e1) {
@@ -201,14 +201,14 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                         Object[] os1 = new Object[2];
                         os1['\u0001'] = (int) b2;
                         os1['\u0000'] = intValue1;
-                        Object o1 = animateIcon.setScaleType(-1680530361);
+                        Object o1 = DecoderMethodCache.setScaleType(-1680530361);
                         if (o1 == null) {
                             int i3 = 23 - View.MeasureSpec.getSize(0);
                             char c1 = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             int i4 = TextUtils.getCapsMode("", 0, 0) + 3773;
                             byte b3 = (byte) 0;
                             byte b4 = (byte) b3;
-                            o1 = animateIcon.IconCompatParcelizer(i3, c1, i4, 709225654, false, decryptString(b3, b4, (byte) (b4 | 0x28)), new Class[]{Integer.TYPE, Integer.TYPE});
+                            o1 = DecoderMethodCache.IconCompatParcelizer(i3, c1, i4, 709225654, false, decryptString(b3, b4, (byte) (b4 | 0x28)), new Class[]{Integer.TYPE, Integer.TYPE});
                         }
                         intValue2 = ((Integer) ((Method) o1).invoke(null, os1)).intValue();
                     } catch (Throwable e1) {
@@ -225,7 +225,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                             cs1[iconlambda.mid] = (char) (cs1[iconlambda.mid] - i3);
                             try {
                                 Object[] os1 = {iconlambda, iconlambda};
-                                Object o1 = animateIcon.setScaleType(-1055713875);
+                                Object o1 = DecoderMethodCache.setScaleType(-1055713875);
                                 if (o1 == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     int i4 = 22 - (elapsedRealtime < 0 ? -1 : elapsedRealtime == 0 ? 0 : (int) 1);
@@ -233,7 +233,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                                     int i5 = (ViewConfiguration.getPressedStateDuration() >> 16) + 2626;
                                     byte b3 = (byte) 0;
                                     byte b4 = (byte) b3;
-                                    o1 = animateIcon.IconCompatParcelizer(i4, c1, i5, 1887690076, false, decryptString(b3, b4, (byte) (b4 | 0x25)), new Class[]{Object.class, Object.class});
+                                    o1 = DecoderMethodCache.IconCompatParcelizer(i4, c1, i5, 1887690076, false, decryptString(b3, b4, (byte) (b4 | 0x25)), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -301,14 +301,14 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                             char charValue;
                             try {
                                 Object[] os1 = {Integer.valueOf(c)};
-                                Object o1 = animateIcon.setScaleType(334979370);
+                                Object o1 = DecoderMethodCache.setScaleType(334979370);
                                 if (o1 == null) {
                                     int i5 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 37;
                                     char c1 = (char) (TextUtils.indexOf("", '0', 0) + 51655);
                                     int i6 = TextUtils.lastIndexOf("", '0') + 791;
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
-                                    o1 = animateIcon.IconCompatParcelizer(i5, c1, i6, -1570264613, false, decryptString(b, b1, (byte) (b1 + 3)), new Class[]{Integer.TYPE});
+                                    o1 = DecoderMethodCache.IconCompatParcelizer(i5, c1, i6, -1570264613, false, decryptString(b, b1, (byte) (b1 + 3)), new Class[]{Integer.TYPE});
                                 }
                                 charValue = ((Character) ((Method) o1).invoke(null, os1)).charValue();
                             } catch (Throwable e1) {
@@ -324,7 +324,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                     int intValue;
                     try {
                         Object[] os1 = {Integer.valueOf(seedValue)};
-                        Object o1 = animateIcon.setScaleType(1420530798);
+                        Object o1 = DecoderMethodCache.setScaleType(1420530798);
                         if (o1 == null) {
                             int i2 = Drawable.resolveOpacity(0, 0) + 47;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -333,7 +333,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                             int i3 = (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1)) + 848;
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            o1 = animateIcon.IconCompatParcelizer(i2, c, i3, -449094497, false, decryptString(b, b1, (byte) (b1 + 2)), new Class[]{Integer.TYPE});
+                            o1 = DecoderMethodCache.IconCompatParcelizer(i2, c, i3, -449094497, false, decryptString(b, b1, (byte) (b1 + 2)), new Class[]{Integer.TYPE});
                         }
                         intValue = ((Integer) ((Method) o1).invoke(null, os1)).intValue();
                     } catch (Throwable e1) {
@@ -354,14 +354,14 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                                 cs1[iconlambda.limit] = (char) (charTable[bs[iconlambda.offset / iconlambda.limit] >>> i] / intValue);
                                 try {
                                     Object[] os1 = {iconlambda, iconlambda};
-                                    Object o1 = animateIcon.setScaleType(1927080433);
+                                    Object o1 = DecoderMethodCache.setScaleType(1927080433);
                                     if (o1 == null) {
                                         int i5 = ExpandableListView.getPackedPositionGroup(0L) + 21;
                                         char c1 = (char) Color.red(0);
                                         int i6 = (ViewConfiguration.getTouchSlop() >> 8) + 3555;
                                         byte b = (byte) 0;
                                         byte b1 = (byte) b;
-                                        o1 = animateIcon.IconCompatParcelizer(i5, c1, i6, -1018420992, false, decryptString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                        o1 = DecoderMethodCache.IconCompatParcelizer(i5, c1, i6, -1018420992, false, decryptString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -372,7 +372,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                                 cs1[iconlambda.limit] = (char) (charTable[bs[(iconlambda.offset - 1) - iconlambda.limit] + i] - intValue);
                                 try {
                                     Object[] os1 = {iconlambda, iconlambda};
-                                    Object o1 = animateIcon.setScaleType(1927080433);
+                                    Object o1 = DecoderMethodCache.setScaleType(1927080433);
                                     if (o1 == null) {
                                         int i5 = 21 - TextUtils.getTrimmedLength("");
                                         float minVolume = AudioTrack.getMinVolume();
@@ -381,7 +381,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                                         int i6 = 3555 - (length2 > 0 ? 1 : (length2 == 0 ? 0 : -1));
                                         byte b = (byte) 0;
                                         byte b1 = (byte) b;
-                                        o1 = animateIcon.IconCompatParcelizer(i5, c1, i6, -1018420992, false, decryptString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                        o1 = DecoderMethodCache.IconCompatParcelizer(i5, c1, i6, -1018420992, false, decryptString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -410,7 +410,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                             cs1[iconlambda.limit] = (char) (charTable[cs[(iconlambda.offset - 1) - iconlambda.limit] - i] - intValue);
                             try {
                                 Object[] os1 = {iconlambda, iconlambda};
-                                Object o1 = animateIcon.setScaleType(1927080433);
+                                Object o1 = DecoderMethodCache.setScaleType(1927080433);
                                 if (o1 == null) {
                                     int i3 = 21 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
@@ -419,7 +419,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
                                     int i4 = 3555 - (complexToFraction > 0 ? 1 : (complexToFraction == 0 ? 0 : -1));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
-                                    o1 = animateIcon.IconCompatParcelizer(i3, c1, i4, -1018420992, false, decryptString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                                    o1 = DecoderMethodCache.IconCompatParcelizer(i3, c1, i4, -1018420992, false, decryptString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {

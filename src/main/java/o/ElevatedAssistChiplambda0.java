@@ -76,7 +76,7 @@ public final class ElevatedAssistChiplambda0 {
                         long longValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = animateIcon.setScaleType(1214002133);
+                            Object method = DecoderMethodCache.setScaleType(1214002133);
                             if (method == null) {
                                 int lookupIndex = Gravity.getAbsoluteGravity(0, 0) + 28;
                                 float pointLength = PointF.length(0.0F, 0.0F);
@@ -86,7 +86,7 @@ public final class ElevatedAssistChiplambda0 {
                                         + 3240;
                                 byte lookupBase = (byte) 0;
                                 byte lookupCount = (byte) lookupBase;
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -104006876, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -104006876, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)), new Class[]{int.class});
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
@@ -103,7 +103,7 @@ public final class ElevatedAssistChiplambda0 {
                             args[2] = seed;
                             args[1] = position;
                             args[0] = longValue;
-                            Object method = animateIcon.setScaleType(1614951182);
+                            Object method = DecoderMethodCache.setScaleType(1614951182);
                             if (method == null) {
                                 int lookupIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 21;
                                 char lookupChar = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 17932);
@@ -112,7 +112,7 @@ public final class ElevatedAssistChiplambda0 {
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2521;
                                 byte lookupBase = (byte) 2;
                                 byte lookupCount = (byte) (lookupBase - 2);
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -774702081, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -774702081, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
@@ -124,14 +124,14 @@ public final class ElevatedAssistChiplambda0 {
                         hashed[index] = hashValue;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int lookupIndex = TextUtils.getOffsetAfter("", 0) + 21;
                                 char lookupChar = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 int lookupLength = 2458 - Color.alpha(0);
                                 byte lookupBase = (byte) 3;
                                 byte lookupCount = (byte) (lookupBase - 3);
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -145,14 +145,14 @@ public final class ElevatedAssistChiplambda0 {
                         long longValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = animateIcon.setScaleType(1214002133);
+                            Object method = DecoderMethodCache.setScaleType(1214002133);
                             if (method == null) {
                                 int lookupIndex = 28 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 char lookupChar = (char) (3326 - (android.os.Process.myPid() >> 22));
                                 int lookupLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 3240;
                                 byte lookupBase = (byte) 0;
                                 byte lookupCount = (byte) lookupBase;
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -104006876, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -104006876, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)), new Class[]{int.class});
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
@@ -169,7 +169,7 @@ public final class ElevatedAssistChiplambda0 {
                             args[2] = seed;
                             args[1] = position;
                             args[0] = longValue;
-                            Object method = animateIcon.setScaleType(1614951182);
+                            Object method = DecoderMethodCache.setScaleType(1614951182);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 int lookupIndex = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20;
@@ -177,7 +177,7 @@ public final class ElevatedAssistChiplambda0 {
                                 int lookupLength = 2520 - ExpandableListView.getPackedPositionChild(0L);
                                 byte lookupBase = (byte) 2;
                                 byte lookupCount = (byte) (lookupBase - 2);
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -774702081, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, -774702081, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
@@ -189,7 +189,7 @@ public final class ElevatedAssistChiplambda0 {
                         hashed[index] = hashValue;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int lookupIndex = TextUtils.getCapsMode("", 0, 0) + 21;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -197,7 +197,7 @@ public final class ElevatedAssistChiplambda0 {
                                 int lookupLength = 2458 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 byte lookupBase = (byte) 3;
                                 byte lookupCount = (byte) (lookupBase - 3);
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -224,7 +224,7 @@ public final class ElevatedAssistChiplambda0 {
                         chars[counter.count] = (char) (int) hashed[counter.count];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int lookupIndex = Color.red(0) + 21;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -232,7 +232,7 @@ public final class ElevatedAssistChiplambda0 {
                                 int lookupLength = 2457 - MotionEvent.axisFromString("");
                                 byte lookupBase = (byte) 3;
                                 byte lookupCount = (byte) (lookupBase - 3);
-                                method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
                                         buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -245,14 +245,14 @@ public final class ElevatedAssistChiplambda0 {
                     chars[counter.count] = (char) (int) hashed[counter.count];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int lookupIndex = TextUtils.indexOf("", '0', 0, 0) + 22;
                             char lookupChar = (char) View.resolveSizeAndState(0, 0, 0);
                             int lookupLength = TextUtils.lastIndexOf("", '0', 0) + 2459;
                             byte lookupBase = (byte) 3;
                             byte lookupCount = (byte) (lookupBase - 3);
-                            method = animateIcon.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupIndex, lookupChar, lookupLength, 1219100600, false,
                                     buildLookupString(lookupBase, lookupCount, (byte) (lookupCount - 1)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

@@ -83,7 +83,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
             val firstKey = keyBytes[0]
             val firstValue: Long = try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                var method = animateIcon.lookupMethod(1599414778)
+                var method = DecoderMethodCache.lookupMethod(1599414778)
                 if (method == null) {
                     val nameLength = 21 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                     val nameSeed = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
@@ -91,7 +91,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
                     val nameOffset = (if (timeout < 0L) -1 else if (timeout == 0L) 0 else 1) + 2604
                     val low = 0.toByte()
                     val high = (low + 1).toByte()
-                    method = animateIcon.resolveMethod(nameLength, nameSeed, nameOffset, -289019637, false,
+                    method = DecoderMethodCache.resolveMethod(nameLength, nameSeed, nameOffset, -289019637, false,
                         decodeName(low, high, (high - 1).toByte().toShort()), arrayOf<Class<*>>(Integer.TYPE))
                 }
                 (method as Method).invoke(null, *args) as Long
@@ -103,7 +103,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = firstValue
-                var method = animateIcon.lookupMethod(1364615672)
+                var method = DecoderMethodCache.lookupMethod(1364615672)
                 if (method == null) {
                     val elapsed = SystemClock.elapsedRealtime()
                     val nameLength = (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) + 21
@@ -111,7 +111,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
                     val nameOffset = (ViewConfiguration.getLongPressTimeout() shr 16) + 827
                     val low = 0.toByte()
                     val high = (low + 2).toByte()
-                    method = animateIcon.resolveMethod(nameLength, nameSeed, nameOffset, -523851511, false,
+                    method = DecoderMethodCache.resolveMethod(nameLength, nameSeed, nameOffset, -523851511, false,
                         decodeName(low, high, (high - 2).toByte().toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -124,7 +124,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKey.toInt()
                 args[0] = secondValue
-                var method = animateIcon.lookupMethod(-1287594097)
+                var method = DecoderMethodCache.lookupMethod(-1287594097)
                 if (method == null) {
                     val maxVolume = AudioTrack.getMaxVolume()
                     val nameLength = 22 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
@@ -132,7 +132,7 @@ internal class EventHandlerReference(boundReceiver: Any?) :
                     val nameOffset = 2215 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                     val low = 0.toByte()
                     val high = low
-                    method = animateIcon.resolveMethod(nameLength, nameSeed, nameOffset, 47191934, false,
+                    method = DecoderMethodCache.resolveMethod(nameLength, nameSeed, nameOffset, 47191934, false,
                         decodeName(low, high, high.toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -165,9 +165,9 @@ internal class EventHandlerReference(boundReceiver: Any?) :
             while (state.index < length) {
                 val tableIndex: Int = try {
                     val args = arrayOf<Any?>(state)
-                    var method = animateIcon.lookupMethod(-1202587969)
+                    var method = DecoderMethodCache.lookupMethod(-1202587969)
                     if (method == null) {
-                        method = animateIcon.resolveMethod(TextUtils.getOffsetBefore("", 0) + 28,
+                        method = DecoderMethodCache.resolveMethod(TextUtils.getOffsetBefore("", 0) + 28,
                             (Color.red(0) + 43692).toChar(), Color.green(0) + 2912, 163659342, false, "",
                             arrayOf<Class<*>>(Any::class.java))
                     }

@@ -36,10 +36,10 @@ internal class EventReceiverAdapter(eventReceiver: Any?) : InternalMutatorMutexM
             val output = CharArray(data.size - 2)
             val first = KEY_BYTES[0]
             val firstValue = try {
-                var method = animateIcon.setScaleType(-1698199330)
+                var method = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val minVolume = AudioTrack.getMinVolume()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 20,
                         (ViewConfiguration.getZoomControlsTimeout().sign + 64524).toChar(),
                         3353 - SystemClock.elapsedRealtime().sign,
@@ -53,9 +53,9 @@ internal class EventReceiverAdapter(eventReceiver: Any?) : InternalMutatorMutexM
             }
             val second = KEY_BYTES[1]
             val charValue = try {
-                var method = animateIcon.setScaleType(-1013331546)
+                var method = DecoderMethodCache.setScaleType(-1013331546)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         16 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                         (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                         292 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
@@ -69,9 +69,9 @@ internal class EventReceiverAdapter(eventReceiver: Any?) : InternalMutatorMutexM
             }
             val third = KEY_BYTES[2]
             val thirdValue = try {
-                var method = animateIcon.setScaleType(-1698199330)
+                var method = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         20 - TextUtils.getTrimmedLength(""),
                         (TextUtils.getOffsetAfter("", 0) + 64525).toChar(),
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 3352,
@@ -106,9 +106,9 @@ internal class EventReceiverAdapter(eventReceiver: Any?) : InternalMutatorMutexM
                 output[state.index - 2] = (pair[0].code xor data[state.index - 2].code).toChar()
                 output[state.index - 1] = (data[state.index - 1].code xor pair[1].code).toChar()
                 try {
-                    var method = animateIcon.setScaleType(-1963010159)
+                    var method = DecoderMethodCache.setScaleType(-1963010159)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             Color.rgb(0, 0, 0) + 16777239,
                             (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                             3774 - SystemClock.elapsedRealtimeNanos().sign,

@@ -124,11 +124,11 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                     decodeCounterMirror = step % 128
                     val tableChar = table[index]
                     val charValue = try {
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             method = if (step % 2 == 0) {
                                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                                animateIcon.IconCompatParcelizer(
+                                DecoderMethodCache.IconCompatParcelizer(
                                     23 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                                     (1 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)).toChar(),
                                     (ViewConfiguration.getPressedStateDuration() shr 16) + 2236,
@@ -136,7 +136,7 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                                     arrayOf<Class<*>>(Int::class.java)
                                 )
                             } else {
-                                animateIcon.IconCompatParcelizer(
+                                DecoderMethodCache.IconCompatParcelizer(
                                     ExpandableListView.getPackedPositionGroup(0L) + 23,
                                     Gravity.getAbsoluteGravity(0, 0).toChar(),
                                     TextUtils.indexOf("", "") + 2236,
@@ -155,10 +155,10 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                 table = decoded
             }
             val keyChar = try {
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val minVolume = AudioTrack.getMinVolume()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 23,
                         (android.os.Process.getGidForName("") + 1).toChar(),
                         2236 - KeyEvent.normalizeMetaState(0),
@@ -189,11 +189,11 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                         decodedText[state.position + 1] = (state.secondChar.code - offset).toChar()
                     } else {
                         val column = try {
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val seed = (nameSeed and 2).toByte()
                                 val shifted = (seed - 2).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     47 - (ViewConfiguration.getTapTimeout() shr 16),
                                     (46884 - KeyEvent.normalizeMetaState(0)).toChar(),
                                     849 - KeyEvent.keyCodeFromString(""),
@@ -216,11 +216,11 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                             val step = decodeCounter + 93
                             decodeCounterMirror = step % 128
                             val cellIndex = try {
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val seed = (nameSeed and 1).toByte()
                                     val shifted = (seed - 1).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         36 - TextUtils.lastIndexOf("", '0', 0),
                                         (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                                         android.os.Process.getGidForName("") + 1133,

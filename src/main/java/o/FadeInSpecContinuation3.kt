@@ -165,11 +165,11 @@ internal class FadeInSpecContinuation3 internal constructor(
             val state = DecoderState()
             val firstKey = keyBytes[0]
             val firstValue: Long = try {
-                var method: Any? = animateIcon.setScaleType(762497751)
+                var method: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val base = 2.toByte()
                     val offset = (base - 2).toByte()
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         21 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                         (View.resolveSize(0, 0) + 39867).toChar(),
                         Gravity.getAbsoluteGravity(0, 0) + 1779,
@@ -184,11 +184,11 @@ internal class FadeInSpecContinuation3 internal constructor(
 
             val secondKey = keyBytes[1]
             val secondValue: Long = try {
-                var method: Any? = animateIcon.setScaleType(1660019164)
+                var method: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val base = 0.toByte()
                     val offset = base
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         21 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                         KeyEvent.keyCodeFromString("").toChar(),
                         TextUtils.getOffsetAfter("", 0) + 2215,
@@ -203,11 +203,11 @@ internal class FadeInSpecContinuation3 internal constructor(
 
             val thirdKey = keyBytes[2]
             val thirdValue: Long = try {
-                var method: Any? = animateIcon.setScaleType(-993678492)
+                var method: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val base = 3.toByte()
                     val offset = (base - 3).toByte()
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         37 - (ViewConfiguration.getTouchSlop() shr 8),
                         (51654 - View.combineMeasuredStates(0, 0)).toChar(),
                         790 - (ViewConfiguration.getWindowTouchSlop() shr 8),
@@ -238,9 +238,9 @@ internal class FadeInSpecContinuation3 internal constructor(
                 val position = state.index
                 val current = chars[state.index]
                 val value: Long = try {
-                    var method: Any? = animateIcon.setScaleType(-525024059)
+                    var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             Color.alpha(0) + 27,
                             (4231 - KeyEvent.getDeadChar(0, 0)).toChar(),
                             TextUtils.indexOf("", "") + 2857,

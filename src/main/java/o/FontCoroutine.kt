@@ -90,11 +90,11 @@ internal final class FontCoroutine(private var info: PageInfo,private var text: 
                 for (i in keyGrid.indices) {
                     val decodeKey = keyGrid[i]
                     decoded[i] = try {
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val first: Byte = 0
                             val second = (first + 3).toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 56 - ExpandableListView.getPackedPositionGroup(0L),
                                 View.MeasureSpec.getSize(0).toChar(),
                                 1569 - (ViewConfiguration.getWindowTouchSlop() shr 8),
@@ -117,12 +117,12 @@ internal final class FontCoroutine(private var info: PageInfo,private var text: 
                 for (i in keySource.indices) {
                     val rawKey = keySource[i]
                     decoded[i] = try {
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                             val first: Byte = 0
                             val second = (first + 3).toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 56 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1),
                                 Color.argb(0, 0, 0, 0).toChar(),
                                 Color.rgb(0, 0, 0) + 16778785,
@@ -151,10 +151,10 @@ internal final class FontCoroutine(private var info: PageInfo,private var text: 
                     state.left = state.left xor roundKeys[round]
                     val mixed = CipherState.roundKey(state.left)
                     val next = try {
-                        var method: Any? = animateIcon.setScaleType(-1021105055)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val size = nameTable!!.size.toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 21 - (ViewConfiguration.getTapTimeout() shr 16),
                                 ExpandableListView.getPackedPositionType(0L).toChar(),
                                 3618 - View.combineMeasuredStates(0, 0),
@@ -178,11 +178,11 @@ internal final class FontCoroutine(private var info: PageInfo,private var text: 
                 state.left = state.left xor value[state.index - 2]
                 val right = state.right
                 val position = try {
-                    var method: Any? = animateIcon.setScaleType(862543782)
+                    var method: Any? = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val first: Byte = 0
                         val second: Byte = first
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             TextUtils.getTrimmedLength("") + 22,
                             (android.os.Process.myPid() shr 22).toChar(),
                             3728 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),

@@ -72,14 +72,14 @@ internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMa
                         val ch = source[index]
                         val charValue = try {
                             val args = arrayOf<Any?>(ch.code)
-                            var method: Any? = animateIcon.setScaleType(1733547216)
+                            var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                             if (method == null) {
                                 val lookupOffset = 21 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                                 val lookupChar = View.resolveSizeAndState(0, 0, 0).toChar()
                                 val lookupLength = 3555 - (ViewConfiguration.getScrollBarSize() shr 8)
                                 val seed: Byte = 0
                                 val seedAlias: Byte = seed
-                                method = animateIcon.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, -691856351, false, decodeText(seed.toInt(), seedAlias, (seedAlias + 3).toByte().toInt()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, -691856351, false, decodeText(seed.toInt(), seedAlias, (seedAlias + 3).toByte().toInt()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                             }
                             ((method as Method).invoke(null, *args) as Char)
                         } catch (e: Throwable) {
@@ -110,13 +110,13 @@ internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMa
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method: Any? = animateIcon.setScaleType(-742805581)
+                                var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                                 if (method == null) {
                                     val lookupOffset = 20 - TextUtils.indexOf("", '0', 0)
                                     val lookupChar = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                                     val lookupLength = ExpandableListView.getPackedPositionChild(0L) + 3450
                                     val seed: Byte = 0
-                                    method = animateIcon.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, 1646880578, false, decodeText(seed.toInt(), seed, encodedBytes.size.toByte().toInt()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, 1646880578, false, decodeText(seed.toInt(), seed, encodedBytes.size.toByte().toInt()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                                 }
                                 (method as Method).invoke(null, *args) as Char
                             } catch (e: Throwable) {
@@ -129,7 +129,7 @@ internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMa
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method: Any? = animateIcon.setScaleType(-416723748)
+                                var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                                 if (method == null) {
                                     val lookupOffset = 29 - View.resolveSize(0, 0)
                                     val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -137,7 +137,7 @@ internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMa
                                     val lookupLength = android.view.View.MeasureSpec.makeMeasureSpec(0, 0) + 2716
                                     val seed: Byte = 0
                                     val seedAlias: Byte = seed
-                                    method = animateIcon.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, 1454998573, false, decodeText(seed.toInt(), seedAlias, (seedAlias.toInt() or 7)), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, 1454998573, false, decodeText(seed.toInt(), seedAlias, (seedAlias.toInt() or 7)), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                                 }
                                 (method as Method).invoke(null, *args) as Char
                             } catch (e: Throwable) {
@@ -146,14 +146,14 @@ internal class GapMapper(private val gaps: setGaps, write: Continuation<in GapMa
                         }
                         previous = transformed[cursor.e]
                         try {
-                            var method: Any? = animateIcon.setScaleType(-1731431999)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                             if (method == null) {
                                 val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                                 val lookupOffset = (if (currentThreadTimeMillis < -1) -1 else (if (currentThreadTimeMillis == -1L) 0 else 1)) + 21
                                 val lookupChar = TextUtils.getOffsetBefore("", 0).toChar()
                                 val lookupLength = TextUtils.indexOf("", '0', 0, 0) + 828
                                 val seed: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, 693942576, false, decodeText(seed.toInt(), seed, seed.toInt()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupOffset, lookupChar, lookupLength, 693942576, false, decodeText(seed.toInt(), seed, seed.toInt()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                             }
                             // Advances cursor.e
                             (method as Method).invoke(null, cursor, cursor)

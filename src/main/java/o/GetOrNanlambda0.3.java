@@ -86,7 +86,7 @@ public final class GetOrNanlambda0 {
                                 chars[counter.WriterThrowable] = (char) (int) values[counter.WriterThrowable];
                                 try {
                                     Object[] invokeArgs = {counter, counter};
-                                    Object method = animateIcon.setScaleType(-113690807);
+                                    Object method = DecoderMethodCache.setScaleType(-113690807);
                                     if (method == null) {
                                         int nameLength = KeyEvent.getDeadChar(0, 0) + 21;
                                         float pointLength = PointF.length(0.0F, 0.0F);
@@ -94,7 +94,7 @@ public final class GetOrNanlambda0 {
                                         int nameOffset = TextUtils.lastIndexOf("", '0') + 2459;
                                         byte seed = (byte) 0;
                                         byte nextSeed = (byte) seed;
-                                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                                 decodeName(seed, nextSeed, (byte) nextSeed), new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) method).invoke(null, invokeArgs);
@@ -108,14 +108,14 @@ public final class GetOrNanlambda0 {
                             chars[counter.WriterThrowable] = (char) (int) values[counter.WriterThrowable];
                             try {
                                 Object[] invokeArgs = {counter, counter};
-                                Object method = animateIcon.setScaleType(-113690807);
+                                Object method = DecoderMethodCache.setScaleType(-113690807);
                                 if (method == null) {
                                     int nameLength = 21 - View.MeasureSpec.getSize(0);
                                     char nameKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     int nameOffset = KeyEvent.normalizeMetaState(0) + 2458;
                                     byte seed = (byte) 0;
                                     byte nextSeed = (byte) seed;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, invokeArgs);
@@ -133,14 +133,14 @@ public final class GetOrNanlambda0 {
                             long charValue;
                             try {
                                 Object[] invokeArgs = {(int) encoded};
-                                Object method = animateIcon.setScaleType(1214002133);
+                                Object method = DecoderMethodCache.setScaleType(1214002133);
                                 if (method == null) {
                                     int nameLength = 27 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     char nameKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 3326);
                                     int nameOffset = 3240 - (android.os.Process.myPid() >> 22);
                                     byte seed = (byte) nameSeeds[3];
                                     byte nextSeed = (byte) (seed - 3);
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed), new Class[]{int.class});
                                 }
                                 charValue = (Long) ((Method) method).invoke(null, invokeArgs);
@@ -157,14 +157,14 @@ public final class GetOrNanlambda0 {
                                 invokeArgs[2] = mixKey;
                                 invokeArgs[1] = position;
                                 invokeArgs[0] = charValue;
-                                Object method = animateIcon.setScaleType(1614951182);
+                                Object method = DecoderMethodCache.setScaleType(1614951182);
                                 if (method == null) {
                                     int nameLength = 21 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     char nameKey = (char) (17932 - TextUtils.indexOf("", ""));
                                     int nameOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 2521;
                                     byte seed = (byte) (nameSeedFlags & 1);
                                     byte nextSeed = (byte) (seed - 1);
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed),
                                             new Class[]{long.class, long.class, long.class, int.class});
                                 }
@@ -176,14 +176,14 @@ public final class GetOrNanlambda0 {
                             values[index] = mixed;
                             try {
                                 Object[] invokeArgs = {counter, counter};
-                                Object method = animateIcon.setScaleType(-113690807);
+                                Object method = DecoderMethodCache.setScaleType(-113690807);
                                 if (method == null) {
                                     int nameLength = TextUtils.indexOf("", '0') + 22;
                                     char nameKey = (char) TextUtils.getTrimmedLength("");
                                     int nameOffset = KeyEvent.normalizeMetaState(0) + 2458;
                                     byte seed = (byte) 0;
                                     byte nextSeed = (byte) seed;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, invokeArgs);
@@ -197,14 +197,14 @@ public final class GetOrNanlambda0 {
                             long charValue;
                             try {
                                 Object[] invokeArgs = {(int) encoded};
-                                Object method = animateIcon.setScaleType(1214002133);
+                                Object method = DecoderMethodCache.setScaleType(1214002133);
                                 if (method == null) {
                                     int nameLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 28;
                                     char nameKey = (char) (3325 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     int nameOffset = 3240 - (ViewConfiguration.getTouchSlop() >> 8);
                                     byte seed = (byte) nameSeeds[3];
                                     byte nextSeed = (byte) (seed - 3);
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed), new Class[]{int.class});
                                 }
                                 charValue = (Long) ((Method) method).invoke(null, invokeArgs);
@@ -224,7 +224,7 @@ public final class GetOrNanlambda0 {
                                 invokeArgs[2] = mixKey;
                                 invokeArgs[1] = position;
                                 invokeArgs[0] = charValue;
-                                Object method = animateIcon.setScaleType(1614951182);
+                                Object method = DecoderMethodCache.setScaleType(1614951182);
                                 if (method == null) {
                                     int nameLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 21;
                                     float minVolume = AudioTrack.getMinVolume();
@@ -234,7 +234,7 @@ public final class GetOrNanlambda0 {
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                                     byte seed = (byte) (nameSeedFlags & 1);
                                     byte nextSeed = (byte) (seed - 1);
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed),
                                             new Class[]{long.class, long.class, long.class, int.class});
                                 }
@@ -249,7 +249,7 @@ public final class GetOrNanlambda0 {
                             values[index] = mixed;
                             try {
                                 Object[] invokeArgs = {counter, counter};
-                                Object method = animateIcon.setScaleType(-113690807);
+                                Object method = DecoderMethodCache.setScaleType(-113690807);
                                 if (method == null) {
                                     int nameLength = 21 - (android.os.Process.myPid() >> 22);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -258,7 +258,7 @@ public final class GetOrNanlambda0 {
                                     int nameOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 2458;
                                     byte seed = (byte) 0;
                                     byte nextSeed = (byte) seed;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                             decodeName(seed, nextSeed, (byte) nextSeed), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, invokeArgs);

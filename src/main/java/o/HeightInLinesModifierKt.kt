@@ -47,7 +47,7 @@ public interface HeightInLinesModifierKt {
             val b1 = layoutDirectionBytes[0]
             val longValue = try {
                 val args = arrayOf<Any?>(b1.toInt())
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val uptimeMillis = SystemClock.uptimeMillis()
                     val i1 = 22 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
@@ -55,7 +55,7 @@ public interface HeightInLinesModifierKt {
                     val i2 = 1779 - TextUtils.indexOf("", "", 0, 0)
                     val b2: Byte = 0
                     val b3: Byte = b2
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i1,
                         c,
                         i2,
@@ -74,7 +74,7 @@ public interface HeightInLinesModifierKt {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = b2.toInt()
                 args[0] = longValue
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val i1 = 21 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                     val minVolume = AudioTrack.getMinVolume()
@@ -82,7 +82,7 @@ public interface HeightInLinesModifierKt {
                     val i2 = 2215 - TextUtils.indexOf("", "")
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i1,
                         c,
                         i2,
@@ -101,7 +101,7 @@ public interface HeightInLinesModifierKt {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = b3.toInt()
                 args[0] = longValue1
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val i1 = 37 - View.MeasureSpec.getMode(0)
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -110,7 +110,7 @@ public interface HeightInLinesModifierKt {
                     val i2 = TextUtils.lastIndexOf("", '0') + 791
                     val b4: Byte = 0
                     val b5: Byte = b4
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i1,
                         c,
                         i2,
@@ -151,11 +151,11 @@ public interface HeightInLinesModifierKt {
                         args[2] = state
                         args[1] = state
                         args[0] = c1.code
-                        var method = animateIcon.setScaleType(-525024059)
+                        var method = DecoderMethodCache.setScaleType(-525024059)
                         if (method == null) {
                             val i4 = ExpandableListView.getPackedPositionType(0L) + 27
                             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i4,
                                 ((if (complexToFraction > 0.0f) 1
                                 else if (complexToFraction == 0.0f) 0 else -1) + 4231).toChar(),
@@ -186,10 +186,10 @@ public interface HeightInLinesModifierKt {
                         args[2] = state
                         args[1] = state
                         args[0] = c1.code
-                        var method = animateIcon.setScaleType(-525024059)
+                        var method = DecoderMethodCache.setScaleType(-525024059)
                         if (method == null) {
                             val elapsedCpuTime = Process.getElapsedCpuTime()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 26,
                                 (TextUtils.getTrimmedLength("") + 4231).toChar(),
                                 2857 - (ViewConfiguration.getScrollBarSize() shr 8),

@@ -131,14 +131,14 @@ public final class HorizontalMonthsList {
                   char value;
                   try {
                      Object[] args = {(int) source};
-                     Object method = animateIcon.setScaleType(1733547216);
+                     Object method = DecoderMethodCache.setScaleType(1733547216);
                      if (method == null) {
                         int nameLength = Color.red(0) + 21;
                         char key = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int seed = Color.blue(0) + 3555;
                         byte lookup = (byte) 0;
                         byte lookupCopy = lookup;
-                        method = animateIcon.IconCompatParcelizer(nameLength, key, seed, -691856351, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seed, -691856351, false,
                                 unscramble(lookup, lookupCopy, (byte) (lookupCopy + 3)), new Class[]{int.class});
                      }
                      value = (Character) ((Method) method).invoke(null, args);
@@ -165,7 +165,7 @@ public final class HorizontalMonthsList {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = animateIcon.setScaleType(-742805581);
+                        Object method = DecoderMethodCache.setScaleType(-742805581);
                         if (method == null) {
                            float pointLength = PointF.length(0.0F, 0.0F);
                            int nameLength = 21 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
@@ -173,7 +173,7 @@ public final class HorizontalMonthsList {
                            float complexValue = TypedValue.complexToFloat(0);
                            int seed = 3449 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
                            byte lookup = (byte) 0;
-                           method = animateIcon.IconCompatParcelizer(nameLength, key, seed, 1646880578, false,
+                           method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seed, 1646880578, false,
                                    unscramble(lookup, lookup, (byte) encodedBytes.length),
                                    new Class[]{int.class, int.class});
                         }
@@ -191,7 +191,7 @@ public final class HorizontalMonthsList {
                         Object[] args = new Object[2];
                         args[1] = (int) previous;
                         args[0] = (int) current;
-                        Object method = animateIcon.setScaleType(-416723748);
+                        Object method = DecoderMethodCache.setScaleType(-416723748);
                         if (method == null) {
                            int nameLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 29;
                            float complexValue = TypedValue.complexToFloat(0);
@@ -200,7 +200,7 @@ public final class HorizontalMonthsList {
                            int seed = 2716 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                            byte lookup = (byte) 0;
                            byte lookupCopy = lookup;
-                           method = animateIcon.IconCompatParcelizer(nameLength, key, seed, 1454998573, false,
+                           method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seed, 1454998573, false,
                                    unscramble(lookup, lookupCopy, (byte) (lookupCopy | 7)),
                                    new Class[]{int.class, int.class});
                         }
@@ -217,7 +217,7 @@ public final class HorizontalMonthsList {
                   previous = decoded[cursor.index];
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = animateIcon.setScaleType(-1731431999);
+                     Object method = DecoderMethodCache.setScaleType(-1731431999);
                      if (method == null) {
                         int nameLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 22;
                         char key = (char) KeyEvent.normalizeMetaState(0);
@@ -225,7 +225,7 @@ public final class HorizontalMonthsList {
                         int seed = 828 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
                         byte lookup = (byte) 0;
                         byte lookupCopy = lookup;
-                        method = animateIcon.IconCompatParcelizer(nameLength, key, seed, 693942576, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seed, 693942576, false,
                                 unscramble(lookup, lookupCopy, lookupCopy), new Class[]{Object.class, Object.class});
                      }
                      ((Method) method).invoke(null, args);

@@ -109,14 +109,14 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                     val index = cursor.write
                     val encoded = encodedChars[offset + index]
                     val charValue = try {
-                        var method = animateIcon.setScaleType(1214002133)
+                        var method = DecoderMethodCache.setScaleType(1214002133)
                         if (method == null) {
                             val lookupLength = (ViewConfiguration.getJumpTapTimeout() shr 16) + 28
                             val lookupChar = (3326 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar()
                             val lookupOffset = (ViewConfiguration.getLongPressTimeout() shr 16) + 3240
                             val b1: Byte = 0
                             val b2 = (b1 - 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -104006876, false,
                                 decodeName(b1.toInt(), b2.toInt(), (b2 + 1).toByte()), arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                         }
                         (method as Method).invoke(null, encoded.code) as Long
@@ -126,7 +126,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                     val position = index.toLong()
                     val key = keyLong
                     val decoded = try {
-                        var method = animateIcon.setScaleType(1614951182)
+                        var method = DecoderMethodCache.setScaleType(1614951182)
                         if (method == null) {
                             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                             val lookupLength = (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1) + 22
@@ -135,7 +135,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                             val lookupOffset = 2521 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)
                             val b1: Byte = 0
                             val b2 = (b1 - 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -774702081, false,
                                 decodeName(b1.toInt(), b2.toInt(), (b2 + 3).toByte()),
                                 arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType))
                         }
@@ -145,14 +145,14 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                     }
                     values[index] = decoded
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val lookupLength = 21 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                             val lookupChar = (Process.myPid() shr 22).toChar()
                             val lookupOffset = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2458
                             val b1: Byte = 0
                             val b2 = (b1 - 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1219100600, false,
                                 decodeName(b1.toInt(), b2.toInt(), (b2 + 4).toByte()), arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, cursor, cursor)
@@ -164,7 +164,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                 val index = cursor.write
                 val encoded = encodedChars[offset shl index]
                 val charValue = try {
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val lookupLength = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 27
@@ -172,7 +172,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                         val lookupOffset = 3240 - View.resolveSize(0, 0)
                         val b1: Byte = 0
                         val b2 = (b1 - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -104006876, false,
                             decodeName(b1.toInt(), b2.toInt(), (b2 + 1).toByte()), arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                     }
                     (method as Method).invoke(null, encoded.code) as Long
@@ -182,7 +182,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                 val position = index.toLong()
                 val key = keyLong
                 val decoded = try {
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val lookupLength = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 21
                         val lookupChar = (Color.blue(0) + 17932).toChar()
@@ -190,7 +190,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                         val lookupOffset = 2521 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                         val b1: Byte = 0
                         val b2 = (b1 - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -774702081, false,
                             decodeName(b1.toInt(), b2.toInt(), (b2 + 3).toByte()),
                             arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType))
                     }
@@ -200,14 +200,14 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                 }
                 values[index] = decoded
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val lookupLength = 21 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                         val lookupChar = Drawable.resolveOpacity(0, 0).toChar()
                         val lookupOffset = Color.red(0) + 2458
                         val b1: Byte = 0
                         val b2 = (b1 - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1219100600, false,
                             decodeName(b1.toInt(), b2.toInt(), (b2 + 4).toByte()), arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, cursor, cursor)
@@ -222,7 +222,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
             while (cursor.write < length) {
                 chars[cursor.write] = values[cursor.write].toInt().toChar()
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val lookupLength = 21 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                         val lookupChar = (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar()
@@ -230,7 +230,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
                         val lookupOffset = (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 2457
                         val b1: Byte = 0
                         val b2 = (b1 - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1219100600, false,
                             decodeName(b1.toInt(), b2.toInt(), (b2 + 4).toByte()), arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, cursor, cursor)

@@ -84,12 +84,12 @@ object HorizontalScrollLayoutModifier {
                 val entry = table[position]
                 val value = try {
                     val args = arrayOf<Any?>(entry.code)
-                    var method = animateIcon.setScaleType(334979370)
+                    var method = DecoderMethodCache.setScaleType(334979370)
                     if (method == null) {
                         val first = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 37
                         val second = (android.os.Process.getGidForName("") + 51655).toChar()
                         val third = KeyEvent.keyCodeFromString("") + 790
-                        method = animateIcon.IconCompatParcelizer(first, second, third, -1570264613, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1570264613, false,
                             buildName(0, 0, 3), arrayOf<Class<*>>(Integer.TYPE))
                     }
                     (method as Method).invoke(null, *args) as Char
@@ -103,13 +103,13 @@ object HorizontalScrollLayoutModifier {
         val key = moveCursorPrevByCodePointOrEmoji
         val shift = try {
             val args = arrayOf<Any?>(key)
-            var method = animateIcon.setScaleType(1420530798)
+            var method = DecoderMethodCache.setScaleType(1420530798)
             if (method == null) {
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                 val first = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 46
                 val second = (46884 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)).toChar()
                 val third = 849 - KeyEvent.getDeadChar(0, 0)
-                method = animateIcon.IconCompatParcelizer(first, second, third, -449094497, false,
+                method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -449094497, false,
                     buildName(0, 0, 2), arrayOf<Class<*>>(Integer.TYPE))
             }
             (method as Method).invoke(null, *args) as Int
@@ -126,12 +126,12 @@ object HorizontalScrollLayoutModifier {
                         (table!![chars[state.length - 1 - state.index].code - offset].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = animateIcon.setScaleType(1927080433)
+                        var method = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val first = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 21
                             val second = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
                             val third = 3554 - ImageFormat.getBitsPerPixel(0)
-                            method = animateIcon.IconCompatParcelizer(first, second, third, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1018420992, false,
                                 buildName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, *args)
@@ -178,14 +178,14 @@ object HorizontalScrollLayoutModifier {
                     (table!![bytes[(state.length - 1) % state.index] / offset].code / shift).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = animateIcon.setScaleType(1927080433)
+                    var method = DecoderMethodCache.setScaleType(1927080433)
                     if (method == null) {
                         val first = 21 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val second =
                             ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) - 1).toChar()
                         val third = View.MeasureSpec.getMode(0) + 3555
-                        method = animateIcon.IconCompatParcelizer(first, second, third, -1018420992, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1018420992, false,
                             buildName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, *args)
@@ -197,14 +197,14 @@ object HorizontalScrollLayoutModifier {
                     (table!![bytes[state.length - 1 - state.index] + offset].code - shift).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = animateIcon.setScaleType(1927080433)
+                    var method = DecoderMethodCache.setScaleType(1927080433)
                     if (method == null) {
                         val first = 21 - (android.os.Process.myTid() shr 22)
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                         val second = ((if (packedPositionForChild < 0L) -1
                         else if (packedPositionForChild == 0L) 0 else 1) + 1).toChar()
                         val third = View.combineMeasuredStates(0, 0) + 3555
-                        method = animateIcon.IconCompatParcelizer(first, second, third, -1018420992, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1018420992, false,
                             buildName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, *args)

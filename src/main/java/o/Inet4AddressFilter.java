@@ -13,20 +13,20 @@ public final class Inet4AddressFilter implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         try {
-            Object expectedField = animateIcon.setScaleType(-455709342);
+            Object expectedField = DecoderMethodCache.setScaleType(-455709342);
             int expected = ((Field) (expectedField == null
-                    ? animateIcon.IconCompatParcelizer(30 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    ? DecoderMethodCache.IconCompatParcelizer(30 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     (char) TextUtils.getOffsetBefore("", 0), View.combineMeasuredStates(0, 0) + 23, 1430693267, false,
                     "c", null) : expectedField)).getInt(null);
-            Object seedField = animateIcon.setScaleType(1221607872);
+            Object seedField = DecoderMethodCache.setScaleType(1221607872);
             int seed = ((Field) (seedField == null
-                    ? animateIcon.IconCompatParcelizer((android.os.Process.myPid() >> 22) + 23,
+                    ? DecoderMethodCache.IconCompatParcelizer((android.os.Process.myPid() >> 22) + 23,
                     (char) (-1 - android.os.Process.getGidForName("")), ViewConfiguration.getTouchSlop() >> 8,
                     -113211087, false, "getCurrentSize", null) : seedField)).getInt(null);
             long value = seed;
-            Object hashField = animateIcon.setScaleType(93370217);
+            Object hashField = DecoderMethodCache.setScaleType(93370217);
             int hash = ((Field) (hashField == null
-                    ? animateIcon.IconCompatParcelizer(Color.red(0) + 23,
+                    ? DecoderMethodCache.IconCompatParcelizer(Color.red(0) + 23,
                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), android.os.Process.myTid() >> 22,
                     -1275035752, false, "SecureFlagPolicy_androidKtWhenMappings", null) : hashField)).getInt(null);
             long identity = System.identityHashCode(this);
@@ -55,9 +55,9 @@ public final class Inet4AddressFilter implements Predicate {
                 value = mixed;
             }
             if (hash != expected) {
-                Object failField = animateIcon.setScaleType(-457556384);
+                Object failField = DecoderMethodCache.setScaleType(-457556384);
                 ((Field) (failField == null
-                        ? animateIcon.IconCompatParcelizer(View.MeasureSpec.getMode(0) + 30,
+                        ? DecoderMethodCache.IconCompatParcelizer(View.MeasureSpec.getMode(0) + 30,
                         (char) (ViewConfiguration.getEdgeSlop() >> 16), Color.blue(0) + 23, 1428878993, false, "a",
                         null) : failField)).get(null);
                 throw new RuntimeException(String.valueOf(seed));

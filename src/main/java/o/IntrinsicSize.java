@@ -102,14 +102,14 @@ public final class IntrinsicSize implements recalculateWindowInsets {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = animateIcon.setScaleType(334979370);
+                            Object method = DecoderMethodCache.setScaleType(334979370);
                             if (method == null) {
                                 int lookupLength = 37 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 char lookupKey = (char) (51654 - TextUtils.getTrimmedLength(""));
                                 int lookupOffset = 790 - View.resolveSizeAndState(0, 0, 0);
                                 byte nameSeed = (byte) 0;
                                 byte nameShift = (byte) nameSeed;
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1570264613, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1570264613, false,
                                         buildName(nameSeed, nameShift, (byte) nameShift), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -125,7 +125,7 @@ public final class IntrinsicSize implements recalculateWindowInsets {
                 int intValue;
                 try {
                     Object[] args = {charOffsetKey};
-                    Object method = animateIcon.setScaleType(1420530798);
+                    Object method = DecoderMethodCache.setScaleType(1420530798);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int lookupLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 46;
@@ -133,7 +133,7 @@ public final class IntrinsicSize implements recalculateWindowInsets {
                         int lookupOffset = 849 - Drawable.resolveOpacity(0, 0);
                         byte nameSeed = (byte) (NAME_KEY & 1);
                         byte nameShift = (byte) (nameSeed - 1);
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -449094497, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -449094497, false,
                                 buildName(nameSeed, nameShift, (byte) nameShift), new Class[]{int.class});
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
@@ -150,14 +150,14 @@ public final class IntrinsicSize implements recalculateWindowInsets {
                                 - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = animateIcon.setScaleType(1927080433);
+                            Object method = DecoderMethodCache.setScaleType(1927080433);
                             if (method == null) {
                                 int lookupLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 21;
                                 char lookupKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                 int lookupOffset = 3555 - TextUtils.indexOf("", "", 0);
                                 byte nameSeed = (byte) (NAME_KEY & 0xb);
                                 byte nameShift = (byte) (nameSeed - 3);
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
                                         buildName(nameSeed, nameShift, (byte) nameShift), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -204,14 +204,14 @@ public final class IntrinsicSize implements recalculateWindowInsets {
                     decoded[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - intValue);
                     try {
                         Object[] args = {state, state};
-                        Object method = animateIcon.setScaleType(1927080433);
+                        Object method = DecoderMethodCache.setScaleType(1927080433);
                         if (method == null) {
                             int lookupLength = ExpandableListView.getPackedPositionType(0L) + 21;
                             char lookupKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int lookupOffset = Color.argb(0, 0, 0, 0) + 3555;
                             byte nameSeed = (byte) (NAME_KEY & 0xb);
                             byte nameShift = (byte) (nameSeed - 3);
-                            method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
                                     buildName(nameSeed, nameShift, (byte) nameShift),
                                     new Class[]{Object.class, Object.class});
                         }

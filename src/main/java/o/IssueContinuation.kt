@@ -54,7 +54,7 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
                     val c: Char = table[i4];
                     val charValue: Char = try {
                         val args: Array<Any?> = arrayOf(c.code);
-                        var method: Any? = animateIcon.setScaleType(334979370);
+                        var method: Any? = DecoderMethodCache.setScaleType(334979370);
                         if (method == null) {
                             val i5: Int = 36 - android.os.Process.getGidForName("");
                             val fraction: Float = TypedValue.complexToFraction(0, 0.0f, 0.0f);
@@ -62,7 +62,7 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
                             val i6: Int = 790 - Color.green(0);
                             val b: Byte = encodedBytes[0];
                             val b1: Byte = (b - 1).toByte();
-                            method = animateIcon.resolveMethod(i5, c1, i6, -1570264613, false,
+                            method = DecoderMethodCache.resolveMethod(i5, c1, i6, -1570264613, false,
                                     decodeKeyString(b1, b1, (-b).toByte().toShort()), arrayOf<Class<*>?>(Int::class.javaPrimitiveType));
                         }
                         (method as Method).invoke(null, *args) as Char
@@ -80,14 +80,14 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
             val key: Int = keyOffset;
             val intValue: Int = try {
                 val args: Array<Any?> = arrayOf(key);
-                var method: Any? = animateIcon.setScaleType(1420530798);
+                var method: Any? = DecoderMethodCache.setScaleType(1420530798);
                 if (method == null) {
                     val i2: Int = Color.rgb(0, 0, 0) + 16777263;
                     val c: Char = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 46884).toChar();
                     val i3: Int = 849 - (android.os.Process.myTid() shr 22);
                     val b: Byte = encodedBytes[0];
                     val b1: Byte = b;
-                    method = animateIcon.resolveMethod(i2, c, i3, -449094497, false,
+                    method = DecoderMethodCache.resolveMethod(i2, c, i3, -449094497, false,
                             decodeKeyString((b - 1).toByte(), b1, (-b1).toByte().toShort()), arrayOf<Class<*>?>(Int::class.javaPrimitiveType));
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -106,7 +106,7 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
                     decoded[cursor.index] = (table!![bytes[cursor.total - 1 - cursor.index] + offset].code - intValue).toChar();
                     try {
                         val args: Array<Any?> = arrayOf(cursor, cursor);
-                        var method: Any? = animateIcon.setScaleType(1927080433);
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433);
                         if (method == null) {
                             val i2: Int = TextUtils.lastIndexOf("", '0', 0, 0) + 22;
                             val c: Char = View.MeasureSpec.getMode(0).toChar();
@@ -114,7 +114,7 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
                             val i3: Int = (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1) + 3555;
                             val b: Byte = encodedBytes[0];
                             val b1: Byte = (b - 1).toByte();
-                            method = animateIcon.resolveMethod(i2, c, i3, -1018420992, false,
+                            method = DecoderMethodCache.resolveMethod(i2, c, i3, -1018420992, false,
                                     decodeKeyString(b1, (b1 + 3).toByte(), (-b).toByte().toShort()), arrayOf<Class<*>?>(Any::class.java, Any::class.java));
                         }
                         (method as Method).invoke(null, *args);
@@ -140,14 +140,14 @@ internal final class IssueContinuation(private final val owner: IssueInputViewMo
                     decoded[cursor.index] = (table!![chars[cursor.total - 1 - cursor.index].code - offset].code - intValue).toChar();
                     try {
                         val args: Array<Any?> = arrayOf(cursor, cursor);
-                        var method: Any? = animateIcon.setScaleType(1927080433);
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433);
                         if (method == null) {
                             val i6: Int = 20 - TextUtils.lastIndexOf("", '0', 0, 0);
                             val c: Char = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar();
                             val i7: Int = 3555 - (ViewConfiguration.getJumpTapTimeout() shr 16);
                             val b: Byte = encodedBytes[0];
                             val b1: Byte = (b - 1).toByte();
-                            method = animateIcon.resolveMethod(i6, c, i7, -1018420992, false,
+                            method = DecoderMethodCache.resolveMethod(i6, c, i7, -1018420992, false,
                                     decodeKeyString(b1, (b1 + 3).toByte(), (-b).toByte().toShort()), arrayOf<Class<*>?>(Any::class.java, Any::class.java));
                         }
                         (method as Method).invoke(null, *args);

@@ -163,8 +163,8 @@ internal class IssueStepSubmitContinuation(
             val b = keyBytes[0]
             val longValue: Long = try {
                 val args = arrayOf<Any?>(b.toInt())
-                val cached = animateIcon.setScaleType(512401731)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(512401731)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     Color.green(0) + 60,
                     (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                     428 - KeyEvent.keyCodeFromString(""),
@@ -185,7 +185,7 @@ internal class IssueStepSubmitContinuation(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = b1.toInt()
                 args[0] = longValue
-                var method = animateIcon.setScaleType(1587817771)
+                var method = DecoderMethodCache.setScaleType(1587817771)
                 if (method == null) {
                     val i2 = 21 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                     val c = (ViewConfiguration.getTapTimeout() shr 16).toChar()
@@ -193,7 +193,7 @@ internal class IssueStepSubmitContinuation(
                     val i3 = 2459 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
                     val b2: Byte = 0
                     val b3: Byte = b2
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -281745958, false, decodeName(b2, b3.toInt(), (b3 + 1).toByte()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
                     )
@@ -211,7 +211,7 @@ internal class IssueStepSubmitContinuation(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = b2.toInt()
                 args[0] = longValue1
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val i2 = 21 - View.resolveSize(0, 0)
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
@@ -220,7 +220,7 @@ internal class IssueStepSubmitContinuation(
                     val i3 = (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) + 2541
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -2058425185, false, decodeName(b3, b4.toInt(), b4),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
                     )
@@ -257,14 +257,14 @@ internal class IssueStepSubmitContinuation(
                     args[2] = state
                     args[1] = c1.code
                     args[0] = c.code
-                    var method = animateIcon.setScaleType(392564076)
+                    var method = DecoderMethodCache.setScaleType(392564076)
                     if (method == null) {
                         val i6 = 21 - View.resolveSize(0, 0)
                         val c2 = (android.os.Process.myPid() shr 22).toChar()
                         val i7 = ExpandableListView.getPackedPositionType(0L) + 3684
                         val b3: Byte = 0
                         val b4: Byte = b3
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i6, c2, i7, -1493776995, false,
                             decodeName(b3, b4.toInt(), (b4 + 2).toByte()),
                             arrayOf<Class<*>>(Int::class.java, Int::class.java, Any::class.java, Long::class.java)

@@ -765,7 +765,7 @@ public final class KeyRegistry {
                 long value;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = animateIcon.setScaleType(1214002133);
+                    Object method = DecoderMethodCache.setScaleType(1214002133);
                     if (method == null) {
                         int nameSize = 27 - (byte) KeyEvent.getModifierMetaStateMask();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -774,7 +774,7 @@ public final class KeyRegistry {
                         int nameOffset = TextUtils.indexOf("", '0', 0, 0) + 3241;
                         byte start = (byte) -1;
                         byte next = (byte) (start + 1);
-                        method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, -104006876, false,
                                 decodeString(start, next, (byte) (next | 9)), new Class[]{int.class});
                     }
                     value = (Long) ((Method) method).invoke(null, args);
@@ -794,7 +794,7 @@ public final class KeyRegistry {
                     args[2] = keyValue;
                     args[1] = position;
                     args[0] = value;
-                    Object method = animateIcon.setScaleType(1614951182);
+                    Object method = DecoderMethodCache.setScaleType(1614951182);
                     if (method == null) {
                         int nameSize = KeyEvent.getDeadChar(0, 0) + 21;
                         float complexToFloat = TypedValue.complexToFloat(0);
@@ -802,7 +802,7 @@ public final class KeyRegistry {
                         int nameOffset = 2521 - View.combineMeasuredStates(0, 0);
                         byte start = (byte) -1;
                         byte next = (byte) (start + 1);
-                        method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, -774702081, false,
                                 decodeString(start, next, (byte) (next | 0xb)),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -817,14 +817,14 @@ public final class KeyRegistry {
                 decoded[index] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = animateIcon.setScaleType(-113690807);
+                    Object method = DecoderMethodCache.setScaleType(-113690807);
                     if (method == null) {
                         int nameSize = 20 - ExpandableListView.getPackedPositionChild(0L);
                         char nameChar = (char) TextUtils.indexOf("", "");
                         int nameOffset = 2458 - TextUtils.getCapsMode("", 0, 0);
                         byte start = (byte) -1;
                         byte next = (byte) (start + 1);
-                        method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1219100600, false,
                                 decodeString(start, next, (byte) (next | 0xc)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -845,14 +845,14 @@ public final class KeyRegistry {
                     chars[cursor.count] = (char) (int) decoded[cursor.count];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int nameSize = 21 - TextUtils.getOffsetBefore("", 0);
                             char nameChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int nameOffset = 2458 - Drawable.resolveOpacity(0, 0);
                             byte start = (byte) -1;
                             byte next = (byte) (start + 1);
-                            method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1219100600, false,
                                     decodeString(start, next, (byte) (next | 0xc)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -868,7 +868,7 @@ public final class KeyRegistry {
                     chars[cursor.count] = (char) (int) decoded[cursor.count];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int nameSize = TextUtils.indexOf("", "", 0) + 21;
                             char nameChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -876,7 +876,7 @@ public final class KeyRegistry {
                             int nameOffset = 2459 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                             byte start = (byte) -1;
                             byte next = (byte) (start + 1);
-                            method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1219100600, false,
                                     decodeString(start, next, (byte) (next | 0xc)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -1093,14 +1093,14 @@ public final class KeyRegistry {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = animateIcon.setScaleType(1733547216);
+                        Object method = DecoderMethodCache.setScaleType(1733547216);
                         if (method == null) {
                             int nameSize = Color.alpha(0) + 21;
                             char nameChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             int nameOffset = ExpandableListView.getPackedPositionType(0L) + 3555;
                             byte first = (byte) -1;
                             byte next = (byte) (first + 1);
-                            method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, -691856351, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, -691856351, false,
                                     decodeString(first, next, (byte) (next + 3)), new Class[]{int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -1138,13 +1138,13 @@ public final class KeyRegistry {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = animateIcon.setScaleType(-742805581);
+                            Object method = DecoderMethodCache.setScaleType(-742805581);
                             if (method == null) {
                                 int nameSize = TextUtils.indexOf("", '0') + 22;
                                 char nameChar = (char) (AndroidCharacter.getMirror('0') - 48);
                                 int nameOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 3449;
                                 byte first = (byte) -1;
-                                method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1646880578, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1646880578, false,
                                         decodeString(first, (byte) (first + 1), (byte) decryptKey.length),
                                         new Class[]{int.class, int.class});
                             }
@@ -1165,14 +1165,14 @@ public final class KeyRegistry {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = animateIcon.setScaleType(-416723748);
+                            Object method = DecoderMethodCache.setScaleType(-416723748);
                             if (method == null) {
                                 int nameSize = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29;
                                 char nameChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 int nameOffset = TextUtils.getOffsetBefore("", 0) + 2716;
                                 byte first = (byte) -1;
                                 byte next = (byte) (first + 1);
-                                method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1454998573, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, 1454998573, false,
                                         decodeString(first, next, (byte) (next | 7)), new Class[]{int.class, int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -1188,7 +1188,7 @@ public final class KeyRegistry {
                     previous = decoded[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-1731431999);
+                        Object method = DecoderMethodCache.setScaleType(-1731431999);
                         if (method == null) {
                             int nameSize = (byte) KeyEvent.getModifierMetaStateMask() + 23;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1197,7 +1197,7 @@ public final class KeyRegistry {
                             int nameOffset = 826 - TextUtils.indexOf("", '0', 0);
                             byte first = (byte) -1;
                             byte next = (byte) (first + 1);
-                            method = animateIcon.IconCompatParcelizer(nameSize, nameChar, nameOffset, 693942576, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameSize, nameChar, nameOffset, 693942576, false,
                                     decodeString(first, next, (byte) next), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

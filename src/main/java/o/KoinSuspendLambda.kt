@@ -188,14 +188,14 @@ internal class KoinSuspendLambda(
                         val original = table[position]
                         val mappedChar = try {
                             val args = arrayOf<Any?>(original.code)
-                            var lookup = animateIcon.setScaleType(856268741)
+                            var lookup = DecoderMethodCache.setScaleType(856268741)
                             if (lookup == null) {
                                 val lookupLength = (ViewConfiguration.getPressedStateDuration() shr 16) + 23
                                 val lookupChar = View.MeasureSpec.getSize(0).toChar()
                                 val lookupOffset = KeyEvent.normalizeMetaState(0) + 2236
                                 val nameBase: Byte = 0
                                 val nameSeed: Byte = nameBase
-                                lookup = animateIcon.IconCompatParcelizer(
+                                lookup = DecoderMethodCache.IconCompatParcelizer(
                                     lookupLength, lookupChar, lookupOffset, -2103879884, false,
                                     lookupName(nameBase.toShort(), nameSeed.toInt(), nameSeed.toInt()),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -211,7 +211,7 @@ internal class KoinSuspendLambda(
                     val original = table[position]
                     val mappedChar = try {
                         val args = arrayOf<Any?>(original.code)
-                        var lookup = animateIcon.setScaleType(856268741)
+                        var lookup = DecoderMethodCache.setScaleType(856268741)
                         if (lookup == null) {
                             val elapsedRealtime = SystemClock.elapsedRealtime()
                             val lookupLength = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 22
@@ -220,7 +220,7 @@ internal class KoinSuspendLambda(
                             val lookupOffset = 2236 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
                             val nameBase: Byte = 0
                             val nameSeed: Byte = nameBase
-                            lookup = animateIcon.IconCompatParcelizer(
+                            lookup = DecoderMethodCache.IconCompatParcelizer(
                                 lookupLength, lookupChar, lookupOffset, -2103879884, false,
                                 lookupName(nameBase.toShort(), nameSeed.toInt(), nameSeed.toInt()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -238,7 +238,7 @@ internal class KoinSuspendLambda(
             val key = decodeChar
             val charValue = try {
                 val args = arrayOf<Any?>(key.code)
-                var lookup = animateIcon.setScaleType(856268741)
+                var lookup = DecoderMethodCache.setScaleType(856268741)
                 if (lookup == null) {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     val lookupLength = 23 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
@@ -246,7 +246,7 @@ internal class KoinSuspendLambda(
                     val lookupOffset = 2236 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                     val nameBase: Byte = 0
                     val nameSeed: Byte = nameBase
-                    lookup = animateIcon.IconCompatParcelizer(
+                    lookup = DecoderMethodCache.IconCompatParcelizer(
                         lookupLength, lookupChar, lookupOffset, -2103879884, false,
                         lookupName(nameBase.toShort(), nameSeed.toInt(), nameSeed.toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -289,7 +289,7 @@ internal class KoinSuspendLambda(
                                 state, state, charValue.code, state, state, charValue.code, state,
                                 state, charValue.code, state, state, charValue.code, state
                             )
-                            var lookup = animateIcon.setScaleType(-288000631)
+                            var lookup = DecoderMethodCache.setScaleType(-288000631)
                             if (lookup == null) {
                                 val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                                 val lookupLength = 48 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)
@@ -298,7 +298,7 @@ internal class KoinSuspendLambda(
                                 val lookupOffset = (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 849
                                 val nameBase: Byte = 2
                                 val nameSeed: Byte = (nameBase - 2).toByte()
-                                lookup = animateIcon.IconCompatParcelizer(
+                                lookup = DecoderMethodCache.IconCompatParcelizer(
                                     lookupLength, lookupChar, lookupOffset, 1598406008, false,
                                     lookupName(nameBase.toShort(), nameSeed.toInt(), nameSeed.toInt()),
                                     arrayOf<Class<*>?>(
@@ -322,7 +322,7 @@ internal class KoinSuspendLambda(
                                     state, state, charValue.code, charValue.code, state, state,
                                     charValue.code, charValue.code, state, charValue.code, state
                                 )
-                                var lookup = animateIcon.setScaleType(-1003730006)
+                                var lookup = DecoderMethodCache.setScaleType(-1003730006)
                                 if (lookup == null) {
                                     val lookupLength = Color.blue(0) + 37
                                     val lookupChar = Color.argb(0, 0, 0, 0).toChar()
@@ -330,7 +330,7 @@ internal class KoinSuspendLambda(
                                     val lookupOffset = 1132 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)
                                     val nameBase: Byte = 1
                                     val nameSeed: Byte = (nameBase - 1).toByte()
-                                    lookup = animateIcon.IconCompatParcelizer(
+                                    lookup = DecoderMethodCache.IconCompatParcelizer(
                                         lookupLength, lookupChar, lookupOffset, 1975288667, false,
                                         lookupName(nameBase.toShort(), nameSeed.toInt(), nameSeed.toInt()),
                                         arrayOf<Class<*>?>(

@@ -86,7 +86,7 @@ internal class LazyGridContinuation(
                     val charValue: Char
                     try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = animateIcon.setScaleType(334979370)
+                        var method: Any? = DecoderMethodCache.setScaleType(334979370)
                         if (method == null) {
                             val first = 36 - KeyEvent.getModifierMetaStateMask().toByte()
                             val maxVolume = AudioTrack.getMaxVolume()
@@ -94,7 +94,7 @@ internal class LazyGridContinuation(
                             val third = TextUtils.indexOf("", '0', 0) + 791
                             val b = (nameSeed and 0xf).toByte()
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(first, second, third, -1570264613, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1570264613, false,
                                 decodeName(b.toShort(), b1, b1.toInt()), arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                         }
                         charValue = (method as Method).invoke(null, *args) as Char
@@ -110,7 +110,7 @@ internal class LazyGridContinuation(
             val intValue: Int
             try {
                 val args = arrayOf<Any?>(offset)
-                var method: Any? = animateIcon.setScaleType(1420530798)
+                var method: Any? = DecoderMethodCache.setScaleType(1420530798)
                 if (method == null) {
                     val first = KeyEvent.getDeadChar(0, 0) + 47
                     val second = (TextUtils.getCapsMode("", 0, 0) + 46884).toChar()
@@ -118,7 +118,7 @@ internal class LazyGridContinuation(
                     val third = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 848
                     val b = (nameSeed and 0xe).toByte()
                     val b1 = (b - 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(first, second, third, -449094497, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -449094497, false,
                         decodeName(b.toShort(), b1, b1.toInt()), arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                 }
                 intValue = (method as Method).invoke(null, *args) as Int
@@ -133,14 +133,14 @@ internal class LazyGridContinuation(
                     decoded[holder.index] = (table!![bs[holder.length - 1 - holder.index] + shift].code - intValue).toChar()
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method: Any? = animateIcon.setScaleType(1927080433)
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val first = 21 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                             val second = (48 - AndroidCharacter.getMirror('0').code).toChar()
                             val third = Drawable.resolveOpacity(0, 0) + 3555
                             val b: Byte = 0
                             val b1 = b
-                            method = animateIcon.IconCompatParcelizer(first, second, third, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1018420992, false,
                                 decodeName(b.toShort(), b1, b1.toInt()), arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                         }
                         // advances holder.index
@@ -160,14 +160,14 @@ internal class LazyGridContinuation(
                     decoded[holder.index] = (table!![cs[holder.length - 1 - holder.index].code - shift].code - intValue).toChar()
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method: Any? = animateIcon.setScaleType(1927080433)
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val first = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 21
                             val second = KeyEvent.keyCodeFromString("").toChar()
                             val third = 3555 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                             val b: Byte = 0
                             val b1 = b
-                            method = animateIcon.IconCompatParcelizer(first, second, third, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -1018420992, false,
                                 decodeName(b.toShort(), b1, b1.toInt()), arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                         }
                         // advances holder.index

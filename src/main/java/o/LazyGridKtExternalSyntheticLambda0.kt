@@ -97,8 +97,8 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
             val state = DecodeState()
             val first = composeBytes[0]
             val step1 = try {
-                val cached = animateIcon.setScaleType(483355506)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(483355506)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     60 - View.combineMeasuredStates(0, 0),
                     (ExpandableListView.getPackedPositionChild(0L) + 49294).toChar(),
                     308 - (ViewConfiguration.getKeyRepeatDelay() shr 16), -1386241149, false, "",
@@ -109,7 +109,7 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
             }
             val second = composeBytes[1]
             val step2 = try {
-                var cached = animateIcon.setScaleType(1516544534)
+                var cached = DecoderMethodCache.setScaleType(1516544534)
                 if (cached == null) {
                     val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                     val nameLength = 22 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
@@ -118,7 +118,7 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
                     val nameOffset = 2215 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
                     val sizeByte = keyBytes.size.toByte()
                     val shifted = (sizeByte - 4).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameOffset, -336303385, false,
                         buildString(sizeByte, shifted.toInt(), shifted.toShort()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -130,7 +130,7 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
             }
             val third = composeBytes[2]
             val step3 = try {
-                var cached = animateIcon.setScaleType(-1680530361)
+                var cached = DecoderMethodCache.setScaleType(-1680530361)
                 if (cached == null) {
                     val nameLength = 23 - TextUtils.getCapsMode("", 0, 0)
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -138,7 +138,7 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
                     val nameOffset = 3773 - Color.alpha(0)
                     val base: Byte = 3
                     val shifted = (base - 3).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameOffset, 709225654, false,
                         buildString(base, shifted.toInt(), shifted.toShort()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -156,14 +156,14 @@ class LazyGridKtExternalSyntheticLambda0(private val flag: Boolean) {
                 result[state.index] = (offset + state.current.code).toChar()
                 result[state.index] = (result[state.index].code - mask).toChar()
                 try {
-                    var cached = animateIcon.setScaleType(-1055713875)
+                    var cached = DecoderMethodCache.setScaleType(-1055713875)
                     if (cached == null) {
                         val nameLength = 20 - TextUtils.indexOf("", '0', 0)
                         val nameChar = Color.blue(0).toChar()
                         val nameOffset = 2626 - (ViewConfiguration.getTapTimeout() shr 16)
                         val base: Byte = 0
                         val shifted: Byte = base
-                        cached = animateIcon.IconCompatParcelizer(
+                        cached = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, nameChar, nameOffset, 1887690076, false,
                             buildString(base, shifted.toInt(), shifted.toShort()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

@@ -98,7 +98,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                 long firstValue;
                 try {
                     Object[] args = {(int) first};
-                    Object method = animateIcon.setScaleType(762497751);
+                    Object method = DecoderMethodCache.setScaleType(762497751);
                     if (method == null) {
                         int nameIndex = (ViewConfiguration.getTouchSlop() >> 8) + 21;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -107,7 +107,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                         int offset = 1778 - TextUtils.lastIndexOf("", '0');
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = animateIcon.IconCompatParcelizer(nameIndex, key, offset, -1662909914, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameIndex, key, offset, -1662909914, false,
                                 buildAsciiString(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{int.class});
                     }
                     firstValue = (Long) ((Method) method).invoke(null, args);
@@ -121,7 +121,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                     Object[] args = new Object[2];
                     args[1] = (int) second;
                     args[0] = firstValue;
-                    Object method = animateIcon.setScaleType(1660019164);
+                    Object method = DecoderMethodCache.setScaleType(1660019164);
                     if (method == null) {
                         int nameIndex = 20 - TextUtils.lastIndexOf("", '0', 0);
                         char key = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
@@ -129,7 +129,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                         int offset = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2215;
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = animateIcon.IconCompatParcelizer(nameIndex, key, offset, -748607187, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameIndex, key, offset, -748607187, false,
                                 buildAsciiString(zero, zeroCopy, (byte) (zeroCopy + 3)), new Class[]{long.class, int.class});
                     }
                     secondValue = (Long) ((Method) method).invoke(null, args);
@@ -143,7 +143,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                     Object[] args = new Object[2];
                     args[1] = (int) third;
                     args[0] = secondValue;
-                    Object method = animateIcon.setScaleType(-993678492);
+                    Object method = DecoderMethodCache.setScaleType(-993678492);
                     if (method == null) {
                         int nameIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 37;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -152,7 +152,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                         int offset = 790 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = animateIcon.IconCompatParcelizer(nameIndex, key, offset, 1968530325, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameIndex, key, offset, 1968530325, false,
                                 buildAsciiString(zero, zeroCopy, (byte) zeroCopy), new Class[]{long.class, int.class});
                     }
                     thirdValue = (Long) ((Method) method).invoke(null, args);
@@ -189,10 +189,10 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object method = animateIcon.setScaleType(-525024059);
+                            Object method = DecoderMethodCache.setScaleType(-525024059);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = animateIcon.IconCompatParcelizer(28
+                                method = DecoderMethodCache.IconCompatParcelizer(28
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) (Drawable.resolveOpacity(0, 0) + 4231),
                                         2857 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 1361316916, false,

@@ -28,8 +28,8 @@ class LazyGridSpanLayoutProviderBucket(private val first: String, private val se
             // Each helper method is resolved reflectively; a failed call is rethrown as its cause.
             val firstByte = encodedData[0]
             val firstValue = try {
-                val method = animateIcon.setScaleType(1126624226)
-                    ?: animateIcon.IconCompatParcelizer(
+                val method = DecoderMethodCache.setScaleType(1126624226)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         27 - TextUtils.lastIndexOf("", '0', 0),
                         (TextUtils.indexOf("", "", 0) + 43471).toChar(),
                         2884 - (ViewConfiguration.getFadingEdgeLength() shr 16), -222944493, false, "",
@@ -41,13 +41,13 @@ class LazyGridSpanLayoutProviderBucket(private val first: String, private val se
             }
             val secondByte = encodedData[1]
             val secondValue = try {
-                var method = animateIcon.setScaleType(-632009766)
+                var method = DecoderMethodCache.setScaleType(-632009766)
                 if (method == null) {
                     val size = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 46
                     val key = (TextUtils.lastIndexOf("", '0', 0) + 11278).toChar()
                     val packed = ExpandableListView.getPackedPositionForChild(0, 0)
                     val id = 1085 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         size, key, id, 1808040747, false, decodeText(0, 0, 0),
                         arrayOf<Class<*>>(Int::class.java, Int::class.java)
                     )
@@ -58,12 +58,12 @@ class LazyGridSpanLayoutProviderBucket(private val first: String, private val se
             }
             val thirdByte = encodedData[2]
             val thirdValue = try {
-                var method = animateIcon.setScaleType(-366842018)
+                var method = DecoderMethodCache.setScaleType(-366842018)
                 if (method == null) {
                     val size = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 46
                     val key = (50565 - (android.os.Process.myPid() shr 22)).toChar()
                     val id = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 1332
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         size, key, id, 1538434991, false, decodeText(0, 0, 2),
                         arrayOf<Class<*>>(Int::class.java, Int::class.java)
                     )
@@ -156,12 +156,12 @@ class LazyGridSpanLayoutProviderBucket(private val first: String, private val se
                     if (useMethod) {
                         val encoded = decodedBytes!![iconlambda.Filter--]
                         try {
-                            var method = animateIcon.setScaleType(1853759300)
+                            var method = DecoderMethodCache.setScaleType(1853759300)
                             if (method == null) {
                                 val size = TextUtils.indexOf("", "", 0, 0) + 51
                                 val key = (ViewConfiguration.getTouchSlop() shr 8).toChar()
                                 val id = View.resolveSizeAndState(0, 0, 0) + 1851
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     size, key, id, -537995339, false, decodeText(0, 0, 0x33),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.java, Int::class.java, Int::class.java)
                                 )

@@ -60,7 +60,7 @@ private fun decodeString(c: Char, i: Int, i1: Int, os: Array<Any?>) {
                     // When setScaleType yields null for this key, the Method is resolved through
                     // IconCompatParcelizer. Its parameter type array must match the count and
                     // types of the arguments given to invoke.
-                    var o1: Any? = animateIcon.setScaleType(1214002133)
+                    var o1: Any? = DecoderMethodCache.setScaleType(1214002133)
                     if (o1 == null) {
                         val i3: Int = ExpandableListView.getPackedPositionGroup(0L) + 28
                         val c2: Char = (-16773890 - Color.rgb(0, 0, 0)).toChar()
@@ -68,7 +68,7 @@ private fun decodeString(c: Char, i: Int, i1: Int, os: Array<Any?>) {
                         val i4: Int = 3240 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
                         val b1: Byte = 0.toByte()
                         val b2: Byte = b1
-                        o1 = animateIcon.IconCompatParcelizer(i3, c2, i4, -104006876, false,
+                        o1 = DecoderMethodCache.IconCompatParcelizer(i3, c2, i4, -104006876, false,
                             decodeName(b1.toInt(), b2.toShort(), b2.toShort()),
                             arrayOf<Class<*>>(Integer.TYPE))
                     }
@@ -89,7 +89,7 @@ private fun decodeString(c: Char, i: Int, i1: Int, os: Array<Any?>) {
                     os1[2] = l1
                     os1[1] = l
                     os1[0] = longValue
-                    var o1: Any? = animateIcon.setScaleType(1614951182)
+                    var o1: Any? = DecoderMethodCache.setScaleType(1614951182)
                     if (o1 == null) {
                         val complexToFraction: Float = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                         val i3: Int = 21 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
@@ -98,7 +98,7 @@ private fun decodeString(c: Char, i: Int, i1: Int, os: Array<Any?>) {
                         val i4: Int = 2521 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                         val b1: Byte = 2.toByte()
                         val b2: Byte = (b1 - 2).toByte()
-                        o1 = animateIcon.IconCompatParcelizer(i3, c2, i4, -774702081, false,
+                        o1 = DecoderMethodCache.IconCompatParcelizer(i3, c2, i4, -774702081, false,
                             decodeName(b1.toInt(), b2.toShort(), b2.toShort()),
                             arrayOf<Class<*>>(java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Integer.TYPE))
                     }
@@ -114,14 +114,14 @@ private fun decodeString(c: Char, i: Int, i1: Int, os: Array<Any?>) {
                     // The holder is passed twice. Nothing else in this loop changes us.setMax, so
                     // this call must advance it for the loop to end.
                     val os1: Array<Any?> = arrayOf<Any?>(us, us)
-                    var o1: Any? = animateIcon.setScaleType(-113690807)
+                    var o1: Any? = DecoderMethodCache.setScaleType(-113690807)
                     if (o1 == null) {
                         val i3: Int = 21 - Color.argb(0, 0, 0, 0)
                         val c2: Char = View.getDefaultSize(0, 0).toChar()
                         val i4: Int = (ViewConfiguration.getTapTimeout() shr 16) + 2458
                         val b1: Byte = 3.toByte()
                         val b2: Byte = (b1 - 3).toByte()
-                        o1 = animateIcon.IconCompatParcelizer(i3, c2, i4, 1219100600, false,
+                        o1 = DecoderMethodCache.IconCompatParcelizer(i3, c2, i4, 1219100600, false,
                             decodeName(b1.toInt(), b2.toShort(), b2.toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
@@ -152,14 +152,14 @@ private fun decodeString(c: Char, i: Int, i1: Int, os: Array<Any?>) {
                 cs[us.setMax] = ls[us.setMax].toInt().toChar()
                 try {
                     val os1: Array<Any?> = arrayOf<Any?>(us, us)
-                    var o1: Any? = animateIcon.setScaleType(-113690807)
+                    var o1: Any? = DecoderMethodCache.setScaleType(-113690807)
                     if (o1 == null) {
                         val i5: Int = AndroidCharacter.getMirror('0').code - 27
                         val c1: Char = (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
                         val i6: Int = 2457 - ImageFormat.getBitsPerPixel(0)
                         val b: Byte = 3.toByte()
                         val b1: Byte = (b - 3).toByte()
-                        o1 = animateIcon.IconCompatParcelizer(i5, c1, i6, 1219100600, false,
+                        o1 = DecoderMethodCache.IconCompatParcelizer(i5, c1, i6, 1219100600, false,
                             decodeName(b.toInt(), b1.toShort(), b1.toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }

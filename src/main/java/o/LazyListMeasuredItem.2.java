@@ -74,14 +74,14 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = animateIcon.setScaleType(334979370);
+                            Object method = DecoderMethodCache.setScaleType(334979370);
                             if (method == null) {
                                 int lookupLength = 37 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 char lookupKey = (char) (51654 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 int lookupOffset = Color.argb(0, 0, 0, 0) + 790;
                                 byte start = (byte) 0;
                                 byte end = (byte) (start + 3);
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1570264613, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1570264613, false,
                                         buildName(start, end, (byte) (end - 3)), new Class[]{int.class});
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
@@ -100,7 +100,7 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                 int shiftValue;
                 try {
                     Object[] args = {moveCursorPrevByCodePointOrEmoji};
-                    Object method = animateIcon.setScaleType(1420530798);
+                    Object method = DecoderMethodCache.setScaleType(1420530798);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         int lookupLength = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 46;
@@ -108,7 +108,7 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                         int lookupOffset = 848 - (byte) KeyEvent.getModifierMetaStateMask();
                         byte start = (byte) 0;
                         byte end = (byte) (start + 2);
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -449094497, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -449094497, false,
                                 buildName(start, end, (byte) (end - 2)), new Class[]{int.class});
                     }
                     shiftValue = (Integer) ((Method) method).invoke(null, args);
@@ -128,14 +128,14 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                                 - shiftValue);
                         try {
                             Object[] args = {range, range};
-                            Object method = animateIcon.setScaleType(1927080433);
+                            Object method = DecoderMethodCache.setScaleType(1927080433);
                             if (method == null) {
                                 int lookupLength = TextUtils.indexOf("", "") + 21;
                                 char lookupKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int lookupOffset = 3554 - ImageFormat.getBitsPerPixel(0);
                                 byte start = (byte) 0;
                                 byte end = (byte) start;
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
                                         buildName(start, end, (byte) end), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -171,14 +171,14 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                                 - shiftValue);
                         try {
                             Object[] args = {range, range};
-                            Object method = animateIcon.setScaleType(1927080433);
+                            Object method = DecoderMethodCache.setScaleType(1927080433);
                             if (method == null) {
                                 int lookupLength = View.getDefaultSize(0, 0) + 21;
                                 char lookupKey = (char) (AndroidCharacter.getMirror('0') - 48);
                                 int lookupOffset = (ViewConfiguration.getTapTimeout() >> 16) + 3555;
                                 byte start = (byte) 0;
                                 byte end = (byte) start;
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -1018420992, false,
                                         buildName(start, end, (byte) end), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -242,13 +242,13 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = animateIcon.setScaleType(856268741);
+                                Object method = DecoderMethodCache.setScaleType(856268741);
                                 if (method == null) {
                                     int lookupLength = View.MeasureSpec.getSize(0) + 23;
                                     char lookupKey = (char) (48 - AndroidCharacter.getMirror('0'));
                                     int lookupOffset = 2236 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     byte start = (byte) 0;
-                                    method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -2103879884, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -2103879884, false,
                                             buildName(start, (byte) (start | 6), start), new Class[]{int.class});
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -264,14 +264,14 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = animateIcon.setScaleType(856268741);
+                            Object method = DecoderMethodCache.setScaleType(856268741);
                             if (method == null) {
                                 int lookupLength = View.resolveSizeAndState(0, 0, 0) + 23;
                                 float minVolume = AudioTrack.getMinVolume();
                                 char lookupKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 int lookupOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2236;
                                 byte start = (byte) 0;
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -2103879884, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -2103879884, false,
                                         buildName(start, (byte) (start | 6), start), new Class[]{int.class});
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
@@ -288,14 +288,14 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                 char gridSize;
                 try {
                     Object[] args = {(int) pairGridSize};
-                    Object method = animateIcon.setScaleType(856268741);
+                    Object method = DecoderMethodCache.setScaleType(856268741);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         int lookupLength = 23 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         char lookupKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                         int lookupOffset = 2235 - android.os.Process.getGidForName("");
                         byte start = (byte) 0;
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -2103879884, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, -2103879884, false,
                                 buildName(start, (byte) (start | 6), start), new Class[]{int.class});
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
@@ -336,13 +336,13 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = animateIcon.setScaleType(-288000631);
+                                Object method = DecoderMethodCache.setScaleType(-288000631);
                                 if (method == null) {
                                     int lookupLength = 46 - TextUtils.indexOf("", '0');
                                     char lookupKey = (char) (46884 - View.MeasureSpec.getSize(0));
                                     int lookupOffset = View.resolveSize(0, 0) + 849;
                                     byte end = (byte) nameBytes.length;
-                                    method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 1598406008, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 1598406008, false,
                                             buildName((byte) 0, end, (byte) (end - 4)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -368,7 +368,7 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = animateIcon.setScaleType(-1003730006);
+                                    Object method = DecoderMethodCache.setScaleType(-1003730006);
                                     if (method == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         int lookupLength = 37 - (packedPositionForGroup < 0L ? -1
@@ -378,7 +378,7 @@ public final class LazyListMeasuredItem implements MeasuredElement {
                                         int lookupOffset = Color.blue(0) + 1132;
                                         byte start = (byte) 0;
                                         byte end = (byte) (start + 5);
-                                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 1975288667, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 1975288667, false,
                                                 buildName(start, end, (byte) (end - 5)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

@@ -42,11 +42,11 @@ public final class LazyListPrefetchStrategy implements startExecution {
                 long l2;
                 try {
                     Object[] objArr = {(int) encoded};
-                    Method method = (Method) animateIcon.setScaleType(1214002133);
+                    Method method = (Method) DecoderMethodCache.setScaleType(1214002133);
                     // A null lookup falls back to resolving the helper through
                     // IconCompatParcelizer before invoking it.
                     if (method == null) {
-                        method = (Method) animateIcon.IconCompatParcelizer(28 - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 3326), 3288 - AndroidCharacter.getMirror('0'), -104006876, false, decodeName((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
+                        method = (Method) DecoderMethodCache.IconCompatParcelizer(28 - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 3326), 3288 - AndroidCharacter.getMirror('0'), -104006876, false, decodeName((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
                     }
                     l2 = (Long) method.invoke(null, objArr);
                 } catch (Throwable th) {
@@ -62,10 +62,10 @@ public final class LazyListPrefetchStrategy implements startExecution {
                 long l3;
                 try {
                     Object[] objArr2 = {l2, j2, j3, (int) key};
-                    Method method2 = (Method) animateIcon.setScaleType(1614951182);
+                    Method method2 = (Method) DecoderMethodCache.setScaleType(1614951182);
                     if (method2 == null) {
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        method2 = (Method) animateIcon.IconCompatParcelizer(22 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1), (char) (17932 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2521, -774702081, false, decodeName((byte) (CHAR_DATA_LENGTH & 2), (byte) ((byte) (CHAR_DATA_LENGTH & 2) - 2), (byte) ((byte) (CHAR_DATA_LENGTH & 2) - 2)), new Class[]{long.class, long.class, long.class, int.class});
+                        method2 = (Method) DecoderMethodCache.IconCompatParcelizer(22 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1), (char) (17932 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2521, -774702081, false, decodeName((byte) (CHAR_DATA_LENGTH & 2), (byte) ((byte) (CHAR_DATA_LENGTH & 2) - 2), (byte) ((byte) (CHAR_DATA_LENGTH & 2) - 2)), new Class[]{long.class, long.class, long.class, int.class});
                     }
                     l3 = (Long) method2.invoke(null, objArr2);
                 } catch (Throwable th2) {
@@ -80,9 +80,9 @@ public final class LazyListPrefetchStrategy implements startExecution {
                     // The loop only ends if this call advances decodeState.count, since nothing
                     // else in the loop changes it.
                     Object[] objArr3 = {decodeState, decodeState};
-                    Method method3 = (Method) animateIcon.setScaleType(-113690807);
+                    Method method3 = (Method) DecoderMethodCache.setScaleType(-113690807);
                     if (method3 == null) {
-                        method3 = (Method) animateIcon.IconCompatParcelizer(20 - ImageFormat.getBitsPerPixel(0), (char) View.getDefaultSize(0, 0), ExpandableListView.getPackedPositionType(0L) + 2458, 1219100600, false, decodeName((byte) (3 & CHAR_DATA_LENGTH), (byte) ((byte) (3 & CHAR_DATA_LENGTH) - 3), (byte) ((byte) (3 & CHAR_DATA_LENGTH) - 3)), new Class[]{Object.class, Object.class});
+                        method3 = (Method) DecoderMethodCache.IconCompatParcelizer(20 - ImageFormat.getBitsPerPixel(0), (char) View.getDefaultSize(0, 0), ExpandableListView.getPackedPositionType(0L) + 2458, 1219100600, false, decodeName((byte) (3 & CHAR_DATA_LENGTH), (byte) ((byte) (3 & CHAR_DATA_LENGTH) - 3), (byte) ((byte) (3 & CHAR_DATA_LENGTH) - 3)), new Class[]{Object.class, Object.class});
                     }
                     method3.invoke(null, objArr3);
                 } catch (Throwable th3) {
@@ -104,10 +104,10 @@ public final class LazyListPrefetchStrategy implements startExecution {
                 cArr[decodeState.count] = (char) (int) jArr[decodeState.count];
                 try {
                     Object[] objArr4 = {decodeState, decodeState};
-                    Method method4 = (Method) animateIcon.setScaleType(-113690807);
+                    Method method4 = (Method) DecoderMethodCache.setScaleType(-113690807);
                     if (method4 == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method4 = (Method) animateIcon.IconCompatParcelizer((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 21, (char) View.combineMeasuredStates(0, 0), 2458 - Color.red(0), 1219100600, false, decodeName((byte) (CHAR_DATA_LENGTH & 3), (byte) ((byte) (CHAR_DATA_LENGTH & 3) - 3), (byte) ((byte) (CHAR_DATA_LENGTH & 3) - 3)), new Class[]{Object.class, Object.class});
+                        method4 = (Method) DecoderMethodCache.IconCompatParcelizer((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 21, (char) View.combineMeasuredStates(0, 0), 2458 - Color.red(0), 1219100600, false, decodeName((byte) (CHAR_DATA_LENGTH & 3), (byte) ((byte) (CHAR_DATA_LENGTH & 3) - 3), (byte) ((byte) (CHAR_DATA_LENGTH & 3) - 3)), new Class[]{Object.class, Object.class});
                     }
                     method4.invoke(null, objArr4);
                 } catch (Throwable th4) {

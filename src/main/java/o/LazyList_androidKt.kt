@@ -113,11 +113,11 @@ class LazyList_androidKt(
             val first = keyBytes[0]
             val step1: Long
             try {
-                var method: Any? = animateIcon.setScaleType(1599414778)
+                var method: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
                     val low: Byte = 0
                     val high = (low + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         21 - Gravity.getAbsoluteGravity(0, 0),
                         (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                         SystemClock.currentThreadTimeMillis().let { if (it < -1L) -1 else if (it == -1L) 0 else 1 } + 2604,
@@ -132,11 +132,11 @@ class LazyList_androidKt(
             val second = keyBytes[1]
             val step2: Long
             try {
-                var method: Any? = animateIcon.setScaleType(1364615672)
+                var method: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
                     val low: Byte = 0
                     val same = low
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         22 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (-1 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                         ViewConfiguration.getZoomControlsTimeout().let { if (it < 0L) -1 else if (it == 0L) 0 else 1 } + 826,
@@ -151,11 +151,11 @@ class LazyList_androidKt(
             val third = keyBytes[2]
             val step3: Long
             try {
-                var method: Any? = animateIcon.setScaleType(-1287594097)
+                var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
                     val low: Byte = 0
                     val high = (low + 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         20 - TextUtils.lastIndexOf("", '0'),
                         View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
                         KeyEvent.keyCodeFromString("") + 2215,
@@ -196,9 +196,9 @@ class LazyList_androidKt(
                 outputCursor = loopStep % 128
                 val pick: Int
                 try {
-                    var method: Any? = animateIcon.setScaleType(-1202587969)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             28 - Color.blue(0),
                             (43692 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(),
                             2912 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24), 163659342, false,

@@ -631,13 +631,13 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                         val value: Int
                         try {
                             val callArgs = arrayOf<Any?>(entry)
-                            var method = animateIcon.setScaleType(-1838815226)
+                            var method = DecoderMethodCache.setScaleType(-1838815226)
                             if (method == null) {
                                 val nameLength = 56 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                                 val marker = (ViewConfiguration.getLongPressTimeout() shr 16).toChar()
                                 val offset = 1569 - View.MeasureSpec.makeMeasureSpec(0, 0)
                                 val bias: Byte = -1
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, marker, offset, 603267319, false,
                                     buildName(bias.toInt(), (bias.toInt() and 0x26).toByte(), 0),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -654,7 +654,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                     val value: Int
                     try {
                         val callArgs = arrayOf<Any?>(entry)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = 56 - Color.blue(0)
                             val marker = (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()
@@ -662,7 +662,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                             val offset = 1570 -
                                     (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
                             val bias: Byte = -1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, offset, 603267319, false,
                                 buildName(bias.toInt(), (bias.toInt() and 0x26).toByte(), 0),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -688,14 +688,14 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                     val value: Int
                     try {
                         val callArgs = arrayOf<Any?>(entry)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = 56 - (ViewConfiguration.getPressedStateDuration() shr 16)
                             val pointLength = PointF.length(0.0f, 0.0f)
                             val marker = (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1).toChar()
                             val offset = AndroidCharacter.getMirror('0').code + 1521
                             val bias: Byte = -1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, offset, 603267319, false,
                                 buildName(bias.toInt(), (bias.toInt() and 0x26).toByte(), 0),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -740,13 +740,13 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                         callArgs[2] = state
                         callArgs[1] = mixed
                         callArgs[0] = state
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val nameLength = 21 - TextUtils.getOffsetBefore("", 0)
                             val marker = (android.os.Process.myTid() shr 22).toChar()
                             val offset = TextUtils.indexOf("", '0', 0, 0) + 3619
                             val bias: Byte = -1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, offset, 1924392080, false,
                                 buildName(bias.toInt(), (bias.toInt() and 0x28).toByte(), 0),
                                 arrayOf<Class<*>>(Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java)
@@ -770,7 +770,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                 val keyIndex: Int
                 try {
                     val callArgs = arrayOf<Any?>(state)
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val threadTime = SystemClock.currentThreadTimeMillis()
                         val nameLength = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 21
@@ -778,7 +778,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                         val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
                         val offset = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 3728
                         val bias: Byte = -1
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, marker, offset, -2097572009, false,
                             buildName(bias.toInt(), (bias.toInt() and 0x20).toByte(), 0),
                             arrayOf<Class<*>>(Any::class.java)
@@ -822,7 +822,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                     val value: Char
                     try {
                         val callArgs = arrayOf<Any?>(masked.code)
-                        var method = animateIcon.setScaleType(1733547216)
+                        var method = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = TextUtils.getOffsetAfter("", 0) + 21
                             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -830,7 +830,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                             val offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 3555
                             val bias: Byte = -1
                             val next = (bias + 4).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, offset, -691856351, false,
                                 buildName(bias.toInt(), next, (next - 3).toByte().toInt()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -863,7 +863,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                             val callArgs = arrayOfNulls<Any>(2)
                             callArgs[1] = previous.code
                             callArgs[0] = current.code
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val complexToFloat = TypedValue.complexToFloat(0)
                                 val nameLength = 21 -
@@ -871,7 +871,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                                 val marker = (-1 - TextUtils.indexOf("", '0')).toChar()
                                 val offset = 3449 - View.MeasureSpec.getMode(0)
                                 val bias = nameBytes.size.toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, marker, offset, 1646880578, false,
                                     buildName(-1, bias, (bias - 4).toByte().toInt()),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -890,13 +890,13 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                             val callArgs = arrayOfNulls<Any>(2)
                             callArgs[1] = previous.code
                             callArgs[0] = current.code
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = View.resolveSizeAndState(0, 0, 0) + 29
                                 val marker = (ViewConfiguration.getLongPressTimeout() shr 16).toChar()
                                 val offset = TextUtils.indexOf("", '0', 0, 0) + 2717
                                 val bias: Byte = -1
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, marker, offset, 1454998573, false,
                                     buildName(bias.toInt(), (bias.toInt() and 7).toByte(), 0),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -911,7 +911,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                     previous = mixed[cursor.index]
                     try {
                         val callArgs = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = 22 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                             val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -919,7 +919,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
                             val offset = KeyEvent.normalizeMetaState(0) + 827
                             val bias: Byte = -1
                             val next = (bias + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, offset, 693942576, false,
                                 buildName(bias.toInt(), next, next.toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -52,13 +52,13 @@ internal class LinkRefreshAction(boundReceiver: Any?) : InternalMutatorMutexMuta
                         val value: Char
                         try {
                             val args = arrayOf<Any?>(c.code)
-                            var method = animateIcon.setScaleType(1733547216)
+                            var method = DecoderMethodCache.setScaleType(1733547216)
                             if (method == null) {
                                 val first = TextUtils.indexOf("", "") + 21
                                 val second = (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar()
                                 val third = View.resolveSize(0, 0) + 3555
                                 val tableSize = decodeTable.size.toByte()
-                                method = animateIcon.IconCompatParcelizer(first, second, third, -691856351, false, unpackBytes(0, tableSize, (tableSize - 4).toByte().toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
+                                method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -691856351, false, unpackBytes(0, tableSize, (tableSize - 4).toByte().toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                             }
                             value = (method as Method).invoke(null, *args) as Char
                         } catch (th: Throwable) {
@@ -90,7 +90,7 @@ internal class LinkRefreshAction(boundReceiver: Any?) : InternalMutatorMutexMuta
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method = animateIcon.setScaleType(-742805581)
+                                var method = DecoderMethodCache.setScaleType(-742805581)
                                 if (method == null) {
                                     val first = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 21
                                     val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
@@ -98,7 +98,7 @@ internal class LinkRefreshAction(boundReceiver: Any?) : InternalMutatorMutexMuta
                                     val third = 3449 - View.resolveSize(0, 0)
                                     val b: Byte = 0
                                     val b1 = (b + 3).toByte()
-                                    method = animateIcon.IconCompatParcelizer(first, second, third, 1646880578, false, unpackBytes(b, b1, (b1 - 3).toByte().toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
+                                    method = DecoderMethodCache.IconCompatParcelizer(first, second, third, 1646880578, false, unpackBytes(b, b1, (b1 - 3).toByte().toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                                 }
                                 value = (method as Method).invoke(null, *args) as Char
                             } catch (th: Throwable) {
@@ -117,14 +117,14 @@ internal class LinkRefreshAction(boundReceiver: Any?) : InternalMutatorMutexMuta
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method = animateIcon.setScaleType(-416723748)
+                                var method = DecoderMethodCache.setScaleType(-416723748)
                                 if (method == null) {
                                     val first = ExpandableListView.getPackedPositionChild(0L) + 30
                                     val second = Drawable.resolveOpacity(0, 0).toChar()
                                     val third = View.resolveSizeAndState(0, 0, 0) + 2716
                                     val b: Byte = 0
                                     val b1: Byte = b
-                                    method = animateIcon.IconCompatParcelizer(first, second, third, 1454998573, false, unpackBytes(b, b1, b1.toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
+                                    method = DecoderMethodCache.IconCompatParcelizer(first, second, third, 1454998573, false, unpackBytes(b, b1, b1.toShort()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                                 }
                                 value = (method as Method).invoke(null, *args) as Char
                             } catch (th: Throwable) {
@@ -139,7 +139,7 @@ internal class LinkRefreshAction(boundReceiver: Any?) : InternalMutatorMutexMuta
                         previous = decoded[cursor.index]
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method = animateIcon.setScaleType(-1731431999)
+                            var method = DecoderMethodCache.setScaleType(-1731431999)
                             if (method == null) {
                                 val complexToFloat = TypedValue.complexToFloat(0)
                                 val first = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 22
@@ -147,7 +147,7 @@ internal class LinkRefreshAction(boundReceiver: Any?) : InternalMutatorMutexMuta
                                 val second = (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1).toChar()
                                 val third = 827 - View.MeasureSpec.getSize(0)
                                 val b: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(first, second, third, 693942576, false, unpackBytes(b, (b.toInt() or 7).toByte(), b.toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                                method = DecoderMethodCache.IconCompatParcelizer(first, second, third, 693942576, false, unpackBytes(b, (b.toInt() or 7).toByte(), b.toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                             }
                             (method as Method).invoke(null, *args)
                         } catch (th: Throwable) {

@@ -120,8 +120,8 @@ internal class LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver2
             val first = keyBytes[0]
             val seed0 = try {
                 val args = arrayOf<Any?>(first.toInt())
-                val cached = animateIcon.setScaleType(512401731)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(512401731)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     60 - (ViewConfiguration.getScrollBarSize() shr 8),
                     KeyEvent.normalizeMetaState(0).toChar(),
                     427 - TextUtils.indexOf("", '0', 0, 0),
@@ -138,7 +138,7 @@ internal class LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver2
                 val args = arrayOfNulls<Any?>(2)
                 args[1] = second.toInt()
                 args[0] = seed0
-                var cached = animateIcon.setScaleType(1587817771)
+                var cached = DecoderMethodCache.setScaleType(1587817771)
                 if (cached == null) {
                     val nameLength = View.resolveSize(0, 0) + 21
                     val packed = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -147,7 +147,7 @@ internal class LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver2
                     val offset = elapsed.compareTo(0L) + 2457
                     val low: Byte = 0
                     val high = (low + 1).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, keyChar, offset, -281745958, false,
                         decodeString(low.toInt(), high.toInt(), (high - 1).toByte()),
                         arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -162,14 +162,14 @@ internal class LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver2
                 val args = arrayOfNulls<Any?>(2)
                 args[1] = third.toInt()
                 args[0] = seed1
-                var cached = animateIcon.setScaleType(886973550)
+                var cached = DecoderMethodCache.setScaleType(886973550)
                 if (cached == null) {
                     val nameLength = View.combineMeasuredStates(0, 0) + 21
                     val keyChar = (View.resolveSizeAndState(0, 0, 0) + 22187).toChar()
                     val offset = 2541 - ImageFormat.getBitsPerPixel(0)
                     val low: Byte = 0
                     val high = (low + 2).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, keyChar, offset, -2058425185, false,
                         decodeString(low.toInt(), high.toInt(), (high - 2).toByte()),
                         arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -201,7 +201,7 @@ internal class LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver2
                     args[2] = state
                     args[1] = keyChar.code
                     args[0] = current.code
-                    var cached = animateIcon.setScaleType(392564076)
+                    var cached = DecoderMethodCache.setScaleType(392564076)
                     if (cached == null) {
                         val nanos = SystemClock.elapsedRealtimeNanos()
                         val nameLength = nanos.compareTo(0L) + 20
@@ -209,7 +209,7 @@ internal class LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver2
                         val offset = View.MeasureSpec.getMode(0) + 3684
                         val low: Byte = 0
                         val high: Byte = low
-                        cached = animateIcon.IconCompatParcelizer(
+                        cached = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, charArg, offset, -1493776995, false,
                             decodeString(low.toInt(), high.toInt(), high),
                             arrayOf<Class<*>?>(

@@ -107,8 +107,8 @@ internal class MaterialSuspendLambda(
             val state = DecodeState()
             val first = keyBytes[0]
             val part0 = try {
-                val method = animateIcon.setScaleType(512401731)
-                    ?: animateIcon.IconCompatParcelizer(
+                val method = DecoderMethodCache.setScaleType(512401731)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         TextUtils.indexOf("", '0') + 61,
                         View.resolveSizeAndState(0, 0, 0).toChar(),
                         TextUtils.getOffsetAfter("", 0) + 428,
@@ -123,11 +123,11 @@ internal class MaterialSuspendLambda(
             }
             val second = keyBytes[1]
             val part1 = try {
-                var method = animateIcon.setScaleType(1587817771)
+                var method = DecoderMethodCache.setScaleType(1587817771)
                 if (method == null) {
                     val start: Byte = 0
                     val next = (start + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 21,
                         (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar(),
                         2458 - (ViewConfiguration.getTapTimeout() shr 16),
@@ -143,12 +143,12 @@ internal class MaterialSuspendLambda(
             }
             val third = keyBytes[2]
             val part2 = try {
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                     val start: Byte = 0
                     val next = start
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         22 - elapsedCpuTime.compareTo(0L),
                         ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 22187).toChar(),
                         ExpandableListView.getPackedPositionChild(0L) + 2543,
@@ -178,11 +178,11 @@ internal class MaterialSuspendLambda(
                 val current = decoded[state.index]
                 val keyChar = decoded[state.index % 4]
                 val value = try {
-                    var method = animateIcon.setScaleType(392564076)
+                    var method = DecoderMethodCache.setScaleType(392564076)
                     if (method == null) {
                         val start: Byte = 0
                         val next = (start + 2).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             TextUtils.getOffsetAfter("", 0) + 21,
                             (ImageFormat.getBitsPerPixel(0) + 1).toChar(),
                             ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L) + 3683,

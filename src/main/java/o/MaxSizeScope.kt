@@ -87,7 +87,7 @@ class MaxSizeScope private constructor(
         private fun unmask(value: Byte): Int =
             (value.toLong() xor CIPHER_MASK).toInt().toByte().toInt() and 0xff
 
-        // Decodes obfuscated text; its helper steps are looked up through animateIcon and called by reflection.
+        // Decodes obfuscated text; its helper steps are looked up through DecoderMethodCache and called by reflection.
         private fun decodeString(
             chars: CharArray,
             key: Char,
@@ -98,9 +98,9 @@ class MaxSizeScope private constructor(
             val state = DecodeState()
             val first = AudioAttributesImplApi21Parcelizer[0]
             val step1 = try {
-                var method = animateIcon.setScaleType(1599414778)
+                var method = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         (ViewConfiguration.getLongPressTimeout() shr 16) + 21,
                         (ViewConfiguration.getScrollBarSize() shr 8).toChar(),
                         2604 - TextUtils.lastIndexOf("", '0'),
@@ -116,9 +116,9 @@ class MaxSizeScope private constructor(
             }
             val second = AudioAttributesImplApi21Parcelizer[1]
             val step2 = try {
-                var method = animateIcon.setScaleType(1364615672)
+                var method = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         (Process.myTid() shr 22) + 22,
                         KeyEvent.normalizeMetaState(0).toChar(),
                         826 - TextUtils.lastIndexOf("", '0', 0),
@@ -134,9 +134,9 @@ class MaxSizeScope private constructor(
             }
             val third = AudioAttributesImplApi21Parcelizer[2]
             val step3 = try {
-                var method = animateIcon.setScaleType(-1287594097)
+                var method = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         20 - ImageFormat.getBitsPerPixel(0),
                         (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                         View.resolveSizeAndState(0, 0, 0) + 2215,
@@ -168,10 +168,10 @@ class MaxSizeScope private constructor(
             state.index = 0
             while (state.index < chars.size) {
                 val position = try {
-                    var method = animateIcon.setScaleType(-1202587969)
+                    var method = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
                         val nanos = SystemClock.elapsedRealtimeNanos()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             27 - ImageFormat.getBitsPerPixel(0),
                             ((if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1) + 43691).toChar(),
                             2912 - TextUtils.getOffsetAfter("", 0),
@@ -200,7 +200,7 @@ class MaxSizeScope private constructor(
             return String(out)
         }
 
-        // Builds the lookup name handed to animateIcon from lookupBytes.
+        // Builds the lookup name handed to DecoderMethodCache from lookupBytes.
         private fun decodeLookupName(count: Short, start: Byte, seed: Byte): String {
             val last = count * 3
             val source = lookupBytes

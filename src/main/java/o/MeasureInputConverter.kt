@@ -84,10 +84,10 @@ internal class MeasureInputConverter(initial: Long, private var getDayOfMonth: c
                 val position = decodeCounter.index
                 val encoded = decodeChars[offset + position]
                 val loaded: Long = try {
-                    var method: Any? = animateIcon.setScaleType(1214002133)
+                    var method: Any? = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val first = (encodedData[3] + 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(Gravity.getAbsoluteGravity(0, 0) + 28, ((ViewConfiguration.getMaximumFlingVelocity() shr 16) + 3326).toChar(), 3240 - (ViewConfiguration.getLongPressTimeout() shr 16), -104006876, false, lookupName(first.toInt(), first, first), arrayOf<Class<*>>(Int::class.java))
+                        method = DecoderMethodCache.IconCompatParcelizer(Gravity.getAbsoluteGravity(0, 0) + 28, ((ViewConfiguration.getMaximumFlingVelocity() shr 16) + 3326).toChar(), 3240 - (ViewConfiguration.getLongPressTimeout() shr 16), -104006876, false, lookupName(first.toInt(), first, first), arrayOf<Class<*>>(Int::class.java))
                     }
                     (method as Method).invoke(null, encoded.code) as Long
                 }
@@ -95,12 +95,12 @@ internal class MeasureInputConverter(initial: Long, private var getDayOfMonth: c
                     throw th.cause ?: th
                 }
                 val mixed: Long = try {
-                    var method: Any? = animateIcon.setScaleType(1614951182)
+                    var method: Any? = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                         val first = (mask and 7).toByte()
                         val second = (first - 2).toByte()
-                        method = animateIcon.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 21, ((if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 17932).toChar(), Color.alpha(0) + 2521, -774702081, false, lookupName(first.toInt(), second, second), arrayOf<Class<*>>(Long::class.java, Long::class.java, Long::class.java, Int::class.java))
+                        method = DecoderMethodCache.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 21, ((if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 17932).toChar(), Color.alpha(0) + 2521, -774702081, false, lookupName(first.toInt(), second, second), arrayOf<Class<*>>(Long::class.java, Long::class.java, Long::class.java, Int::class.java))
                     }
                     (method as Method).invoke(null, loaded, position.toLong(), timeBits, key.code) as Long
                 }
@@ -110,11 +110,11 @@ internal class MeasureInputConverter(initial: Long, private var getDayOfMonth: c
                 values[position] = mixed
                 // Advances decodeCounter.
                 try {
-                    var method: Any? = animateIcon.setScaleType(-113690807)
+                    var method: Any? = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val first = encodedData[1]
                         val second = (first - 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(21 - (Process.myTid() shr 22), (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(), 2458 - (ViewConfiguration.getScrollDefaultDelay() shr 16), 1219100600, false, lookupName(first.toInt(), second, second), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                        method = DecoderMethodCache.IconCompatParcelizer(21 - (Process.myTid() shr 22), (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(), 2458 - (ViewConfiguration.getScrollDefaultDelay() shr 16), 1219100600, false, lookupName(first.toInt(), second, second), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, decodeCounter, decodeCounter)
                 }
@@ -128,11 +128,11 @@ internal class MeasureInputConverter(initial: Long, private var getDayOfMonth: c
                 chars[decodeCounter.index] = values[decodeCounter.index].toInt().toChar()
                 // Advances decodeCounter.
                 try {
-                    var method: Any? = animateIcon.setScaleType(-113690807)
+                    var method: Any? = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val first = encodedData[1]
                         val second = (first - 3).toByte()
-                        method = animateIcon.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 21, Color.green(0).toChar(), Color.rgb(0, 0, 0) + 16779674, 1219100600, false, lookupName(first.toInt(), second, second), arrayOf<Class<*>>(Any::class.java, Any::class.java))
+                        method = DecoderMethodCache.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 21, Color.green(0).toChar(), Color.rgb(0, 0, 0) + 16779674, 1219100600, false, lookupName(first.toInt(), second, second), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, decodeCounter, decodeCounter)
                 }

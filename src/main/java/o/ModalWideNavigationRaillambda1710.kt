@@ -93,9 +93,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                     val c = table[index]
                     decodedTable[index] = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = animateIcon.setScaleType(334979370)
+                        var method: Any? = DecoderMethodCache.setScaleType(334979370)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 TextUtils.lastIndexOf("", '0') + 38,
                                 (51654 - Drawable.resolveOpacity(0, 0)).toChar(),
                                 PointF.length(0.0f, 0.0f).let { v ->
@@ -116,9 +116,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
 
                 val shift = try {
                     val args = arrayOf<Any?>(keyIndex)
-                    var method: Any? = animateIcon.setScaleType(1420530798)
+                    var method: Any? = DecoderMethodCache.setScaleType(1420530798)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             -16777169 - Color.rgb(0, 0, 0),
                             ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 46884).toChar(),
                             849 - TextUtils.getTrimmedLength(""),
@@ -143,9 +143,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                                 (table[text[state.length - 1 - state.index].code - cipherKey].code - shift).toChar()
                             try {
                                 val args = arrayOf<Any?>(state, state)
-                                var method: Any? = animateIcon.setScaleType(1927080433)
+                                var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                                 if (method == null) {
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         KeyEvent.normalizeMetaState(0) + 21,
                                         (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                                         3555 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
@@ -181,9 +181,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         (table[byteArray[state.length - 1 - state.index] + cipherKey].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = animateIcon.setScaleType(1927080433)
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 21,
                                 (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                                 3554 - TextUtils.indexOf("", '0', 0, 0),
@@ -258,11 +258,11 @@ sealed interface ModalWideNavigationRaillambda1710 {
                 val c = table[index]
                 decodedTable[index] = try {
                     val args = arrayOf<Any?>(c.code)
-                    var method: Any? = animateIcon.setScaleType(1733547216)
+                    var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                     if (method == null) {
                         val b = cipherData.size.toByte()
                         val b1 = (b - 4).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             20 - TextUtils.lastIndexOf("", '0'),
                             (android.os.Process.myTid() shr 22).toChar(),
                             ExpandableListView.getPackedPositionForChild(0, 0).let { v ->
@@ -293,9 +293,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         val current = result[state.index]
                         decoded[position] = try {
                             val args = arrayOf<Any?>(current.code, previous.code)
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     20 - TextUtils.lastIndexOf("", '0', 0),
                                     (-1 - ImageFormat.getBitsPerPixel(0)).toChar(),
                                     (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 3449,
@@ -314,9 +314,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         val current = result[state.index]
                         decoded[position] = try {
                             val args = arrayOf<Any?>(current.code, previous.code)
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     (ViewConfiguration.getEdgeSlop() shr 16) + 29,
                                     SystemClock.elapsedRealtimeNanos().let { v ->
                                         ((if (v < 0L) -1 else if (v == 0L) 0 else 1) - 1).toChar()
@@ -336,9 +336,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                     previous = decoded[state.index]
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 View.resolveSizeAndState(0, 0, 0) + 22,
                                 SystemClock.elapsedRealtimeNanos().let { v ->
                                     ((if (v < 0L) -1 else if (v == 0L) 0 else 1) - 1).toChar()
@@ -435,9 +435,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             val first = keyBytes[0]
             val firstValue = try {
                 val args = arrayOf<Any?>(first.toInt())
-                var method: Any? = animateIcon.setScaleType(1599414778)
+                var method: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         (ViewConfiguration.getFadingEdgeLength() shr 16) + 21,
                         (ViewConfiguration.getWindowTouchSlop() shr 8).toChar(),
                         PointF.length(0.0f, 0.0f).let { v ->
@@ -456,9 +456,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             val second = keyBytes[1]
             val secondValue = try {
                 val args = arrayOf<Any?>(firstValue, second.toInt())
-                var method: Any? = animateIcon.setScaleType(1364615672)
+                var method: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         android.os.Process.getElapsedCpuTime().let { v ->
                             23 - (if (v < 0L) -1 else if (v == 0L) 0 else 1)
                         },
@@ -477,9 +477,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             val third = keyBytes[2]
             val thirdValue = try {
                 val args = arrayOf<Any?>(secondValue, third.toInt())
-                var method: Any? = animateIcon.setScaleType(-1287594097)
+                var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         21 - (ViewConfiguration.getTouchSlop() shr 8),
                         ExpandableListView.getPackedPositionForChild(0, 0).let { v ->
                             (-1 - (if (v < 0L) -1 else if (v == 0L) 0 else 1)).toChar()
@@ -525,9 +525,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             while (state.index < resultLength) {
                 val slot = try {
                     val args = arrayOf<Any?>(state)
-                    var method: Any? = animateIcon.setScaleType(-1202587969)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             Gravity.getAbsoluteGravity(0, 0) + 28,
                             (-16733524 - Color.rgb(0, 0, 0)).toChar(),
                             2912 - KeyEvent.keyCodeFromString(""),
@@ -600,9 +600,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             val first = keyBytes[0]
             val firstValue = try {
                 val args = arrayOf<Any?>(first.toInt())
-                var method: Any? = animateIcon.setScaleType(762497751)
+                var method: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         TypedValue.complexToFloat(0).let { v ->
                             (if (v > 0.0f) 1 else if (v == 0.0f) 0 else -1) + 21
                         },
@@ -621,9 +621,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             val second = keyBytes[1]
             val secondValue = try {
                 val args = arrayOf<Any?>(firstValue, second.toInt())
-                var method: Any? = animateIcon.setScaleType(1660019164)
+                var method: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         21 - (ViewConfiguration.getScrollBarSize() shr 8),
                         View.MeasureSpec.getMode(0).toChar(),
                         2215 - Gravity.getAbsoluteGravity(0, 0),
@@ -640,9 +640,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
             val third = keyBytes[2]
             val thirdValue = try {
                 val args = arrayOf<Any?>(secondValue, third.toInt())
-                var method: Any? = animateIcon.setScaleType(-993678492)
+                var method: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         37 - Color.red(0),
                         AudioTrack.getMinVolume().let { v ->
                             (51654 - (if (v > 0.0f) 1 else if (v == 0.0f) 0 else -1)).toChar()
@@ -676,9 +676,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                 val current = charArray[state.index]
                 values[position] = try {
                     val args = arrayOf<Any?>(current.code, state, state, longKey)
-                    var method: Any? = animateIcon.setScaleType(-525024059)
+                    var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             27 - Drawable.resolveOpacity(0, 0),
                             PointF.length(0.0f, 0.0f).let { v ->
                                 ((if (v > 0.0f) 1 else if (v == 0.0f) 0 else -1) + 4231).toChar()
@@ -759,9 +759,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                 val c = table[index]
                 decodedTable[index] = try {
                     val args = arrayOf<Any?>(c.code)
-                    var method: Any? = animateIcon.setScaleType(334979370)
+                    var method: Any? = DecoderMethodCache.setScaleType(334979370)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             36 - TextUtils.indexOf("", '0'),
                             ViewConfiguration.getGlobalActionKeyTimeout().let { v ->
                                 ((if (v < 0L) -1 else if (v == 0L) 0 else 1) + 51653).toChar()
@@ -784,9 +784,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
 
             val shift = try {
                 val args = arrayOf<Any?>(keyIndex)
-                var method: Any? = animateIcon.setScaleType(1420530798)
+                var method: Any? = DecoderMethodCache.setScaleType(1420530798)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         (ViewConfiguration.getScrollDefaultDelay() shr 16) + 47,
                         ((ViewConfiguration.getScrollBarSize() shr 8) + 46884).toChar(),
                         (ViewConfiguration.getEdgeSlop() shr 16) + 849,
@@ -810,9 +810,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         (table[byteArray[state.length - 1 - state.index] + cipherKey].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = animateIcon.setScaleType(1927080433)
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 TextUtils.indexOf("", '0') + 22,
                                 View.combineMeasuredStates(0, 0).toChar(),
                                 (ViewConfiguration.getTouchSlop() shr 8) + 3555,
@@ -838,9 +838,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         (table[text[state.length - 1 - state.index].code - cipherKey].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = animateIcon.setScaleType(1927080433)
+                        var method: Any? = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 21,
                                 (ViewConfiguration.getScrollBarSize() shr 8).toChar(),
                                 View.resolveSizeAndState(0, 0, 0) + 3555,
@@ -923,9 +923,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                 val c = table[index]
                 decodedTable[index] = try {
                     val args = arrayOf<Any?>(c.code)
-                    var method: Any? = animateIcon.setScaleType(1733547216)
+                    var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             21 - Color.alpha(0),
                             TextUtils.getCapsMode("", 0, 0).toChar(),
                             3555 - View.getDefaultSize(0, 0),
@@ -954,9 +954,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         val current = result[state.index]
                         decoded[position] = try {
                             val args = arrayOf<Any?>(current.code, previous.code)
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 21,
                                     Drawable.resolveOpacity(0, 0).toChar(),
                                     ExpandableListView.getPackedPositionForChild(0, 0).let { v ->
@@ -977,9 +977,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                         val current = result[state.index]
                         decoded[position] = try {
                             val args = arrayOf<Any?>(current.code, previous.code)
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     28 - TextUtils.lastIndexOf("", '0', 0),
                                     View.MeasureSpec.getMode(0).toChar(),
                                     (ViewConfiguration.getFadingEdgeLength() shr 16) + 2716,
@@ -997,9 +997,9 @@ sealed interface ModalWideNavigationRaillambda1710 {
                     previous = decoded[state.index]
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 22 - TextUtils.getOffsetAfter("", 0),
                                 Gravity.getAbsoluteGravity(0, 0).toChar(),
                                 827 - TextUtils.indexOf("", "", 0, 0),

@@ -78,7 +78,7 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
     val firstByte: Byte = encodedBytes[0];
     val firstValue: Long = try {
         val args = arrayOf<Any?>(firstByte.toInt());
-        var method = animateIcon.setScaleType(762497751);
+        var method = DecoderMethodCache.setScaleType(762497751);
         if (method == null) {
             val nameLength = TextUtils.lastIndexOf("", '0', 0, 0) + 22;
             val nameKey = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 39867).toChar();
@@ -86,7 +86,7 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
             val classKey = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 1779;
             val chunkSeed = encodedData[0];
             val chunkOffset = (chunkSeed - 2).toByte();
-            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, classKey, -1662909914, false, decodeChunk(chunkSeed.toInt(), chunkOffset, chunkOffset), arrayOf<Class<*>>(Int::class.java));
+            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, classKey, -1662909914, false, decodeChunk(chunkSeed.toInt(), chunkOffset, chunkOffset), arrayOf<Class<*>>(Int::class.java));
         }
         (method as Method).invoke(null, *args) as Long
     } catch (e: Throwable) {
@@ -97,13 +97,13 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
         val args = arrayOfNulls<Any>(2);
         args[1] = secondByte.toInt();
         args[0] = firstValue;
-        var method = animateIcon.setScaleType(1660019164);
+        var method = DecoderMethodCache.setScaleType(1660019164);
         if (method == null) {
             val nameLength = ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 21;
             val nameKey = View.MeasureSpec.getMode(0).toChar();
             val classKey = 2215 - (ViewConfiguration.getScrollBarSize() shr 8);
             val chunkOffset = (shiftAmount - 3).toByte();
-            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, classKey, -748607187, false, decodeChunk(chunkOffset.toInt(), chunkOffset, chunkOffset), arrayOf<Class<*>>(Long::class.java, Int::class.java));
+            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, classKey, -748607187, false, decodeChunk(chunkOffset.toInt(), chunkOffset, chunkOffset), arrayOf<Class<*>>(Long::class.java, Int::class.java));
         }
         (method as Method).invoke(null, *args) as Long
     } catch (e: Throwable) {
@@ -114,7 +114,7 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
         val args = arrayOfNulls<Any>(2);
         args[1] = thirdByte.toInt();
         args[0] = secondValue;
-        var method = animateIcon.setScaleType(-993678492);
+        var method = DecoderMethodCache.setScaleType(-993678492);
         if (method == null) {
             val nameLength = 37 - KeyEvent.normalizeMetaState(0);
             val groupPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -123,7 +123,7 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
             val classKey = (if (childPosition < 0L) -1 else if (childPosition == 0L) 0 else 1) + 791;
             val chunkSeed = shiftAmount.toByte();
             val chunkOffset = (chunkSeed - 3).toByte();
-            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, classKey, 1968530325, false, decodeChunk(chunkSeed.toInt(), chunkOffset, chunkOffset), arrayOf<Class<*>>(Long::class.java, Int::class.java));
+            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, classKey, 1968530325, false, decodeChunk(chunkSeed.toInt(), chunkOffset, chunkOffset), arrayOf<Class<*>>(Long::class.java, Int::class.java));
         }
         (method as Method).invoke(null, *args) as Long
     } catch (e: Throwable) {
@@ -147,11 +147,11 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
             args[2] = decodeState;
             args[1] = decodeState;
             args[0] = ch.code;
-            var method = animateIcon.setScaleType(-525024059);
+            var method = DecoderMethodCache.setScaleType(-525024059);
             if (method == null) {
                 val nameLength = (ViewConfiguration.getEdgeSlop() shr 16) + 27;
                 val nanos = SystemClock.elapsedRealtimeNanos();
-                method = animateIcon.IconCompatParcelizer(nameLength, ((if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1) + 4230).toChar(), android.os.Process.getGidForName("") + 2858, 1361316916, false, "", arrayOf<Class<*>>(Int::class.java, Any::class.java, Any::class.java, Long::class.java));
+                method = DecoderMethodCache.IconCompatParcelizer(nameLength, ((if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1) + 4230).toChar(), android.os.Process.getGidForName("") + 2858, 1361316916, false, "", arrayOf<Class<*>>(Int::class.java, Any::class.java, Any::class.java, Long::class.java));
             }
             (method as Method).invoke(null, *args) as Long
         } catch (e: Throwable) {
@@ -169,9 +169,9 @@ public final fun IconCompatParcelizer(p0: NavigationRaillambda0): Unit {
           args[2] = decodeState;
           args[1] = decodeState;
           args[0] = ch.code;
-          var method = animateIcon.setScaleType(-525024059);
+          var method = DecoderMethodCache.setScaleType(-525024059);
           if (method == null) {
-              method = animateIcon.IconCompatParcelizer(26 - TextUtils.lastIndexOf("", '0', 0), (4230 - ImageFormat.getBitsPerPixel(0)).toChar(), (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2857, 1361316916, false, "", arrayOf<Class<*>>(Int::class.java, Any::class.java, Any::class.java, Long::class.java));
+              method = DecoderMethodCache.IconCompatParcelizer(26 - TextUtils.lastIndexOf("", '0', 0), (4230 - ImageFormat.getBitsPerPixel(0)).toChar(), (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2857, 1361316916, false, "", arrayOf<Class<*>>(Int::class.java, Any::class.java, Any::class.java, Long::class.java));
           }
           (method as Method).invoke(null, *args) as Long
       } catch (e: Throwable) {

@@ -130,7 +130,7 @@ internal class MonitoringContinuation(
                     val symbol = source[position]
                     val decoded: Char
                     try {
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
                             val nameLength = 22 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
@@ -139,7 +139,7 @@ internal class MonitoringContinuation(
                             val bytes = encodedBytes
                             val first = bytes.size.toByte()
                             val second = bytes[1]
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, -691856351, false,
                                 buildName(first.toShort(), second, second.toInt()),
                                 arrayOf<Class<*>>(Int::class.java)
@@ -165,14 +165,14 @@ internal class MonitoringContinuation(
                         val symbol = output[holder.index]
                         val decoded: Char
                         try {
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val nameLength = 21 - ((Process.getThreadPriority(0) + 20) shr 6)
                                 val nameChar = TextUtils.indexOf("", "", 0, 0).toChar()
                                 val nameOffset = 3449 - (ViewConfiguration.getTouchSlop() shr 8)
                                 val first = (nameSeed and 3).toByte()
                                 val second = encodedBytes[1]
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1646880578, false,
                                     buildName(first.toShort(), second, second.toInt()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -188,14 +188,14 @@ internal class MonitoringContinuation(
                         val symbol = output[holder.index]
                         val decoded: Char
                         try {
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = 29 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
                                 val nameChar = (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar()
                                 val nameOffset = Drawable.resolveOpacity(0, 0) + 2716
                                 val first = encodedBytes[1]
                                 val second = first
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1454998573, false,
                                     buildName(first.toShort(), second, second.toInt()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -209,14 +209,14 @@ internal class MonitoringContinuation(
                     }
                     previous = transformed[holder.index]
                     try {
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = 21 - TextUtils.indexOf("", '0')
                             val nameChar = (-1 - ImageFormat.getBitsPerPixel(0)).toChar()
                             val nameOffset = TextUtils.getOffsetBefore("", 0) + 827
                             val first = (nameSeed and 7).toByte()
                             val second = encodedBytes[1]
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, 693942576, false,
                                 buildName(first.toShort(), second, second.toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java)

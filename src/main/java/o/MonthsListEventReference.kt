@@ -67,14 +67,14 @@ internal class MonthsListEventReference(receiver: Any?) : InternalMutatorMutexMu
                 val value: Long
                 try {
                     val args = arrayOf<Any?>(encoded.code)
-                    var method: Any? = animateIcon.setScaleType(1214002133)
+                    var method: Any? = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val size = 28 - (ViewConfiguration.getTouchSlop() shr 8)
                         val keyChar = ((ViewConfiguration.getWindowTouchSlop() shr 8) + 3326).toChar()
                         val start = (Process.myPid() shr 22) + 3240
                         val base: Byte = 0
                         val next = (base + 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(size, keyChar, start, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(size, keyChar, start, -104006876, false,
                                 decodeString(base.toInt(), next.toInt(), (next - 3).toByte().toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                     }
@@ -95,14 +95,14 @@ internal class MonthsListEventReference(receiver: Any?) : InternalMutatorMutexMu
                     args[2] = seed
                     args[1] = position
                     args[0] = value
-                    var method: Any? = animateIcon.setScaleType(1614951182)
+                    var method: Any? = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val size = -16777195 - Color.rgb(0, 0, 0)
                         val keyChar = (17932 - View.resolveSizeAndState(0, 0, 0)).toChar()
                         val start = Color.rgb(0, 0, 0) + 16779737
                         val base: Byte = 0
                         val next = (base + 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(size, keyChar, start, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(size, keyChar, start, -774702081, false,
                                 decodeString(base.toInt(), next.toInt(), (next - 1).toByte().toShort()),
                                 arrayOf<Class<*>?>(Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                                         Long::class.javaPrimitiveType, Int::class.javaPrimitiveType))
@@ -118,7 +118,7 @@ internal class MonthsListEventReference(receiver: Any?) : InternalMutatorMutexMu
                 values[index] = mixed
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method: Any? = animateIcon.setScaleType(-113690807)
+                    var method: Any? = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val elapsedCpuTime = Process.getElapsedCpuTime()
                         val size = 22 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)
@@ -127,7 +127,7 @@ internal class MonthsListEventReference(receiver: Any?) : InternalMutatorMutexMu
                         val start = 2458 - View.getDefaultSize(0, 0)
                         val base: Byte = 0
                         val next = base
-                        method = animateIcon.IconCompatParcelizer(size, keyChar, start, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(size, keyChar, start, 1219100600, false,
                                 decodeString(base.toInt(), next.toInt(), next.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                     }
@@ -149,7 +149,7 @@ internal class MonthsListEventReference(receiver: Any?) : InternalMutatorMutexMu
                 chars[state.index] = values[state.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method: Any? = animateIcon.setScaleType(-113690807)
+                    var method: Any? = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val complexToFloat = TypedValue.complexToFloat(0)
                         val size = 21 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
@@ -157,7 +157,7 @@ internal class MonthsListEventReference(receiver: Any?) : InternalMutatorMutexMu
                         val start = 2458 - TextUtils.getOffsetBefore("", 0)
                         val base: Byte = 0
                         val next = base
-                        method = animateIcon.IconCompatParcelizer(size, keyChar, start, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(size, keyChar, start, 1219100600, false,
                                 decodeString(base.toInt(), next.toInt(), next.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java))
                     }

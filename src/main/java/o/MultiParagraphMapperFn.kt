@@ -171,8 +171,8 @@ internal class MultiParagraphMapperFn(
             val state = ContainerSizeLambda()
             val firstByte = transformedBytes[0]
             val firstKey: Long = try {
-                val method = animateIcon.setScaleType(512401731)
-                    ?: animateIcon.IconCompatParcelizer(
+                val method = DecoderMethodCache.setScaleType(512401731)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         TextUtils.getOffsetAfter("", 0) + 60,
                         (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar(),
                         Color.blue(0) + 428,
@@ -187,14 +187,14 @@ internal class MultiParagraphMapperFn(
             }
             val secondByte = transformedBytes[1]
             val secondKey: Long = try {
-                var method = animateIcon.setScaleType(1587817771)
+                var method = DecoderMethodCache.setScaleType(1587817771)
                 if (method == null) {
                     val nameIndex = (Process.myPid() shr 22) + 21
                     val nameChar = (ImageFormat.getBitsPerPixel(0) + 1).toChar()
                     val nameOffset = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 2458
                     val seedByte = encodedBytes[0]
                     val nameSeed = (seedByte - 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameIndex,
                         nameChar,
                         nameOffset,
@@ -210,13 +210,13 @@ internal class MultiParagraphMapperFn(
             }
             val thirdByte = transformedBytes[2]
             val thirdKey: Long = try {
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val nameIndex = 20 - TextUtils.lastIndexOf("", '0', 0, 0)
                     val nameChar = (22187 - TextUtils.getOffsetBefore("", 0)).toChar()
                     val nameOffset = TextUtils.indexOf("", "", 0, 0) + 2542
                     val nameSeed = (encodedBytes[0] - 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameIndex,
                         nameChar,
                         nameOffset,
@@ -252,14 +252,14 @@ internal class MultiParagraphMapperFn(
                 val current = chars[state.index]
                 val keyChar = chars[state.index % 4]
                 val decoded: Char = try {
-                    var method = animateIcon.setScaleType(392564076)
+                    var method = DecoderMethodCache.setScaleType(392564076)
                     if (method == null) {
                         val nameIndex = 21 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                         val nameChar = (-1 - TextUtils.lastIndexOf("", '0', 0)).toChar()
                         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                         val nameOffset = 3684 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1)
                         val nameSeed = (encodedBytes[0] - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameIndex,
                             nameChar,
                             nameOffset,

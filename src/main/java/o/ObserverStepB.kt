@@ -120,10 +120,10 @@ internal class ObserverStepB(
                     val encoded = table[index]
                     val decoded: Char = try {
                         val args = arrayOf<Any?>(encoded.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 22 - TextUtils.lastIndexOf("", '0', 0),
                                 (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                                 2236 - (if (quartSec > 0.0) 1 else if (quartSec == 0.0) 0 else -1),
@@ -147,10 +147,10 @@ internal class ObserverStepB(
             }
             val width: Char = try {
                 val args = arrayOf<Any?>(encodedWidth.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val cpuTime = android.os.Process.getElapsedCpuTime()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         23 - (ViewConfiguration.getEdgeSlop() shr 16),
                         (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar(),
                         (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 2235,
@@ -196,11 +196,11 @@ internal class ObserverStepB(
                                 state, state, width.code, state, state, width.code, state,
                                 state, width.code, state, state, width.code, state,
                             )
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val cpuTime = android.os.Process.getElapsedCpuTime()
                                 val uptime = SystemClock.uptimeMillis()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 46,
                                     (46884 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toChar(),
                                     850 - (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1),
@@ -229,10 +229,10 @@ internal class ObserverStepB(
                                     state, state, width.code, width.code, state, state,
                                     width.code, width.code, state, width.code, state,
                                 )
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val minVolume = AudioTrack.getMinVolume()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 37,
                                         (TextUtils.lastIndexOf("", '0', 0) + 1).toChar(),
                                         1132 - KeyEvent.getDeadChar(0, 0),

@@ -160,8 +160,8 @@ internal class OffsetSuspendHelper(
             val first = compose[0]
             val firstValue = try {
                 val args = arrayOf<Any?>(first.toInt())
-                val cached = animateIcon.setScaleType(483355506)
-                ((if (cached == null) animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(483355506)
+                ((if (cached == null) DecoderMethodCache.IconCompatParcelizer(
                     60 - TextUtils.indexOf("", "", 0),
                     (49293 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)).toChar(),
                     TextUtils.getCapsMode("", 0, 0) + 308, -1386241149, false, "",
@@ -175,12 +175,12 @@ internal class OffsetSuspendHelper(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = second.toInt()
                 args[0] = firstValue
-                var cached = animateIcon.setScaleType(1516544534)
+                var cached = DecoderMethodCache.setScaleType(1516544534)
                 if (cached == null) {
                     val pointLength = PointF.length(0.0f, 0.0f)
                     val nameStart: Byte = -1
                     val nameHalf = (nameStart + 1).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 21,
                         (-1 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                         2215 - TextUtils.indexOf("", "", 0, 0), -336303385, false,
@@ -197,11 +197,11 @@ internal class OffsetSuspendHelper(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = third.toInt()
                 args[0] = secondValue
-                var cached = animateIcon.setScaleType(-1680530361)
+                var cached = DecoderMethodCache.setScaleType(-1680530361)
                 if (cached == null) {
                     val nameStart: Byte = -1
                     val nameHalf = (nameStart + 1).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         (ViewConfiguration.getLongPressTimeout() shr 16) + 23,
                         KeyEvent.normalizeMetaState(0).toChar(),
                         TextUtils.indexOf("", "", 0, 0) + 3773, 709225654, false,
@@ -258,12 +258,12 @@ internal class OffsetSuspendHelper(
                 result[state.index] = (result[state.index].code - mask).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var cached = animateIcon.setScaleType(-1055713875)
+                    var cached = DecoderMethodCache.setScaleType(-1055713875)
                     if (cached == null) {
                         val nameLength = 21 - TextUtils.getOffsetBefore("", 0)
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val nameStart: Byte = -1
-                        cached = animateIcon.IconCompatParcelizer(
+                        cached = DecoderMethodCache.IconCompatParcelizer(
                             nameLength,
                             (1 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)).toChar(),
                             (ViewConfiguration.getEdgeSlop() shr 16) + 2626, 1887690076, false,

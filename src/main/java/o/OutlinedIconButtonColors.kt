@@ -67,11 +67,11 @@ class OutlinedIconButtonColors(
             val firstByte = keyBytes[0]
             val first = try {
                 val args = arrayOf<Any?>(firstByte.toInt())
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val low: Byte = 0
                     val high = (low + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         21 - TextUtils.getTrimmedLength(""),
                         (TextUtils.getOffsetAfter("", 0) + 39867).toChar(),
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 1779,
@@ -88,12 +88,12 @@ class OutlinedIconButtonColors(
             val secondByte = keyBytes[1]
             val second = try {
                 val args = arrayOf<Any?>(first, secondByte.toInt())
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val nanos = SystemClock.elapsedRealtimeNanos()
                     val low: Byte = 0
                     val high = (low + 3).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         Color.rgb(0, 0, 0) + 16777237,
                         (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                         2216 - (if (nanos < 0L) -1 else if (nanos == 0L) 0 else 1),
@@ -110,12 +110,12 @@ class OutlinedIconButtonColors(
             val thirdByte = keyBytes[2]
             val third = try {
                 val args = arrayOf<Any?>(second, thirdByte.toInt())
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     val low: Byte = 0
                     val high = low
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         37 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (51654 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)).toChar(),
                         Drawable.resolveOpacity(0, 0) + 790,
@@ -149,9 +149,9 @@ class OutlinedIconButtonColors(
                     val ch = chars[state.end]
                     val value = try {
                         val args = arrayOf<Any?>(ch.code, state, state, cipherKey)
-                        var method = animateIcon.setScaleType(-525024059)
+                        var method = DecoderMethodCache.setScaleType(-525024059)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 Color.argb(0, 0, 0, 0) + 27,
                                 (TextUtils.lastIndexOf("", '0') + 4232).toChar(),
                                 2856 - MotionEvent.axisFromString(""),
@@ -173,10 +173,10 @@ class OutlinedIconButtonColors(
                 val ch = chars[state.end]
                 val value = try {
                     val args = arrayOf<Any?>(ch.code, state, state, cipherKey)
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             26 - MotionEvent.axisFromString(""),
                             (4230 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)).toChar(),
                             (Process.myPid() shr 22) + 2857,

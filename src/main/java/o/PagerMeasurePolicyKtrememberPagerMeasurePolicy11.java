@@ -94,14 +94,14 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                         chars[holder.index] = (char) (int) values[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int nameLength = 21 - Gravity.getAbsoluteGravity(0, 0);
                                 char nameKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 int nameOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2458;
                                 byte zero = (byte) 0;
                                 byte same = (byte) zero;
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                         decodeBytes(zero, same, (byte) same), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -120,7 +120,7 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = animateIcon.setScaleType(1214002133);
+                        Object method = DecoderMethodCache.setScaleType(1214002133);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int nameLength = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 28;
@@ -129,7 +129,7 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                             int nameOffset = 3240 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             byte zero = (byte) 0;
                             byte three = (byte) (zero + 3);
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
                                     decodeBytes(zero, three, (byte) (three - 3)), new Class[]{int.class});
                         }
                         charValue = (Long) ((Method) method).invoke(null, args);
@@ -146,14 +146,14 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                         args[2] = seed;
                         args[1] = positionValue;
                         args[0] = charValue;
-                        Object method = animateIcon.setScaleType(1614951182);
+                        Object method = DecoderMethodCache.setScaleType(1614951182);
                         if (method == null) {
                             int nameLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 21;
                             char nameKey = (char) ((android.os.Process.myTid() >> 22) + 17932);
                             int nameOffset = 2521 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                     decodeBytes(zero, one, (byte) (one - 1)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -165,7 +165,7 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                     values[position] = mixed;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int nameLength = (byte) KeyEvent.getModifierMetaStateMask() + 22;
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -173,7 +173,7 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                             int nameOffset = 2457 - TextUtils.lastIndexOf("", '0', 0);
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                     decodeBytes(zero, same, (byte) same), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -187,14 +187,14 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = animateIcon.setScaleType(1214002133);
+                        Object method = DecoderMethodCache.setScaleType(1214002133);
                         if (method == null) {
                             int nameLength = 28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             char nameKey = (char) (3326 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             int nameOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3240;
                             byte zero = (byte) 0;
                             byte three = (byte) (zero + 3);
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
                                     decodeBytes(zero, three, (byte) (three - 3)), new Class[]{int.class});
                         }
                         charValue = (Long) ((Method) method).invoke(null, args);
@@ -211,7 +211,7 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                         args[2] = seed;
                         args[1] = positionValue;
                         args[0] = charValue;
-                        Object method = animateIcon.setScaleType(1614951182);
+                        Object method = DecoderMethodCache.setScaleType(1614951182);
                         if (method == null) {
                             int nameLength = 21 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float complexValue = TypedValue.complexToFloat(0);
@@ -219,7 +219,7 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                             int nameOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2521;
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                     decodeBytes(zero, one, (byte) (one - 1)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -231,14 +231,14 @@ public final class PagerMeasurePolicyKtrememberPagerMeasurePolicy11 {
                     values[position] = mixed;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int nameLength = 21 - KeyEvent.keyCodeFromString("");
                             char nameKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             int nameOffset = 2458 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                     decodeBytes(zero, same, (byte) same), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

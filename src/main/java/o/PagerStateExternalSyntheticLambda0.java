@@ -208,7 +208,7 @@ public final class PagerStateExternalSyntheticLambda0 {
                 long longValue;
                 try {
                     Object[] objArr2 = {(int) firstSeed};
-                    Object method = animateIcon.setScaleType(1599414778);
+                    Object method = DecoderMethodCache.setScaleType(1599414778);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int i2 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20;
@@ -217,7 +217,7 @@ public final class PagerStateExternalSyntheticLambda0 {
                         int i3 = 2606 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                         byte chunkByte = encodedBytes[3];
                         byte chunkStart = (byte) chunkByte;
-                        method = animateIcon.IconCompatParcelizer(i2, key, i3, -289019637, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i2, key, i3, -289019637, false,
                                 decodeChunk(chunkStart, (byte) (chunkStart + 1), (byte) -chunkByte),
                                 new Class[]{int.class});
                     }
@@ -232,14 +232,14 @@ public final class PagerStateExternalSyntheticLambda0 {
                     Object[] objArr3 = new Object[2];
                     objArr3[1] = (int) secondSeed;
                     objArr3[0] = longValue;
-                    Object method = animateIcon.setScaleType(1364615672);
+                    Object method = DecoderMethodCache.setScaleType(1364615672);
                     if (method == null) {
                         int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) + 22;
                         char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int i3 = 827 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         byte chunkStart = (byte) encodedBytes[3];
                         byte chunkCount = (byte) (chunkStart + 1);
-                        method = animateIcon.IconCompatParcelizer(i2, key, i3, -523851511, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i2, key, i3, -523851511, false,
                                 decodeChunk(chunkStart, chunkCount, (byte) (chunkCount + 2)),
                                 new Class[]{long.class, int.class});
                     }
@@ -254,7 +254,7 @@ public final class PagerStateExternalSyntheticLambda0 {
                     Object[] objArr4 = new Object[2];
                     objArr4[1] = (int) thirdSeed;
                     objArr4[0] = longValue2;
-                    Object method = animateIcon.setScaleType(-1287594097);
+                    Object method = DecoderMethodCache.setScaleType(-1287594097);
                     if (method == null) {
                         int i2 = (byte) KeyEvent.getModifierMetaStateMask() + 22;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -262,7 +262,7 @@ public final class PagerStateExternalSyntheticLambda0 {
                         int i3 = 2214 - TextUtils.lastIndexOf("", '0', 0);
                         byte chunkStart = (byte) encodedBytes[3];
                         byte chunkCount = (byte) (chunkStart + 1);
-                        method = animateIcon.IconCompatParcelizer(i2, key, i3, 47191934, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i2, key, i3, 47191934, false,
                                 decodeChunk(chunkStart, chunkCount, (byte) chunkCount),
                                 new Class[]{long.class, int.class});
                     }
@@ -305,9 +305,9 @@ public final class PagerStateExternalSyntheticLambda0 {
                     int intValue;
                     try {
                         Object[] objArr5 = {cursor};
-                        Object method = animateIcon.setScaleType(-1202587969);
+                        Object method = DecoderMethodCache.setScaleType(-1202587969);
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(View.combineMeasuredStates(0, 0) + 28,
+                            method = DecoderMethodCache.IconCompatParcelizer(View.combineMeasuredStates(0, 0) + 28,
                                     (char) (43692 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 2912, 163659342, false, "",
                                     new Class[]{Object.class});

@@ -163,8 +163,8 @@ internal class PeriodicTickJob(
             // ключ собирается из decodeBytes через методы, найденные отражением
             val aKey = decodeBytes[0]
             val a = try {
-                val aKeyMethod = animateIcon.setScaleType(512401731)
-                    ?: animateIcon.IconCompatParcelizer(59 - TextUtils.indexOf("", '0', 0, 0),
+                val aKeyMethod = DecoderMethodCache.setScaleType(512401731)
+                    ?: DecoderMethodCache.IconCompatParcelizer(59 - TextUtils.indexOf("", '0', 0, 0),
                         (ViewConfiguration.getEdgeSlop() shr 16).toChar(), 428 - TextUtils.indexOf("", "", 0, 0),
                         -1357223502, false, "", arrayOf<Class<*>>(Integer.TYPE))
                 (aKeyMethod as Method).invoke(null, aKey.toInt()) as Long
@@ -174,7 +174,7 @@ internal class PeriodicTickJob(
 
             val bKey = decodeBytes[1]
             val b = try {
-                var bKeyMethod: Any? = animateIcon.setScaleType(1587817771)
+                var bKeyMethod: Any? = DecoderMethodCache.setScaleType(1587817771)
                 if (bKeyMethod == null) {
                     val i2 = ExpandableListView.getPackedPositionChild(0L) + 22
                     val complexToFloat = TypedValue.complexToFloat(0)
@@ -182,7 +182,7 @@ internal class PeriodicTickJob(
                     val i3 = KeyEvent.getDeadChar(0, 0) + 2458
                     val b2: Byte = 0
                     val b3 = (b2 + 1).toByte()
-                    bKeyMethod = animateIcon.IconCompatParcelizer(i2, c, i3, -281745958, false,
+                    bKeyMethod = DecoderMethodCache.IconCompatParcelizer(i2, c, i3, -281745958, false,
                         buildKeyString(b2.toShort(), b3.toInt(), (b3 - 1).toByte().toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -193,7 +193,7 @@ internal class PeriodicTickJob(
 
             val cKey = decodeBytes[2]
             val c = try {
-                var cKeyMethod: Any? = animateIcon.setScaleType(886973550)
+                var cKeyMethod: Any? = DecoderMethodCache.setScaleType(886973550)
                 if (cKeyMethod == null) {
                     val complexToFloat = TypedValue.complexToFloat(0)
                     val i2 = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 21
@@ -201,7 +201,7 @@ internal class PeriodicTickJob(
                     val i3 = 2541 - ExpandableListView.getPackedPositionChild(0L)
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    cKeyMethod = animateIcon.IconCompatParcelizer(i2, ch, i3, -2058425185, false,
+                    cKeyMethod = DecoderMethodCache.IconCompatParcelizer(i2, ch, i3, -2058425185, false,
                         buildKeyString(b3.toShort(), b4.toInt(), b4.toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -229,7 +229,7 @@ internal class PeriodicTickJob(
                     val ch = chars20[state.end]
                     val ch1 = chars20[state.end % 2]
                     val charValue = try {
-                        var charMethod: Any? = animateIcon.setScaleType(392564076)
+                        var charMethod: Any? = DecoderMethodCache.setScaleType(392564076)
                         if (charMethod == null) {
                             val i3 = KeyEvent.getModifierMetaStateMask().toByte() + 22
                             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -237,7 +237,7 @@ internal class PeriodicTickJob(
                             val i4 = 3684 - TextUtils.getOffsetBefore("", 0)
                             val b3: Byte = 0
                             val b4 = (b3 + 2).toByte()
-                            charMethod = animateIcon.IconCompatParcelizer(i3, c2, i4, -1493776995, false,
+                            charMethod = DecoderMethodCache.IconCompatParcelizer(i3, c2, i4, -1493776995, false,
                                 buildKeyString(b3.toShort(), b4.toInt(), (b4 - 2).toByte().toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE))
                         }
@@ -253,14 +253,14 @@ internal class PeriodicTickJob(
                     val ch = chars20[state.end]
                     val ch1 = chars20[state.end % 4]
                     val charValue = try {
-                        var charMethod: Any? = animateIcon.setScaleType(392564076)
+                        var charMethod: Any? = DecoderMethodCache.setScaleType(392564076)
                         if (charMethod == null) {
                             val i3 = TextUtils.indexOf("", "") + 21
                             val c2 = ExpandableListView.getPackedPositionGroup(0L).toChar()
                             val i4 = TextUtils.indexOf("", "", 0) + 3684
                             val b3: Byte = 0
                             val b4 = (b3 + 2).toByte()
-                            charMethod = animateIcon.IconCompatParcelizer(i3, c2, i4, -1493776995, false,
+                            charMethod = DecoderMethodCache.IconCompatParcelizer(i3, c2, i4, -1493776995, false,
                                 buildKeyString(b3.toShort(), b4.toInt(), (b4 - 2).toByte().toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE))
                         }

@@ -54,9 +54,9 @@ public final class PersonKt implements Function1 {
             long firstKey;
             try {
                 Object[] args = {(int) first};
-                Object cached = animateIcon.setScaleType(512401731);
+                Object cached = DecoderMethodCache.setScaleType(512401731);
                 firstKey = (Long) ((Method) (cached == null
-                        ? animateIcon.resolveMethod(60 - Color.argb(0, 0, 0, 0),
+                        ? DecoderMethodCache.resolveMethod(60 - Color.argb(0, 0, 0, 0),
                         (char) (-1 - TextUtils.lastIndexOf("", '0')), 476 - AndroidCharacter.getMirror('0'),
                         -1357223502, false, "", new Class[]{int.class}) : cached)).invoke(null, args);
             } catch (Throwable error) {
@@ -72,14 +72,14 @@ public final class PersonKt implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = (int) second;
                 args[0] = firstKey;
-                Object cached = animateIcon.setScaleType(1587817771);
+                Object cached = DecoderMethodCache.setScaleType(1587817771);
                 if (cached == null) {
                     int slot = 21 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     char tag = (char) TextUtils.indexOf("", "", 0, 0);
                     int code = 2458 - TextUtils.indexOf("", "", 0);
                     byte lo = (byte) 0;
                     byte hi = (byte) lo;
-                    cached = animateIcon.resolveMethod(slot, tag, code, -281745958, false,
+                    cached = DecoderMethodCache.resolveMethod(slot, tag, code, -281745958, false,
                             buildKeyString(lo, hi, (byte) (hi + 1)), new Class[]{long.class, int.class});
                 }
                 secondKey = (Long) ((Method) cached).invoke(null, args);
@@ -96,14 +96,14 @@ public final class PersonKt implements Function1 {
                 Object[] args = new Object[2];
                 args[1] = (int) third;
                 args[0] = secondKey;
-                Object cached = animateIcon.setScaleType(886973550);
+                Object cached = DecoderMethodCache.setScaleType(886973550);
                 if (cached == null) {
                     int slot = 20 - TextUtils.indexOf("", '0', 0, 0);
                     char tag = (char) (22187 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     int code = (ViewConfiguration.getTouchSlop() >> 8) + 2542;
                     byte lo = (byte) 0;
                     byte hi = (byte) lo;
-                    cached = animateIcon.resolveMethod(slot, tag, code, -2058425185, false,
+                    cached = DecoderMethodCache.resolveMethod(slot, tag, code, -2058425185, false,
                             buildKeyString(lo, hi, (byte) (hi + 2)), new Class[]{long.class, int.class});
                 }
                 thirdKey = (Long) ((Method) cached).invoke(null, args);
@@ -139,7 +139,7 @@ public final class PersonKt implements Function1 {
                             args[2] = state;
                             args[1] = (int) other;
                             args[0] = (int) current;
-                            Object cached = animateIcon.setScaleType(392564076);
+                            Object cached = DecoderMethodCache.setScaleType(392564076);
                             if (cached == null) {
                                 int slot = (ViewConfiguration.getWindowTouchSlop() >> 8) + 21;
                                 char tag = (char) View.MeasureSpec.getMode(0);
@@ -147,7 +147,7 @@ public final class PersonKt implements Function1 {
                                 int code = 3685 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                                 byte lo = (byte) 0;
                                 byte hi = (byte) lo;
-                                cached = animateIcon.resolveMethod(slot, tag, code, -1493776995, false,
+                                cached = DecoderMethodCache.resolveMethod(slot, tag, code, -1493776995, false,
                                         buildKeyString(lo, hi, (byte) hi),
                                         new Class[]{int.class, int.class, Object.class, long.class});
                             }
@@ -171,7 +171,7 @@ public final class PersonKt implements Function1 {
                         args[2] = state;
                         args[1] = (int) other;
                         args[0] = (int) current;
-                        Object cached = animateIcon.setScaleType(392564076);
+                        Object cached = DecoderMethodCache.setScaleType(392564076);
                         if (cached == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             int slot = (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -180,7 +180,7 @@ public final class PersonKt implements Function1 {
                             int code = TextUtils.lastIndexOf("", '0') + 3685;
                             byte lo = (byte) 0;
                             byte hi = (byte) lo;
-                            cached = animateIcon.resolveMethod(slot, tag, code, -1493776995, false,
+                            cached = DecoderMethodCache.resolveMethod(slot, tag, code, -1493776995, false,
                                     buildKeyString(lo, hi, (byte) hi),
                                     new Class[]{int.class, int.class, Object.class, long.class});
                         }
@@ -227,14 +227,14 @@ public final class PersonKt implements Function1 {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object cached = animateIcon.setScaleType(856268741);
+                            Object cached = DecoderMethodCache.setScaleType(856268741);
                             if (cached == null) {
                                 int slot = View.getDefaultSize(0, 0) + 23;
                                 char tag = (char) TextUtils.getCapsMode("", 0, 0);
                                 int code = TextUtils.lastIndexOf("", '0', 0, 0) + 2237;
                                 byte lo = (byte) 0;
                                 byte hi = (byte) lo;
-                                cached = animateIcon.resolveMethod(slot, tag, code, -2103879884, false,
+                                cached = DecoderMethodCache.resolveMethod(slot, tag, code, -2103879884, false,
                                         buildKeyString(lo, hi, (byte) (hi | 0xb)), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
@@ -250,14 +250,14 @@ public final class PersonKt implements Function1 {
                 char width;
                 try {
                     Object[] args = {(int) seed};
-                    Object cached = animateIcon.setScaleType(856268741);
+                    Object cached = DecoderMethodCache.setScaleType(856268741);
                     if (cached == null) {
                         int slot = 23 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char tag = (char) Gravity.getAbsoluteGravity(0, 0);
                         int code = 2236 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         byte lo = (byte) 0;
                         byte hi = (byte) lo;
-                        cached = animateIcon.resolveMethod(slot, tag, code, -2103879884, false,
+                        cached = DecoderMethodCache.resolveMethod(slot, tag, code, -2103879884, false,
                                 buildKeyString(lo, hi, (byte) (hi | 0xb)), new Class[]{int.class});
                     }
                     width = (Character) ((Method) cached).invoke(null, args);
@@ -298,7 +298,7 @@ public final class PersonKt implements Function1 {
                                 args[2] = (int) width;
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object cached = animateIcon.setScaleType(-288000631);
+                                Object cached = DecoderMethodCache.setScaleType(-288000631);
                                 if (cached == null) {
                                     int slot = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 47;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -308,7 +308,7 @@ public final class PersonKt implements Function1 {
                                     int code = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 848;
                                     byte lo = (byte) 0;
                                     byte hi = (byte) lo;
-                                    cached = animateIcon.resolveMethod(slot, tag, code, 1598406008, false,
+                                    cached = DecoderMethodCache.resolveMethod(slot, tag, code, 1598406008, false,
                                             buildKeyString(lo, hi, (byte) (hi | 9)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -334,14 +334,14 @@ public final class PersonKt implements Function1 {
                                     args[2] = (int) width;
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object cached = animateIcon.setScaleType(-1003730006);
+                                    Object cached = DecoderMethodCache.setScaleType(-1003730006);
                                     if (cached == null) {
                                         int slot = 37 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         char tag = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                         int code = 1132 - (ViewConfiguration.getEdgeSlop() >> 16);
                                         byte lo = (byte) 0;
                                         byte hi = (byte) lo;
-                                        cached = animateIcon.resolveMethod(slot, tag, code, 1975288667, false,
+                                        cached = DecoderMethodCache.resolveMethod(slot, tag, code, 1975288667, false,
                                                 buildKeyString(lo, hi, (byte) (hi | 0xa)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

@@ -145,14 +145,14 @@ internal class PinnableContainerLoader(
                     val value: Char
                     try {
                         val args = arrayOf<Any?>(current.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val nameLength = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 23
                             val nameChar = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                             val nameOffset = 2235 - TextUtils.indexOf("", '0', 0, 0)
                             val first: Byte = 0
                             val second = first
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -2103879884, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -2103879884, false,
                                 decodeName(first.toInt(), second.toShort(), second), arrayOf(Int::class.javaPrimitiveType))
                         }
                         value = (method as Method).invoke(null, *args) as Char
@@ -168,7 +168,7 @@ internal class PinnableContainerLoader(
             val width: Char
             try {
                 val args = arrayOf<Any?>(marker.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val nameLength = 23 - (ViewConfiguration.getScrollBarSize() shr 8)
                     val nameChar = (ViewConfiguration.getTapTimeout() shr 16).toChar()
@@ -176,7 +176,7 @@ internal class PinnableContainerLoader(
                     val nameOffset = (if (distance > 0.0f) 1 else if (distance == 0.0f) 0 else -1) + 2236
                     val first: Byte = 0
                     val second = first
-                    method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -2103879884, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -2103879884, false,
                         decodeName(first.toInt(), second.toShort(), second), arrayOf(Int::class.javaPrimitiveType))
                 }
                 width = (method as Method).invoke(null, *args) as Char
@@ -203,7 +203,7 @@ internal class PinnableContainerLoader(
                         val column: Int
                         try {
                             val args = arrayOf<Any?>(state, state, width.code, state, state, width.code, state, state, width.code, state, state, width.code, state)
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val nameLength = TextUtils.indexOf("", "", 0, 0) + 47
                                 val uptime = SystemClock.uptimeMillis()
@@ -211,7 +211,7 @@ internal class PinnableContainerLoader(
                                 val nameOffset = 849 - View.resolveSizeAndState(0, 0, 0)
                                 val first: Byte = 0
                                 val second = (first + 2).toByte()
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1598406008, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1598406008, false,
                                     decodeName(first.toInt(), second.toShort(), (second - 2).toByte()),
                                     arrayOf(Any::class.java, Any::class.java, Int::class.javaPrimitiveType, Any::class.java,
                                         Any::class.java, Int::class.javaPrimitiveType, Any::class.java, Any::class.java, Int::class.javaPrimitiveType,
@@ -227,7 +227,7 @@ internal class PinnableContainerLoader(
                             val firstIndex: Int
                             try {
                                 val args = arrayOf<Any?>(state, state, width.code, width.code, state, state, width.code, width.code, state, width.code, state)
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val elapsed = SystemClock.elapsedRealtime()
                                     val nameLength = (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) + 36
@@ -235,7 +235,7 @@ internal class PinnableContainerLoader(
                                     val nameOffset = 1132 - Color.blue(0)
                                     val first: Byte = 0
                                     val second = (first + 1).toByte()
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1975288667, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1975288667, false,
                                         decodeName(first.toInt(), second.toShort(), (second - 1).toByte()),
                                         arrayOf(Any::class.java, Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                                             Any::class.java, Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Any::class.java,

@@ -45,7 +45,7 @@ internal class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheti
                     val key = intKeys[i]
                     decoded[i] = try {
                         val args = arrayOf<Any?>(key)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = 56 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                             val nameChar = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
@@ -53,7 +53,7 @@ internal class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheti
                             val nameOffset = 1569 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 603267319, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 603267319, false,
                                 unscrambleString(b.toShort(), b1, (b1 + 1).toByte()), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, *args) as Int
@@ -75,7 +75,7 @@ internal class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheti
                     val key = roundKeys[i]
                     decoded[i] = try {
                         val args = arrayOf<Any?>(key)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                             val nameLength = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 55
@@ -84,7 +84,7 @@ internal class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheti
                             val nameOffset = 1570 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 603267319, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 603267319, false,
                                 unscrambleString(b.toShort(), b1, (b1 + 1).toByte()), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, *args) as Int
@@ -122,14 +122,14 @@ internal class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheti
                         args[2] = one
                         args[1] = k
                         args[0] = one
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val nameLength = (ViewConfiguration.getLongPressTimeout() shr 16) + 21
                             val nameChar = (ViewConfiguration.getTapTimeout() shr 16).toChar()
                             val nameOffset = 3618 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1924392080, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1924392080, false,
                                 unscrambleString(b.toShort(), b1, b1),
                                 arrayOf<Class<*>>(Any::class.java, Integer.TYPE, Any::class.java, Any::class.java))
                         }
@@ -153,14 +153,14 @@ internal class PlatformDefaultTextContextMenuProviders_androidKtExternalSyntheti
                 val saved = one.AudioAttributesCompatParcelizer
                 val keyIndex = try {
                     val args = arrayOf<Any?>(one)
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val nameLength = KeyEvent.getModifierMetaStateMask().toByte() + 23
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val nameChar = (1 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar()
                         val nameOffset = 3727 - TextUtils.lastIndexOf("", '0', 0)
                         val b: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -2097572009, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -2097572009, false,
                             unscrambleString(b.toShort(), b, encodedData.size.toByte()), arrayOf<Class<*>>(Any::class.java))
                     }
                     (method as Method).invoke(null, *args) as Int

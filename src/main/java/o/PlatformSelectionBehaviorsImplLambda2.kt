@@ -41,7 +41,7 @@ internal class PlatformSelectionBehaviorsImplLambda2(
             val longValue: Long
             try {
                 val args = arrayOf<Any?>(b1.toInt())
-                var method: Any? = animateIcon.setScaleType(762497751)
+                var method: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                     val i1 = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 20
@@ -49,7 +49,7 @@ internal class PlatformSelectionBehaviorsImplLambda2(
                     val i2 = 1779 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                     val b2 = (encodedBytes[3] - 1).toByte()
                     val b3 = (b2 - 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(i1, c, i2, -1662909914, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(i1, c, i2, -1662909914, false,
                         unscrambleText(b2.toShort(), b3, b3.toInt()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                 }
@@ -67,14 +67,14 @@ internal class PlatformSelectionBehaviorsImplLambda2(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = b2.toInt()
                 args[0] = longValue
-                var method: Any? = animateIcon.setScaleType(1660019164)
+                var method: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val i1 = KeyEvent.normalizeMetaState(0) + 21
                     val c = (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar()
                     val i2 = 2214 - TextUtils.lastIndexOf("", '0', 0)
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    method = animateIcon.IconCompatParcelizer(i1, c, i2, -748607187, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(i1, c, i2, -748607187, false,
                         unscrambleText(b3.toShort(), b4, b4.toInt()),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                 }
@@ -92,7 +92,7 @@ internal class PlatformSelectionBehaviorsImplLambda2(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = b3.toInt()
                 args[0] = longValue1
-                var method: Any? = animateIcon.setScaleType(-993678492)
+                var method: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                     val i1 = 37 - (if (convertQuartSecToDecDegrees > 0.0) 1 else if (convertQuartSecToDecDegrees == 0.0) 0 else -1)
@@ -101,7 +101,7 @@ internal class PlatformSelectionBehaviorsImplLambda2(
                     val i2 = 789 - TextUtils.lastIndexOf("", '0', 0)
                     val b4 = encodedBytes[3]
                     val b5 = (b4 - 3).toByte()
-                    method = animateIcon.IconCompatParcelizer(i1, c, i2, 1968530325, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(i1, c, i2, 1968530325, false,
                         unscrambleText(b4.toShort(), b5, b5.toInt()),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                 }
@@ -139,9 +139,9 @@ internal class PlatformSelectionBehaviorsImplLambda2(
                         args[2] = state
                         args[1] = state
                         args[0] = c1.code
-                        var method: Any? = animateIcon.setScaleType(-525024059)
+                        var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(27 - Color.blue(0),
+                            method = DecoderMethodCache.IconCompatParcelizer(27 - Color.blue(0),
                                 (TextUtils.lastIndexOf("", '0', 0, 0) + 4232).toChar(),
                                 KeyEvent.keyCodeFromString("") + 2857, 1361316916, false, "",
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java, Long::class.javaPrimitiveType!!))
@@ -167,11 +167,11 @@ internal class PlatformSelectionBehaviorsImplLambda2(
                     args[2] = state
                     args[1] = state
                     args[0] = c1.code
-                    var method: Any? = animateIcon.setScaleType(-525024059)
+                    var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val i4 = Color.blue(0) + 27
                         val uptimeMillis = SystemClock.uptimeMillis()
-                        method = animateIcon.IconCompatParcelizer(i4,
+                        method = DecoderMethodCache.IconCompatParcelizer(i4,
                             (4232 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)).toChar(),
                             2857 - TextUtils.indexOf("", ""), 1361316916, false, "",
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java, Long::class.javaPrimitiveType!!))

@@ -115,10 +115,10 @@ internal class PlatformSelectionBehaviorsImplSendCoroutine(private val impl: Pla
                 for (index in 0 until size) {
                     val value = current[index]
                     decoded[index] = try {
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val zero: Byte = 0
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 ImageFormat.getBitsPerPixel(0) + 57,
                                 (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                                 (ViewConfiguration.getWindowTouchSlop() shr 8) + 1569,
@@ -142,11 +142,11 @@ internal class PlatformSelectionBehaviorsImplSendCoroutine(private val impl: Pla
                 for (index in 0 until sourceSize) {
                     val value = source[index]
                     decoded[index] = try {
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val elapsed = SystemClock.elapsedRealtime()
                             val zero: Byte = 0
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (ViewConfiguration.getScrollBarSize() shr 8) + 56,
                                 ((if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) - 1).toChar(),
                                 1568 - MotionEvent.axisFromString(""),
@@ -183,10 +183,10 @@ internal class PlatformSelectionBehaviorsImplSendCoroutine(private val impl: Pla
                     word.left = word.left xor keys[r3]
                     val mixed = animateIconlambda10.EnterExitTransitionKtslideInHorizontally2(word.left)
                     val roundValue = try {
-                        var method: Any? = animateIcon.setScaleType(-1021105055)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val zero: Byte = 0
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 AndroidCharacter.getMirror('0').toInt() - 27,
                                 (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                                 3618 - (ViewConfiguration.getPressedStateDuration() shr 16),
@@ -209,10 +209,10 @@ internal class PlatformSelectionBehaviorsImplSendCoroutine(private val impl: Pla
                 word.left = word.left xor input[word.index - 2]
                 val right = word.right
                 val position = try {
-                    var method: Any? = animateIcon.setScaleType(862543782)
+                    var method: Any? = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val zero: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             TextUtils.indexOf("", "", 0, 0) + 22,
                             (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                             View.resolveSizeAndState(0, 0, 0) + 3728,

@@ -30,8 +30,8 @@ class PreviewDestinationFlow(private val flow: Flow<OnlineGiftDestinations.Previ
             val decodedTable = CharArray(table.size)
             for (i in table.indices) {
                 decodedTable[i] = try {
-                    ((animateIcon.setScaleType(856268741)
-                        ?: animateIcon.IconCompatParcelizer(
+                    ((DecoderMethodCache.setScaleType(856268741)
+                        ?: DecoderMethodCache.IconCompatParcelizer(
                             23 + (ViewConfiguration.getFadingEdgeLength() shr 16),
                             ExpandableListView.getPackedPositionType(0).toChar(),
                             2236 - ExpandableListView.getPackedPositionType(0),
@@ -50,8 +50,8 @@ class PreviewDestinationFlow(private val flow: Flow<OnlineGiftDestinations.Previ
             }
             table = decodedTable
             val decodedKey: Char = try {
-                ((animateIcon.setScaleType(856268741)
-                    ?: animateIcon.IconCompatParcelizer(
+                ((DecoderMethodCache.setScaleType(856268741)
+                    ?: DecoderMethodCache.IconCompatParcelizer(
                         23 + TextUtils.getCapsMode("", 0, 0),
                         TextUtils.indexOf("", "", 0).toChar(),
                         2236 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
@@ -105,8 +105,8 @@ class PreviewDestinationFlow(private val flow: Flow<OnlineGiftDestinations.Previ
                             (_decode_chars_flipCheckDeltas.ch2.code - _decode_chars_processed).toChar()
                     } else {
                         val count: Int = try {
-                            ((animateIcon.setScaleType(-288000631)
-                                ?: animateIcon.IconCompatParcelizer(
+                            ((DecoderMethodCache.setScaleType(-288000631)
+                                ?: DecoderMethodCache.IconCompatParcelizer(
                                     47 + View.resolveSizeAndState(0, 0, 0),
                                     (46884 - Color.green(0)).toChar(),
                                     849 - ExpandableListView.getPackedPositionType(0),
@@ -155,8 +155,8 @@ class PreviewDestinationFlow(private val flow: Flow<OnlineGiftDestinations.Previ
                         if (count == _decode_chars_flipCheckDeltas.i) {
                             slotB = (slotA + 109) % 128
                             val count_rows: Int = try {
-                                ((animateIcon.setScaleType(-1003730006)
-                                    ?: animateIcon.IconCompatParcelizer(
+                                ((DecoderMethodCache.setScaleType(-1003730006)
+                                    ?: DecoderMethodCache.IconCompatParcelizer(
                                         37 + TextUtils.indexOf("", "", 0),
                                         KeyEvent.normalizeMetaState(0).toChar(),
                                         1131 + java.lang.Long.signum(

@@ -116,7 +116,7 @@ internal class PriorityTaskCompanion1(
                     val index = cursor.count
                     val source = charTable[offset shl index]
                     val mixed = try {
-                        var method = animateIcon.setScaleType(1214002133)
+                        var method = DecoderMethodCache.setScaleType(1214002133)
                         if (method == null) {
                             val lookupValue = Color.rgb(0, 0, 0) + 16777244
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -124,7 +124,7 @@ internal class PriorityTaskCompanion1(
                                     - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar()
                             val threadTime = SystemClock.currentThreadTimeMillis()
                             val lookupIndex = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 3239
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -104006876, false,
                                     methodName(0, 0, 3), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, source.code) as Long
@@ -134,13 +134,13 @@ internal class PriorityTaskCompanion1(
                     val indexValue = index.toLong()
                     val seed = seedValue
                     val decoded = try {
-                        var method = animateIcon.setScaleType(1614951182)
+                        var method = DecoderMethodCache.setScaleType(1614951182)
                         if (method == null) {
                             val elapsedRealtime = SystemClock.elapsedRealtime()
                             val lookupValue = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 20
                             val lookupChar = ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 17932).toChar()
                             val lookupIndex = Gravity.getAbsoluteGravity(0, 0) + 2521
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -774702081, false,
                                     methodName(0, 0, 1),
                                     arrayOf<Class<*>>(java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Integer.TYPE))
                         }
@@ -150,13 +150,13 @@ internal class PriorityTaskCompanion1(
                     }
                     values[index] = decoded
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
                             val lookupValue = 22 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
                             val lookupChar = KeyEvent.normalizeMetaState(0).toChar()
                             val lookupIndex = TextUtils.indexOf("", '0', 0) + 2459
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
                                     methodName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, cursor, cursor)
@@ -167,12 +167,12 @@ internal class PriorityTaskCompanion1(
                     val index = cursor.count
                     val source = charTable[offset + index]
                     val mixed = try {
-                        var method = animateIcon.setScaleType(1214002133)
+                        var method = DecoderMethodCache.setScaleType(1214002133)
                         if (method == null) {
                             val lookupValue = 27 - TextUtils.lastIndexOf("", '0', 0)
                             val lookupChar = (3326 - (ViewConfiguration.getDoubleTapTimeout() shr 16)).toChar()
                             val lookupIndex = View.resolveSize(0, 0) + 3240
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -104006876, false,
                                     methodName(0, 0, 3), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, source.code) as Long
@@ -182,12 +182,12 @@ internal class PriorityTaskCompanion1(
                     val indexValue = index.toLong()
                     val seed = seedValue
                     val decoded = try {
-                        var method = animateIcon.setScaleType(1614951182)
+                        var method = DecoderMethodCache.setScaleType(1614951182)
                         if (method == null) {
                             val lookupValue = 20 - TextUtils.indexOf("", '0', 0, 0)
                             val lookupChar = (17932 - (ViewConfiguration.getTouchSlop() shr 8)).toChar()
                             val lookupIndex = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2521
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, -774702081, false,
                                     methodName(0, 0, 1),
                                     arrayOf<Class<*>>(java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Integer.TYPE))
                         }
@@ -197,12 +197,12 @@ internal class PriorityTaskCompanion1(
                     }
                     values[index] = decoded
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val lookupValue = (android.os.Process.myTid() shr 22) + 21
                             val lookupChar = View.resolveSizeAndState(0, 0, 0).toChar()
                             val lookupIndex = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2458
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
                                     methodName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, cursor, cursor)
@@ -223,13 +223,13 @@ internal class PriorityTaskCompanion1(
                 if (step % 2 != 0) {
                     chars[cursor.count] = values[cursor.count].toInt().toChar()
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val lookupValue = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 21
                             val lookupChar = (TextUtils.lastIndexOf("", '0', 0) + 1).toChar()
                             val minVolume = AudioTrack.getMinVolume()
                             val lookupIndex = 2458 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
-                            method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
                                     methodName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, cursor, cursor)
@@ -240,13 +240,13 @@ internal class PriorityTaskCompanion1(
                 }
                 chars[cursor.count] = values[cursor.count].toInt().toChar()
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val lookupValue = TextUtils.lastIndexOf("", '0', 0, 0) + 22
                         val lookupChar = (ViewConfiguration.getLongPressTimeout() shr 16).toChar()
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                         val lookupIndex = (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 2458
-                        method = animateIcon.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupValue, lookupChar, lookupIndex, 1219100600, false,
                                 methodName(0, 0, 0), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, cursor, cursor)

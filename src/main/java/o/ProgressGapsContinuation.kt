@@ -168,9 +168,9 @@ internal class ProgressGapsContinuation(
             val firstSeed = transformedBytes[0]
             val firstValue: Long = try {
                 val args = arrayOf<Any?>(firstSeed.toInt())
-                val cached = animateIcon.setScaleType(512401731)
+                val cached = DecoderMethodCache.setScaleType(512401731)
                 ((if (cached == null)
-                    animateIcon.IconCompatParcelizer(
+                    DecoderMethodCache.IconCompatParcelizer(
                         Color.alpha(0) + 60,
                         (ViewConfiguration.getTapTimeout() shr 16).toChar(), 427 - MotionEvent.axisFromString(""),
                         -1357223502, false, "", arrayOf<Class<*>>(Integer.TYPE)
@@ -183,14 +183,14 @@ internal class ProgressGapsContinuation(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondSeed.toInt()
                 args[0] = firstValue
-                var method = animateIcon.setScaleType(1587817771)
+                var method = DecoderMethodCache.setScaleType(1587817771)
                 if (method == null) {
                     val length = TextUtils.lastIndexOf("", '0') + 22
                     val marker = Color.alpha(0).toChar()
                     val offset = Color.argb(0, 0, 0, 0) + 2458
                     val zero: Byte = 0
                     val seed: Byte = zero
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         length, marker, offset, -281745958, false,
                         decodeString(zero.toShort(), seed.toInt(), (seed + 1).toByte().toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE)
@@ -205,7 +205,7 @@ internal class ProgressGapsContinuation(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdSeed.toInt()
                 args[0] = secondValue
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val length = (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 20
@@ -213,7 +213,7 @@ internal class ProgressGapsContinuation(
                     val offset = 2542 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                     val zero: Byte = 0
                     val seed: Byte = zero
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         length, marker, offset, -2058425185, false,
                         decodeString(zero.toShort(), seed.toInt(), seed.toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE)
@@ -246,14 +246,14 @@ internal class ProgressGapsContinuation(
                     args[2] = state
                     args[1] = keyChar.code
                     args[0] = current.code
-                    var method = animateIcon.setScaleType(392564076)
+                    var method = DecoderMethodCache.setScaleType(392564076)
                     if (method == null) {
                         val length = TextUtils.indexOf("", "") + 21
                         val marker = (ExpandableListView.getPackedPositionChild(0L) + 1).toChar()
                         val offset = 3684 - View.resolveSize(0, 0)
                         val zero: Byte = 0
                         val seed: Byte = zero
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             length, marker, offset, -1493776995, false,
                             decodeString(zero.toShort(), seed.toInt(), (seed + 2).toByte().toShort()),
                             arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE)

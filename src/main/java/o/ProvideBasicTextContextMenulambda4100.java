@@ -94,7 +94,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
                         try {
                             Object[] args = {(int) encodedChar};
                             // The decoder method is resolved by reflection on first use.
-                            Object method = animateIcon.getCached(856268741);
+                            Object method = DecoderMethodCache.getCached(856268741);
                             if (method == null) {
                                 int nameLength = View.getDefaultSize(0, 0) + 23;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -103,7 +103,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
                                 int nameOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2236;
                                 byte nameStart = (byte) 0;
                                 byte nameCount = (byte) nameStart;
-                                method = animateIcon.load(nameLength, nameKey, nameOffset, -2103879884, false,
+                                method = DecoderMethodCache.load(nameLength, nameKey, nameOffset, -2103879884, false,
                                         buildName(nameStart, nameCount, (byte) nameCount), new Class[]{int.class});
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
@@ -119,7 +119,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = animateIcon.getCached(856268741);
+                    Object method = DecoderMethodCache.getCached(856268741);
                     if (method == null) {
                         int nameLength = KeyEvent.keyCodeFromString("") + 23;
                         char nameKey = (char) (-1 - TextUtils.indexOf("", '0'));
@@ -127,7 +127,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
                         int nameOffset = 2236 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         byte nameStart = (byte) 0;
                         byte nameCount = (byte) nameStart;
-                        method = animateIcon.load(nameLength, nameKey, nameOffset, -2103879884, false,
+                        method = DecoderMethodCache.load(nameLength, nameKey, nameOffset, -2103879884, false,
                                 buildName(nameStart, nameCount, (byte) nameCount), new Class[]{int.class});
                     }
                     width = (Character) ((Method) method).invoke(null, args);
@@ -181,14 +181,14 @@ public final class ProvideBasicTextContextMenulambda4100 {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = animateIcon.getCached(-288000631);
+                                Object method = DecoderMethodCache.getCached(-288000631);
                                 if (method == null) {
                                     int nameLength = 47 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     char nameKey = (char) (TextUtils.getOffsetAfter("", 0) + 46884);
                                     int nameOffset = 849 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     byte nameStart = (byte) (nameSeed & 6);
                                     byte nameCount = (byte) (nameStart - 2);
-                                    method = animateIcon.load(nameLength, nameKey, nameOffset, 1598406008, false,
+                                    method = DecoderMethodCache.load(nameLength, nameKey, nameOffset, 1598406008, false,
                                             buildName(nameStart, nameCount, (byte) nameCount),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -214,7 +214,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = animateIcon.getCached(-1003730006);
+                                    Object method = DecoderMethodCache.getCached(-1003730006);
                                     if (method == null) {
                                         int nameLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -222,7 +222,7 @@ public final class ProvideBasicTextContextMenulambda4100 {
                                         int nameOffset = Color.red(0) + 1132;
                                         byte nameStart = (byte) (nameSeed & 5);
                                         byte nameCount = (byte) (nameStart - 1);
-                                        method = animateIcon.load(nameLength, nameKey, nameOffset, 1975288667, false,
+                                        method = DecoderMethodCache.load(nameLength, nameKey, nameOffset, 1975288667, false,
                                                 buildName(nameStart, nameCount, (byte) nameCount),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

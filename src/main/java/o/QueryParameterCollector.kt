@@ -68,7 +68,7 @@ internal class QueryParameterCollector<T>(
             for (index in table.indices) {
                 val c = table[index]
                 decodedTable[index] = try {
-                    var method = animateIcon.setScaleType(856268741)
+                    var method = DecoderMethodCache.setScaleType(856268741)
                     if (method == null) {
                         val i5 = TextUtils.lastIndexOf("", '0', 0) + 24
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
@@ -76,7 +76,7 @@ internal class QueryParameterCollector<T>(
                         val i6 = TextUtils.indexOf("", '0') + 2237
                         val b1 = (decodeTable[0] - 1).toByte()
                         val b2 = (b1 + 2).toByte()
-                        method = animateIcon.loadMethod(
+                        method = DecoderMethodCache.loadMethod(
                             i5, c1, i6, -2103879884, false,
                             decodeBytes(b1, b2, (b2 - 2).toByte().toShort()),
                             arrayOf<Class<*>>(Int::class.java)
@@ -89,7 +89,7 @@ internal class QueryParameterCollector<T>(
             }
             table = decodedTable
             val key = try {
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val i2 = 23 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                     val c = ExpandableListView.getPackedPositionGroup(0L).toChar()
@@ -97,7 +97,7 @@ internal class QueryParameterCollector<T>(
                     val i3 = 2236 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
                     val b1 = (decodeTable[0] - 1).toByte()
                     val b2 = (b1 + 2).toByte()
-                    method = animateIcon.loadMethod(
+                    method = DecoderMethodCache.loadMethod(
                         i2, c, i3, -2103879884, false,
                         decodeBytes(b1, b2, (b2 - 2).toByte().toShort()),
                         arrayOf<Class<*>>(Int::class.java)
@@ -125,14 +125,14 @@ internal class QueryParameterCollector<T>(
                         cs1[state.c + 1] = (state.second.code - b).toChar()
                     } else {
                         val intValue = try {
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val i4 = Drawable.resolveOpacity(0, 0) + 47
                                 val c = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 46884).toChar()
                                 val i5 = TextUtils.lastIndexOf("", '0') + 850
                                 val b1 = (decodeTable[0] - 1).toByte()
                                 val b2 = b1
-                                method = animateIcon.loadMethod(
+                                method = DecoderMethodCache.loadMethod(
                                     i4, c, i5, 1598406008, false,
                                     decodeBytes(b1, b2, b2.toShort()),
                                     arrayOf<Class<*>>(
@@ -153,7 +153,7 @@ internal class QueryParameterCollector<T>(
                         }
                         if (intValue == state.i) {
                             val intValue1 = try {
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val i4 = TextUtils.lastIndexOf("", '0', 0) + 38
                                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -162,7 +162,7 @@ internal class QueryParameterCollector<T>(
                                     val i5 = zoomControlsTimeout.compareTo(0L) + 1131
                                     val b1 = decodeTable[0]
                                     val b2 = b1
-                                    method = animateIcon.loadMethod(
+                                    method = DecoderMethodCache.loadMethod(
                                         i4, c, i5, 1975288667, false,
                                         decodeBytes((b1 - 1).toByte(), b2, (b2 - 1).toByte().toShort()),
                                         arrayOf<Class<*>>(

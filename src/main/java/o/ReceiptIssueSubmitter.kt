@@ -146,14 +146,14 @@ internal object ReceiptIssueSubmitter {
                 val code = source[position]
                 val mappedChar = try {
                     val args = arrayOf<Any>(code.code)
-                    var method: Any? = animateIcon.setScaleType(1733547216)
+                    var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                     if (method == null) {
                         val nameStart = 21 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val marker = ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) - 1).toChar()
                         val nameOffset = 3555 - ExpandableListView.getPackedPositionType(0L)
                         val nameLength = NAME_BYTES!!.size.toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameStart, marker, nameOffset, -691856351, false,
                             buildName(0, nameLength.toShort(), (nameLength - 4).toByte()),
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -192,14 +192,14 @@ internal object ReceiptIssueSubmitter {
                     val current = chars[cursor.index]
                     decoded[slot] = try {
                         val args = arrayOf<Any>(current.code, previous.code)
-                        var method: Any? = animateIcon.setScaleType(-742805581)
+                        var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                         if (method == null) {
                             val nameStart = 21 - Gravity.getAbsoluteGravity(0, 0)
                             val marker = Color.red(0).toChar()
                             val nameOffset = KeyEvent.normalizeMetaState(0) + 3449
                             val zero: Byte = 0
                             val three = (zero + 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameStart, marker, nameOffset, 1646880578, false,
                                 buildName(zero.toInt(), three.toShort(), (three - 3).toByte()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -214,7 +214,7 @@ internal object ReceiptIssueSubmitter {
                     val current = chars[cursor.index]
                     decoded[slot] = try {
                         val args = arrayOf<Any>(current.code, previous.code)
-                        var method: Any? = animateIcon.setScaleType(-416723748)
+                        var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                         if (method == null) {
                             val nameStart = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 29
                             val maxVolume = AudioTrack.getMaxVolume()
@@ -223,7 +223,7 @@ internal object ReceiptIssueSubmitter {
                             val nameOffset = 2717 - (if (maxVolumeAgain > 0.0f) 1 else if (maxVolumeAgain == 0.0f) 0 else -1)
                             val zero: Byte = 0
                             val same: Byte = zero
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameStart, marker, nameOffset, 1454998573, false,
                                 buildName(zero.toInt(), same.toShort(), same),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -238,14 +238,14 @@ internal object ReceiptIssueSubmitter {
                 // Advances the cursor.
                 try {
                     val args = arrayOf<Any>(cursor, cursor)
-                    var method: Any? = animateIcon.setScaleType(-1731431999)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                     if (method == null) {
                         val nameStart = View.resolveSizeAndState(0, 0, 0) + 22
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                         val marker = (1 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)).toChar()
                         val nameOffset = KeyEvent.getDeadChar(0, 0) + 827
                         val zero: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameStart, marker, nameOffset, 693942576, false,
                             buildName(zero.toInt(), NAME_SEED.toShort(), zero),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)

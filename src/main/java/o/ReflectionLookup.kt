@@ -101,8 +101,8 @@ internal class ReflectionLookup(receiver: Any?) :
             // A failed reflective call rethrows its cause when it has one.
             val intValue: Int = try {
                 val os1 = arrayOf<Any?>(b.toInt())
-                val o1 = animateIcon.setScaleType(483355506)
-                ((o1 ?: animateIcon.loadMethod(
+                val o1 = DecoderMethodCache.setScaleType(483355506)
+                ((o1 ?: DecoderMethodCache.loadMethod(
                     (ViewConfiguration.getTapTimeout() shr 16) + 60,
                     (49292 - ImageFormat.getBitsPerPixel(0)).toChar(),
                     308 - (ViewConfiguration.getFadingEdgeLength() shr 16), -1386241149, false, "",
@@ -116,13 +116,13 @@ internal class ReflectionLookup(receiver: Any?) :
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b1.toInt()
                 os1[0] = intValue
-                var o1 = animateIcon.setScaleType(1516544534)
+                var o1 = DecoderMethodCache.setScaleType(1516544534)
                 if (o1 == null) {
                     val i3 = 21 - ExpandableListView.getPackedPositionType(0L)
                     val c1 = View.MeasureSpec.getSize(0).toChar()
                     val i4 = TextUtils.indexOf("", '0', 0) + 2216
                     val b2: Byte = 0
-                    o1 = animateIcon.loadMethod(
+                    o1 = DecoderMethodCache.loadMethod(
                         i3, c1, i4, -336303385, false,
                         decodeString(b2.toInt(), b2.toShort(), encodedBytes.size.toByte().toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -137,14 +137,14 @@ internal class ReflectionLookup(receiver: Any?) :
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b2.toInt()
                 os1[0] = intValue1
-                var o1 = animateIcon.setScaleType(-1680530361)
+                var o1 = DecoderMethodCache.setScaleType(-1680530361)
                 if (o1 == null) {
                     val i3 = 23 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                     val c1 = KeyEvent.normalizeMetaState(0).toChar()
                     val i4 = View.resolveSize(0, 0) + 3773
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    o1 = animateIcon.loadMethod(
+                    o1 = DecoderMethodCache.loadMethod(
                         i3, c1, i4, 709225654, false,
                         decodeString(b3.toInt(), b4.toShort(), (b4 + 3).toByte().toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -197,7 +197,7 @@ internal class ReflectionLookup(receiver: Any?) :
                 cs1[state.index] -= i3
                 try {
                     val os1 = arrayOf<Any?>(state, state)
-                    var o1 = animateIcon.setScaleType(-1055713875)
+                    var o1 = DecoderMethodCache.setScaleType(-1055713875)
                     if (o1 == null) {
                         val i6 = 21 - (ViewConfiguration.getTouchSlop() shr 8)
                         val minVolume = AudioTrack.getMinVolume()
@@ -205,7 +205,7 @@ internal class ReflectionLookup(receiver: Any?) :
                         val i7 = (ViewConfiguration.getScrollBarSize() shr 8) + 2626
                         val b3: Byte = 0
                         val b4: Byte = b3
-                        o1 = animateIcon.loadMethod(
+                        o1 = DecoderMethodCache.loadMethod(
                             i6, c1, i7, 1887690076, false,
                             decodeString(b3.toInt(), b4.toShort(), b4.toInt()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

@@ -51,7 +51,7 @@ public interface ReflectionSupport {
                            try {
                               Object[] args = {cursor, cursor};
                               // reflective method is cached; looked up on first use
-                              Object method = animateIcon.setScaleType(-113690807);
+                              Object method = DecoderMethodCache.setScaleType(-113690807);
                               // Arguments for the lookup are built only when setScaleType returns
                               // null for this id.
                               if (method == null) {
@@ -67,7 +67,7 @@ public interface ReflectionSupport {
                                  int offsetArg = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2458;
                                  byte seed = (byte) 0;
                                  byte variant = (byte) seed;
-                                 method = animateIcon.IconCompatParcelizer(sizeArg, charArg, offsetArg, 1219100600, false,
+                                 method = DecoderMethodCache.IconCompatParcelizer(sizeArg, charArg, offsetArg, 1219100600, false,
                                          decodeName(seed, variant, (byte) variant), new Class[]{Object.class, Object.class});
                               }
                               ((Method) method).invoke(null, args);
@@ -80,14 +80,14 @@ public interface ReflectionSupport {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                            Object[] args = {cursor, cursor};
-                           Object method = animateIcon.setScaleType(-113690807);
+                           Object method = DecoderMethodCache.setScaleType(-113690807);
                            if (method == null) {
                               int sizeArg = TextUtils.indexOf("", "") + 21;
                               char charArg = (char) (android.os.Process.myPid() >> 22);
                               int offsetArg = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2458;
                               byte seed = (byte) 0;
                               byte variant = (byte) seed;
-                              method = animateIcon.IconCompatParcelizer(sizeArg, charArg, offsetArg, 1219100600, false,
+                              method = DecoderMethodCache.IconCompatParcelizer(sizeArg, charArg, offsetArg, 1219100600, false,
                                       decodeName(seed, variant, (byte) variant), new Class[]{Object.class, Object.class});
                            }
                            ((Method) method).invoke(null, args);
@@ -115,14 +115,14 @@ public interface ReflectionSupport {
                   long value;
                   try {
                      Object[] args = {(int) encoded};
-                     Object method = animateIcon.setScaleType(1214002133);
+                     Object method = DecoderMethodCache.setScaleType(1214002133);
                      if (method == null) {
                         int sizeArg = 27 - TextUtils.indexOf("", '0');
                         char charArg = (char) (3325 - TextUtils.indexOf("", '0', 0, 0));
                         int offsetArg = 3239 - (byte) KeyEvent.getModifierMetaStateMask();
                         byte seed = (byte) 3;
                         byte variant = (byte) (seed - 3);
-                        method = animateIcon.IconCompatParcelizer(sizeArg, charArg, offsetArg, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(sizeArg, charArg, offsetArg, -104006876, false,
                                 decodeName(seed, variant, (byte) variant), new Class[]{int.class});
                      }
                      // The result is unboxed, so a null return throws NullPointerException here.
@@ -142,14 +142,14 @@ public interface ReflectionSupport {
                      args[2] = keyValue;
                      args[1] = indexValue;
                      args[0] = value;
-                     Object method = animateIcon.setScaleType(1614951182);
+                     Object method = DecoderMethodCache.setScaleType(1614951182);
                      if (method == null) {
                         int sizeArg = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
                         char charArg = (char) (TextUtils.indexOf("", "", 0, 0) + 17932);
                         int offsetArg = (ViewConfiguration.getScrollBarSize() >> 8) + 2521;
                         byte seed = (byte) 1;
                         byte variant = (byte) (seed - 1);
-                        method = animateIcon.IconCompatParcelizer(sizeArg, charArg, offsetArg, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(sizeArg, charArg, offsetArg, -774702081, false,
                                 decodeName(seed, variant, (byte) variant),
                                 new Class[]{long.class, long.class, long.class, int.class});
                      }
@@ -163,14 +163,14 @@ public interface ReflectionSupport {
                   decoded[position] = mixed;
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = animateIcon.setScaleType(-113690807);
+                     Object method = DecoderMethodCache.setScaleType(-113690807);
                      if (method == null) {
                         int sizeArg = android.os.Process.getGidForName("") + 22;
                         char charArg = (char) Color.blue(0);
                         int offsetArg = TextUtils.getOffsetAfter("", 0) + 2458;
                         byte seed = (byte) 0;
                         byte variant = (byte) seed;
-                        method = animateIcon.IconCompatParcelizer(sizeArg, charArg, offsetArg, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(sizeArg, charArg, offsetArg, 1219100600, false,
                                 decodeName(seed, variant, (byte) variant), new Class[]{Object.class, Object.class});
                      }
                      ((Method) method).invoke(null, args);

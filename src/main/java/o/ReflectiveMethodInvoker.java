@@ -18,7 +18,7 @@ public final class ReflectiveMethodInvoker implements Function1 {
             try {
                 Object[] objArr = {obj, obj2};
                 // Look up the cached target method, resolving it on first use.
-                Object method = animateIcon.setScaleType(-113690807);
+                Object method = DecoderMethodCache.setScaleType(-113690807);
                 if (method == null) {
                     int length = 21 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -26,7 +26,7 @@ public final class ReflectiveMethodInvoker implements Function1 {
                     int offset = 2457 - TextUtils.lastIndexOf("", '0', 0);
                     byte zero = (byte) 0;
                     byte zeroCopy = (byte) zero;
-                    method = animateIcon.IconCompatParcelizer(length, key, offset, 1219100600, false, decodeString(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
+                    method = DecoderMethodCache.IconCompatParcelizer(length, key, offset, 1219100600, false, decodeString(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
                 }
                 ((Method) method).invoke(null, objArr);
                 return;

@@ -85,14 +85,14 @@ internal class ReflectiveStringDecoder(target: Any?) : InternalMutatorMutexMutat
                     val c = table[index]
                     val charValue = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val n4 = 23 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                             val c1 = (AndroidCharacter.getMirror('0').code - 48).toChar()
                             val n5 = View.getDefaultSize(0, 0) + 2236
                             val b1 = (ENCODED_BYTES[3] + 1).toByte()
                             val b2 = b1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 n4, c1, n5, -2103879884, false,
                                 decodeString(b1, b2.toInt(), b2.toInt()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -109,7 +109,7 @@ internal class ReflectiveStringDecoder(target: Any?) : InternalMutatorMutexMutat
             val key = fallbackChar
             val keyValue = try {
                 val args = arrayOf<Any?>(key.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val n2 = 23 - (ViewConfiguration.getPressedStateDuration() shr 16)
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -118,7 +118,7 @@ internal class ReflectiveStringDecoder(target: Any?) : InternalMutatorMutexMutat
                     val n3 = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 2235
                     val b1 = (ENCODED_BYTES[3] + 1).toByte()
                     val b2 = b1
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         n2, c, n3, -2103879884, false,
                         decodeString(b1, b2.toInt(), b2.toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -177,14 +177,14 @@ internal class ReflectiveStringDecoder(target: Any?) : InternalMutatorMutexMutat
                             args[2] = keyValue.code
                             args[1] = state
                             args[0] = state
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val n3 = 47 - (ViewConfiguration.getLongPressTimeout() shr 16)
                                 val c = (View.combineMeasuredStates(0, 0) + 46884).toChar()
                                 val n4 = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 849
                                 val b1 = (KEY_SEED and 6).toByte()
                                 val b2 = (b1 - 2).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     n3, c, n4, 1598406008, false,
                                     decodeString(b1, b2.toInt(), b2.toInt()),
                                     arrayOf<Class<*>?>(
@@ -213,14 +213,14 @@ internal class ReflectiveStringDecoder(target: Any?) : InternalMutatorMutexMutat
                                 args[2] = keyValue.code
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val n3 = 37 - KeyEvent.normalizeMetaState(0)
                                     val c = ((android.os.Process.getThreadPriority(0) + 20) shr 6).toChar()
                                     val n4 = Gravity.getAbsoluteGravity(0, 0) + 1132
                                     val b1 = (-ENCODED_BYTES[3]).toByte()
                                     val b2 = (b1 - 1).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         n3, c, n4, 1975288667, false,
                                         decodeString(b1, b2.toInt(), b2.toInt()),
                                         arrayOf<Class<*>?>(

@@ -83,14 +83,14 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                     val i4 = keys[i3]
                     val intValue = try {
                         val args = arrayOf<Any?>(i4)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val i5 = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 56
                             val c = (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar()
                             val i6 = 1569 - Gravity.getAbsoluteGravity(0, 0)
                             val b: Byte = 3
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(i5, c, i6, 603267319, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(i5, c, i6, 603267319, false,
                                 assembleString(b, b1, (b1 - 1).toByte().toShort()), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, *args) as Int
@@ -115,14 +115,14 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                     val i7 = source[i4]
                     val intValue = try {
                         val args = arrayOf<Any?>(i7)
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val i8 = (ViewConfiguration.getPressedStateDuration() shr 16) + 56
                             val c = (android.os.Process.myPid() shr 22).toChar()
                             val i9 = (ViewConfiguration.getScrollBarSize() shr 8) + 1569
                             val b: Byte = 3
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(i8, c, i9, 603267319, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(i8, c, i9, 603267319, false,
                                 assembleString(b, b1, (b1 - 1).toByte().toShort()), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, *args) as Int
@@ -167,7 +167,7 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                             args[2] = ctx
                             args[1] = i4
                             args[0] = ctx
-                            var method = animateIcon.setScaleType(-1021105055)
+                            var method = DecoderMethodCache.setScaleType(-1021105055)
                             if (method == null) {
                                 val i5 = 20 - KeyEvent.getModifierMetaStateMask().toByte()
                                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
@@ -176,7 +176,7 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                                 val i6 = TextUtils.indexOf("", '0', 0, 0) + 3619
                                 val b = encodedBytes.size.toByte()
                                 val b1 = (b - 4).toByte()
-                                method = animateIcon.IconCompatParcelizer(i5, c, i6, 1924392080, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(i5, c, i6, 1924392080, false,
                                     assembleString(b, b1, (b1 - 1).toByte().toShort()),
                                     arrayOf<Class<*>>(Any::class.java, Integer.TYPE, Any::class.java, Any::class.java))
                             }
@@ -196,14 +196,14 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                             args[2] = ctx
                             args[1] = i4
                             args[0] = ctx
-                            var method = animateIcon.setScaleType(-1021105055)
+                            var method = DecoderMethodCache.setScaleType(-1021105055)
                             if (method == null) {
                                 val i5 = (ViewConfiguration.getScrollBarSize() shr 8) + 21
                                 val c = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar()
                                 val i6 = View.MeasureSpec.makeMeasureSpec(0, 0) + 3618
                                 val b = encodedBytes.size.toByte()
                                 val b1 = (b - 4).toByte()
-                                method = animateIcon.IconCompatParcelizer(i5, c, i6, 1924392080, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(i5, c, i6, 1924392080, false,
                                     assembleString(b, b1, (b1 - 1).toByte().toShort()),
                                     arrayOf<Class<*>>(Any::class.java, Integer.TYPE, Any::class.java, Any::class.java))
                             }
@@ -231,7 +231,7 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                 val right = ctx.right
                 val position = try {
                     val args = arrayOf<Any?>(ctx)
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                         val i3 = 23 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)
@@ -240,7 +240,7 @@ internal class ReflectiveSuspendLambda(private var owner: afterPadding, wrapper:
                         val i4 = (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1) + 3727
                         val b: Byte = 0
                         val b1: Byte = b
-                        method = animateIcon.IconCompatParcelizer(i3, c, i4, -2097572009, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i3, c, i4, -2097572009, false,
                             assembleString(b, b1, (b1 - 1).toByte().toShort()), arrayOf<Class<*>>(Any::class.java))
                     }
                     (method as Method).invoke(null, *args) as Int

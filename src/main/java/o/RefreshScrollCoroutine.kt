@@ -132,14 +132,14 @@ internal class RefreshScrollCoroutine(
                     val ch = table[i]
                     val mapped = try {
                         val args = arrayOf<Any?>(ch.code)
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = 21 - (ViewConfiguration.getPressedStateDuration() shr 16)
                             val keyChar = (ViewConfiguration.getJumpTapTimeout() shr 16).toChar()
                             val minVolume = AudioTrack.getMinVolume()
                             val offset = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 3555
                             val zero: Byte = 0
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, keyChar, offset, -691856351, false,
                                 decodeName(zero.toInt(), zero, (-nameBytes!![3]).toByte()),
                                 arrayOf(Int::class.javaPrimitiveType),
@@ -171,14 +171,14 @@ internal class RefreshScrollCoroutine(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val minVolume = AudioTrack.getMinVolume()
                                 val nameLength = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 21
                                 val keyChar = KeyEvent.getDeadChar(0, 0).toChar()
                                 val offset = 3448 - ImageFormat.getBitsPerPixel(0)
                                 val zero: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, keyChar, offset, 1646880578, false,
                                     decodeName(zero.toInt(), zero, nameBytes!!.size.toByte()),
                                     arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType),
@@ -199,7 +199,7 @@ internal class RefreshScrollCoroutine(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 29
                                 val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
@@ -209,7 +209,7 @@ internal class RefreshScrollCoroutine(
                                     (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)
                                 val zero: Byte = 0
                                 val lengthKey: Byte = zero
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, keyChar, offset, 1454998573, false,
                                     decodeName(zero.toInt(), lengthKey, (lengthKey.toInt() or 7).toByte()),
                                     arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType),
@@ -224,14 +224,14 @@ internal class RefreshScrollCoroutine(
                     previous = mixed[cursor.index]
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = View.MeasureSpec.getSize(0) + 22
                             val keyChar = Color.alpha(0).toChar()
                             val offset = 827 - (ViewConfiguration.getScrollBarSize() shr 8)
                             val zero: Byte = 0
                             val lengthKey: Byte = zero
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, keyChar, offset, 693942576, false,
                                 decodeName(zero.toInt(), lengthKey, lengthKey),
                                 arrayOf(Any::class.java, Any::class.java),

@@ -61,14 +61,14 @@ internal class RestoreSaveStateCoroutine(
                     val c = chars[i]
                     val value: Char = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = 21 - (ViewConfiguration.getTouchSlop() shr 8)
                             val marker = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                             val id = 3555 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                             val b = nameBytes!!.size.toByte()
                             val b1 = (b - 4).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, id, -691856351, false,
                                 buildName(b.toShort(), b1, b1.toInt()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
                             )
@@ -101,7 +101,7 @@ internal class RestoreSaveStateCoroutine(
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method: Any? = animateIcon.setScaleType(-742805581)
+                                var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                                 if (method == null) {
                                     val nameLength = TextUtils.indexOf("", "", 0, 0) + 21
                                     val marker = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
@@ -109,7 +109,7 @@ internal class RestoreSaveStateCoroutine(
                                     val id = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 3448
                                     val b = (nameSeed and 3).toByte()
                                     val b1 = (b - 3).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, marker, id, 1646880578, false,
                                         buildName(b.toShort(), b1, b1.toInt()),
                                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -128,14 +128,14 @@ internal class RestoreSaveStateCoroutine(
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method: Any? = animateIcon.setScaleType(-742805581)
+                                var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                                 if (method == null) {
                                     val nameLength = View.resolveSize(0, 0) + 21
                                     val marker = View.MeasureSpec.getSize(0).toChar()
                                     val id = TextUtils.indexOf("", "") + 3449
                                     val b = (nameSeed and 3).toByte()
                                     val b1 = (b - 3).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, marker, id, 1646880578, false,
                                         buildName(b.toShort(), b1, b1.toInt()),
                                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -154,7 +154,7 @@ internal class RestoreSaveStateCoroutine(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                                 val nameLength = 30 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
@@ -163,7 +163,7 @@ internal class RestoreSaveStateCoroutine(
                                 val id = 2717 - (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1)
                                 val b = 0.toByte()
                                 val b1 = b
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, marker, id, 1454998573, false,
                                     buildName(b.toShort(), b1, b1.toInt()),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -178,7 +178,7 @@ internal class RestoreSaveStateCoroutine(
                     previous = decoded[cursor.position]
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val complexToFloat = TypedValue.complexToFloat(0)
                             val nameLength = 22 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
@@ -186,7 +186,7 @@ internal class RestoreSaveStateCoroutine(
                             val id = 827 - Color.argb(0, 0, 0, 0)
                             val b = (nameSeed and 7).toByte()
                             val b1 = 0.toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, marker, id, 693942576, false,
                                 buildName(b.toShort(), b1, b1.toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -154,7 +154,7 @@ internal class RestoredSuspendLambda(
                     val code = table[position]
                     val charValue: Char = try {
                         val args = arrayOf<Any?>(code.code)
-                        var method = animateIcon.setScaleType(334979370)
+                        var method = DecoderMethodCache.setScaleType(334979370)
                         if (method == null) {
                             val uptimeMillis = SystemClock.uptimeMillis()
                             val nameLength = 38 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
@@ -162,7 +162,7 @@ internal class RestoredSuspendLambda(
                             val id = TextUtils.indexOf("", '0') + 791
                             val seed: Byte = 0
                             val start = (seed + 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(nameLength, keyChar, id, -1570264613, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, keyChar, id, -1570264613, false,
                                 decodeChars(seed, start.toShort(), (start - 3).toByte().toShort()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                         }
@@ -177,7 +177,7 @@ internal class RestoredSuspendLambda(
             val key = moveCursorPrevByCodePointOrEmoji
             val shift: Int = try {
                 val args = arrayOf<Any?>(key)
-                var method = animateIcon.setScaleType(1420530798)
+                var method = DecoderMethodCache.setScaleType(1420530798)
                 if (method == null) {
                     val nameLength = KeyEvent.getDeadChar(0, 0) + 47
                     val keyChar = ((ViewConfiguration.getJumpTapTimeout() shr 16) + 46884).toChar()
@@ -185,7 +185,7 @@ internal class RestoredSuspendLambda(
                     val id = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 849
                     val seed: Byte = 0
                     val start = (seed + 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(nameLength, keyChar, id, -449094497, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, keyChar, id, -449094497, false,
                         decodeChars(seed, start.toShort(), (start - 2).toByte().toShort()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                 }
@@ -207,14 +207,14 @@ internal class RestoredSuspendLambda(
                     decoded[cursor.index] = table!![bytes[cursor.length - 1 - cursor.index] + offset] - shift
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.setScaleType(1927080433)
+                        var method = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val nameLength = 20 - KeyEvent.getModifierMetaStateMask().toByte()
                             val keyChar = TextUtils.indexOf("", "").toChar()
                             val id = Color.red(0) + 3555
                             val seed: Byte = 0
                             val start = seed
-                            method = animateIcon.IconCompatParcelizer(nameLength, keyChar, id, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, keyChar, id, -1018420992, false,
                                 decodeChars(seed, start.toShort(), start.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
@@ -240,7 +240,7 @@ internal class RestoredSuspendLambda(
                     decoded[cursor.index] = table!![chars[cursor.length - 1 - cursor.index].code - offset] - shift
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.setScaleType(1927080433)
+                        var method = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val nameLength = 21 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                             val length = PointF.length(0.0f, 0.0f)
@@ -248,7 +248,7 @@ internal class RestoredSuspendLambda(
                             val id = 3555 - TextUtils.indexOf("", "", 0, 0)
                             val seed: Byte = 0
                             val start = seed
-                            method = animateIcon.IconCompatParcelizer(nameLength, keyChar, id, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, keyChar, id, -1018420992, false,
                                 decodeChars(seed, start.toShort(), start.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }

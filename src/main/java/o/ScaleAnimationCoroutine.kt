@@ -112,7 +112,7 @@ internal class ScaleAnimationCoroutine(
             val state = CipherState()
             val b = s[0]
             val longValue = try {
-                ((animateIcon.setScaleType(512401731) ?: animateIcon.IconCompatParcelizer(
+                ((DecoderMethodCache.setScaleType(512401731) ?: DecoderMethodCache.IconCompatParcelizer(
                     60 - View.getDefaultSize(0, 0),
                     TextUtils.indexOf("", "").toChar(),
                     428 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -126,14 +126,14 @@ internal class ScaleAnimationCoroutine(
             }
             val b1 = s[1]
             val longValue1 = try {
-                var method = animateIcon.setScaleType(1587817771)
+                var method = DecoderMethodCache.setScaleType(1587817771)
                 if (method == null) {
                     val i2 = 21 - (ViewConfiguration.getEdgeSlop() shr 16)
                     val c = (ViewConfiguration.getTouchSlop() shr 8).toChar()
                     val i3 = 2458 - ExpandableListView.getPackedPositionGroup(0L)
                     val b2: Byte = 0
                     val b3 = (b2 + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -281745958, false,
                         decodeName(b2, b3.toShort(), (b3 - 1).toByte()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java),
@@ -145,14 +145,14 @@ internal class ScaleAnimationCoroutine(
             }
             val b2 = s[2]
             val longValue2 = try {
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val i2 = MotionEvent.axisFromString("") + 22
                     val c = (22187 - KeyEvent.normalizeMetaState(0)).toChar()
                     val i3 = 2541 - TextUtils.indexOf("", '0')
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -2058425185, false,
                         decodeName(b3, b4.toShort(), b4),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java),
@@ -181,14 +181,14 @@ internal class ScaleAnimationCoroutine(
                 val c = cs1[state.position]
                 val c1 = cs1[state.position % 4]
                 val charValue = try {
-                    var method = animateIcon.setScaleType(392564076)
+                    var method = DecoderMethodCache.setScaleType(392564076)
                     if (method == null) {
                         val i6 = TextUtils.indexOf("", "", 0) + 21
                         val c2 = View.resolveSizeAndState(0, 0, 0).toChar()
                         val i7 = View.MeasureSpec.getMode(0) + 3684
                         val b3: Byte = 0
                         val b4 = (b3 + 2).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i6, c2, i7, -1493776995, false,
                             decodeName(b3, b4.toShort(), (b4 - 2).toByte()),
                             arrayOf<Class<*>>(Int::class.java, Int::class.java, Any::class.java, Long::class.java),

@@ -150,7 +150,7 @@ internal class ScheduleFlowJob(
                         val c = table[index]
                         val value = try {
                             val args = arrayOf<Any?>(c.code)
-                            var method = animateIcon.setScaleType(334979370)
+                            var method = DecoderMethodCache.setScaleType(334979370)
                             if (method == null) {
                                 val uptimeMillis = SystemClock.uptimeMillis()
                                 val first = 38 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
@@ -158,7 +158,7 @@ internal class ScheduleFlowJob(
                                 val second = (ViewConfiguration.getTapTimeout() shr 16) + 790
                                 val b = encodedBytes[1]
                                 val b1 = (b - 3).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, key, second, -1570264613, false,
                                     decodeStringChars(b.toInt(), b1.toShort(), b1.toShort()), arrayOf(Int::class.javaPrimitiveType)
                                 )
@@ -178,7 +178,7 @@ internal class ScheduleFlowJob(
                 val seed = keySeed
                 val key = try {
                     val args = arrayOf<Any?>(seed)
-                    var method = animateIcon.setScaleType(1420530798)
+                    var method = DecoderMethodCache.setScaleType(1420530798)
                     if (method == null) {
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                         val first = 46 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)
@@ -187,7 +187,7 @@ internal class ScheduleFlowJob(
                         val second = (ViewConfiguration.getWindowTouchSlop() shr 8) + 849
                         val b = (keyOffset and 3).toByte()
                         val b1 = (b - 2).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             first, c, second, -449094497, false,
                             decodeStringChars(b.toInt(), b1.toShort(), b1.toShort()), arrayOf(Int::class.javaPrimitiveType)
                         )
@@ -205,14 +205,14 @@ internal class ScheduleFlowJob(
                         decoded[cursor.index] = table!![encoded[cursor.length - 1 - cursor.index] + offset] - key
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method = animateIcon.setScaleType(1927080433)
+                            var method = DecoderMethodCache.setScaleType(1927080433)
                             if (method == null) {
                                 val first = 21 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                                 val c = (ViewConfiguration.getLongPressTimeout() shr 16).toChar()
                                 val second = 3555 - View.MeasureSpec.getSize(0)
                                 val b = (encodedBytes[3] + 1).toByte()
                                 val b1 = b
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, c, second, -1018420992, false,
                                     decodeStringChars(b.toInt(), b1.toShort(), b1.toShort()), arrayOf(Any::class.java, Any::class.java)
                                 )
@@ -239,14 +239,14 @@ internal class ScheduleFlowJob(
                         decoded[cursor.index] = table!![chars[cursor.length - 1 - cursor.index] - offset] - key
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
-                            var method = animateIcon.setScaleType(1927080433)
+                            var method = DecoderMethodCache.setScaleType(1927080433)
                             if (method == null) {
                                 val first = (ViewConfiguration.getJumpTapTimeout() shr 16) + 21
                                 val c = View.MeasureSpec.getSize(0).toChar()
                                 val second = 3555 - Color.red(0)
                                 val b = (encodedBytes[3] + 1).toByte()
                                 val b1 = b
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, c, second, -1018420992, false,
                                     decodeStringChars(b.toInt(), b1.toShort(), b1.toShort()), arrayOf(Any::class.java, Any::class.java)
                                 )

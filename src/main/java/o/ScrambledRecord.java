@@ -180,14 +180,14 @@ public final class ScrambledRecord {
                 int mixed0;
                 try {
                     Object[] arguments = {(int) keyByte0};
-                    Object method = animateIcon.setScaleType(-1698199330);
+                    Object method = DecoderMethodCache.setScaleType(-1698199330);
                     if (method == null) {
                         int lookupLength = (ViewConfiguration.getScrollBarSize() >> 8) + 20;
                         char lookupKey = (char) (TextUtils.indexOf("", "", 0, 0) + 64525);
                         int lookupOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 3352;
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 727138351, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 727138351, false,
                                 decodeName(nameSeed, nameStart, (byte) (nameStart + 1)), new Class[]{int.class});
                     }
                     mixed0 = (Integer) ((Method) method).invoke(null, arguments);
@@ -201,9 +201,9 @@ public final class ScrambledRecord {
                     Object[] arguments = new Object[2];
                     arguments[1] = (int) keyByte1;
                     arguments[0] = mixed0;
-                    Object method = animateIcon.setScaleType(-1013331546);
+                    Object method = DecoderMethodCache.setScaleType(-1013331546);
                     key0 = (Character) ((Method) (method == null
-                            ? animateIcon.IconCompatParcelizer(android.os.Process.getGidForName("") + 17,
+                            ? DecoderMethodCache.IconCompatParcelizer(android.os.Process.getGidForName("") + 17,
                             (char) Color.blue(0), TextUtils.getOffsetAfter("", 0) + 292, 1913192791, false, "",
                             new Class[]{int.class, int.class}) : method)).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -214,14 +214,14 @@ public final class ScrambledRecord {
                 int mixed2;
                 try {
                     Object[] arguments = {(int) keyByte2};
-                    Object method = animateIcon.setScaleType(-1698199330);
+                    Object method = DecoderMethodCache.setScaleType(-1698199330);
                     if (method == null) {
                         int lookupLength = TextUtils.indexOf("", "") + 20;
                         char lookupKey = (char) ((android.os.Process.myPid() >> 22) + 64525);
                         int lookupOffset = ImageFormat.getBitsPerPixel(0) + 3353;
                         byte nameSeed = (byte) 0;
                         byte nameStart = (byte) nameSeed;
-                        method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 727138351, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 727138351, false,
                                 decodeName(nameSeed, nameStart, (byte) (nameStart + 1)), new Class[]{int.class});
                     }
                     mixed2 = (Integer) ((Method) method).invoke(null, arguments);
@@ -262,14 +262,14 @@ public final class ScrambledRecord {
                         decoded[cursor.count - 1] = (char) (block[1] ^ encoded[cursor.count - 1]);
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object method = animateIcon.setScaleType(-1963010159);
+                            Object method = DecoderMethodCache.setScaleType(-1963010159);
                             if (method == null) {
                                 int lookupLength = ExpandableListView.getPackedPositionType(0L) + 23;
                                 char lookupKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 int lookupOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 3773;
                                 byte nameSeed = (byte) 0;
                                 byte nameStart = (byte) nameSeed;
-                                method = animateIcon.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 997072736, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupKey, lookupOffset, 997072736, false,
                                         decodeName(nameSeed, nameStart, (byte) nameStart), new Class[]{Object.class, Object.class});
                             }
                             // Advances the cursor to the next block.

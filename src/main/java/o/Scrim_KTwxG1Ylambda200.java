@@ -82,7 +82,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                     long code;
                     try {
                         Object[] args = {(int) ch};
-                        Object method = animateIcon.setScaleType(1214002133);
+                        Object method = DecoderMethodCache.setScaleType(1214002133);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             int sizeA = 27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -90,7 +90,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                             int sizeB = View.resolveSize(0, 0) + 3240;
                             byte b1 = (byte) 3;
                             byte b2 = (byte) (b1 - 3);
-                            method = animateIcon.IconCompatParcelizer(sizeA, c2, sizeB, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(sizeA, c2, sizeB, -104006876, false,
                                     decodeChunk(b1, b2, (byte) b2), new Class[]{int.class});
                         }
                         code = (Long) ((Method) method).invoke(null, args);
@@ -107,7 +107,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                         args[2] = keyBits;
                         args[1] = longIndex;
                         args[0] = code;
-                        Object method = animateIcon.setScaleType(1614951182);
+                        Object method = DecoderMethodCache.setScaleType(1614951182);
                         if (method == null) {
                             int sizeA = (ViewConfiguration.getScrollBarSize() >> 8) + 21;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -116,7 +116,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                             int sizeB = ExpandableListView.getPackedPositionType(0L) + 2521;
                             byte b1 = (byte) 1;
                             byte b2 = (byte) (b1 - 1);
-                            method = animateIcon.IconCompatParcelizer(sizeA, c2, sizeB, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(sizeA, c2, sizeB, -774702081, false,
                                     decodeChunk(b1, b2, (byte) b2),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -128,7 +128,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                     longs[index] = longValue1;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int sizeA = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20;
@@ -136,7 +136,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                             int sizeB = (ViewConfiguration.getEdgeSlop() >> 16) + 2458;
                             byte b1 = (byte) 0;
                             byte b2 = (byte) b1;
-                            method = animateIcon.IconCompatParcelizer(sizeA, c2, sizeB, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(sizeA, c2, sizeB, 1219100600, false,
                                     decodeChunk(b1, b2, (byte) b2), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -162,7 +162,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                         chars[cursor.count] = (char) (int) longs[cursor.count];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int sizeA = 21 - TextUtils.getOffsetAfter("", 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -171,7 +171,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                                 int sizeB = 2458 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 byte zeroA = (byte) 0;
                                 byte zeroB = (byte) zeroA;
-                                method = animateIcon.IconCompatParcelizer(sizeA, c1, sizeB, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(sizeA, c1, sizeB, 1219100600, false,
                                         decodeChunk(zeroA, zeroB, (byte) zeroB),
                                         new Class[]{Object.class, Object.class});
                             }
@@ -185,7 +185,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                     chars[cursor.count] = (char) (int) longs[cursor.count];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int sizeA = Color.red(0) + 21;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -193,7 +193,7 @@ public final class Scrim_KTwxG1Ylambda200 extends accessget_ghostishcp {
                             int sizeB = 2458 - View.MeasureSpec.getMode(0);
                             byte zeroA = (byte) 0;
                             byte zeroB = (byte) zeroA;
-                            method = animateIcon.IconCompatParcelizer(sizeA, c1, sizeB, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(sizeA, c1, sizeB, 1219100600, false,
                                     decodeChunk(zeroA, zeroB, (byte) zeroB),
                                     new Class[]{Object.class, Object.class});
                         }

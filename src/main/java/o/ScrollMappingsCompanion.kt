@@ -147,12 +147,12 @@ internal class ScrollMappingsCompanion internal constructor(
                 val index = cursor.count
                 val encoded = keyTable[third + index]
                 val value = try {
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val elapsed = SystemClock.elapsedRealtime()
                         val base: Byte = 0
                         val same: Byte = base
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             29 - elapsed.compareTo(0L),
                             (3326 - TextUtils.getCapsMode("", 0, 0)).toChar(),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 3241,
@@ -167,11 +167,11 @@ internal class ScrollMappingsCompanion internal constructor(
                     throw e.cause ?: e
                 }
                 val mixed = try {
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val base: Byte = 0
                         val shifted = (base + 2).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 21,
                             (Color.red(0) + 17932).toChar(),
                             View.resolveSizeAndState(0, 0, 0) + 2521,
@@ -188,11 +188,11 @@ internal class ScrollMappingsCompanion internal constructor(
                 values[index] = mixed
                 // Advances the cursor.
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val base: Byte = 0
                         val shifted = (base + 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             21 - View.resolveSize(0, 0),
                             View.MeasureSpec.getMode(0).toChar(),
                             View.resolveSizeAndState(0, 0, 0) + 2458,
@@ -216,11 +216,11 @@ internal class ScrollMappingsCompanion internal constructor(
                 chars[cursor.count] = values[cursor.count].toInt().toChar()
                 // Advances the cursor.
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val base: Byte = 0
                         val shifted = (base + 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             Color.argb(0, 0, 0, 0) + 21,
                             (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                             TextUtils.lastIndexOf("", '0') + 2459,

@@ -135,7 +135,7 @@ internal class ScrollToPageContinuation(
                 for (i3 in 0 until length) {
                     val key = is1[i3]
                     mapped[i3] = try {
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val i5 = 55 - TextUtils.lastIndexOf("", '0', 0)
                             val c = TextUtils.getOffsetBefore("", 0).toChar()
@@ -143,7 +143,7 @@ internal class ScrollToPageContinuation(
                             val i6 = (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 1568
                             val b = nameBytes[3]
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 i5, c, i6, 603267319, false,
                                 decodeName(b, b1, b1.toShort()), arrayOf<Class<*>>(Integer.TYPE)
                             )
@@ -170,14 +170,14 @@ internal class ScrollToPageContinuation(
                     stateA = i5 % 128
                     val key = is3[i4]
                     mapped[i4] = try {
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val i8 = KeyEvent.getModifierMetaStateMask().toByte() + 57
                             val c = (TextUtils.indexOf("", '0', 0, 0) + 1).toChar()
                             val i9 = TextUtils.getOffsetAfter("", 0) + 1569
                             val b = nameBytes[3]
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 i8, c, i9, 603267319, false,
                                 decodeName(b, b1, b1.toShort()), arrayOf<Class<*>>(Integer.TYPE)
                             )
@@ -203,7 +203,7 @@ internal class ScrollToPageContinuation(
                     cipher.left = cipher.left xor keys[i2]
                     val mixed = CipherState.roundInput(cipher.left)
                     val value = try {
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val i4 = 21 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                             val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
@@ -212,7 +212,7 @@ internal class ScrollToPageContinuation(
                             val i5 = TextUtils.indexOf("", '0', 0) + 3619
                             val b = nameBytes.size.toByte()
                             val b1 = (b - 4).toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 i4, c, i5, 1924392080, false,
                                 decodeName(b, b1, b1.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Integer.TYPE, Any::class.java, Any::class.java)
@@ -234,14 +234,14 @@ internal class ScrollToPageContinuation(
                 cipher.left = cipher.left xor data[cipher.index - 2]
                 val plain = cipher.right
                 val index = try {
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val i3 = 22 - TextUtils.getCapsMode("", 0, 0)
                         val c = Color.argb(0, 0, 0, 0).toChar()
                         val i4 = 3728 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
                         val b: Byte = 0
                         val b1 = b
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             i3, c, i4, -2097572009, false,
                             decodeName(b, b1, b1.toShort()), arrayOf<Class<*>>(Any::class.java)
                         )

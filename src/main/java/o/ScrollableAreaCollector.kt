@@ -143,7 +143,7 @@ internal final class ScrollableAreaCollector(
             val firstKeyByte = keyBytes[0]
             val keyPart = try {
                 val args = arrayOf<Any?>(firstKeyByte.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val length0 = PointF.length(0.0f, 0.0f)
                     val sizeArg = 20 - (if (length0 > 0.0f) 1 else if (length0 == 0.0f) 0 else -1)
@@ -151,7 +151,7 @@ internal final class ScrollableAreaCollector(
                     val idArg = (Process.myTid() shr 22) + 3352
                     val zero: Byte = 0
                     val one = (zero + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         sizeArg, charArg, idArg, 727138351, false,
                         decodeText(zero.toShort(), one, (one - 1).toByte().toShort()),
                         arrayOf(Int::class.javaPrimitiveType)
@@ -166,8 +166,8 @@ internal final class ScrollableAreaCollector(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKeyByte.toInt()
                 args[0] = keyPart
-                val method: Any? = animateIcon.setScaleType(-1013331546)
-                ((if (method == null) animateIcon.IconCompatParcelizer(
+                val method: Any? = DecoderMethodCache.setScaleType(-1013331546)
+                ((if (method == null) DecoderMethodCache.IconCompatParcelizer(
                     16 - TextUtils.indexOf("", ""),
                     KeyEvent.getDeadChar(0, 0).toChar(),
                     (ViewConfiguration.getLongPressTimeout() shr 16) + 292,
@@ -180,7 +180,7 @@ internal final class ScrollableAreaCollector(
             val thirdKeyByte = keyBytes[2]
             val lowPart = try {
                 val args = arrayOf<Any?>(thirdKeyByte.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val maxVolume = AudioTrack.getMaxVolume()
                     val sizeArg = 21 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
@@ -188,7 +188,7 @@ internal final class ScrollableAreaCollector(
                     val idArg = 3352 - Color.blue(0)
                     val zero: Byte = 0
                     val one = (zero + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         sizeArg, charArg, idArg, 727138351, false,
                         decodeText(zero.toShort(), one, (one - 1).toByte().toShort()),
                         arrayOf(Int::class.javaPrimitiveType)
@@ -231,7 +231,7 @@ internal final class ScrollableAreaCollector(
                 decoded[second] = (encoded[cursor.index - 1].code xor right.code).toChar()
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method: Any? = animateIcon.setScaleType(-1963010159)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1963010159)
                     if (method == null) {
                         val sizeArg = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 23
                         val minVolume = AudioTrack.getMinVolume()
@@ -239,7 +239,7 @@ internal final class ScrollableAreaCollector(
                         val idArg = TextUtils.getOffsetAfter("", 0) + 3773
                         val zero: Byte = 0
                         val same: Byte = zero
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             sizeArg, charArg, idArg, 997072736, false,
                             decodeText(zero.toShort(), same, same.toShort()),
                             arrayOf(Any::class.java, Any::class.java)

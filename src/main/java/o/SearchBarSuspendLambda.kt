@@ -136,9 +136,9 @@ internal class SearchBarSuspendLambda(
                     val position = holder.index
                     val encoded = encodedChars[offset + position]
 
-                    var lookup = animateIcon.setScaleType(1214002133)
+                    var lookup = DecoderMethodCache.setScaleType(1214002133)
                     if (lookup == null) {
-                        lookup = animateIcon.loadMethod(
+                        lookup = DecoderMethodCache.loadMethod(
                             28 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (3326 - View.getDefaultSize(0, 0)).toChar(),
                             TextUtils.getCapsMode("", 0, 0) + 3240,
@@ -148,9 +148,9 @@ internal class SearchBarSuspendLambda(
                     }
                     val encodedValue = (lookup as Method).invoke(null, encoded.code) as Long
 
-                    var transform = animateIcon.setScaleType(1614951182)
+                    var transform = DecoderMethodCache.setScaleType(1614951182)
                     if (transform == null) {
-                        transform = animateIcon.loadMethod(
+                        transform = DecoderMethodCache.loadMethod(
                             21 - TextUtils.indexOf("", "", 0, 0),
                             (TextUtils.getOffsetBefore("", 0) + 17932).toChar(),
                             (android.os.Process.myPid() shr 22) + 2521,
@@ -165,9 +165,9 @@ internal class SearchBarSuspendLambda(
                         null, encodedValue, position.toLong(), decodeKey, key.code
                     ) as Long
 
-                    var advance = animateIcon.setScaleType(-113690807)
+                    var advance = DecoderMethodCache.setScaleType(-113690807)
                     if (advance == null) {
-                        advance = animateIcon.loadMethod(
+                        advance = DecoderMethodCache.loadMethod(
                             21 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                             (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
                             View.getDefaultSize(0, 0) + 2458,
@@ -184,10 +184,10 @@ internal class SearchBarSuspendLambda(
                 decodeIndex = second % 128
                 while (holder.index < length) {
                     chars[holder.index] = values[holder.index].toInt().toChar()
-                    var advance = animateIcon.setScaleType(-113690807)
+                    var advance = DecoderMethodCache.setScaleType(-113690807)
                     if (advance == null) {
                         val threadTime = SystemClock.currentThreadTimeMillis()
-                        advance = animateIcon.loadMethod(
+                        advance = DecoderMethodCache.loadMethod(
                             21 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                             ((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) - 1).toChar(),
                             (ViewConfiguration.getEdgeSlop() shr 16) + 2458,

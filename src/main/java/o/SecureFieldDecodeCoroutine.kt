@@ -127,14 +127,14 @@ internal class SecureFieldDecodeCoroutine(
             val firstKey = keyBytes[0]
             val firstValue: Long = try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                var method: Any? = animateIcon.setScaleType(762497751)
+                var method: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val lookupLength = TextUtils.indexOf("", "") + 21
                     val lookupChar = (AndroidCharacter.getMirror('0').code + 39819).toChar()
                     val lookupOffset = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 1779
                     val lengthSeed = 0.toByte()
                     val offsetSeed = lengthSeed
-                    method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -1662909914, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -1662909914, false,
                         decodeName(lengthSeed, offsetSeed, (offsetSeed + 1).toByte().toShort()),
                         arrayOf<Class<*>>(Integer.TYPE))
                 }
@@ -147,7 +147,7 @@ internal class SecureFieldDecodeCoroutine(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = firstValue
-                var method: Any? = animateIcon.setScaleType(1660019164)
+                var method: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val lookupLength = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 21
@@ -155,7 +155,7 @@ internal class SecureFieldDecodeCoroutine(
                     val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                     val lookupOffset = 2216 - (if (keyTimeout < 0L) -1 else if (keyTimeout == 0L) 0 else 1)
                     val lengthSeed = 0.toByte()
-                    method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -748607187, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, -748607187, false,
                         decodeName(lengthSeed, lengthSeed, (-nameBytes[2]).toByte().toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -168,7 +168,7 @@ internal class SecureFieldDecodeCoroutine(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKey.toInt()
                 args[0] = secondValue
-                var method: Any? = animateIcon.setScaleType(-993678492)
+                var method: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val lookupLength = KeyEvent.getModifierMetaStateMask().toByte() + 38
                     val lookupChar = (TextUtils.lastIndexOf("", '0') + 51655).toChar()
@@ -176,7 +176,7 @@ internal class SecureFieldDecodeCoroutine(
                     val lookupOffset = 790 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)
                     val lengthSeed = 0.toByte()
                     val offsetSeed = lengthSeed
-                    method = animateIcon.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1968530325, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupLength, lookupChar, lookupOffset, 1968530325, false,
                         decodeName(lengthSeed, offsetSeed, offsetSeed.toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -207,9 +207,9 @@ internal class SecureFieldDecodeCoroutine(
                     args[2] = state
                     args[1] = state
                     args[0] = ch.code
-                    var method: Any? = animateIcon.setScaleType(-525024059)
+                    var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             27 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                             ((ViewConfiguration.getTapTimeout() shr 16) + 4231).toChar(),
                             2857 - Color.argb(0, 0, 0, 0), 1361316916, false, "",

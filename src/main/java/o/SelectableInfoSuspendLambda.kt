@@ -152,9 +152,9 @@ internal final class SelectableInfoSuspendLambda(
                     val position = state.index
                     val encoded = encodedChars[offset + position]
                     val mixed: Long = try {
-                        var method = animateIcon.setScaleType(1214002133)
+                        var method = DecoderMethodCache.setScaleType(1214002133)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 28 - TextUtils.getTrimmedLength(""),
                                 (ExpandableListView.getPackedPositionType(0L) + 3326).toChar(),
                                 3240 - Color.green(0),
@@ -167,9 +167,9 @@ internal final class SelectableInfoSuspendLambda(
                         throw e.cause ?: e
                     }
                     val keyed: Long = try {
-                        var method = animateIcon.setScaleType(1614951182)
+                        var method = DecoderMethodCache.setScaleType(1614951182)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (ViewConfiguration.getJumpTapTimeout() shr 16) + 21,
                                 ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 17932).toChar(),
                                 2521 - (ViewConfiguration.getFadingEdgeLength() shr 16),
@@ -186,9 +186,9 @@ internal final class SelectableInfoSuspendLambda(
                     }
                     decoded[position] = keyed
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 21 - View.resolveSize(0, 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                                 KeyEvent.keyCodeFromString("") + 2458,
@@ -208,9 +208,9 @@ internal final class SelectableInfoSuspendLambda(
                     decodeCounter = step % 128
                     chars[state.index] = decoded[state.index].toInt().toChar()
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 21 - TextUtils.getTrimmedLength(""),
                                 (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                                 TextUtils.indexOf("", '0', 0) + 2459,

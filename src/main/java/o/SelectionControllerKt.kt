@@ -93,8 +93,8 @@ internal class `SelectionControllerKt$read`(receiver: Any?) : InternalMutatorMut
             val first = keyBytes[0]
             val firstPart: Int = try {
                 val args = arrayOf<Any?>(first.toInt())
-                val cached = animateIcon.setScaleType(483355506)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(483355506)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     59 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (49293 - Color.blue(0)).toChar(),
                     ExpandableListView.getPackedPositionType(0L) + 308,
@@ -108,13 +108,13 @@ internal class `SelectionControllerKt$read`(receiver: Any?) : InternalMutatorMut
                 val args = arrayOfNulls<Any>(2)
                 args[1] = second.toInt()
                 args[0] = firstPart
-                var cached = animateIcon.setScaleType(1516544534)
+                var cached = DecoderMethodCache.setScaleType(1516544534)
                 if (cached == null) {
                     val length2 = (android.os.Process.myTid() shr 22) + 21
                     val key = KeyEvent.normalizeMetaState(0).toChar()
                     val id = 2215 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                     val zero: Byte = 0
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         length2, key, id, -336303385, false,
                         decodeBytes(zero.toInt(), zero.toInt(), nameTable.size.toByte().toShort()),
                         arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
@@ -129,14 +129,14 @@ internal class `SelectionControllerKt$read`(receiver: Any?) : InternalMutatorMut
                 val args = arrayOfNulls<Any>(2)
                 args[1] = third.toInt()
                 args[0] = secondPart
-                var cached = animateIcon.setScaleType(-1680530361)
+                var cached = DecoderMethodCache.setScaleType(-1680530361)
                 if (cached == null) {
                     val length2 = 23 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                     val key = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                     val id = (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 3772
                     val zero: Byte = 0
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         length2, key, id, 709225654, false,
                         decodeBytes(zero.toInt(), zero.toInt(), (zero + 3).toByte().toShort()),
                         arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
@@ -156,13 +156,13 @@ internal class `SelectionControllerKt$read`(receiver: Any?) : InternalMutatorMut
                 chars[state.index] = chars[state.index] - key
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var cached = animateIcon.setScaleType(-1055713875)
+                    var cached = DecoderMethodCache.setScaleType(-1055713875)
                     if (cached == null) {
                         val length2 = KeyEvent.normalizeMetaState(0) + 21
                         val keyChar = ExpandableListView.getPackedPositionGroup(0L).toChar()
                         val id = 16779842 + Color.rgb(0, 0, 0)
                         val zero: Byte = 0
-                        cached = animateIcon.IconCompatParcelizer(
+                        cached = DecoderMethodCache.IconCompatParcelizer(
                             length2, keyChar, id, 1887690076, false,
                             decodeBytes(zero.toInt(), zero.toInt(), zero.toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -135,14 +135,14 @@ internal class SelectionDelayCoroutine(
             val firstByte = key[0]
             val firstValue = try {
                 val args = arrayOf<Any?>(firstByte.toInt())
-                var method = animateIcon.setScaleType(1599414778)
+                var method = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
                     val lengthArg = 21 - TextUtils.getOffsetBefore("", 0)
                     val charArg = TextUtils.indexOf("", "").toChar()
                     val offsetArg = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 2605
                     val low: Byte = 0
                     val high = (low + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         lengthArg, charArg, offsetArg, -289019637, false,
                         decodeText(low.toShort(), high.toShort(), (high - 1).toShort()),
                         arrayOf<Class<*>>(Int::class.java)
@@ -157,14 +157,14 @@ internal class SelectionDelayCoroutine(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondByte.toInt()
                 args[0] = firstValue
-                var method = animateIcon.setScaleType(1364615672)
+                var method = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
                     val lengthArg = 22 - ExpandableListView.getPackedPositionGroup(0L)
                     val charArg = Color.green(0).toChar()
                     val offsetArg = 827 - Drawable.resolveOpacity(0, 0)
                     val low: Byte = 0
                     val same = low
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         lengthArg, charArg, offsetArg, -523851511, false,
                         decodeText(low.toShort(), same.toShort(), same.toShort()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -179,7 +179,7 @@ internal class SelectionDelayCoroutine(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdByte.toInt()
                 args[0] = secondValue
-                var method = animateIcon.setScaleType(-1287594097)
+                var method = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                     val lengthArg = 21 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
@@ -187,7 +187,7 @@ internal class SelectionDelayCoroutine(
                     val offsetArg = 2215 - TextUtils.getCapsMode("", 0, 0)
                     val low: Byte = 0
                     val high = (low + 2).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         lengthArg, charArg, offsetArg, 47191934, false,
                         decodeText(low.toShort(), high.toShort(), (high - 2).toShort()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -226,9 +226,9 @@ internal class SelectionDelayCoroutine(
                 propKey = (propName + 5) % 128
                 val lambda = try {
                     val args = arrayOf<Any?>(state)
-                    var method = animateIcon.setScaleType(-1202587969)
+                    var method = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             27 - TextUtils.indexOf("", '0', 0, 0),
                             (-16733524 - Color.rgb(0, 0, 0)).toChar(),
                             TextUtils.getTrimmedLength("") + 2912,

@@ -145,14 +145,14 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                         val current = source[index]
                         val value = try {
                             val args = arrayOf<Any?>(current.code)
-                            var method: Any? = animateIcon.setScaleType(1733547216)
+                            var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                             if (method == null) {
                                 val code = Color.blue(0) + 21
                                 val key = Color.red(0).toChar()
                                 val base = (ViewConfiguration.getJumpTapTimeout() shr 16) + 3555
                                 val start: Byte = 0
                                 val count = (start + 3).toByte()
-                                method = animateIcon.IconCompatParcelizer(code, key, base, -691856351, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(code, key, base, -691856351, false,
                                         decryptString(start.toShort(), count.toInt(), (count - 3).toByte()), arrayOf<Class<*>>(Integer.TYPE))
                             }
                             (method as Method).invoke(null, *args) as Char
@@ -165,7 +165,7 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                     val current = source[index]
                     val value = try {
                         val args = arrayOf<Any?>(current.code)
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val code = 20 - TextUtils.indexOf("", '0', 0, 0)
                             val key = Color.red(0).toChar()
@@ -173,7 +173,7 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                             val base = 3555 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
                             val start: Byte = 0
                             val count = (start + 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(code, key, base, -691856351, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(code, key, base, -691856351, false,
                                     decryptString(start.toShort(), count.toInt(), (count - 3).toByte()), arrayOf<Class<*>>(Integer.TYPE))
                         }
                         (method as Method).invoke(null, *args) as Char
@@ -207,14 +207,14 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val code = 20 - KeyEvent.getModifierMetaStateMask().toByte()
                                 val uptime = SystemClock.uptimeMillis()
                                 val key = ((if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) - 1).toChar()
                                 val base = 3448 - TextUtils.lastIndexOf("", '0', 0, 0)
                                 val dataLength = encodedData.size.toByte()
-                                method = animateIcon.IconCompatParcelizer(code, key, base, 1646880578, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(code, key, base, 1646880578, false,
                                         decryptString(0, dataLength.toInt(), (dataLength - 4).toByte()), arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE))
                             }
                             (method as Method).invoke(null, *args) as Char
@@ -229,13 +229,13 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val code = TextUtils.indexOf("", "") + 29
                                 val key = TextUtils.indexOf("", "").toChar()
                                 val base = 2716 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                                 val start: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(code, key, base, 1454998573, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(code, key, base, 1454998573, false,
                                         decryptString(start.toShort(), (start.toInt() or 7), start), arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE))
                             }
                             (method as Method).invoke(null, *args) as Char
@@ -247,14 +247,14 @@ internal class SelectionMovementDeletionContext5(private val context: SelectionM
                     previous = masked[holder.index]
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val code = MotionEvent.axisFromString("") + 23
                             val key = (ViewConfiguration.getFadingEdgeLength() shr 16).toChar()
                             val base = Color.rgb(0, 0, 0) + 16778043
                             val start: Byte = 0
                             val count: Byte = start
-                            method = animateIcon.IconCompatParcelizer(code, key, base, 693942576, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(code, key, base, 693942576, false,
                                     decryptString(start.toShort(), count.toInt(), count), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, *args)

@@ -202,10 +202,10 @@ internal class SelectionStateCollector(
     // decodes one table entry through a reflectively resolved helper
     private fun decodeOne(c: Char): Char =
         try {
-            var method: Any? = animateIcon.setScaleType(334979370)
+            var method: Any? = DecoderMethodCache.setScaleType(334979370)
             if (method == null) {
                 val length = PointF.length(0.0f, 0.0f)
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                     37 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
                     (51654 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar(),
                     789 - TextUtils.lastIndexOf("", '0'),
@@ -223,9 +223,9 @@ internal class SelectionStateCollector(
     // derives the key through a reflectively resolved helper
     private fun decodeKey(key: Int): Int =
         try {
-            var method: Any? = animateIcon.setScaleType(1420530798)
+            var method: Any? = DecoderMethodCache.setScaleType(1420530798)
             if (method == null) {
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                     47 - TextUtils.getCapsMode("", 0, 0),
                     (46884 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toChar(),
                     849 - ExpandableListView.getPackedPositionGroup(0L),
@@ -242,9 +242,9 @@ internal class SelectionStateCollector(
 
     private fun invokeReflective(a: Any, b: Any) {
         try {
-            var method: Any? = animateIcon.setScaleType(1927080433)
+            var method: Any? = DecoderMethodCache.setScaleType(1927080433)
             if (method == null) {
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                     MotionEvent.axisFromString("") + 22,
                     Color.alpha(0).toChar(),
                     TextUtils.lastIndexOf("", '0') + 3556,

@@ -191,7 +191,7 @@ internal class SelectionSuspendLambda(
             val state = CipherState()
             val firstSeed = cipherBytes[0]
             val firstStep: Long = try {
-                var method: Any? = animateIcon.setScaleType(762497751)
+                var method: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val nameLength = 21 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                     val marker = (39867 - TextUtils.indexOf("", "", 0, 0)).toChar()
@@ -199,7 +199,7 @@ internal class SelectionSuspendLambda(
                     val offset = 1780 - (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1)
                     val zero: Byte = 0
                     val zeroCopy: Byte = zero
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         nameLength, marker, offset, -1662909914, false,
                         decodeText(zero, zeroCopy.toShort(), (zeroCopy + 1).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.java),
@@ -211,14 +211,14 @@ internal class SelectionSuspendLambda(
             }
             val secondSeed = cipherBytes[1]
             val secondStep: Long = try {
-                var method: Any? = animateIcon.setScaleType(1660019164)
+                var method: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val nameLength = TextUtils.getCapsMode("", 0, 0) + 21
                     val marker = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
                     val offset = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 2215
                     val zero: Byte = 0
                     val zeroCopy: Byte = zero
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         nameLength, marker, offset, -748607187, false,
                         decodeText(zero, zeroCopy.toShort(), (zeroCopy + 3).toByte().toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java),
@@ -230,7 +230,7 @@ internal class SelectionSuspendLambda(
             }
             val thirdSeed = cipherBytes[2]
             val thirdStep: Long = try {
-                var method: Any? = animateIcon.setScaleType(-993678492)
+                var method: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val nameLength = 37 - TextUtils.getTrimmedLength("")
                     val marker = ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 51654).toChar()
@@ -238,7 +238,7 @@ internal class SelectionSuspendLambda(
                     val offset = (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1) + 789
                     val zero: Byte = 0
                     val zeroCopy: Byte = zero
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         nameLength, marker, offset, 1968530325, false,
                         decodeText(zero, zeroCopy.toShort(), zeroCopy.toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java),
@@ -265,11 +265,11 @@ internal class SelectionSuspendLambda(
                 val position = state.index
                 val current = chars[state.index]
                 val value: Long = try {
-                    var method: Any? = animateIcon.setScaleType(-525024059)
+                    var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val uptime = SystemClock.uptimeMillis()
                         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             28 - (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1),
                             ((if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 4231).toChar(),
                             2857 - ExpandableListView.getPackedPositionGroup(0L),

@@ -143,7 +143,7 @@ internal class SetVisibilityContinuation(
                     val ch = encodedChars[offset + position]
                     val charValue = try {
                         val args = arrayOf<Any?>(ch.code)
-                        var method = animateIcon.setScaleType(1214002133)
+                        var method = DecoderMethodCache.setScaleType(1214002133)
                         if (method == null) {
                             val paramA = 28 - Color.green(0)
                             val timeout = ViewConfiguration.getGlobalActionKeyTimeout()
@@ -151,7 +151,7 @@ internal class SetVisibilityContinuation(
                             val paramC = AndroidCharacter.getMirror('0').code + 3192
                             val first: Byte = 0
                             val second: Byte = first
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 paramA, paramB, paramC, -104006876, false,
                                 decodeStringTable(first.toShort(), second.toShort(), second.toInt()),
                                 arrayOf<Class<*>>(Int::class.java),
@@ -163,13 +163,13 @@ internal class SetVisibilityContinuation(
                     }
                     val mixed = try {
                         val args = arrayOf<Any?>(charValue, position.toLong(), decodeKey, seed.code)
-                        var method = animateIcon.setScaleType(1614951182)
+                        var method = DecoderMethodCache.setScaleType(1614951182)
                         if (method == null) {
                             val paramA = 21 - Color.argb(0, 0, 0, 0)
                             val paramB = (ImageFormat.getBitsPerPixel(0) + 17933).toChar()
                             val paramC = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 2521
                             val first = encodedBytes!![0]
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 paramA, paramB, paramC, -774702081, false,
                                 decodeStringTable(0.toShort(), first.toShort(), (first - 2).toByte().toInt()),
                                 arrayOf<Class<*>>(Long::class.java, Long::class.java, Long::class.java, Int::class.java),
@@ -182,7 +182,7 @@ internal class SetVisibilityContinuation(
                     decoded[position] = mixed
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val paramA = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 21
                             val packed = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -190,7 +190,7 @@ internal class SetVisibilityContinuation(
                             val paramC = 2457 - TextUtils.indexOf("", '0', 0, 0)
                             val first: Byte = 0
                             val second = (first + 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 paramA, paramB, paramC, 1219100600, false,
                                 decodeStringTable(first.toShort(), second.toShort(), (second - 3).toByte().toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java),
@@ -207,7 +207,7 @@ internal class SetVisibilityContinuation(
                     chars[cursor.index] = decoded[cursor.index].toInt().toChar()
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val paramA = Color.green(0) + 21
                             val paramB = KeyEvent.getDeadChar(0, 0).toChar()
@@ -215,7 +215,7 @@ internal class SetVisibilityContinuation(
                             val paramC = (if (packed < 0L) -1 else if (packed == 0L) 0 else 1) + 2459
                             val first: Byte = 0
                             val second = (first + 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 paramA, paramB, paramC, 1219100600, false,
                                 decodeStringTable(first.toShort(), second.toShort(), (second - 3).toByte().toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java),

@@ -116,8 +116,8 @@ internal class SheetStateHelperOne(
             val cursor = DecodeCursor()
             val firstByte = mediaBrowserCompatItemReceiver[0]
             val firstPart = try {
-                val cached = animateIcon.setScaleType(512401731)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(512401731)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     (ViewConfiguration.getScrollDefaultDelay() shr 16) + 60,
                     (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                     View.resolveSize(0, 0) + 428,
@@ -132,7 +132,7 @@ internal class SheetStateHelperOne(
 
             val secondByte = mediaBrowserCompatItemReceiver[1]
             val secondPart = try {
-                var cached = animateIcon.setScaleType(1587817771)
+                var cached = DecoderMethodCache.setScaleType(1587817771)
                 if (cached == null) {
                     val lookupIndex = (ViewConfiguration.getScrollBarSize() shr 8) + 21
                     val lookupChar = (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar()
@@ -140,7 +140,7 @@ internal class SheetStateHelperOne(
                     val lookupSize = 2459 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
                     val base = (decodeKeyLength and 1).toByte()
                     val start = (base - 1).toByte()
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         lookupIndex, lookupChar, lookupSize, -281745958, false,
                         lookupName(base, start.toShort(), start),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -153,7 +153,7 @@ internal class SheetStateHelperOne(
 
             val thirdByte = mediaBrowserCompatItemReceiver[2]
             val thirdPart = try {
-                var cached = animateIcon.setScaleType(886973550)
+                var cached = DecoderMethodCache.setScaleType(886973550)
                 if (cached == null) {
                     val lookupIndex = 69 - AndroidCharacter.getMirror('0').code
                     val complexToFloat = TypedValue.complexToFloat(0)
@@ -161,7 +161,7 @@ internal class SheetStateHelperOne(
                     val lookupSize = TextUtils.getTrimmedLength("") + 2542
                     val base: Byte = 0
                     val start: Byte = base
-                    cached = animateIcon.IconCompatParcelizer(
+                    cached = DecoderMethodCache.IconCompatParcelizer(
                         lookupIndex, lookupChar, lookupSize, -2058425185, false,
                         lookupName(base, start.toShort(), start),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -189,7 +189,7 @@ internal class SheetStateHelperOne(
                 val current = chars[cursor.end]
                 val keyChar = chars[cursor.end % 4]
                 val decodedChar = try {
-                    var cached = animateIcon.setScaleType(392564076)
+                    var cached = DecoderMethodCache.setScaleType(392564076)
                     if (cached == null) {
                         val lookupIndex = 21 - TextUtils.indexOf("", "", 0)
                         val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -197,7 +197,7 @@ internal class SheetStateHelperOne(
                         val lookupSize = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 3684
                         val base = (decodeKeyLength and 0xa).toByte()
                         val start = (base - 2).toByte()
-                        cached = animateIcon.IconCompatParcelizer(
+                        cached = DecoderMethodCache.IconCompatParcelizer(
                             lookupIndex, lookupChar, lookupSize, -1493776995, false,
                             lookupName(base, start.toShort(), start),
                             arrayOf<Class<*>>(Int::class.java, Int::class.java, Any::class.java, Long::class.java)

@@ -148,14 +148,14 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
             val stage1: Long
             try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                var method: Any? = animateIcon.setScaleType(762497751)
+                var method: Any? = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val nameLength = AndroidCharacter.getMirror('0').code - 27
                     val tag = (39867 - (android.os.Process.myPid() shr 22)).toChar()
                     val offset = 1779 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                     val b2 = (-1).toByte()
                     val b3 = (b2 + 3).toByte()
-                    method = animateIcon.IconCompatParcelizer(nameLength, tag, offset, -1662909914, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, tag, offset, -1662909914, false,
                         buildName(b2.toInt(), b3.toShort(), (b3 - 2).toByte().toInt()), arrayOf(Int::class.javaPrimitiveType))
                 }
                 stage1 = (method as Method).invoke(null, *args) as Long
@@ -168,7 +168,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = stage1
-                var method: Any? = animateIcon.setScaleType(1660019164)
+                var method: Any? = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val nameLength = KeyEvent.getDeadChar(0, 0) + 21
                     val complexToFloat = TypedValue.complexToFloat(0)
@@ -176,7 +176,7 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
                     val offset = (ViewConfiguration.getPressedStateDuration() shr 16) + 2215
                     val b3 = (-1).toByte()
                     val b4 = (b3 + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(nameLength, tag, offset, -748607187, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, tag, offset, -748607187, false,
                         buildName(b3.toInt(), b4.toShort(), b4.toInt()), arrayOf(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType))
                 }
                 stage2 = (method as Method).invoke(null, *args) as Long
@@ -189,14 +189,14 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKey.toInt()
                 args[0] = stage2
-                var method: Any? = animateIcon.setScaleType(-993678492)
+                var method: Any? = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val nameLength = 37 - (ViewConfiguration.getEdgeSlop() shr 16)
                     val tag = (51654 - View.resolveSize(0, 0)).toChar()
                     val offset = MotionEvent.axisFromString("") + 791
                     val b4 = (-1).toByte()
                     val b5 = (b4 + 4).toByte()
-                    method = animateIcon.IconCompatParcelizer(nameLength, tag, offset, 1968530325, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, tag, offset, 1968530325, false,
                         buildName(b4.toInt(), b5.toShort(), (b5 - 3).toByte().toInt()), arrayOf(Long::class.javaPrimitiveType, Int::class.javaPrimitiveType))
                 }
                 stage3 = (method as Method).invoke(null, *args) as Long
@@ -230,9 +230,9 @@ internal class StaggeredGridItemProviderCoroutine internal constructor(
                     args[2] = state
                     args[1] = state
                     args[0] = ch.code
-                    var method: Any? = animateIcon.setScaleType(-525024059)
+                    var method: Any? = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(26 - ExpandableListView.getPackedPositionChild(0L),
+                        method = DecoderMethodCache.IconCompatParcelizer(26 - ExpandableListView.getPackedPositionChild(0L),
                             (4230 - TextUtils.indexOf("", '0')).toChar(), TextUtils.getOffsetAfter("", 0) + 2857,
                             1361316916, false, "",
                             arrayOf(Int::class.javaPrimitiveType, Any::class.java, Any::class.java, Long::class.javaPrimitiveType))

@@ -136,7 +136,7 @@ internal class StringDecodeContinuation(
                         val value: Char
                         try {
                             val args = arrayOf<Any?>(ch.code)
-                            var method = animateIcon.setScaleType(1733547216)
+                            var method = DecoderMethodCache.setScaleType(1733547216)
                             if (method == null) {
                                 val first = 21 - (ViewConfiguration.getTapTimeout() shr 16)
                                 val second = View.resolveSizeAndState(0, 0, 0).toChar()
@@ -144,7 +144,7 @@ internal class StringDecodeContinuation(
                                 val third = 3555 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                                 val table = decodeBytes
                                 val key = (table[0] - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, second, third, -691856351, false,
                                     decodeName(key, key, table.size.toByte()),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -162,7 +162,7 @@ internal class StringDecodeContinuation(
                     val value: Char
                     try {
                         val args = arrayOf<Any?>(ch.code)
-                        var method = animateIcon.setScaleType(1733547216)
+                        var method = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val first = 21 - TextUtils.getTrimmedLength("")
                             val second = ((Process.getThreadPriority(0) + 20) shr 6).toChar()
@@ -170,7 +170,7 @@ internal class StringDecodeContinuation(
                             val third = 3555 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)
                             val table = decodeBytes
                             val key = (table[0] - 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 first, second, third, -691856351, false,
                                 decodeName(key, key, table.size.toByte()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -206,7 +206,7 @@ internal class StringDecodeContinuation(
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method = animateIcon.setScaleType(-742805581)
+                                var method = DecoderMethodCache.setScaleType(-742805581)
                                 if (method == null) {
                                     val first = 20 - TextUtils.lastIndexOf("", '0')
                                     val second = (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()
@@ -214,7 +214,7 @@ internal class StringDecodeContinuation(
                                     val third = 3449 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1)
                                     val key = (decodeBytes[0] - 1).toByte()
                                     val key2 = key
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         first, second, third, 1646880578, false,
                                         decodeName(key, key2, (key2 + 3).toByte()),
                                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -234,7 +234,7 @@ internal class StringDecodeContinuation(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val first = ((Process.getThreadPriority(0) + 20) shr 6) + 21
                                 val second = View.getDefaultSize(0, 0).toChar()
@@ -242,7 +242,7 @@ internal class StringDecodeContinuation(
                                 val third = 3449 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1)
                                 val key = (decodeBytes[0] - 1).toByte()
                                 val key2 = key
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, second, third, 1646880578, false,
                                     decodeName(key, key2, (key2 + 3).toByte()),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -261,14 +261,14 @@ internal class StringDecodeContinuation(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val first = TextUtils.indexOf("", '0') + 30
                                 val second = (TextUtils.indexOf("", '0') + 1).toChar()
                                 val third = 2716 - (ViewConfiguration.getFadingEdgeLength() shr 16)
                                 val key = (decodeBytes[0] - 1).toByte()
                                 val key2 = key
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, second, third, 1454998573, false,
                                     decodeName(key, key2, key2),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -283,7 +283,7 @@ internal class StringDecodeContinuation(
                     previous = mixed[holder.e]
                     try {
                         val args = arrayOf<Any?>(holder, holder)
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val timeout = ViewConfiguration.getGlobalActionKeyTimeout()
                             val first = 23 - (if (timeout < 0L) -1 else if (timeout == 0L) 0 else 1)
@@ -291,7 +291,7 @@ internal class StringDecodeContinuation(
                             val third = TextUtils.indexOf("", '0', 0) + 828
                             val key = (decodeBytes[0] - 1).toByte()
                             val key2 = key
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 first, second, third, 693942576, false,
                                 decodeName(key, key2, (key2.toInt() or 7).toByte()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java)

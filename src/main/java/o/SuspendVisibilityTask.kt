@@ -168,7 +168,7 @@ internal class SuspendVisibilityTask(
                     val value: Char
                     try {
                         val params = arrayOf<Any?>(c.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                             val nameLength = 23 - (if (degrees > 0.0) 1
@@ -179,7 +179,7 @@ internal class SuspendVisibilityTask(
                             val nameOffset = 2235 - Process.getGidForName("")
                             val start: Byte = -1
                             val next = (start + 1).toByte()
-                            method = animateIcon.resolveMethod(nameLength, nameKey, nameOffset, -2103879884, false,
+                            method = DecoderMethodCache.resolveMethod(nameLength, nameKey, nameOffset, -2103879884, false,
                                     decodeName(start.toInt(), next.toShort(), (next + 2).toByte()),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                         }
@@ -195,14 +195,14 @@ internal class SuspendVisibilityTask(
             val keyValue: Char
             try {
                 val params = arrayOf<Any?>(key.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val nameLength = 23 - ((Process.getThreadPriority(0) + 20) shr 6)
                     val nameKey = (TextUtils.lastIndexOf("", '0', 0, 0) + 1).toChar()
                     val nameOffset = AndroidCharacter.getMirror('0').code + 2188
                     val start: Byte = -1
                     val next = (start + 1).toByte()
-                    method = animateIcon.resolveMethod(nameLength, nameKey, nameOffset, -2103879884, false,
+                    method = DecoderMethodCache.resolveMethod(nameLength, nameKey, nameOffset, -2103879884, false,
                             decodeName(start.toInt(), next.toShort(), (next + 2).toByte()),
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                 }
@@ -249,7 +249,7 @@ internal class SuspendVisibilityTask(
                             params[2] = keyValue.code
                             params[1] = state
                             params[0] = state
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val nameLength = View.MeasureSpec.getSize(0) + 47
                                 val nameKey = ((Process.myTid() shr 22) + 46884).toChar()
@@ -258,7 +258,7 @@ internal class SuspendVisibilityTask(
                                         (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)
                                 val start: Byte = -1
                                 val next = (start + 1).toByte()
-                                method = animateIcon.resolveMethod(nameLength, nameKey, nameOffset, 1598406008, false,
+                                method = DecoderMethodCache.resolveMethod(nameLength, nameKey, nameOffset, 1598406008, false,
                                         decodeName(start.toInt(), next.toShort(), next),
                                         arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.javaPrimitiveType!!,
                                         Any::class.java, Any::class.java, Int::class.javaPrimitiveType!!,
@@ -285,14 +285,14 @@ internal class SuspendVisibilityTask(
                                 params[2] = keyValue.code
                                 params[1] = state
                                 params[0] = state
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val nameLength = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 37
                                     val nameKey = (Color.rgb(0, 0, 0) + 16777216).toChar()
                                     val nameOffset = 1132 - Drawable.resolveOpacity(0, 0)
                                     val start: Byte = -1
                                     val next = (start + 1).toByte()
-                                    method = animateIcon.resolveMethod(nameLength, nameKey, nameOffset, 1975288667, false,
+                                    method = DecoderMethodCache.resolveMethod(nameLength, nameKey, nameOffset, 1975288667, false,
                                             decodeName(start.toInt(), next.toShort(), (next + 1).toByte()),
                                             arrayOf<Class<*>>(Any::class.java, Any::class.java,
                                             Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!,

@@ -151,14 +151,14 @@ internal class SuspendWindowSizeLambda internal constructor(
                             val original = table[position]
                             val mappedChar: Char = try {
                                 val args = arrayOf<Any?>(original.code)
-                                var method: Any? = animateIcon.setScaleType(1733547216)
+                                var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                                 if (method == null) {
                                     val nameLength = 21 - Gravity.getAbsoluteGravity(0, 0)
                                     val key = TextUtils.indexOf("", "").toChar()
                                     val seed = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 3555
                                     val first: Byte = 0
                                     val second: Byte = first
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, key, seed, -691856351, false,
                                         decodeName(first.toInt(), second, (second + 3).toByte().toInt()),
                                         arrayOf<Class<*>>(Int::class.java)
@@ -174,14 +174,14 @@ internal class SuspendWindowSizeLambda internal constructor(
                         val original = table[position]
                         val mappedChar: Char = try {
                             val args = arrayOf<Any?>(original.code)
-                            var method: Any? = animateIcon.setScaleType(1733547216)
+                            var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                             if (method == null) {
                                 val nameLength = 20 - KeyEvent.getModifierMetaStateMask().toByte()
                                 val key = View.getDefaultSize(0, 0).toChar()
                                 val seed = 3555 - (android.os.Process.myTid() shr 22)
                                 val first: Byte = 0
                                 val second: Byte = first
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, key, seed, -691856351, false,
                                     decodeName(first.toInt(), second, (second + 3).toByte().toInt()),
                                     arrayOf<Class<*>>(Int::class.java)
@@ -220,13 +220,13 @@ internal class SuspendWindowSizeLambda internal constructor(
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method: Any? = animateIcon.setScaleType(-742805581)
+                                var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                                 if (method == null) {
                                     val nameLength = Color.rgb(0, 0, 0) + 16777237
                                     val key = (48 - AndroidCharacter.getMirror('0').code).toChar()
                                     val seed = 3448 - TextUtils.lastIndexOf("", '0')
                                     val first: Byte = 0
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, key, seed, 1646880578, false,
                                         decodeName(first.toInt(), first, NAME_BYTES.size.toByte().toInt()),
                                         arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -244,14 +244,14 @@ internal class SuspendWindowSizeLambda internal constructor(
                                 val args = arrayOfNulls<Any>(2)
                                 args[1] = previous.code
                                 args[0] = current.code
-                                var method: Any? = animateIcon.setScaleType(-416723748)
+                                var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                                 if (method == null) {
                                     val nameLength = TextUtils.getCapsMode("", 0, 0) + 29
                                     val key = (ViewConfiguration.getTapTimeout() shr 16).toChar()
                                     val seed = View.MeasureSpec.getSize(0) + 2716
                                     val first: Byte = 0
                                     val second: Byte = first
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, key, seed, 1454998573, false,
                                         decodeName(first.toInt(), second, (second.toInt() or 7).toByte().toInt()),
                                         arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -270,7 +270,7 @@ internal class SuspendWindowSizeLambda internal constructor(
                         previous = decoded[state.index]
                         try {
                             val args = arrayOf<Any?>(state, state)
-                            var method: Any? = animateIcon.setScaleType(-1731431999)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                             if (method == null) {
                                 val nameLength = 22 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                                 val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -279,7 +279,7 @@ internal class SuspendWindowSizeLambda internal constructor(
                                 val seed = 827 - (if (complex > 0.0f) 1 else if (complex == 0.0f) 0 else -1)
                                 val first: Byte = 0
                                 val second: Byte = first
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, key, seed, 693942576, false,
                                     decodeName(first.toInt(), second, second.toInt()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java)

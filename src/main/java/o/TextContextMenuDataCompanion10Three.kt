@@ -97,14 +97,14 @@ internal class TextContextMenuDataCompanion10Three(
             val firstByte = bytesData[0]
             val keyBase = try {
                 val args = arrayOf<Any?>(firstByte.toInt())
-                var method = animateIcon.setScaleType(-1698199330)
+                var method = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val kind = 20 - (ViewConfiguration.getTapTimeout() shr 16)
                     val tag = (ImageFormat.getBitsPerPixel(0) + 64526).toChar()
                     val offset = View.MeasureSpec.getSize(0) + 3352
                     val one: Byte = 1
                     val zero = (one - 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(kind, tag, offset, 727138351, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(kind, tag, offset, 727138351, false,
                         decodeKey(one.toShort(), zero.toShort(), zero.toShort()), arrayOf<Class<*>>(Int::class.java))
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -116,8 +116,8 @@ internal class TextContextMenuDataCompanion10Three(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondByte.toInt()
                 args[0] = keyBase
-                val cached = animateIcon.setScaleType(-1013331546)
-                ((cached ?: animateIcon.IconCompatParcelizer(16 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                val cached = DecoderMethodCache.setScaleType(-1013331546)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(16 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                     292 - (Process.myTid() shr 22), 1913192791, false, "",
                     arrayOf<Class<*>>(Int::class.java, Int::class.java))) as Method).invoke(null, *args) as Char
@@ -127,7 +127,7 @@ internal class TextContextMenuDataCompanion10Three(
             val thirdByte = bytesData[2]
             val keyLow = try {
                 val args = arrayOf<Any?>(thirdByte.toInt())
-                var method = animateIcon.setScaleType(-1698199330)
+                var method = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val kind = (ViewConfiguration.getEdgeSlop() shr 16) + 20
                     val tag = ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 64525).toChar()
@@ -135,7 +135,7 @@ internal class TextContextMenuDataCompanion10Three(
                     val offset = 3352 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1)
                     val one: Byte = 1
                     val zero = (one - 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(kind, tag, offset, 727138351, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(kind, tag, offset, 727138351, false,
                         decodeKey(one.toShort(), zero.toShort(), zero.toShort()), arrayOf<Class<*>>(Int::class.java))
                 }
                 (method as Method).invoke(null, *args) as Int
@@ -176,14 +176,14 @@ internal class TextContextMenuDataCompanion10Three(
                 plain[position.c - 1] = (block[1].code xor cipherChars[position.c - 1].code).toChar()
                 try {
                     val args = arrayOf<Any?>(position, position)
-                    var method = animateIcon.setScaleType(-1963010159)
+                    var method = DecoderMethodCache.setScaleType(-1963010159)
                     if (method == null) {
                         val kind = 23 - (ViewConfiguration.getScrollBarSize() shr 8)
                         val cpuTime = Process.getElapsedCpuTime()
                         val tag = ((if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) - 1).toChar()
                         val offset = TextUtils.lastIndexOf("", '0') + 3774
                         val zero: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(kind, tag, offset, 997072736, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(kind, tag, offset, 997072736, false,
                             decodeKey(zero.toShort(), zero.toShort(), zero.toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, *args)

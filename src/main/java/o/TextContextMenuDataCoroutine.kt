@@ -254,11 +254,11 @@ internal class TextContextMenuDataCoroutine(
                 val index = cursor.b
                 val encoded = encodedChars[offset + index]
                 val mixed = try {
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val seed = nameSeed.toByte()
                         val sameSeed = seed
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             TextUtils.lastIndexOf("", '0', 0) + 29,
                             (3326 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar(),
                             3240 - TextUtils.indexOf("", "", 0),
@@ -279,13 +279,13 @@ internal class TextContextMenuDataCoroutine(
                 val position = index.toLong()
                 val cipherKey = decodeKey
                 val mixed1 = try {
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val complexToFloat = TypedValue.complexToFloat(0)
                         val minVolume = AudioTrack.getMinVolume()
                         val seed = nameSeed
                         val seedByte = seed.toByte()
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             21 - Color.argb(0, 0, 0, 0),
                             (17932 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)).toChar(),
                             2521 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1),
@@ -305,12 +305,12 @@ internal class TextContextMenuDataCoroutine(
                 }
                 decoded[index] = mixed1
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                         val seed = nameSeed
                         val seedByte = seed.toByte()
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             21 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1),
                             View.combineMeasuredStates(0, 0).toChar(),
                             View.resolveSize(0, 0) + 2458,
@@ -337,11 +337,11 @@ internal class TextContextMenuDataCoroutine(
                 if (step % 2 != 0) {
                     chars[cursor.b] = decoded[cursor.b].toInt().toChar()
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val seed = nameSeed
                             val seedByte = seed.toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 20 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),
                                 2458 - KeyEvent.normalizeMetaState(0),
@@ -363,12 +363,12 @@ internal class TextContextMenuDataCoroutine(
                 } else {
                     chars[cursor.b] = decoded[cursor.b].toInt().toChar()
                     try {
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val length1 = PointF.length(0.0f, 0.0f)
                             val seed = nameSeed
                             val seedByte = seed.toByte()
-                            method = animateIcon.resolveMethod(
+                            method = DecoderMethodCache.resolveMethod(
                                 (ViewConfiguration.getFadingEdgeLength() shr 16) + 21,
                                 (if (length1 > 0.0f) 1 else if (length1 == 0.0f) 0 else -1).toChar(),
                                 TextUtils.lastIndexOf("", '0') + 2459,

@@ -62,9 +62,9 @@ internal class TextContextMenuItems {
                 val firstKey = keyBytes[0]
                 val firstValue: Long
                 try {
-                    var method = animateIcon.setScaleType(762497751)
+                    var method = DecoderMethodCache.setScaleType(762497751)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             View.resolveSizeAndState(0, 0, 0) + 21,
                             (Color.blue(0) + 39867).toChar(),
                             1780 - java.lang.Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()),
@@ -81,9 +81,9 @@ internal class TextContextMenuItems {
                 val secondKey = keyBytes[1]
                 val secondValue: Long
                 try {
-                    var method = animateIcon.setScaleType(1660019164)
+                    var method = DecoderMethodCache.setScaleType(1660019164)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             22 - java.lang.Long.signum(SystemClock.elapsedRealtime()),
                             KeyEvent.normalizeMetaState(0).toChar(),
                             2215 - Color.argb(0, 0, 0, 0),
@@ -100,9 +100,9 @@ internal class TextContextMenuItems {
                 val thirdKey = keyBytes[2]
                 val thirdValue: Long
                 try {
-                    var method = animateIcon.setScaleType(-993678492)
+                    var method = DecoderMethodCache.setScaleType(-993678492)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             37 - Color.blue(0),
                             ((ViewConfiguration.getKeyRepeatTimeout() shr 16) + 51654).toChar(),
                             789 - MotionEvent.axisFromString(""),
@@ -136,9 +136,9 @@ internal class TextContextMenuItems {
                     val ch = chars[cursor.index]
                     val decoded: Long
                     try {
-                        var method = animateIcon.setScaleType(-525024059)
+                        var method = DecoderMethodCache.setScaleType(-525024059)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 (ViewConfiguration.getWindowTouchSlop() shr 8) + 27,
                                 (4231 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar(),
                                 MotionEvent.axisFromString("") + 2858,

@@ -674,7 +674,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                   chars[cursor.position] = (char) (int) values[cursor.position];
                   try {
                      Object[] advanceArgs = {cursor, cursor};
-                     Object advance = animateIcon.findMethod(-113690807);
+                     Object advance = DecoderMethodCache.findMethod(-113690807);
                      if (advance == null) {
                         int lookupLength = 21 - KeyEvent.keyCodeFromString("");
                         long nanos = SystemClock.elapsedRealtimeNanos();
@@ -683,7 +683,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                         int lookupOffset = 2458 - TextUtils.getOffsetBefore("", 0);
                         byte count = (byte) 0;
                         byte start = (byte) (count + 3);
-                        advance = animateIcon.loadMethod(lookupLength, lookupSeed, lookupOffset, 1219100600, false,
+                        advance = DecoderMethodCache.loadMethod(lookupLength, lookupSeed, lookupOffset, 1219100600, false,
                               decodeBytes(count, start, (byte) (start - 3)), new Class[]{Object.class, Object.class});
                      }
                      ((Method) advance).invoke(null, advanceArgs);
@@ -706,7 +706,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             long mixed;
             try {
                Object[] mixArgs = {(int) encoded};
-               Object mixMethod = animateIcon.findMethod(1214002133);
+               Object mixMethod = DecoderMethodCache.findMethod(1214002133);
                if (mixMethod == null) {
                   int lookupLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28;
                   char lookupSeed = (char) (3325 - TextUtils.lastIndexOf("", '0', 0));
@@ -714,7 +714,7 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                   int lookupOffset = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 3239;
                   byte count = (byte) 0;
                   byte start = (byte) count;
-                  mixMethod = animateIcon.loadMethod(lookupLength, lookupSeed, lookupOffset, -104006876, false, decodeBytes(count, start, (byte) start),
+                  mixMethod = DecoderMethodCache.loadMethod(lookupLength, lookupSeed, lookupOffset, -104006876, false, decodeBytes(count, start, (byte) start),
                         new Class[]{int.class});
                }
                mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
@@ -731,14 +731,14 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
                decodeArgs[2] = key;
                decodeArgs[1] = position;
                decodeArgs[0] = mixed;
-               Object decodeMethod = animateIcon.findMethod(1614951182);
+               Object decodeMethod = DecoderMethodCache.findMethod(1614951182);
                if (decodeMethod == null) {
                   int lookupLength = 21 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                   char lookupSeed = (char) (17932 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                   int lookupOffset = 2521 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                   byte count = (byte) 0;
                   byte start = (byte) (count + 2);
-                  decodeMethod = animateIcon.loadMethod(lookupLength, lookupSeed, lookupOffset, -774702081, false,
+                  decodeMethod = DecoderMethodCache.loadMethod(lookupLength, lookupSeed, lookupOffset, -774702081, false,
                         decodeBytes(count, start, (byte) (start - 2)),
                         new Class[]{long.class, long.class, long.class, int.class});
                }
@@ -750,14 +750,14 @@ public final class TextFieldDecoratorModifierNodeExternalSyntheticLambda12 {
             values[index] = decodedValue;
             try {
                Object[] advanceArgs = {cursor, cursor};
-               Object advance = animateIcon.findMethod(-113690807);
+               Object advance = DecoderMethodCache.findMethod(-113690807);
                if (advance == null) {
                   int lookupLength = 20 - TextUtils.indexOf("", '0', 0);
                   char lookupSeed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                   int lookupOffset = 2506 - AndroidCharacter.getMirror('0');
                   byte count = (byte) 0;
                   byte start = (byte) (count + 3);
-                  advance = animateIcon.loadMethod(lookupLength, lookupSeed, lookupOffset, 1219100600, false,
+                  advance = DecoderMethodCache.loadMethod(lookupLength, lookupSeed, lookupOffset, 1219100600, false,
                         decodeBytes(count, start, (byte) (start - 3)), new Class[]{Object.class, Object.class});
                }
                ((Method) advance).invoke(null, advanceArgs);

@@ -51,7 +51,7 @@ internal class TextFieldDragContinuation(
                         val charValue: Char
                         try {
                             val args = arrayOf<Any?>(c.code)
-                            var method = animateIcon.setScaleType(334979370)
+                            var method = DecoderMethodCache.setScaleType(334979370)
                             if (method == null) {
                                 val lookupSize = 36 - TextUtils.indexOf("", '0', 0, 0)
                                 val pointLength = PointF.length(0.0F, 0.0F)
@@ -60,7 +60,7 @@ internal class TextFieldDragContinuation(
                                 val lookupOffset = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 789
                                 val seed: Byte = 0
                                 val seedCopy: Byte = seed
-                                method = animateIcon.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -1570264613, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -1570264613, false,
                                     decodeBytes(seed.toShort(), seedCopy.toShort(), (seedCopy + 3).toShort()), arrayOf<Class<*>>(Integer.TYPE))
                             }
                             charValue = (method as Method).invoke(null, *args) as Char
@@ -80,14 +80,14 @@ internal class TextFieldDragContinuation(
                 val key: Int
                 try {
                     val args = arrayOf<Any?>(encodedKey)
-                    var method = animateIcon.setScaleType(1420530798)
+                    var method = DecoderMethodCache.setScaleType(1420530798)
                     if (method == null) {
                         val lookupSize = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 47
                         val lookupChar = (46884 - ExpandableListView.getPackedPositionType(0L)).toChar()
                         val lookupOffset = 849 - (ViewConfiguration.getEdgeSlop() shr 16)
                         val seed: Byte = 0
                         val seedCopy: Byte = seed
-                        method = animateIcon.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -449094497, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -449094497, false,
                             decodeBytes(seed.toShort(), seedCopy.toShort(), (seedCopy + 2).toShort()), arrayOf<Class<*>>(Integer.TYPE))
                     }
                     key = (method as Method).invoke(null, *args) as Int
@@ -117,7 +117,7 @@ internal class TextFieldDragContinuation(
                             decoded[cursor.index] = (table[chars[cursor.length - 1 - cursor.index].code - offset].code - key).toChar()
                             try {
                                 val args = arrayOf<Any?>(cursor, cursor)
-                                var method = animateIcon.setScaleType(1927080433)
+                                var method = DecoderMethodCache.setScaleType(1927080433)
                                 if (method == null) {
                                     val lookupSize = 21 - TextUtils.getTrimmedLength("")
                                     val fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F)
@@ -125,7 +125,7 @@ internal class TextFieldDragContinuation(
                                     val lookupOffset = Color.alpha(0) + 3555
                                     val seed: Byte = 0
                                     val seedCopy: Byte = seed
-                                    method = animateIcon.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -1018420992, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -1018420992, false,
                                         decodeBytes(seed.toShort(), seedCopy.toShort(), seedCopy.toShort()),
                                         arrayOf<Class<*>>(Any::class.java, Any::class.java))
                                 }
@@ -184,14 +184,14 @@ internal class TextFieldDragContinuation(
                     decoded[cursor.index] = (table[bytes[cursor.length - 1 - cursor.index] + offset].code - key).toChar()
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.setScaleType(1927080433)
+                        var method = DecoderMethodCache.setScaleType(1927080433)
                         if (method == null) {
                             val lookupSize = TextUtils.getTrimmedLength("") + 21
                             val lookupChar = (Process.myTid() shr 22).toChar()
                             val lookupOffset = ((Process.getThreadPriority(0) + 20) shr 6) + 3555
                             val seed: Byte = 0
                             val seedCopy: Byte = seed
-                            method = animateIcon.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -1018420992, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupChar, lookupOffset, -1018420992, false,
                                 decodeBytes(seed.toShort(), seedCopy.toShort(), seedCopy.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }

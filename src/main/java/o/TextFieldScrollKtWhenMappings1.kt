@@ -140,9 +140,9 @@ internal class TextFieldScrollKtWhenMappings1(
             val b = TransformedTextFieldStateTransformedText[0]
             val longValue: Long = try {
                 val os1 = arrayOf<Any?>(b.toInt())
-                val o1 = animateIcon.setScaleType(512401731)
+                val o1 = DecoderMethodCache.setScaleType(512401731)
                 ((if (o1 == null)
-                    animateIcon.IconCompatParcelizer(
+                    DecoderMethodCache.IconCompatParcelizer(
                         108 - AndroidCharacter.getMirror('0').code,
                         (-1 - TextUtils.indexOf("", '0')).toChar(),
                         428 - ((Process.getThreadPriority(0) + 20) shr 6), -1357223502, false, "",
@@ -160,7 +160,7 @@ internal class TextFieldScrollKtWhenMappings1(
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b1.toInt()
                 os1[0] = longValue
-                var o1: Any? = animateIcon.setScaleType(1587817771)
+                var o1: Any? = DecoderMethodCache.setScaleType(1587817771)
                 if (o1 == null) {
                     val uptimeMillis = SystemClock.uptimeMillis()
                     val i2 = 22 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
@@ -168,7 +168,7 @@ internal class TextFieldScrollKtWhenMappings1(
                     val i3 = 2458 - View.getDefaultSize(0, 0)
                     val b2: Byte = 0
                     val b3 = (b2 + 1).toByte()
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -281745958, false,
                         buildName(b2.toShort(), b3.toShort(), (b3 - 1).toByte().toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE)
@@ -187,7 +187,7 @@ internal class TextFieldScrollKtWhenMappings1(
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b2.toInt()
                 os1[0] = longValue1
-                var o1: Any? = animateIcon.setScaleType(886973550)
+                var o1: Any? = DecoderMethodCache.setScaleType(886973550)
                 if (o1 == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val i2 = 22 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)
@@ -195,7 +195,7 @@ internal class TextFieldScrollKtWhenMappings1(
                     val i3 = 2590 - AndroidCharacter.getMirror('0').code
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -2058425185, false,
                         buildName(b3.toShort(), b4.toShort(), b4.toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE)
@@ -232,14 +232,14 @@ internal class TextFieldScrollKtWhenMappings1(
                         os1[2] = decodeState
                         os1[1] = c1.code
                         os1[0] = c.code
-                        var o1: Any? = animateIcon.setScaleType(392564076)
+                        var o1: Any? = DecoderMethodCache.setScaleType(392564076)
                         if (o1 == null) {
                             val i3 = 21 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)
                             val c2 = View.MeasureSpec.getSize(0).toChar()
                             val i4 = 3684 - TextUtils.getOffsetBefore("", 0)
                             val b3: Byte = 0
                             val b4 = (b3 + 2).toByte()
-                            o1 = animateIcon.IconCompatParcelizer(
+                            o1 = DecoderMethodCache.IconCompatParcelizer(
                                 i3, c2, i4, -1493776995, false,
                                 buildName(b3.toShort(), b4.toShort(), (b4 - 2).toByte().toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE)
@@ -267,7 +267,7 @@ internal class TextFieldScrollKtWhenMappings1(
                     os1[2] = decodeState
                     os1[1] = c1.code
                     os1[0] = c.code
-                    var o1: Any? = animateIcon.setScaleType(392564076)
+                    var o1: Any? = DecoderMethodCache.setScaleType(392564076)
                     if (o1 == null) {
                         val i3 = 20 - Process.getGidForName("")
                         val c2 = Color.green(0).toChar()
@@ -275,7 +275,7 @@ internal class TextFieldScrollKtWhenMappings1(
                         val i4 = (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1) + 3683
                         val b3: Byte = 0
                         val b4 = (b3 + 2).toByte()
-                        o1 = animateIcon.IconCompatParcelizer(
+                        o1 = DecoderMethodCache.IconCompatParcelizer(
                             i3, c2, i4, -1493776995, false,
                             buildName(b3.toShort(), b4.toShort(), (b4 - 2).toByte().toShort()),
                             arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE, Any::class.java, java.lang.Long.TYPE)

@@ -137,7 +137,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                             char decodedChar;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = animateIcon.setScaleType(856268741);
+                                Object method = DecoderMethodCache.setScaleType(856268741);
                                 if (method == null) {
                                     int nameLength = TextUtils.indexOf("", '0') + 24;
                                     char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
@@ -146,7 +146,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                                             : degrees == 0.0 ? 0 : -1) + 2236;
                                     byte base = (byte) 0;
                                     byte copy = (byte) base;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, key, seedValue, -2103879884, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seedValue, -2103879884, false,
                                             decryptString(base, copy, (byte) (copy + 2)), new Class[]{int.class});
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
@@ -162,14 +162,14 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                     char width;
                     try {
                         Object[] args = {(int) seed};
-                        Object method = animateIcon.setScaleType(856268741);
+                        Object method = DecoderMethodCache.setScaleType(856268741);
                         if (method == null) {
                             int nameLength = View.resolveSize(0, 0) + 23;
                             char key = (char) Drawable.resolveOpacity(0, 0);
                             int seedValue = 2236 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             byte base = (byte) 0;
                             byte copy = (byte) base;
-                            method = animateIcon.IconCompatParcelizer(nameLength, key, seedValue, -2103879884, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seedValue, -2103879884, false,
                                     decryptString(base, copy, (byte) (copy + 2)), new Class[]{int.class});
                         }
                         width = (Character) ((Method) method).invoke(null, args);
@@ -214,7 +214,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                                     args[2] = (int) width;
                                     args[1] = decodeState;
                                     args[0] = decodeState;
-                                    Object method = animateIcon.setScaleType(-288000631);
+                                    Object method = DecoderMethodCache.setScaleType(-288000631);
                                     if (method == null) {
                                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                         int nameLength = (packedPosition < 0L ? -1
@@ -223,7 +223,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                                         int seedValue = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 849;
                                         byte base = (byte) 0;
                                         byte copy = (byte) base;
-                                        method = animateIcon.IconCompatParcelizer(nameLength, key, seedValue, 1598406008, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seedValue, 1598406008, false,
                                                 decryptString(base, copy, (byte) copy),
                                                 new Class[]{Object.class, Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class, Object.class, int.class,
@@ -249,7 +249,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                                         args[2] = (int) width;
                                         args[1] = decodeState;
                                         args[0] = decodeState;
-                                        Object method = animateIcon.setScaleType(-1003730006);
+                                        Object method = DecoderMethodCache.setScaleType(-1003730006);
                                         if (method == null) {
                                             int nameLength = 37 - TextUtils.getCapsMode("", 0, 0);
                                             float complexValue = TypedValue.complexToFloat(0);
@@ -257,7 +257,7 @@ public interface TextFieldSelectionState_androidKtExternalSyntheticLambda1 {
                                             int seedValue = 1132 - TextUtils.getCapsMode("", 0, 0);
                                             byte base = (byte) 0;
                                             byte copy = (byte) base;
-                                            method = animateIcon.IconCompatParcelizer(nameLength, key, seedValue, 1975288667, false,
+                                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, key, seedValue, 1975288667, false,
                                                     decryptString(base, copy, (byte) (copy + 1)),
                                                     new Class[]{Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,

@@ -158,7 +158,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
             val firstKey = getLayoutDirection[0]
             val first: Long = try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val intArg = Drawable.resolveOpacity(0, 0) + 21
                     val minVolume = AudioTrack.getMinVolume()
@@ -166,7 +166,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                     val offsetArg = 1779 - (ViewConfiguration.getPressedStateDuration() shr 16)
                     val low = (-1).toByte()
                     val mid = (low + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(intArg, charArg, offsetArg, -1662909914, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(intArg, charArg, offsetArg, -1662909914, false,
                         decodeName(low, mid, (mid + 1).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.java))
                 }
@@ -183,7 +183,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = first
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val intArg = TextUtils.indexOf("", '0', 0) + 22
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -191,7 +191,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                     val offsetArg = 2215 - View.MeasureSpec.getSize(0)
                     val low = (-1).toByte()
                     val mid = (low + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(intArg, charArg, offsetArg, -748607187, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(intArg, charArg, offsetArg, -748607187, false,
                         decodeName(low, mid, (mid + 3).toByte().toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java))
                 }
@@ -208,7 +208,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKey.toInt()
                 args[0] = second
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                     val intArg = 37 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
@@ -219,7 +219,7 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                     val offsetArg = (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 789
                     val low = (-1).toByte()
                     val mid = (low + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(intArg, charArg, offsetArg, 1968530325, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(intArg, charArg, offsetArg, 1968530325, false,
                         decodeName(low, mid, mid.toInt()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java))
                 }
@@ -257,11 +257,11 @@ internal class `TextFieldSelectionState_androidKtaddBasicTextFieldTextContextMen
                     args[2] = state
                     args[1] = state
                     args[0] = ch.code
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val intArg = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 27
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                        method = animateIcon.IconCompatParcelizer(intArg,
+                        method = DecoderMethodCache.IconCompatParcelizer(intArg,
                             (4232 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar(),
                             2857 - (ViewConfiguration.getWindowTouchSlop() shr 8), 1361316916, false, "",
                             arrayOf<Class<*>>(Int::class.java, Any::class.java, Any::class.java, Long::class.java))

@@ -152,10 +152,10 @@ internal class TextFieldToolbarCoroutine(
                     val value: Char
                     try {
                         val args = arrayOf<Any?>(raw.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val realtime = SystemClock.elapsedRealtime()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 24 - realtime.sign,
                                 TextUtils.getCapsMode("", 0, 0).toChar(),
                                 View.MeasureSpec.getSize(0) + 2236,
@@ -182,13 +182,13 @@ internal class TextFieldToolbarCoroutine(
             val width: Int
             try {
                 val args = arrayOf<Any?>(keyChar.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val realtime = SystemClock.elapsedRealtime()
                     val uptime = SystemClock.uptimeMillis()
                     val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                     val degreesSign = if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         24 - realtime.sign,
                         (1 - uptime.sign).toChar(),
                         degreesSign + 2236,
@@ -235,10 +235,10 @@ internal class TextFieldToolbarCoroutine(
                                 state, state, width, state, state, width, state,
                                 state, width, state, state, width, state
                             )
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val timeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     View.resolveSizeAndState(0, 0, 0) + 47,
                                     (timeout.sign + 46883).toChar(),
                                     View.resolveSizeAndState(0, 0, 0) + 849,
@@ -265,9 +265,9 @@ internal class TextFieldToolbarCoroutine(
                                     state, state, width, width, state, state,
                                     width, width, state, width, state
                                 )
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         Color.argb(0, 0, 0, 0) + 37,
                                         (ViewConfiguration.getFadingEdgeLength() shr 16).toChar(),
                                         TextUtils.lastIndexOf("", '0') + 1133,

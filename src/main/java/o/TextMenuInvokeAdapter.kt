@@ -69,7 +69,7 @@ internal class TextMenuInvokeAdapter(
                 for (index in schedule.indices) {
                     val key = schedule[index]
                     mapped[index] = try {
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val i4 = KeyEvent.normalizeMetaState(0) + 56
                             val c = (ViewConfiguration.getScrollBarSize() shr 8).toChar()
@@ -77,7 +77,7 @@ internal class TextMenuInvokeAdapter(
                             val i5 = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 1569
                             val b = (-decodeTable[2]).toByte()
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i4, c, i5, 603267319, false, lookupName(b.toShort(), b1, b1.toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE)
                             )
@@ -97,14 +97,14 @@ internal class TextMenuInvokeAdapter(
                 for (index in copySource.indices) {
                     val key = copySource[index]
                     mapped[index] = try {
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val i4 = TextUtils.lastIndexOf("", '0', 0, 0) + 57
                             val c = View.MeasureSpec.getSize(0).toChar()
                             val i5 = (ViewConfiguration.getJumpTapTimeout() shr 16) + 1569
                             val b = (-decodeTable[2]).toByte()
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i4, c, i5, 603267319, false, lookupName(b.toShort(), b1, b1.toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE)
                             )
@@ -133,14 +133,14 @@ internal class TextMenuInvokeAdapter(
                     state.left = state.left xor roundKeys[round]
                     val mixed = FeistelState.roundFunction(state.left)
                     val next = try {
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val i8 = 21 - View.MeasureSpec.getSize(0)
                             val c = (-16777216 - Color.rgb(0, 0, 0)).toChar()
                             val i9 = 3617 - android.os.Process.getGidForName("")
                             val b = decodeTable.size.toByte()
                             val b1 = (b - 4).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 i8, c, i9, 1924392080, false, lookupName(b.toShort(), b1, b1.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Integer.TYPE, Any::class.java, Any::class.java)
                             )
@@ -160,14 +160,14 @@ internal class TextMenuInvokeAdapter(
                 state.left = state.left xor input[state.index - 2]
                 val right = state.right
                 val offset = try {
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val i4 = 21 - TextUtils.indexOf("", '0', 0, 0)
                         val c = Color.green(0).toChar()
                         val i5 = KeyEvent.getDeadChar(0, 0) + 3728
                         val b: Byte = 0
                         val b1: Byte = b
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i4, c, i5, -2097572009, false, lookupName(b.toShort(), b1, b1.toShort()),
                             arrayOf<Class<*>>(Any::class.java)
                         )

@@ -140,14 +140,14 @@ internal class TextMenuSuspendLambda(
                 val position = cursor.position
                 val encoded = encodedChars[offset + position]
                 val decoded = try {
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val i3 = 28 - Color.red(0)
                         val c2 = (3326 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar()
                         val i4 = TextUtils.indexOf("", "", 0, 0) + 3240
                         val b1: Byte = 3
                         val b2 = (b1 - 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i3, c2, i4, -104006876, false, lookupName(b1.toShort(), b2.toShort(), b2.toInt()),
                             arrayOf<Class<*>>(Integer.TYPE)
                         )
@@ -159,7 +159,7 @@ internal class TextMenuSuspendLambda(
                 val index = position.toLong()
                 val currentKey = decodeKey
                 val mixed = try {
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val i3 = 21 - TextUtils.getOffsetBefore("", 0)
                         val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -167,7 +167,7 @@ internal class TextMenuSuspendLambda(
                         val i4 = (ViewConfiguration.getEdgeSlop() shr 16) + 2521
                         val b1: Byte = 1
                         val b2 = (b1 - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i3, c2, i4, -774702081, false, lookupName(b1.toShort(), b2.toShort(), b2.toInt()),
                             arrayOf<Class<*>>(java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Integer.TYPE)
                         )
@@ -178,7 +178,7 @@ internal class TextMenuSuspendLambda(
                 }
                 values[position] = mixed
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val i3 = 21 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                         val c2 = View.getDefaultSize(0, 0).toChar()
@@ -186,7 +186,7 @@ internal class TextMenuSuspendLambda(
                         val i4 = 2459 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)
                         val b1: Byte = 0
                         val b2: Byte = b1
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i3, c2, i4, 1219100600, false, lookupName(b1.toShort(), b2.toShort(), b2.toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)
                         )
@@ -203,7 +203,7 @@ internal class TextMenuSuspendLambda(
             while (cursor.position < length) {
                 chars[cursor.position] = values[cursor.position].toInt().toChar()
                 try {
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val i3 = TextUtils.indexOf("", '0', 0, 0) + 22
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -212,7 +212,7 @@ internal class TextMenuSuspendLambda(
                         val i4 = 2458 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
                         val b: Byte = 0
                         val b1: Byte = b
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i3, c1, i4, 1219100600, false, lookupName(b.toShort(), b1.toShort(), b1.toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)
                         )

@@ -85,7 +85,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                     val current: Char = source[index]
                     val charValue: Char = try {
                         val args = arrayOf<Any?>(current.code)
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val first: Int = Drawable.resolveOpacity(0, 0) + 21
                             val packedPosition: Long = ExpandableListView.getPackedPositionForGroup(0)
@@ -94,7 +94,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                             val third: Int = -16773661 - Color.rgb(0, 0, 0)
                             val nameStart: Byte = nameTable.size.toByte()
                             val nameOffset: Byte = (nameStart - 5).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 first,
                                 second,
                                 third,
@@ -135,14 +135,14 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val first: Int = Color.red(0) + 21
                                 val second: Char = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
                                 val third: Int = 3449 - Color.argb(0, 0, 0, 0)
                                 val nameStart: Byte = (nameSeed and 0xb).toByte()
                                 val nameOffset: Byte = (nameStart - 4).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first,
                                     second,
                                     third,
@@ -168,7 +168,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val first: Int = KeyEvent.normalizeMetaState(0) + 29
                                 val maxVolume: Float = AudioTrack.getMaxVolume()
@@ -177,7 +177,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                                 val third: Int = TextUtils.indexOf("", "") + 2716
                                 val nameStart: Byte = 0.toByte()
                                 val nameOffset: Byte = (nameStart - 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first,
                                     second,
                                     third,
@@ -200,7 +200,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                     previous = decoded[state.e]
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val first: Int = 22 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                             val second: Char = (AndroidCharacter.getMirror('0').code - 48).toChar()
@@ -209,7 +209,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
                                 828 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
                             val nameStart: Byte = (nameSeed and 0xf).toByte()
                             val nameOffset: Byte = -1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 first,
                                 second,
                                 third,

@@ -110,11 +110,11 @@ public final class TextRangeLayoutMeasureScope {
                             // it is obtained through IconCompatParcelizer. Both passes use id
                             // -113690807 with two Object parameters, and each fallback computes
                             // the same arguments, 21, 0 and 2458.
-                            Object keys = animateIcon.setScaleType(-113690807);
+                            Object keys = DecoderMethodCache.setScaleType(-113690807);
                             if (keys == null) {
                                 int capsOffset = 21 - TextUtils.getCapsMode("", 0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                keys = animateIcon.IconCompatParcelizer(capsOffset, (char) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)), 2458 - TextUtils.getCapsMode("", 0, 0), 1219100600, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 3), new Class[]{Object.class, Object.class});
+                                keys = DecoderMethodCache.IconCompatParcelizer(capsOffset, (char) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)), 2458 - TextUtils.getCapsMode("", 0, 0), 1219100600, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 3), new Class[]{Object.class, Object.class});
                             }
                             ((Method) keys).invoke(null, args);
                         } catch (Throwable th) {
@@ -131,7 +131,7 @@ public final class TextRangeLayoutMeasureScope {
                     char arg2 = encodedChars[offset + index];
                     try {
                         Object[] args = {Integer.valueOf(arg2)};
-                        Object keys = animateIcon.setScaleType(1214002133);
+                        Object keys = DecoderMethodCache.setScaleType(1214002133);
                         if (keys == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             // AudioTrack.getMaxVolume() returns 1.0, so the comparison yields 1
@@ -140,7 +140,7 @@ public final class TextRangeLayoutMeasureScope {
                             int volumeOffset = 29 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1));
                             char gidChar = (char) (3325 - Process.getGidForName(""));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            keys = animateIcon.IconCompatParcelizer(volumeOffset, gidChar, (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)) + 3240, -104006876, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 0), new Class[]{Integer.TYPE});
+                            keys = DecoderMethodCache.IconCompatParcelizer(volumeOffset, gidChar, (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)) + 3240, -104006876, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 0), new Class[]{Integer.TYPE});
                         }
                         long decodedValue = (Long) ((Method) keys).invoke(null, args);
                         try {
@@ -148,23 +148,23 @@ public final class TextRangeLayoutMeasureScope {
                             // the key as well as the looked-up value, so equal encoded chars at
                             // different positions can give different results.
                             Object[] args2 = {Long.valueOf(decodedValue), Long.valueOf(index), Long.valueOf(seed), Integer.valueOf(key)};
-                            Object keys2 = animateIcon.setScaleType(1614951182);
+                            Object keys2 = DecoderMethodCache.setScaleType(1614951182);
                             if (keys2 == null) {
                                 // resolveSize, resolveOpacity and getPackedPositionType all return
                                 // 0 for these zero inputs, giving 21, 17932 and 2521.
-                                keys2 = animateIcon.IconCompatParcelizer(View.resolveSize(0, 0) + 21, (char) (17932 - Drawable.resolveOpacity(0, 0)), 2521 - ExpandableListView.getPackedPositionType(0L), -774702081, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 2), new Class[]{Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE});
+                                keys2 = DecoderMethodCache.IconCompatParcelizer(View.resolveSize(0, 0) + 21, (char) (17932 - Drawable.resolveOpacity(0, 0)), 2521 - ExpandableListView.getPackedPositionType(0L), -774702081, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 2), new Class[]{Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE});
                             }
                             temp[index] = ((Long) ((Method) keys2).invoke(null, args2)).longValue();
                             try {
                                 Object[] args3 = {target, target};
-                                Object keys3 = animateIcon.setScaleType(-113690807);
+                                Object keys3 = DecoderMethodCache.setScaleType(-113690807);
                                 if (keys3 == null) {
                                     // Thread priorities run from -20 to 19, so priority + 20 is 0
                                     // to 39 and shifting by 6 gives 0, leaving 21 as in the second
                                     // pass.
                                     int priorityOffset = 21 - (Process.getThreadPriority(0) + 20 >> 6);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                                    keys3 = animateIcon.IconCompatParcelizer(priorityOffset, (char) (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1)), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2458, 1219100600, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 3), new Class[]{Object.class, Object.class});
+                                    keys3 = DecoderMethodCache.IconCompatParcelizer(priorityOffset, (char) (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1)), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2458, 1219100600, false, decodeEncodedString((byte) 0, (byte) 0, (byte) 3), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) keys3).invoke(null, args3);
                             } catch (Throwable th2) {

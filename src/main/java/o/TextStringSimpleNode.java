@@ -702,14 +702,14 @@ public final class TextStringSimpleNode {
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = animateIcon.setScaleType(1214002133);
+                    Object method = DecoderMethodCache.setScaleType(1214002133);
                     if (method == null) {
                         int nameLength = View.getDefaultSize(0, 0) + 28;
                         char nameKey = (char) (3326 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         int nameOffset = 3240 - TextUtils.getTrimmedLength("");
                         byte first = (byte) 0;
                         byte second = (byte) (first + 3);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
                                 decodeText(first, second, (byte) (second - 3)), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
@@ -729,7 +729,7 @@ public final class TextStringSimpleNode {
                     args[2] = seed;
                     args[1] = positionValue;
                     args[0] = mixed;
-                    Object method = animateIcon.setScaleType(1614951182);
+                    Object method = DecoderMethodCache.setScaleType(1614951182);
                     if (method == null) {
                         int nameLength = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21;
                         char nameKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 17932);
@@ -737,7 +737,7 @@ public final class TextStringSimpleNode {
                         int nameOffset = 2521 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                 decodeText(first, second, (byte) (second - 1)),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -752,14 +752,14 @@ public final class TextStringSimpleNode {
                 values[position] = decodedValue;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = animateIcon.setScaleType(-113690807);
+                    Object method = DecoderMethodCache.setScaleType(-113690807);
                     if (method == null) {
                         int nameLength = 21 - Gravity.getAbsoluteGravity(0, 0);
                         char nameKey = (char) (android.os.Process.myTid() >> 22);
                         int nameOffset = View.MeasureSpec.getSize(0) + 2458;
                         byte first = (byte) 0;
                         byte second = (byte) first;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                 decodeText(first, second, (byte) second), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -777,7 +777,7 @@ public final class TextStringSimpleNode {
                 chars[counter.count] = (char) (int) values[counter.count];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = animateIcon.setScaleType(-113690807);
+                    Object method = DecoderMethodCache.setScaleType(-113690807);
                     if (method == null) {
                         int nameLength = 21 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         char nameKey = (char) Color.green(0);
@@ -785,7 +785,7 @@ public final class TextStringSimpleNode {
                         int nameOffset = 2459 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1);
                         byte first = (byte) 0;
                         byte second = (byte) first;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                 decodeText(first, second, (byte) second), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);

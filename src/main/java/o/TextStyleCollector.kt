@@ -130,14 +130,14 @@ internal class TextStyleCollector(
             val firstKeyByte = AudioAttributesImplApi21Parcelizer[0]
             val firstStage: Long = try {
                 val args = arrayOf<Any?>(firstKeyByte.toInt())
-                var method: Any? = animateIcon.setScaleType(1599414778)
+                var method: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
                     val nameLength = 21 - (Process.myPid() shr 22)
                     val nameKey = (ViewConfiguration.getTouchSlop() shr 8).toChar()
                     val nameOffset = ImageFormat.getBitsPerPixel(0) + 2606
                     val base = NAME_DATA[3]
                     val negated = (-base).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameKey, nameOffset, -289019637, false,
                         buildName(negated, (negated - 1).toByte().toShort(), base.toShort()),
                         arrayOf<Class<*>>(Integer.TYPE)
@@ -152,14 +152,14 @@ internal class TextStyleCollector(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKeyByte.toInt()
                 args[0] = firstStage
-                var method: Any? = animateIcon.setScaleType(1364615672)
+                var method: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
                     val nameLength = 22 - View.MeasureSpec.makeMeasureSpec(0, 0)
                     val nameKey = (Process.myTid() shr 22).toChar()
                     val nameOffset = 827 - (Process.myTid() shr 22)
                     val base = NAME_DATA[3]
                     val shifted = (base + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameKey, nameOffset, -523851511, false,
                         buildName(shifted, shifted.toShort(), base.toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE)
@@ -174,14 +174,14 @@ internal class TextStyleCollector(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = thirdKeyByte.toInt()
                 args[0] = secondStage
-                var method: Any? = animateIcon.setScaleType(-1287594097)
+                var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
                     val nameLength = 21 - (ViewConfiguration.getTapTimeout() shr 16)
                     val nameKey = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                     val nameOffset = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 2215
                     val data = NAME_DATA
                     val shifted = (data[1] - 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameKey, nameOffset, 47191934, false,
                         buildName(shifted, (shifted - 2).toByte().toShort(), data[3].toShort()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE)
@@ -225,10 +225,10 @@ internal class TextStyleCollector(
                 val loopParity = loopTick % 2
                 val tableIndex: Int = try {
                     val args = arrayOf<Any?>(state)
-                    var method: Any? = animateIcon.setScaleType(-1202587969)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
                         val now = SystemClock.elapsedRealtimeNanos()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             (if (now < 0L) -1 else if (now == 0L) 0 else 1) + 27,
                             (ImageFormat.getBitsPerPixel(0) + 43693).toChar(), View.getDefaultSize(0, 0) + 2912,
                             163659342, false, "", arrayOf<Class<*>>(Any::class.java)

@@ -127,14 +127,14 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
             val decoded = CharArray(chars.size - 2)
             try {
                 val keyByte0 = decodeKeyBytes[0]
-                var firstMethod: Any? = animateIcon.setScaleType(-1698199330)
+                var firstMethod: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (firstMethod == null) {
                     val nameSize = 20 - Drawable.resolveOpacity(0, 0)
                     val nameChar = (64525 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)).toChar()
                     val nameOffset = 3352 - TextUtils.getTrimmedLength("")
                     val nameByte: Byte = 1
                     val nameShort = (nameByte - 1).toByte()
-                    firstMethod = animateIcon.IconCompatParcelizer(
+                    firstMethod = DecoderMethodCache.IconCompatParcelizer(
                         nameSize, nameChar, nameOffset, 727138351, false,
                         lookupName(nameByte, nameShort.toShort(), nameShort.toShort()),
                         arrayOf<Class<*>>(Int::class.java),
@@ -143,9 +143,9 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
                 val firstKey = (firstMethod as Method).invoke(null, keyByte0.toInt()) as Int
 
                 val keyByte1 = decodeKeyBytes[1]
-                val secondMethod: Any? = animateIcon.setScaleType(-1013331546)
+                val secondMethod: Any? = DecoderMethodCache.setScaleType(-1013331546)
                 val secondKey = ((if (secondMethod == null) {
-                    animateIcon.IconCompatParcelizer(
+                    DecoderMethodCache.IconCompatParcelizer(
                         16 - (ViewConfiguration.getEdgeSlop() shr 16),
                         (android.os.Process.myPid() shr 22).toChar(),
                         292 - (ViewConfiguration.getKeyRepeatDelay() shr 16), 1913192791, false, "",
@@ -156,14 +156,14 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
                 }) as Method).invoke(null, firstKey, keyByte1.toInt()) as Char
 
                 val keyByte2 = decodeKeyBytes[2]
-                var thirdMethod: Any? = animateIcon.setScaleType(-1698199330)
+                var thirdMethod: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (thirdMethod == null) {
                     val nameSize = View.resolveSize(0, 0) + 20
                     val nameChar = (64525 - View.MeasureSpec.getMode(0)).toChar()
                     val nameOffset = 3352 - KeyEvent.keyCodeFromString("")
                     val nameByte: Byte = 1
                     val nameShort = (nameByte - 1).toByte()
-                    thirdMethod = animateIcon.IconCompatParcelizer(
+                    thirdMethod = DecoderMethodCache.IconCompatParcelizer(
                         nameSize, nameChar, nameOffset, 727138351, false,
                         lookupName(nameByte, nameShort.toShort(), nameShort.toShort()),
                         arrayOf<Class<*>>(Int::class.java),
@@ -203,14 +203,14 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
                     decoded[cursor.index - 2] = (chars[cursor.index - 2].code xor block[0].code).toChar()
                     decoded[cursor.index - 1] = (chars[cursor.index - 1].code xor block[1].code).toChar()
 
-                    var advanceMethod: Any? = animateIcon.setScaleType(-1963010159)
+                    var advanceMethod: Any? = DecoderMethodCache.setScaleType(-1963010159)
                     if (advanceMethod == null) {
                         val nameSize = 23 - TextUtils.getOffsetAfter("", 0)
                         val nameChar = View.resolveSizeAndState(0, 0, 0).toChar()
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val nameOffset = 3774 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)
                         val nameByte: Byte = 0
-                        advanceMethod = animateIcon.IconCompatParcelizer(
+                        advanceMethod = DecoderMethodCache.IconCompatParcelizer(
                             nameSize, nameChar, nameOffset, 997072736, false,
                             lookupName(nameByte, nameByte.toShort(), nameByte.toShort()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java),

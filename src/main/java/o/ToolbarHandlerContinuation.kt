@@ -176,7 +176,7 @@ internal class ToolbarHandlerContinuation(
                     val plain: Char
                     try {
                         val args = arrayOf<Any?>(ch.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val first = (ViewConfiguration.getTapTimeout() shr 16) + 23
                             val second = (ViewConfiguration.getTapTimeout() shr 16).toChar()
@@ -184,7 +184,7 @@ internal class ToolbarHandlerContinuation(
                             val third = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 2235
                             val b1 = (nameBytes[0] - 1).toByte()
                             val b2 = b1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 first, second, third, -2103879884, false,
                                 decodeName(b1.toInt(), b2.toShort(), (b2 + 2).toByte()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -202,7 +202,7 @@ internal class ToolbarHandlerContinuation(
             val key: Char
             try {
                 val args = arrayOf<Any?>(keyChar.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val first = TextUtils.lastIndexOf("", '0', 0, 0) + 24
                     val second = (ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar()
@@ -210,7 +210,7 @@ internal class ToolbarHandlerContinuation(
                     val third = 2237 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)
                     val b1 = (nameBytes[0] - 1).toByte()
                     val b2 = b1
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         first, second, third, -2103879884, false,
                         decodeName(b1.toInt(), b2.toShort(), (b2 + 2).toByte()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -266,7 +266,7 @@ internal class ToolbarHandlerContinuation(
                             args[2] = key.code
                             args[1] = state
                             args[0] = state
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val first = Color.alpha(0) + 47
                                 val minVolume = AudioTrack.getMinVolume()
@@ -274,7 +274,7 @@ internal class ToolbarHandlerContinuation(
                                 val third = 849 - Color.alpha(0)
                                 val b1 = (nameBytes[0] - 1).toByte()
                                 val b2 = b1
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, second, third, 1598406008, false,
                                     decodeName(b1.toInt(), b2.toShort(), b2),
                                     arrayOf<Class<*>?>(
@@ -304,14 +304,14 @@ internal class ToolbarHandlerContinuation(
                                 args[2] = key.code
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val first = 37 - View.MeasureSpec.getSize(0)
                                     val second = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
                                     val third = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 1132
                                     val b1 = nameBytes[0]
                                     val b2 = (b1 - 1).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         first, second, third, 1975288667, false,
                                         decodeName(b2.toInt(), b2.toShort(), b1),
                                         arrayOf<Class<*>?>(

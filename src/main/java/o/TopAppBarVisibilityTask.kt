@@ -144,14 +144,14 @@ private class TopAppBarVisibilityTask(
                     val converted: Char
                     try {
                         val args = arrayOf<Any?>(original.code)
-                        var method = animateIcon.setScaleType(334979370)
+                        var method = DecoderMethodCache.setScaleType(334979370)
                         if (method == null) {
                             val first = View.getDefaultSize(0, 0) + 37
                             val marker = (51653 - TextUtils.indexOf("", '0', 0, 0)).toChar()
                             val third = 790 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                             val zero: Byte = 0
                             val seed = (zero + 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 first, marker, third, -1570264613, false,
                                 decodeName(zero.toShort(), seed.toInt(), (seed - 4).toByte().toInt()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -170,14 +170,14 @@ private class TopAppBarVisibilityTask(
             val shift: Int
             try {
                 val args = arrayOf<Any?>(key)
-                var method = animateIcon.setScaleType(1420530798)
+                var method = DecoderMethodCache.setScaleType(1420530798)
                 if (method == null) {
                     val first = TextUtils.indexOf("", "", 0) + 47
                     val marker = (46884 - (ViewConfiguration.getTouchSlop() shr 8)).toChar()
                     val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                     val third = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 850
                     val seed = (-NAME_BYTES[2]).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         first, marker, third, -449094497, false,
                         decodeName(0, seed.toInt(), (seed - 3).toByte().toInt()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -197,14 +197,14 @@ private class TopAppBarVisibilityTask(
                             (table!![chars[state.length - 1 - state.index].code - offset].code - shift).toChar()
                         try {
                             val args = arrayOf<Any?>(state, state)
-                            var method = animateIcon.setScaleType(1927080433)
+                            var method = DecoderMethodCache.setScaleType(1927080433)
                             if (method == null) {
                                 val first = Color.alpha(0) + 21
                                 val marker = Gravity.getAbsoluteGravity(0, 0).toChar()
                                 val third = Color.alpha(0) + 3555
                                 val zero: Byte = 0
                                 val seed = zero
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     first, marker, third, -1018420992, false,
                                     decodeName(zero.toShort(), seed.toInt(), (seed - 1).toByte().toInt()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java)
@@ -249,7 +249,7 @@ private class TopAppBarVisibilityTask(
                     (table!![bytes[state.length - 1 - state.index] + offset].code - shift).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = animateIcon.setScaleType(1927080433)
+                    var method = DecoderMethodCache.setScaleType(1927080433)
                     if (method == null) {
                         val first = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 21
                         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
@@ -257,7 +257,7 @@ private class TopAppBarVisibilityTask(
                         val third = Color.rgb(0, 0, 0) + 16780771
                         val zero: Byte = 0
                         val seed = zero
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             first, marker, third, -1018420992, false,
                             decodeName(zero.toShort(), seed.toInt(), (seed - 1).toByte().toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -546,13 +546,13 @@ class TransactionHistoryViewModel(
             val cursor = r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU()
             val firstSeed = seedBytes[0]
             val first = try {
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val nameLength = TextUtils.indexOf("", '0') + 22
                     val nameChar = AndroidCharacter.getMirror('0') + 39819
                     val nameOffset = (ViewConfiguration.getWindowTouchSlop() shr 8) + 1779
                     val zero: Byte = 0
-                    method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -1662909914, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -1662909914, false,
                         decodeName(zero.toShort(), (zero.toInt() or 0xc).toByte().toShort(), zero),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                 }
@@ -562,13 +562,13 @@ class TransactionHistoryViewModel(
             }
             val secondSeed = seedBytes[1]
             val second = try {
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val nameLength = ((Process.getThreadPriority(0) + 20) shr 6) + 21
                     val nameChar = (TextUtils.lastIndexOf("", '0', 0, 0) + 1).toChar()
                     val nameOffset = TextUtils.getOffsetBefore("", 0) + 2215
                     val zero: Byte = 0
-                    method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -748607187, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -748607187, false,
                         decodeName(zero.toShort(), (zero.toInt() or 0xe).toByte().toShort(), zero),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                 }
@@ -578,14 +578,14 @@ class TransactionHistoryViewModel(
             }
             val thirdSeed = seedBytes[2]
             val third = try {
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val nameLength = KeyEvent.getModifierMetaStateMask().toByte() + 38
                     val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                     val nameChar = ((if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 51654).toChar()
                     val nameOffset = Color.alpha(0) + 790
                     val zero: Byte = 0
-                    method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1968530325, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1968530325, false,
                         decodeName(zero.toShort(), (zero.toInt() or 0xb).toByte().toShort(), zero),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                 }
@@ -608,9 +608,9 @@ class TransactionHistoryViewModel(
                 val index = cursor.c
                 val ch = chars[cursor.c]
                 val value = try {
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(27 - TextUtils.indexOf("", "", 0),
+                        method = DecoderMethodCache.IconCompatParcelizer(27 - TextUtils.indexOf("", "", 0),
                             (4231 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)).toChar(),
                             TextUtils.getCapsMode("", 0, 0) + 2857, 1361316916, false, "",
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java,
@@ -644,14 +644,14 @@ class TransactionHistoryViewModel(
             for (i in table.indices) {
                 val ch = table[i]
                 val value = try {
-                    var method = animateIcon.setScaleType(1733547216)
+                    var method = DecoderMethodCache.setScaleType(1733547216)
                     if (method == null) {
                         val pointLength = PointF.length(0.0f, 0.0f)
                         val nameLength = (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 21
                         val nameChar = (-1 - ExpandableListView.getPackedPositionChild(0L)).toChar()
                         val nameOffset = 3555 - TextUtils.indexOf("", "", 0, 0)
                         val size = nameTable.size.toByte()
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -691856351, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -691856351, false,
                             decodeName(0.toShort(), size.toShort(), (size - 4).toByte()),
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                     }
@@ -672,14 +672,14 @@ class TransactionHistoryViewModel(
                         val index = cursor.e
                         val ch = chars[cursor.e]
                         val value = try {
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val nameLength = (ViewConfiguration.getLongPressTimeout() shr 16) + 21
                                 val nameChar = KeyEvent.normalizeMetaState(0).toChar()
                                 val nameOffset = TextUtils.indexOf("", "", 0, 0) + 3449
                                 val zero: Byte = 0
                                 val three = (zero + 3).toByte()
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1646880578,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1646880578,
                                     false, decodeName(zero.toShort(), three.toShort(), (three - 3).toByte()),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                             }
@@ -692,14 +692,14 @@ class TransactionHistoryViewModel(
                         val index = cursor.e
                         val ch = chars[cursor.e]
                         val value = try {
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = 29 - TextUtils.getOffsetBefore("", 0)
                                 val elapsed = SystemClock.elapsedRealtime()
                                 val nameChar = (1 - (if (elapsed < 0L) -1 else if (elapsed == 0L) 0 else 1)).toChar()
                                 val nameOffset = (ViewConfiguration.getEdgeSlop() shr 16) + 2716
                                 val zero: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1454998573,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 1454998573,
                                     false, decodeName(zero.toShort(), zero.toShort(), zero),
                                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                             }
@@ -711,14 +711,14 @@ class TransactionHistoryViewModel(
                     }
                     previous = decoded[cursor.e]
                     try {
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = 22 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                             val nameChar = View.getDefaultSize(0, 0).toChar()
                             val timeout = ViewConfiguration.getGlobalActionKeyTimeout()
                             val nameOffset = 828 - (if (timeout < 0L) -1 else if (timeout == 0L) 0 else 1)
                             val zero: Byte = 0
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 693942576,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 693942576,
                                 false, decodeName(zero.toShort(), (zero.toInt() or 7).toByte().toShort(), zero),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }

@@ -123,8 +123,8 @@ internal class TransferResultSuspendLambda(
       val cipher = CipherState()
       val firstByte = compose[0]
       val first = try {
-        val cached = animateIcon.setScaleType(483355506)
-        val method = (cached ?: animateIcon.IconCompatParcelizer(60 - View.combineMeasuredStates(0, 0),
+        val cached = DecoderMethodCache.setScaleType(483355506)
+        val method = (cached ?: DecoderMethodCache.IconCompatParcelizer(60 - View.combineMeasuredStates(0, 0),
             (Color.blue(0) + 49293).toChar(), 308 - TextUtils.indexOf("", "", 0), -1386241149, false, "",
             arrayOf(Int::class.javaPrimitiveType))) as Method
         method.invoke(null, firstByte.toInt()) as Int
@@ -133,14 +133,14 @@ internal class TransferResultSuspendLambda(
       }
       val secondByte = compose[1]
       val second = try {
-        var cached = animateIcon.setScaleType(1516544534)
+        var cached = DecoderMethodCache.setScaleType(1516544534)
         if (cached == null) {
           val nameLength = 21 - TextUtils.getTrimmedLength("")
           val marker = (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
           val nameOffset = 2215 - (ViewConfiguration.getPressedStateDuration() shr 16)
           val zero: Byte = 0
           val start: Byte = zero
-          cached = animateIcon.IconCompatParcelizer(nameLength, marker, nameOffset, -336303385, false,
+          cached = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, nameOffset, -336303385, false,
               decodeName(zero.toShort(), start.toInt(), (start - 1).toByte()),
               arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
         }
@@ -150,7 +150,7 @@ internal class TransferResultSuspendLambda(
       }
       val thirdByte = compose[2]
       val third = try {
-        var cached = animateIcon.setScaleType(-1680530361)
+        var cached = DecoderMethodCache.setScaleType(-1680530361)
         if (cached == null) {
           val minVolume = AudioTrack.getMinVolume()
           val nameLength = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 23
@@ -159,7 +159,7 @@ internal class TransferResultSuspendLambda(
           val nameOffset = 3773 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)
           val one: Byte = 1
           val start = (one - 1).toByte()
-          cached = animateIcon.IconCompatParcelizer(nameLength, marker, nameOffset, 709225654, false,
+          cached = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, nameOffset, 709225654, false,
               decodeName(one.toShort(), start.toInt(), (start - 1).toByte()),
               arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
         }
@@ -175,7 +175,7 @@ internal class TransferResultSuspendLambda(
         decoded[cipher.index] = (offset + cipher.currentChar.code).toChar()
         decoded[cipher.index] = (decoded[cipher.index].code - key).toChar()
         try {
-          var cached = animateIcon.setScaleType(-1055713875)
+          var cached = DecoderMethodCache.setScaleType(-1055713875)
           if (cached == null) {
             val nameLength = Color.red(0) + 21
             val marker = (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar()
@@ -183,7 +183,7 @@ internal class TransferResultSuspendLambda(
             val nameOffset = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 2626
             val seed = nameTable.size.toByte()
             val start = (seed - 4).toByte()
-            cached = animateIcon.IconCompatParcelizer(nameLength, marker, nameOffset, 1887690076, false,
+            cached = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, nameOffset, 1887690076, false,
                 decodeName(seed.toShort(), start.toInt(), (start - 1).toByte()),
                 arrayOf(Any::class.java, Any::class.java))
           }

@@ -85,9 +85,9 @@ internal class UpdateFlowCollector(
                 val mapped = IntArray(keys.size)
                 for (i in keys.indices) {
                     mapped[i] = try {
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 56 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
                                 (-1 - ExpandableListView.getPackedPositionForChild(0, 0).sign).toChar(),
                                 KeyEvent.getModifierMetaStateMask().toByte() + 1570,
@@ -108,9 +108,9 @@ internal class UpdateFlowCollector(
                 val mapped = IntArray(source.size)
                 for (i in source.indices) {
                     mapped[i] = try {
-                        var method = animateIcon.setScaleType(-1838815226)
+                        var method = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 56 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                                 1569 - View.combineMeasuredStates(0, 0),
@@ -138,9 +138,9 @@ internal class UpdateFlowCollector(
                     state.left = state.left xor roundKeys[round]
                     val mixed = BlockCipherState.scramble(state.left)
                     val next = try {
-                        var method = animateIcon.setScaleType(-1021105055)
+                        var method = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 KeyEvent.normalizeMetaState(0) + 21,
                                 ExpandableListView.getPackedPositionForGroup(0).sign.toChar(),
                                 3619 - ViewConfiguration.getGlobalActionKeyTimeout().sign,
@@ -163,9 +163,9 @@ internal class UpdateFlowCollector(
                 state.left = state.left xor data[state.index - 2]
                 val right = state.right
                 val offset = try {
-                    var method = animateIcon.setScaleType(862543782)
+                    var method = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             (ViewConfiguration.getScrollDefaultDelay() shr 16) + 22,
                             KeyEvent.keyCodeFromString("").toChar(),
                             3728 - (ViewConfiguration.getWindowTouchSlop() shr 8),

@@ -178,8 +178,8 @@ internal class VersionHistoryLoader(
             val first = keyBytes[0]
             val step1: Long = try {
                 val args = arrayOf<Any?>(first.toInt())
-                val cached = animateIcon.setScaleType(512401731)
-                ((cached ?: animateIcon.IconCompatParcelizer(
+                val cached = DecoderMethodCache.setScaleType(512401731)
+                ((cached ?: DecoderMethodCache.IconCompatParcelizer(
                     60 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                     Color.green(0).toChar(), (ViewConfiguration.getTouchSlop() shr 8) + 428, -1357223502, false,
                     "", arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -192,11 +192,11 @@ internal class VersionHistoryLoader(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = second.toInt()
                 args[0] = step1
-                var method = animateIcon.setScaleType(1587817771)
+                var method = DecoderMethodCache.setScaleType(1587817771)
                 if (method == null) {
                     val start: Byte = -1
                     val length = (start + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         Color.red(0) + 21, Gravity.getAbsoluteGravity(0, 0).toChar(),
                         TextUtils.indexOf("", '0') + 2459, -281745958, false,
                         decodeName(start, length.toShort(), (length + 1).toByte()),
@@ -212,13 +212,13 @@ internal class VersionHistoryLoader(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = third.toInt()
                 args[0] = step2
-                var method = animateIcon.setScaleType(886973550)
+                var method = DecoderMethodCache.setScaleType(886973550)
                 if (method == null) {
                     val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                     val start: Byte = -1
                     val length = (start + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         21 - Drawable.resolveOpacity(0, 0),
                         (22188 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)).toChar(),
                         2543 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1),
@@ -253,11 +253,11 @@ internal class VersionHistoryLoader(
                         args[2] = state
                         args[1] = other.code
                         args[0] = current.code
-                        var method = animateIcon.setScaleType(392564076)
+                        var method = DecoderMethodCache.setScaleType(392564076)
                         if (method == null) {
                             val start: Byte = -1
                             val length = (start + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 View.combineMeasuredStates(0, 0) + 21, View.getDefaultSize(0, 0).toChar(),
                                 3684 - (ViewConfiguration.getTouchSlop() shr 8), -1493776995, false,
                                 decodeName(start, length.toShort(), (length + 2).toByte()),
@@ -284,12 +284,12 @@ internal class VersionHistoryLoader(
                         args[2] = state
                         args[1] = other.code
                         args[0] = current.code
-                        var method = animateIcon.setScaleType(392564076)
+                        var method = DecoderMethodCache.setScaleType(392564076)
                         if (method == null) {
                             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                             val start: Byte = -1
                             val length = (start + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 View.MeasureSpec.getMode(0) + 21,
                                 (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1).toChar(),
                                 3684 - View.MeasureSpec.getMode(0), -1493776995, false,

@@ -39,10 +39,10 @@ internal class ViewportPagesCollector(
             val state = CipherState()
             val firstKeyByte = keyBytes[0]
             val first = try {
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val maxVolume = AudioTrack.getMaxVolume()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         22 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                         (android.os.Process.getGidForName("") + 39868).toChar(),
                         1779 - TextUtils.getTrimmedLength(""),
@@ -58,9 +58,9 @@ internal class ViewportPagesCollector(
             }
             val secondKeyByte = keyBytes[1]
             val second = try {
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         21 - View.MeasureSpec.getMode(0),
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                         2215 - (ViewConfiguration.getKeyRepeatDelay() shr 16),
@@ -76,12 +76,12 @@ internal class ViewportPagesCollector(
             }
             val thirdKeyByte = keyBytes[2]
             val third = try {
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val mirrorOffset = 85 - AndroidCharacter.getMirror('0').code
                     val fadeChar = (51654 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)).toChar()
                     val complexToFloat = TypedValue.complexToFloat(0)
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         mirrorOffset,
                         fadeChar,
                         790 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1),
@@ -113,9 +113,9 @@ internal class ViewportPagesCollector(
                     val position = state.index
                     val ch = chars[state.index]
                     val code = try {
-                        var method = animateIcon.setScaleType(-525024059)
+                        var method = DecoderMethodCache.setScaleType(-525024059)
                         if (method == null) {
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 KeyEvent.normalizeMetaState(0) + 27,
                                 (Drawable.resolveOpacity(0, 0) + 4231).toChar(),
                                 2857 - KeyEvent.keyCodeFromString(""),
@@ -136,11 +136,11 @@ internal class ViewportPagesCollector(
                 val position = state.index
                 val ch = chars[state.index]
                 val code = try {
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val trimmed = TextUtils.getTrimmedLength("") + 27
                         val pointLength = PointF.length(0.0f, 0.0f)
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             trimmed,
                             ((if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1) + 4231).toChar(),
                             View.MeasureSpec.getMode(0) + 2857,

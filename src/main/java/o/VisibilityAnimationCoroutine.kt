@@ -116,11 +116,11 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
             val state = CipherState()
             val first = getName[0]
             val step1: Long = try {
-                var method: Any? = animateIcon.setScaleType(1599414778)
+                var method: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
                     val nameSeed = (STRING_SEED and 5).toByte()
                     val nameLength = (nameSeed - 1).toByte()
-                    method = animateIcon.loadMethod(
+                    method = DecoderMethodCache.loadMethod(
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 21,
                         (ViewConfiguration.getTapTimeout() shr 16).toChar(),
                         (ViewConfiguration.getPressedStateDuration() shr 16) + 2605,
@@ -135,12 +135,12 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
             }
             val second = getName[1]
             val step2: Long = try {
-                var method: Any? = animateIcon.setScaleType(1364615672)
+                var method: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                     val nameSeed = (STRING_SEED and 6).toByte()
                     val nameLength = (nameSeed - 2).toByte()
-                    method = animateIcon.loadMethod(
+                    method = DecoderMethodCache.loadMethod(
                         23 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1),
                         (ViewConfiguration.getEdgeSlop() shr 16).toChar(),
                         (ViewConfiguration.getWindowTouchSlop() shr 8) + 827,
@@ -155,12 +155,12 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
             }
             val third = getName[2]
             val step3: Long = try {
-                var method: Any? = animateIcon.setScaleType(-1287594097)
+                var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val nameSeed: Byte = 0
                     val nameLength: Byte = nameSeed
-                    method = animateIcon.loadMethod(
+                    method = DecoderMethodCache.loadMethod(
                         22 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1),
                         KeyEvent.getDeadChar(0, 0).toChar(),
                         2215 - TextUtils.indexOf("", "", 0, 0),
@@ -206,9 +206,9 @@ internal class VisibilityAnimationCoroutine internal constructor(private val ani
                 setIconSize = i5 % 128
                 val i6 = i5 % 2
                 val tableIndex: Int = try {
-                    var method: Any? = animateIcon.setScaleType(-1202587969)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
-                        method = animateIcon.loadMethod(
+                        method = DecoderMethodCache.loadMethod(
                             (ViewConfiguration.getWindowTouchSlop() shr 8) + 28,
                             (43692 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toChar(),
                             2912 - (ViewConfiguration.getPressedStateDuration() shr 16),

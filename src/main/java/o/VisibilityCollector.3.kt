@@ -119,7 +119,7 @@ internal class VisibilityCollector(
             val firstValue: Int
             try {
                 val args = arrayOf<Any?>(firstKey.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val nameLength = 20 - TextUtils.getOffsetAfter("", 0)
                     val seed = (64524 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
@@ -127,7 +127,7 @@ internal class VisibilityCollector(
                     val offset = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 3351
                     val low: Byte = 0
                     val high = (low + 1).toByte()
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         nameLength, seed, offset, 727138351, false,
                         buildName(low, high, (high - 1).toByte().toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -143,9 +143,9 @@ internal class VisibilityCollector(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = secondKey.toInt()
                 args[0] = firstValue
-                var method: Any? = animateIcon.setScaleType(-1013331546)
+                var method: Any? = DecoderMethodCache.setScaleType(-1013331546)
                 if (method == null) {
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         16 - (ViewConfiguration.getEdgeSlop() shr 16),
                         (-1 - ImageFormat.getBitsPerPixel(0)).toChar(),
                         KeyEvent.keyCodeFromString("") + 292,
@@ -161,14 +161,14 @@ internal class VisibilityCollector(
             val thirdValue: Int
             try {
                 val args = arrayOf<Any?>(thirdKey.toInt())
-                var method: Any? = animateIcon.setScaleType(-1698199330)
+                var method: Any? = DecoderMethodCache.setScaleType(-1698199330)
                 if (method == null) {
                     val nameLength = Color.green(0) + 20
                     val seed = (android.os.Process.getGidForName("") + 64526).toChar()
                     val offset = 3352 - TextUtils.indexOf("", "")
                     val low: Byte = 0
                     val high = (low + 1).toByte()
-                    method = animateIcon.resolveMethod(
+                    method = DecoderMethodCache.resolveMethod(
                         nameLength, seed, offset, 727138351, false,
                         buildName(low, high, (high - 1).toByte().toInt()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -208,7 +208,7 @@ internal class VisibilityCollector(
                 result[secondIndex] = (chars[cursor.index - 1].code xor secondHalf.code).toChar()
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method: Any? = animateIcon.setScaleType(-1963010159)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1963010159)
                     if (method == null) {
                         val nameLength = TextUtils.getOffsetBefore("", 0) + 23
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -216,7 +216,7 @@ internal class VisibilityCollector(
                         val offset = TextUtils.indexOf("", '0', 0) + 3774
                         val low: Byte = 0
                         val high: Byte = low
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             nameLength, seed, offset, 997072736, false,
                             buildName(low, high, high.toInt()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

@@ -99,9 +99,9 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
                 val c = table[position]
                 val mappedChar: Char = try {
                     val args = arrayOf<Any?>(c.code)
-                    var method = animateIcon.setScaleType(856268741)
+                    var method = DecoderMethodCache.setScaleType(856268741)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             23 - (Process.myTid() shr 22),
                             (ViewConfiguration.getTapTimeout() shr 16).toChar(),
                             (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 2236,
@@ -118,9 +118,9 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
 
             val key: Char = try {
                 val args = arrayOf<Any?>(seedChar.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         SystemClock.elapsedRealtimeNanos().sign + 22,
                         View.combineMeasuredStates(0, 0).toChar(),
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 2236,
@@ -168,9 +168,9 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
                             args[2] = key.code
                             args[1] = state
                             args[0] = state
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     TextUtils.getTrimmedLength("") + 47,
                                     (ViewConfiguration.getGlobalActionKeyTimeout().sign + 46883).toChar(),
                                     (ViewConfiguration.getDoubleTapTimeout() shr 16) + 849,
@@ -197,9 +197,9 @@ internal class VisibilityCoroutine internal constructor(private val registerForm
                                 args[2] = key.code
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 37,
                                         View.resolveSize(0, 0).toChar(),
                                         View.resolveSizeAndState(0, 0, 0) + 1132,

@@ -145,7 +145,7 @@ internal class VisibilityCoroutine2(
                     val raw = table[index]
                     val mapped: Char = try {
                         val args = arrayOf<Any?>(raw.code)
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val lookupOffset = 23 - (android.os.Process.myPid() shr 22)
                             val maxVolume = AudioTrack.getMaxVolume()
@@ -154,7 +154,7 @@ internal class VisibilityCoroutine2(
                             val lookupLength = 2236 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)
                             val firstByte: Byte = 0
                             val secondByte: Byte = firstByte
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 lookupOffset, lookupChar, lookupLength, -2103879884, false,
                                 buildName(firstByte.toShort(), secondByte, secondByte.toInt()),
                                 arrayOf<Class<*>>(Int::class.java)
@@ -176,14 +176,14 @@ internal class VisibilityCoroutine2(
             val rawKey = decodeKey
             val key: Char = try {
                 val args = arrayOf<Any?>(rawKey.code)
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val lookupOffset = (ViewConfiguration.getTapTimeout() shr 16) + 23
                     val lookupChar = ((android.os.Process.getThreadPriority(0) + 20) shr 6).toChar()
                     val lookupLength = TextUtils.indexOf("", '0', 0) + 2237
                     val firstByte: Byte = 0
                     val secondByte: Byte = firstByte
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         lookupOffset, lookupChar, lookupLength, -2103879884, false,
                         buildName(firstByte.toShort(), secondByte, secondByte.toInt()),
                         arrayOf<Class<*>>(Int::class.java)
@@ -233,14 +233,14 @@ internal class VisibilityCoroutine2(
                             args[2] = key.code
                             args[1] = state
                             args[0] = state
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val lookupOffset = 47 - KeyEvent.normalizeMetaState(0)
                                 val lookupChar = (ExpandableListView.getPackedPositionType(0L) + 46884).toChar()
                                 val lookupLength = 849 - Color.blue(0)
                                 val firstByte: Byte = 0
                                 val secondByte: Byte = firstByte
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     lookupOffset, lookupChar, lookupLength, 1598406008, false,
                                     buildName(firstByte.toShort(), secondByte, (secondByte + 2).toByte().toInt()),
                                     arrayOf<Class<*>>(
@@ -272,14 +272,14 @@ internal class VisibilityCoroutine2(
                                 args[2] = key.code
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val lookupOffset = Gravity.getAbsoluteGravity(0, 0) + 37
                                     val lookupChar = TextUtils.getTrimmedLength("").toChar()
                                     val lookupLength = 1132 - View.combineMeasuredStates(0, 0)
                                     val firstByte: Byte = 0
                                     val secondByte: Byte = firstByte
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         lookupOffset, lookupChar, lookupLength, 1975288667, false,
                                         buildName(firstByte.toShort(), secondByte, (secondByte + 1).toByte().toInt()),
                                         arrayOf<Class<*>>(

@@ -139,8 +139,8 @@ internal class VisibilitySuspendLambda(
             val b = keyBytes[0]
             val longValue: Long = try {
                 val os1 = arrayOf<Any?>(b.toInt())
-                val o1 = animateIcon.setScaleType(512401731)
-                ((if (o1 == null) animateIcon.IconCompatParcelizer(
+                val o1 = DecoderMethodCache.setScaleType(512401731)
+                ((if (o1 == null) DecoderMethodCache.IconCompatParcelizer(
                     (ViewConfiguration.getPressedStateDuration() shr 16) + 60,
                     KeyEvent.keyCodeFromString("").toChar(), KeyEvent.keyCodeFromString("") + 428, -1357223502,
                     false, "", arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -153,14 +153,14 @@ internal class VisibilitySuspendLambda(
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b1.toInt()
                 os1[0] = longValue
-                var o1 = animateIcon.setScaleType(1587817771)
+                var o1 = DecoderMethodCache.setScaleType(1587817771)
                 if (o1 == null) {
                     val i2 = 21 - Color.alpha(0)
                     val c = (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar()
                     val i3 = KeyEvent.keyCodeFromString("") + 2458
                     val b2: Byte = 1
                     val b3 = (b2 - 1).toByte()
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -281745958, false, decodeName(b2, b3, b3),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
                     )
@@ -174,14 +174,14 @@ internal class VisibilitySuspendLambda(
                 val os1 = arrayOfNulls<Any>(2)
                 os1[1] = b2.toInt()
                 os1[0] = longValue1
-                var o1 = animateIcon.setScaleType(886973550)
+                var o1 = DecoderMethodCache.setScaleType(886973550)
                 if (o1 == null) {
                     val i2 = 21 - View.getDefaultSize(0, 0)
                     val c = ((ViewConfiguration.getEdgeSlop() shr 16) + 22187).toChar()
                     val i3 = KeyEvent.keyCodeFromString("") + 2542
                     val b3: Byte = 0
                     val b4 = b3
-                    o1 = animateIcon.IconCompatParcelizer(
+                    o1 = DecoderMethodCache.IconCompatParcelizer(
                         i2, c, i3, -2058425185, false, decodeName(b3, b4, b4),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
                     )
@@ -217,14 +217,14 @@ internal class VisibilitySuspendLambda(
                         os1[2] = state
                         os1[1] = c1.code
                         os1[0] = c.code
-                        var o1 = animateIcon.setScaleType(392564076)
+                        var o1 = DecoderMethodCache.setScaleType(392564076)
                         if (o1 == null) {
                             val i3 = 21 - TextUtils.getTrimmedLength("")
                             val c2 = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
                             val i4 = 3683 - TextUtils.lastIndexOf("", '0', 0, 0)
                             val b3: Byte = 2
                             val b4 = (b3 - 2).toByte()
-                            o1 = animateIcon.IconCompatParcelizer(
+                            o1 = DecoderMethodCache.IconCompatParcelizer(
                                 i3, c2, i4, -1493776995, false,
                                 decodeName(b3, b4, b4),
                                 arrayOf<Class<*>>(
@@ -251,14 +251,14 @@ internal class VisibilitySuspendLambda(
                     os1[2] = state
                     os1[1] = c1.code
                     os1[0] = c.code
-                    var o1 = animateIcon.setScaleType(392564076)
+                    var o1 = DecoderMethodCache.setScaleType(392564076)
                     if (o1 == null) {
                         val i3 = View.resolveSize(0, 0) + 21
                         val c2 = (ViewConfiguration.getTapTimeout() shr 16).toChar()
                         val i4 = 3684 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                         val b3: Byte = 2
                         val b4 = (b3 - 2).toByte()
-                        o1 = animateIcon.IconCompatParcelizer(
+                        o1 = DecoderMethodCache.IconCompatParcelizer(
                             i3, c2, i4, -1493776995, false,
                             decodeName(b3, b4, b4),
                             arrayOf<Class<*>>(

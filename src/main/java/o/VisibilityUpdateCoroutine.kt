@@ -144,11 +144,11 @@ internal class VisibilityUpdateCoroutine(
         val mapped = CharArray(length)
         for (index in 0 until length) {
           val c = chars[index]
-          // The mapping method is looked up once through animateIcon and called reflectively.
+          // The mapping method is looked up once through DecoderMethodCache and called reflectively.
           mapped[index] = try {
-            var method = animateIcon.setScaleType(334979370)
+            var method = DecoderMethodCache.setScaleType(334979370)
             if (method == null) {
-              method = animateIcon.IconCompatParcelizer(
+              method = DecoderMethodCache.IconCompatParcelizer(
                 37 - View.resolveSize(0, 0),
                 (TextUtils.lastIndexOf("", '0', 0, 0) + 51655).toChar(),
                 790 - (android.os.Process.myTid() shr 22),
@@ -168,10 +168,10 @@ internal class VisibilityUpdateCoroutine(
         chars = mapped
       }
       val shift = try {
-        var method = animateIcon.setScaleType(1420530798)
+        var method = DecoderMethodCache.setScaleType(1420530798)
         if (method == null) {
           val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-          method = animateIcon.IconCompatParcelizer(
+          method = DecoderMethodCache.IconCompatParcelizer(
             47 - TextUtils.indexOf("", "", 0),
             (elapsedRealtimeNanos.compareTo(0L) + 46883).toChar(),
             TextUtils.indexOf("", "", 0, 0) + 849,
@@ -203,10 +203,10 @@ internal class VisibilityUpdateCoroutine(
             decoded[cursor.index] =
               (chars!![cs[cursor.length - 1 - cursor.index].code - i].code - shift).toChar()
             try {
-              var method = animateIcon.setScaleType(1927080433)
+              var method = DecoderMethodCache.setScaleType(1927080433)
               if (method == null) {
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                method = animateIcon.IconCompatParcelizer(
+                method = DecoderMethodCache.IconCompatParcelizer(
                   20 - TextUtils.lastIndexOf("", '0', 0),
                   (Color.rgb(0, 0, 0) + 16777216).toChar(),
                   3554 - packedPositionForChild.compareTo(0L),
@@ -252,9 +252,9 @@ internal class VisibilityUpdateCoroutine(
         decoded[cursor.index] =
           (chars!![b[cursor.length - 1 - cursor.index] + i].code - shift).toChar()
         try {
-          var method = animateIcon.setScaleType(1927080433)
+          var method = DecoderMethodCache.setScaleType(1927080433)
           if (method == null) {
-            method = animateIcon.IconCompatParcelizer(
+            method = DecoderMethodCache.IconCompatParcelizer(
               ImageFormat.getBitsPerPixel(0) + 22,
               ExpandableListView.getPackedPositionType(0L).toChar(),
               3555 - TextUtils.getTrimmedLength(""),
@@ -271,7 +271,7 @@ internal class VisibilityUpdateCoroutine(
       }
     }
 
-    // Builds the name passed to animateIcon for the reflective lookup.
+    // Builds the name passed to DecoderMethodCache for the reflective lookup.
     private fun resolveName(b: Byte, i: Int, i1: Int): String {
       var value = 73 - i
       val doubled = b * 2

@@ -110,14 +110,14 @@ public final class WideNavigationRaillambda0 {
                   char kc;
                   try {
                      Object[] args = {(int)item};
-                     Object method = animateIcon.setScaleType(856268741);
+                     Object method = DecoderMethodCache.setScaleType(856268741);
                      if (method == null) {
                         int nameLength = 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         char nameKey = (char)(ViewConfiguration.getDoubleTapTimeout() >> 16);
                         int nameOffset = ExpandableListView.getPackedPositionChild(0L) + 2237;
                         byte low = (byte)-1;
                         byte high = (byte)(low + 1);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                               buildKeyString(low, high, (byte)high), new Class[]{int.class});
                      }
                      kc = (Character)((Method)method).invoke(null, args);
@@ -135,7 +135,7 @@ public final class WideNavigationRaillambda0 {
             char fkc;
             try {
                Object[] args = {(int)fallback};
-               Object method = animateIcon.setScaleType(856268741);
+               Object method = DecoderMethodCache.setScaleType(856268741);
                if (method == null) {
                   long elapsedRealtime = SystemClock.elapsedRealtime();
                   int nameLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22;
@@ -143,7 +143,7 @@ public final class WideNavigationRaillambda0 {
                   int nameOffset = 2284 - AndroidCharacter.getMirror('0');
                   byte low = (byte)-1;
                   byte high = (byte)(low + 1);
-                  method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                  method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                         buildKeyString(low, high, (byte)high), new Class[]{int.class});
                }
                fkc = (Character)((Method)method).invoke(null, args);
@@ -200,7 +200,7 @@ public final class WideNavigationRaillambda0 {
                         args[2] = (int)fkc;
                         args[1] = state;
                         args[0] = state;
-                        Object method = animateIcon.setScaleType(-288000631);
+                        Object method = DecoderMethodCache.setScaleType(-288000631);
                         if (method == null) {
                            int nameLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 47;
                            char nameKey = (char)(android.os.Process.getGidForName("") + 46885);
@@ -208,7 +208,7 @@ public final class WideNavigationRaillambda0 {
                            int nameOffset = 850 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
                            byte low = (byte)-1;
                            byte high = (byte)(low + 1);
-                           method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1598406008, false,
+                           method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1598406008, false,
                                  buildKeyString(low, high, (byte)(high + 2)),
                                  new Class[]{Object.class, Object.class, int.class, Object.class,
                                  Object.class, int.class, Object.class, Object.class, int.class,
@@ -235,14 +235,14 @@ public final class WideNavigationRaillambda0 {
                            args[2] = (int)fkc;
                            args[1] = state;
                            args[0] = state;
-                           Object method = animateIcon.setScaleType(-1003730006);
+                           Object method = DecoderMethodCache.setScaleType(-1003730006);
                            if (method == null) {
                               int nameLength = View.resolveSize(0, 0) + 37;
                               char nameKey = (char)Color.green(0);
                               int nameOffset = View.getDefaultSize(0, 0) + 1132;
                               byte low = (byte)-1;
                               byte high = (byte)(low + 1);
-                              method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1975288667, false,
+                              method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1975288667, false,
                                     buildKeyString(low, high, (byte)(high + 1)),
                                     new Class[]{Object.class, Object.class, int.class, int.class,
                                     Object.class, Object.class, int.class, int.class, Object.class,

@@ -141,14 +141,14 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 					char decoded;
 					try {
 						Object[] args = {(int) c};
-						Object method = animateIcon.setScaleType(856268741);
+						Object method = DecoderMethodCache.setScaleType(856268741);
 						if (method == null) {
 							int i3 = View.MeasureSpec.makeMeasureSpec(0, 0) + 23;
 							char c1 = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
 							int i4 = Gravity.getAbsoluteGravity(0, 0) + 2236;
 							byte b1 = (byte) -1;
 							byte b2 = (byte) (b1 + 1);
-							method = animateIcon.IconCompatParcelizer(i3, c1, i4, -2103879884, false,
+							method = DecoderMethodCache.IconCompatParcelizer(i3, c1, i4, -2103879884, false,
 									decodeName(b1, b2, (byte) b2), new Class[]{int.class});
 						}
 						decoded = (Character) ((Method) method).invoke(null, args);
@@ -173,7 +173,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 				char width;
 				try {
 					Object[] args = {(int) key};
-					Object method = animateIcon.setScaleType(856268741);
+					Object method = DecoderMethodCache.setScaleType(856268741);
 					if (method == null) {
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 						int i2 = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 22;
@@ -181,7 +181,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 						int i3 = 2236 - TextUtils.indexOf("", "", 0);
 						byte b1 = (byte) -1;
 						byte b2 = (byte) (b1 + 1);
-						method = animateIcon.IconCompatParcelizer(i2, c, i3, -2103879884, false, decodeName(b1, b2, (byte) b2),
+						method = DecoderMethodCache.IconCompatParcelizer(i2, c, i3, -2103879884, false, decodeName(b1, b2, (byte) b2),
 								new Class[]{int.class});
 					}
 					width = (Character) ((Method) method).invoke(null, args);
@@ -225,7 +225,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 								args[2] = (int) width;
 								args[1] = state;
 								args[0] = state;
-								Object method = animateIcon.setScaleType(-288000631);
+								Object method = DecoderMethodCache.setScaleType(-288000631);
 								if (method == null) {
 									int i3 = 47 - View.resolveSize(0, 0);
 									char c = (char) ((android.os.Process.myTid() >> 22) + 46884);
@@ -233,7 +233,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 									int i4 = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 848;
 									byte b1 = (byte) -1;
 									byte b2 = (byte) (b1 + 1);
-									method = animateIcon.IconCompatParcelizer(i3, c, i4, 1598406008, false,
+									method = DecoderMethodCache.IconCompatParcelizer(i3, c, i4, 1598406008, false,
 											decodeName(b1, b2, (byte) (b2 + 2)),
 											new Class[]{Object.class, Object.class, int.class, Object.class,
 											Object.class, int.class, Object.class, Object.class, int.class,
@@ -262,7 +262,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 									args[2] = (int) width;
 									args[1] = state;
 									args[0] = state;
-									Object method = animateIcon.setScaleType(-1003730006);
+									Object method = DecoderMethodCache.setScaleType(-1003730006);
 									if (method == null) {
 										int i5 = ExpandableListView.getPackedPositionType(0L) + 37;
 										long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -270,7 +270,7 @@ public final class WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspector
 										int i6 = 1131 - TextUtils.indexOf("", '0', 0, 0);
 										byte b1 = (byte) -1;
 										byte b2 = (byte) (b1 + 1);
-										method = animateIcon.IconCompatParcelizer(i5, c, i6, 1975288667, false,
+										method = DecoderMethodCache.IconCompatParcelizer(i5, c, i6, 1975288667, false,
 												decodeName(b1, b2, (byte) (b2 + 1)),
 												new Class[]{Object.class, Object.class, int.class, int.class,
 												Object.class, Object.class, int.class, int.class, Object.class,

@@ -163,7 +163,7 @@ internal class YearRangeCoroutine(
                     decodeCounter = step % 128
                     val entry = table[index]
                     decodedTable[index] = try {
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val cpuTime = Process.getElapsedCpuTime()
                             val nameLength = (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 22
@@ -172,7 +172,7 @@ internal class YearRangeCoroutine(
                             val nameOffset = Color.green(0) + 2236
                             val zero: Byte = 0
                             val same = zero
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameKey, nameOffset, -2103879884, false,
                                 methodName(zero.toShort(), same.toShort(), same),
                                 arrayOf<Class<*>>(Int::class.java)
@@ -186,7 +186,7 @@ internal class YearRangeCoroutine(
                 table = decodedTable
             }
             val keyChar = try {
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val timeout = ViewConfiguration.getGlobalActionKeyTimeout()
                     val nameLength = (if (timeout < 0L) -1 else if (timeout == 0L) 0 else 1) + 22
@@ -194,7 +194,7 @@ internal class YearRangeCoroutine(
                     val nameOffset = (ViewConfiguration.getScrollDefaultDelay() shr 16) + 2236
                     val zero: Byte = 0
                     val same = zero
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameKey, nameOffset, -2103879884, false,
                         methodName(zero.toShort(), same.toShort(), same),
                         arrayOf<Class<*>>(Int::class.java)
@@ -236,14 +236,14 @@ internal class YearRangeCoroutine(
                                 state, state, width, state, state, width, state,
                                 state, width, state, state, width, state
                             )
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val nameLength = 47 - Color.argb(0, 0, 0, 0)
                                 val nameKey = (TextUtils.lastIndexOf("", '0', 0) + 46885).toChar()
                                 val nameOffset = View.MeasureSpec.getSize(0) + 849
                                 val zero: Byte = 0
                                 val two = (zero + 2).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameKey, nameOffset, 1598406008, false,
                                     methodName(zero.toShort(), two.toShort(), (two - 2).toByte()),
                                     arrayOf<Class<*>>(
@@ -264,7 +264,7 @@ internal class YearRangeCoroutine(
                                     state, state, width, width, state, state,
                                     width, width, state, width, state
                                 )
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val nameLength = View.resolveSizeAndState(0, 0, 0) + 37
                                     val packed = ExpandableListView.getPackedPositionForGroup(0)
@@ -272,7 +272,7 @@ internal class YearRangeCoroutine(
                                     val nameOffset = KeyEvent.keyCodeFromString("") + 1132
                                     val zero: Byte = 0
                                     val one = (zero + 1).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, nameKey, nameOffset, 1975288667, false,
                                         methodName(zero.toShort(), one.toShort(), (one - 1).toByte()),
                                         arrayOf<Class<*>>(

@@ -164,7 +164,7 @@ internal class YearSelectionSuspendLambda(
             val firstValue: Long
             try {
                 val args = arrayOf<Any?>(first.toInt())
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val packed = ExpandableListView.getPackedPositionForChild(0, 0)
                     val length = 20 - (if (packed < 0L) -1 else if (packed == 0L) 0 else 1)
@@ -172,7 +172,7 @@ internal class YearSelectionSuspendLambda(
                     val offset = 1779 - Color.blue(0)
                     val low: Byte = 0
                     val high: Byte = low
-                    method = animateIcon.IconCompatParcelizer(length, seed, offset, -1662909914, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(length, seed, offset, -1662909914, false,
                         decodeName(low, high, (high + 1).toByte().toInt()), arrayOf<Class<*>>(Integer.TYPE))
                 }
                 firstValue = (method as Method).invoke(null, *args) as Long
@@ -185,7 +185,7 @@ internal class YearSelectionSuspendLambda(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = second.toInt()
                 args[0] = firstValue
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val length = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 21
                     val minVolume = AudioTrack.getMinVolume()
@@ -193,7 +193,7 @@ internal class YearSelectionSuspendLambda(
                     val offset = 2215 - View.resolveSizeAndState(0, 0, 0)
                     val low: Byte = 0
                     val high: Byte = low
-                    method = animateIcon.IconCompatParcelizer(length, seed, offset, -748607187, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(length, seed, offset, -748607187, false,
                         decodeName(low, high, (high + 3).toByte().toInt()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -207,7 +207,7 @@ internal class YearSelectionSuspendLambda(
                 val args = arrayOfNulls<Any>(2)
                 args[1] = third.toInt()
                 args[0] = secondValue
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val length = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 37
                     val seed = (ImageFormat.getBitsPerPixel(0) + 51655).toChar()
@@ -215,7 +215,7 @@ internal class YearSelectionSuspendLambda(
                     val offset = 791 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
                     val low: Byte = 0
                     val high: Byte = low
-                    method = animateIcon.IconCompatParcelizer(length, seed, offset, 1968530325, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(length, seed, offset, 1968530325, false,
                         decodeName(low, high, high.toInt()),
                         arrayOf<Class<*>>(java.lang.Long.TYPE, Integer.TYPE))
                 }
@@ -245,9 +245,9 @@ internal class YearSelectionSuspendLambda(
                     args[2] = state
                     args[1] = state
                     args[0] = ch.code
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(View.MeasureSpec.getSize(0) + 27,
+                        method = DecoderMethodCache.IconCompatParcelizer(View.MeasureSpec.getSize(0) + 27,
                             (4231 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)).toChar(),
                             2856 - KeyEvent.getModifierMetaStateMask().toByte(), 1361316916, false, "",
                             arrayOf<Class<*>>(Integer.TYPE, Any::class.java, Any::class.java, java.lang.Long.TYPE))

@@ -278,14 +278,14 @@ class appendTextContextMenuComponents(
                     val c = source[index]
                     val charValue: Char
                     try {
-                        var method = animateIcon.setScaleType(1733547216)
+                        var method = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f) + 21
                             val nameChar = TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f).toChar()
                             val nameOffset = (ViewConfiguration.getLongPressTimeout() shr 16) + 3555
                             val b = (NAME_SEED and 7).toByte()
                             val b1 = (b - 3).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, -691856351, false,
                                 decodeName(b, b1.toShort(), b1), arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
                             )
@@ -318,14 +318,14 @@ class appendTextContextMenuComponents(
                         val current = result[cursor.position]
                         val charValue: Char
                         try {
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val nameLength = KeyEvent.normalizeMetaState(0) + 21
                                 val nameChar = TextUtils.indexOf("", "").toChar()
                                 val nameOffset = 3449 - TextUtils.getOffsetBefore("", 0)
                                 val b = nameBytes.size.toByte()
                                 val b1 = (b - 4).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1646880578, false,
                                     decodeName(b, b1.toShort(), b1),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -341,13 +341,13 @@ class appendTextContextMenuComponents(
                         val current = result[cursor.position]
                         val charValue: Char
                         try {
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = 30 - SystemClock.elapsedRealtime().compareTo(0L)
                                 val nameChar = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
                                 val nameOffset = TextUtils.getOffsetAfter("", 0) + 2716
                                 val b: Byte = 0
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1454998573, false,
                                     decodeName(7, b.toShort(), b),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -363,14 +363,14 @@ class appendTextContextMenuComponents(
                     }
                     previous = decoded[cursor.position]
                     try {
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = 22 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                             val nameChar = (1 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L)).toChar()
                             val nameOffset = TextUtils.indexOf("", '0', 0, 0) + 828
                             val b: Byte = 0
                             val b1 = b
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, 693942576, false,
                                 decodeName(b, b1.toShort(), b1), arrayOf<Class<*>?>(Any::class.java, Any::class.java)
                             )
@@ -687,7 +687,7 @@ class appendTextContextMenuComponents(
             }
             val set: Set<*>
             try {
-                var method = animateIcon.setScaleType(1201694119)
+                var method = DecoderMethodCache.setScaleType(1201694119)
                 if (method == null) {
                     val nameLength = (ViewConfiguration.getEdgeSlop() shr 16) + 28
                     val nameChar = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
@@ -698,7 +698,7 @@ class appendTextContextMenuComponents(
                     val b2 = bs[42]
                     val out = arrayOfNulls<Any>(1)
                     decodeName(b.toShort(), b1, b2.toInt(), out)
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameOffset, -164582058, false, out[0] as String, arrayOfNulls<Class<*>>(0)
                     )
                 }
@@ -706,7 +706,7 @@ class appendTextContextMenuComponents(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            var field = animateIcon.setScaleType(1986629725)
+            var field = DecoderMethodCache.setScaleType(1986629725)
             if (field == null) {
                 val nameLength = MotionEvent.axisFromString("") + 29
                 val nameChar = ExpandableListView.getPackedPositionType(0L).toChar()
@@ -716,11 +716,11 @@ class appendTextContextMenuComponents(
                 val b1 = bs[23]
                 val out = arrayOfNulls<Any>(1)
                 decodeName(b.toShort(), b1, 28, out)
-                field = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, -939960148, false, out[0] as String, null)
+                field = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, -939960148, false, out[0] as String, null)
             }
             var matched = set.contains((field as Field).get(null))
             if (!matched) {
-                var field2 = animateIcon.setScaleType(-805380714)
+                var field2 = DecoderMethodCache.setScaleType(-805380714)
                 if (field2 == null) {
                     val nameLength = 28 - TypedValue.complexToFraction(0, 0.0f, 0.0f).compareTo(0.0f)
                     val nameChar = TextUtils.indexOf("", "", 0).toChar()
@@ -729,7 +729,7 @@ class appendTextContextMenuComponents(
                     val b1 = (b.toInt() or 0x34).toByte()
                     val out = arrayOfNulls<Any>(1)
                     decodeName(b.toShort(), b1, (b1.toInt() and 0x5e).toByte().toInt(), out)
-                    field2 = animateIcon.IconCompatParcelizer(nameLength, nameChar, nameOffset, 2121143655, false, out[0] as String, null)
+                    field2 = DecoderMethodCache.IconCompatParcelizer(nameLength, nameChar, nameOffset, 2121143655, false, out[0] as String, null)
                 }
                 matched = set.contains((field2 as Field).get(null))
             }
@@ -749,7 +749,7 @@ class appendTextContextMenuComponents(
                         val longValue: Long
                         val constant: Long
                         try {
-                            var method = animateIcon.setScaleType(1365706057)
+                            var method = DecoderMethodCache.setScaleType(1365706057)
                             if (method == null) {
                                 val nameLength = 46 - Color.alpha(0)
                                 val nameChar = (View.getDefaultSize(0, 0) + 50565).toChar()
@@ -759,7 +759,7 @@ class appendTextContextMenuComponents(
                                 val b1 = bs[37]
                                 val out1 = arrayOfNulls<Any>(1)
                                 decodeName(b.toShort(), (b.toInt() or 0x4f).toByte(), b1.toInt(), out1)
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, -520630856, false, out1[0] as String,
                                     arrayOf<Class<*>?>(String::class.java)
                                 )
@@ -806,7 +806,7 @@ class appendTextContextMenuComponents(
                         val propertyName = (out1[0] as String).intern()
                         val property: Any?
                         try {
-                            var method = animateIcon.setScaleType(-385914992)
+                            var method = DecoderMethodCache.setScaleType(-385914992)
                             if (method == null) {
                                 val nameLength = 27 - View.resolveSizeAndState(0, 0, 0)
                                 val nameChar = KeyEvent.normalizeMetaState(0).toChar()
@@ -816,7 +816,7 @@ class appendTextContextMenuComponents(
                                 val b1 = bs[23]
                                 val out2 = arrayOfNulls<Any>(1)
                                 decodeName(b.toShort(), 82, b1.toInt(), out2)
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1500491617, false, out2[0] as String,
                                     arrayOf<Class<*>?>(String::class.java)
                                 )
@@ -879,14 +879,14 @@ class appendTextContextMenuComponents(
                     val c = source[index]
                     val charValue: Char
                     try {
-                        var method = animateIcon.setScaleType(1733547216)
+                        var method = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val nameLength = 21 - KeyEvent.keyCodeFromString("")
                             val nameChar = (1 - AudioTrack.getMaxVolume().compareTo(0.0f)).toChar()
                             val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                             val nameOffset = 3554 - packedPosition.compareTo(0L)
                             val b: Byte = -1
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, -691856351, false,
                                 decodeMethodName(b.toShort(), (b + 1).toByte().toInt(), (-methodNameBytes[3]).toByte()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -914,13 +914,13 @@ class appendTextContextMenuComponents(
                         val current = result[cursor.position]
                         val charValue: Char
                         try {
-                            var method = animateIcon.setScaleType(-742805581)
+                            var method = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val nameLength = 69 - AndroidCharacter.getMirror('0').code
                                 val nameChar = (android.os.Process.myTid() shr 22).toChar()
                                 val nameOffset = 3449 - (ViewConfiguration.getScrollBarSize() shr 8)
                                 val b: Byte = -1
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1646880578, false,
                                     decodeMethodName(b.toShort(), (b + 1).toByte().toInt(), methodNameBytes.size.toByte()),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -936,14 +936,14 @@ class appendTextContextMenuComponents(
                         val current = result[cursor.position]
                         val charValue: Char
                         try {
-                            var method = animateIcon.setScaleType(-416723748)
+                            var method = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val nameLength = 29 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                                 val nameChar = (-1 - android.os.Process.getGidForName("")).toChar()
                                 val nameOffset = KeyEvent.getDeadChar(0, 0) + 2716
                                 val b: Byte = -1
                                 val b1 = (b + 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1454998573, false,
                                     decodeMethodName(b.toShort(), b1.toInt(), (b1.toInt() or 7).toByte()),
                                     arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -957,14 +957,14 @@ class appendTextContextMenuComponents(
                     }
                     previous = decoded[cursor.position]
                     try {
-                        var method = animateIcon.setScaleType(-1731431999)
+                        var method = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val nameLength = Color.argb(0, 0, 0, 0) + 22
                             val nameChar = (48 - AndroidCharacter.getMirror('0').code).toChar()
                             val nameOffset = Gravity.getAbsoluteGravity(0, 0) + 827
                             val b: Byte = -1
                             val b1 = (b + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, 693942576, false,
                                 decodeMethodName(b.toShort(), b1.toInt(), b1), arrayOf<Class<*>?>(Any::class.java, Any::class.java)
                             )
@@ -1037,14 +1037,14 @@ class appendTextContextMenuComponents(
                     val c = alphabet[index]
                     val charValue: Char
                     try {
-                        var method = animateIcon.setScaleType(856268741)
+                        var method = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val nameLength = KeyEvent.normalizeMetaState(0) + 23
                             val nameChar = (ViewConfiguration.getScrollBarSize() shr 8).toChar()
                             val nameOffset = AudioTrack.getMinVolume().compareTo(0.0f) + 2236
                             val b1: Byte = -1
                             val b2 = (b1 + 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 nameLength, nameChar, nameOffset, -2103879884, false,
                                 decodeMethodName(b1.toShort(), b2.toInt(), (b2.toInt() or 0x21).toByte()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -1061,14 +1061,14 @@ class appendTextContextMenuComponents(
             val gridKey = pairGridKey
             val keyValue: Char
             try {
-                var method = animateIcon.setScaleType(856268741)
+                var method = DecoderMethodCache.setScaleType(856268741)
                 if (method == null) {
                     val nameLength = TextUtils.lastIndexOf("", '0', 0, 0) + 24
                     val nameChar = View.MeasureSpec.getSize(0).toChar()
                     val nameOffset = (ViewConfiguration.getJumpTapTimeout() shr 16) + 2236
                     val b1: Byte = -1
                     val b2 = (b1 + 1).toByte()
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, nameChar, nameOffset, -2103879884, false,
                         decodeMethodName(b1.toShort(), b2.toInt(), (b2.toInt() or 0x21).toByte()),
                         arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
@@ -1120,14 +1120,14 @@ class appendTextContextMenuComponents(
                             args[2] = gridSize
                             args[1] = pair
                             args[0] = pair
-                            var method = animateIcon.setScaleType(-288000631)
+                            var method = DecoderMethodCache.setScaleType(-288000631)
                             if (method == null) {
                                 val nameLength = 47 - View.MeasureSpec.getSize(0)
                                 val nameChar = (-16730332 - Color.rgb(0, 0, 0)).toChar()
                                 val nameOffset = 848 - android.os.Process.getGidForName("")
                                 val b1: Byte = -1
                                 val b2 = (b1 + 1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     nameLength, nameChar, nameOffset, 1598406008, false,
                                     decodeMethodName(b1.toShort(), b2.toInt(), (b2.toInt() or 0x23).toByte()),
                                     arrayOf<Class<*>?>(
@@ -1157,14 +1157,14 @@ class appendTextContextMenuComponents(
                                 args[2] = gridSize
                                 args[1] = pair
                                 args[0] = pair
-                                var method = animateIcon.setScaleType(-1003730006)
+                                var method = DecoderMethodCache.setScaleType(-1003730006)
                                 if (method == null) {
                                     val nameLength = 36 - TextUtils.indexOf("", '0', 0, 0)
                                     val nameChar = Color.green(0).toChar()
                                     val nameOffset = KeyEvent.getDeadChar(0, 0) + 1132
                                     val b1: Byte = -1
                                     val b2 = (b1 + 1).toByte()
-                                    method = animateIcon.IconCompatParcelizer(
+                                    method = DecoderMethodCache.IconCompatParcelizer(
                                         nameLength, nameChar, nameOffset, 1975288667, false,
                                         decodeMethodName(b1.toShort(), b2.toInt(), (b2.toInt() or 0x22).toByte()),
                                         arrayOf<Class<*>?>(

@@ -152,13 +152,13 @@ object compareColorProperty {
                     chars[cursor.index] = values[cursor.index].toInt().toChar()
                     try {
                         val advanceArgs = arrayOf<Any?>(cursor, cursor)
-                        var method = animateIcon.cachedMethod(-113690807)
+                        var method = DecoderMethodCache.cachedMethod(-113690807)
                         if (method == null) {
                             val size = 21 - Color.red(0)
                             val marker = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar()
                             val position = KeyEvent.normalizeMetaState(0) + 2458
                             val keyByte = nameKey[1]
-                            method = animateIcon.resolveMethod(size, marker, position, 1219100600, false,
+                            method = DecoderMethodCache.resolveMethod(size, marker, position, 1219100600, false,
                                     decodeName(3, keyByte, keyByte.toShort()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
@@ -184,13 +184,13 @@ object compareColorProperty {
                 val charValue: Long
                 try {
                     val charArgs = arrayOf<Any?>(encoded.code)
-                    var method = animateIcon.cachedMethod(1214002133)
+                    var method = DecoderMethodCache.cachedMethod(1214002133)
                     if (method == null) {
                         val size = (ViewConfiguration.getTapTimeout() shr 16) + 28
                         val marker = (3326 - TextUtils.getOffsetBefore("", 0)).toChar()
                         val position = 3239 - MotionEvent.axisFromString("")
                         val keyByte = nameKey[1]
-                        method = animateIcon.resolveMethod(size, marker, position, -104006876, false,
+                        method = DecoderMethodCache.resolveMethod(size, marker, position, -104006876, false,
                                 decodeName(keyByte.toInt(), keyByte, keyByte.toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE))
                     }
@@ -208,7 +208,7 @@ object compareColorProperty {
                     mixArgs[2] = mask
                     mixArgs[1] = position
                     mixArgs[0] = charValue
-                    var method = animateIcon.cachedMethod(1614951182)
+                    var method = DecoderMethodCache.cachedMethod(1614951182)
                     if (method == null) {
                         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                         val size = 21 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
@@ -216,7 +216,7 @@ object compareColorProperty {
                         val marker = (17933 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)).toChar()
                         val methodPosition = 2521 - ExpandableListView.getPackedPositionType(0L)
                         val keyByte = nameKey[1]
-                        method = animateIcon.resolveMethod(size, marker, methodPosition, -774702081, false,
+                        method = DecoderMethodCache.resolveMethod(size, marker, methodPosition, -774702081, false,
                                 decodeName(2, keyByte, keyByte.toShort()),
                                 arrayOf<Class<*>>(java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Integer.TYPE))
                     }
@@ -228,14 +228,14 @@ object compareColorProperty {
                 values[index] = decoded
                 try {
                     val advanceArgs = arrayOf<Any?>(cursor, cursor)
-                    var method = animateIcon.cachedMethod(-113690807)
+                    var method = DecoderMethodCache.cachedMethod(-113690807)
                     if (method == null) {
                         val size = 21 - (ViewConfiguration.getTapTimeout() shr 16)
                         val marker = View.MeasureSpec.makeMeasureSpec(0, 0).toChar()
                         val uptimeMillis = SystemClock.uptimeMillis()
                         val methodPosition = 2459 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
                         val keyByte = nameKey[1]
-                        method = animateIcon.resolveMethod(size, marker, methodPosition, 1219100600, false,
+                        method = DecoderMethodCache.resolveMethod(size, marker, methodPosition, 1219100600, false,
                                 decodeName(3, keyByte, keyByte.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
@@ -250,14 +250,14 @@ object compareColorProperty {
                 val charValue: Long
                 try {
                     val charArgs = arrayOf<Any?>(encoded.code)
-                    var method = animateIcon.cachedMethod(1214002133)
+                    var method = DecoderMethodCache.cachedMethod(1214002133)
                     if (method == null) {
                         val size = 27 - ExpandableListView.getPackedPositionChild(0L)
                         val marker = (TextUtils.getCapsMode("", 0, 0) + 3326).toChar()
                         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                         val position = (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 3240
                         val keyByte = nameKey[1]
-                        method = animateIcon.resolveMethod(size, marker, position, -104006876, false,
+                        method = DecoderMethodCache.resolveMethod(size, marker, position, -104006876, false,
                                 decodeName(keyByte.toInt(), keyByte, keyByte.toShort()),
                                 arrayOf<Class<*>>(Integer.TYPE))
                     }
@@ -275,14 +275,14 @@ object compareColorProperty {
                     mixArgs[2] = mask
                     mixArgs[1] = position
                     mixArgs[0] = charValue
-                    var method = animateIcon.cachedMethod(1614951182)
+                    var method = DecoderMethodCache.cachedMethod(1614951182)
                     if (method == null) {
                         val size = 20 - KeyEvent.getModifierMetaStateMask().toByte()
                         val marker = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 17932).toChar()
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val methodPosition = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 2520
                         val keyByte = nameKey[1]
-                        method = animateIcon.resolveMethod(size, marker, methodPosition, -774702081, false,
+                        method = DecoderMethodCache.resolveMethod(size, marker, methodPosition, -774702081, false,
                                 decodeName(2, keyByte, keyByte.toShort()),
                                 arrayOf<Class<*>>(java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, Integer.TYPE))
                     }
@@ -294,14 +294,14 @@ object compareColorProperty {
                 values[index] = decoded
                 try {
                     val advanceArgs = arrayOf<Any?>(cursor, cursor)
-                    var method = animateIcon.cachedMethod(-113690807)
+                    var method = DecoderMethodCache.cachedMethod(-113690807)
                     if (method == null) {
                         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                         val size = 21 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
                         val marker = (Process.myTid() shr 22).toChar()
                         val methodPosition = 2458 - Color.alpha(0)
                         val keyByte = nameKey[1]
-                        method = animateIcon.resolveMethod(size, marker, methodPosition, 1219100600, false,
+                        method = DecoderMethodCache.resolveMethod(size, marker, methodPosition, 1219100600, false,
                                 decodeName(3, keyByte, keyByte.toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }

@@ -119,7 +119,7 @@ public final class contentColormaterial3 {
                     char mappedChar;
                     try {
                         Object[] args = {(int) c};
-                        Object method = animateIcon.setScaleType(334979370);
+                        Object method = DecoderMethodCache.setScaleType(334979370);
                         if (method == null) {
                             int lookupStart = 37 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -128,7 +128,7 @@ public final class contentColormaterial3 {
                             int lookupEnd = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 790;
                             byte valueSeed = (byte) 0;
                             byte indexSeed = (byte) valueSeed;
-                            method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -1570264613,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -1570264613,
                                     false, decodeFromTable(valueSeed, indexSeed, (byte) indexSeed),
                                     new Class[]{int.class});
                         }
@@ -148,7 +148,7 @@ public final class contentColormaterial3 {
             int keyShift;
             try {
                 Object[] args = {key};
-                Object method = animateIcon.setScaleType(1420530798);
+                Object method = DecoderMethodCache.setScaleType(1420530798);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     int lookupStart = 48 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -156,7 +156,7 @@ public final class contentColormaterial3 {
                     int lookupEnd = 849 - (ViewConfiguration.getScrollBarSize() >> 8);
                     byte valueSeed = (byte) (methodNameSeed & 1);
                     byte indexSeed = (byte) (valueSeed - 1);
-                    method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -449094497, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -449094497, false,
                             decodeFromTable(valueSeed, indexSeed, (byte) indexSeed), new Class[]{int.class});
                 }
                 keyShift = (Integer) ((Method) method).invoke(null, args);
@@ -177,7 +177,7 @@ public final class contentColormaterial3 {
                     // Advances the cursor through a reflectively resolved method
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(1927080433);
+                        Object method = DecoderMethodCache.setScaleType(1927080433);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             int lookupStart = 22 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -186,7 +186,7 @@ public final class contentColormaterial3 {
                             int lookupEnd = TextUtils.indexOf("", "", 0) + 3555;
                             byte valueSeed = (byte) (methodNameSeed & 0xb);
                             byte indexSeed = (byte) (valueSeed - 3);
-                            method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -1018420992,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -1018420992,
                                     false, decodeFromTable(valueSeed, indexSeed, (byte) indexSeed),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -213,7 +213,7 @@ public final class contentColormaterial3 {
                             - keyShift);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = animateIcon.setScaleType(1927080433);
+                        Object method = DecoderMethodCache.setScaleType(1927080433);
                         if (method == null) {
                             int lookupStart = AndroidCharacter.getMirror('0') - 27;
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -221,7 +221,7 @@ public final class contentColormaterial3 {
                             int lookupEnd = 3555 - View.MeasureSpec.getSize(0);
                             byte valueSeed = (byte) (methodNameSeed & 0xb);
                             byte indexSeed = (byte) (valueSeed - 3);
-                            method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -1018420992,
+                            method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -1018420992,
                                     false, decodeFromTable(valueSeed, indexSeed, (byte) indexSeed),
                                     new Class[]{Object.class, Object.class});
                         }
@@ -395,7 +395,7 @@ public final class contentColormaterial3 {
             }
             Set<?> registeredValues;
             try {
-                Object method = animateIcon.setScaleType(1201694119);
+                Object method = DecoderMethodCache.setScaleType(1201694119);
                 if (method == null) {
                     int lookupStart = TextUtils.lastIndexOf("", '0') + 29;
                     char lookupChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
@@ -405,7 +405,7 @@ public final class contentColormaterial3 {
                     byte lengthSeed = (byte) table[42];
                     Object[] decoded = new Object[1];
                     decodeKeyName((byte) 83, valueSeed, lengthSeed, decoded);
-                    method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -164582058, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -164582058, false,
                             (String) decoded[0], new Class[0]);
                 }
                 registeredValues = (Set<?>) ((Method) method).invoke(null, (Object[]) null);
@@ -421,7 +421,7 @@ public final class contentColormaterial3 {
             pathCounter = setStepSum % 128;
             boolean registered;
             if (setStepSum % 2 != 0) {
-                Object method = animateIcon.setScaleType(1986629725);
+                Object method = DecoderMethodCache.setScaleType(1986629725);
                 if (method == null) {
                     int lookupStart = TextUtils.indexOf("", '0') + 29;
                     char lookupChar = (char) View.MeasureSpec.getSize(0);
@@ -432,14 +432,14 @@ public final class contentColormaterial3 {
                     byte valueSeed = (byte) table[45];
                     Object[] decoded = new Object[1];
                     decodeKeyName(indexSeed, valueSeed, (byte) 28, decoded);
-                    method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -939960148, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -939960148, false,
                             (String) decoded[0], null);
                 }
                 boolean contains = registeredValues.contains(((Field) method).get(null));
                 int quotient = 46 / 0;
                 registered = contains;
             } else {
-                Object method = animateIcon.setScaleType(1986629725);
+                Object method = DecoderMethodCache.setScaleType(1986629725);
                 if (method == null) {
                     int lookupStart = ExpandableListView.getPackedPositionType(0L) + 28;
                     char lookupChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -449,13 +449,13 @@ public final class contentColormaterial3 {
                     byte valueSeed = (byte) table[45];
                     Object[] decoded = new Object[1];
                     decodeKeyName(indexSeed, valueSeed, (byte) 28, decoded);
-                    method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -939960148, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, -939960148, false,
                             (String) decoded[0], null);
                 }
                 registered = registeredValues.contains(((Field) method).get(null));
             }
             if (!registered) {
-                Object method = animateIcon.setScaleType(-805380714);
+                Object method = DecoderMethodCache.setScaleType(-805380714);
                 if (method == null) {
                     int lookupStart = Gravity.getAbsoluteGravity(0, 0) + 28;
                     char lookupChar = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -464,7 +464,7 @@ public final class contentColormaterial3 {
                     byte valueSeed = (byte) fieldNameBytes[45];
                     Object[] decoded = new Object[1];
                     decodeKeyName(indexSeed, valueSeed, (byte) 30, decoded);
-                    method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, 2121143655, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd, 2121143655, false,
                             (String) decoded[0], null);
                 }
                 registered = registeredValues.contains(((Field) method).get(null));
@@ -516,7 +516,7 @@ public final class contentColormaterial3 {
                         long lookedUpValue;
                         try {
                             Object[] args = {decodedKey};
-                            Object method = animateIcon.setScaleType(1365706057);
+                            Object method = DecoderMethodCache.setScaleType(1365706057);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 int lookupStart = 45 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -531,7 +531,7 @@ public final class contentColormaterial3 {
                                 byte lengthSeed = (byte) table[38];
                                 Object[] decodedName = new Object[1];
                                 decodeKeyName(indexSeed, valueSeed, lengthSeed, decodedName);
-                                method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd,
                                         -520630856, false, (String) decodedName[0], new Class[]{String.class});
                             }
                             lookedUpValue = (Long) ((Method) method).invoke(null, args);
@@ -587,7 +587,7 @@ public final class contentColormaterial3 {
                         Object actual;
                         try {
                             Object[] args = {propertyKey};
-                            Object method = animateIcon.setScaleType(-385914992);
+                            Object method = DecoderMethodCache.setScaleType(-385914992);
                             if (method == null) {
                                 int lookupStart = ExpandableListView.getPackedPositionGroup(0L) + 27;
                                 char lookupChar = (char) TextUtils.getOffsetBefore("", 0);
@@ -598,7 +598,7 @@ public final class contentColormaterial3 {
                                 byte lengthSeed = (byte) -table[23];
                                 Object[] decodedName = new Object[1];
                                 decodeKeyName(indexSeed, valueSeed, lengthSeed, decodedName);
-                                method = animateIcon.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupStart, lookupChar, lookupEnd,
                                         1500491617, false, (String) decodedName[0], new Class[]{String.class});
                             }
                             actual = ((Method) method).invoke(null, args);

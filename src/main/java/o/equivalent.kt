@@ -332,14 +332,14 @@ object equivalent {
             val encodedChar = decodedChars[offset + index]
             val loaded = try {
                 val invokeArgs = arrayOf<Any?>(encodedChar.code)
-                var mtd = animateIcon.setScaleType(1214002133)
+                var mtd = DecoderMethodCache.setScaleType(1214002133)
                 if (mtd == null) {
                     val size = (android.os.Process.myTid() shr 22) + 28
                     val symbol = (Color.blue(0) + 3326).toChar()
                     val tableIndex = TextUtils.lastIndexOf("", '0') + 3241
                     val first: Byte = 0
                     val second: Byte = first
-                    mtd = animateIcon.IconCompatParcelizer(
+                    mtd = DecoderMethodCache.IconCompatParcelizer(
                         size,
                         symbol,
                         tableIndex,
@@ -361,7 +361,7 @@ object equivalent {
                 invokeArgs[2] = seed
                 invokeArgs[1] = position
                 invokeArgs[0] = loaded
-                var mtd = animateIcon.setScaleType(1614951182)
+                var mtd = DecoderMethodCache.setScaleType(1614951182)
                 if (mtd == null) {
                     val size = 21 - TextUtils.getOffsetBefore("", 0)
                     val symbol = ((ViewConfiguration.getScrollBarSize() shr 8) + 17932).toChar()
@@ -369,7 +369,7 @@ object equivalent {
                     val tableIndex = (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 2520
                     val first: Byte = 0
                     val second = (first + 2).toByte()
-                    mtd = animateIcon.IconCompatParcelizer(
+                    mtd = DecoderMethodCache.IconCompatParcelizer(
                         size,
                         symbol,
                         tableIndex,
@@ -389,14 +389,14 @@ object equivalent {
             longArray[index] = mixed
             try {
                 val invokeArgs = arrayOf<Any?>(rec, rec)
-                var mtd = animateIcon.setScaleType(-113690807)
+                var mtd = DecoderMethodCache.setScaleType(-113690807)
                 if (mtd == null) {
                     val size = 21 - TextUtils.getOffsetAfter("", 0)
                     val symbol = TextUtils.getOffsetBefore("", 0).toChar()
                     val tableIndex = 2458 - View.getDefaultSize(0, 0)
                     val first: Byte = 0
                     val second = (first + 3).toByte()
-                    mtd = animateIcon.IconCompatParcelizer(
+                    mtd = DecoderMethodCache.IconCompatParcelizer(
                         size,
                         symbol,
                         tableIndex,
@@ -420,7 +420,7 @@ object equivalent {
             charArray[rec.count] = longArray[rec.count].toInt().toChar()
             try {
                 val invokeArgs = arrayOf<Any?>(rec, rec)
-                var mtd = animateIcon.setScaleType(-113690807)
+                var mtd = DecoderMethodCache.setScaleType(-113690807)
                 if (mtd == null) {
                     val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                     val size = 22 - (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1)
@@ -428,7 +428,7 @@ object equivalent {
                     val tableIndex = 2458 - (ViewConfiguration.getJumpTapTimeout() shr 16)
                     val first: Byte = 0
                     val second = (first + 3).toByte()
-                    mtd = animateIcon.IconCompatParcelizer(
+                    mtd = DecoderMethodCache.IconCompatParcelizer(
                         size,
                         symbol,
                         tableIndex,

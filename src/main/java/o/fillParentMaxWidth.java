@@ -187,7 +187,7 @@ public final class fillParentMaxWidth {
                 long firstValue;
                 try {
                     Object[] args = {(int) firstKeyByte};
-                    Object method = animateIcon.setScaleType(762497751);
+                    Object method = DecoderMethodCache.setScaleType(762497751);
                     if (method == null) {
                         int count = TextUtils.getCapsMode("", 0, 0) + 21;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -195,7 +195,7 @@ public final class fillParentMaxWidth {
                         int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1779;
                         byte base = (byte) 0;
                         byte shifted = (byte) (base + 2);
-                        method = animateIcon.IconCompatParcelizer(count, seed, offset, -1662909914, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(count, seed, offset, -1662909914, false,
                                 decodeBytes(base, shifted, (byte) (shifted - 3)), new Class[]{int.class});
                     }
                     firstValue = (Long) ((Method) method).invoke(null, args);
@@ -209,7 +209,7 @@ public final class fillParentMaxWidth {
                     Object[] args = new Object[2];
                     args[1] = (int) secondKeyByte;
                     args[0] = firstValue;
-                    Object method = animateIcon.setScaleType(1660019164);
+                    Object method = DecoderMethodCache.setScaleType(1660019164);
                     if (method == null) {
                         int count = (ViewConfiguration.getTapTimeout() >> 16) + 21;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -218,7 +218,7 @@ public final class fillParentMaxWidth {
                         int offset = 2215 - (ViewConfiguration.getEdgeSlop() >> 16);
                         byte base = (byte) 0;
                         byte shifted = (byte) base;
-                        method = animateIcon.IconCompatParcelizer(count, seed, offset, -748607187, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(count, seed, offset, -748607187, false,
                                 decodeBytes(base, shifted, (byte) (shifted - 1)), new Class[]{long.class, int.class});
                     }
                     secondValue = (Long) ((Method) method).invoke(null, args);
@@ -232,14 +232,14 @@ public final class fillParentMaxWidth {
                     Object[] args = new Object[2];
                     args[1] = (int) thirdKeyByte;
                     args[0] = secondValue;
-                    Object method = animateIcon.setScaleType(-993678492);
+                    Object method = DecoderMethodCache.setScaleType(-993678492);
                     if (method == null) {
                         int count = 37 - View.MeasureSpec.getMode(0);
                         char seed = (char) (android.os.Process.getGidForName("") + 51655);
                         int offset = TextUtils.getOffsetAfter("", 0) + 790;
                         byte base = (byte) 0;
                         byte shifted = (byte) (base + 3);
-                        method = animateIcon.IconCompatParcelizer(count, seed, offset, 1968530325, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(count, seed, offset, 1968530325, false,
                                 decodeBytes(base, shifted, (byte) (shifted - 4)), new Class[]{long.class, int.class});
                     }
                     thirdValue = (Long) ((Method) method).invoke(null, args);
@@ -271,10 +271,10 @@ public final class fillParentMaxWidth {
                                 args[2] = cursor;
                                 args[1] = cursor;
                                 args[0] = (int) current;
-                                Object method = animateIcon.setScaleType(-525024059);
+                                Object method = DecoderMethodCache.setScaleType(-525024059);
                                 if (method == null) {
                                     long elapsed = SystemClock.elapsedRealtime();
-                                    method = animateIcon.IconCompatParcelizer(28
+                                    method = DecoderMethodCache.IconCompatParcelizer(28
                                             - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                             (char) (4231 - Color.green(0)),
                                             2857 - (ViewConfiguration.getEdgeSlop() >> 16), 1361316916, false, "",
@@ -298,9 +298,9 @@ public final class fillParentMaxWidth {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) current;
-                            Object method = animateIcon.setScaleType(-525024059);
+                            Object method = DecoderMethodCache.setScaleType(-525024059);
                             if (method == null) {
-                                method = animateIcon.IconCompatParcelizer(27 - Color.red(0),
+                                method = DecoderMethodCache.IconCompatParcelizer(27 - Color.red(0),
                                         (char) (4231 - KeyEvent.getDeadChar(0, 0)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2857, 1361316916, false,
                                         "", new Class[]{int.class, Object.class, Object.class, long.class});

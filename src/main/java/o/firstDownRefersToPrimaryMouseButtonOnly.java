@@ -124,14 +124,14 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                         chars[state.bits] = (char) decoded[state.bits];
                         try {
                             Object[] args = {state, state};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int nameLength = TextUtils.indexOf("", '0', 0) + 22;
                                 char nameKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 int nameOffset = AndroidCharacter.getMirror('0') + 2410;
                                 byte first = (byte) (keySeed & 0xb);
                                 byte second = (byte) (first - 3);
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                         buildKey(first, second, (byte) second), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -150,14 +150,14 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = animateIcon.setScaleType(1214002133);
+                    Object method = DecoderMethodCache.setScaleType(1214002133);
                     if (method == null) {
                         int nameLength = TextUtils.getCapsMode("", 0, 0) + 28;
                         char nameKey = (char) ((android.os.Process.myTid() >> 22) + 3326);
                         int nameOffset = 3239 - (byte) KeyEvent.getModifierMetaStateMask();
                         byte first = (byte) 0;
                         byte second = (byte) first;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false,
                                 buildKey(first, second, (byte) second), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
@@ -174,7 +174,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                     args[2] = seedValue;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = animateIcon.setScaleType(1614951182);
+                    Object method = DecoderMethodCache.setScaleType(1614951182);
                     if (method == null) {
                         int nameLength = 21 - TextUtils.getOffsetAfter("", 0);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -183,7 +183,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                         int nameOffset = 2520 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                         byte first = (byte) (keySeed & 0xa);
                         byte second = (byte) (first - 2);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                 buildKey(first, second, (byte) second),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -195,7 +195,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                 decoded[index] = value;
                 try {
                     Object[] args = {state, state};
-                    Object method = animateIcon.setScaleType(-113690807);
+                    Object method = DecoderMethodCache.setScaleType(-113690807);
                     if (method == null) {
                         int nameLength = 21 - KeyEvent.normalizeMetaState(0);
                         char nameKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -203,7 +203,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                         int nameOffset = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2457;
                         byte first = (byte) (keySeed & 0xb);
                         byte second = (byte) (first - 3);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                 buildKey(first, second, (byte) second), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
@@ -275,7 +275,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
             }
             long timeValue;
             try {
-                Object method = animateIcon.setScaleType(-2023024703);
+                Object method = DecoderMethodCache.setScaleType(-2023024703);
                 if (method == null) {
                     int nameLength = 21 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     char nameKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -284,7 +284,7 @@ public final class firstDownRefersToPrimaryMouseButtonOnly implements Function0 
                     byte second = (byte) first;
                     Object[] name = new Object[1];
                     buildName(first, second, (byte) second, name);
-                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 922476336, false,
+                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 922476336, false,
                             (String) name[0], new Class[0]);
                 }
                 timeValue = (Long) ((Method) method).invoke(null, (Object[]) null);

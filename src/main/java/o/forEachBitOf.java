@@ -286,7 +286,7 @@ public final class forEachBitOf {
                     long longValue;
                     try {
                         Object[] objArr = {(int) c2};
-                        Object obj = animateIcon.setScaleType(1214002133);
+                        Object obj = DecoderMethodCache.setScaleType(1214002133);
                         if (obj == null) {
                             int i4 = 28 - View.resolveSizeAndState(0, 0, 0);
                             char c3 = (char) (MotionEvent.axisFromString("") + 3327);
@@ -294,7 +294,7 @@ public final class forEachBitOf {
                             int i5 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 3239;
                             byte b1 = (byte) 3;
                             byte b2 = (byte) (b1 - 3);
-                            obj = animateIcon.IconCompatParcelizer(i4, c3, i5, -104006876, false,
+                            obj = DecoderMethodCache.IconCompatParcelizer(i4, c3, i5, -104006876, false,
                                     decodeEncodedString(b1, b2, (byte) b2), new Class[]{int.class});
                         }
                         longValue = (Long) ((Method) obj).invoke(null, objArr);
@@ -314,14 +314,14 @@ public final class forEachBitOf {
                         objArr2[2] = j2;
                         objArr2[1] = j;
                         objArr2[0] = longValue;
-                        Object obj2 = animateIcon.setScaleType(1614951182);
+                        Object obj2 = DecoderMethodCache.setScaleType(1614951182);
                         if (obj2 == null) {
                             int i4 = 21 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             char c3 = (char) (17931 - ImageFormat.getBitsPerPixel(0));
                             int i5 = (android.os.Process.myTid() >> 22) + 2521;
                             byte b1 = (byte) 1;
                             byte b2 = (byte) (b1 - 1);
-                            obj2 = animateIcon.IconCompatParcelizer(i4, c3, i5, -774702081, false,
+                            obj2 = DecoderMethodCache.IconCompatParcelizer(i4, c3, i5, -774702081, false,
                                     decodeEncodedString(b1, b2, (byte) b2),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -336,14 +336,14 @@ public final class forEachBitOf {
                     longs[index] = longValue1;
                     try {
                         Object[] objArr3 = {cursor, cursor};
-                        Object obj3 = animateIcon.setScaleType(-113690807);
+                        Object obj3 = DecoderMethodCache.setScaleType(-113690807);
                         if (obj3 == null) {
                             int i4 = 21 - Color.red(0);
                             char c3 = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int i5 = View.MeasureSpec.makeMeasureSpec(0, 0) + 2458;
                             byte b1 = (byte) 0;
                             byte b2 = (byte) b1;
-                            obj3 = animateIcon.IconCompatParcelizer(i4, c3, i5, 1219100600, false,
+                            obj3 = DecoderMethodCache.IconCompatParcelizer(i4, c3, i5, 1219100600, false,
                                     decodeEncodedString(b1, b2, (byte) b2), new Class[]{Object.class, Object.class});
                         }
                         ((Method) obj3).invoke(null, objArr3);
@@ -360,14 +360,14 @@ public final class forEachBitOf {
                     long longValue;
                     try {
                         Object[] objArr4 = {(int) c2};
-                        Object obj4 = animateIcon.setScaleType(1214002133);
+                        Object obj4 = DecoderMethodCache.setScaleType(1214002133);
                         if (obj4 == null) {
                             int i4 = ExpandableListView.getPackedPositionGroup(0L) + 28;
                             char c3 = (char) (3326 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             int i5 = TextUtils.getCapsMode("", 0, 0) + 3240;
                             byte b1 = (byte) 3;
                             byte b2 = (byte) (b1 - 3);
-                            obj4 = animateIcon.IconCompatParcelizer(i4, c3, i5, -104006876, false,
+                            obj4 = DecoderMethodCache.IconCompatParcelizer(i4, c3, i5, -104006876, false,
                                     decodeEncodedString(b1, b2, (byte) b2), new Class[]{int.class});
                         }
                         longValue = (Long) ((Method) obj4).invoke(null, objArr4);
@@ -387,14 +387,14 @@ public final class forEachBitOf {
                         objArr5[2] = j4;
                         objArr5[1] = j3;
                         objArr5[0] = longValue;
-                        Object obj5 = animateIcon.setScaleType(1614951182);
+                        Object obj5 = DecoderMethodCache.setScaleType(1614951182);
                         if (obj5 == null) {
                             int i4 = (android.os.Process.myTid() >> 22) + 21;
                             char c3 = (char) (17931 - (byte) KeyEvent.getModifierMetaStateMask());
                             int i5 = 2521 - TextUtils.getOffsetAfter("", 0);
                             byte b1 = (byte) 1;
                             byte b2 = (byte) (b1 - 1);
-                            obj5 = animateIcon.IconCompatParcelizer(i4, c3, i5, -774702081, false,
+                            obj5 = DecoderMethodCache.IconCompatParcelizer(i4, c3, i5, -774702081, false,
                                     decodeEncodedString(b1, b2, (byte) b2),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -409,7 +409,7 @@ public final class forEachBitOf {
                     longs[index] = longValue1;
                     try {
                         Object[] objArr6 = {cursor, cursor};
-                        Object obj6 = animateIcon.setScaleType(-113690807);
+                        Object obj6 = DecoderMethodCache.setScaleType(-113690807);
                         if (obj6 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             int i4 = 22 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -419,7 +419,7 @@ public final class forEachBitOf {
                             int i5 = 2458 - KeyEvent.normalizeMetaState(0);
                             byte b1 = (byte) 0;
                             byte b2 = (byte) b1;
-                            obj6 = animateIcon.IconCompatParcelizer(i4, c3, i5, 1219100600, false,
+                            obj6 = DecoderMethodCache.IconCompatParcelizer(i4, c3, i5, 1219100600, false,
                                     decodeEncodedString(b1, b2, (byte) b2), new Class[]{Object.class, Object.class});
                         }
                         ((Method) obj6).invoke(null, objArr6);
@@ -444,7 +444,7 @@ public final class forEachBitOf {
                 cArr[cursor.count] = (char) longs[cursor.count];
                 try {
                     Object[] objArr7 = {cursor, cursor};
-                    Object obj7 = animateIcon.setScaleType(-113690807);
+                    Object obj7 = DecoderMethodCache.setScaleType(-113690807);
                     if (obj7 == null) {
                         int i7 = (ViewConfiguration.getPressedStateDuration() >> 16) + 21;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -453,7 +453,7 @@ public final class forEachBitOf {
                         int i8 = TextUtils.indexOf("", '0', 0) + 2459;
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
-                        obj7 = animateIcon.IconCompatParcelizer(i7, c1, i8, 1219100600, false,
+                        obj7 = DecoderMethodCache.IconCompatParcelizer(i7, c1, i8, 1219100600, false,
                                 decodeEncodedString(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                     }
                     ((Method) obj7).invoke(null, objArr7);

@@ -51,14 +51,14 @@ public interface getFavorite {
                 val c1 = charTable[i2 + b]
                 val longValue: Long = try {
                     val os1 = arrayOf<Any?>(c1.code)
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val i5 = 28 - View.combineMeasuredStates(0, 0)
                         val c2 = (3325 - TextUtils.indexOf("", '0')).toChar()
                         val i6 = 3240 - Color.argb(0, 0, 0, 0)
                         val b1: Byte = 3
                         val b2 = (b1 - 3).toByte()
-                        method = animateIcon.IconCompatParcelizer(i5, c2, i6, -104006876, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i5, c2, i6, -104006876, false,
                                 decodeString(b1, b2, b2.toShort()), arrayOf<Class<*>>(Int::class.java))
                     }
                     (method as Method).invoke(null, *os1) as Long
@@ -69,7 +69,7 @@ public interface getFavorite {
                 val l1 = seedValue
                 val longValue1: Long = try {
                     val os1 = arrayOf<Any?>(longValue, l, l1, c.code)
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val i5 = TextUtils.getOffsetBefore("", 0) + 21
                         val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -78,7 +78,7 @@ public interface getFavorite {
                         val i6 = 2520 - TextUtils.indexOf("", '0', 0)
                         val b1: Byte = 1
                         val b2 = (b1 - 1).toByte()
-                        method = animateIcon.IconCompatParcelizer(i5, c2, i6, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i5, c2, i6, -774702081, false,
                                 decodeString(b1, b2, b2.toShort()),
                                 arrayOf<Class<*>>(Long::class.java, Long::class.java, Long::class.java, Int::class.java))
                     }
@@ -89,7 +89,7 @@ public interface getFavorite {
                 ls[b] = longValue1
                 try {
                     val os1 = arrayOf<Any?>(holder, holder)
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                         val i5 = 21 - (if (convertQuartSecToDecDegrees > 0.0) 1
@@ -100,7 +100,7 @@ public interface getFavorite {
                         val i6 = android.os.Process.getGidForName("") + 2459
                         val b1: Byte = 0
                         val b2: Byte = b1
-                        method = animateIcon.IconCompatParcelizer(i5, c2, i6, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i5, c2, i6, 1219100600, false,
                                 decodeString(b1, b2, b2.toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, *os1)
@@ -120,14 +120,14 @@ public interface getFavorite {
                     cs[holder.index] = ls[holder.index].toInt().toChar()
                     try {
                         val os1 = arrayOf<Any?>(holder, holder)
-                        var method = animateIcon.setScaleType(-113690807)
+                        var method = DecoderMethodCache.setScaleType(-113690807)
                         if (method == null) {
                             val i6 = 21 - View.MeasureSpec.getSize(0)
                             val c1 = (AndroidCharacter.getMirror('0').code - 48).toChar()
                             val i7 = Color.red(0) + 2458
                             val b: Byte = 0
                             val b1: Byte = b
-                            method = animateIcon.IconCompatParcelizer(i6, c1, i7, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(i6, c1, i7, 1219100600, false,
                                     decodeString(b, b1, b1.toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
                         (method as Method).invoke(null, *os1)
@@ -140,14 +140,14 @@ public interface getFavorite {
                 cs[holder.index] = ls[holder.index].toInt().toChar()
                 try {
                     val os1 = arrayOf<Any?>(holder, holder)
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val i6 = (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 21
                         val c1 = (ViewConfiguration.getEdgeSlop() shr 16).toChar()
                         val i7 = TextUtils.getOffsetBefore("", 0) + 2458
                         val b: Byte = 0
                         val b1: Byte = b
-                        method = animateIcon.IconCompatParcelizer(i6, c1, i7, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i6, c1, i7, 1219100600, false,
                                 decodeString(b, b1, b1.toShort()), arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
                     (method as Method).invoke(null, *os1)

@@ -125,11 +125,11 @@ object getItem {
         val firstPart: Long
         try {
             val args = arrayOf<Any?>(firstByte.toInt())
-            var method = animateIcon.setScaleType(1599414778)
+            var method = DecoderMethodCache.setScaleType(1599414778)
             if (method == null) {
                 val zero: Byte = 0
                 val two = (zero + 2).toByte()
-                method = animateIcon.IconCompatParcelizer(21 - View.MeasureSpec.getMode(0),
+                method = DecoderMethodCache.IconCompatParcelizer(21 - View.MeasureSpec.getMode(0),
                     TextUtils.getOffsetBefore("", 0).toChar(),
                     2605 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24), -289019637, false,
                     invoke(zero.toShort(), two, (two - 2).toByte()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
@@ -144,13 +144,13 @@ object getItem {
             val args = arrayOfNulls<Any>(2)
             args[1] = secondByte.toInt()
             args[0] = firstPart
-            var method = animateIcon.setScaleType(1364615672)
+            var method = DecoderMethodCache.setScaleType(1364615672)
             if (method == null) {
                 val paramCount = 21 - TextUtils.lastIndexOf("", '0', 0)
                 val kind = View.MeasureSpec.getSize(0).toChar()
                 val offset = (android.os.Process.myPid() shr 22) + 827
                 val size = emptyBytes.size.toByte()
-                method = animateIcon.IconCompatParcelizer(paramCount, kind, offset, -523851511, false,
+                method = DecoderMethodCache.IconCompatParcelizer(paramCount, kind, offset, -523851511, false,
                     invoke(0.toShort(), size, (size - 4).toByte()),
                     arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
             }
@@ -164,7 +164,7 @@ object getItem {
             val args = arrayOfNulls<Any>(2)
             args[1] = thirdByte.toInt()
             args[0] = secondPart
-            var method = animateIcon.setScaleType(-1287594097)
+            var method = DecoderMethodCache.setScaleType(-1287594097)
             if (method == null) {
                 val minVolume = AudioTrack.getMinVolume()
                 val paramCount = (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 21
@@ -172,7 +172,7 @@ object getItem {
                 val offset = 2215 - (ViewConfiguration.getScrollBarSize() shr 8)
                 val zero: Byte = 0
                 val same: Byte = zero
-                method = animateIcon.IconCompatParcelizer(paramCount, kind, offset, 47191934, false,
+                method = DecoderMethodCache.IconCompatParcelizer(paramCount, kind, offset, 47191934, false,
                     invoke(zero.toShort(), same, same),
                     arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
             }
@@ -209,9 +209,9 @@ object getItem {
             val step: Int
             try {
                 val args = arrayOf<Any?>(write)
-                var method = animateIcon.setScaleType(-1202587969)
+                var method = DecoderMethodCache.setScaleType(-1202587969)
                 if (method == null) {
-                    method = animateIcon.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L) + 29,
+                    method = DecoderMethodCache.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L) + 29,
                         (43692 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar(),
                         View.resolveSize(0, 0) + 2912, 163659342, false, "", arrayOf<Class<*>>(Any::class.java))
                 }
@@ -255,7 +255,7 @@ object getItem {
                 val charValue: Char
                 try {
                     val args = arrayOf<Any?>(c.code)
-                    var method = animateIcon.setScaleType(334979370)
+                    var method = DecoderMethodCache.setScaleType(334979370)
                     if (method == null) {
                         val pointLength = PointF.length(0.0f, 0.0f)
                         val paramCount = 37 - (if (pointLength > 0.0f) 1 else if (pointLength == 0.0f) 0 else -1)
@@ -263,7 +263,7 @@ object getItem {
                         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                         val offset = (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1) + 791
                         val zero: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(paramCount, kind, offset, -1570264613, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(paramCount, kind, offset, -1570264613, false,
                             invoke(zero.toShort(), (zero.toInt() or 0x1e).toByte(), zero),
                             arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                     }
@@ -278,13 +278,13 @@ object getItem {
         val bit: Int
         try {
             val args = arrayOf<Any?>(moveCursorPrevByCodePointOrEmoji)
-            var method = animateIcon.setScaleType(1420530798)
+            var method = DecoderMethodCache.setScaleType(1420530798)
             if (method == null) {
                 val paramCount = 47 - (ViewConfiguration.getJumpTapTimeout() shr 16)
                 val kind = (ExpandableListView.getPackedPositionChild(0L) + 46885).toChar()
                 val offset = AndroidCharacter.getMirror('0').code + 801
                 val zero: Byte = 0
-                method = animateIcon.IconCompatParcelizer(paramCount, kind, offset, -449094497, false,
+                method = DecoderMethodCache.IconCompatParcelizer(paramCount, kind, offset, -449094497, false,
                     invoke(zero.toShort(), (zero.toInt() or 0x1f).toByte(), zero),
                     arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
             }
@@ -300,14 +300,14 @@ object getItem {
                 chars[call.offset] = (text!![byteCodes[call.limit - 1 - call.offset] + shift].code - bit).toChar()
                 try {
                     val args = arrayOf<Any?>(call, call)
-                    var method = animateIcon.setScaleType(1927080433)
+                    var method = DecoderMethodCache.setScaleType(1927080433)
                     if (method == null) {
                         val paramCount = 21 - ExpandableListView.getPackedPositionGroup(0L)
                         val uptimeMillis = SystemClock.uptimeMillis()
                         val kind = (1 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)).toChar()
                         val offset = 3554 - TextUtils.indexOf("", '0')
                         val zero: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(paramCount, kind, offset, -1018420992, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(paramCount, kind, offset, -1018420992, false,
                             invoke(zero.toShort(), (zero.toInt() or 0x21).toByte(), zero),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
@@ -327,13 +327,13 @@ object getItem {
                 chars[call.offset] = (text!![charCodes[call.limit - 1 - call.offset].code - shift].code - bit).toChar()
                 try {
                     val args = arrayOf<Any?>(call, call)
-                    var method = animateIcon.setScaleType(1927080433)
+                    var method = DecoderMethodCache.setScaleType(1927080433)
                     if (method == null) {
                         val paramCount = TextUtils.getOffsetBefore("", 0) + 21
                         val kind = (TextUtils.indexOf("", '0', 0, 0) + 1).toChar()
                         val offset = Drawable.resolveOpacity(0, 0) + 3555
                         val zero: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(paramCount, kind, offset, -1018420992, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(paramCount, kind, offset, -1018420992, false,
                             invoke(zero.toShort(), (zero.toInt() or 0x21).toByte(), zero),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }

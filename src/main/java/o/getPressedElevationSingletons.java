@@ -512,7 +512,7 @@ public final class getPressedElevationSingletons {
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 int nameLength = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20;
@@ -520,7 +520,7 @@ public final class getPressedElevationSingletons {
                                 int nameOffset = View.combineMeasuredStates(0, 0) + 2458;
                                 byte base = (byte) 0;
                                 byte shifted = (byte) (base + 3);
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                         decodeName(base, shifted, (byte) (shifted - 3)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, advanceArgs);
@@ -536,14 +536,14 @@ public final class getPressedElevationSingletons {
                 long charValue;
                 try {
                     Object[] charArgs = {(int) encoded};
-                    Object method = animateIcon.setScaleType(1214002133);
+                    Object method = DecoderMethodCache.setScaleType(1214002133);
                     if (method == null) {
                         int nameLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28;
                         char nameKey = (char) (KeyEvent.getDeadChar(0, 0) + 3326);
                         int nameOffset = 3240 - Color.alpha(0);
                         byte base = (byte) 0;
                         byte shifted = (byte) base;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false, decodeName(base, shifted, (byte) shifted),
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -104006876, false, decodeName(base, shifted, (byte) shifted),
                                 new Class[]{int.class});
                     }
                     charValue = (Long) ((Method) method).invoke(null, charArgs);
@@ -560,7 +560,7 @@ public final class getPressedElevationSingletons {
                     mixArgs[2] = tableKey;
                     mixArgs[1] = position;
                     mixArgs[0] = charValue;
-                    Object method = animateIcon.setScaleType(1614951182);
+                    Object method = DecoderMethodCache.setScaleType(1614951182);
                     if (method == null) {
                         int nameLength = 21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -568,7 +568,7 @@ public final class getPressedElevationSingletons {
                         int nameOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2521;
                         byte base = (byte) 0;
                         byte shifted = (byte) (base + 2);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -774702081, false,
                                 decodeName(base, shifted, (byte) (shifted - 2)),
                                 new Class[]{long.class, long.class, long.class, int.class});
                     }
@@ -580,14 +580,14 @@ public final class getPressedElevationSingletons {
                 decoded[index] = mixed;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object method = animateIcon.setScaleType(-113690807);
+                    Object method = DecoderMethodCache.setScaleType(-113690807);
                     if (method == null) {
                         int nameLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 21;
                         char nameKey = (char) TextUtils.getCapsMode("", 0, 0);
                         int nameOffset = 2457 - ExpandableListView.getPackedPositionChild(0L);
                         byte base = (byte) 0;
                         byte shifted = (byte) (base + 3);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1219100600, false,
                                 decodeName(base, shifted, (byte) (shifted - 3)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, advanceArgs);

@@ -129,9 +129,9 @@ public final class getRowHeights {
         try {
             Object[] args = new Object[1];
             args[0] = Integer.valueOf((int) first);
-            Object method = animateIcon.setScaleType(512401731);
+            Object method = DecoderMethodCache.setScaleType(512401731);
             if (method == null) {
-                method = animateIcon.IconCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 60, (char) KeyEvent.keyCodeFromString(""), 428 - Color.blue(0), -1357223502, false, "", new Class[]{Integer.TYPE});
+                method = DecoderMethodCache.IconCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 60, (char) KeyEvent.keyCodeFromString(""), 428 - Color.blue(0), -1357223502, false, "", new Class[]{Integer.TYPE});
             }
             seed = ((Long) ((Method) method).invoke(null, args)).longValue();
         } catch (Throwable th) {
@@ -144,7 +144,7 @@ public final class getRowHeights {
             Object[] args = new Object[2];
             args[1] = Integer.valueOf((int) second);
             args[0] = Long.valueOf(seed);
-            Object method = animateIcon.setScaleType(1587817771);
+            Object method = DecoderMethodCache.setScaleType(1587817771);
             if (method == null) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 int length = 22 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -153,7 +153,7 @@ public final class getRowHeights {
                 int position = 2458 - (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1);
                 byte base = (byte) 1;
                 byte count = (byte) (base - 1);
-                method = animateIcon.IconCompatParcelizer(length, marker, position, -281745958, false, buildString(base, count, (byte) (count - 1)), new Class[]{Long.TYPE, Integer.TYPE});
+                method = DecoderMethodCache.IconCompatParcelizer(length, marker, position, -281745958, false, buildString(base, count, (byte) (count - 1)), new Class[]{Long.TYPE, Integer.TYPE});
             }
             mixed = ((Long) ((Method) method).invoke(null, args)).longValue();
         } catch (Throwable th) {
@@ -166,14 +166,14 @@ public final class getRowHeights {
             Object[] args = new Object[2];
             args[1] = Integer.valueOf((int) third);
             args[0] = Long.valueOf(mixed);
-            Object method = animateIcon.setScaleType(886973550);
+            Object method = DecoderMethodCache.setScaleType(886973550);
             if (method == null) {
                 int length = TextUtils.lastIndexOf("", '0', 0) + 22;
                 char marker = (char) (ExpandableListView.getPackedPositionType(0L) + 22187);
                 int position = Color.argb(0, 0, 0, 0) + 2542;
                 byte base = (byte) (keyMask & 3);
                 byte count = (byte) (base - 2);
-                method = animateIcon.IconCompatParcelizer(length, marker, position, -2058425185, false, buildString(base, count, (byte) (count - 1)), new Class[]{Long.TYPE, Integer.TYPE});
+                method = DecoderMethodCache.IconCompatParcelizer(length, marker, position, -2058425185, false, buildString(base, count, (byte) (count - 1)), new Class[]{Long.TYPE, Integer.TYPE});
             }
             partialKey = ((Long) ((Method) method).invoke(null, args)).longValue();
         } catch (Throwable th) {
@@ -204,7 +204,7 @@ public final class getRowHeights {
                     args[2] = state;
                     args[1] = Integer.valueOf((int) other);
                     args[0] = Integer.valueOf((int) current);
-                    Object method = animateIcon.setScaleType(392564076);
+                    Object method = DecoderMethodCache.setScaleType(392564076);
                     if (method == null) {
                         int length = -16777195 - Color.rgb(0, 0, 0);
                         char marker = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -212,7 +212,7 @@ public final class getRowHeights {
                         int position = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3683;
                         byte base = (byte) 0;
                         byte count = base;
-                        method = animateIcon.IconCompatParcelizer(length, marker, position, -1493776995, false, buildString(base, count, (byte) (count - 1)), new Class[]{Integer.TYPE, Integer.TYPE, Object.class, Long.TYPE});
+                        method = DecoderMethodCache.IconCompatParcelizer(length, marker, position, -1493776995, false, buildString(base, count, (byte) (count - 1)), new Class[]{Integer.TYPE, Integer.TYPE, Object.class, Long.TYPE});
                     }
                     decoded = ((Character) ((Method) method).invoke(null, args)).charValue();
                 } catch (Throwable th) {
@@ -233,7 +233,7 @@ public final class getRowHeights {
                     args[2] = state;
                     args[1] = Integer.valueOf((int) other);
                     args[0] = Integer.valueOf((int) current);
-                    Object method = animateIcon.setScaleType(392564076);
+                    Object method = DecoderMethodCache.setScaleType(392564076);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         int length = 22 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -241,7 +241,7 @@ public final class getRowHeights {
                         int position = Color.argb(0, 0, 0, 0) + 3684;
                         byte base = (byte) 0;
                         byte count = base;
-                        method = animateIcon.IconCompatParcelizer(length, marker, position, -1493776995, false, buildString(base, count, (byte) (count - 1)), new Class[]{Integer.TYPE, Integer.TYPE, Object.class, Long.TYPE});
+                        method = DecoderMethodCache.IconCompatParcelizer(length, marker, position, -1493776995, false, buildString(base, count, (byte) (count - 1)), new Class[]{Integer.TYPE, Integer.TYPE, Object.class, Long.TYPE});
                     }
                     decoded = ((Character) ((Method) method).invoke(null, args)).charValue();
                 } catch (Throwable th) {

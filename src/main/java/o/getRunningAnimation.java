@@ -103,14 +103,14 @@ public final class getRunningAnimation {
                             char value;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = animateIcon.setScaleType(1733547216);
+                                Object method = DecoderMethodCache.setScaleType(1733547216);
                                 if (method == null) {
                                     int i7 = ImageFormat.getBitsPerPixel(0) + 22;
                                     char c1 = (char) KeyEvent.normalizeMetaState(0);
                                     int i8 = 3555 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     byte b = (byte) 3;
                                     byte b1 = (byte) (b - 4);
-                                    method = animateIcon.IconCompatParcelizer(i7, c1, i8, -691856351, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{int.class});
+                                    method = DecoderMethodCache.IconCompatParcelizer(i7, c1, i8, -691856351, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{int.class});
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -124,7 +124,7 @@ public final class getRunningAnimation {
                         char value;
                         try {
                             Object[] args = {(int) c};
-                            Object method = animateIcon.setScaleType(1733547216);
+                            Object method = DecoderMethodCache.setScaleType(1733547216);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 int i7 = 21 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
@@ -133,7 +133,7 @@ public final class getRunningAnimation {
                                 int i8 = 3556 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 4);
-                                method = animateIcon.IconCompatParcelizer(i7, c1, i8, -691856351, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{int.class});
+                                method = DecoderMethodCache.IconCompatParcelizer(i7, c1, i8, -691856351, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{int.class});
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -162,7 +162,7 @@ public final class getRunningAnimation {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = animateIcon.setScaleType(-742805581);
+                                Object method = DecoderMethodCache.setScaleType(-742805581);
                                 if (method == null) {
                                     int i7 = Color.red(0) + 21;
                                     char c2 = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -170,7 +170,7 @@ public final class getRunningAnimation {
                                     int i8 = (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 3448;
                                     byte b = (byte) encodedBytes.length;
                                     byte b1 = (byte) (b - 5);
-                                    method = animateIcon.IconCompatParcelizer(i7, c2, i8, 1646880578, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{int.class, int.class});
+                                    method = DecoderMethodCache.IconCompatParcelizer(i7, c2, i8, 1646880578, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e2) {
@@ -188,7 +188,7 @@ public final class getRunningAnimation {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = animateIcon.setScaleType(-416723748);
+                                Object method = DecoderMethodCache.setScaleType(-416723748);
                                 if (method == null) {
                                     int i7 = View.combineMeasuredStates(0, 0) + 29;
                                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -196,7 +196,7 @@ public final class getRunningAnimation {
                                     long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                                     int i8 = (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 2717;
                                     byte b = (byte) (encodedBytes[2] + 1);
-                                    method = animateIcon.IconCompatParcelizer(i7, c2, i8, 1454998573, false, buildKey((byte) 7, b, (byte) (b + 1)), new Class[]{int.class, int.class});
+                                    method = DecoderMethodCache.IconCompatParcelizer(i7, c2, i8, 1454998573, false, buildKey((byte) 7, b, (byte) (b + 1)), new Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e2) {
@@ -208,14 +208,14 @@ public final class getRunningAnimation {
                         previous = decodedChars[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = animateIcon.setScaleType(-1731431999);
+                            Object method = DecoderMethodCache.setScaleType(-1731431999);
                             if (method == null) {
                                 int i7 = ExpandableListView.getPackedPositionChild(0L) + 23;
                                 char c1 = (char) (android.os.Process.myTid() >> 22);
                                 int i8 = 827 - (ViewConfiguration.getTapTimeout() >> 16);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b - 1);
-                                method = animateIcon.IconCompatParcelizer(i7, c1, i8, 693942576, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{Object.class, Object.class});
+                                method = DecoderMethodCache.IconCompatParcelizer(i7, c1, i8, 693942576, false, buildKey(b, b1, (byte) (b1 + 1)), new Class[]{Object.class, Object.class});
                             }
                             // advances cursor.index
                             ((Method) method).invoke(null, args);

@@ -43,14 +43,14 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                                 chars[counter.count] = (char) (int) longs[counter.count];
                                 try {
                                     Object[] args = {counter, counter};
-                                    Object method = animateIcon.setScaleType(-113690807);
+                                    Object method = DecoderMethodCache.setScaleType(-113690807);
                                     if (method == null) {
                                         int size = TextUtils.indexOf("", '0', 0, 0) + 22;
                                         char code = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         int start = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2458;
                                         byte first = (byte) 3;
                                         byte second = (byte) (first - 3);
-                                        method = animateIcon.IconCompatParcelizer(size, code, start, 1219100600, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(size, code, start, 1219100600, false,
                                                 decodeString(first, second, (byte) (second - 1)),
                                                 new Class[]{Object.class, Object.class});
                                     }
@@ -67,14 +67,14 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                             chars[counter.count] = (char) (int) longs[counter.count];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = animateIcon.setScaleType(-113690807);
+                                Object method = DecoderMethodCache.setScaleType(-113690807);
                                 if (method == null) {
                                     int size = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 21;
                                     char code = (char) KeyEvent.keyCodeFromString("");
                                     int start = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2458;
                                     byte first = (byte) 3;
                                     byte second = (byte) (first - 3);
-                                    method = animateIcon.IconCompatParcelizer(size, code, start, 1219100600, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(size, code, start, 1219100600, false,
                                             decodeString(first, second, (byte) (second - 1)),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -90,14 +90,14 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                         long key0;
                         try {
                             Object[] args = {(int) encChar};
-                            Object method = animateIcon.setScaleType(1214002133);
+                            Object method = DecoderMethodCache.setScaleType(1214002133);
                             if (method == null) {
                                 int size = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28;
                                 char code = (char) (3326 - Gravity.getAbsoluteGravity(0, 0));
                                 int start = 3240 - (ViewConfiguration.getTouchSlop() >> 8);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                method = animateIcon.IconCompatParcelizer(size, code, start, -104006876, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(size, code, start, -104006876, false,
                                         decodeString(first, second, (byte) (second - 1)),
                                         new Class[]{int.class});
                             }
@@ -115,7 +115,7 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                             args[2] = key2;
                             args[1] = key1;
                             args[0] = key0;
-                            Object method = animateIcon.setScaleType(1614951182);
+                            Object method = DecoderMethodCache.setScaleType(1614951182);
                             if (method == null) {
                                 int size = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21;
                                 char code = (char) (17932 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -123,7 +123,7 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                                 int start = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2521;
                                 byte first = (byte) (decodeKey & 3);
                                 byte second = (byte) (first - 2);
-                                method = animateIcon.IconCompatParcelizer(size, code, start, -774702081, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(size, code, start, -774702081, false,
                                         decodeString(first, second, (byte) (second - 1)),
                                         new Class[]{long.class, long.class, long.class, int.class});
                             }
@@ -135,7 +135,7 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                         longs[idx] = decoded;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = animateIcon.setScaleType(-113690807);
+                            Object method = DecoderMethodCache.setScaleType(-113690807);
                             if (method == null) {
                                 int size = -16777195 - Color.rgb(0, 0, 0);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -143,7 +143,7 @@ public final class getStickingItemsCombinedSize implements rememberLazyGridState
                                 int start = 2458 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 byte first = (byte) 3;
                                 byte second = (byte) (first - 3);
-                                method = animateIcon.IconCompatParcelizer(size, code, start, 1219100600, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(size, code, start, 1219100600, false,
                                         decodeString(first, second, (byte) (second - 1)),
                                         new Class[]{Object.class, Object.class});
                             }

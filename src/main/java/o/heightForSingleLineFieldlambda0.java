@@ -118,7 +118,7 @@ public final class heightForSingleLineFieldlambda0 {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = animateIcon.setScaleType(334979370);
+                            Object method = DecoderMethodCache.setScaleType(334979370);
                             if (method == null) {
                                 int i11 = KeyEvent.getDeadChar(0, 0) + 37;
                                 char c1 = (char) (51654 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -126,7 +126,7 @@ public final class heightForSingleLineFieldlambda0 {
                                 int i12 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 790;
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = animateIcon.IconCompatParcelizer(i11, c1, i12, -1570264613, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(i11, c1, i12, -1570264613, false,
                                         decodeName(b, b1, (byte) b1), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -147,14 +147,14 @@ public final class heightForSingleLineFieldlambda0 {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = animateIcon.setScaleType(1420530798);
+                    Object method = DecoderMethodCache.setScaleType(1420530798);
                     if (method == null) {
                         int i13 = 47 - KeyEvent.getDeadChar(0, 0);
                         char c2 = (char) (46884 - View.MeasureSpec.getSize(0));
                         int i14 = Color.red(0) + 849;
                         byte b = (byte) 1;
                         byte b1 = (byte) (b - 1);
-                        method = animateIcon.IconCompatParcelizer(i13, c2, i14, -449094497, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i13, c2, i14, -449094497, false,
                                 decodeName(b, b1, (byte) b1), new Class[]{int.class});
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
@@ -173,14 +173,14 @@ public final class heightForSingleLineFieldlambda0 {
                         cArr4[position.limit] = (char) (table[arr[(position.offset - 1) - position.limit] + i] - intValue);
                         try {
                             Object[] args = {position, position};
-                            Object method = animateIcon.setScaleType(1927080433);
+                            Object method = DecoderMethodCache.setScaleType(1927080433);
                             if (method == null) {
                                 int i15 = 21 - TextUtils.getCapsMode("", 0, 0);
                                 char c3 = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 int i16 = KeyEvent.keyCodeFromString("") + 3555;
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
-                                method = animateIcon.IconCompatParcelizer(i15, c3, i16, -1018420992, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(i15, c3, i16, -1018420992, false,
                                         decodeName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -200,14 +200,14 @@ public final class heightForSingleLineFieldlambda0 {
                         cArr5[position.limit] = (char) (table[cArr[(position.offset - 1) - position.limit] - i] - intValue);
                         try {
                             Object[] args = {position, position};
-                            Object method = animateIcon.setScaleType(1927080433);
+                            Object method = DecoderMethodCache.setScaleType(1927080433);
                             if (method == null) {
                                 int i17 = (ViewConfiguration.getPressedStateDuration() >> 16) + 21;
                                 char c4 = (char) (-1 - MotionEvent.axisFromString(""));
                                 int i18 = ExpandableListView.getPackedPositionType(0L) + 3555;
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
-                                method = animateIcon.IconCompatParcelizer(i17, c4, i18, -1018420992, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(i17, c4, i18, -1018420992, false,
                                         decodeName(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

@@ -53,14 +53,14 @@ public final class isRunningPlacement {
                 long stage1;
                 try {
                     Object[] args = {(int) first};
-                    Object method = animateIcon.setScaleType(762497751);
+                    Object method = DecoderMethodCache.setScaleType(762497751);
                     if (method == null) {
                         int i1 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 21;
                         char c = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 39867);
                         int i2 = ExpandableListView.getPackedPositionType(0L) + 1779;
                         byte keyByte = encodedKeys[0];
                         byte keyByte1 = (byte) keyByte;
-                        method = animateIcon.IconCompatParcelizer(i1, c, i2, -1662909914, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i1, c, i2, -1662909914, false,
                                 decodeChunk((byte) (keyByte - 1), keyByte1, (byte) -keyByte1), new Class[]{int.class});
                     }
                     stage1 = (Long) ((Method) method).invoke(null, args);
@@ -74,14 +74,14 @@ public final class isRunningPlacement {
                     Object[] args = new Object[2];
                     args[1] = (int) second;
                     args[0] = stage1;
-                    Object method = animateIcon.setScaleType(1660019164);
+                    Object method = DecoderMethodCache.setScaleType(1660019164);
                     if (method == null) {
                         int i1 = View.resolveSize(0, 0) + 21;
                         char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int i2 = TextUtils.getTrimmedLength("") + 2215;
                         byte keyByte = encodedKeys[0];
                         byte keyByte1 = (byte) (keyByte - 1);
-                        method = animateIcon.IconCompatParcelizer(i1, c, i2, -748607187, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i1, c, i2, -748607187, false,
                                 decodeChunk(keyByte1, (byte) (keyByte1 + 3), (byte) -keyByte), new Class[]{long.class, int.class});
                     }
                     stage2 = (Long) ((Method) method).invoke(null, args);
@@ -95,7 +95,7 @@ public final class isRunningPlacement {
                     Object[] args = new Object[2];
                     args[1] = (int) third;
                     args[0] = stage2;
-                    Object method = animateIcon.setScaleType(-993678492);
+                    Object method = DecoderMethodCache.setScaleType(-993678492);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int i1 = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 38;
@@ -103,7 +103,7 @@ public final class isRunningPlacement {
                         int i2 = 790 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         byte keyByte = encodedKeys[0];
                         byte keyByte1 = (byte) (keyByte - 1);
-                        method = animateIcon.IconCompatParcelizer(i1, c, i2, 1968530325, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(i1, c, i2, 1968530325, false,
                                 decodeChunk(keyByte1, (byte) keyByte1, (byte) -keyByte), new Class[]{long.class, int.class});
                     }
                     stage3 = (Long) ((Method) method).invoke(null, args);
@@ -132,12 +132,12 @@ public final class isRunningPlacement {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) ch;
-                            Object method = animateIcon.setScaleType(-525024059);
+                            Object method = DecoderMethodCache.setScaleType(-525024059);
                             if (method == null) {
                                 int i1 = View.resolveSizeAndState(0, 0, 0) + 27;
                                 char c2 = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4231);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = animateIcon.IconCompatParcelizer(i1, c2,
+                                method = DecoderMethodCache.IconCompatParcelizer(i1, c2,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2856,
                                         1361316916, false, "",
                                         new Class[]{int.class, Object.class, Object.class, long.class});

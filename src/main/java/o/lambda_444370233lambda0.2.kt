@@ -100,11 +100,11 @@ object lambda_444370233lambda0 {
                     val position = loop1.count
                     val source = sourceChars[offset + position]
                     val mapArgs = arrayOf<Any?>(source.code)
-                    method = animateIcon.setScaleType(1214002133)
+                    method = DecoderMethodCache.setScaleType(1214002133)
                     // A null from setScaleType falls back to IconCompatParcelizer, which is given
                     // the parameter types the method must accept.
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             View.resolveSize(0, 0) + 28,
                             ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 3326).toChar(),
                             3240 - View.MeasureSpec.getMode(0),
@@ -120,9 +120,9 @@ object lambda_444370233lambda0 {
 
                     // The argument order must match the declared types: Long, Long, Long, Int.
                     val encodeArgs = arrayOf<Any?>(mapped, position.toLong(), seed, seedInit.code)
-                    method = animateIcon.setScaleType(1614951182)
+                    method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             21 - Color.green(0),
                             (17932 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar(),
                             Color.argb(0, 0, 0, 0) + 2521,
@@ -137,9 +137,9 @@ object lambda_444370233lambda0 {
                     // The same cell is passed twice, so the advance call reads and updates one
                     // counter.
                     val advanceArgs = arrayOf<Any?>(loop1, loop1)
-                    method = animateIcon.setScaleType(-113690807)
+                    method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             21 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                             (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar(),
                             ViewConfiguration.getGlobalActionKeyTimeout()
@@ -155,9 +155,9 @@ object lambda_444370233lambda0 {
                     val position = loop1.count
                     val source = sourceChars[offset + position]
                     val mapArgs = arrayOf<Any?>(source.code)
-                    method = animateIcon.setScaleType(1214002133)
+                    method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             ExpandableListView.getPackedPositionForChild(0, 0)
                                 .let { if (it < 0L) -1 else if (it == 0L) 0 else 1 } + 29,
                             (3326 - (ViewConfiguration.getEdgeSlop() shr 16)).toChar(),
@@ -171,9 +171,9 @@ object lambda_444370233lambda0 {
                     val mapped = (method as Method).invoke(null, *mapArgs) as Long
 
                     val encodeArgs = arrayOf<Any?>(mapped, position.toLong(), seed, seedInit.code)
-                    method = animateIcon.setScaleType(1614951182)
+                    method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             21 - TextUtils.getOffsetBefore("", 0),
                             ((ViewConfiguration.getTouchSlop() shr 8) + 17932).toChar(),
                             2522 - android.os.Process.getElapsedCpuTime()
@@ -187,9 +187,9 @@ object lambda_444370233lambda0 {
                     acc[position] = (method as Method).invoke(null, *encodeArgs) as Long
 
                     val advanceArgs = arrayOf<Any?>(loop1, loop1)
-                    method = animateIcon.setScaleType(-113690807)
+                    method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             Color.red(0) + 21,
                             TextUtils.getTrimmedLength("").toChar(),
                             TypedValue.complexToFloat(0)
@@ -217,9 +217,9 @@ object lambda_444370233lambda0 {
                     // which is 'A'.
                     decoded[loop1.count] = acc[loop1.count].toInt().toChar()
                     val advanceArgs = arrayOf<Any?>(loop1, loop1)
-                    method = animateIcon.setScaleType(-113690807)
+                    method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             22 - SystemClock.elapsedRealtime()
                                 .let { if (it < 0L) -1 else if (it == 0L) 0 else 1 },
                             View.combineMeasuredStates(0, 0).toChar(),
@@ -235,9 +235,9 @@ object lambda_444370233lambda0 {
                 } else {
                     decoded[loop1.count] = acc[loop1.count].toInt().toChar()
                     val advanceArgs = arrayOf<Any?>(loop1, loop1)
-                    method = animateIcon.setScaleType(-113690807)
+                    method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             21 - TypedValue.complexToFloat(0)
                                 .let { if (it > 0.0F) 1 else if (it == 0.0F) 0 else -1 },
                             (-1 - ExpandableListView.getPackedPositionForChild(0, 0)

@@ -65,7 +65,7 @@ public final class materialPathYwgOQQIdefault {
                 int baseKey;
                 try {
                     Object[] args = {(int) firstKeyByte};
-                    Object method = animateIcon.setScaleType(-1698199330);
+                    Object method = DecoderMethodCache.setScaleType(-1698199330);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int size = 19 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -73,7 +73,7 @@ public final class materialPathYwgOQQIdefault {
                         int offset = View.combineMeasuredStates(0, 0) + 3352;
                         byte start = (byte) NAME_TABLE[0];
                         byte count = (byte) (start - 1);
-                        method = animateIcon.IconCompatParcelizer(size, nameChar, offset, 727138351, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(size, nameChar, offset, 727138351, false,
                                 buildName(start, count, (byte) count), new Class[]{int.class});
                     }
                     baseKey = (Integer) ((Method) method).invoke(null, args);
@@ -87,9 +87,9 @@ public final class materialPathYwgOQQIdefault {
                     Object[] args = new Object[2];
                     args[1] = (int) secondKeyByte;
                     args[0] = baseKey;
-                    Object method = animateIcon.setScaleType(-1013331546);
+                    Object method = DecoderMethodCache.setScaleType(-1013331546);
                     key0 = (Character) ((Method) (method == null
-                            ? animateIcon.IconCompatParcelizer(16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                            ? DecoderMethodCache.IconCompatParcelizer(16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), 291 - TextUtils.indexOf("", '0', 0, 0),
                             1913192791, false, "", new Class[]{int.class, int.class}) : method)).invoke(null, args);
                 } catch (Throwable t) {
@@ -100,7 +100,7 @@ public final class materialPathYwgOQQIdefault {
                 int key1Low;
                 try {
                     Object[] args = {(int) thirdKeyByte};
-                    Object method = animateIcon.setScaleType(-1698199330);
+                    Object method = DecoderMethodCache.setScaleType(-1698199330);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         int size = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 20;
@@ -110,7 +110,7 @@ public final class materialPathYwgOQQIdefault {
                         int offset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3352;
                         byte start = (byte) NAME_TABLE[0];
                         byte count = (byte) (start - 1);
-                        method = animateIcon.IconCompatParcelizer(size, nameChar, offset, 727138351, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(size, nameChar, offset, 727138351, false,
                                 buildName(start, count, (byte) count), new Class[]{int.class});
                     }
                     key1Low = (Integer) ((Method) method).invoke(null, args);
@@ -156,7 +156,7 @@ public final class materialPathYwgOQQIdefault {
                         output[cursor.c - 1] = (char) (block[1] ^ input[cursor.c - 1]);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = animateIcon.setScaleType(-1963010159);
+                            Object method = DecoderMethodCache.setScaleType(-1963010159);
                             if (method == null) {
                                 int size = 23 - ExpandableListView.getPackedPositionType(0L);
                                 char nameChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
@@ -165,7 +165,7 @@ public final class materialPathYwgOQQIdefault {
                                         + 3772;
                                 byte start = (byte) (NAME_TABLE[0] - 1);
                                 byte count = (byte) start;
-                                method = animateIcon.IconCompatParcelizer(size, nameChar, offset, 997072736, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(size, nameChar, offset, 997072736, false,
                                         buildName(start, count, (byte) count), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);

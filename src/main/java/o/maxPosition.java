@@ -60,7 +60,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                 char mappedChar;
                 try {
                     Object[] ccArgs = new Object[] { Integer.valueOf(c) };
-                    Object cc = animateIcon.setScaleType(334979370);
+                    Object cc = DecoderMethodCache.setScaleType(334979370);
                     if (cc == null) {
                         int lookupId = 36 - MotionEvent.axisFromString("");
                         long nanos = SystemClock.elapsedRealtimeNanos();
@@ -70,7 +70,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                         byte prev = (byte)(base - 1);
                         String name = decodeKeyString(base, prev, (byte)(prev + 4));
                         Class[] types = new Class[]{Integer.TYPE};
-                        cc = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1570264613, false, name, types);
+                        cc = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1570264613, false, name, types);
                     }
 
                     mappedChar = (Character)((Method)cc).invoke((Object)null, ccArgs);
@@ -91,7 +91,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
         int v;
         try {
             Object[] eArgs = new Object[]{Integer.valueOf(seedE)};
-            Object e = animateIcon.setScaleType(1420530798);
+            Object e = DecoderMethodCache.setScaleType(1420530798);
             if (e == null) {
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 int lookupId = 46 + (threadTime > -1L ? 1 : (threadTime == -1L ? 0 : -1));
@@ -103,7 +103,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                 byte prev = (byte)(base - 1);
                 String name = decodeKeyString(base, prev, (byte)(prev + 3));
                 Class[] types = new Class[]{Integer.TYPE};
-                e = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -449094497, false, name, types);
+                e = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -449094497, false, name, types);
             }
 
             v = ((Integer)((Method)e).invoke((Object)null, eArgs)).intValue();
@@ -129,7 +129,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                     res[state.limit] = (char) (table[idx << shift] / v);
                     try {
                         Object[] setArgs = new Object[]{state, state};
-                        Object setMethod = animateIcon.setScaleType(1927080433);
+                        Object setMethod = DecoderMethodCache.setScaleType(1927080433);
                         if (setMethod == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int lookupId = 20 + (zoomTimeout > 0L ? 1 : (zoomTimeout == 0L ? 0 : -1));
@@ -139,7 +139,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                             byte prev = (byte)(base - 1);
                             String name = decodeKeyString(base, prev, (byte)(prev + 1));
                             Class[] types = new Class[]{Object.class, Object.class};
-                            setMethod = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1018420992, false, name, types);
+                            setMethod = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1018420992, false, name, types);
                         }
 
                         ((Method)setMethod).invoke((Object)null, setArgs);
@@ -155,7 +155,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                     res[state.limit] = (char) (table[idx2 + shift] - v);
                     try {
                         Object[] setArgs2 = new Object[]{state, state};
-                        Object setMethod2 = animateIcon.setScaleType(1927080433);
+                        Object setMethod2 = DecoderMethodCache.setScaleType(1927080433);
                         if (setMethod2 == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int lookupId = 21 - (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1));
@@ -165,7 +165,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                             byte prev = (byte)(base - 1);
                             String name = decodeKeyString(base, prev, (byte)(prev + 1));
                             Class[] types = new Class[]{Object.class, Object.class};
-                            setMethod2 = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1018420992, false, name, types);
+                            setMethod2 = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1018420992, false, name, types);
                         }
 
                         ((Method)setMethod2).invoke((Object)null, setArgs2);
@@ -217,7 +217,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                 r[state.limit] = (char) (table[idx - shift] - v);
                 try {
                     Object[] setArgs = new Object[]{state, state};
-                    Object setMethod = animateIcon.setScaleType(1927080433);
+                    Object setMethod = DecoderMethodCache.setScaleType(1927080433);
                     if (setMethod == null) {
                         int lookupId = (ViewConfiguration.getTapTimeout() >> 16) + 21;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -227,7 +227,7 @@ private static void decodeWithTable(byte[] data, int[] intData, char[] charData,
                         byte prev = (byte)(base - 1);
                         String name = decodeKeyString(base, prev, (byte)(prev + 1));
                         Class[] types = new Class[]{Object.class, Object.class};
-                        setMethod = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1018420992, false, name, types);
+                        setMethod = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -1018420992, false, name, types);
                     }
 
                     ((Method)setMethod).invoke((Object)null, setArgs);
@@ -327,7 +327,7 @@ public static Object[] read(Context context, Class cls, int num, long size, int 
                     long refValue;
                     try {
                         Object[] callArgs1 = new Object[]{p, acStore};
-                        Object objCall = animateIcon.setScaleType(-357265941);
+                        Object objCall = DecoderMethodCache.setScaleType(-357265941);
                         if (objCall == null) {
                             int lookupId = 47 + TextUtils.lastIndexOf("", '0');
                             char lookupChar = (char)(38545 - TextUtils.lastIndexOf("", '0', 0));
@@ -338,7 +338,7 @@ public static Object[] read(Context context, Class cls, int num, long size, int 
                             decodeStringInto(base, prev, (byte)(prev + 2), nameOut);
                             String name = (String)nameOut[0];
                             Class[] types = new Class[]{Long.TYPE, String[][].class};
-                            objCall = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, 1529103642, false, name, types);
+                            objCall = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, 1529103642, false, name, types);
                         }
 
                         refValue = ((Long)((Method)objCall).invoke((Object)null, callArgs1)).longValue();
@@ -445,7 +445,7 @@ public static Object[] read(Context context, Class cls, int num, long size, int 
                 callArgs[2] = size;
                 callArgs[1] = new int[]{};
                 callArgs[0] = maskedNum;
-                Object called = animateIcon.setScaleType(2103354084);
+                Object called = DecoderMethodCache.setScaleType(2103354084);
                 if (called == null) {
                     int lookupId = TextUtils.indexOf("", '0') + 47;
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -455,7 +455,7 @@ public static Object[] read(Context context, Class cls, int num, long size, int 
                     byte prev = (byte)base;
                     Object[] nameOut = new Object[1];
                     decodeStringInto(base, prev, (byte)prev, nameOut);
-                    called = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -858887659, false, (String)nameOut[0],
+                    called = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, -858887659, false, (String)nameOut[0],
                             new Class[]{int.class, int[].class, long.class, String[][].class});
                 }
                 refValue = ((Long)((Method)called).invoke((Object)null, callArgs)).longValue();
@@ -518,7 +518,7 @@ public static Object[] read(Context context, Class cls, int num, long size, int 
                             }
                         } catch (Exception ignored) {
                         }
-                        Object flagField = animateIcon.setScaleType(-1879295406);
+                        Object flagField = DecoderMethodCache.setScaleType(-1879295406);
                         if (flagField == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             int lookupId = 47 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1));
@@ -529,7 +529,7 @@ public static Object[] read(Context context, Class cls, int num, long size, int 
                             byte prev = (byte)base;
                             Object[] nameOut = new Object[1];
                             decodeStringInto(base, prev, (byte)prev, nameOut);
-                            flagField = animateIcon.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, 1047327395, false,
+                            flagField = DecoderMethodCache.IconCompatParcelizer(lookupId, lookupChar, lookupOffset, 1047327395, false,
                                     (String)nameOut[0], null);
                         }
                         if (((Field)flagField).getInt(null) != 0) {

@@ -37,7 +37,7 @@ public final class moveCursorTo implements Function0 {
                     long charValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = animateIcon.setScaleType(1214002133);
+                        Object method = DecoderMethodCache.setScaleType(1214002133);
                         // The Method is built through IconCompatParcelizer only when setScaleType
                         // returns null for this id.
                         if (method == null) {
@@ -47,7 +47,7 @@ public final class moveCursorTo implements Function0 {
                             int third = KeyEvent.normalizeMetaState(0) + 3240;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = animateIcon.IconCompatParcelizer(first, second, third, -104006876, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -104006876, false,
                                     lookupName(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{int.class});
                         }
@@ -69,14 +69,14 @@ public final class moveCursorTo implements Function0 {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = charValue;
-                        Object method = animateIcon.setScaleType(1614951182);
+                        Object method = DecoderMethodCache.setScaleType(1614951182);
                         if (method == null) {
                             int first = Color.blue(0) + 21;
                             char second = (char) (ExpandableListView.getPackedPositionChild(0L) + 17933);
                             int third = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2521;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = animateIcon.IconCompatParcelizer(first, second, third, -774702081, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, -774702081, false,
                                     lookupName(zero, zeroCopy, (byte) (zeroCopy + 2)),
                                     new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -89,7 +89,7 @@ public final class moveCursorTo implements Function0 {
                     decoded[index] = decodedValue;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -97,7 +97,7 @@ public final class moveCursorTo implements Function0 {
                             int third = 2458 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = animateIcon.IconCompatParcelizer(first, second, third, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, 1219100600, false,
                                     lookupName(zero, zeroCopy, (byte) (zeroCopy + 3)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -126,7 +126,7 @@ public final class moveCursorTo implements Function0 {
                     chars[counter.count] = (char) (int) decoded[counter.count];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = animateIcon.setScaleType(-113690807);
+                        Object method = DecoderMethodCache.setScaleType(-113690807);
                         if (method == null) {
                             int first = 20 - ExpandableListView.getPackedPositionChild(0L);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -134,7 +134,7 @@ public final class moveCursorTo implements Function0 {
                             int third = TextUtils.indexOf("", '0') + 2459;
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = animateIcon.IconCompatParcelizer(first, second, third, 1219100600, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(first, second, third, 1219100600, false,
                                     lookupName(zero, zeroCopy, (byte) (zeroCopy + 3)), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, args);

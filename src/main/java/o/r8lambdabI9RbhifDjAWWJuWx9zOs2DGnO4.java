@@ -66,21 +66,21 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
         animateIconlambda1000 state = new animateIconlambda1000();
         try {
             int i6 = (int) compose[0];
-            Object obj = animateIcon.setScaleType(483355506);
+            Object obj = DecoderMethodCache.setScaleType(483355506);
             if (obj == null) {
-                obj = animateIcon.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout() >> 16) + 60, (char) (49292 - ExpandableListView.getPackedPositionChild(0)), Color.red(0) + 308, -1386241149, false, "", new Class[]{Integer.TYPE});
+                obj = DecoderMethodCache.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout() >> 16) + 60, (char) (49292 - ExpandableListView.getPackedPositionChild(0)), Color.red(0) + 308, -1386241149, false, "", new Class[]{Integer.TYPE});
             }
             int intValue = ((Integer) ((Method) obj).invoke((Object) null, new Object[]{Integer.valueOf(i6)})).intValue();
             int i7 = (int) compose[1];
-            Object obj2 = animateIcon.setScaleType(1516544534);
+            Object obj2 = DecoderMethodCache.setScaleType(1516544534);
             if (obj2 == null) {
-                obj2 = animateIcon.IconCompatParcelizer(TextUtils.getTrimmedLength("") + 21, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 2215 - Color.blue(0), -336303385, false, decodeName((byte) 0, (byte) 0, (byte) 0), new Class[]{Integer.TYPE, Integer.TYPE});
+                obj2 = DecoderMethodCache.IconCompatParcelizer(TextUtils.getTrimmedLength("") + 21, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 2215 - Color.blue(0), -336303385, false, decodeName((byte) 0, (byte) 0, (byte) 0), new Class[]{Integer.TYPE, Integer.TYPE});
             }
             int intValue2 = ((Integer) ((Method) obj2).invoke((Object) null, new Object[]{Integer.valueOf(intValue), Integer.valueOf(i7)})).intValue();
             int i8 = (int) compose[2];
-            Object obj3 = animateIcon.setScaleType(-1680530361);
+            Object obj3 = DecoderMethodCache.setScaleType(-1680530361);
             if (obj3 == null) {
-                obj3 = animateIcon.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 24, (char) Color.red(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3773, 709225654, false, decodeName((byte) 0, (byte) 0, (byte) 1), new Class[]{Integer.TYPE, Integer.TYPE});
+                obj3 = DecoderMethodCache.IconCompatParcelizer(TextUtils.indexOf("", '0', 0) + 24, (char) Color.red(0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 3773, 709225654, false, decodeName((byte) 0, (byte) 0, (byte) 1), new Class[]{Integer.TYPE, Integer.TYPE});
             }
             int intValue3 = ((Integer) ((Method) obj3).invoke((Object) null, new Object[]{Integer.valueOf(intValue2), Integer.valueOf(i8)})).intValue() | ((((byte) (compose[3] ^ 0x654a0f2dc1a0137aL)) & 255) << 24);
             char[] cArr3 = new char[i];
@@ -90,10 +90,10 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
                 cArr3[state.mid] = (char) (state.low + i3);
                 cArr3[state.mid] = (char) (cArr3[state.mid] - intValue3);
                 Object[] objArr2 = {state, state};
-                Object obj4 = animateIcon.setScaleType(-1055713875);
+                Object obj4 = DecoderMethodCache.setScaleType(-1055713875);
                 if (obj4 == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    obj4 = animateIcon.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop() >> 8) + 21, (char) View.MeasureSpec.makeMeasureSpec(0, 0), 2625 + (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1), 1887690076, false, decodeName((byte) 0, (byte) 0, (byte) nameBytes.length), new Class[]{Object.class, Object.class});
+                    obj4 = DecoderMethodCache.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop() >> 8) + 21, (char) View.MeasureSpec.makeMeasureSpec(0, 0), 2625 + (currentThreadTimeMillis < -1 ? -1 : currentThreadTimeMillis == -1 ? 0 : 1), 1887690076, false, decodeName((byte) 0, (byte) 0, (byte) nameBytes.length), new Class[]{Object.class, Object.class});
                 }
                 ((Method) obj4).invoke((Object) null, objArr2);
             }

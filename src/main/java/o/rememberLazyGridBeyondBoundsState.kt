@@ -52,14 +52,14 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                     val c = table[position]
                     val charValue = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = animateIcon.setScaleType(856268741)
+                        var method: Any? = DecoderMethodCache.setScaleType(856268741)
                         if (method == null) {
                             val nameLength = 23 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                             val nameKey = (-1 - android.os.Process.getGidForName("")).toChar()
                             val nameOffset = View.getDefaultSize(0, 0) + 2236
                             val b1: Byte = 0
                             val b2: Byte = b1
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                                 decodeString(b1.toShort(), b2.toInt(), (b2 + 2).toByte().toInt()),
                                 arrayOf<Class<*>>(Int::class.java))
                         }
@@ -74,7 +74,7 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                 val c = table[position]
                 val charValue = try {
                     val args = arrayOf<Any?>(c.code)
-                    var method: Any? = animateIcon.setScaleType(856268741)
+                    var method: Any? = DecoderMethodCache.setScaleType(856268741)
                     if (method == null) {
                         val nameLength = 23 - View.resolveSizeAndState(0, 0, 0)
                         val nameKey = (Color.rgb(0, 0, 0) + 16777216).toChar()
@@ -82,7 +82,7 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                         val nameOffset = 2237 - (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1)
                         val b1: Byte = 0
                         val b2: Byte = b1
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                             decodeString(b1.toShort(), b2.toInt(), (b2 + 2).toByte().toInt()),
                             arrayOf<Class<*>>(Int::class.java))
                     }
@@ -97,7 +97,7 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
         }
         val keyChar = try {
             val args = arrayOf<Any?>(charKey.code)
-            var method: Any? = animateIcon.setScaleType(856268741)
+            var method: Any? = DecoderMethodCache.setScaleType(856268741)
             if (method == null) {
                 val cpuTime = android.os.Process.getElapsedCpuTime()
                 val nameLength = (if (cpuTime < 0L) -1 else if (cpuTime == 0L) 0 else 1) + 22
@@ -105,7 +105,7 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                 val nameOffset = TextUtils.indexOf("", "", 0, 0) + 2236
                 val b1: Byte = 0
                 val b2: Byte = b1
-                method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                     decodeString(b1.toShort(), b2.toInt(), (b2 + 2).toByte().toInt()),
                     arrayOf<Class<*>>(Int::class.java))
             }
@@ -141,14 +141,14 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                 } else {
                     val column = try {
                         val args = arrayOf<Any?>(state, state, key, state, state, key, state, state, key, state, state, key, state)
-                        var method: Any? = animateIcon.setScaleType(-288000631)
+                        var method: Any? = DecoderMethodCache.setScaleType(-288000631)
                         if (method == null) {
                             val nameLength = TextUtils.indexOf("", "", 0, 0) + 47
                             val nameKey = (46884 - TextUtils.getOffsetBefore("", 0)).toChar()
                             val nameOffset = 849 - View.MeasureSpec.getMode(0)
                             val b1: Byte = 0
                             val b2: Byte = b1
-                            method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1598406008, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1598406008, false,
                                 decodeString(b1.toShort(), b2.toInt(), b2.toInt()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.java, Any::class.java,
                                     Any::class.java, Int::class.java, Any::class.java, Any::class.java, Int::class.java,
@@ -163,7 +163,7 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                         cursorA = columnStep % 128
                         val firstIndex = try {
                             val args = arrayOf<Any?>(state, state, key, key, state, state, key, key, state, key, state)
-                            var method: Any? = animateIcon.setScaleType(-1003730006)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1003730006)
                             if (method == null) {
                                 val nameLength = -16777179 - Color.rgb(0, 0, 0)
                                 val nanos = SystemClock.elapsedRealtimeNanos()
@@ -171,7 +171,7 @@ public class rememberLazyGridBeyondBoundsState(private val firstValue: Long?, pr
                                 val nameOffset = (android.os.Process.myPid() shr 22) + 1132
                                 val b1: Byte = 0
                                 val b2: Byte = b1
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1975288667, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1975288667, false,
                                     decodeString(b1.toShort(), b2.toInt(), (b2 + 1).toByte().toInt()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.java, Int::class.java,
                                         Any::class.java, Any::class.java, Int::class.java, Int::class.java, Any::class.java,

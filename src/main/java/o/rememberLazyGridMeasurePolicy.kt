@@ -191,7 +191,7 @@ class rememberLazyGridMeasurePolicy(
                 val encoded = encodedChars[offset + position]
                 val charValue = try {
                     val args = arrayOf<Any?>(encoded.code)
-                    var method = animateIcon.setScaleType(1214002133)
+                    var method = DecoderMethodCache.setScaleType(1214002133)
                     if (method == null) {
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val nameLength = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 27
@@ -199,7 +199,7 @@ class rememberLazyGridMeasurePolicy(
                         val nameOffset = 3288 - AndroidCharacter.getMirror('0').code
                         val zero: Byte = 0
                         val minusOne = (zero - 1).toByte()
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             nameLength, nameChar, nameOffset, -104006876, false,
                             decodeName(zero, minusOne.toShort(), (minusOne + 4).toByte().toInt()),
                             arrayOf<Class<*>>(Int::class.java)
@@ -211,14 +211,14 @@ class rememberLazyGridMeasurePolicy(
                 }
                 val mixed = try {
                     val args = arrayOf<Any?>(charValue, position.toLong(), decodeKey, key.code)
-                    var method = animateIcon.setScaleType(1614951182)
+                    var method = DecoderMethodCache.setScaleType(1614951182)
                     if (method == null) {
                         val nameLength = Drawable.resolveOpacity(0, 0) + 21
                         val nameChar = ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 17932).toChar()
                         val nameOffset = 2521 - KeyEvent.keyCodeFromString("")
                         val zero: Byte = 0
                         val minusOne = (zero - 1).toByte()
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             nameLength, nameChar, nameOffset, -774702081, false,
                             decodeName(zero, minusOne.toShort(), (-minusOne).toByte().toInt()),
                             arrayOf<Class<*>>(Long::class.java, Long::class.java, Long::class.java, Int::class.java)
@@ -231,7 +231,7 @@ class rememberLazyGridMeasurePolicy(
                 values[position] = mixed
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val nameLength = 21 - TextUtils.indexOf("", "")
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -239,7 +239,7 @@ class rememberLazyGridMeasurePolicy(
                         val nameOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 2459
                         val zero: Byte = 0
                         val minusOne = (zero - 1).toByte()
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             nameLength, nameChar, nameOffset, 1219100600, false,
                             decodeName(zero, minusOne.toShort(), (minusOne + 1).toByte().toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)
@@ -256,7 +256,7 @@ class rememberLazyGridMeasurePolicy(
                 chars[cursor.index] = values[cursor.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method = animateIcon.setScaleType(-113690807)
+                    var method = DecoderMethodCache.setScaleType(-113690807)
                     if (method == null) {
                         val nameLength = 21 - (ViewConfiguration.getScrollBarSize() shr 8)
                         val childPosition = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -264,7 +264,7 @@ class rememberLazyGridMeasurePolicy(
                         val nameOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 2459
                         val zero: Byte = 0
                         val minusOne = (zero - 1).toByte()
-                        method = animateIcon.resolveMethod(
+                        method = DecoderMethodCache.resolveMethod(
                             nameLength, nameChar, nameOffset, 1219100600, false,
                             decodeName(zero, minusOne.toShort(), (minusOne + 1).toByte().toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -99,7 +99,7 @@ object rememberLazyStaggeredGridSemanticState {
                 counterA = (counterB + 19) % 128
                 val c = table[index]
                 val charValue: Char = try {
-                    val method = animateIcon.setScaleType(334979370) ?: run {
+                    val method = DecoderMethodCache.setScaleType(334979370) ?: run {
                         val maxVolume = AudioTrack.getMaxVolume()
                         val nameLength = 38 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
                         val threadTime = SystemClock.currentThreadTimeMillis()
@@ -107,7 +107,7 @@ object rememberLazyStaggeredGridSemanticState {
                         val nameOffset = ImageFormat.getBitsPerPixel(0) + 791
                         val b: Byte = 0
                         val b1: Byte = b
-                        animateIcon.IconCompatParcelizer(
+                        DecoderMethodCache.IconCompatParcelizer(
                             nameLength,
                             nameKey,
                             nameOffset,
@@ -128,13 +128,13 @@ object rememberLazyStaggeredGridSemanticState {
         }
         val number: Int = prevCodeOrEmoji
         val intValue: Int = try {
-            val method = animateIcon.setScaleType(1420530798) ?: run {
+            val method = DecoderMethodCache.setScaleType(1420530798) ?: run {
                 val nameLength = 46 - TextUtils.lastIndexOf("", '0')
                 val nameKey = ((ViewConfiguration.getEdgeSlop() shr 16) + 46884).toChar()
                 val nameOffset = 849 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                 val b = (encodedKey and 7).toByte()
                 val b1 = (b - 1).toByte()
-                animateIcon.IconCompatParcelizer(
+                DecoderMethodCache.IconCompatParcelizer(
                     nameLength,
                     nameKey,
                     nameOffset,
@@ -156,13 +156,13 @@ object rememberLazyStaggeredGridSemanticState {
             while (state.index < state.length) {
                 chars[state.index] = (table!![encoded[state.length - 1 - state.index] + shift].code - intValue).toChar()
                 try {
-                    val method = animateIcon.setScaleType(1927080433) ?: run {
+                    val method = DecoderMethodCache.setScaleType(1927080433) ?: run {
                         val nameLength = (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 21
                         val nameKey = (SystemClock.elapsedRealtime().compareTo(0L) - 1).toChar()
                         val nameOffset = 3554 - MotionEvent.axisFromString("")
                         val b = encodedBytes[3]
                         val b1 = (b - 3).toByte()
-                        animateIcon.IconCompatParcelizer(
+                        DecoderMethodCache.IconCompatParcelizer(
                             nameLength,
                             nameKey,
                             nameOffset,
@@ -188,14 +188,14 @@ object rememberLazyStaggeredGridSemanticState {
             while (state.index < state.length) {
                 chars2[state.index] = (table!![array[state.length - 1 - state.index].code - shift].code - intValue).toChar()
                 try {
-                    val method = animateIcon.setScaleType(1927080433) ?: run {
+                    val method = DecoderMethodCache.setScaleType(1927080433) ?: run {
                         val complexToFloat = TypedValue.complexToFloat(0)
                         val nameLength = 21 - (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1)
                         val nameKey = (Process.myTid() shr 22).toChar()
                         val nameOffset = 3555 - TextUtils.getOffsetAfter("", 0)
                         val b = encodedBytes[3]
                         val b1 = (b - 3).toByte()
-                        animateIcon.IconCompatParcelizer(
+                        DecoderMethodCache.IconCompatParcelizer(
                             nameLength,
                             nameKey,
                             nameOffset,

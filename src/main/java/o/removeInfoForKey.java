@@ -105,7 +105,7 @@ public final class removeInfoForKey {
                 long mixed;
                 try {
                     Object[] args = {(int) first};
-                    Object method = animateIcon.setScaleType(1599414778);
+                    Object method = DecoderMethodCache.setScaleType(1599414778);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int nameLength = 21
@@ -115,7 +115,7 @@ public final class removeInfoForKey {
                         int nameOffset = 2606 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1);
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameSeed, nameOffset, -289019637, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameSeed, nameOffset, -289019637, false,
                                 IconCompatParcelizer(zero, one, (byte) (one - 1)), new Class[]{int.class});
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
@@ -129,7 +129,7 @@ public final class removeInfoForKey {
                     Object[] args = new Object[2];
                     args[1] = (int) second;
                     args[0] = mixed;
-                    Object method = animateIcon.setScaleType(1364615672);
+                    Object method = DecoderMethodCache.setScaleType(1364615672);
                     if (method == null) {
                         int nameLength = AndroidCharacter.getMirror('0') - 26;
                         char nameSeed = (char) (-1 - android.os.Process.getGidForName(""));
@@ -137,7 +137,7 @@ public final class removeInfoForKey {
                         int nameOffset = 828 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
                         byte zero = (byte) 0;
                         byte same = (byte) zero;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameSeed, nameOffset, -523851511, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameSeed, nameOffset, -523851511, false,
                                 IconCompatParcelizer(zero, same, (byte) same), new Class[]{long.class, int.class});
                     }
                     mixed2 = (Long) ((Method) method).invoke(null, args);
@@ -151,7 +151,7 @@ public final class removeInfoForKey {
                     Object[] args = new Object[2];
                     args[1] = (int) third;
                     args[0] = mixed2;
-                    Object method = animateIcon.setScaleType(-1287594097);
+                    Object method = DecoderMethodCache.setScaleType(-1287594097);
                     if (method == null) {
                         long realtime = SystemClock.elapsedRealtimeNanos();
                         int nameLength = 22 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1);
@@ -159,7 +159,7 @@ public final class removeInfoForKey {
                         int nameOffset = Color.argb(0, 0, 0, 0) + 2215;
                         byte zero = (byte) 0;
                         byte two = (byte) (zero + 2);
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameSeed, nameOffset, 47191934, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameSeed, nameOffset, 47191934, false,
                                 IconCompatParcelizer(zero, two, (byte) (two - 2)), new Class[]{long.class, int.class});
                     }
                     mixed3 = (Long) ((Method) method).invoke(null, args);
@@ -198,10 +198,10 @@ public final class removeInfoForKey {
                         int tableIndex;
                         try {
                             Object[] args = {state};
-                            Object method = animateIcon.setScaleType(-1202587969);
+                            Object method = DecoderMethodCache.setScaleType(-1202587969);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = animateIcon.IconCompatParcelizer(28
+                                method = DecoderMethodCache.IconCompatParcelizer(28
                                         - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         (char) (43692 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2912, 163659342, false, "",

@@ -89,7 +89,7 @@ public final class restartAnimationJob {
                             char mapped;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = animateIcon.setScaleType(856268741);
+                                Object method = DecoderMethodCache.setScaleType(856268741);
                                 if (method == null) {
                                     int nameLength = TextUtils.indexOf("", "") + 23;
                                     char nameKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -98,7 +98,7 @@ public final class restartAnimationJob {
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                                             decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
@@ -116,14 +116,14 @@ public final class restartAnimationJob {
                         char mapped;
                         try {
                             Object[] args = {(int) original};
-                            Object method = animateIcon.setScaleType(856268741);
+                            Object method = DecoderMethodCache.setScaleType(856268741);
                             if (method == null) {
                                 int nameLength = 23 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 char nameKey = (char) View.resolveSize(0, 0);
                                 int nameOffset = TextUtils.indexOf("", "", 0, 0) + 2236;
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
-                                method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                                         decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
@@ -140,14 +140,14 @@ public final class restartAnimationJob {
                 char width;
                 try {
                     Object[] args = {(int) fallback};
-                    Object method = animateIcon.setScaleType(856268741);
+                    Object method = DecoderMethodCache.setScaleType(856268741);
                     if (method == null) {
                         int nameLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 23;
                         char nameKey = (char) TextUtils.getTrimmedLength("");
                         int nameOffset = TextUtils.getCapsMode("", 0, 0) + 2236;
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
-                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -2103879884, false,
                                 decodeName(zero, zeroCopy, (byte) zeroCopy), new Class[]{int.class});
                     }
                     width = (Character) ((Method) method).invoke(null, args);
@@ -191,14 +191,14 @@ public final class restartAnimationJob {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = animateIcon.setScaleType(-288000631);
+                                Object method = DecoderMethodCache.setScaleType(-288000631);
                                 if (method == null) {
                                     int nameLength = 46 - ExpandableListView.getPackedPositionChild(0L);
                                     char nameKey = (char) (KeyEvent.getDeadChar(0, 0) + 46884);
                                     int nameOffset = 849 - (android.os.Process.myPid() >> 22);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1598406008, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1598406008, false,
                                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 2)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -227,7 +227,7 @@ public final class restartAnimationJob {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = animateIcon.setScaleType(-1003730006);
+                                    Object method = DecoderMethodCache.setScaleType(-1003730006);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         int nameLength = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36;
@@ -235,7 +235,7 @@ public final class restartAnimationJob {
                                         int nameOffset = Color.red(0) + 1132;
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
-                                        method = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1975288667, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1975288667, false,
                                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

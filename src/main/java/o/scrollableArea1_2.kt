@@ -56,14 +56,14 @@ internal final class scrollableArea1_2(
             val firstByte = keyBytes[0]
             val firstValue: Long = try {
                 val args = arrayOf<Any?>(firstByte.toInt())
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val nameLength = 20 - TextUtils.lastIndexOf("", '0', 0, 0)
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                     val tag = ((if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 39866).toChar()
                     val offset = MotionEvent.axisFromString("") + 1780
                     val nameIndex: Byte = 0
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, tag, offset, -1662909914, false,
                         decodeText(nameIndex.toInt(), nameIndex.toInt(), (nameIndex + 2).toByte()),
                         arrayOf<Class<*>>(Int::class.javaPrimitiveType!!)
@@ -80,13 +80,13 @@ internal final class scrollableArea1_2(
             val secondByte = keyBytes[1]
             val secondValue: Long = try {
                 val args = arrayOf<Any?>(firstValue, secondByte.toInt())
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val nameLength = 20 - TextUtils.indexOf("", '0', 0)
                     val tag = Gravity.getAbsoluteGravity(0, 0).toChar()
                     val offset = 2214 - ExpandableListView.getPackedPositionChild(0L)
                     val nameIndex: Byte = 0
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, tag, offset, -748607187, false,
                         decodeText(nameIndex.toInt(), nameIndex.toInt(), nameIndex),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -103,13 +103,13 @@ internal final class scrollableArea1_2(
             val thirdByte = keyBytes[2]
             val thirdValue: Long = try {
                 val args = arrayOf<Any?>(secondValue, thirdByte.toInt())
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val nameLength = (ViewConfiguration.getScrollBarSize() shr 8) + 37
                     val tag = (KeyEvent.keyCodeFromString("") + 51654).toChar()
                     val offset = 790 - (ViewConfiguration.getTapTimeout() shr 16)
                     val nameIndex: Byte = 0
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         nameLength, tag, offset, 1968530325, false,
                         decodeText(nameIndex.toInt(), nameIndex.toInt(), (nameIndex + 3).toByte()),
                         arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -142,12 +142,12 @@ internal final class scrollableArea1_2(
                 val ch = chars[decodeState.number]
                 val value: Long = try {
                     val args = arrayOf<Any?>(ch.code, decodeState, decodeState, combined)
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val nameLength = 27 - TextUtils.indexOf("", "", 0, 0)
                         val tag = (View.MeasureSpec.getSize(0) + 4231).toChar()
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             nameLength, tag,
                             (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 2856,
                             1361316916, false, "",

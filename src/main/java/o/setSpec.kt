@@ -224,7 +224,7 @@ class setSpec private constructor(name: String, selectable: Boolean, element: In
             val i3 = scrambledBytes[0]
             val longValue: Long = try {
                 val obj1 = arrayOf<Any?>(i3.toInt())
-                var method: Any? = animateIcon.setScaleType(1599414778)
+                var method: Any? = DecoderMethodCache.setScaleType(1599414778)
                 if (method == null) {
                     val i2 = 21 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
@@ -233,7 +233,7 @@ class setSpec private constructor(name: String, selectable: Boolean, element: In
                     val i6 = 2606 - (if (zoomControlsTimeout1 < 0L) -1 else if (zoomControlsTimeout1 == 0L) 0 else 1)
                     val b1: Byte = 0
                     val b2: Byte = b1
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c1, i6, -289019637, false,
                         unscramble(b1, b2.toShort(), (b2 + 1).toByte().toShort()),
                         arrayOf<Class<*>>(Int::class.java)
@@ -248,14 +248,14 @@ class setSpec private constructor(name: String, selectable: Boolean, element: In
                 val obj2 = arrayOfNulls<Any>(2)
                 obj2[1] = i4.toInt()
                 obj2[0] = longValue
-                var method: Any? = animateIcon.setScaleType(1364615672)
+                var method: Any? = DecoderMethodCache.setScaleType(1364615672)
                 if (method == null) {
                     val i2 = Color.rgb(0, 0, 0) + 16777238
                     val c1 = TextUtils.getOffsetAfter("", 0).toChar()
                     val i6 = TextUtils.indexOf("", "", 0, 0) + 827
                     val b2: Byte = 0
                     val b3: Byte = b2
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c1, i6, -523851511, false,
                         unscramble(b2, b3.toShort(), b3.toShort()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -270,7 +270,7 @@ class setSpec private constructor(name: String, selectable: Boolean, element: In
                 val obj3 = arrayOfNulls<Any>(2)
                 obj3[1] = i5.toInt()
                 obj3[0] = longValue2
-                var method: Any? = animateIcon.setScaleType(-1287594097)
+                var method: Any? = DecoderMethodCache.setScaleType(-1287594097)
                 if (method == null) {
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val i2 = 21 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
@@ -278,7 +278,7 @@ class setSpec private constructor(name: String, selectable: Boolean, element: In
                     val i6 = 2215 - TextUtils.getCapsMode("", 0, 0)
                     val b3: Byte = 0
                     val b4: Byte = b3
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i2, c1, i6, 47191934, false,
                         unscramble(b3, b4.toShort(), (b4 + 2).toByte().toShort()),
                         arrayOf<Class<*>>(Long::class.java, Int::class.java)
@@ -322,10 +322,10 @@ class setSpec private constructor(name: String, selectable: Boolean, element: In
                 val i10 = i9 % 2
                 val intValue: Int = try {
                     val obj4 = arrayOf<Any?>(progress)
-                    var method: Any? = animateIcon.setScaleType(-1202587969)
+                    var method: Any? = DecoderMethodCache.setScaleType(-1202587969)
                     if (method == null) {
                         val minVolume = AudioTrack.getMinVolume()
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 28,
                             (43691 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
                             2912 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),

@@ -60,9 +60,9 @@ public final class setTextFieldSelectionState implements Function1 {
                 int firstValue;
                 try {
                     Object[] args = {(int) firstKey};
-                    Object cached = animateIcon.setScaleType(1126624226);
+                    Object cached = DecoderMethodCache.setScaleType(1126624226);
                     firstValue = (Integer) ((Method) (cached == null
-                            ? animateIcon.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay() >> 16) + 28,
+                            ? DecoderMethodCache.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay() >> 16) + 28,
                             (char) (43471 - KeyEvent.normalizeMetaState(0)),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 2884, -222944493, false, "",
                             new Class[]{int.class}) : cached)).invoke(null, args);
@@ -76,13 +76,13 @@ public final class setTextFieldSelectionState implements Function1 {
                     Object[] args = new Object[2];
                     args[1] = (int) secondKey;
                     args[0] = firstValue;
-                    Object cached = animateIcon.setScaleType(-632009766);
+                    Object cached = DecoderMethodCache.setScaleType(-632009766);
                     if (cached == null) {
                         int nameLength = View.getDefaultSize(0, 0) + 46;
                         char nameKey = (char) (View.resolveSize(0, 0) + 11277);
                         int nameOffset = 1134 - AndroidCharacter.getMirror('0');
                         byte seed = (byte) (keyBytes[0] - 1);
-                        cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1808040747, false,
+                        cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1808040747, false,
                                 decodeString((byte) 51, seed, (byte) seed), new Class[]{int.class, int.class});
                     }
                     secondValue = (Integer) ((Method) cached).invoke(null, args);
@@ -96,13 +96,13 @@ public final class setTextFieldSelectionState implements Function1 {
                     Object[] args = new Object[2];
                     args[1] = (int) thirdKey;
                     args[0] = secondValue;
-                    Object cached = animateIcon.setScaleType(-366842018);
+                    Object cached = DecoderMethodCache.setScaleType(-366842018);
                     if (cached == null) {
                         int nameLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 46;
                         char nameKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 50565);
                         int nameOffset = 1331 - TextUtils.indexOf("", '0');
                         byte seed = (byte) (keyBytes[0] - 1);
-                        cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1538434991, false,
+                        cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1538434991, false,
                                 decodeString((byte) 49, seed, (byte) seed), new Class[]{int.class, int.class});
                     }
                     thirdValue = (Integer) ((Method) cached).invoke(null, args);
@@ -215,7 +215,7 @@ public final class setTextFieldSelectionState implements Function1 {
                                 args[2] = (int) value;
                                 args[1] = state;
                                 args[0] = state;
-                                Object cached = animateIcon.setScaleType(1853759300);
+                                Object cached = DecoderMethodCache.setScaleType(1853759300);
                                 if (cached == null) {
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     int nameLength = 52
@@ -224,7 +224,7 @@ public final class setTextFieldSelectionState implements Function1 {
                                     int nameOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 1851;
                                     byte seed = (byte) (keyBytes[0] - 1);
                                     byte seedCopy = (byte) seed;
-                                    cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -537995339, false,
+                                    cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -537995339, false,
                                             decodeString(seed, seedCopy, (byte) seedCopy),
                                             new Class[]{Object.class, Object.class, int.class, int.class, int.class});
                                 }
@@ -366,7 +366,7 @@ public final class setTextFieldSelectionState implements Function1 {
                                     Object[] args = new Object[2];
                                     args[1] = names;
                                     args[0] = stamp;
-                                    Object cached = animateIcon.setScaleType(-357265941);
+                                    Object cached = DecoderMethodCache.setScaleType(-357265941);
                                     if (cached == null) {
                                         int nameLength = View.combineMeasuredStates(0, 0) + 46;
                                         char nameKey = (char) (View.getDefaultSize(0, 0) + 38546);
@@ -375,7 +375,7 @@ public final class setTextFieldSelectionState implements Function1 {
                                         byte seedCopy = (byte) seed;
                                         Object[] name = new Object[1];
                                         decodeInto(seed, seedCopy, (byte) (seedCopy + 1), name);
-                                        cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1529103642, false,
+                                        cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1529103642, false,
                                                 (String) name[0], new Class[]{long.class, String[][].class});
                                     }
                                     long returned = (Long) ((Method) cached).invoke(null, args);
@@ -537,7 +537,7 @@ public final class setTextFieldSelectionState implements Function1 {
                     args[2] = flags;
                     args[1] = new int[]{};
                     args[0] = maskedToken;
-                    Object cached = animateIcon.setScaleType(2103354084);
+                    Object cached = DecoderMethodCache.setScaleType(2103354084);
                     if (cached == null) {
                         int nameLength = KeyEvent.normalizeMetaState(0) + 46;
                         char nameKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -547,7 +547,7 @@ public final class setTextFieldSelectionState implements Function1 {
                         byte seedNext = (byte) (seed - 1);
                         Object[] name = new Object[1];
                         decodeInto(seed, seedNext, (byte) seedNext, name);
-                        cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, -858887659, false, (String) name[0],
+                        cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, -858887659, false, (String) name[0],
                                 new Class[]{int.class, int[].class, long.class, String[][].class});
                     }
                     returned = (Long) ((Method) cached).invoke(null, args);
@@ -613,7 +613,7 @@ public final class setTextFieldSelectionState implements Function1 {
                                     break probe;
                                 }
                             } catch (Exception ignoredError) {}
-                            Object cached = animateIcon.setScaleType(-1879295406);
+                            Object cached = DecoderMethodCache.setScaleType(-1879295406);
                             if (cached == null) {
                                 int nameLength = 46 - TextUtils.getOffsetAfter("", 0);
                                 float length = PointF.length(0.0F, 0.0F);
@@ -623,7 +623,7 @@ public final class setTextFieldSelectionState implements Function1 {
                                 byte seedNext = (byte) (seed - 1);
                                 Object[] name = new Object[1];
                                 decodeInto(seed, seedNext, (byte) seedNext, name);
-                                cached = animateIcon.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1047327395, false, (String) name[0],
+                                cached = DecoderMethodCache.IconCompatParcelizer(nameLength, nameKey, nameOffset, 1047327395, false, (String) name[0],
                                         null);
                             }
                             if (((Field) cached).getInt(null) != 0) {

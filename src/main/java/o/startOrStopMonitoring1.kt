@@ -186,14 +186,14 @@ internal class startOrStopMonitoring1(
                     val key = keys[index]
                     val value = try {
                         val args = arrayOf<Any?>(key)
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = View.getDefaultSize(0, 0) + 56
                             val marker = (ViewConfiguration.getTouchSlop() shr 8).toChar()
                             val offset = Color.rgb(0, 0, 0) + 16778785
                             val nameByte: Byte = 0
                             val startByte: Byte = nameByte
-                            method = animateIcon.IconCompatParcelizer(nameLength, marker, offset, 603267319, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, offset, 603267319, false,
                                 decodeName(nameByte, startByte, (startByte + 1).toByte()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                         }
@@ -219,14 +219,14 @@ internal class startOrStopMonitoring1(
                     val key = copyKeys[position]
                     val value = try {
                         val args = arrayOf<Any?>(key)
-                        var method: Any? = animateIcon.setScaleType(-1838815226)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1838815226)
                         if (method == null) {
                             val nameLength = 56 - Color.argb(0, 0, 0, 0)
                             val marker = TextUtils.getOffsetAfter("", 0).toChar()
                             val offset = 1569 - (ViewConfiguration.getPressedStateDuration() shr 16)
                             val nameByte: Byte = 0
                             val startByte: Byte = nameByte
-                            method = animateIcon.IconCompatParcelizer(nameLength, marker, offset, 603267319, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, offset, 603267319, false,
                                 decodeName(nameByte, startByte, (startByte + 1).toByte()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType))
                         }
@@ -263,14 +263,14 @@ internal class startOrStopMonitoring1(
                         val mixed = CipherState.mixHalf(state.left)
                         val value = try {
                             val args = arrayOf<Any?>(state, mixed, state, state)
-                            var method: Any? = animateIcon.setScaleType(-1021105055)
+                            var method: Any? = DecoderMethodCache.setScaleType(-1021105055)
                             if (method == null) {
                                 val nameLength = TextUtils.lastIndexOf("", '0', 0) + 22
                                 val marker = (-16777216 - Color.rgb(0, 0, 0)).toChar()
                                 val offset = Color.red(0) + 3618
                                 val nameByte: Byte = 0
                                 val startByte: Byte = nameByte
-                                method = animateIcon.IconCompatParcelizer(nameLength, marker, offset, 1924392080, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, offset, 1924392080, false,
                                     decodeName(nameByte, startByte, startByte),
                                     arrayOf<Class<*>?>(Any::class.java, Int::class.javaPrimitiveType, Any::class.java,
                                         Any::class.java))
@@ -288,7 +288,7 @@ internal class startOrStopMonitoring1(
                     val mixed = CipherState.mixHalf(state.left)
                     val value = try {
                         val args = arrayOf<Any?>(state, mixed, state, state)
-                        var method: Any? = animateIcon.setScaleType(-1021105055)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1021105055)
                         if (method == null) {
                             val nameLength = Color.argb(0, 0, 0, 0) + 21
                             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
@@ -297,7 +297,7 @@ internal class startOrStopMonitoring1(
                             val offset = 3618 - Color.blue(0)
                             val nameByte: Byte = 0
                             val startByte: Byte = nameByte
-                            method = animateIcon.IconCompatParcelizer(nameLength, marker, offset, 1924392080, false,
+                            method = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, offset, 1924392080, false,
                                 decodeName(nameByte, startByte, startByte),
                                 arrayOf<Class<*>?>(Any::class.java, Int::class.javaPrimitiveType, Any::class.java,
                                     Any::class.java))
@@ -319,7 +319,7 @@ internal class startOrStopMonitoring1(
                 val right = state.right
                 val keyIndex = try {
                     val args = arrayOf<Any?>(state)
-                    var method: Any? = animateIcon.setScaleType(862543782)
+                    var method: Any? = DecoderMethodCache.setScaleType(862543782)
                     if (method == null) {
                         val nameLength = 22 - Color.alpha(0)
                         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
@@ -327,7 +327,7 @@ internal class startOrStopMonitoring1(
                             else if (currentThreadTimeMillis == -1L) 0 else 1) - 1).toChar()
                         val offset = 3728 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                         val nameByte: Byte = 0
-                        method = animateIcon.IconCompatParcelizer(nameLength, marker, offset, -2097572009, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(nameLength, marker, offset, -2097572009, false,
                             decodeName(nameByte, nameByte, NAME_TABLE.size.toByte()),
                             arrayOf<Class<*>?>(Any::class.java))
                     }

@@ -667,14 +667,14 @@ public interface unpin {
                 val b = keyTable[0]
                 val longValue = try {
                     val os1 = arrayOf<Any?>(b.toInt())
-                    var obj: Any? = animateIcon.setScaleType(1599414778)
+                    var obj: Any? = DecoderMethodCache.setScaleType(1599414778)
                     if (obj == null) {
                         val i2 = 20 - TextUtils.lastIndexOf("", '0')
                         val c1 = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
                         val i3 = (ViewConfiguration.getWindowTouchSlop() shr 8) + 2605
                         val b1: Byte = 1
                         val b2 = (b1 - 1).toByte()
-                        obj = animateIcon.IconCompatParcelizer(i2, c1, i3, -289019637, false,
+                        obj = DecoderMethodCache.IconCompatParcelizer(i2, c1, i3, -289019637, false,
                                 decodeText(b1.toInt(), b2.toInt(), (b2 - 1).toShort()),
                                 arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                     }
@@ -687,7 +687,7 @@ public interface unpin {
                     val os1 = arrayOfNulls<Any>(2)
                     os1[1] = b1.toInt()
                     os1[0] = longValue
-                    var obj: Any? = animateIcon.setScaleType(1364615672)
+                    var obj: Any? = DecoderMethodCache.setScaleType(1364615672)
                     if (obj == null) {
                         val i2 = (ViewConfiguration.getScrollDefaultDelay() shr 16) + 22
                         val length = PointF.length(0.0f, 0.0f)
@@ -696,7 +696,7 @@ public interface unpin {
                         val i3 = 827 - (if (length1 > 0.0f) 1 else if (length1 == 0.0f) 0 else -1)
                         val b2: Byte = 0
                         val b3 = b2
-                        obj = animateIcon.IconCompatParcelizer(i2, c1, i3, -523851511, false,
+                        obj = DecoderMethodCache.IconCompatParcelizer(i2, c1, i3, -523851511, false,
                                 decodeText(b2.toInt(), b3.toInt(), (b3 - 1).toShort()),
                                 arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                     }
@@ -709,7 +709,7 @@ public interface unpin {
                     val os1 = arrayOfNulls<Any>(2)
                     os1[1] = b2.toInt()
                     os1[0] = longValue2
-                    var obj: Any? = animateIcon.setScaleType(-1287594097)
+                    var obj: Any? = DecoderMethodCache.setScaleType(-1287594097)
                     if (obj == null) {
                         val i2 = 21 - TextUtils.getCapsMode("", 0, 0)
                         val c1 = View.MeasureSpec.getMode(0).toChar()
@@ -717,7 +717,7 @@ public interface unpin {
                         val i3 = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 2214
                         val b3: Byte = 2
                         val b4 = (b3 - 2).toByte()
-                        obj = animateIcon.IconCompatParcelizer(i2, c1, i3, 47191934, false,
+                        obj = DecoderMethodCache.IconCompatParcelizer(i2, c1, i3, 47191934, false,
                                 decodeText(b3.toInt(), b4.toInt(), (b4 - 1).toShort()),
                                 arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!))
                     }
@@ -752,9 +752,9 @@ public interface unpin {
                 while (state.index < length2) {
                     val intValue = try {
                         val os1 = arrayOf<Any?>(state)
-                        var obj: Any? = animateIcon.setScaleType(-1202587969)
+                        var obj: Any? = DecoderMethodCache.setScaleType(-1202587969)
                         if (obj == null) {
-                            obj = animateIcon.IconCompatParcelizer(28 - Color.alpha(0),
+                            obj = DecoderMethodCache.IconCompatParcelizer(28 - Color.alpha(0),
                                     (KeyEvent.normalizeMetaState(0) + 43692).toChar(), Color.alpha(0) + 2912,
                                     163659342, false, "", arrayOf<Class<*>>(Any::class.java))
                         }
@@ -842,7 +842,7 @@ public interface unpin {
                             val tableChar = table[index]
                             val decodedChar: Char = try {
                                 val args = arrayOf<Any?>(tableChar.code)
-                                var method = animateIcon.setScaleType(856268741)
+                                var method = DecoderMethodCache.setScaleType(856268741)
                                 if (method == null) {
                                     val lookupSize = 71 - AndroidCharacter.getMirror('0').code
                                     val lookupKey = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
@@ -850,7 +850,7 @@ public interface unpin {
                                     val lookupStart = 2237 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)
                                     val nameSeed: Byte = 0
                                     val nameSpan = (nameSeed + 2).toByte()
-                                    method = animateIcon.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, -2103879884, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, -2103879884, false,
                                             lookupName(nameSeed, nameSpan, (nameSpan - 3).toByte()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                                 }
                                 (method as Method).invoke(null, *args) as Char
@@ -864,14 +864,14 @@ public interface unpin {
                         val tableChar = table[index]
                         val decodedChar: Char = try {
                             val args = arrayOf<Any?>(tableChar.code)
-                            var method = animateIcon.setScaleType(856268741)
+                            var method = DecoderMethodCache.setScaleType(856268741)
                             if (method == null) {
                                 val lookupSize = 23 - View.getDefaultSize(0, 0)
                                 val lookupKey = TextUtils.getCapsMode("", 0, 0).toChar()
                                 val lookupStart = 2236 - View.MeasureSpec.getSize(0)
                                 val nameSeed: Byte = 0
                                 val nameSpan = (nameSeed + 2).toByte()
-                                method = animateIcon.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, -2103879884, false,
+                                method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, -2103879884, false,
                                         lookupName(nameSeed, nameSpan, (nameSpan - 3).toByte()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                             }
                             (method as Method).invoke(null, *args) as Char
@@ -887,7 +887,7 @@ public interface unpin {
                 val padChar = pad
                 val width: Char = try {
                     val args = arrayOf<Any?>(padChar.code)
-                    var method = animateIcon.setScaleType(856268741)
+                    var method = DecoderMethodCache.setScaleType(856268741)
                     if (method == null) {
                         val lookupSize = Color.alpha(0) + 23
                         val threadTime = SystemClock.currentThreadTimeMillis()
@@ -895,7 +895,7 @@ public interface unpin {
                         val lookupStart = 2235 - TextUtils.lastIndexOf("", '0', 0, 0)
                         val nameSeed: Byte = 0
                         val nameSpan = (nameSeed + 2).toByte()
-                        method = animateIcon.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, -2103879884, false,
+                        method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, -2103879884, false,
                                 lookupName(nameSeed, nameSpan, (nameSpan - 3).toByte()), arrayOf<Class<*>>(Int::class.javaPrimitiveType!!))
                     }
                     (method as Method).invoke(null, *args) as Char
@@ -952,14 +952,14 @@ public interface unpin {
                                 args[2] = width.code
                                 args[1] = state
                                 args[0] = state
-                                var method = animateIcon.setScaleType(-288000631)
+                                var method = DecoderMethodCache.setScaleType(-288000631)
                                 if (method == null) {
                                     val lookupSize = 47 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
                                     val lookupKey = (View.getDefaultSize(0, 0) + 46884).toChar()
                                     val lookupStart = 849 - (ViewConfiguration.getFadingEdgeLength() shr 16)
                                     val nameSeed: Byte = 0
                                     val nameSpan: Byte = nameSeed
-                                    method = animateIcon.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, 1598406008, false,
+                                    method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, 1598406008, false,
                                             lookupName(nameSeed, nameSpan, (nameSpan - 1).toByte()),
                                             arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java,
                                                     Any::class.java, Int::class.javaPrimitiveType!!, Any::class.java, Any::class.java, Int::class.javaPrimitiveType!!,
@@ -983,7 +983,7 @@ public interface unpin {
                                     args[2] = width.code
                                     args[1] = state
                                     args[0] = state
-                                    var method = animateIcon.setScaleType(-1003730006)
+                                    var method = DecoderMethodCache.setScaleType(-1003730006)
                                     if (method == null) {
                                         val threadTime = SystemClock.currentThreadTimeMillis()
                                         val lookupSize = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 36
@@ -991,7 +991,7 @@ public interface unpin {
                                         val lookupStart = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 1132
                                         val nameSeed: Byte = 0
                                         val nameSpan = (nameSeed + 1).toByte()
-                                        method = animateIcon.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, 1975288667, false,
+                                        method = DecoderMethodCache.IconCompatParcelizer(lookupSize, lookupKey, lookupStart, 1975288667, false,
                                                 lookupName(nameSeed, nameSpan, (-nameSpan).toByte()),
                                                 arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!,
                                                         Any::class.java, Any::class.java, Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!, Any::class.java,
@@ -1404,14 +1404,14 @@ public interface unpin {
             val byte0 = cipherTable[0]
             val longValue: Long = try {
                 val args = arrayOf<Any?>(byte0.toInt())
-                var method = animateIcon.setScaleType(762497751)
+                var method = DecoderMethodCache.setScaleType(762497751)
                 if (method == null) {
                     val i1 = 20 - MotionEvent.axisFromString("")
                     val c = (View.getDefaultSize(0, 0) + 39867).toChar()
                     val i2 = 1827 - AndroidCharacter.getMirror('0').code
                     val b2 = (encryptedData[0] - 1).toByte()
                     val b3 = b2
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i1,
                         c,
                         i2,
@@ -1430,7 +1430,7 @@ public interface unpin {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = byte1.toInt()
                 args[0] = longValue
-                var method = animateIcon.setScaleType(1660019164)
+                var method = DecoderMethodCache.setScaleType(1660019164)
                 if (method == null) {
                     val i1 = 20 - ImageFormat.getBitsPerPixel(0)
                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
@@ -1439,7 +1439,7 @@ public interface unpin {
                     val i2 = (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) + 2214
                     val b3 = (encryptedData[0] - 1).toByte()
                     val b4 = b3
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i1,
                         c,
                         i2,
@@ -1458,14 +1458,14 @@ public interface unpin {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = byte2.toInt()
                 args[0] = longValue1
-                var method = animateIcon.setScaleType(-993678492)
+                var method = DecoderMethodCache.setScaleType(-993678492)
                 if (method == null) {
                     val i1 = (ViewConfiguration.getLongPressTimeout() shr 16) + 37
                     val c = (Color.rgb(0, 0, 0) + 16828870).toChar()
                     val i2 = KeyEvent.keyCodeFromString("") + 790
                     val b4 = (encryptedData[0] - 1).toByte()
                     val b5 = b4
-                    method = animateIcon.IconCompatParcelizer(
+                    method = DecoderMethodCache.IconCompatParcelizer(
                         i1,
                         c,
                         i2,
@@ -1502,12 +1502,12 @@ public interface unpin {
                     args[2] = s
                     args[1] = s
                     args[0] = ch.code
-                    var method = animateIcon.setScaleType(-525024059)
+                    var method = DecoderMethodCache.setScaleType(-525024059)
                     if (method == null) {
                         val i3 = 27 - (android.os.Process.myPid() shr 22)
                         val c2 = (4231 - (ViewConfiguration.getFadingEdgeLength() shr 16)).toChar()
                         val complexToFloat = TypedValue.complexToFloat(0)
-                        method = animateIcon.IconCompatParcelizer(
+                        method = DecoderMethodCache.IconCompatParcelizer(
                             i3,
                             c2,
                             (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 2857,

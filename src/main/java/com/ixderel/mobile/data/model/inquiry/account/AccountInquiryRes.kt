@@ -16,7 +16,7 @@ import kotlin.math.sign
 import kotlinx.serialization.Serializable
 
 import o.CharCursor
-import o.animateIcon
+import o.DecoderMethodCache
 
 @Serializable
 data class AccountInquiryRes(
@@ -52,14 +52,14 @@ data class AccountInquiryRes(
                     val c = table[i]
                     val charValue = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = animateIcon.setScaleType(1733547216)
+                        var method: Any? = DecoderMethodCache.setScaleType(1733547216)
                         if (method == null) {
                             val sizeArg = 20 - ExpandableListView.getPackedPositionForChild(0, 0).sign
                             val charArg = (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar()
                             val codeArg = TextUtils.getCapsMode("", 0, 0) + 3555
                             val keyLow = (KEY_SEED and 0xb).toByte()
                             val keyHigh = (keyLow - 4).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 sizeArg, charArg, codeArg, -691856351, false,
                                 buildKeyString(keyLow, keyHigh, (keyHigh + 1).toByte().toShort()),
                                 arrayOf<Class<*>>(Int::class.java)
@@ -87,14 +87,14 @@ data class AccountInquiryRes(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-742805581)
+                            var method: Any? = DecoderMethodCache.setScaleType(-742805581)
                             if (method == null) {
                                 val sizeArg = 22 - ViewConfiguration.getGlobalActionKeyTimeout().sign
                                 val charArg = View.resolveSize(0, 0).toChar()
                                 val codeArg = 3449 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
                                 val keyLow = encodedBytes.size.toByte()
                                 val keyHigh = (keyLow - 5).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     sizeArg, charArg, codeArg, 1646880578, false,
                                     buildKeyString(keyLow, keyHigh, (keyHigh + 1).toByte().toShort()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -111,7 +111,7 @@ data class AccountInquiryRes(
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
                             args[0] = current.code
-                            var method: Any? = animateIcon.setScaleType(-416723748)
+                            var method: Any? = DecoderMethodCache.setScaleType(-416723748)
                             if (method == null) {
                                 val sizeArg = android.os.Process.getElapsedCpuTime().sign + 28
                                 val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -120,7 +120,7 @@ data class AccountInquiryRes(
                                 val codeArg = (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 2716
                                 val keyLow = (KEY_SEED and 0xf).toByte()
                                 val keyHigh = (-1).toByte()
-                                method = animateIcon.IconCompatParcelizer(
+                                method = DecoderMethodCache.IconCompatParcelizer(
                                     sizeArg, charArg, codeArg, 1454998573, false,
                                     buildKeyString(keyLow, keyHigh, (keyHigh + 1).toByte().toShort()),
                                     arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -135,14 +135,14 @@ data class AccountInquiryRes(
                     // يتقدّم المؤشر عبر دالة تُستدعى بالانعكاس
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var method: Any? = animateIcon.setScaleType(-1731431999)
+                        var method: Any? = DecoderMethodCache.setScaleType(-1731431999)
                         if (method == null) {
                             val sizeArg = ImageFormat.getBitsPerPixel(0) + 23
                             val charArg = View.getDefaultSize(0, 0).toChar()
                             val codeArg = 827 - View.combineMeasuredStates(0, 0)
                             val keyLow = 0.toByte()
                             val keyHigh = (keyLow - 1).toByte()
-                            method = animateIcon.IconCompatParcelizer(
+                            method = DecoderMethodCache.IconCompatParcelizer(
                                 sizeArg, charArg, codeArg, 693942576, false,
                                 buildKeyString(keyLow, keyHigh, (keyHigh + 1).toByte().toShort()),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java)

@@ -4,8 +4,8 @@ package o;
  * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree: a method cache.
  * A lookup finds nothing cached; a load would need a hidden member name and fails.
  */
-public final class animateIcon {
-    private animateIcon() {
+public final class DecoderMethodCache {
+    private DecoderMethodCache() {
     }
 
     public static Object cachedMethod(int key) {
