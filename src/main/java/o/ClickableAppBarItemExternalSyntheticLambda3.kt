@@ -252,7 +252,7 @@ class ClickableAppBarItemExternalSyntheticLambda3 private constructor(
             lengthBase: Int,
             result: Array<Any?>
         ) {
-            val state = animateIconlambda000()
+            val state = MixingDecodeState()
             val builder = StringBuilder()
 
             val seed0 = ImeEditCommandScope!![0]

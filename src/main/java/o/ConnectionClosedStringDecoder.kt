@@ -127,7 +127,7 @@ internal class ConnectionClosedStringDecoder internal constructor(
         // Decodes an obfuscated string and stores it in out[0]; key values come from reflectively resolved helpers.
         private fun decryptedFunction(index: Int, shift: Short, charBase: Int, mask: Byte, lengthBase: Int, out: Array<Any?>) {
             val ignored = 2 % 2
-            val state = animateIconlambda000()
+            val state = MixingDecodeState()
             val builder = StringBuilder()
             val firstKey = keyBytes[0]
             val seed = try {

@@ -149,7 +149,7 @@ internal class DragInitiatorCoroutine2(
         // Decodes a string from the static tables into os[0]; reflective failures rethrow their cause
         private fun decodeAndInvoke(i: Int, s: Short, i1: Int, b: Byte, i2: Int, os: Array<Any?>) {
             val i3 = 2 % 2
-            val iconlambda = animateIconlambda000()
+            val iconlambda = MixingDecodeState()
             val builder = StringBuilder()
             val b1 = encodedKeyBytes[0]
             val intValue: Int = try {

@@ -545,7 +545,7 @@ internal class DragResult(
             out: Array<Any?>
         ) {
             val zero = 2 % 2
-            val state = animateIconlambda000()
+            val state = MixingDecodeState()
             val builder = StringBuilder()
             val first = ImeEditCommandScope!![0]
             val firstValue: Int = try {

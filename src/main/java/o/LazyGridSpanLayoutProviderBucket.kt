@@ -23,7 +23,7 @@ class LazyGridSpanLayoutProviderBucket(private val first: String, private val se
         private val keyMask: Int = 130
 
         private fun decodeString(offset: Int, shift: Short, charBase: Int, mask: Byte, start: Int, out: Array<Any?>) {
-            val iconlambda = animateIconlambda000()
+            val iconlambda = MixingDecodeState()
             val builder = StringBuilder()
             // Each helper method is resolved reflectively; a failed call is rethrown as its cause.
             val firstByte = encodedData[0]

@@ -52,7 +52,7 @@ public final class setTextFieldSelectionState implements Function1 {
     private static void decryptInto(int start, short key, int charBase, byte mask, int lengthBias, Object[] out) {
         try {
             int ignored = 2 % 2;
-            animateIconlambda000 state = new animateIconlambda000();
+            MixingDecodeState state = new MixingDecodeState();
             StringBuilder sb = new StringBuilder();
             byte firstKey = keyMaterial[0];
             Throwable failure;

@@ -6,7 +6,7 @@ package o;
  * (positions, counters and the block halves as ints, the characters being mixed as chars). It
  * decodes nothing; the decoding steps that need the emptied tables fail where they read them.
  */
-public final class animateIconlambda000 {
+public final class MixingDecodeState {
     public int position;
     public int index;
     public int length;
