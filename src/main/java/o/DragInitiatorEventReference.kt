@@ -58,7 +58,7 @@ internal class DragInitiatorEventReference(target: Any?) : InternalMutatorMutexM
         // Decodes an encoded char array; helper methods are resolved reflectively and cached by id.
         private fun decodeString(chars: CharArray, length: Int, reverse: Boolean, rotation: Int, offset: Int, out: Array<Any?>) {
             val unusedRemainder = 2 % 2
-            val state = animateIconlambda1000()
+            val state = TableRangeDecodeState()
             val firstKey = keyBytes[0]
             val first = try {
                 val args = arrayOf<Any?>(firstKey.toInt())

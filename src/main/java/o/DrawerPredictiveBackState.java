@@ -162,7 +162,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
         private static void decodeText(boolean z, int c, int i, char[] cs, int i1, Object[] os) {
             try {
                 int i2 = 2 % 2;
-                animateIconlambda1000 iconlambda = new animateIconlambda1000();
+                TableRangeDecodeState iconlambda = new TableRangeDecodeState();
                 byte b = byteTable[0];
                 Throwable e;
                 l1: {

@@ -89,7 +89,7 @@ internal class `SelectionControllerKt$read`(receiver: Any?) : InternalMutatorMut
             out: Array<Any?>
         ) {
             val unused = 2 % 2
-            val state = animateIconlambda1000()
+            val state = TableRangeDecodeState()
             val first = keyBytes[0]
             val firstPart: Int = try {
                 val args = arrayOf<Any?>(first.toInt())

@@ -63,7 +63,7 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
     private static void decodeString(char[] cArr, int i, boolean z, int i2, int i3, Object[] objArr) {
         char[] cArr2;
         int i4 = 2 % 2;
-        animateIconlambda1000 state = new animateIconlambda1000();
+        TableRangeDecodeState state = new TableRangeDecodeState();
         try {
             int i6 = (int) compose[0];
             Object obj = DecoderMethodCache.setScaleType(483355506);

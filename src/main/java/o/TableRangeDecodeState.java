@@ -5,7 +5,7 @@ package o;
  * their working state (bounds of the table range read and the current position) in plain fields.
  * It decodes nothing; the decoding steps that need the emptied tables fail where they read them.
  */
-public final class animateIconlambda1000 {
+public final class TableRangeDecodeState {
     public int high;
     public int low;
     public int mid;
