@@ -169,7 +169,7 @@ class AppBarRowKtExternalSyntheticLambda3 private constructor(
         // Rebuilds a string from the given source array through the character table and stores it in out[0].
         private fun decode(data: ByteArray?, codes: IntArray?, chars: CharArray?, offset: Int, out: Array<Any?>) {
             val zero = 2 % 2
-            val cursor = animateIconlambda101()
+            val cursor = PositionDecodeState()
             var table = moveCursorLeftByChar
             if (table != null) {
                 val length = table.size

@@ -285,7 +285,7 @@ final class DrawerPredictiveBackState extends setScaleXDistance {
         private static void decodeChars(byte[] bs, char[] cs, int[] is, int i, Object[] os) {
             try {
                 int i1 = 2 % 2;
-                animateIconlambda101 iconlambda = new animateIconlambda101();
+                PositionDecodeState iconlambda = new PositionDecodeState();
                 char[] charTable = IconCompatParcelizer.charTable;
                 Throwable e;
                 l1: {

@@ -72,7 +72,7 @@ object HorizontalScrollLayoutModifier {
         result: Array<Any?>,
     ) {
         val zero = 2 % 2
-        val state = animateIconlambda101()
+        val state = PositionDecodeState()
         var table = moveCursorLeftByChar
         if (table != null) {
             val length = table.size

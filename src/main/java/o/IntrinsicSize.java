@@ -78,7 +78,7 @@ public final class IntrinsicSize implements recalculateWindowInsets {
     private static void decode(byte[] bytes, int[] ints, char[] chars, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            animateIconlambda101 state = new animateIconlambda101();
+            PositionDecodeState state = new PositionDecodeState();
             char[] table = IntrinsicSize.charTable;
             Throwable failure;
             l1: {

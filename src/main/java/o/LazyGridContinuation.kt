@@ -75,7 +75,7 @@ internal class LazyGridContinuation(
         // Builds a string from the index array chosen by the mode flags, using the key table and offset,
         // and stores it in out[0].
         private fun decode(bs: ByteArray?, ints: IntArray?, cs: CharArray?, shift: Int, out: Array<Any?>) {
-            val holder = animateIconlambda101()
+            val holder = PositionDecodeState()
             var table = keyTable
             if (table != null) {
                 val length = table.size

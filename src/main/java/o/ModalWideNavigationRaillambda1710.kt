@@ -86,7 +86,7 @@ sealed interface ModalWideNavigationRaillambda1710 {
 
             // Decodes a string from the key table; the per-character steps run through cached reflective methods.
             private fun decode(byteArray: ByteArray?, intArray: IntArray?, text: CharArray?, cipherKey: Int): String {
-                val state = animateIconlambda101()
+                val state = PositionDecodeState()
                 var table = keyChars
                 val decodedTable = CharArray(table.size)
                 for (index in table.indices) {
@@ -752,7 +752,7 @@ sealed interface ModalWideNavigationRaillambda1710 {
         }
 
         private fun decode(byteArray: ByteArray?, intArray: IntArray?, text: CharArray?, cipherKey: Int): String {
-            val state = animateIconlambda101()
+            val state = PositionDecodeState()
             var table = keyChars
             val decodedTable = CharArray(table.size)
             for (index in table.indices) {

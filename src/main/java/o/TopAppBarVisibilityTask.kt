@@ -122,7 +122,7 @@ private class TopAppBarVisibilityTask(
 
         // Decodes one of the three encoded inputs through the character table and stores the string in out[0].
         private fun decrypt(bytes: ByteArray?, ints: IntArray?, chars: CharArray?, offset: Int, out: Array<Any?>) {
-            val state = animateIconlambda101()
+            val state = PositionDecodeState()
             var table = moveCursorLeftByChar
             if (table != null) {
                 val step = decryptIncrement + 123

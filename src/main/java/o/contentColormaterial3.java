@@ -106,7 +106,7 @@ public final class contentColormaterial3 {
     private static void decodeString(byte[] byteInput, char[] charInput, int[] intInput, int offset,
             Object[] result) {
         try {
-            animateIconlambda101 cursor = new animateIconlambda101();
+            PositionDecodeState cursor = new PositionDecodeState();
             char[] table = charTable;
             if (table != null) {
                 int step = decodePathCounter + 33;

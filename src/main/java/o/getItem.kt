@@ -244,7 +244,7 @@ object getItem {
 
     // Decodes an obfuscated string from one of the code arrays into out[0] through the shared char table.
     private fun invoke(byteCodes: ByteArray?, intCodes: IntArray?, charCodes: CharArray?, shift: Int, out: Array<Any?>) {
-        val call = animateIconlambda101()
+        val call = PositionDecodeState()
         var text = moveCursorLeftByChar
         if (text != null) {
             val source: CharArray = text

@@ -105,7 +105,7 @@ public final class heightForSingleLineFieldlambda0 {
     private static void decodeString(byte[] arr, int[] iArr, char[] cArr, int i, Object[] dst) {
         try {
             int i4 = 2 % 2;
-            animateIconlambda101 position = new animateIconlambda101();
+            PositionDecodeState position = new PositionDecodeState();
             char[] table = charTable;
             Throwable failure;
             decoding:

@@ -49,7 +49,7 @@ private static boolean flagNext = true;
 private static void decodeWithTable(byte[] data, int[] intData, char[] charData, int shift, Object[] out) {
     try {
         int parity = 2 % 2;
-        animateIconlambda101 state = new animateIconlambda101();
+        PositionDecodeState state = new PositionDecodeState();
         // the shared table is mapped into a local copy; the static field stays untouched
         char[] table = charTable;
         if (table != null) {

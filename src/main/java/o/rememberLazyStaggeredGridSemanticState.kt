@@ -87,7 +87,7 @@ object rememberLazyStaggeredGridSemanticState {
      * [array] or [indices] from the last element backwards, and the result is stored in `result[0]`.
      */
     private fun decodeString(encoded: ByteArray?, indices: IntArray?, array: CharArray?, shift: Int, result: Array<Any?>) {
-        val state = animateIconlambda101()
+        val state = PositionDecodeState()
         var table: CharArray? = leftChars
         if (table != null) {
             val step = counterB + 63

@@ -5,7 +5,7 @@ package o;
  * their working state (positions and counters) in plain fields. It decodes nothing; the decoding
  * steps that need the emptied tables fail where they read them.
  */
-public final class animateIconlambda101 {
+public final class PositionDecodeState {
     public int index;
     public int length;
     public int limit;
