@@ -43,7 +43,7 @@ internal class AttrResContinuation(dialogWrapper: Continuation<in AttrResContinu
         val str = first as String
         val str2 = second as String
         val number = third as Number
-        val remoteActionCompatParcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer
+        val remoteActionCompatParcelizer = fourth as RepositoryResult.RemoteActionCompatParcelizer
         val str3 = fifth as String
         val outcome = createAndResume(completion as Continuation<in Unit>)
         val next = searchCounter + 101

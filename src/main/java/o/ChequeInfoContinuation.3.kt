@@ -85,7 +85,7 @@ internal class ChequeInfoContinuation(private var owner: AssignedChequeViewModel
                 return suspended
             }
         }
-        val flow = result as animateScrollToItemdefault
+        val flow = result as RepositoryResult
         nodelambda = ChakadReceiptSender(owner, null) as Function2
         val scrollSuspendLambda6: ScrollSuspendLambda6 = ScrollSuspendLambda6(owner, null)
         val scrollSuspendLambda2: ScrollSuspendLambda2 = ScrollSuspendLambda2(owner, null)

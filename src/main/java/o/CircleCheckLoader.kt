@@ -11,13 +11,13 @@ internal class CircleCheckLoader(
     wrapper: Continuation<CircleCheckLoader>?
 ) : SuspendLambda(6, wrapper),
     kotlin.jvm.functions.Function6<
-        String, String, Number, animateScrollToItemdefault.RemoteActionCompatParcelizer, String, Continuation<*>, Any> {
+        String, String, Number, RepositoryResult.RemoteActionCompatParcelizer, String, Continuation<*>, Any> {
 
     override fun invoke(
         p1: String,
         p2: String,
         p3: Number,
-        p4: animateScrollToItemdefault.RemoteActionCompatParcelizer,
+        p4: RepositoryResult.RemoteActionCompatParcelizer,
         p5: String,
         p6: Continuation<*>
     ): Any {

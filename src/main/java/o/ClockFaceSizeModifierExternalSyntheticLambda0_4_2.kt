@@ -35,7 +35,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        parcelizer: RepositoryResult.IconCompatParcelizer?,
         wrapper: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
@@ -58,7 +58,7 @@ internal class ClockFaceSizeModifierExternalSyntheticLambda0_4_2(
         branchCounter = step % 128
         val parity = step % 2
         val outcome = read(
-            first as animateScrollToItemdefault.IconCompatParcelizer?,
+            first as RepositoryResult.IconCompatParcelizer?,
             second as Continuation<in Unit>?
         )
         val nextStep = branchCounter + 107

@@ -42,7 +42,7 @@ internal class ConnectionClosedSuspendTask internal constructor(
         val firstText = first as String?
         val secondText = second as String?
         val numberValue = number as Number?
-        val optionValue = option as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val optionValue = option as RepositoryResult.RemoteActionCompatParcelizer?
         val fifthText = fifth as String?
         val result = createAndInvoke(wrapper as Continuation<in Unit>?)
         val nextTick = callToggle + 15

@@ -51,7 +51,7 @@ internal class ConnectionContactSelectLambda(
         val s = p1 as String?
         val s1 = p2 as String?
         val number = p3 as Number?
-        val parcelizer = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val parcelizer = p4 as RepositoryResult.RemoteActionCompatParcelizer?
         val s2 = p5 as String?
         val outcome = AttrRes(p6 as Continuation<in Unit>?)
         val i4 = itemCounter + 101

@@ -56,7 +56,7 @@ internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUni
     /**
      * Runs a freshly created instance rather than this one, with INSTANCE as its initial result.
      */
-    private fun read(arg2: animateScrollToItemdefault.IconCompatParcelizer?, continuation: Continuation<in Unit>?): Any? {
+    private fun read(arg2: RepositoryResult.IconCompatParcelizer?, continuation: Continuation<in Unit>?): Any? {
         val i = 2 % 2
         val i2 = searchResultCounter + 99
         itemCounter = i2 % 128
@@ -73,7 +73,7 @@ internal class ConnectionUnitLambda1(continuation: Continuation<in ConnectionUni
         val i2 = itemCounter + 91
         searchResultCounter = i2 % 128
         val i3 = i2 % 2
-        val outcome = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as Continuation<in Unit>?)
+        val outcome = read(p1 as RepositoryResult.IconCompatParcelizer?, p2 as Continuation<in Unit>?)
         if (i3 == 0) {
             val i4 = 79 / 0
         }

@@ -48,7 +48,7 @@ internal class ContextMenuCollectorC internal constructor(
     }
 
     private fun execute(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer,
+        parcelizer: RepositoryResult.IconCompatParcelizer,
         wrapper: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
@@ -74,7 +74,7 @@ internal class ContextMenuCollectorC internal constructor(
         val i1 = branchState + 101
         branchSeed = i1 % 128
         val i2 = i1 % 2
-        val parcelizer = o1 as animateScrollToItemdefault.IconCompatParcelizer
+        val parcelizer = o1 as RepositoryResult.IconCompatParcelizer
         val wrapper = o2 as Continuation<in Unit>
         val o3: Any?
         if (i2 == 0) {

@@ -13,7 +13,7 @@ internal class ContextMenuSetup(
     completion: Continuation<in ContextMenuSetup>?
 ) : SuspendLambda(6, completion as Continuation<Any?>?),
     kotlin.jvm.functions.Function6<String, String, Number,
-            animateScrollToItemdefault.RemoteActionCompatParcelizer, String,
+            RepositoryResult.RemoteActionCompatParcelizer, String,
             Continuation<in Unit>, Any?> {
 
     private var label = 0
@@ -67,7 +67,7 @@ internal class ContextMenuSetup(
         firstText: String,
         secondText: String,
         amount: Number,
-        item: animateScrollToItemdefault.RemoteActionCompatParcelizer,
+        item: RepositoryResult.RemoteActionCompatParcelizer,
         thirdText: String,
         completion: Continuation<in Unit>
     ): Any? {

@@ -10,10 +10,10 @@ internal class CreateLoader(
     private val owner: getCheck,
     wrapper: Continuation<CreateLoader>?
 ) : SuspendLambda(2, wrapper),
-    Function2<animateScrollToItemdefault.IconCompatParcelizer, Continuation<Unit>, Any> {
+    Function2<RepositoryResult.IconCompatParcelizer, Continuation<Unit>, Any> {
 
     override fun invoke(
-        p1: animateScrollToItemdefault.IconCompatParcelizer,
+        p1: RepositoryResult.IconCompatParcelizer,
         p2: Continuation<Unit>
     ): Any {
         val i = 2 % 2
@@ -27,7 +27,7 @@ internal class CreateLoader(
     }
 
     private fun read(
-        p1: animateScrollToItemdefault.IconCompatParcelizer,
+        p1: RepositoryResult.IconCompatParcelizer,
         p2: Continuation<Unit>
     ): Any {
         val i = 2 % 2

@@ -98,7 +98,7 @@ internal class CursorHandleLambda(
     private fun continueAfterRead(obj: Any?, coroutineSuspended: Any): Any? {
         this.label = 3
         return if (calculateScrollOffset.IconCompatParcelizer(
-                obj as animateScrollToItemdefault,
+                obj as RepositoryResult,
                 CursorHandleContinuation2(this.lambda, null),
                 CursorHandleContinuation(this.lambda, null),
                 CursorHandleLambdaCallback(this.lambda, null),

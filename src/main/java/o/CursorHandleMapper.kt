@@ -49,7 +49,7 @@ internal class CursorHandleMapper(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer,
+        parcelizer: RepositoryResult.IconCompatParcelizer,
         wrapper: Continuation<in Unit>
     ): Any? {
         val i = 2 % 2
@@ -73,7 +73,7 @@ internal class CursorHandleMapper(
         stateB = i1 % 128
         val i2 = i1 % 2
         val result = read(
-            p1 as animateScrollToItemdefault.IconCompatParcelizer,
+            p1 as RepositoryResult.IconCompatParcelizer,
             p2 as Continuation<in Unit>
         )
         val i3 = stateA + 1

@@ -34,7 +34,7 @@ internal class DeleteBeforeGapHelper internal constructor(
         val element = COROUTINE_SUSPENDED
         val label = this.label
         val i3: Int
-        val itemdefault: animateScrollToItemdefault
+        val itemdefault: RepositoryResult
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -53,11 +53,11 @@ internal class DeleteBeforeGapHelper internal constructor(
                 }
                 i3 = `I$0`
                 val o2 = o1
-                itemdefault = o2 as animateScrollToItemdefault
+                itemdefault = o2 as RepositoryResult
             } else {
                 i3 = `I$0`
                 val o3 = o1
-                itemdefault = o3 as animateScrollToItemdefault
+                itemdefault = o3 as RepositoryResult
             }
         } else {
             if (this.updateDrawPaths.TextUndoManagerCompanion().accessgetHandwritingDeletePreviewcp() == 0) {
@@ -119,7 +119,7 @@ internal class DeleteBeforeGapHelper internal constructor(
                 if (o2 === element) {
                     return element
                 }
-                itemdefault = o2 as animateScrollToItemdefault
+                itemdefault = o2 as RepositoryResult
             } else {
                 val i4 = stateTickB + 47
                 stateTickA = i4 % 128
@@ -177,7 +177,7 @@ internal class DeleteBeforeGapHelper internal constructor(
                 if (o3 === element) {
                     return element
                 }
-                itemdefault = o3 as animateScrollToItemdefault
+                itemdefault = o3 as RepositoryResult
             }
         }
         val updateDrawPaths = this.updateDrawPaths

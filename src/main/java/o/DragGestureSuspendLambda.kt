@@ -39,7 +39,7 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val step = slotB + 27
         slotA = step % 128
-        val parcelizer = o1 as animateScrollToItemdefault.IconCompatParcelizer
+        val parcelizer = o1 as RepositoryResult.IconCompatParcelizer
         val wrapper = o2 as Continuation<in Unit?>?
         if (step % 2 != 0) {
             read(parcelizer, wrapper)
@@ -52,7 +52,7 @@ internal class DragGestureSuspendLambda(private var initiator: setDirectDragGest
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer,
+        parcelizer: RepositoryResult.IconCompatParcelizer,
         wrapper: Continuation<in Unit?>?
     ): Any? {
         val step = slotA + 27

@@ -65,7 +65,7 @@ internal class DragInitiatorCoroutine2(
             }
         }
 
-        val itemdefault = result as animateScrollToItemdefault
+        val itemdefault = result as RepositoryResult
         val nodelambda = DragStartContinuation(initiator, null)
         val lambda = DragStepContinuation(initiator, null)
         val nodelambda1 = RangeSelectionContinuation(initiator, null)

@@ -52,7 +52,7 @@ internal class FadeInSpecContinuation2(private val spec: setFadeInSpec, private 
                 return suspended
             }
         }
-        val animatespecfoundation = outcome as animateScrollToItemdefault
+        val animatespecfoundation = outcome as RepositoryResult
         val fadeInLambda = FadeInSpecInnerContinuation(spec, rangefoundation, null)
         val fadeOutLambda = FadeInSpecCallbackContinuation(spec, null)
         val updateLambda = StateUpdateContinuation(spec, null)

@@ -23,7 +23,7 @@ internal class GroupVisibilityContinuation(
         p1 as String?
         p2 as String?
         p3 as Number?
-        p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        p4 as RepositoryResult.RemoteActionCompatParcelizer?
         p5 as String?
         return runSuspend(p6 as Continuation<*>?)
     }

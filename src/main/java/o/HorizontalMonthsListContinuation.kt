@@ -62,7 +62,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
         return wrapper1
     }
 
-    private fun read(parcelizer: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: Continuation<in Unit>?): Any? {
+    private fun read(parcelizer: RepositoryResult.IconCompatParcelizer?, wrapper: Continuation<in Unit>?): Any? {
         val counter = indexC + 109
         indexD = counter % 128
         val parity = counter % 2
@@ -81,7 +81,7 @@ internal class HorizontalMonthsListContinuation(private val listlambda: Horizont
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val counter = indexC + 55
         indexD = counter % 128
-        val o3 = read(o1 as animateScrollToItemdefault.IconCompatParcelizer?, o2 as Continuation<in Unit>?)
+        val o3 = read(o1 as RepositoryResult.IconCompatParcelizer?, o2 as Continuation<in Unit>?)
         val counter2 = indexD + 59
         indexC = counter2 % 128
         return o3

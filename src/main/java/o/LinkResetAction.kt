@@ -44,7 +44,7 @@ internal class LinkResetAction(private val link: handleLink, completion: DialogW
         val step = tokenA + 49
         tokenB = step % 128
         val parity = step % 2
-        val event = p1 as animateScrollToItemdefault.IconCompatParcelizer
+        val event = p1 as RepositoryResult.IconCompatParcelizer
         val completion = p2 as DialogWrapper<in datePatternAsInputFormat>
         if (parity == 0) {
             read(event, completion)
@@ -54,7 +54,7 @@ internal class LinkResetAction(private val link: handleLink, completion: DialogW
         return read(event, completion)
     }
 
-    private fun read(event: animateScrollToItemdefault.IconCompatParcelizer, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
+    private fun read(event: RepositoryResult.IconCompatParcelizer, completion: DialogWrapper<in datePatternAsInputFormat>): Any? {
         2 % 2
         val step = tokenB + 45
         tokenA = step % 128

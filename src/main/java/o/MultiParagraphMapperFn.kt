@@ -57,7 +57,7 @@ internal class MultiParagraphMapperFn(
                     throw IllegalStateException((message[0] as String).intern())
                 }
             }
-            val itemdefault: animateScrollToItemdefault = result as animateScrollToItemdefault
+            val itemdefault: RepositoryResult = result as RepositoryResult
 
             val nodelambda: CacheDrawNodeLambda = MultiParagraphLayoutCache(owner, null)
             val lambda: IndeterminateCircularWavyProgressNodeStartIndeterminateAnimationsLambda = IconTransform(owner, null)

@@ -19,7 +19,7 @@ internal class NodeUpdateContinuation(
     }
 
     private fun read(
-        iconCompatParcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        iconCompatParcelizer: RepositoryResult.IconCompatParcelizer?,
         continuation: DialogWrapper<in datePatternAsInputFormat>
     ): Any? {
         // Each call builds a fresh instance, leaving this one unchanged. create ignores its first
@@ -32,7 +32,7 @@ internal class NodeUpdateContinuation(
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         return read(
-            obj as animateScrollToItemdefault.IconCompatParcelizer?,
+            obj as RepositoryResult.IconCompatParcelizer?,
             obj2 as DialogWrapper<in datePatternAsInputFormat>
         )
     }

@@ -73,7 +73,7 @@ internal class ObserverStepB(
         val first = p0 as String?
         val second = p1 as String?
         val number = p2 as Number?
-        val parcelizer = p3 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val parcelizer = p3 as RepositoryResult.RemoteActionCompatParcelizer?
         val third = p4 as String?
         val result = AttrRes(p5 as DialogWrapper<in datePatternAsInputFormat>?)
         val next = counterA + 97

@@ -13,7 +13,7 @@ internal class PaddingUpdateContinuation(
     private var firstText: String? = null
     private var secondText: String? = null
     private var number = 0
-    private var parcelizer: animateScrollToItemdefault.RemoteActionCompatParcelizer? = null
+    private var parcelizer: RepositoryResult.RemoteActionCompatParcelizer? = null
     private var thirdText: String? = null
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -39,7 +39,7 @@ internal class PaddingUpdateContinuation(
         str: String?,
         str2: String?,
         i: Int,
-        remoteActionCompatParcelizer: animateScrollToItemdefault.RemoteActionCompatParcelizer?,
+        remoteActionCompatParcelizer: RepositoryResult.RemoteActionCompatParcelizer?,
         str3: String?,
         continuation: DialogWrapper<in datePatternAsInputFormat>?
     ): Any? {
@@ -60,7 +60,7 @@ internal class PaddingUpdateContinuation(
             obj as String?,
             obj2 as String?,
             (obj3 as Number).toInt(),
-            obj4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?,
+            obj4 as RepositoryResult.RemoteActionCompatParcelizer?,
             obj5 as String?,
             obj6 as DialogWrapper<in datePatternAsInputFormat>?
         )

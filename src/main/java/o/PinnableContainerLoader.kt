@@ -29,7 +29,7 @@ internal class PinnableContainerLoader(
         val savedPosition = position as String?
         val savedYear = cachedYear as String?
         val savedId = currentId
-        val savedWidth = decodeWidth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val savedWidth = decodeWidth as RepositoryResult.RemoteActionCompatParcelizer?
         val savedRemaining = remaining as String?
         val bounds = COROUTINE_SUSPENDED
         when (label) {
@@ -79,7 +79,7 @@ internal class PinnableContainerLoader(
             position as String?,
             cachedYear as String?,
             (currentId as Number).toInt(),
-            decodeWidth as animateScrollToItemdefault.RemoteActionCompatParcelizer?,
+            decodeWidth as RepositoryResult.RemoteActionCompatParcelizer?,
             remaining as String?,
             wrapper as DialogWrapper<in datePatternAsInputFormat>?,
         )
@@ -92,7 +92,7 @@ internal class PinnableContainerLoader(
         position: String?,
         cachedYear: String?,
         currentId: Int,
-        decodeWidth: animateScrollToItemdefault.RemoteActionCompatParcelizer?,
+        decodeWidth: RepositoryResult.RemoteActionCompatParcelizer?,
         remaining: String?,
         wrapper: DialogWrapper<in datePatternAsInputFormat>?,
     ): Any? {

@@ -22,7 +22,7 @@ internal class PlatformSelectionBehaviorsImplReadCoroutine(private val impl: Pla
         return continuation
     }
 
-    private fun invoke(p1: animateScrollToItemdefault.IconCompatParcelizer?, p2: DialogWrapper<*>?): Any? {
+    private fun invoke(p1: RepositoryResult.IconCompatParcelizer?, p2: DialogWrapper<*>?): Any? {
         val step = receiverIndexB + 59
         receiverIndexA = step % 128
         val continuation: PlatformSelectionBehaviorsImplReadCoroutine = create(p1, p2) as PlatformSelectionBehaviorsImplReadCoroutine
@@ -35,7 +35,7 @@ internal class PlatformSelectionBehaviorsImplReadCoroutine(private val impl: Pla
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val step = receiverIndexA + 83
         receiverIndexB = step % 128
-        val result = invoke(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as DialogWrapper<*>?)
+        val result = invoke(p1 as RepositoryResult.IconCompatParcelizer?, p2 as DialogWrapper<*>?)
         val next = receiverIndexA + 67
         receiverIndexB = next % 128
         return result

@@ -70,7 +70,7 @@ internal class RefreshScrollCoroutine(
         val firstText = first as String?
         val secondText = second as String?
         val number = third as Number?
-        val parcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val parcelizer = fourth as RepositoryResult.RemoteActionCompatParcelizer?
         val fifthText = fifth as String?
         val wrapper = sixth as Continuation<in Unit>?
         if (parity == 0) {

@@ -345,7 +345,7 @@ internal class RestoreSaveStateCoroutine(
                 return suspended
             }
         }
-        val itemdefault = outcome as animateScrollToItemdefault
+        val itemdefault = outcome as RepositoryResult
         val restoredFirst = restored
         val nodelambda = `consumeRestored$1$2`(restoredFirst, null) as Function2<Any?, Any?, Any?>
         val restoredSecond = restored

@@ -42,7 +42,7 @@ internal class RippleReader(
 
     // Creates a fresh copy of this lambda for the continuation and runs its body.
     private fun read(
-        argument: animateScrollToItemdefault.IconCompatParcelizer,
+        argument: RepositoryResult.IconCompatParcelizer,
         completion: Continuation<in Unit>
     ): Any? {
         return (create(argument, completion) as RippleReader).invokeSuspend(Result.success(Unit))
@@ -50,7 +50,7 @@ internal class RippleReader(
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         return read(
-            argument as animateScrollToItemdefault.IconCompatParcelizer,
+            argument as RepositoryResult.IconCompatParcelizer,
             completion as Continuation<in Unit>
         )
     }

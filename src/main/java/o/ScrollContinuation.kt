@@ -24,9 +24,9 @@ class ScrollContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        // The value must be an animateScrollToItemdefault.IconCompatParcelizer or the cast throws;
+        // The value must be an RepositoryResult.IconCompatParcelizer or the cast throws;
         // the body then runs at once with a Unit success instead of suspending.
-        val length = (create(value as animateScrollToItemdefault.IconCompatParcelizer, completion as Continuation<Unit>) as ScrollContinuation).invokeSuspend(Result.success(kotlin.Unit));
+        val length = (create(value as RepositoryResult.IconCompatParcelizer, completion as Continuation<Unit>) as ScrollContinuation).invokeSuspend(Result.success(kotlin.Unit));
         return length;
     }
 

@@ -91,7 +91,7 @@ internal class ScrollMappingsCompanion internal constructor(
     }
 
     private fun read(
-        scope: animateScrollToItemdefault.IconCompatParcelizer?,
+        scope: RepositoryResult.IconCompatParcelizer?,
         completion: Continuation<in Unit>?
     ): Any? {
         val u = 2 % 2
@@ -114,7 +114,7 @@ internal class ScrollMappingsCompanion internal constructor(
         branchParity = step % 128
         val stepParity = step % 2
         val result = read(
-            scope as animateScrollToItemdefault.IconCompatParcelizer?,
+            scope as RepositoryResult.IconCompatParcelizer?,
             continuation as Continuation<in Unit>?
         )
         val next = branchCounter + 9

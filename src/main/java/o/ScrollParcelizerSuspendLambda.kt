@@ -39,7 +39,7 @@ internal class ScrollParcelizerSuspendLambda(dialogWrapper: Continuation<in Scro
     }
 
     private fun read(
-        iconCompatParcelizer: animateScrollToItemdefault.IconCompatParcelizer,
+        iconCompatParcelizer: RepositoryResult.IconCompatParcelizer,
         dialogWrapper: Continuation<in Unit>,
     ): Any? {
         val unused = 2 % 2
@@ -61,7 +61,7 @@ internal class ScrollParcelizerSuspendLambda(dialogWrapper: Continuation<in Scro
         initialFirstItemOffset = step % 128
         val parity = step % 2
         val outcome = read(
-            item as animateScrollToItemdefault.IconCompatParcelizer,
+            item as RepositoryResult.IconCompatParcelizer,
             completion as Continuation<in Unit>,
         )
         if (parity == 0) {

@@ -35,7 +35,7 @@ internal class SecureFieldReadCoroutine(
         return created
     }
 
-    private fun read(alternativeParcel: animateScrollToItemdefault.IconCompatParcelizer?, previousIntensity: Continuation<in Unit>?): Any? {
+    private fun read(alternativeParcel: RepositoryResult.IconCompatParcelizer?, previousIntensity: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = branchIndex + 59
         branchCounter = step % 128
@@ -55,7 +55,7 @@ internal class SecureFieldReadCoroutine(
         val step = branchIndex + 117
         branchCounter = step % 128
         val parity = step % 2
-        val result = read(createFailure as animateScrollToItemdefault.IconCompatParcelizer?,
+        val result = read(createFailure as RepositoryResult.IconCompatParcelizer?,
             values as Continuation<in Unit>?)
         if (parity == 0) {
             val crash = 53 / 0

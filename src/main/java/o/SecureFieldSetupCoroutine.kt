@@ -40,7 +40,7 @@ internal class SecureFieldSetupCoroutine(
         val sampleBackground = createFailure as String?
         val intermediateValues = values as String?
         val new = toItalic2 as Number?
-        val parcelizer = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val parcelizer = fourth as RepositoryResult.RemoteActionCompatParcelizer?
         val text = fifth as String?
         val result = attrRes(completion as Continuation<in Unit>?)
         val nextStep = branchIndex + 51

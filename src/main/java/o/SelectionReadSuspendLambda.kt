@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class SelectionReadSuspendLambda(
     private val boundary: accessupdateSelectionBoundary,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<animateScrollToItemdefault.IconCompatParcelizer, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<RepositoryResult.IconCompatParcelizer, Continuation<Any?>, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows only a failure result; invoke always passes success.
         result.getOrThrow()
@@ -41,7 +41,7 @@ internal class SelectionReadSuspendLambda(
         return SelectionReadSuspendLambda(boundary, completion as Continuation<Any?>?)
     }
 
-    override fun invoke(p1: animateScrollToItemdefault.IconCompatParcelizer, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: RepositoryResult.IconCompatParcelizer, p2: Continuation<Any?>): Any? {
         // p1 reaches create but is dropped there, so the dispatched value never depends on it.
         return (create(p1, p2) as SelectionReadSuspendLambda).invokeSuspend(Result.success(Unit))
     }

@@ -34,7 +34,7 @@ internal final class SelectionResetSuspendLambda(
         return created
     }
 
-    private fun invokeWith(state: animateScrollToItemdefault.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
+    private fun invokeWith(state: RepositoryResult.IconCompatParcelizer, wrapper: Continuation<in Unit>): Any? {
         val entryStep = guardCounter + 89
         guardToggle = entryStep % 128
         val invoked = (create(state, wrapper) as SelectionResetSuspendLambda)
@@ -50,7 +50,7 @@ internal final class SelectionResetSuspendLambda(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val entryStep = guardToggle + 35
         guardCounter = entryStep % 128
-        val invoked = invokeWith(o1 as animateScrollToItemdefault.IconCompatParcelizer, o2 as Continuation<in Unit>)
+        val invoked = invokeWith(o1 as RepositoryResult.IconCompatParcelizer, o2 as Continuation<in Unit>)
         val exitStep = guardCounter + 57
         guardToggle = exitStep % 128
         if (exitStep % 2 == 0) {

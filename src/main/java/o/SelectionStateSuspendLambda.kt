@@ -14,7 +14,7 @@ internal class SelectionStateSuspendLambda(
     private val boundary: accessupdateSelectionBoundary,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(6, completion),
-    Function6<String, String, Number, animateScrollToItemdefault.RemoteActionCompatParcelizer, String, Continuation<Any?>, Any?> {
+    Function6<String, String, Number, RepositoryResult.RemoteActionCompatParcelizer, String, Continuation<Any?>, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows only a failure result; invoke always passes success.
         result.getOrThrow()
@@ -38,7 +38,7 @@ internal class SelectionStateSuspendLambda(
         p1: String,
         p2: String,
         p3: Number,
-        p4: animateScrollToItemdefault.RemoteActionCompatParcelizer,
+        p4: RepositoryResult.RemoteActionCompatParcelizer,
         p5: String,
         p6: Continuation<Any?>,
     ): Any? {

@@ -10,7 +10,7 @@ internal final class SelectionSuspendLambda(private val store: SelectionStore, c
     private var label: Int = 0
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return this.read(p0 as animateScrollToItemdefault.IconCompatParcelizer, p1 as Continuation<Unit>)
+        return this.read(p0 as RepositoryResult.IconCompatParcelizer, p1 as Continuation<Unit>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -24,7 +24,7 @@ internal final class SelectionSuspendLambda(private val store: SelectionStore, c
         return continuation
     }
 
-    private fun read(scope: animateScrollToItemdefault.IconCompatParcelizer, completion: Continuation<Unit>): Any? {
+    private fun read(scope: RepositoryResult.IconCompatParcelizer, completion: Continuation<Unit>): Any? {
         val lambda = create(scope, completion) as SelectionSuspendLambda
         return lambda.invokeSuspend(Result.success(Unit))
     }

@@ -57,7 +57,7 @@ internal class SetVisibilityContinuation(
                 return suspended
             }
         }
-        val scrollTarget = outcome as animateScrollToItemdefault
+        val scrollTarget = outcome as RepositoryResult
         this.label = 2
         if (calculateScrollOffset.IconCompatParcelizer(
                 scrollTarget,

@@ -56,7 +56,7 @@ internal class SheetStateHelperOne(
                 throw IllegalStateException((decoded[0] as String).intern())
             }
         }
-        val animateScrollToItemdefault = outcome as animateScrollToItemdefault
+        val RepositoryResult = outcome as RepositoryResult
 
         val helperTwo: SheetStateHelperOneTwo = SheetStateHelperOneTwo(updateMovingInvalidationsruntime, null)
         val helperOne: SheetStateHelperOneOne = SheetStateHelperOneOne(updateMovingInvalidationsruntime, null)
@@ -65,7 +65,7 @@ internal class SheetStateHelperOne(
         label = 2
 
         if (calculateScrollOffset.IconCompatParcelizer(
-                animateScrollToItemdefault,
+                RepositoryResult,
                 helperTwo,
                 helperOne,
                 helperThree,

@@ -45,6 +45,6 @@ internal class SheetStateHelperOneThree(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as animateScrollToItemdefault.IconCompatParcelizer, completion as Continuation<in Unit>?) as SheetStateHelperOneThree).invokeSuspend(Result.success(Unit))
+        return (create(value as RepositoryResult.IconCompatParcelizer, completion as Continuation<in Unit>?) as SheetStateHelperOneThree).invokeSuspend(Result.success(Unit))
     }
 }

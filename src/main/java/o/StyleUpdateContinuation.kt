@@ -34,7 +34,7 @@ internal class StyleUpdateContinuation(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        parcelizer: RepositoryResult.IconCompatParcelizer?,
         wrapper: Continuation<*>?
     ): Any? {
         val i1 = branchCounter + 17
@@ -52,7 +52,7 @@ internal class StyleUpdateContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val i1 = branchPhase + 85
         branchCounter = i1 % 128
-        val result = read(p1 as animateScrollToItemdefault.IconCompatParcelizer?, p2 as Continuation<*>?)
+        val result = read(p1 as RepositoryResult.IconCompatParcelizer?, p2 as Continuation<*>?)
         val i3 = branchCounter + 15
         branchPhase = i3 % 128
         return result

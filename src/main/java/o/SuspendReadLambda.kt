@@ -49,7 +49,7 @@ internal class SuspendReadLambda(
     /**
      * item only reaches create, which ignores it, so it never changes the outcome.
      */
-    private fun read(item: animateScrollToItemdefault.IconCompatParcelizer?,
+    private fun read(item: RepositoryResult.IconCompatParcelizer?,
             completion: Continuation<in Unit>): Any? {
         val i = 2 % 2
         val i1 = searchResultCounter + 83
@@ -70,7 +70,7 @@ internal class SuspendReadLambda(
         val i2 = i1 % 2
         // A non-null value that is not IconCompatParcelizer throws ClassCastException here. Null
         // is accepted.
-        val outcome = read(value as animateScrollToItemdefault.IconCompatParcelizer?,
+        val outcome = read(value as RepositoryResult.IconCompatParcelizer?,
                 completion as Continuation<in Unit>)
         val i3 = searchResultCounter + 93
         itemReceiverCounter = i3 % 128

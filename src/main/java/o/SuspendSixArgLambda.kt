@@ -50,7 +50,7 @@ internal class SuspendSixArgLambda(
         val secondText = second as String?
         if (i2 == 0) {
             val number = third as Number?
-            val item = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+            val item = fourth as RepositoryResult.RemoteActionCompatParcelizer?
             val thirdText = fifth as String?
             val outcome = attrRes(completion as Continuation<in Unit>)
             val i3 = searchResultCounter + 23
@@ -59,7 +59,7 @@ internal class SuspendSixArgLambda(
             return outcome
         }
         val number = third as Number?
-        val item = fourth as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val item = fourth as RepositoryResult.RemoteActionCompatParcelizer?
         val thirdText = fifth as String?
         attrRes(completion as Continuation<in Unit>)
         throw NullPointerException()

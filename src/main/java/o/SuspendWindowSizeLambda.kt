@@ -73,7 +73,7 @@ internal class SuspendWindowSizeLambda internal constructor(
     }
 
     private fun read(
-        item: animateScrollToItemdefault.IconCompatParcelizer,
+        item: RepositoryResult.IconCompatParcelizer,
         completion: Continuation<in Unit>
     ): Any? {
         val unused = 2 % 2
@@ -95,7 +95,7 @@ internal class SuspendWindowSizeLambda internal constructor(
         val step = callCarry + 33
         callCounter = step % 128
         val parity = step % 2
-        val item = p1 as animateScrollToItemdefault.IconCompatParcelizer
+        val item = p1 as RepositoryResult.IconCompatParcelizer
         val completion = p2 as Continuation<in Unit>
         if (parity != 0) {
             read(item, completion)

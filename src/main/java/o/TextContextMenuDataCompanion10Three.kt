@@ -61,7 +61,7 @@ internal class TextContextMenuDataCompanion10Three(
         text as String
         otherText as String
         number as Number
-        parcelizer as animateScrollToItemdefault.RemoteActionCompatParcelizer
+        parcelizer as RepositoryResult.RemoteActionCompatParcelizer
         extraText as String
         val result = create(continuation as Continuation<in Unit>)
         val endTick = indexC + 113

@@ -25,7 +25,7 @@ internal class TextInputReadLambda(
     }
 
     private fun read(
-        info: animateScrollToItemdefault.IconCompatParcelizer?,
+        info: RepositoryResult.IconCompatParcelizer?,
         continuation: Continuation<in Unit>,
     ): Any? {
         val next = create(info, continuation) as TextInputReadLambda
@@ -38,7 +38,7 @@ internal class TextInputReadLambda(
         p1: Any?,
         p2: Any?
     ): Any? {
-        val info = p1 as animateScrollToItemdefault.IconCompatParcelizer?
+        val info = p1 as RepositoryResult.IconCompatParcelizer?
         val continuation = p2 as Continuation<in Unit>
 
         return read(info, continuation)

@@ -25,7 +25,7 @@ internal class TextInputSessionLambda(
         val forceSnap = p1 as String?
         val keyboard = p2 as String?
         val flags = p3 as Number?
-        val layoutDirection = p4 as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        val layoutDirection = p4 as RepositoryResult.RemoteActionCompatParcelizer?
         val composition = p5 as String?
         val continuation = p6 as Continuation<in Unit>
 

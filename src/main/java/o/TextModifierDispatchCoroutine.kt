@@ -39,7 +39,7 @@ internal class TextModifierDispatchCoroutine(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        parcelizer: RepositoryResult.IconCompatParcelizer?,
         wrapper: Continuation<in Unit>?,
     ): Any? {
         val remainder: Int = 2 % 2
@@ -58,7 +58,7 @@ internal class TextModifierDispatchCoroutine(
         counterA = next % 128
         val i: Int = next % 2
         val result: Any? = read(
-            value as animateScrollToItemdefault.IconCompatParcelizer?,
+            value as RepositoryResult.IconCompatParcelizer?,
             continuation as Continuation<in Unit>?,
         )
         if (i != 0) {

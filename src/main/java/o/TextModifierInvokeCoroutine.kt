@@ -45,7 +45,7 @@ internal class TextModifierInvokeCoroutine(
         text as String?
         secondText as String?
         amount as Number?
-        action as animateScrollToItemdefault.RemoteActionCompatParcelizer?
+        action as RepositoryResult.RemoteActionCompatParcelizer?
         thirdText as String?
         val result: Any? = read(continuation as Continuation<in Unit>?)
         if (i == 0) {

@@ -70,7 +70,7 @@ internal class TextStyleCollector(
     }
 
     private fun read(
-        scope: animateScrollToItemdefault.IconCompatParcelizer,
+        scope: RepositoryResult.IconCompatParcelizer,
         wrapper: Continuation<in Unit>
     ): Any? {
         val unusedRemainder = 2 % 2
@@ -94,7 +94,7 @@ internal class TextStyleCollector(
         MediaBrowserCompatSearchResultReceiver = entryTick % 128
         val entryParity = entryTick % 2
         val result = read(
-            scope as animateScrollToItemdefault.IconCompatParcelizer,
+            scope as RepositoryResult.IconCompatParcelizer,
             wrapper as Continuation<in Unit>
         )
         val exitTick = MediaBrowserCompatItemReceiver + 119

@@ -82,7 +82,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
     }
 
     private fun read(
-        scope: animateScrollToItemdefault.IconCompatParcelizer,
+        scope: RepositoryResult.IconCompatParcelizer,
         wrapper: Continuation<in Unit>,
     ): Any? {
         val entryStep = invocationParity + 9
@@ -98,7 +98,7 @@ internal class TextToolbarHelperApi28ExternalSyntheticLambda1Inner(
         val entryStep = invocationCounter + 125
         invocationParity = entryStep % 128
         val value = read(
-            receiver as animateScrollToItemdefault.IconCompatParcelizer,
+            receiver as RepositoryResult.IconCompatParcelizer,
             wrapper as Continuation<in Unit>,
         )
         val exitStep = invocationCounter + 105

@@ -53,7 +53,7 @@ internal class ToolbarHandlerContinuation(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        parcelizer: RepositoryResult.IconCompatParcelizer?,
         wrapper: DialogWrapper<in datePatternAsInputFormat>?
     ): Any? {
         return (create(parcelizer, wrapper) as ToolbarHandlerContinuation).invokeSuspend(datePatternAsInputFormat.INSTANCE)
@@ -61,7 +61,7 @@ internal class ToolbarHandlerContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return read(
-            p1 as animateScrollToItemdefault.IconCompatParcelizer?,
+            p1 as RepositoryResult.IconCompatParcelizer?,
             p2 as DialogWrapper<in datePatternAsInputFormat>?
         )
     }

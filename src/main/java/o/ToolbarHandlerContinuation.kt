@@ -76,7 +76,7 @@ internal class ToolbarHandlerContinuation(
                 throw IllegalStateException(message)
             }
         }
-        val scrollItem = current as animateScrollToItemdefault?
+        val scrollItem = current as RepositoryResult?
         val primary: Function2<Any?, Any?, Any?> = ToolbarHandlerPrimaryLambda(toolbarNode, null)
         val audio: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> =
             ToolbarHandlerAudioLambda(toolbarNode, null)

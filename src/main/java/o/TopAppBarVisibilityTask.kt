@@ -79,7 +79,7 @@ private class TopAppBarVisibilityTask(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        parcelizer: RepositoryResult.IconCompatParcelizer?,
         completion: Continuation<in Unit>?
     ): Any? {
         val step = mediaBrowserCompatSearchResultReceiver + 91
@@ -99,7 +99,7 @@ private class TopAppBarVisibilityTask(
         mediaBrowserCompatSearchResultReceiver = step % 128
         val parity = step % 2
         val outcome = read(
-            value as animateScrollToItemdefault.IconCompatParcelizer?,
+            value as RepositoryResult.IconCompatParcelizer?,
             completion as Continuation<in Unit>?
         )
         if (parity == 0) {

@@ -82,7 +82,7 @@ internal class VisibilityCoroutine2(
         return wrapper1
     }
 
-    private fun read(receiver: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: Continuation<in Unit>?): Any? {
+    private fun read(receiver: RepositoryResult.IconCompatParcelizer?, wrapper: Continuation<in Unit>?): Any? {
         val zero = 2 % 2
         val step = callParity + 111
         callCounter = step % 128
@@ -100,7 +100,7 @@ internal class VisibilityCoroutine2(
         val step = callParity + 11
         callCounter = step % 128
         val parity = step % 2
-        val result = read(p0 as animateScrollToItemdefault.IconCompatParcelizer?, p1 as Continuation<in Unit>?)
+        val result = read(p0 as RepositoryResult.IconCompatParcelizer?, p1 as Continuation<in Unit>?)
         val after = callCounter + 63
         callParity = after % 128
         val afterParity = after % 2

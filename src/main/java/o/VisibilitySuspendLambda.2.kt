@@ -79,7 +79,7 @@ internal class VisibilitySuspendLambda(
     }
 
     private fun read(
-        parcelizer: animateScrollToItemdefault.IconCompatParcelizer?,
+        parcelizer: RepositoryResult.IconCompatParcelizer?,
         wrapper: Continuation<in Unit>?
     ): Any? {
         val i = 2 % 2
@@ -102,7 +102,7 @@ internal class VisibilitySuspendLambda(
         counterState = i1 % 128
         val i2 = i1 % 2
         val o3 = read(
-            o1 as animateScrollToItemdefault.IconCompatParcelizer?,
+            o1 as RepositoryResult.IconCompatParcelizer?,
             o2 as Continuation<in Unit>?
         )
         val i3 = counterState + 107

@@ -70,7 +70,7 @@ internal class VisibilityUpdater internal constructor(
     }
 
     private fun read(
-        scope: animateScrollToItemdefault.IconCompatParcelizer?,
+        scope: RepositoryResult.IconCompatParcelizer?,
         completion: Continuation<in Unit>?
     ): Any? {
         val ignored = 2 % 2
@@ -92,7 +92,7 @@ internal class VisibilityUpdater internal constructor(
         val step = searchCounter + 83
         itemCounter = step % 128
         val parity = step % 2
-        val typedScope = scope as animateScrollToItemdefault.IconCompatParcelizer?
+        val typedScope = scope as RepositoryResult.IconCompatParcelizer?
         val completion = continuation as Continuation<in Unit>?
         if (parity != 0) {
             read(typedScope, completion)

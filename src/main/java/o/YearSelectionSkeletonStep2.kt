@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class YearSelectionSkeletonStep2(private val skeleton: YearSelectionSkeleton,
     completion: Continuation<Any?>?
 ) : SuspendLambda(6, completion),
-        Function6<String?, String?, Number?, animateScrollToItemdefault.RemoteActionCompatParcelizer?, String?, Continuation<in Unit>, Any?> {
+        Function6<String?, String?, Number?, RepositoryResult.RemoteActionCompatParcelizer?, String?, Continuation<in Unit>, Any?> {
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val `result`: Any? = resultResult.getOrThrow()
         // The state is replaced through updateState, so the cleared copy is built from whatever
@@ -25,7 +25,7 @@ internal class YearSelectionSkeletonStep2(private val skeleton: YearSelectionSke
         return value
     }
 
-    override operator fun invoke(p1: String?, p2: String?, p3: Number?, p4: animateScrollToItemdefault.RemoteActionCompatParcelizer?, p5: String?, p6: Continuation<in Unit>): Any? {
+    override operator fun invoke(p1: String?, p2: String?, p3: Number?, p4: RepositoryResult.RemoteActionCompatParcelizer?, p5: String?, p6: Continuation<in Unit>): Any? {
         val next = seed + 87
         counter = next % 128
         val value = attrRes(p6)

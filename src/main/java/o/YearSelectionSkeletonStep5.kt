@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSkeleton,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
-        Function2<animateScrollToItemdefault.IconCompatParcelizer?, Continuation<in Unit>, Any?> {
+        Function2<RepositoryResult.IconCompatParcelizer?, Continuation<in Unit>, Any?> {
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val `result`: Any? = resultResult.getOrThrow()
         // The cleared copy is derived from the state held when updateState applies the lambda.
@@ -34,7 +34,7 @@ internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSke
         return created
     }
 
-    private fun read(p1: animateScrollToItemdefault.IconCompatParcelizer?, wrapper: Continuation<in Unit>): Any? {
+    private fun read(p1: RepositoryResult.IconCompatParcelizer?, wrapper: Continuation<in Unit>): Any? {
         val next = counter + 125
         seed = next % 128
         // The body runs straight away on the new instance, with INSTANCE passed as the result.
@@ -47,7 +47,7 @@ internal class YearSelectionSkeletonStep5(private val skeleton: YearSelectionSke
         return value
     }
 
-    override operator fun invoke(p1: animateScrollToItemdefault.IconCompatParcelizer?, p2: Continuation<in Unit>): Any? {
+    override operator fun invoke(p1: RepositoryResult.IconCompatParcelizer?, p2: Continuation<in Unit>): Any? {
         val next = seed + 97
         counter = next % 128
         val value = read(p1, p2)

@@ -10,7 +10,7 @@ import com.ixderel.mobile.domain.model.topup.TopUpProfile;
 import java.util.List;
 
 /**
- * Every abstract method ends with a Continuation parameter. Its typed animateScrollToItemdefault
+ * Every abstract method ends with a Continuation parameter. Its typed RepositoryResult
  * result arrives through that parameter, not through the return value.
  */
 public interface availableTimeNanos {
@@ -31,13 +31,13 @@ public interface availableTimeNanos {
         return nanos.getTopUpProfiles(availableTimeNanos::triStateToggleableO2vRcR0default, wrapper);
     }
 
-    Object IconCompatParcelizer(int value, String text, Continuation<? super animateScrollToItemdefault<LazyGridStateExternalSyntheticLambda2>> continuation);
+    Object IconCompatParcelizer(int value, String text, Continuation<? super RepositoryResult<LazyGridStateExternalSyntheticLambda2>> continuation);
 
-    Object buyTopUp(String text, long value, String extra, int option, Continuation<? super animateScrollToItemdefault<Receipt.MobileTopUp>> continuation);
+    Object buyTopUp(String text, long value, String extra, int option, Continuation<? super RepositoryResult<Receipt.MobileTopUp>> continuation);
 
-    Object getInternetPackages(int value, Continuation<? super animateScrollToItemdefault<? extends List<InternetPackage>>> continuation);
+    Object getInternetPackages(int value, Continuation<? super RepositoryResult<? extends List<InternetPackage>>> continuation);
 
-    Object getTopUpProfiles(Function0<Unit> callback, Continuation<? super animateScrollToItemdefault<? extends List<TopUpProfile>>> continuation);
+    Object getTopUpProfiles(Function0<Unit> callback, Continuation<? super RepositoryResult<? extends List<TopUpProfile>>> continuation);
 
-    Object buyInternetPackage(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, Continuation<? super animateScrollToItemdefault<Receipt.MobileInternetPackage>> continuation);
+    Object buyInternetPackage(String text, long firstValue, long secondValue, String extra, int firstOption, int secondOption, String note, Continuation<? super RepositoryResult<Receipt.MobileInternetPackage>> continuation);
 }

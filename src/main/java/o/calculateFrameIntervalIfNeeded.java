@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface calculateFrameIntervalIfNeeded
 {
-    Object handleOnBackCancelled(final Continuation<? super animateScrollToItemdefault<getPositions>> p0);
+    Object handleOnBackCancelled(final Continuation<? super RepositoryResult<getPositions>> p0);
 }
