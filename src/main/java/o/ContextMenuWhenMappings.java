@@ -236,9 +236,9 @@ public final class ContextMenuWhenMappings {
         startToAnchorStart gridState3Class = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda3.class);
         Intrinsics.checkNotNullParameter(gridState3Class, "");
         LazyGridStateKtExternalSyntheticLambda3 gridState3 = (LazyGridStateKtExternalSyntheticLambda3) scope.AudioAttributesCompatParcelizer(gridState3Class, null, null);
-        startToAnchorStart timeNanosClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(availableTimeNanos.class);
+        startToAnchorStart timeNanosClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(TopUpRepository.class);
         Intrinsics.checkNotNullParameter(timeNanosClass, "");
-        availableTimeNanos timeNanos = (availableTimeNanos) scope.AudioAttributesCompatParcelizer(timeNanosClass, null, null);
+        TopUpRepository timeNanos = (TopUpRepository) scope.AudioAttributesCompatParcelizer(timeNanosClass, null, null);
         startToAnchorStart afterLayoutCallbackClass = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(afterLayoutCallbackClass, "");
         requestOnAfterLayoutCallback afterLayoutCallback = (requestOnAfterLayoutCallback) scope.AudioAttributesCompatParcelizer(afterLayoutCallbackClass, null, null);

@@ -627,8 +627,8 @@ public final class LazyListSections {
             module.toData.add(instanceFactory17);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens17);
-        // Block 18 registers availableTimeNanos, which block 19 resolves as its last argument.
-        Function2 factory18 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, availableTimeNanos>) (scope, params) -> {
+        // Block 18 registers TopUpRepository, which block 19 resolves as its last argument.
+        Function2 factory18 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, TopUpRepository>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             getSelectedFocusIconColor qualifier = (getSelectedFocusIconColor) LazyListIntervalContentExternalSyntheticLambda2.accesssetPlacementAnimationInProgress();
@@ -647,7 +647,7 @@ public final class LazyListSections {
         getSelectedFocusIconColor rootQualifier18 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor kind18 = getUnselectedPressedIconColor.Singleton;
         List secondaryTypes18 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart type18 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(availableTimeNanos.class);
+        startToAnchorStart type18 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(TopUpRepository.class);
         getSelectedPressedLabelTextColor definition18 = new getSelectedPressedLabelTextColor<>(rootQualifier18, type18, null, factory18, kind18, secondaryTypes18, null, 64, null);
         getSelectedErrorContainerColor instanceFactory18 = new getSelectedErrorContainerColor<>(definition18);
         ButtonXLargeTokens tokens18 = (ButtonXLargeTokens) instanceFactory18;
@@ -658,7 +658,7 @@ public final class LazyListSections {
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens18);
         // Depends on three registrations made in this method: block 8 for the grid value, block 3
-        // for measureTime and block 18 for availableTimeNanos. It also needs the
+        // for measureTime and block 18 for TopUpRepository. It also needs the
         // placement-qualified child constraints.
         Function2 factory19 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazyGridStateKtExternalSyntheticLambda0>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
@@ -673,9 +673,9 @@ public final class LazyListSections {
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
             Intrinsics.checkNotNullParameter(type38, "");
             clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
-            startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(availableTimeNanos.class);
+            startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(TopUpRepository.class);
             Intrinsics.checkNotNullParameter(type39, "");
-            availableTimeNanos timeNanos = (availableTimeNanos) scope.AudioAttributesCompatParcelizer(type39, null, null);
+            TopUpRepository timeNanos = (TopUpRepository) scope.AudioAttributesCompatParcelizer(type39, null, null);
             return new LazyListMeasuredItem(childConstraints, gridStateLambda, measureTime, timeNanos);
         };
         getSelectedHoverIconColor.write companion19 = getSelectedHoverIconColor.getDebitAmount;

@@ -24,7 +24,7 @@ class TransactionHistoryViewModel(
     private val stateA: CoroutineDispatcher,
     private val indexA: accessgetEmptyLazyGridLayoutInfop,
     private val indexB: LazyGridStateKtExternalSyntheticLambda4,
-    private val startState: availableTimeNanos,
+    private val startState: TopUpRepository,
     private val endState: getApplyTimeNanos,
     private val callback: requestOnAfterLayoutCallback,
     private val sectionState: getMainAxisExtraSpaceEnd,
@@ -334,7 +334,7 @@ class TransactionHistoryViewModel(
         }
 
         @JvmStatic
-        fun getStartState(viewModel: TransactionHistoryViewModel): availableTimeNanos {
+        fun getStartState(viewModel: TransactionHistoryViewModel): TopUpRepository {
             return viewModel.startState
         }
 

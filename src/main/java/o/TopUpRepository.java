@@ -13,7 +13,7 @@ import java.util.List;
  * Every abstract method ends with a Continuation parameter. Its typed RepositoryResult
  * result arrives through that parameter, not through the return value.
  */
-public interface availableTimeNanos {
+public interface TopUpRepository {
     /**
      * Always returns the shared INSTANCE, so no new object is ever created.
      */
@@ -26,9 +26,9 @@ public interface availableTimeNanos {
      * Requests the profile list through getTopUpProfiles, using a callback that always yields
      * INSTANCE.
      */
-    static Object write(availableTimeNanos nanos, Continuation wrapper) {
+    static Object write(TopUpRepository nanos, Continuation wrapper) {
         int i = 2 % 2;
-        return nanos.getTopUpProfiles(availableTimeNanos::triStateToggleableO2vRcR0default, wrapper);
+        return nanos.getTopUpProfiles(TopUpRepository::triStateToggleableO2vRcR0default, wrapper);
     }
 
     Object IconCompatParcelizer(int value, String text, Continuation<? super RepositoryResult<LazyGridStateExternalSyntheticLambda2>> continuation);
