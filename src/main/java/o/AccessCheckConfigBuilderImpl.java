@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Written from its callers (o/circlematerial3default): the builder of that value class, which its
+ * Written from its callers (o/AccessCheckConfig): the builder of that value class, which its
  * static defaults create directly and chain (name, enabled flag, check level, access mode, then
  * build). The checks and soft-boom values no caller sets stay null.
  */
@@ -38,11 +38,11 @@ final class AccessCheckConfigBuilderImpl extends customPolygonRg1IO4cdefault {
     }
 
     @Override
-    public final circlematerial3default ButtonGroupContent() {
+    public final AccessCheckConfig ButtonGroupContent() {
         return new Value(name, enabled, checkMode, accessMode);
     }
 
-    private static final class Value extends circlematerial3default {
+    private static final class Value extends AccessCheckConfig {
         private final String name;
         private final boolean enabled;
         private final CheckLevel checkMode;

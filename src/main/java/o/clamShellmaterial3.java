@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 public final class clamShellmaterial3 {
     private static final ThreadLocal<Boolean> pointerFlag = new burstmaterial3();
 
-    public static SharedPreferences read(Context context, String str, int i, circlematerial3default circlematerial3default) {
+    public static SharedPreferences read(Context context, String str, int i, AccessCheckConfig AccessCheckConfig) {
         boommaterial3 inMemoryPrefs;
         // When this lookup equals the empty string, an in-memory store is returned instead of
         // platform preferences.
-        if (accessset_trianglecp.r8lambdaGai2TLjB9dPnxhYFH6FP1uQ1E7g().IconCompatParcelizer(str, circlematerial3default, PreferenceStorageType.SHARED_PREFS_TYPE).equals("")) {
+        if (accessset_trianglecp.r8lambdaGai2TLjB9dPnxhYFH6FP1uQ1E7g().IconCompatParcelizer(str, AccessCheckConfig, PreferenceStorageType.SHARED_PREFS_TYPE).equals("")) {
             inMemoryPrefs = new boommaterial3();
         } else {
             inMemoryPrefs = null;

@@ -8,11 +8,11 @@ import java.io.File;
 public interface customPolygonRg1IO4c {
     String AudioAttributesCompatParcelizer(File file, String str);
 
-    String IconCompatParcelizer(String str, circlematerial3default circle, PreferenceStorageType angle);
+    String IconCompatParcelizer(String str, AccessCheckConfig circle, PreferenceStorageType angle);
 
-    String read(File file, String str, circlematerial3default circle);
+    String read(File file, String str, AccessCheckConfig circle);
 
     String setTargetBoundsProvider(String str);
 
-    String write(String str, circlematerial3default circle);
+    String write(String str, AccessCheckConfig circle);
 }

@@ -4,7 +4,7 @@ package o;
  * Returning the abstract type lets calls be chained.
  */
 public abstract class customPolygonRg1IO4cdefault {
-    public abstract circlematerial3default ButtonGroupContent();
+    public abstract AccessCheckConfig ButtonGroupContent();
 
     public abstract customPolygonRg1IO4cdefault StyleRes(boolean flag);
 

@@ -1,12 +1,12 @@
 package o;
 
-public abstract class circlematerial3default {
+public abstract class AccessCheckConfig {
     /**
      * Shared defaults: both use READ_AND_WRITE and differ only in check mode, ALL_CHECKS versus
      * NO_CHECKS.
      */
-    public static final circlematerial3default defaultAllChecks = new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.ALL_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
-    static final circlematerial3default defaultNoChecks = new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.NO_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
+    public static final AccessCheckConfig defaultAllChecks = new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.ALL_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
+    static final AccessCheckConfig defaultNoChecks = new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.NO_CHECKS).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
 
     static {
         new AccessCheckConfigBuilderImpl().ActiveMatchFoundConfigPending("").StyleRes(false).write(CheckLevel.SKIP_COMPLIANCE_CHECK).read(AccessMode.READ_AND_WRITE).ButtonGroupContent();
