@@ -5,7 +5,7 @@ package o;
  * static defaults create directly and chain (name, enabled flag, check level, access mode, then
  * build). The checks and soft-boom values no caller sets stay null.
  */
-final class AccessCheckConfigBuilderImpl extends customPolygonRg1IO4cdefault {
+final class AccessCheckConfigBuilderImpl extends AccessCheckConfigBuilder {
     private String name;
     private boolean enabled;
     private CheckLevel checkMode;
@@ -14,25 +14,25 @@ final class AccessCheckConfigBuilderImpl extends customPolygonRg1IO4cdefault {
     AccessCheckConfigBuilderImpl() {
     }
 
-    final customPolygonRg1IO4cdefault ActiveMatchFoundConfigPending(String name) {
+    final AccessCheckConfigBuilder ActiveMatchFoundConfigPending(String name) {
         this.name = name;
         return this;
     }
 
     @Override
-    public final customPolygonRg1IO4cdefault StyleRes(boolean flag) {
+    public final AccessCheckConfigBuilder StyleRes(boolean flag) {
         this.enabled = flag;
         return this;
     }
 
     @Override
-    public final customPolygonRg1IO4cdefault read(AccessMode mode) {
+    public final AccessCheckConfigBuilder read(AccessMode mode) {
         this.accessMode = mode;
         return this;
     }
 
     @Override
-    final customPolygonRg1IO4cdefault write(CheckLevel level) {
+    final AccessCheckConfigBuilder write(CheckLevel level) {
         this.checkMode = level;
         return this;
     }
