@@ -391,9 +391,9 @@ public final class CameraQuirks {
         getLayoutId.AudioAttributesImplBaseParcelizer(callbackKey, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.AudioAttributesCompatParcelizer(callbackKey,
                 null, null);
-        startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeKey, "");
-        clearMeasureTime measureTime = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
+        JwtUserInfoRepository measureTime = (JwtUserInfoRepository) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
         startToAnchorStart gridStateKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(rememberLazyGridStatelambda20.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(gridStateKey, "");
         rememberLazyGridStatelambda20 gridState = (rememberLazyGridStatelambda20) shape.AudioAttributesCompatParcelizer(gridStateKey,
@@ -677,9 +677,9 @@ public final class CameraQuirks {
         startToAnchorStart endKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(endKey, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) shape.AudioAttributesCompatParcelizer(endKey, null, null);
-        startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        startToAnchorStart measureTimeKey = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(measureTimeKey, "");
-        clearMeasureTime measureTime = (clearMeasureTime) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
+        JwtUserInfoRepository measureTime = (JwtUserInfoRepository) shape.AudioAttributesCompatParcelizer(measureTimeKey, null, null);
         elevatedButtonColors colors = new elevatedButtonColors(frameInterval, callback, end, dispatcher, measureTime);
         int step = secondaryGuard + 75;
         primaryGuard = step % 128;

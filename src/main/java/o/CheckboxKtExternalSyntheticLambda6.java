@@ -235,9 +235,9 @@ public final class CheckboxKtExternalSyntheticLambda6 {
         startToAnchorStart dispatcherType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(CoroutineDispatcher.class);
         Intrinsics.checkNotNullParameter(dispatcherType, "");
         CoroutineDispatcher dispatcher = (CoroutineDispatcher)shape.AudioAttributesCompatParcelizer(dispatcherType, ioQualifier, null);
-        startToAnchorStart measureTimeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        startToAnchorStart measureTimeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
         Intrinsics.checkNotNullParameter(measureTimeType, "");
-        clearMeasureTime measureTime = (clearMeasureTime)shape.AudioAttributesCompatParcelizer(measureTimeType, null, null);
+        JwtUserInfoRepository measureTime = (JwtUserInfoRepository)shape.AudioAttributesCompatParcelizer(measureTimeType, null, null);
         // Argument order is end, gridState, callback, dispatcher, measureTime. It differs from the
         // other constructors here, so keep it matched to SuggestionChip's parameters rather than
         // to the lookup order.

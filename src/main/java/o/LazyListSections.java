@@ -76,9 +76,9 @@ public final class LazyListSections {
             startToAnchorStart type41 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
             Intrinsics.checkNotNullParameter(type41, "");
             applyMeasureResultfoundationdefault applyMeasureResult = (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(type41, null, null);
-            startToAnchorStart type42 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type42 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type42, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type42, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type42, null, null);
             startToAnchorStart type43 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyListState.class);
             Intrinsics.checkNotNullParameter(type43, "");
             LazyListState listState = (LazyListState) scope.AudioAttributesCompatParcelizer(type43, null, null);
@@ -165,9 +165,9 @@ public final class LazyListSections {
             module.toData.add(instanceFactory2);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens2);
-        // Block 3 registers the clearMeasureTime binding that blocks 0, 8, 9, 11, 18, 19 and 24
+        // Block 3 registers the JwtUserInfoRepository binding that blocks 0, 8, 9, 11, 18, 19 and 24
         // resolve. It needs only fillParentMaxHeightdefault, so it has no qualifier dependency.
-        Function2 factory3 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, clearMeasureTime>) (scope, params) -> {
+        Function2 factory3 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, JwtUserInfoRepository>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
@@ -179,7 +179,7 @@ public final class LazyListSections {
         getSelectedFocusIconColor rootQualifier3 = (getSelectedFocusIconColor) getSelectedHoverIconColor.write.containerColormaterial3();
         getUnselectedPressedIconColor kind3 = getUnselectedPressedIconColor.Singleton;
         List secondaryTypes3 = getProgressPathMeasure.FloatingToolbarKtExternalSyntheticLambda35();
-        startToAnchorStart type3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        startToAnchorStart type3 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
         getSelectedPressedLabelTextColor definition3 = new getSelectedPressedLabelTextColor<>(rootQualifier3, type3, null, factory3, kind3, secondaryTypes3, null, 64, null);
         getSelectedErrorContainerColor instanceFactory3 = new getSelectedErrorContainerColor<>(definition3);
         ButtonXLargeTokens tokens3 = (ButtonXLargeTokens) instanceFactory3;
@@ -340,9 +340,9 @@ public final class LazyListSections {
             startToAnchorStart type40 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(fillParentMaxHeightdefault.class);
             Intrinsics.checkNotNullParameter(type40, "");
             fillParentMaxHeightdefault fillParentMaxHeight = (fillParentMaxHeightdefault) scope.AudioAttributesCompatParcelizer(type40, null, null);
-            startToAnchorStart type41 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type41 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type41, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type41, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type41, null, null);
             return new getOffsetBjo55l4(childConstraints, childConstraints2, gridSemanticState, animateItem, fillParentMaxHeight, measureTime);
         };
         getSelectedHoverIconColor.write companion8 = getSelectedHoverIconColor.getDebitAmount;
@@ -359,16 +359,16 @@ public final class LazyListSections {
             module.toData.add(instanceFactory8);
         }
         new getUnselectedPressedLabelTextColor<>(module, tokens8);
-        // Needs animateItem and the clearMeasureTime binding from block 3. Both are unqualified.
+        // Needs animateItem and the JwtUserInfoRepository binding from block 3. Both are unqualified.
         Function2 factory9 = (Function2<getStateLayerShape, getSelectedErrorPressedIconColor, LazySemanticsKtrememberLazyGridSemanticState11>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             startToAnchorStart type36 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
             Intrinsics.checkNotNullParameter(type36, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type36, null, null);
-            startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type37, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type37, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type37, null, null);
             return new keepAround(animateItem, measureTime);
         };
         getSelectedHoverIconColor.write companion9 = getSelectedHoverIconColor.getDebitAmount;
@@ -436,9 +436,9 @@ public final class LazyListSections {
             startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
             Intrinsics.checkNotNullParameter(type38, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type38, null, null);
-            startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type39, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type39, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type39, null, null);
             return new getNearestRangeState(childConstraints, measureTime, gridStateLambda, animateItem);
         };
         getSelectedHoverIconColor.write companion11 = getSelectedHoverIconColor.getDebitAmount;
@@ -638,9 +638,9 @@ public final class LazyListSections {
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(animateItemdefault.class);
             Intrinsics.checkNotNullParameter(type37, "");
             animateItemdefault animateItem = (animateItemdefault) scope.AudioAttributesCompatParcelizer(type37, null, null);
-            startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type38, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new LazyListScopeDefaultImpls(childConstraints, animateItem, measureTime);
         };
         getSelectedHoverIconColor.write companion18 = getSelectedHoverIconColor.getDebitAmount;
@@ -670,9 +670,9 @@ public final class LazyListSections {
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
             Intrinsics.checkNotNullParameter(type37, "");
             LazyGridStateKtExternalSyntheticLambda4 gridStateLambda = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(type37, null, null);
-            startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type38, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type38, null, null);
             startToAnchorStart type39 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(TopUpRepository.class);
             Intrinsics.checkNotNullParameter(type39, "");
             TopUpRepository timeNanos = (TopUpRepository) scope.AudioAttributesCompatParcelizer(type39, null, null);
@@ -803,9 +803,9 @@ public final class LazyListSections {
             startToAnchorStart type37 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getChildConstraintsmsEJaDk.class);
             Intrinsics.checkNotNullParameter(type37, "");
             getChildConstraintsmsEJaDk childConstraints = (getChildConstraintsmsEJaDk) scope.AudioAttributesCompatParcelizer(type37, qualifier, null);
-            startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+            startToAnchorStart type38 = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
             Intrinsics.checkNotNullParameter(type38, "");
-            clearMeasureTime measureTime = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(type38, null, null);
+            JwtUserInfoRepository measureTime = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(type38, null, null);
             return new LazyListPrefetchScope(gridStateLambda, childConstraints, measureTime);
         };
         getSelectedHoverIconColor.write companion24 = getSelectedHoverIconColor.getDebitAmount;

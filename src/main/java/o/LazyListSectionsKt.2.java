@@ -295,7 +295,7 @@ public final class LazyListSectionsKt {
     }
 
     /**
-     * Like buildCopy, plus clearMeasureTime resolved after lambda1.
+     * Like buildCopy, plus JwtUserInfoRepository resolved after lambda1.
      */
     private static final KeyMappingKtdefaultKeyMapping11 buildLevel(getStateLayerShape scope, getSelectedErrorPressedIconColor params) {
         getLayoutId.AudioAttributesImplBaseParcelizer(scope, "");
@@ -309,9 +309,9 @@ public final class LazyListSectionsKt {
         startToAnchorStart lambda1Type = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda1.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(lambda1Type, "");
         LazyGridStateKtExternalSyntheticLambda1 lambda1 = (LazyGridStateKtExternalSyntheticLambda1) scope.AudioAttributesCompatParcelizer(lambda1Type, null, null);
-        startToAnchorStart timeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        startToAnchorStart timeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(timeType, "");
-        clearMeasureTime time = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(timeType, null, null);
+        JwtUserInfoRepository time = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(timeType, null, null);
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
@@ -324,7 +324,7 @@ public final class LazyListSectionsKt {
         startToAnchorStart measureResultType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(applyMeasureResultfoundationdefault.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(measureResultType, "");
         applyMeasureResultfoundationdefault measureResult = (applyMeasureResultfoundationdefault) scope.AudioAttributesCompatParcelizer(measureResultType, null, null);
-        // The mapping is the only direct-built product that also needs clearMeasureTime, which it
+        // The mapping is the only direct-built product that also needs JwtUserInfoRepository, which it
         // takes between lambda1 and end.
         KeyMappingKtdefaultKeyMapping11 mapping = new KeyMappingKtdefaultKeyMapping11(coroutineDispatcher, lambda1, time, end, callback, lambda4, measureResult);
         int i = itemCounter + 15;
@@ -397,9 +397,9 @@ public final class LazyListSectionsKt {
         startToAnchorStart endType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(getMainAxisExtraSpaceEnd.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(endType, "");
         getMainAxisExtraSpaceEnd end = (getMainAxisExtraSpaceEnd) scope.AudioAttributesCompatParcelizer(endType, null, null);
-        startToAnchorStart timeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(clearMeasureTime.class);
+        startToAnchorStart timeType = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(JwtUserInfoRepository.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(timeType, "");
-        clearMeasureTime time = (clearMeasureTime) scope.AudioAttributesCompatParcelizer(timeType, null, null);
+        JwtUserInfoRepository time = (JwtUserInfoRepository) scope.AudioAttributesCompatParcelizer(timeType, null, null);
         startToAnchorStart lambda4Type = accessdrawStopIndicatorVnkRyUA.onPictureInPictureUiStateChanged(LazyGridStateKtExternalSyntheticLambda4.class);
         getLayoutId.AudioAttributesImplBaseParcelizer(lambda4Type, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda4 = (LazyGridStateKtExternalSyntheticLambda4) scope.AudioAttributesCompatParcelizer(lambda4Type, null, null);

@@ -296,7 +296,7 @@ public final class calculateCursorRect {
     }
 
     /**
-     * Makes the same lookups as createInitiator, with clearMeasureTime in place of
+     * Makes the same lookups as createInitiator, with JwtUserInfoRepository in place of
      * LazyGridStateKtExternalSyntheticLambda3, for seven dependencies in all.
      */
     private static final TextFieldSelectionStateKtdefaultDetectTextFieldTapGestures2111 createDrawable(Scope abstractShader,
@@ -319,9 +319,9 @@ public final class calculateCursorRect {
         KClass schedulerClass = Reflection.getOrCreateKotlinClass(AndroidPrefetchScheduler.class);
         Intrinsics.checkNotNullParameter(schedulerClass, "");
         AndroidPrefetchScheduler androidprefetchscheduler = (AndroidPrefetchScheduler) abstractShader.get(schedulerClass, null, null);
-        KClass measureTimeClass = Reflection.getOrCreateKotlinClass(clearMeasureTime.class);
+        KClass measureTimeClass = Reflection.getOrCreateKotlinClass(JwtUserInfoRepository.class);
         Intrinsics.checkNotNullParameter(measureTimeClass, "");
-        clearMeasureTime clearmeasuretime = (clearMeasureTime) abstractShader.get(measureTimeClass, null, null);
+        JwtUserInfoRepository clearmeasuretime = (JwtUserInfoRepository) abstractShader.get(measureTimeClass, null, null);
         KClass lambdaClass = Reflection.getOrCreateKotlinClass(LazyGridStateKtExternalSyntheticLambda4.class);
         Intrinsics.checkNotNullParameter(lambdaClass, "");
         LazyGridStateKtExternalSyntheticLambda4 lambda = (LazyGridStateKtExternalSyntheticLambda4) abstractShader.get(lambdaClass, null, null);

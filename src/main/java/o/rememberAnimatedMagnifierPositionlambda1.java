@@ -127,9 +127,9 @@ public final class rememberAnimatedMagnifierPositionlambda1 {
         KClass start6 = Reflection.getOrCreateKotlinClass(requestOnAfterLayoutCallback.class);
         Intrinsics.checkNotNullParameter(start6, "");
         requestOnAfterLayoutCallback callback = (requestOnAfterLayoutCallback) shape.get(start6, null, null);
-        KClass start7 = Reflection.getOrCreateKotlinClass(clearMeasureTime.class);
+        KClass start7 = Reflection.getOrCreateKotlinClass(JwtUserInfoRepository.class);
         Intrinsics.checkNotNullParameter(start7, "");
-        clearMeasureTime time = (clearMeasureTime) shape.get(start7, null, null);
+        JwtUserInfoRepository time = (JwtUserInfoRepository) shape.get(start7, null, null);
         KClass start8 = Reflection.getOrCreateKotlinClass(prefetchRequestslambda0.class);
         Intrinsics.checkNotNullParameter(start8, "");
         prefetchRequestslambda0 requestslambda = (prefetchRequestslambda0) shape.get(start8, null, null);

@@ -6,7 +6,7 @@ import com.ixderel.mobile.domain.model.login.JwtUserInfo;
 /**
  * Each method delivers its result through the Continuation it receives and returns an Object.
  */
-public interface clearMeasureTime {
+public interface JwtUserInfoRepository {
     Object isAnonymous(Continuation<? super Boolean> dialogWrapper);
 
     Object getUserTokenInfo(Continuation<? super JwtUserInfo> dialogWrapper);
