@@ -142,7 +142,7 @@ public final class ChooserLauncher {
             Object[] extraOut = new Object[1];
             decode(extraInput, extraKey, extraMix, extraOffset, extraState, extraOut);
             intent.putExtra(((String) extraOut[0]).intern(), extraValue);
-            getFlatOutlineColor titleSource = dragdefault.setContentInsetStartWithNavigation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE);
+            getFlatOutlineColor titleSource = StringResourceDispatcher.setContentInsetStartWithNavigation(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE);
             frame.L$0 = null;
             frame.L$1 = null;
             frame.L$2 = intent;

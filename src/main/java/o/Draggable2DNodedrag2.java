@@ -9,6 +9,6 @@ public final class Draggable2DNodedrag2 implements Function0 {
         Object[] args = new Object[0];
         int firstSeed = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondSeed = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        return (StringResource) dragdefault.read(786263242, args, -786263225, firstSeed, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondSeed);
+        return (StringResource) StringResourceDispatcher.read(786263242, args, -786263225, firstSeed, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondSeed);
     }
 }

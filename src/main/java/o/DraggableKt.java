@@ -9,7 +9,7 @@ public final class DraggableKt implements Function0 {
         Object[] args = new Object[0];
         int firstValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        return (StringResource) dragdefault.read(644422648, args, -644422620, firstValue,
+        return (StringResource) StringResourceDispatcher.read(644422648, args, -644422620, firstValue,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondValue);
     }

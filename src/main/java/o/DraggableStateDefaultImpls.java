@@ -9,7 +9,7 @@ public final class DraggableStateDefaultImpls implements Function0 {
         Object[] args = new Object[0];
         int firstValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondValue = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        return (StringResource) dragdefault.read(-1050547889, args, 1050547922, firstValue,
+        return (StringResource) StringResourceDispatcher.read(-1050547889, args, 1050547922, firstValue,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondValue);
     }

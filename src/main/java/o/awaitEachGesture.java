@@ -13,6 +13,6 @@ public final class awaitEachGesture implements Function0 {
         int first = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int second = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         // Passes an empty args array. first and second are fetched before the two inline calls.
-        return (StringResource) dragdefault.read(-1387587369, args, 1387587378, first, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), second);
+        return (StringResource) StringResourceDispatcher.read(-1387587369, args, 1387587378, first, SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), second);
     }
 }

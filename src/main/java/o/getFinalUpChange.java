@@ -7,7 +7,7 @@ public final class getFinalUpChange
  implements Function0 {
 
     /**
-     * Takes no input. It passes an empty argument array to dragdefault.read and casts the result
+     * Takes no input. It passes an empty argument array to StringResourceDispatcher.read and casts the result
      * to StringResource.
      */
     @Override
@@ -16,7 +16,7 @@ public final class getFinalUpChange
         // These two keys are read before the two inline validateXivgLIo calls.
         int firstKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
         int secondKey = SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo();
-        return (StringResource) dragdefault.read(973682255, args, -973682226, firstKey,
+        return (StringResource) StringResourceDispatcher.read(973682255, args, -973682226, firstKey,
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(),
                 SearchBarDefaultsInputField101ExternalSyntheticLambda0.validateXivgLIo(), secondKey);
     }
