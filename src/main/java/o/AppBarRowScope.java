@@ -27,7 +27,7 @@ public final class AppBarRowScope {
         // 0, throws getCanonicalDate.
         switch (mapped) {
             case 1:
-                return new IntrinsicHeightElement.AudioAttributesCompatParcelizer(convertToAnnotatedString.changePasswordOption(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, 2, null);
+                return new IntrinsicHeightElement.AudioAttributesCompatParcelizer(UiTextResourceDispatcher.changePasswordOption(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, 2, null);
             default:
                 int i2 = itemCounter + 11;
                 searchCounter = i2 % 128;
@@ -40,7 +40,7 @@ public final class AppBarRowScope {
                         int i5 = i4 % 2;
                         return element;
                     case 3:
-                        return new IntrinsicHeightElement.AudioAttributesCompatParcelizer(convertToAnnotatedString.getSizeTransitionSpec(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, 2, null);
+                        return new IntrinsicHeightElement.AudioAttributesCompatParcelizer(UiTextResourceDispatcher.getSizeTransitionSpec(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, 2, null);
                     default:
                         throw new getCanonicalDate();
                 }

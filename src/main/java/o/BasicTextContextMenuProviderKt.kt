@@ -76,8 +76,8 @@ class BasicTextContextMenuProviderKt(
 
     private fun createItems(): List<ServiceItem> {
         val firstAction = ChakadItemClick(this)
-        val firstTitle = UiText(convertToAnnotatedString.slideOutVertically(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, null, 6, null)
-        val firstDescription = UiText(convertToAnnotatedString.toAlignment(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, null, 6, null)
+        val firstTitle = UiText(UiTextResourceDispatcher.slideOutVertically(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, null, 6, null)
+        val firstDescription = UiText(UiTextResourceDispatcher.toAlignment(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), null, null, 6, null)
         val firstDrawable = getContainerWidthMaxD9Ej5fM.FloatRange(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
         val firstIcon = IconSpec(firstDrawable, null, null, Dp(60.0f), 6, null)
         val firstItem = ServiceItem(firstAction, null, firstTitle, firstDescription, firstIcon, false, 34, null)

@@ -11,6 +11,6 @@ public final class InlineClassHelperKt implements Function0 {
         int third = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         // Java evaluates arguments left to right, so this fourth call runs after the three stored
         // ones. The empty array is passed as the argument list.
-        return (getFlatOutlineColor) convertToAnnotatedString.dispatch(-1574862872, 1574862898, com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(), first, second, third, args);
+        return (getFlatOutlineColor) UiTextResourceDispatcher.dispatch(-1574862872, 1574862898, com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(), first, second, third, args);
     }
 }

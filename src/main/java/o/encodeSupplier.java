@@ -16,7 +16,7 @@ public final class encodeSupplier implements Function0 {
         int second = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         int third = com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3();
         // The result must be a StringResource, or the cast throws ClassCastException.
-        return (StringResource) convertToAnnotatedString.dispatch(
+        return (StringResource) UiTextResourceDispatcher.dispatch(
                 -708633818,
                 708633824,
                 com.google.accompanist.systemuicontroller.R.integer.TextFieldSelectionManager_androidKtExternalSyntheticLambda3(),
