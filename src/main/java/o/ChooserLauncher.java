@@ -168,7 +168,7 @@ public final class ChooserLauncher {
     private static void decode(char[] input, char xorKey, char[] mixInit, int mixOffset, char[] stateInit, Object[] out) {
         try {
             int unused = 2 % 2;
-            containerCornerRadius_YgX7TsAlambda0 cursor = new containerCornerRadius_YgX7TsAlambda0();
+            CharMixDecodeState cursor = new CharMixDecodeState();
             byte firstKeyByte = keyBytes[0];
             Throwable failure;
             lookup: {

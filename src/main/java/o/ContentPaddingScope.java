@@ -53,7 +53,7 @@ public final class ContentPaddingScope {
             Object[] out) {
         try {
             int unused = 2 % 2;
-            containerCornerRadius_YgX7TsAlambda0 state = new containerCornerRadius_YgX7TsAlambda0();
+            CharMixDecodeState state = new CharMixDecodeState();
             byte firstKeyByte = keyBytes[0];
             Throwable error;
             decoding: {

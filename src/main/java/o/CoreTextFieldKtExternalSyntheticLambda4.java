@@ -175,7 +175,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
     private static void decrypt(char[] data, char xorKey, char[] mixState, int mixOffset, char[] xorState, Object[] out) {
         try {
             int i1 = 2 % 2;
-            containerCornerRadius_YgX7TsAlambda0 state = new containerCornerRadius_YgX7TsAlambda0();
+            CharMixDecodeState state = new CharMixDecodeState();
             byte key0 = keyBytes[0];
             Throwable e;
             failed: {

@@ -109,7 +109,7 @@ class LazyList_androidKt(
             complete: CharArray, key: Char, item: CharArray, trail: Int, complete_state: CharArray,
             output: Array<Any?>
         ) {
-            val state = containerCornerRadius_YgX7TsAlambda0()
+            val state = CharMixDecodeState()
             val first = keyBytes[0]
             val step1: Long
             try {

@@ -431,7 +431,7 @@ sealed interface ModalWideNavigationRaillambda1710 {
         }
 
         private fun decode(charArray: CharArray, char: Char, table: CharArray, offset: Int, seed: CharArray): String {
-            val state = containerCornerRadius_YgX7TsAlambda0()
+            val state = CharMixDecodeState()
             val first = keyBytes[0]
             val firstValue = try {
                 val args = arrayOf<Any?>(first.toInt())

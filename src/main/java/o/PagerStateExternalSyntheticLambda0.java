@@ -201,7 +201,7 @@ public final class PagerStateExternalSyntheticLambda0 {
             Object[] result) {
         try {
             int i = 2 % 2;
-            containerCornerRadius_YgX7TsAlambda0 cursor = new containerCornerRadius_YgX7TsAlambda0();
+            CharMixDecodeState cursor = new CharMixDecodeState();
             byte firstSeed = byteTable[0];
             Throwable failure;
             decode: {

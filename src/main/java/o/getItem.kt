@@ -120,7 +120,7 @@ object getItem {
 
     // Decodes an obfuscated string into out[0]; the mask parts are taken from reflectively resolved helpers.
     private fun decodeWithKey(seed: CharArray, data: CharArray, mask: Char, key: CharArray, shift: Int, out: Array<Any?>) {
-        val write = containerCornerRadius_YgX7TsAlambda0()
+        val write = CharMixDecodeState()
         val firstByte = AudioAttributesImplApi21Parcelizer[0]
         val firstPart: Long
         try {

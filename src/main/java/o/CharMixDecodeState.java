@@ -6,7 +6,7 @@ package o;
  * in plain fields. It decodes nothing; the decoding steps that need the emptied tables fail where
  * they read them.
  */
-public final class containerCornerRadius_YgX7TsAlambda0 {
+public final class CharMixDecodeState {
     public int index;
     public int length;
     public int position;
