@@ -112,7 +112,7 @@ public final class HorizontalMonthsList {
    private static void decryptText(byte[] flags, boolean reverse, int[] params, Object[] out) {
       try {
          int zero = 2 % 2;
-         containerSizeYgX7TsAdefault cursor = new containerSizeYgX7TsAdefault();
+         PendingCharDecodeState cursor = new PendingCharDecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];

@@ -1079,7 +1079,7 @@ public final class KeyRegistry {
     private static void decryptWithTable(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
             int zero = 2 % 2;
-            containerSizeYgX7TsAdefault cursor = new containerSizeYgX7TsAdefault();
+            PendingCharDecodeState cursor = new PendingCharDecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

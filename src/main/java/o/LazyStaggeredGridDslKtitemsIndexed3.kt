@@ -804,7 +804,7 @@ class LazyStaggeredGridDslKtitemsIndexed3(
         // Decodes a slice of the shared char table: unmask, optional chaining, rotation, reversal and shift.
         private fun decodeChars(flags: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
             val zero = 2 % 2
-            val cursor = containerSizeYgX7TsAdefault()
+            val cursor = PendingCharDecodeState()
             val start = params[0]
             val count = params[1]
             val shift = params[2]

@@ -247,7 +247,7 @@ sealed interface ModalWideNavigationRaillambda1710 {
 
         // location holds the start offset, length, subtracted amount and rotation of the slice to decode.
         private fun decode(byteArray: ByteArray?, reverse: Boolean, location: IntArray?): String {
-            val state = containerSizeYgX7TsAdefault()
+            val state = PendingCharDecodeState()
             val start = location!![0]
             val length = location[1]
             val delta = location[2]
@@ -912,7 +912,7 @@ sealed interface ModalWideNavigationRaillambda1710 {
 
         // location holds the start offset, length, subtracted amount and rotation of the slice to decode.
         private fun decode(byteArray: ByteArray?, reverse: Boolean, location: IntArray?): String {
-            val state = containerSizeYgX7TsAdefault()
+            val state = PendingCharDecodeState()
             val start = location!![0]
             val length = location[1]
             val delta = location[2]

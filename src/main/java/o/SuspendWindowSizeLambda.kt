@@ -132,7 +132,7 @@ internal class SuspendWindowSizeLambda internal constructor(
          */
         private fun decodeString(flags: ByteArray?, reversed: Boolean, params: IntArray, out: Array<Any?>) {
             val unused = 2 % 2
-            val state = containerSizeYgX7TsAdefault()
+            val state = PendingCharDecodeState()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

@@ -69,7 +69,7 @@ internal class TextModifierReflectiveResolver(target: Any?) : InternalMutatorMut
         // and the result is stored in out[0].
         private fun decode(flags: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
             val remainder: Int = 2 % 2
-            val state = containerSizeYgX7TsAdefault()
+            val state = PendingCharDecodeState()
             val offset: Int = params[0]
             val length: Int = params[1]
             val shift: Int = params[2]

@@ -634,7 +634,7 @@ class TransactionHistoryViewModel(
 
         // Rebuilds an encoded string from the char table
         private fun decodeChars(reverse: Boolean, layout: IntArray, flags: ByteArray?): String {
-            val cursor = containerSizeYgX7TsAdefault()
+            val cursor = PendingCharDecodeState()
             val offset = layout[0]
             val length = layout[1]
             val shift = layout[2]

@@ -84,7 +84,7 @@ public final class getRunningAnimation {
     private static void decryptChars(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
             int i = 2 % 2;
-            containerSizeYgX7TsAdefault cursor = new containerSizeYgX7TsAdefault();
+            PendingCharDecodeState cursor = new PendingCharDecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

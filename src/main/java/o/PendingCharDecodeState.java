@@ -5,7 +5,7 @@ package o;
  * their working state (positions, counts and the pending character) in plain fields. It decodes
  * nothing; the decoding steps that need the emptied tables fail where they read them.
  */
-public final class containerSizeYgX7TsAdefault {
+public final class PendingCharDecodeState {
     public int index;
     public int count;
     public int length;
