@@ -9,7 +9,7 @@ public class MemberRegistry {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        copyt635Npwdefault.init();
+        MemberTableInitializer.init();
     }
 
     private static int memberCount() {
