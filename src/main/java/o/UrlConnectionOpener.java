@@ -8,6 +8,6 @@ import java.net.URLConnection;
  * Written from its one subclass, clover8material3: a factory that opens a connection to a URL; the
  * subclass is its default, which opens it directly and ignores the second argument.
  */
-abstract class cookie4material3 {
+abstract class UrlConnectionOpener {
     public abstract URLConnection openConnection(URL url, String str) throws IOException;
 }
