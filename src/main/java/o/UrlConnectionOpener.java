@@ -5,7 +5,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Written from its one subclass, clover8material3: a factory that opens a connection to a URL; the
+ * Written from its one subclass, DirectUrlConnectionOpener: a factory that opens a connection to a URL; the
  * subclass is its default, which opens it directly and ignores the second argument.
  */
 abstract class UrlConnectionOpener {

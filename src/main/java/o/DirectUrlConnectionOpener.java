@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 
-final class clover8material3 extends UrlConnectionOpener {
-    clover8material3() {
+final class DirectUrlConnectionOpener extends UrlConnectionOpener {
+    DirectUrlConnectionOpener() {
     }
 
     @Override // o.UrlConnectionOpener
