@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-public final class clover4material3 {
+public final class BroadcastPendingIntents {
     // PendingIntent.FLAG_MUTABLE on API 31 and newer.
     public static final int mutableFlag;
 
