@@ -4,14 +4,14 @@ import android.view.View;
 
 import kotlinx.coroutines.Deferred;
 
-public final class clickableO2vRcR0default implements checkScrollableContainerConstraintsK40F9xA {
+public final class ViewDeferredHolder implements checkScrollableContainerConstraintsK40F9xA {
     private final View view;
     /**
      * Volatile, so a Deferred swapped in by read is seen by other threads without locking.
      */
     private volatile Deferred<? extends CanvasKtExternalSyntheticLambda1> deferred;
 
-    public clickableO2vRcR0default(View view, Deferred<? extends CanvasKtExternalSyntheticLambda1> deferred) {
+    public ViewDeferredHolder(View view, Deferred<? extends CanvasKtExternalSyntheticLambda1> deferred) {
         this.view = view;
         this.deferred = deferred;
     }
