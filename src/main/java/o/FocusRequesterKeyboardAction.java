@@ -7,12 +7,12 @@ import androidx.compose.ui.focus.FocusRequester;
 /**
  * Each invoke packs the stored focus requester with the incoming action scope and passes both on.
  */
-public final class customScrollActions implements Function1 {
+public final class FocusRequesterKeyboardAction implements Function1 {
     private static int itemReceiverState = 0;
     private static int searchResultState = 1;
     private FocusRequester focusRequester;
 
-    public customScrollActions(FocusRequester focusRequester) {
+    public FocusRequesterKeyboardAction(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
