@@ -256,7 +256,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
                 val os: Array<Any?> = arrayOf<Any?>(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
                 val leadingArg: Int = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
                 val trailingArg: Int = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
-                val tokens1: DrawableResource = getPlatformTransferableContent.read(
+                val tokens1: DrawableResource = DrawableResourceDispatcher.read(
                     -792041232,
                     leadingArg,
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
@@ -270,7 +270,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
             val os: Array<Any?> = arrayOf<Any?>(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
             val leadingArg: Int = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
             val trailingArg: Int = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
-            tokens = getPlatformTransferableContent.read(
+            tokens = DrawableResourceDispatcher.read(
                 -792041232,
                 leadingArg,
                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
@@ -280,7 +280,7 @@ private fun FavoriteIcon(item: AccountItem, composer: Composer, i: Int): datePat
                 trailingArg
             ) as DrawableResource
         } else {
-            tokens = getPlatformTransferableContent.onPictureInPictureUiStateChanged(
+            tokens = DrawableResourceDispatcher.onPictureInPictureUiStateChanged(
                 BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE
             )
         }

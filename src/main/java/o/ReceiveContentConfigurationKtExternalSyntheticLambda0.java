@@ -13,6 +13,6 @@ public final class ReceiveContentConfigurationKtExternalSyntheticLambda0 impleme
         int throwIfNotValidTransformdefault2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         // The result is cast to DrawableResource. Any other type from read fails here
         // with ClassCastException.
-        return (DrawableResource) getPlatformTransferableContent.read(-1831488437, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 1831488438, throwIfNotValidTransformdefault2);
+        return (DrawableResource) DrawableResourceDispatcher.read(-1831488437, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 1831488438, throwIfNotValidTransformdefault2);
     }
 }

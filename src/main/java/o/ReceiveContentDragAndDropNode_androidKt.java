@@ -13,6 +13,6 @@ public final class ReceiveContentDragAndDropNode_androidKt implements Function0 
         int throwIfNotValidTransformdefault2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         // The result is cast to DrawableResource. Any other return type from read fails
         // here with ClassCastException.
-        return (DrawableResource) getPlatformTransferableContent.read(1928729851, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), -1928729830, throwIfNotValidTransformdefault2);
+        return (DrawableResource) DrawableResourceDispatcher.read(1928729851, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), -1928729830, throwIfNotValidTransformdefault2);
     }
 }

@@ -13,6 +13,6 @@ public final class ReceiveContentDragAndDropNode_androidKtReceiveContentDragAndD
         int throwIfNotValidTransformdefault2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         // The result is cast to DrawableResource. Any other type returned by read fails
         // here with ClassCastException.
-        return (DrawableResource) getPlatformTransferableContent.read(-2116846012, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 2116846028, throwIfNotValidTransformdefault2);
+        return (DrawableResource) DrawableResourceDispatcher.read(-2116846012, throwIfNotValidTransformdefault, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), objArr, TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), 2116846028, throwIfNotValidTransformdefault2);
     }
 }

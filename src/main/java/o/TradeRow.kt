@@ -44,9 +44,9 @@ fun TradeRow(trade: Trade, modifier: Modifier = Modifier) {
     val isBuy = trade.type == TradeType.BUY
     val iconBackground = if (isBuy) BuyColor else SellColor
     val icon = if (isBuy) {
-        getPlatformTransferableContent.addOnPictureInPictureUiStateChangedListener(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
+        DrawableResourceDispatcher.addOnPictureInPictureUiStateChangedListener(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
     } else {
-        getPlatformTransferableContent.getSavedStateRegistry(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
+        DrawableResourceDispatcher.getSavedStateRegistry(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
     }
     Column(
         modifier = modifier

@@ -11,7 +11,7 @@ public final class getBackgroundColor0d7_KjU implements Function0 {
         int secondKey = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         // Only two keys are stored. The other two are fetched inline, left to right, after
         // secondKey has been read.
-        return (DrawableResource) getPlatformTransferableContent.read(450271191, firstKey,
+        return (DrawableResource) DrawableResourceDispatcher.read(450271191, firstKey,
                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), args,
                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(), -450271181, secondKey);
     }
