@@ -22,7 +22,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 import kotlin.text.Charsets;
-import o.getToolbarRequesterfoundationannotations;
+import o.ObjectDetectorRuntimeCheck;
 
 import org.tensorflow.lite.Interpreter;
 import org.tensorflow.lite.gpu.GpuDelegate;
@@ -167,7 +167,7 @@ public final class ObjectDetector {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-        if (getToolbarRequesterfoundationannotations.read.getOnBackPressedDispatcher(new ArrayList()) != 0) {
+        if (ObjectDetectorRuntimeCheck.read.getOnBackPressedDispatcher(new ArrayList()) != 0) {
             throw new NullPointerException();
         }
         outputs.put(1, (float[][][]) Array.newInstance((Class<?>) Float.TYPE, 1, gridSize[1], 2));

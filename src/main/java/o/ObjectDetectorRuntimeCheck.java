@@ -7,8 +7,8 @@ import java.util.List;
  * which passes a new empty list and throws when the answer is not 0 (an opaque check beside a
  * reflective identityHashCode call). Plainest form: it answers 0 and decodes nothing.
  */
-public final class getToolbarRequesterfoundationannotations {
-    private getToolbarRequesterfoundationannotations() {
+public final class ObjectDetectorRuntimeCheck {
+    private ObjectDetectorRuntimeCheck() {
     }
 
     public static final class read {
