@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class BasicAlertDialoglambda000 implements Function1 {
     private static int itemReceiver = 0;
     private static int searchResultReceiver = 1;
-    private getNavigationBarsIgnoringVisibilityannotations isOpen;
+    private StatusUpdate isOpen;
 
-    public BasicAlertDialoglambda000(getNavigationBarsIgnoringVisibilityannotations isOpen) {
+    public BasicAlertDialoglambda000(StatusUpdate isOpen) {
         this.isOpen = isOpen;
     }
 

@@ -25,7 +25,7 @@ internal class PaddingUpdateContinuation(
         val targetannotations = getImeAnimationTargetannotations.ERROR
         val slotsPerLinefoundation = lambda.getSlotsPerLinefoundation()
         // Third constructor argument is left at its default (mask 4).
-        val visibilityannotations = getNavigationBarsIgnoringVisibilityannotations(
+        val visibilityannotations = StatusUpdate(
             targetannotations,
             slotsPerLinefoundation, 0L, 4, null
         )
@@ -70,7 +70,7 @@ internal class PaddingUpdateContinuation(
         // Copies the state with the given visibility annotations; all but the last two parameters keep their defaults (mask 2047).
         @JvmStatic
         fun RemoteActionCompatParcelizer(
-            visibilityannotations: getNavigationBarsIgnoringVisibilityannotations?,
+            visibilityannotations: StatusUpdate?,
             lambda: ButtonKtExternalSyntheticLambda0?
         ): ButtonKtExternalSyntheticLambda0? {
             return ButtonKtExternalSyntheticLambda0.copyDefault(

@@ -39,7 +39,7 @@ internal class PinnableContainerLoader(
                 val scrollState = InsetsPaddingModifierNodeEntry(element, savedYear, savedId, savedWidth, savedRemaining)
                 owner.MediaBrowserCompatItemReceiver(containsAll())
                 val callback = getParentPinnableContainer.read(owner)
-                val memoryState = getNavigationBarsIgnoringVisibilityannotations(getImeAnimationTargetannotations.ERROR, scrollState.getSlotsPerLinefoundation(), 0L, 4, null)
+                val memoryState = StatusUpdate(getImeAnimationTargetannotations.ERROR, scrollState.getSlotsPerLinefoundation(), 0L, 4, null)
                 val instance = this as DialogWrapper<Any>
                 position = null; cachedYear = null; decodeWidth = null
                 remaining = null; lastSlot = null

@@ -55,7 +55,7 @@ internal class SecureFieldDecodeCoroutine(
             )
             val heightElement = IntrinsicHeightElement.AudioAttributesCompatParcelizer(color,
                 null, 2, null) as IntrinsicHeightElement
-            val update = getNavigationBarsIgnoringVisibilityannotations(status,
+            val update = StatusUpdate(status,
                 heightElement, 0L, 4, null)
             val continuation = this as DialogWrapper<Any?>
             this.label = 1

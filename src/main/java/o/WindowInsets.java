@@ -15,7 +15,7 @@ public final class WindowInsets implements Function2 {
    private String tag;
    private int style;
    private boolean selected;
-   private getNavigationBarsIgnoringVisibilityannotations maximumWidth;
+   private StatusUpdate maximumWidth;
    private Function1 keyboardOptions;
    private Function0 startState;
    private Function0 endState;
@@ -25,7 +25,7 @@ public final class WindowInsets implements Function2 {
    private int secondCount;
    private int thirdCount;
 
-   public WindowInsets(boolean enabled, String label, String subtitle, WrapContentElementCompanionExternalSyntheticLambda2 colorProvider, String contentDescription, long duration, String tag, int style, boolean selected, getNavigationBarsIgnoringVisibilityannotations maximumWidth, Function1 keyboardOptions, Function0 startState, Function0 endState, Function0 middleState, Function0 finalState, int firstCount, int secondCount, int thirdCount) {
+   public WindowInsets(boolean enabled, String label, String subtitle, WrapContentElementCompanionExternalSyntheticLambda2 colorProvider, String contentDescription, long duration, String tag, int style, boolean selected, StatusUpdate maximumWidth, Function1 keyboardOptions, Function0 startState, Function0 endState, Function0 middleState, Function0 finalState, int firstCount, int secondCount, int thirdCount) {
       this.enabled = enabled;
       this.label = label;
       this.subtitle = subtitle;
@@ -57,7 +57,7 @@ public final class WindowInsets implements Function2 {
       String tag = this.tag;
       int style = this.style;
       boolean selected = this.selected;
-      getNavigationBarsIgnoringVisibilityannotations maximumWidth = this.maximumWidth;
+      StatusUpdate maximumWidth = this.maximumWidth;
       Function1 keyboardOptions = this.keyboardOptions;
       Function0 startState = this.startState;
       Function0 endState = this.endState;

@@ -9,9 +9,9 @@ public final class getBadgeWithContentHorizontalOffset implements Function1 {
     /**
      * Held state that is passed along with the bounds on every call.
      */
-    private getNavigationBarsIgnoringVisibilityannotations isOpen;
+    private StatusUpdate isOpen;
 
-    public getBadgeWithContentHorizontalOffset(getNavigationBarsIgnoringVisibilityannotations isOpen) {
+    public getBadgeWithContentHorizontalOffset(StatusUpdate isOpen) {
         this.isOpen = isOpen;
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class scrollableArea1_1_4(
-    private val keyboard: Function1<in getNavigationBarsIgnoringVisibilityannotations?, Unit>,
+    private val keyboard: Function1<in StatusUpdate?, Unit>,
     wrapper: Continuation<in scrollableArea1_1_4?>?
 ) : SuspendLambda(2, wrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
@@ -39,7 +39,7 @@ internal final class scrollableArea1_1_4(
         val step = searchResultCounter + 49
         itemCounter = step % 128
         val parity = step % 2
-        val scope = p1 as getNavigationBarsIgnoringVisibilityannotations?
+        val scope = p1 as StatusUpdate?
         val completion = wrapper as Continuation<in Unit>?
         if (parity != 0) {
             start(scope, completion)
@@ -53,7 +53,7 @@ internal final class scrollableArea1_1_4(
     }
 
     private fun start(
-        p1: getNavigationBarsIgnoringVisibilityannotations?,
+        p1: StatusUpdate?,
         wrapper: Continuation<in Unit>?
     ): Any? {
         val zero = 2 % 2
@@ -75,7 +75,7 @@ internal final class scrollableArea1_1_4(
         val step = itemCounter + 11
         searchResultCounter = step % 128
         val parity = step % 2
-        val scope = `L$0` as getNavigationBarsIgnoringVisibilityannotations?
+        val scope = `L$0` as StatusUpdate?
         val coroutineSuspended = COROUTINE_SUSPENDED
         `$result`.getOrThrow()
         keyboard.invoke(scope)
