@@ -1,6 +1,6 @@
 package o;
 
-public interface isScaleMutated {
+public interface DelayTimeoutConfig {
     long getDelay();
 
     long getTimeoutMillis();
