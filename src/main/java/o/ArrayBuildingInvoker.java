@@ -21,16 +21,16 @@ public final class ArrayBuildingInvoker implements Function1 {
         DecoderEntry entry = (DecoderEntry) obj;
         if (i4 != 0) {
             Object[] objArr = {currentDecoder, entry};
-            int first = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            int second = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            int third = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            return (DecoderEntry) ReflectiveDispatcher.dispatch(-740382482, 740382482, multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), third, first, second, objArr);
+            int first = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            int second = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            int third = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            return (DecoderEntry) ReflectiveDispatcher.dispatch(-740382482, 740382482, InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), third, first, second, objArr);
         }
         Object[] objArr2 = {currentDecoder, entry};
-        int first = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int second = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int third = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        DecoderEntry result = (DecoderEntry) ReflectiveDispatcher.dispatch(-740382482, 740382482, multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), third, first, second, objArr2);
+        int first = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int second = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int third = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        DecoderEntry result = (DecoderEntry) ReflectiveDispatcher.dispatch(-740382482, 740382482, InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), third, first, second, objArr2);
         ((Object) null).hashCode();
         throw null;
     }

@@ -7,10 +7,10 @@ public final class DragInteractionKtcollectIsDraggedAsState11 implements Functio
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
-        int firstSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int secondSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int firstSeed = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int secondSeed = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         return (StringResource) getAverageItemSize.read(firstSeed, -1829967129,
-                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1829967138, args, secondSeed,
-                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
+                InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1829967138, args, secondSeed,
+                InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
     }
 }

@@ -7,10 +7,10 @@ public final class DragInteractionStart implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
-        int firstSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int secondSeed = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int firstSeed = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int secondSeed = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         return (StringResource) getAverageItemSize.read(firstSeed, -1026998299,
-                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1026998299, args, secondSeed,
-                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
+                InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1026998299, args, secondSeed,
+                InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
     }
 }

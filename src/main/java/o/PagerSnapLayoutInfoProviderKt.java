@@ -5,10 +5,10 @@ public final class PagerSnapLayoutInfoProviderKt implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object[] args = new Object[0];
-        int first = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int second = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int first = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int second = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
         return (getFlatOutlineColor) getAverageItemSize.read(first, -1252975839,
-                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1252975851, args, second,
-                multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
+                InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(), 1252975851, args, second,
+                InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101());
     }
 }

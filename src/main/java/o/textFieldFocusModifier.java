@@ -26,19 +26,19 @@ public final class textFieldFocusModifier implements Function0 {
         searchResultCounter = i2;
         int i3 = i2 % 2;
         // The delegate is passed in a one-element array, together with four values read from
-        // multiBrowseKeylineList.
+        // InteractionSeeds.
         Object[] args = {delegate};
         if (i3 != 0) {
-            int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-            return (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.dispatch(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+            int i4 = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            int i5 = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            int i6 = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+            return (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.dispatch(InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
                     -520894176, args, i4, 520894178, i5, i6);
         }
-        int i4 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int i5 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        int i6 = multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
-        Unit result = (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.dispatch(multiBrowseKeylineList.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
+        int i4 = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int i5 = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        int i6 = InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101();
+        Unit result = (Unit) TextFieldDelegateCompanionExternalSyntheticLambda1.dispatch(InteractionSeeds.HorizontalFloatingToolbarLayout_yndP2WQlambda40101(),
                 -520894176, args, i4, 520894178, i5, i6);
         ((Object) null).hashCode();
         throw null;

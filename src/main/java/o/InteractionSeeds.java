@@ -6,8 +6,8 @@ package o;
  * PrecompositionLayerProducer (left out). The dispatch selectors do not depend on the keys, so a
  * fixed value serves.
  */
-public final class multiBrowseKeylineList {
-    private multiBrowseKeylineList() {
+public final class InteractionSeeds {
+    private InteractionSeeds() {
     }
 
     public static int HorizontalFloatingToolbarLayout_yndP2WQlambda40101() {
