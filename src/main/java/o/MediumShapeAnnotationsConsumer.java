@@ -4,7 +4,7 @@ package o;
  * Keeps the writer, target and count given at construction. ColorLong accepts only a
  * FadeInFadeOutAnimationItem, otherwise throws ClassCastException.
  */
-public final class MediumShapeAnnotationsConsumer implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class MediumShapeAnnotationsConsumer implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private int count;
     private FadeInFadeOutAnimationItem.write writer;
     private ExposedDropdownMenuKtExternalSyntheticLambda3 target;

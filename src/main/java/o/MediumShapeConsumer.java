@@ -4,7 +4,7 @@ package o;
  * ColorLong accepts only a FadeInFadeOutAnimationItem. Any other argument throws
  * ClassCastException.
  */
-public final class MediumShapeConsumer implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class MediumShapeConsumer implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private FadeInFadeOutAnimationItem.write writer;
     private FloatingActionButtonKtExternalSyntheticLambda17 callback;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class PinnedReleaseConsumer implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class PinnedReleaseConsumer implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private FadeInFadeOutAnimationItem.write releasePinningLocked;
     private ExposedDropdownMenu_androidKtExternalSyntheticLambda1 usedLocked;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class PinnedReleaseSnapshotConsumer implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class PinnedReleaseSnapshotConsumer implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private FadeInFadeOutAnimationItem.write releasePinningLocked;
     private VerticalFloatingToolbarLayout_yndP2WQlambda40101 snapshotAction;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class StateCheckCallback implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class StateCheckCallback implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private popupPropertiesForAnchorType_BTG8_q0lambda0 state;
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * ColorLong throws ClassCastException for an argument that is not a FadeInFadeOutAnimationItem; a
  * null passes the cast.
  */
-public final class r8lambdarMJjRZ_Qp2aoJIc2QQbf4pYpRs implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class r8lambdarMJjRZ_Qp2aoJIc2QQbf4pYpRs implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private FadeInFadeOutAnimationItem.write source;
     private boolean enabled;
 

@@ -4,7 +4,7 @@ package o;
  * Adapter that passes the stored value to the listener's IconCompatParcelizer each time ColorLong
  * fires.
  */
-public final class textFieldColorsStqZLY implements isCornerBasedShapeannotations.AudioAttributesCompatParcelizer {
+public final class textFieldColorsStqZLY implements ObjectConsumers.AudioAttributesCompatParcelizer {
     private menuAnchor_2Hz36aclambda1 argument;
 
     @Override
