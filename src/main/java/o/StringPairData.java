@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class materialPathYwgOQQIdefault {
+public final class StringPairData {
     private final String second;
     public static final int STABLE = 0;
     private final String first;
@@ -22,7 +22,7 @@ public final class materialPathYwgOQQIdefault {
     private static int counter = 0;
     private static int toggle = 1;
 
-    public materialPathYwgOQQIdefault(String first, String second) {
+    public StringPairData(String first, String second) {
         Intrinsics.checkNotNullParameter(first, "");
         Intrinsics.checkNotNullParameter(second, "");
         this.first = first;
@@ -198,10 +198,10 @@ public final class materialPathYwgOQQIdefault {
             toggle = step % 128;
             int parity = step % 2;
             return true;
-        } else if (!(other instanceof materialPathYwgOQQIdefault)) {
+        } else if (!(other instanceof StringPairData)) {
             return false;
         } else {
-            materialPathYwgOQQIdefault that = (materialPathYwgOQQIdefault) other;
+            StringPairData that = (StringPairData) other;
             if (!Intrinsics.areEqual(this.first, that.first)) {
                 int step = counter + 75;
                 toggle = step % 128;
