@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
+public final class StringTripleData {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -33,7 +33,7 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
         keyBytes = new byte[]{};
     }
 
-    public r8lambdadDu9AxPeFSz46rWgPOzyp7sQ(String first, String second, String third) {
+    public StringTripleData(String first, String second, String third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -44,7 +44,7 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
         try {
             int i = 2 % 2;
             r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU state = new r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU();
-            byte firstKey = r8lambdadDu9AxPeFSz46rWgPOzyp7sQ.keyBytes[0];
+            byte firstKey = StringTripleData.keyBytes[0];
             Throwable failure;
             compute: {
                 long firstStage;
@@ -65,7 +65,7 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
                     failure = thrown;
                     break compute;
                 }
-                byte secondKey = r8lambdadDu9AxPeFSz46rWgPOzyp7sQ.keyBytes[1];
+                byte secondKey = StringTripleData.keyBytes[1];
                 long secondStage;
                 try {
                     Object[] args = new Object[2];
@@ -88,7 +88,7 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
                     failure = thrown;
                     break compute;
                 }
-                byte thirdKey = r8lambdadDu9AxPeFSz46rWgPOzyp7sQ.keyBytes[2];
+                byte thirdKey = StringTripleData.keyBytes[2];
                 long thirdStage;
                 try {
                     Object[] args = new Object[2];
@@ -110,7 +110,7 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
                     failure = thrown;
                     break compute;
                 }
-                byte[] bytes = r8lambdadDu9AxPeFSz46rWgPOzyp7sQ.keyBytes;
+                byte[] bytes = StringTripleData.keyBytes;
                 long mask = thirdStage | ((byte) (int) (bytes[3] ^ 0xb11f326a7d446d0bL) & 0xffL) << 24
                         | ((byte) (int) (bytes[4] ^ 0xb11f326a7d446d0bL) & 0xffL) << 32
                         | ((byte) (int) (bytes[5] ^ 0xb11f326a7d446d0bL) & 0xffL) << 40
@@ -195,10 +195,10 @@ public final class r8lambdadDu9AxPeFSz46rWgPOzyp7sQ {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof r8lambdadDu9AxPeFSz46rWgPOzyp7sQ)) {
+        if (!(other instanceof StringTripleData)) {
             return false;
         }
-        r8lambdadDu9AxPeFSz46rWgPOzyp7sQ that = (r8lambdadDu9AxPeFSz46rWgPOzyp7sQ) other;
+        StringTripleData that = (StringTripleData) other;
         if (!Intrinsics.areEqual(first, that.first)) {
             int branch = flowCounter + 81;
             flowResult = branch % 128;
