@@ -91,7 +91,7 @@ public final class LazyGridKtrememberLazyGridMeasurePolicy11ExternalSyntheticLam
     private static void decodeString(char[] chars, int seed, Object[] result) {
         try {
             int i = 2 % 2;
-            r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU state = new r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU();
+            StringDecoderState state = new StringDecoderState();
             byte first = payloadBytes[0];
             Throwable failure;
             lookup: {

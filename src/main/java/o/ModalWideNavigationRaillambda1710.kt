@@ -596,7 +596,7 @@ sealed interface ModalWideNavigationRaillambda1710 {
         }
 
         private fun decode(charArray: CharArray, key: Int): String {
-            val state = r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU()
+            val state = StringDecoderState()
             val first = keyBytes[0]
             val firstValue = try {
                 val args = arrayOf<Any?>(first.toInt())

@@ -53,7 +53,7 @@ public final class ScrollStateExternalSyntheticLambda4 {
     private static void decode(char[] cArr, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU state = new r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU();
+            StringDecoderState state = new StringDecoderState();
             byte b = ScrollStateExternalSyntheticLambda4.keyBytes[0];
             Throwable th;
             decoding: {

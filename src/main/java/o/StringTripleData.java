@@ -43,7 +43,7 @@ public final class StringTripleData {
     private static void decode(char[] chars, int key, Object[] result) {
         try {
             int i = 2 % 2;
-            r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU state = new r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU();
+            StringDecoderState state = new StringDecoderState();
             byte firstKey = StringTripleData.keyBytes[0];
             Throwable failure;
             compute: {

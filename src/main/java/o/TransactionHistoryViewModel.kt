@@ -543,7 +543,7 @@ class TransactionHistoryViewModel(
 
         // Rebuilds an encoded string through reflectively loaded helpers
         private fun decodeString(chars: CharArray, key: Int): String {
-            val cursor = r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU()
+            val cursor = StringDecoderState()
             val firstSeed = seedBytes[0]
             val first = try {
                 var method = DecoderMethodCache.setScaleType(762497751)

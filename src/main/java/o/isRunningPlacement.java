@@ -46,7 +46,7 @@ public final class isRunningPlacement {
     private static void decodeString(char[] chars, int key, Object[] result) {
         try {
             int i = 2 % 2;
-            r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU state = new r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU();
+            StringDecoderState state = new StringDecoderState();
             byte first = encodedValues[0];
             Throwable failure;
             decode: {

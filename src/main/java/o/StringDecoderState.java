@@ -6,7 +6,7 @@ package o;
  * (positions, bounds and keys as ints, the character being mixed as a char). It decodes nothing; the
  * decoding steps that need the emptied tables fail where they read them.
  */
-public final class r8lambdaanAQJyjpi2xgnKqsT7EwHaEV1zU {
+public final class StringDecoderState {
     public int index;
     public int length;
     public int start;
