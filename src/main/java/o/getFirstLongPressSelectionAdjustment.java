@@ -15,7 +15,7 @@ public final class getFirstLongPressSelectionAdjustment
     }
 
     /**
-     * Hands the stored callback and the argument, cast to r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4, to
+     * Hands the stored callback and the argument, cast to NamedCipherTable, to
      * awaitSelectionGestures.IconCompatParcelizer.
      */
     @Override
@@ -27,7 +27,7 @@ public final class getFirstLongPressSelectionAdjustment
         flowCounter = step % 128;
         int parity = step % 2;
         Unit result = awaitSelectionGestures.IconCompatParcelizer(this.callback,
-                (r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4) arg);
+                (NamedCipherTable) arg);
         int exitStep = flowSeed + 13;
         flowCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

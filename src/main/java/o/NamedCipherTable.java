@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
+public final class NamedCipherTable {
     public static final int getFieldHoverSupportingTextColor = 8;
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 214;
@@ -22,7 +22,7 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
     private final String getFieldFocusLabelTextColor;
     private final CipherTable getFieldHoverInputTextColor;
 
-    public r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4(String str, CipherTable cipherTable) {
+    public NamedCipherTable(String str, CipherTable cipherTable) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(cipherTable, "");
         this.getFieldFocusLabelTextColor = str;
@@ -139,13 +139,13 @@ public final class r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 {
             $MediaBrowserCompatSearchResultReceiver = i2 % 128;
             boolean z = i2 % 2 != 0;
             return true;
-        } else if (!(obj instanceof r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4)) {
+        } else if (!(obj instanceof NamedCipherTable)) {
             int i3 = $MediaBrowserCompatSearchResultReceiver + 43;
             $MediaBrowserCompatItemReceiver = i3 % 128;
             int i4 = i3 % 2;
             return false;
         } else {
-            r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4 other = (r8lambdabI9RbhifDjAWWJuWx9zOs2DGnO4) obj;
+            NamedCipherTable other = (NamedCipherTable) obj;
             if (!Intrinsics.areEqual(this.getFieldFocusLabelTextColor, other.getFieldFocusLabelTextColor)) {
                 int i5 = $MediaBrowserCompatItemReceiver + 103;
                 $MediaBrowserCompatSearchResultReceiver = i5 % 128;
