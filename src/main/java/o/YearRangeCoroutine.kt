@@ -24,11 +24,11 @@ internal class YearRangeCoroutine(
         val coroutineSuspended = COROUTINE_SUSPENDED
         getDayOfWeek.setVisibility(`$result`)
         val args = arrayOf<Any?>(range, getOnDismissRequest())
-        val token = requestScrollToItemdefault.lazyLayoutItemAnimator()
-        val token1 = requestScrollToItemdefault.lazyLayoutItemAnimator()
-        val token2 = requestScrollToItemdefault.lazyLayoutItemAnimator()
+        val token = YearRangeDispatchKeys.lazyLayoutItemAnimator()
+        val token1 = YearRangeDispatchKeys.lazyLayoutItemAnimator()
+        val token2 = YearRangeDispatchKeys.lazyLayoutItemAnimator()
         getYearRange.read(
-            -702114390, 702114390, requestScrollToItemdefault.lazyLayoutItemAnimator(), args,
+            -702114390, 702114390, YearRangeDispatchKeys.lazyLayoutItemAnimator(), args,
             token, token1, token2
         )
         val end = getYearRange.read(range)

@@ -15,8 +15,8 @@ public final class createSubSelectionslambda1 implements Function1 {
         write = i % 128;
         int i2 = i % 2;
         Object[] os = {(createSubSelectionslambda0) obj};
-        int lazyLayoutItemAnimator = requestScrollToItemdefault.lazyLayoutItemAnimator();
-        createSubSelectionslambda0 createsubselectionslambda0 = (createSubSelectionslambda0) setCanvasDrawScope.read(-386353567, requestScrollToItemdefault.lazyLayoutItemAnimator(), 386353567, lazyLayoutItemAnimator, os, requestScrollToItemdefault.lazyLayoutItemAnimator(), requestScrollToItemdefault.lazyLayoutItemAnimator());
+        int lazyLayoutItemAnimator = YearRangeDispatchKeys.lazyLayoutItemAnimator();
+        createSubSelectionslambda0 createsubselectionslambda0 = (createSubSelectionslambda0) setCanvasDrawScope.read(-386353567, YearRangeDispatchKeys.lazyLayoutItemAnimator(), 386353567, lazyLayoutItemAnimator, os, YearRangeDispatchKeys.lazyLayoutItemAnimator(), YearRangeDispatchKeys.lazyLayoutItemAnimator());
         int i3 = write + 103;
         $MediaBrowserCompatSearchResultReceiver = i3 % 128;
         if (i3 % 2 != 0) {
