@@ -27,9 +27,9 @@ public final class CoreTextFieldlambda180 implements Function0 {
             // Java evaluates arguments left to right. shouldPlaceRelativeToBottom is called four
             // times in this order: first, second, the leading argument, then the trailing one.
             // second is passed before first.
-            int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-            int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-            Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+            int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+            int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+            Unit result = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
             int i2 = itemCounter + 1;
             searchCounter = i2 % 128;
             if (i2 % 2 == 0) {
@@ -40,9 +40,9 @@ public final class CoreTextFieldlambda180 implements Function0 {
             return result;
         }
         Object[] args = {callback, argument};
-        int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+        int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+        Unit result = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, -1084440467, 1084440467, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
         throw null;
     }
 }

@@ -26,9 +26,9 @@ public final class CoreTextFieldlambda22010 implements Function0 {
         Object[] args = {this.callback, this.argument};
         // Arguments are evaluated left to right: first, second, then the leading and trailing
         // calls. second is passed before first.
-        int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        Unit result = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+        int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+        int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+        Unit result = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(), args, second, first, 648944010, -648944008, CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
         int i3 = itemCounter + 19;
         searchCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -17,17 +17,17 @@ public final class endInputSession implements Function0 {
         branchState = step % 128;
         int parity = step % 2;
         Object[] data = new Object[]{this.function};
-        int first = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
-        int second = resetAvailableTimeTo.shouldPlaceRelativeToBottom();
+        int first = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
+        int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
         // The captured function is the only array element, and the result must be a
         // Unit.
-        Unit format = (Unit) CoreTextFieldlambda200.read(resetAvailableTimeTo.shouldPlaceRelativeToBottom(),
+        Unit format = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(),
             data,
             second,
             first,
             -572456622,
             572456628,
-            resetAvailableTimeTo.shouldPlaceRelativeToBottom());
+            CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
         // branchSeed stays odd, so exitStep is always odd and format is returned, e.g. 1+63=64,
         // then 64+41=105.
         int exitStep = branchState + 41;
