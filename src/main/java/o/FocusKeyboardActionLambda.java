@@ -10,7 +10,7 @@ import ir.calrovan.sdk.farashenasa.KeyProvider$Source$$ExternalSyntheticLambda0;
  * Keyboard action callback that forwards the stored FocusManager and the incoming scope to
  * StyleInnerElement.read.
  */
-public final class setOuterNode implements Function1 {
+public final class FocusKeyboardActionLambda implements Function1 {
     private static int counter;
     private static int state = 1;
     private FocusManager focusManager;
@@ -34,7 +34,7 @@ public final class setOuterNode implements Function1 {
         return result;
     }
 
-    public setOuterNode(FocusManager focusManager) {
+    public FocusKeyboardActionLambda(FocusManager focusManager) {
         this.focusManager = focusManager;
     }
 }
