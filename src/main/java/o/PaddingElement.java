@@ -14,6 +14,6 @@ public final class PaddingElement implements Function4
         // calls. Reordering changes which result lands in which slot.
         final int firstValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
         final int secondValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
-        return (Unit)stretchCrossAxisq4ezo7Y.read(-98430608, args, 98430608, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
+        return (Unit)PaddingElementDispatcher.read(-98430608, args, 98430608, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
     }
 }

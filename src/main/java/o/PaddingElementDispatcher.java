@@ -4,8 +4,8 @@ package o;
  * Part of the obfuscator's runtime that the decompiled files call but that was not in the tree.
  * A dispatched call would need a hidden member name and fails.
  */
-public final class stretchCrossAxisq4ezo7Y {
-    private stretchCrossAxisq4ezo7Y() {
+public final class PaddingElementDispatcher {
+    private PaddingElementDispatcher() {
     }
 
     public static Object read(Object... args) {
