@@ -24,7 +24,7 @@ import java.io.FileOutputStream
 import java.lang.reflect.Method
 import org.koin.core.context.GlobalContext
 
-object getItem {
+object ShareHelper {
     private val emptyBytes = ByteArray(0)
     private val decodeByte: Int = 158
     private var moveCursorLeftByChar: CharArray? = charArrayOf()
