@@ -3,11 +3,11 @@ package o;
 import android.view.Window;
 import androidx.core.util.Preconditions;
 
-abstract class fullyDrawnReporter_delegatelambda0 implements getOnBackPressedInput {
+abstract class fullyDrawnReporter_delegatelambda0 implements WindowConfigurer {
     public fullyDrawnReporter_delegatelambda0() {
     }
 
-    @Override // o.getOnBackPressedInput
+    @Override // o.WindowConfigurer
     public void applyTo(Window window) {
         // The base only rejects a null window; it changes nothing on it.
         Preconditions.checkNotNull(window, "");

@@ -6,6 +6,6 @@ import android.view.Window;
  * Written from its callers: the interface o/fullyDrawnReporter_delegatelambda0 implements, with the
  * one member it overrides.
  */
-public interface getOnBackPressedInput {
+public interface WindowConfigurer {
     void applyTo(Window window);
 }
