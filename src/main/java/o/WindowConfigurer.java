@@ -3,7 +3,7 @@ package o;
 import android.view.Window;
 
 /**
- * Written from its callers: the interface o/fullyDrawnReporter_delegatelambda0 implements, with the
+ * Written from its callers: the interface o/BaseWindowConfigurer implements, with the
  * one member it overrides.
  */
 public interface WindowConfigurer {

@@ -3,8 +3,8 @@ package o;
 import android.view.Window;
 import androidx.core.util.Preconditions;
 
-abstract class fullyDrawnReporter_delegatelambda0 implements WindowConfigurer {
-    public fullyDrawnReporter_delegatelambda0() {
+abstract class BaseWindowConfigurer implements WindowConfigurer {
+    public BaseWindowConfigurer() {
     }
 
     @Override // o.WindowConfigurer
