@@ -12,7 +12,7 @@ public final class BringIntoViewSpecCompanion implements Function0 {
         // Moving a call changes which result fills which argument.
         int firstValue = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int secondValue = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
-        return (DrawableResource) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+        return (DrawableResource) IconDrawableDispatcher.dispatch(TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                 firstValue, os, -2137420767, 2137420769,
                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                 secondValue);

@@ -132,12 +132,12 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                             Object[] args = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE};
                             int seed = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
                             int seed1 = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
-                            return (DrawableResource) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
+                            return (DrawableResource) IconDrawableDispatcher.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
                         }
                         Object[] args = {BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE};
                         int seed = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
                         int seed1 = TextContextMenuToolbarHandlerNodeshow1.dispatchSeed();
-                        DrawableResource tokens = (DrawableResource) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
+                        DrawableResource tokens = (DrawableResource) IconDrawableDispatcher.dispatch(TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed, args, -435637185, 435637190, TextContextMenuToolbarHandlerNodeshow1.dispatchSeed(), seed1);
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -155,7 +155,7 @@ public final class CoreTextFieldKtExternalSyntheticLambda4 {
                     if (!name.equals(((String) out[0]).intern())) {
                         break;
                     }
-                    DrawableResource tokens = getOffset.create(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE);
+                    DrawableResource tokens = IconDrawableDispatcher.create(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE);
                     int i5 = flowState + 113;
                     flowCounter = i5 % 128;
                     int i6 = i5 % 2;

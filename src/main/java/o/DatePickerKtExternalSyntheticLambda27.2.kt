@@ -385,7 +385,7 @@ object DatePickerKtExternalSyntheticLambda27 {
             val headerText = getFlatOutlineWidthD9Ej5fM.write(performFlingsuspendImpl.AnimatedEnterExitImpl(BringIntoViewSpec_androidKtExternalSyntheticLambda0.AudioAttributesCompatParcelizer.INSTANCE), currentComposer, 0)
             val start_e0lSkKk = TextAlign.Companion.getStart_e0LSkKk()
             val tokens = GetOrNanlambda0.setCompoundDrawablesWithIntrinsicBounds(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
-            val tokens2 = getOffset.setSubtitleTextColor(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
+            val tokens2 = IconDrawableDispatcher.setSubtitleTextColor(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
             val tintTokens = GetOrNanlambda0.getSupportImageTintMode(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write.INSTANCE)
             val recreateHeaderFirstAction = if (keyboardBits == 256) {
                 val next = searchResultReceiverCounter + 65

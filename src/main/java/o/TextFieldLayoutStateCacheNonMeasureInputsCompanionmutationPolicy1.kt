@@ -177,7 +177,7 @@ object TextFieldLayoutStateCacheNonMeasureInputsCompanionmutationPolicy1 {
             val selector1 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
             getAlignSelf_ov7Qccfoundation_layout.IconCompatParcelizer(
                 modifier4,
-                getOffset.dispatch(
+                IconDrawableDispatcher.dispatch(
                     TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                     selector,
                     imageArgs,

@@ -9,7 +9,7 @@ public final class calculateScrollDistance implements Function0 {
         Object[] args = new Object[0];
         int first = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int second = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
-        return (DrawableResource) getOffset.dispatch(TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
+        return (DrawableResource) IconDrawableDispatcher.dispatch(TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                 first, args, 2137393858, -2137393855,
                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                 second);

@@ -190,7 +190,7 @@ public object compareColorProperty {
         Box(modifier = Modifier.fillMaxSize()) {
             Image(
                 painter = getSubtitleFont.AudioAttributesImplApi21Parcelizer(
-                    getOffset.SurfaceOrderQuirk(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
+                    IconDrawableDispatcher.SurfaceOrderQuirk(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
                 ),
                 contentDescription = null,
                 modifier = Modifier
@@ -266,7 +266,7 @@ public object compareColorProperty {
                         .onGloballyPositioned(remember(density) { getFlagsBuildannotations(density) })
                         .onFocusChanged(remember { getInnerLayoutObjectFlags() })
                     val firstValue = offset.firstFieldValue()
-                    val firstIcon = getOffset.AfRegionFlipHorizontallyQuirk(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
+                    val firstIcon = IconDrawableDispatcher.AfRegionFlipHorizontallyQuirk(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
                     val firstError = offset.firstFieldError()
                     val firstErrorText = if (firstError == null) {
                         null
@@ -416,7 +416,7 @@ public object compareColorProperty {
                 ) {
                     Image(
                         painter = getSubtitleFont.AudioAttributesImplApi21Parcelizer(
-                            getOffset.ImageCaptureFailedForVideoSnapshotQuirk(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
+                            IconDrawableDispatcher.ImageCaptureFailedForVideoSnapshotQuirk(BringIntoViewSpec_androidKtExternalSyntheticLambda0.write)
                         ),
                         contentDescription = null,
                         modifier = Modifier.size(Dp(20.0f)),
@@ -428,7 +428,7 @@ public object compareColorProperty {
                     val brandKey2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault()
                     Icon(
                         painter = getSubtitleFont.AudioAttributesImplApi21Parcelizer(
-                            getOffset.dispatch(
+                            IconDrawableDispatcher.dispatch(
                                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
                                 brandKey1, brandArgs, -1163481039, 1163481058,
                                 TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),

@@ -11,7 +11,7 @@ public final class enqueuelambda1 implements Function0 {
         int first = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int second = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         // The result must be an DrawableResource, or the cast throws.
-        return (DrawableResource) getOffset.dispatch(
+        return (DrawableResource) IconDrawableDispatcher.dispatch(
             TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
             first,
             data,

@@ -15,7 +15,7 @@ public final class requireOffset implements Function0 {
         int dummy1 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
         int dummy2 = TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault();
 
-        Object result = getOffset.dispatch(
+        Object result = IconDrawableDispatcher.dispatch(
             TextContextMenuToolbarHandlerNodeshow1.throwIfNotValidTransformdefault(),
             dummy1,
             arguments,
