@@ -1,6 +1,6 @@
 package common;
 
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 import o.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +22,12 @@ public final class SourceReader implements Function0 {
         callCounter = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] args = {source};
-            int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
+            int first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            int second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            int third = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
             // Java evaluates arguments left to right, so this fourth call comes after first,
             // second and third. The two constants are equal and opposite.
-            Unit result = (Unit) Dispatcher.read(p3.FloatingToolbarKtExternalSyntheticLambda23(),
+            Unit result = (Unit) Dispatcher.read(SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                     first, 1919201364, third, args, second, -1919201364);
             int i3 = callCounter + 101;
             lastCounter = i3 % 128;
@@ -37,10 +37,10 @@ public final class SourceReader implements Function0 {
             return result;
         }
         Object[] args = {source};
-        int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        Unit result = (Unit) Dispatcher.read(p3.FloatingToolbarKtExternalSyntheticLambda23(),
+        int first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int third = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        Unit result = (Unit) Dispatcher.read(SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                 first, 1919201364, third, args, second, -1919201364);
         // Odd counter state: fail on purpose after the call.
         ((Object) null).hashCode();

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 public final class AutofillActionHelper {
     private static int itemCounter = 0;
@@ -73,11 +73,11 @@ public final class AutofillActionHelper {
         String number = record.getNumber();
         ItemStatus type = record.getStatus();
         Object[] objArr = {record};
-        int i6 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int i7 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int i8 = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int i6 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int i7 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int i8 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         // The label comes from ItemRecord.read, with the record as its only argument.
-        String label = (String) ItemRecord.read(340883299, -340883298, p3.FloatingToolbarKtExternalSyntheticLambda23(), i7, objArr, i6, i8);
+        String label = (String) ItemRecord.read(340883299, -340883298, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), i7, objArr, i6, i8);
         ItemRow row = new ItemRow(id, amount, date, number, label, description, type, false, counterparty, 128, null);
         int i9 = resultCounter + 67;
         itemCounter = i9 % 128;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import com.ixderel.mobile.presentation.features.autopay.navigation.AutopayDestinations;
 
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 /**
  * Registers the autopay navigation graph and its eight screens, each route derived from its
@@ -41,25 +41,25 @@ public final class AutopayRoutes {
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayCreatePeriodSelectionDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, createPeriodSelectionScreen);
         // This screen is resolved through the factory's keyed lookup.
         Object[] reasonListArgs = new Object[0];
-        int reasonListFirst = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int reasonListSecond = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int reasonListFirst = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int reasonListSecond = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         // The dispatch result is cast unchecked, so anything other than a ScreenBuilder throws
         // ClassCastException here, before registration.
-        ScreenBuilder createReasonListScreen = (ScreenBuilder) ScreenFactory.dispatch(942821260, reasonListArgs, reasonListFirst, p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), reasonListSecond, -942821258);
+        ScreenBuilder createReasonListScreen = (ScreenBuilder) ScreenFactory.dispatch(942821260, reasonListArgs, reasonListFirst, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), reasonListSecond, -942821258);
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayCreateReasonListDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, createReasonListScreen);
         // The confirmation and detail screens use the same keyed lookup and unchecked cast, each
         // with its own pair of constants.
         Object[] confirmationArgs = new Object[0];
-        int confirmationFirst = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int confirmationSecond = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        ScreenBuilder createConfirmationScreen = (ScreenBuilder) ScreenFactory.dispatch(207290107, confirmationArgs, confirmationFirst, p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), confirmationSecond, -207290106);
+        int confirmationFirst = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int confirmationSecond = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        ScreenBuilder createConfirmationScreen = (ScreenBuilder) ScreenFactory.dispatch(207290107, confirmationArgs, confirmationFirst, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), confirmationSecond, -207290106);
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayCreateConfirmationDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, createConfirmationScreen);
         ScreenBuilder<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> mainFilterScreen = ScreenFactory.mainFilterScreen();
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayMainFilterDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, mainFilterScreen);
         Object[] detailArgs = new Object[0];
-        int detailFirst = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int detailSecond = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        ScreenBuilder detailScreen = (ScreenBuilder) ScreenFactory.dispatch(1507860949, detailArgs, detailFirst, p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), detailSecond, -1507860949);
+        int detailFirst = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int detailSecond = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        ScreenBuilder detailScreen = (ScreenBuilder) ScreenFactory.dispatch(1507860949, detailArgs, detailFirst, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), detailSecond, -1507860949);
         DestinationRegistry.registerScreen(navGraphBuilder, RouteResolver.routeOf(AutopayDestinations.AutopayDetailDestination.class), DestinationMaps.emptyMap(), DestinationLists.emptyList(), null, null, null, null, detailScreen);
         return Unit.INSTANCE;
     }

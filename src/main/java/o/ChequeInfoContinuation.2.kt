@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.ixderel.mobile.domain.model.chakad.issue.ChakadInfo
-import ir.calrovan.sdk.farashenasa.p3
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys
 import java.lang.reflect.Method
 
 internal class ChequeInfoContinuation(
@@ -103,16 +103,16 @@ internal class ChequeInfoContinuation(
                 return Unit
             }
             val args = arrayOf<Any?>(this.timePickerDialog)
-            val start = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val length = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val start = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val length = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             val useCase = ChakadIssueViewModel.dispatch(
                 -87994182,
                 start,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(),
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                 length,
                 87994183,
                 args,
-                p3.FloatingToolbarKtExternalSyntheticLambda23()
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             ) as InquiryUseCase
             val params = InquiryParams.Request(false)
             this.encodedBytes = null

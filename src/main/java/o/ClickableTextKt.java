@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.sentry.util.SentryRandom$1;
 
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -654,10 +654,10 @@ public final class ClickableTextKt {
 
     public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaI() {
         Object[] args = new Object[0];
-        int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         return (Function4) read(1507860949, args, first,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -1507860949);
     }
 
@@ -700,19 +700,19 @@ public final class ClickableTextKt {
 
     public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaF() {
         Object[] args = new Object[0];
-        int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         return (Function4) read(942821260, args, first,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -942821258);
     }
 
     public static Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getLambdaG() {
         Object[] args = new Object[0];
-        int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         return (Function4) read(207290107, args, first,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(), p3.FloatingToolbarKtExternalSyntheticLambda23(), second,
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), second,
                 -207290106);
     }
 

@@ -41,7 +41,7 @@ import com.ixderel.mobile.domain.model.common.account_shot.AccountAndCardShotIte
 import com.ixderel.mobile.domain.model.topup.FixedCharge
 import com.ixderel.mobile.domain.model.topup.InternetPackage
 import com.ixderel.mobile.domain.model.topup.TopUpProfile
-import ir.calrovan.sdk.farashenasa.p3
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
@@ -197,15 +197,15 @@ object ComposeHelpers {
             ViewConfiguration.getFadingEdgeLength()
             TextUtils.getOffsetAfter("", 0)
             val titleArgs = arrayOf<Any?>(state)
-            val keyA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val keyB = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val keyC = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val keyA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val keyB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val keyC = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             val title: String
             if (TopUpConfirmState.dispatch(
                     keyB,
                     35180468,
                     -35180467,
-                    p3.FloatingToolbarKtExternalSyntheticLambda23(),
+                    SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                     titleArgs,
                     keyA,
                     keyC

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 /**
  * Function0 whose result comes from WriteDispatcher.write and is cast to Unit.
@@ -27,12 +27,12 @@ public final class RetainedItemsSupplier implements Function0 {
         Object[] objArr = {this.sizeProvider};
         // Four keys are read in order, the fourth inline at the call. All four are passed along
         // with two fixed constants.
-        int first = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int second = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int third = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int third = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         // Indirect call through the dispatcher, selected by integer keys.
         Unit result = (Unit) WriteDispatcher.write(1495855087, second, -1495855083, first,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(), objArr, third);
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), objArr, third);
         int next = searchCounter + 23;
         itemCounter = next % 128;
         if (next % 2 != 0) {

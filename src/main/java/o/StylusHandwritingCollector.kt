@@ -3,7 +3,7 @@ package o
 import com.ixderel.mobile.domain.model.selraria.FlowChequeType
 import com.ixderel.mobile.domain.model.selraria.issue.res.step1.IssueStep1Property
 import com.ixderel.mobile.presentation.features.cheque.selraria.navigation.SelraRiaDestinations
-import ir.calrovan.sdk.farashenasa.p3
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StylusHandwritingCollector(
@@ -11,16 +11,16 @@ internal class StylusHandwritingCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val arg = value as SelraRiaDestinations.AddReceiverSelraRiaDestination.Arg
-        val first = p3.FloatingToolbarKtExternalSyntheticLambda23()
-        val second = p3.FloatingToolbarKtExternalSyntheticLambda23()
-        val third = p3.FloatingToolbarKtExternalSyntheticLambda23()
+        val first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+        val second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+        val third = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
         // The prefetch helper is obtained through the handwriting dispatcher.
         val prefetch = stylusHandwriting.read(
             -1029646595,
             first,
             1029646595,
             arrayOf<Any?>(handwriting),
-            p3.FloatingToolbarKtExternalSyntheticLambda23(),
+            SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
             second,
             third
         ) as scheduleHighPriorityPrefetch
@@ -43,15 +43,15 @@ internal class StylusHandwritingCollector(
             val signCondExtAccNo = arg.signCondExtAccNo ?: ""
             val sayadNo = arg.sayadNo ?: ""
             val type = FlowChequeType.valueOf(arg.type)
-            val first = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val second = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val third = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val first = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val second = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val third = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             val property: IssueStep1Property = (stylusHandwriting.read(
                 -1029646595,
                 first,
                 1029646595,
                 arrayOf<Any?>(handwriting),
-                p3.FloatingToolbarKtExternalSyntheticLambda23(),
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                 second,
                 third
             ) as scheduleHighPriorityPrefetch).issueStep1Property()

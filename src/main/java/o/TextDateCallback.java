@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 public final class TextDateCallback implements Function1 {
     // bookkeeping counters updated on every call
@@ -27,22 +27,22 @@ public final class TextDateCallback implements Function1 {
             Object[] args = {this.provider, (String) input};
             // The four token calls run in order: first, second, third, then the inline call inside
             // the argument list.
-            int firstToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            int secondToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            int thirdToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+            int firstToken = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            int secondToken = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            int thirdToken = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
             Unit result = (Unit) DateCallbacks.dispatch(-2145483354,
-                    secondToken, 2145483354, firstToken, p3.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
+                    secondToken, 2145483354, firstToken, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
             int stepAfter = counterShadow + 85;
             counterState = stepAfter % 128;
             int parityAfter = stepAfter % 2;
             return result;
         }
         Object[] args = {this.provider, (String) input};
-        int firstToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int secondToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int thirdToken = p3.FloatingToolbarKtExternalSyntheticLambda23();
+        int firstToken = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int secondToken = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int thirdToken = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
         Unit result = (Unit) DateCallbacks.dispatch(-2145483354,
-                secondToken, 2145483354, firstToken, p3.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
+                secondToken, 2145483354, firstToken, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), args, thirdToken);
         ((Object) null).hashCode();
         throw null;
     }

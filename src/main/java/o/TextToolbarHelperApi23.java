@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 public final class TextToolbarHelperApi23 implements Function0 {
     /**
@@ -29,18 +29,18 @@ public final class TextToolbarHelperApi23 implements Function0 {
         ProducedResult result;
         // Both branches make the same dispatched call; the odd one then fails by dividing by zero.
         if (i2 != 0) {
-            int i3 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            int i4 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            result = (ProducedResult) ResultFactory.read(i3, p3.FloatingToolbarKtExternalSyntheticLambda23(), i4,
-                    args, p3.FloatingToolbarKtExternalSyntheticLambda23(), 1595459063, -1595459062);
+            int i3 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            int i4 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            result = (ProducedResult) ResultFactory.read(i3, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), i4,
+                    args, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), 1595459063, -1595459062);
             int i5 = 37 / 0;
         } else {
-            int i3 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-            int i4 = p3.FloatingToolbarKtExternalSyntheticLambda23();
+            int i3 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+            int i4 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
             // The returned object is cast to ProducedResult, so any other type throws
             // ClassCastException.
-            result = (ProducedResult) ResultFactory.read(i3, p3.FloatingToolbarKtExternalSyntheticLambda23(), i4,
-                    args, p3.FloatingToolbarKtExternalSyntheticLambda23(), 1595459063, -1595459062);
+            result = (ProducedResult) ResultFactory.read(i3, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), i4,
+                    args, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), 1595459063, -1595459062);
         }
         return result;
     }

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import ir.calrovan.sdk.farashenasa.p3;
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public final class getHandwritingBoundsVerticalOffset implements Function1 {
         // dispatch, for any other type.
         args[1] = (StylusHandwritingKt) first;
         // The packed arguments are dispatched through a keyed lookup.
-        int arg1 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int arg2 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        int arg3 = p3.FloatingToolbarKtExternalSyntheticLambda23();
-        StylusHandwritingKt result = (StylusHandwritingKt) ReceiverFormModel.read(-731013472, arg1, 731013475, args, p3.FloatingToolbarKtExternalSyntheticLambda23(), arg2, arg3);
+        int arg1 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int arg2 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        int arg3 = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23();
+        StylusHandwritingKt result = (StylusHandwritingKt) ReceiverFormModel.read(-731013472, arg1, 731013475, args, SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(), arg2, arg3);
         int following = itemCounter + 23;
         searchCounter = following % 128;
         int parityCheck = following % 2;

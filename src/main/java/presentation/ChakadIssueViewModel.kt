@@ -11,7 +11,7 @@ import com.ixderel.mobile.core.design_system.widgets.model.MapValue
 import com.ixderel.mobile.data.model.selraria.inquiry.OwnerInfoResSeed
 import com.ixderel.mobile.domain.model.chakad.issue.ChakadInfo
 import com.ixderel.mobile.presentation.features.cheque.chakad.navigation.ChakadDestinations
-import ir.calrovan.sdk.farashenasa.p3
+import ir.calrovan.sdk.farashenasa.SharedDispatchKeys
 import java.lang.reflect.Method
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -49,16 +49,16 @@ class ChakadIssueViewModel(
 
     override fun currentState(): ChakadIssueUiState {
         val args = arrayOf<Any?>(this)
-        val seedA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-        val seedB = p3.FloatingToolbarKtExternalSyntheticLambda23()
+        val seedA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+        val seedB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
         return dispatch(
             -1222906244,
             seedA,
-            p3.FloatingToolbarKtExternalSyntheticLambda23(),
+            SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
             seedB,
             1222906247,
             args,
-            p3.FloatingToolbarKtExternalSyntheticLambda23()
+            SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
         ) as ChakadIssueUiState
     }
 
@@ -213,16 +213,16 @@ class ChakadIssueViewModel(
 
     private fun reload() {
         val args = arrayOf<Any?>(this)
-        val seedA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-        val seedB = p3.FloatingToolbarKtExternalSyntheticLambda23()
+        val seedA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+        val seedB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
         dispatch(
             179613857,
             seedA,
-            p3.FloatingToolbarKtExternalSyntheticLambda23(),
+            SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
             seedB,
             -179613853,
             args,
-            p3.FloatingToolbarKtExternalSyntheticLambda23()
+            SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
         )
     }
 
@@ -295,10 +295,10 @@ class ChakadIssueViewModel(
         @JvmStatic
         fun accessReload(viewModel: ChakadIssueViewModel) {
             val args = arrayOf<Any?>(viewModel)
-            val seedA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val seedB = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val seedC = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val seedD = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedC = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedD = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             dispatch(179613857, seedA, seedC, seedB, -179613853, args, seedD)
         }
 
@@ -340,48 +340,48 @@ class ChakadIssueViewModel(
         @JvmStatic
         fun getLinkHandler(viewModel: ChakadIssueViewModel): LinkHandler {
             val args = arrayOf<Any?>(viewModel)
-            val seedA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val seedB = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             return dispatch(
                 783447972,
                 seedA,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(),
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                 seedB,
                 -783447972,
                 args,
-                p3.FloatingToolbarKtExternalSyntheticLambda23()
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             ) as LinkHandler
         }
 
         @JvmStatic
         fun getEventEmitter(viewModel: ChakadIssueViewModel): AppEventEmitter {
             val args = arrayOf<Any?>(viewModel)
-            val seedA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val seedB = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             return dispatch(
                 -87994182,
                 seedA,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(),
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                 seedB,
                 87994183,
                 args,
-                p3.FloatingToolbarKtExternalSyntheticLambda23()
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             ) as AppEventEmitter
         }
 
         @JvmStatic
         internal fun startLoading(state: ChakadIssueUiState): ChakadIssueUiState {
             val args = arrayOf<Any?>(state)
-            val seedA = p3.FloatingToolbarKtExternalSyntheticLambda23()
-            val seedB = p3.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedA = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
+            val seedB = SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             return dispatch(
                 -908515626,
                 seedA,
-                p3.FloatingToolbarKtExternalSyntheticLambda23(),
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23(),
                 seedB,
                 908515628,
                 args,
-                p3.FloatingToolbarKtExternalSyntheticLambda23()
+                SharedDispatchKeys.FloatingToolbarKtExternalSyntheticLambda23()
             ) as ChakadIssueUiState
         }
 

@@ -4,8 +4,8 @@ package ir.calrovan.sdk.farashenasa;
  * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
  * The dispatch selectors do not depend on the keys, so a fixed value serves.
  */
-public final class p3 {
-    private p3() {
+public final class SharedDispatchKeys {
+    private SharedDispatchKeys() {
     }
 
     public static int FloatingToolbarKtExternalSyntheticLambda23() {
