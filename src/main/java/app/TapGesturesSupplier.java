@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import ir.calrovan.sdk.farashenasa.s5;
+import ir.calrovan.sdk.farashenasa.WidgetDispatchKeys;
 
 public final class TapGesturesSupplier implements Function0 {
     @Override
@@ -9,6 +9,6 @@ public final class TapGesturesSupplier implements Function0 {
         Object[] args = new Object[0];
         // All four values are fetched inline, so their order follows the argument positions from
         // left to right.
-        return (ResultHolder) OuterStateScopeHelper.write(-2065724066, s5.FloatingToolbarKtExternalSyntheticLambda21(), 2065724090, s5.FloatingToolbarKtExternalSyntheticLambda21(), s5.FloatingToolbarKtExternalSyntheticLambda21(), args, s5.FloatingToolbarKtExternalSyntheticLambda21());
+        return (ResultHolder) OuterStateScopeHelper.write(-2065724066, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), 2065724090, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), args, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21());
     }
 }

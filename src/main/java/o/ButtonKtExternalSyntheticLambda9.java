@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-import ir.calrovan.sdk.farashenasa.s5;
+import ir.calrovan.sdk.farashenasa.WidgetDispatchKeys;
 
 /**
  * Holds flag, text and two ints, which are passed together with the composer through
@@ -48,11 +48,11 @@ public final class ButtonKtExternalSyntheticLambda9 implements Function2 {
             args[2] = firstValue;
             args[3] = secondValue;
             args[4] = composer;
-            int firstToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
-            int secondToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
-            int thirdToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
+            int firstToken = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21();
+            int secondToken = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21();
+            int thirdToken = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21();
             result = (Unit) ButtonShapes.write(args, firstToken, -69603367,
-                    s5.FloatingToolbarKtExternalSyntheticLambda21(), 69603367, secondToken, thirdToken);
+                    WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), 69603367, secondToken, thirdToken);
             int fail = 10 / 0;
         } else {
             Object[] args = new Object[5];
@@ -69,14 +69,14 @@ public final class ButtonKtExternalSyntheticLambda9 implements Function2 {
             args[2] = firstValue;
             args[3] = secondValue;
             args[4] = composer;
-            int firstToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
-            int secondToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
-            int thirdToken = s5.FloatingToolbarKtExternalSyntheticLambda21();
+            int firstToken = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21();
+            int secondToken = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21();
+            int thirdToken = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21();
             // Arguments are evaluated left to right, so the inline token call runs after the three
             // stored ones. The constants are passed as they stand, and the changed Integer is not
             // passed on.
             result = (Unit) ButtonShapes.write(args, firstToken, -69603367,
-                    s5.FloatingToolbarKtExternalSyntheticLambda21(), 69603367, secondToken, thirdToken);
+                    WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), 69603367, secondToken, thirdToken);
         }
         int after = remainder + 111;
         counter = after % 128;

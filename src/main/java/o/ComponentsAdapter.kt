@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import com.ixderel.mobile.domain.model.login.JwtUserInfo
 import com.ixderel.mobile.presentation.features.daily_interest.navigation.DailyInterestDestinations
 import com.ixderel.mobile.presentation.features.farasood.navigation.FarasoodDestinations
-import ir.calrovan.sdk.farashenasa.s5
+import ir.calrovan.sdk.farashenasa.WidgetDispatchKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.lang.reflect.Method
@@ -192,11 +192,11 @@ internal class ComponentsAdapter(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
-        val i = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val i1 = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val i2 = s5.FloatingToolbarKtExternalSyntheticLambda21()
+        val i = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val i1 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val i2 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
         return dispatch(
-            -1389741633, i, s5.FloatingToolbarKtExternalSyntheticLambda21(), i2, i1, args,
+            -1389741633, i, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), i2, i1, args,
             1389741633
         ) as Continuation<Unit>
     }
@@ -207,10 +207,10 @@ internal class ComponentsAdapter(
         counterA = i1 % 128
         val i2 = i1 % 2
         val args = arrayOf<Any?>(this, services as List<*>?, completion as Continuation<*>?)
-        val i3 = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val i4 = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val i5 = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val result = dispatch(372138527, i3, s5.FloatingToolbarKtExternalSyntheticLambda21(), i5, i4, args, -372138526)
+        val i3 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val i4 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val i5 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val result = dispatch(372138527, i3, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), i5, i4, args, -372138526)
         val i6 = counterB + 85
         counterA = i6 % 128
         val i7 = i6 % 2
@@ -222,10 +222,10 @@ internal class ComponentsAdapter(
         continuation: Continuation<in Unit>?
     ): Any? {
         val args = arrayOf<Any?>(this, list, continuation)
-        val i = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val i1 = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        val i2 = s5.FloatingToolbarKtExternalSyntheticLambda21()
-        return dispatch(372138527, i, s5.FloatingToolbarKtExternalSyntheticLambda21(), i2, i1, args, -372138526)
+        val i = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val i1 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        val i2 = WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
+        return dispatch(372138527, i, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), i2, i1, args, -372138526)
     }
 
     companion object {

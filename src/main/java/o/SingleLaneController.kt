@@ -1,6 +1,6 @@
 package o
 
-import ir.calrovan.sdk.farashenasa.s5
+import ir.calrovan.sdk.farashenasa.WidgetDispatchKeys
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -158,9 +158,9 @@ class SingleLaneController(
     private fun dispatchSelf() {
         val args = arrayOf<Any?>(this)
         dispatch(
-            -1396033531, s5.FloatingToolbarKtExternalSyntheticLambda21(), 1396033531, args,
-            s5.FloatingToolbarKtExternalSyntheticLambda21(), s5.FloatingToolbarKtExternalSyntheticLambda21(),
-            s5.FloatingToolbarKtExternalSyntheticLambda21()
+            -1396033531, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), 1396033531, args,
+            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
+            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
         )
     }
 
@@ -186,9 +186,9 @@ class SingleLaneController(
     override fun getState(): LaneState {
         val args = arrayOf<Any?>(this)
         return dispatch(
-            -1239826287, s5.FloatingToolbarKtExternalSyntheticLambda21(), 1239826288, args,
-            s5.FloatingToolbarKtExternalSyntheticLambda21(), s5.FloatingToolbarKtExternalSyntheticLambda21(),
-            s5.FloatingToolbarKtExternalSyntheticLambda21()
+            -1239826287, WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), 1239826288, args,
+            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(), WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
+            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21()
         ) as LaneState
     }
 

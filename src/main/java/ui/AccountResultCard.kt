@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.ixderel.mobile.domain.model.account_list.AccountItem
-import ir.calrovan.sdk.farashenasa.s5
+import ir.calrovan.sdk.farashenasa.WidgetDispatchKeys
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 
@@ -153,12 +153,12 @@ fun AccountResultCard(
                 text = textResource(
                     resolveResource(
                         -1026356236,
-                        s5.FloatingToolbarKtExternalSyntheticLambda21(),
+                        WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
                         1026356247,
-                        s5.FloatingToolbarKtExternalSyntheticLambda21(),
-                        s5.FloatingToolbarKtExternalSyntheticLambda21(),
+                        WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
+                        WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
                         secondStatusArgs,
-                        s5.FloatingToolbarKtExternalSyntheticLambda21(),
+                        WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
                     ) as TextResource
                 ),
                 style = MaterialTheme.typography.labelMedium,
@@ -204,12 +204,12 @@ fun AccountResultCard(
                     text = textResource(
                         resolveResource(
                             -1026356236,
-                            s5.FloatingToolbarKtExternalSyntheticLambda21(),
+                            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
                             1026356247,
-                            s5.FloatingToolbarKtExternalSyntheticLambda21(),
-                            s5.FloatingToolbarKtExternalSyntheticLambda21(),
+                            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
+                            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
                             extraSecondStatusArgs,
-                            s5.FloatingToolbarKtExternalSyntheticLambda21(),
+                            WidgetDispatchKeys.FloatingToolbarKtExternalSyntheticLambda21(),
                         ) as TextResource
                     ),
                     style = MaterialTheme.typography.labelMedium,

@@ -4,8 +4,8 @@ package ir.calrovan.sdk.farashenasa;
  * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
  * The dispatch selectors do not depend on the keys, so a fixed value serves.
  */
-public final class s5 {
-    private s5() {
+public final class WidgetDispatchKeys {
+    private WidgetDispatchKeys() {
     }
 
     public static int FloatingToolbarKtExternalSyntheticLambda21() {
