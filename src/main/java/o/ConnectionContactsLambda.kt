@@ -127,11 +127,11 @@ internal class ConnectionContactsLambda(
             val args = arrayOf<Any?>(arraylist as List<*>)
             // seed1 and seed2 are drawn before the seeds in the call below are evaluated left to
             // right. Moving these lines changes which seed reaches which parameter.
-            val seed1 = dayInISO8601.nextSeed()
-            val seed2 = dayInISO8601.nextSeed()
+            val seed1 = OpaqueKeyStream.nextSeed()
+            val seed2 = OpaqueKeyStream.nextSeed()
             // Dispatch through getBaseInputConnection.read with the rebuilt list as argument.
-            val updated = getBaseInputConnection.read(dayInISO8601.nextSeed(), seed1, seed2, 918853257, args,
-                dayInISO8601.nextSeed(), -918853254) as List<ContactOwnerUi>?
+            val updated = getBaseInputConnection.read(OpaqueKeyStream.nextSeed(), seed1, seed2, 918853257, args,
+                OpaqueKeyStream.nextSeed(), -918853254) as List<ContactOwnerUi>?
             return ContactsBankCodesState.copyDefault(arg2, false, false, updated, null, false, false,
                 null, null, null, null, null, null, null, null, false, 32763)
         }

@@ -26,21 +26,21 @@ public final class LazyStaggeredGridMeasureProvider implements Function1 {
         calculateFirstVisibleScrollOffset offset = (calculateFirstVisibleScrollOffset) input;
         if (parity != 0) {
             Object[] args = {padding, offset};
-            // first and second come from separate dayInISO8601.opaqueInt calls made before the two
+            // first and second come from separate OpaqueKeyStream.opaqueInt calls made before the two
             // inline calls. Java's left-to-right argument evaluation fixes which draw fills each
             // slot.
-            int first = dayInISO8601.opaqueInt();
-            int second = dayInISO8601.opaqueInt();
+            int first = OpaqueKeyStream.opaqueInt();
+            int second = OpaqueKeyStream.opaqueInt();
             return (calculateFirstVisibleScrollOffset) afterPadding.write(args, first,
-                    dayInISO8601.opaqueInt(),
-                    dayInISO8601.opaqueInt(), second, -240209420, 240209424);
+                    OpaqueKeyStream.opaqueInt(),
+                    OpaqueKeyStream.opaqueInt(), second, -240209420, 240209424);
         }
         Object[] args = {padding, offset};
-        int first = dayInISO8601.opaqueInt();
-        int second = dayInISO8601.opaqueInt();
+        int first = OpaqueKeyStream.opaqueInt();
+        int second = OpaqueKeyStream.opaqueInt();
         calculateFirstVisibleScrollOffset result = (calculateFirstVisibleScrollOffset) afterPadding.write(args, first,
-                dayInISO8601.opaqueInt(),
-                dayInISO8601.opaqueInt(), second, -240209420, 240209424);
+                OpaqueKeyStream.opaqueInt(),
+                OpaqueKeyStream.opaqueInt(), second, -240209420, 240209424);
         ((Object) null).hashCode();
         throw null;
     }

@@ -20,17 +20,17 @@ public final class LazyStaggeredGridMeasureResultKtEmptyLazyStaggeredGridLayoutI
         if (parity == 0) {
             // Both draws happen before the call's inline opaqueInt calls. The argument order
             // decides which value each slot receives.
-            int first = dayInISO8601.opaqueInt();
-            int second = dayInISO8601.opaqueInt();
+            int first = OpaqueKeyStream.opaqueInt();
+            int second = OpaqueKeyStream.opaqueInt();
             return (calculateFirstVisibleScrollOffset) afterPadding.write(args, first,
-                    dayInISO8601.opaqueInt(),
-                    dayInISO8601.opaqueInt(), second, 533292858, -533292858);
+                    OpaqueKeyStream.opaqueInt(),
+                    OpaqueKeyStream.opaqueInt(), second, 533292858, -533292858);
         }
-        int first = dayInISO8601.opaqueInt();
-        int second = dayInISO8601.opaqueInt();
+        int first = OpaqueKeyStream.opaqueInt();
+        int second = OpaqueKeyStream.opaqueInt();
         calculateFirstVisibleScrollOffset result = (calculateFirstVisibleScrollOffset) afterPadding.write(args, first,
-                dayInISO8601.opaqueInt(),
-                dayInISO8601.opaqueInt(), second, 533292858, -533292858);
+                OpaqueKeyStream.opaqueInt(),
+                OpaqueKeyStream.opaqueInt(), second, 533292858, -533292858);
         ((Object) null).hashCode();
         throw null;
     }

@@ -19,18 +19,18 @@ public final class restartInputImmediately implements Function1 {
         ContactsBankCodesState performed;
         if (step % 2 == 0) {
             Object[] args = {value, (ContactsBankCodesState) argument};
-            int first = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
-            int second = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
-            performed = (ContactsBankCodesState) getBaseInputConnection.read(dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
-                    first, second, -1387507472, args, dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
+            int first = OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
+            int second = OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
+            performed = (ContactsBankCodesState) getBaseInputConnection.read(OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
+                    first, second, -1387507472, args, OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
                     1387507477);
             int unused = 51 / 0;
         } else {
             Object[] args = {value, (ContactsBankCodesState) argument};
-            int first = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
-            int second = dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
-            performed = (ContactsBankCodesState) getBaseInputConnection.read(dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
-                    first, second, -1387507472, args, dayInISO8601.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
+            int first = OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
+            int second = OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2();
+            performed = (ContactsBankCodesState) getBaseInputConnection.read(OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
+                    first, second, -1387507472, args, OpaqueKeyStream.HorizontalCenterOpticallyKtExternalSyntheticLambda2(),
                     1387507477);
         }
         int step2 = counterB + 95;
