@@ -22,10 +22,10 @@ public final class InlineDensityCompanion implements Function2 {
         ParametersHolder color = (ParametersHolder) p2;
         if (parity != 0) {
             Object[] args = {shape, color};
-            int first = onCreateActionMode.setViewportSize();
-            int second = onCreateActionMode.setViewportSize();
-            int third = onCreateActionMode.setViewportSize();
-            createMouseSelectionObserverlambda0 observer = (createMouseSelectionObserverlambda0) accessgetUnspecifiedcp.read(onCreateActionMode.setViewportSize(), args, first, third, 1075067811, second, -1075067808);
+            int first = SelectionHelperDispatchKeys.setViewportSize();
+            int second = SelectionHelperDispatchKeys.setViewportSize();
+            int third = SelectionHelperDispatchKeys.setViewportSize();
+            createMouseSelectionObserverlambda0 observer = (createMouseSelectionObserverlambda0) accessgetUnspecifiedcp.read(SelectionHelperDispatchKeys.setViewportSize(), args, first, third, 1075067811, second, -1075067808);
             int nextStep = branchCounter + 59;
             branchSeed = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -34,10 +34,10 @@ public final class InlineDensityCompanion implements Function2 {
             return observer;
         }
         Object[] args = {shape, color};
-        int first = onCreateActionMode.setViewportSize();
-        int second = onCreateActionMode.setViewportSize();
-        int third = onCreateActionMode.setViewportSize();
-        createMouseSelectionObserverlambda0 observer = (createMouseSelectionObserverlambda0) accessgetUnspecifiedcp.read(onCreateActionMode.setViewportSize(), args, first, third, 1075067811, second, -1075067808);
+        int first = SelectionHelperDispatchKeys.setViewportSize();
+        int second = SelectionHelperDispatchKeys.setViewportSize();
+        int third = SelectionHelperDispatchKeys.setViewportSize();
+        createMouseSelectionObserverlambda0 observer = (createMouseSelectionObserverlambda0) accessgetUnspecifiedcp.read(SelectionHelperDispatchKeys.setViewportSize(), args, first, third, 1075067811, second, -1075067808);
         throw null;
     }
 }

@@ -1047,13 +1047,13 @@ public final class SelectionHelper {
         // Java evaluates call arguments left to right. The setViewportSize call written inside the
         // dispatch call is therefore the fourth one made, and it becomes salt. key0 goes in as k1,
         // key2 as k2 and key1 as k4, so swapping these lines, or key1 with key2, changes op.
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
         // The cast means dispatch must take case 3, the only branch that returns
         // createMouseSelectionObserverlambda0. Any other branch makes this line throw
         // ClassCastException.
-        return (createMouseSelectionObserverlambda0) dispatch(onCreateActionMode.setViewportSize(), args, key0,
+        return (createMouseSelectionObserverlambda0) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0,
                 key2, 1075067811, key1, -1075067808);
     }
 
@@ -1063,10 +1063,10 @@ public final class SelectionHelper {
      */
     public static update7NebLg4 getUpdate(getStateLayerShape shape, getSelectedErrorPressedIconColor color) {
         Object[] args = {shape, color};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
-        return (update7NebLg4) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2, 1501405965, key1,
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
+        return (update7NebLg4) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0, key2, 1501405965, key1,
                 -1501405965);
     }
 
@@ -1095,13 +1095,13 @@ public final class SelectionHelper {
         primaryCounter = next % 128;
         int parity = next % 2;
         Object[] args = {shape, color};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
         // Only case 4, through buildSceneScope, returns setCanvasDrawScope, so op must be 4 here.
         // createScope passes the same constant pair, so both reach the same branch whenever
         // setViewportSize returns the same values.
-        setCanvasDrawScope scope = (setCanvasDrawScope) dispatch(onCreateActionMode.setViewportSize(), args, key0,
+        setCanvasDrawScope scope = (setCanvasDrawScope) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0,
                 key2, -1287992974, key1, 1287992978);
         int next2 = primaryCounter + 59;
         secondaryCounter = next2 % 128;
@@ -1148,12 +1148,12 @@ public final class SelectionHelper {
     public static getSelectableIdToInfoListIndex getIndex(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         Object[] args = {shape, color};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
         // Only case 2, through buildAttachIndex, returns getSelectableIdToInfoListIndex, so op
         // must be 2 for this call.
-        return (getSelectableIdToInfoListIndex) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2,
+        return (getSelectableIdToInfoListIndex) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0, key2,
                 -429932615, key1, 429932617);
     }
 
@@ -1203,12 +1203,12 @@ public final class SelectionHelper {
         primaryCounter = next % 128;
         if (next % 2 == 0) {
             Object[] args = {shape, color};
-            int key0 = onCreateActionMode.setViewportSize();
-            int key1 = onCreateActionMode.setViewportSize();
-            int key2 = onCreateActionMode.setViewportSize();
+            int key0 = SelectionHelperDispatchKeys.setViewportSize();
+            int key1 = SelectionHelperDispatchKeys.setViewportSize();
+            int key2 = SelectionHelperDispatchKeys.setViewportSize();
             // Only case 5, through buildMillis, returns getTimeInMillis, so op must be 5 for this
             // constant pair.
-            getTimeInMillis millis = (getTimeInMillis) dispatch(onCreateActionMode.setViewportSize(), args, key0,
+            getTimeInMillis millis = (getTimeInMillis) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0,
                     key2, 4535888, key1, -4535883);
             int next2 = secondaryCounter + 37;
             primaryCounter = next2 % 128;
@@ -1218,10 +1218,10 @@ public final class SelectionHelper {
             return millis;
         }
         Object[] args = {shape, color};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
-        getTimeInMillis millis = (getTimeInMillis) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2,
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
+        getTimeInMillis millis = (getTimeInMillis) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0, key2,
                 4535888, key1, -4535883);
         throw null;
     }
@@ -1321,34 +1321,34 @@ public final class SelectionHelper {
      */
     static final Unit initLambda(getSelectedErrorHoverIconColor hoverColor) {
         Object[] args = {hoverColor};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
-        return (Unit) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2,
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
+        return (Unit) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0, key2,
                 -1018447218, key1, 1018447219);
     }
 
     private static final setCanvasDrawScope createScope(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         Object[] args = {shape, color};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
         // This uses the same constants as getScope, so it must also land on case 4 to satisfy the
         // cast.
-        return (setCanvasDrawScope) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2, -1287992974,
+        return (setCanvasDrawScope) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0, key2, -1287992974,
                 key1, 1287992978);
     }
 
     private static final getTimeInMillis createMillisFrom(getStateLayerShape shape,
             getSelectedErrorPressedIconColor color) {
         Object[] args = {shape, color};
-        int key0 = onCreateActionMode.setViewportSize();
-        int key1 = onCreateActionMode.setViewportSize();
-        int key2 = onCreateActionMode.setViewportSize();
+        int key0 = SelectionHelperDispatchKeys.setViewportSize();
+        int key1 = SelectionHelperDispatchKeys.setViewportSize();
+        int key2 = SelectionHelperDispatchKeys.setViewportSize();
         // This uses the same constants as getMillis, so it must land on case 5, the only branch
         // that builds getTimeInMillis.
-        return (getTimeInMillis) dispatch(onCreateActionMode.setViewportSize(), args, key0, key2, 4535888, key1,
+        return (getTimeInMillis) dispatch(SelectionHelperDispatchKeys.setViewportSize(), args, key0, key2, 4535888, key1,
                 -4535883);
     }
 

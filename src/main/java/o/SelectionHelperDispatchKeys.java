@@ -4,8 +4,8 @@ package o;
  * Part of the obfuscator's runtime: a key stream that the decompiled dispatch calls draw from.
  * The dispatch selectors do not depend on the keys, so a fixed value serves.
  */
-public final class onCreateActionMode {
-    private onCreateActionMode() {
+public final class SelectionHelperDispatchKeys {
+    private SelectionHelperDispatchKeys() {
     }
 
     public static int setViewportSize() {
