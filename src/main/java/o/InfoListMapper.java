@@ -23,12 +23,12 @@ public final class InfoListMapper implements Function1 {
             Object[] objArr = new Object[2];
             objArr[0] = this.function;
             objArr[1] = str;
-            int value1 = modifier.nextValue();
-            int value2 = modifier.nextValue();
-            int value3 = modifier.nextValue();
+            int value1 = InfoListDispatchKeys.nextValue();
+            int value2 = InfoListDispatchKeys.nextValue();
+            int value3 = InfoListDispatchKeys.nextValue();
             // The three locals are read before the inline fourth nextValue call and passed as
             // value2, value3, value1; keep both orders.
-            format = (Format) StringDecoder.decode(objArr, modifier.nextValue(), 1696662122, value2, value3, value1, -1696662119);
+            format = (Format) StringDecoder.decode(objArr, InfoListDispatchKeys.nextValue(), 1696662122, value2, value3, value1, -1696662119);
             int i3 = secondCounter + 99;
             firstCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -37,10 +37,10 @@ public final class InfoListMapper implements Function1 {
         } else {
             String str2 = (String) obj;
             Object[] objArr = {this.function, str2};
-            int value1 = modifier.nextValue();
-            int value2 = modifier.nextValue();
-            int value3 = modifier.nextValue();
-            format = (Format) StringDecoder.decode(objArr, modifier.nextValue(), 1696662122, value2, value3, value1, -1696662119);
+            int value1 = InfoListDispatchKeys.nextValue();
+            int value2 = InfoListDispatchKeys.nextValue();
+            int value3 = InfoListDispatchKeys.nextValue();
+            format = (Format) StringDecoder.decode(objArr, InfoListDispatchKeys.nextValue(), 1696662122, value2, value3, value1, -1696662119);
             ((Object) null).hashCode();
             throw null;
         }
