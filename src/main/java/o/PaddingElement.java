@@ -12,8 +12,8 @@ public final class PaddingElement implements Function4
         final Object[] args = { (Function0)state, (Composer)composer, ((Integer)changed).intValue() };
         // The accessor runs four times in a fixed order: these two first, then the two inline
         // calls. Reordering changes which result lands in which slot.
-        final int firstValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
-        final int secondValue = setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ();
-        return (Unit)PaddingElementDispatcher.read(-98430608, args, 98430608, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, setTrackColor8_81llA$RemoteActionCompatParcelizer.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
+        final int firstValue = PaddingElementDispatchKeys.accessVerticalFloatingToolbarLayoutyndP2WQ();
+        final int secondValue = PaddingElementDispatchKeys.accessVerticalFloatingToolbarLayoutyndP2WQ();
+        return (Unit)PaddingElementDispatcher.read(-98430608, args, 98430608, PaddingElementDispatchKeys.accessVerticalFloatingToolbarLayoutyndP2WQ(), firstValue, PaddingElementDispatchKeys.accessVerticalFloatingToolbarLayoutyndP2WQ(), secondValue);
     }
 }
