@@ -2,11 +2,11 @@ package o;
 
 public final class FlaggedRunnable implements Runnable {
     public final Runnable delegate;
-    public final nativeGetYUVImageVUOff interactionState;
+    public final ExecutorThreadFlag interactionState;
 
     @Override
     public final void run() {
-        nativeGetYUVImageVUOff nativegetyuvimagevuoff = this.interactionState;
+        ExecutorThreadFlag nativegetyuvimagevuoff = this.interactionState;
         Runnable runnable = this.delegate;
         // Flag the current thread for the duration of the delegate.
         nativegetyuvimagevuoff.accessonFocusStateChange.set(Boolean.TRUE);
@@ -19,7 +19,7 @@ public final class FlaggedRunnable implements Runnable {
         }
     }
 
-    public FlaggedRunnable(nativeGetYUVImageVUOff nativegetyuvimagevuoff, Runnable runnable) {
+    public FlaggedRunnable(ExecutorThreadFlag nativegetyuvimagevuoff, Runnable runnable) {
         this.interactionState = nativegetyuvimagevuoff;
         this.delegate = runnable;
     }

@@ -5,9 +5,9 @@ package o;
  * obfuscator's dispatch; FlaggedRunnable also sets and clears a per-thread flag on it, the one
  * member written here.
  */
-public final class nativeGetYUVImageVUOff {
+public final class ExecutorThreadFlag {
     public final ThreadLocal<Boolean> accessonFocusStateChange = new ThreadLocal<>();
 
-    private nativeGetYUVImageVUOff() {
+    private ExecutorThreadFlag() {
     }
 }
