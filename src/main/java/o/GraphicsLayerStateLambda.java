@@ -5,10 +5,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class isInitialized implements Function1 {
+public final class GraphicsLayerStateLambda implements Function1 {
     private State state;
 
-    public isInitialized(State state) {
+    public GraphicsLayerStateLambda(State state) {
         this.state = state;
     }
 
