@@ -2,7 +2,7 @@ package o;
 
 import androidx.arch.core.util.Function;
 
-public final class setKeyListener implements Function {
+public final class NullArchFunction implements Function {
     /**
      * Ignores its argument and always yields null.
      */
