@@ -61,13 +61,13 @@ public final class ChangePhoneViewModel_HiltModules_KeyModule_ProvideFactory imp
 		int i2 = stateA + 47;
 		stateB = i2 % 128;
 		if (i2 % 2 == 0) {
-			String provide = (String) Preconditions.checkNotNullFromProvides(ChangePhoneViewModel_HiltModules.KeyModule.provide());
+			String provide = Preconditions.checkNotNullFromProvides(ChangePhoneViewModel_HiltModules.KeyModule.provide());
 			int i3 = 75 / 0;
 			return provide;
 		}
 		// checkNotNullFromProvides fails if the module method returns null, so a caller never
 		// receives a null key.
-		return (String) Preconditions.checkNotNullFromProvides(ChangePhoneViewModel_HiltModules.KeyModule.provide());
+		return Preconditions.checkNotNullFromProvides(ChangePhoneViewModel_HiltModules.KeyModule.provide());
 	}
 
 	/**

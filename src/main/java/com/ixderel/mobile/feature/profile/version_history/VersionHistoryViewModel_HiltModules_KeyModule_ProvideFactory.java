@@ -64,7 +64,7 @@ public final class VersionHistoryViewModel_HiltModules_KeyModule_ProvideFactory 
         int i3 = i2 % 2;
         // checkNotNullFromProvides throws a NullPointerException if the module's provide() returns
         // null, so a null key is never returned from here.
-        String str = (String) Preconditions.checkNotNullFromProvides(VersionHistoryViewModel_HiltModules.KeyModule.provide());
+        String str = Preconditions.checkNotNullFromProvides(VersionHistoryViewModel_HiltModules.KeyModule.provide());
         int i4 = counterA + 41;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
