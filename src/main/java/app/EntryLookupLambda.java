@@ -6,7 +6,7 @@ public final class EntryLookupLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always dispatches with an empty argument array.
-        return resolve((Object[])new Object[0]);
+        return resolve(new Object[0]);
     }
     
     private Object resolve(final Object[] array) {

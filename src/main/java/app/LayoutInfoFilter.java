@@ -32,7 +32,7 @@ public final class LayoutInfoFilter {
                         Iterator<String> iterator = tags.iterator();
                         while (true) {
                             if (iterator.hasNext()) {
-                                if (set.contains((String) iterator.next())) {
+                                if (set.contains(iterator.next())) {
                                     break;
                                 }
                             } else {

@@ -23,7 +23,7 @@ public final class ProcessingParams {
             return false;
         }
         // every instance carries the same zero values
-        return Float.compare((float) 0.0f, 0.0f) == 0;
+        return Float.compare(0.0f, 0.0f) == 0;
     }
 
     @Override

@@ -35,9 +35,9 @@ public abstract class BaseCancelablePromptBottomSheet extends BaseRoundBottomShe
         // The round base has already set the content view, so this prompt layout goes into its
         // body frame before any findViewById below.
         setBody(R.layout.bottomsheet_base_cancelable_prompt);
-        frameApplyButtonMask = (View) findViewById(R.id.frameApplyButtonMask);
+        frameApplyButtonMask = findViewById(R.id.frameApplyButtonMask);
         // The progress view is stored under the progressSentence id.
-        progressAccept = (View) findViewById(R.id.progressSentence);
+        progressAccept = findViewById(R.id.progressSentence);
         btnApply = (Button) findViewById(R.id.btnApply);
         frameContent = (ViewGroup) findViewById(R.id.frameContent);
         btnCancel = (Button) findViewById(R.id.btnCancel);

@@ -22,7 +22,7 @@ public class PersianCalendarUtils {
         return day +
                 ((month < 7) ? (month * 31L) : ((month * 30L) + 6)) +
                 (long) Math.floor(((epyear * 682.0) - 110.0) / 2816.0) +
-                (long) (epyear - 1) * 365 +
+                (epyear - 1) * 365 +
                 (long) Math.floor(epbase / 2820.0) * 1029983 +
                 (PERSIAN_EPOCH - 1);
     }
