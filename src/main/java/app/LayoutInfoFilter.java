@@ -13,7 +13,7 @@ public final class LayoutInfoFilter {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(set, "");
         // Input order is kept, and duplicate entries in the list are kept too.
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = list;
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
             LayoutInfo layoutInfo = (LayoutInfo) next;

@@ -61,8 +61,8 @@ public final class NumberWords {
             }
 
             // Keep only the digits of the input
-            CharSequence sequence = (CharSequence) inputValue;
-            Appendable digitsOnly = (Appendable) new StringBuilder();
+            CharSequence sequence = inputValue;
+            Appendable digitsOnly = new StringBuilder();
             int length = sequence.length();
             for (int index = 0; index < length; index++) {
                 char charAt = sequence.charAt(index);
@@ -150,8 +150,8 @@ public final class NumberWords {
             int evenCheck = 2 % 2;
             Intrinsics.checkNotNull(inputValue, "");
 
-            CharSequence sequence = (CharSequence) inputValue;
-            Appendable digitsOnly = (Appendable) new StringBuilder();
+            CharSequence sequence = inputValue;
+            Appendable digitsOnly = new StringBuilder();
             int length = sequence.length();
             int index = 0;
             while (index < length) {

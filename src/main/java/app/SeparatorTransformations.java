@@ -44,8 +44,8 @@ public final class SeparatorTransformations {
                     try {
                         int i = 2 % 2;
                         Intrinsics.checkNotNullParameter(annotatedString, "");
-                        CharSequence text = (CharSequence) annotatedString.getText();
-                        Appendable digits = (Appendable) new StringBuilder();
+                        CharSequence text = annotatedString.getText();
+                        Appendable digits = new StringBuilder();
                         int length = text.length();
                         int index = 0;
                         while (index < length) {
