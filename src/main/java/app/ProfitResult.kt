@@ -97,7 +97,7 @@ public class ProfitResult {
             n % 2
             return false
         }
-        val spanCP = other as ProfitResult
+        val spanCP = other
         if (profitValBacking != spanCP.profitValBacking) {
             n += 87
             searchResultReceiver = n % 128

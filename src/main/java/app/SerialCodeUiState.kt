@@ -22,7 +22,7 @@ data class SerialCodeUiState(
             if (other !is SerialCodeUiState) {
 
             } else {
-                val that = other as SerialCodeUiState
+                val that = other
                 if (this.serialCode != that.serialCode) {
 
                 } else {

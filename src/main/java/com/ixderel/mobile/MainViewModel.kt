@@ -9,7 +9,6 @@ import com.qualevel.model.ekyc.ActivateEkycRes
 import com.qualevel.model.ekyc.CustomerEnum
 import com.qualevel.model.ekyc.CustomerStatusResponse
 import com.qualevel.model.ekyc.EkycStatus
-import com.qualevel.model.login.LoginResponse
 import com.qualevel.model.videoBank.Theme
 import com.qualevel.network.EnvironmentConfig
 import com.qualevel.network.RequestState
@@ -326,7 +325,7 @@ class MainViewModel @Inject constructor(
                 }
                 else
                     setEvaluateJS(gson.toJson(
-                        RefreshResult(res.isSuccess, (it.data as LoginResponse?)?.access_token?: "")
+                        RefreshResult(res.isSuccess, it.data?.access_token?: "")
                     ))
             }
         }
