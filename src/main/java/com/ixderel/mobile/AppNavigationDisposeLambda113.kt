@@ -12,7 +12,6 @@ internal class AppNavigationDisposeLambda113(
         // Stopped each time the effect enters composition.
         session.stop()
         // Empty dispose leaves the timer stopped after leaving.
-        val onDispose = scope.onDispose { }
-        return onDispose
+        return scope.onDispose { }
     }
 }

@@ -167,8 +167,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getBackgroundColors(): List<BackgroundColor> {
-        val backgrounds = localData.getPersona()?.backgroundColors ?: arrayListOf()
-        return backgrounds
+        return localData.getPersona()?.backgroundColors ?: arrayListOf()
     }
 
     /**

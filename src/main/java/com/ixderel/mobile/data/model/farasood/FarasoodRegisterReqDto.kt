@@ -197,8 +197,7 @@ data class FarasoodRegisterReqDto(
     }
 
     override fun hashCode(): Int {
-        val h = sejamToken.hashCode()
-        return h
+        return sejamToken.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -209,8 +208,7 @@ data class FarasoodRegisterReqDto(
             return false
         }
 
-        val sejamEq = sejamToken == other.sejamToken
-        return sejamEq
+        return sejamToken == other.sejamToken
     }
 
     override fun toString(): String {

@@ -10,7 +10,6 @@ private class PinnedFirstComparator : Comparator<AccountItem> {
     ): Int {
         // Arguments are swapped so pinned sorts first; null isPin sorts after false, and ties
         // return 0.
-        val isPin = compareValues(o2.isPin, o1.isPin)
-        return isPin
+        return compareValues(o2.isPin, o1.isPin)
     }
 }
