@@ -54,7 +54,6 @@ internal class WebViewScreen89(
           throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       }
 
-      val navController = navController
       WebViewScreen(model = viewModel, controller = navController ,redirectUrl = redirectUrl, callbackUrl = callbackUrl ,headerTxt = header , mainViewModel = mainViewModel, startQRCode = startQRCode)
     }
     content()

@@ -1050,8 +1050,7 @@ constructor(
     }
 
     fun showContactDetail(isVisible: Boolean) {
-        val show = isVisible
-        _uiState.update { it.copy(contactDetailSheet = show) }
+        _uiState.update { it.copy(contactDetailSheet = isVisible) }
     }
 
     internal fun resetContactList() {
