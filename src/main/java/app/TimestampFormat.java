@@ -12,12 +12,10 @@ final class TimestampFormat {
     private static final DateTimeFormatter FORMATTER;
 
     static {
-        DateTimeFormatter withZone = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
-        FORMATTER = withZone;
+        FORMATTER = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
     }
 
     public static String format(Instant instant) {
-        String format = FORMATTER.format(instant);
-        return format;
+        return FORMATTER.format(instant);
     }
 }

@@ -380,7 +380,6 @@ public class KarafarinPersianCalendar extends PersianCalendar {
                 endCalendar.getTimeInMillis() -
                         startCalendar.getTimeInMillis());
 
-        float diffFloat = diffLong / 86400000f;
-        return diffFloat;
+        return diffLong / 86400000f;
     }
 }
