@@ -16,7 +16,7 @@ public final class MediaFormats {
                 integer = format.getInteger(key);
             }
         } else {
-            if (format.getValueTypeForKey(key) == 3) {
+            if (format.getValueTypeForKey(key) == MediaFormat.TYPE_FLOAT) {
                 return format.getFloat(key);
             }
             integer = format.getInteger(key);
