@@ -13,8 +13,7 @@ class EditOwnerContactHandler(
     private val newContactName: String
 ) {
     suspend fun invoke(response: CustomResponse<*>) {
-        val result1 = response.toRequestState()
-        if (!result1.isSuccess) return
+        if (!response.toRequestState().isSuccess) return
         viewModel.resetContactList()
         // The new name comes from newContactName, not from the response, whose body type is
         // unknown here.

@@ -291,8 +291,7 @@ class ProfileViewModel @Inject constructor(
         try {
             val gender = fetchJwtTokenData(loginAndRegisterRepository.getToken())?.personGender
             val birthYear = fetchJwtTokenData(loginAndRegisterRepository.getToken())?.personBirthDate?.let {
-                val value: List<String> = it.split("/")
-                value[0].toIntOrNull()
+                it.split("/")[0].toIntOrNull()
 
             }
             // The birth year is the first part of the date; a missing year ends in the catch below.
