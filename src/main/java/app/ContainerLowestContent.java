@@ -32,8 +32,7 @@ public final class ContainerLowestContent implements Function4 {
 
         // The cast below expects dispatch to return a ContentResult and throws ClassCastException
         // otherwise.
-        Object result = AnimatedContentContents.dispatch(selector, arguments, firstToken, -843545700, secondToken, 843545700, thirdToken);
-        ContentResult contentResult = (ContentResult) result;
+        ContentResult contentResult = (ContentResult) AnimatedContentContents.dispatch(selector, arguments, firstToken, -843545700, secondToken, 843545700, thirdToken);
 
         int nextCounter = stateB;
         // stateB is only read here, so from its initial 1 this stores (1 + 35) % 128 = 36.

@@ -24,8 +24,7 @@ public final class HandlerDispatch implements Function0 {
         int i2 = seed + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Function1 handler = this.handler;
-        Object[] objArr = {handler};
+        Object[] objArr = {this.handler};
         // nextKey runs four times in a fixed order: key1, key2, then the first and last dispatch
         // arguments. key2 is passed before key1.
         int key1 = KeySource.nextKey();

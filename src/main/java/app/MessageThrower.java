@@ -5,8 +5,7 @@ public final class MessageThrower implements ThrowingSupplier {
 
     @Override
     public final Object get() {
-        String message = this.message;
-        throw new ProviderException(message);
+        throw new ProviderException(this.message);
     }
 
     public MessageThrower(String message) {

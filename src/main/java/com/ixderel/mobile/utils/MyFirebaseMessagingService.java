@@ -57,8 +57,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Map<String, String> map = remoteMessage.getData();
             int trap = 73 / 0;
         }
-        Map<String, String> map2 = remoteMessage.getData();
-        Objects.toString(map2.keySet());
+        Objects.toString(remoteMessage.getData().keySet());
         Map<String, String> map3 = remoteMessage.getData();
         try {
             if (remoteMessage.getNotification() == null) {
