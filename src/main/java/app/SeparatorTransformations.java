@@ -12,7 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -91,8 +90,7 @@ public final class SeparatorTransformations {
                         SeparatorOffsetMapping offsetMapping = new SeparatorOffsetMapping(formatted,
                                 limited);
                         AnnotatedString transformed = new AnnotatedString(formatted, kotlin.collections.CollectionsKt.emptyList());
-                        OffsetMapping mapping = (OffsetMapping) offsetMapping;
-                        return new TransformedText(transformed, mapping);
+                        return new TransformedText(transformed, offsetMapping);
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
                     }
