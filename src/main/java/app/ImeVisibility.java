@@ -270,7 +270,7 @@ public final class ImeVisibility {
             int afterParity = after % 2;
         }
         WindowInsets ime = WindowInsets_androidKt.getIme(WindowInsets.Companion, $composer, 6);
-        CompositionLocal<Density> localDensity = (CompositionLocal) CompositionLocalsKt.getLocalDensity();
+        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getTapTimeout();
         Density density = $composer.consume(localDensity);

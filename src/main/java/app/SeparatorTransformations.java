@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 public final class SeparatorTransformations {
     // Keeps up to four digits and inserts a separator after the first two.
-    private static final VisualTransformation TRANSFORMATION = (VisualTransformation) new
+    private static final VisualTransformation TRANSFORMATION = new
             VisualTransformation() {
                 private static final byte[] NAME_DATA = {};
                 private static final int NAME_SEED;
