@@ -11,7 +11,6 @@ public final class ArrayFactoryLambda implements Function0 {
     public final Object invoke() {
         // The dispatcher's result is cast to ProvidedValue, so any other return type throws
         // ClassCastException.
-        final ProvidedValue value = (ProvidedValue) CallDispatcher.dispatch(857936880, -857936852, RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), new Object[0]);
-        return value;
+        return (ProvidedValue) CallDispatcher.dispatch(857936880, -857936852, RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), RandomIntSource.nextRandomInt(), new Object[0]);
     }
 }

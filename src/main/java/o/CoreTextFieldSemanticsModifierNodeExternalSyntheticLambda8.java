@@ -30,8 +30,7 @@ public final class CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda8 im
             // second.
             Object[] arguments = new Object[]{source, text};
             int key = SelectionModifierNodeKt.dispatchKey();
-            Unit result = (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
-            return result;
+            return (Unit) CoreTextFieldSemanticsModifierNodeExternalSyntheticLambda6.dispatch(SelectionModifierNodeKt.dispatchKey(), -892444980, key, SelectionModifierNodeKt.dispatchKey(), SelectionModifierNodeKt.dispatchKey(), 892444987, arguments);
         } else {
             Object[] arguments = new Object[]{source, text};
             int key = SelectionModifierNodeKt.dispatchKey();

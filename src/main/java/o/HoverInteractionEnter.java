@@ -10,7 +10,6 @@ public final class HoverInteractionEnter implements Function0 {
         int key2 = KeyGenerator.nextKey();
         // Java evaluates arguments left to right, so keys are drawn as key, key2, then the two
         // inline calls.
-        GroupValue groupValue = (GroupValue) GroupReader.read(key, 398054674, KeyGenerator.nextKey(), -398054672, args, key2, KeyGenerator.nextKey());
-        return groupValue;
+        return (GroupValue) GroupReader.read(key, 398054674, KeyGenerator.nextKey(), -398054672, args, key2, KeyGenerator.nextKey());
     }
 }

@@ -10,7 +10,6 @@ public final class HoverInteractionKt implements Function0 {
         int key2 = KeyGenerator.nextKey();
         // Same pattern with its own constant pair. Reordering the nextKey() calls changes which
         // key goes where.
-        GroupValue groupValue = (GroupValue) GroupReader.read(key, -1407450435, KeyGenerator.nextKey(), 1407450448, args, key2, KeyGenerator.nextKey());
-        return groupValue;
+        return (GroupValue) GroupReader.read(key, -1407450435, KeyGenerator.nextKey(), 1407450448, args, key2, KeyGenerator.nextKey());
     }
 }

@@ -9,7 +9,6 @@ public final class HoverIsHoveredLambda implements Function0 {
         int key = KeyGenerator.nextKey();
         int key2 = KeyGenerator.nextKey();
         // Four nextKey() calls per invocation; the two literal constants stay fixed across calls.
-        GroupValue groupValue = (GroupValue) GroupReader.read(key, 351026496, KeyGenerator.nextKey(), -351026493, args, key2, KeyGenerator.nextKey());
-        return groupValue;
+        return (GroupValue) GroupReader.read(key, 351026496, KeyGenerator.nextKey(), -351026493, args, key2, KeyGenerator.nextKey());
     }
 }
