@@ -12,7 +12,6 @@ public final class OnScrollChangedDispatcher implements Function0 {
         final int first = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
         final int second = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
         final int third = ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100();
-        Object result = (StringResource) accesstrackVelocity.write(-1779247324, second, 1779247326, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), first, objArr, third);
-        return result;
+        return (StringResource) accesstrackVelocity.write(-1779247324, second, 1779247326, ComposableSingletonsAppBarColumnKtExternalSyntheticLambda0.SelectionContainerlambda100(), first, objArr, third);
     }
 }

@@ -12,7 +12,6 @@ public final class TextMenuSupplier implements Function0 {
         int firstKey = DispatchKeys.nextKey();
         int secondKey = DispatchKeys.nextKey();
         int thirdKey = DispatchKeys.nextKey();
-        Object result = Dispatcher.dispatch(DispatchKeys.nextKey(), thirdKey, arguments, secondKey, 1525778988, firstKey, -1525778958);
-        return (DrawableResource) result;
+        return (DrawableResource) Dispatcher.dispatch(DispatchKeys.nextKey(), thirdKey, arguments, secondKey, 1525778988, firstKey, -1525778958);
     }
 }
