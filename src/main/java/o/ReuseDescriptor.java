@@ -25,15 +25,12 @@ public final class ReuseDescriptor {
         if (!Intrinsics.areEqual(deactivateOutOfFrameCancelled, copy.getDeactivateOutOfFrameCancelled())) {
             return false;
         }
-        Boolean resumePaused = this.resumePaused;
         if (!Intrinsics.areEqual(resumePaused, copy.resumePaused)) {
             return false;
         }
-        Boolean reuseForceSync = this.reuseForceSyncDeactivation;
-        if (!Intrinsics.areEqual(reuseForceSync, copy.reuseForceSyncDeactivation)) {
+        if (!Intrinsics.areEqual(reuseForceSyncDeactivation, copy.reuseForceSyncDeactivation)) {
             return false;
         }
-        ReuseExtra pausePaused = this.pausePaused;
         if (!Intrinsics.areEqual(pausePaused, copy.pausePaused)) {
             return false;
         }
@@ -43,9 +40,7 @@ public final class ReuseDescriptor {
         if (!Intrinsics.areEqual(reused, copy.reused)) {
             return false;
         }
-        ReuseEntry slotToReused = this.slotToReusedFromOnReuse;
-        ReuseEntry otherSlotToReused = copy.slotToReusedFromOnReuse;
-        return Intrinsics.areEqual(slotToReused, otherSlotToReused);
+        return Intrinsics.areEqual(slotToReusedFromOnReuse, copy.slotToReusedFromOnReuse);
     }
 
     /**

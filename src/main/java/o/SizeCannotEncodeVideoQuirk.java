@@ -22,7 +22,6 @@ public final class SizeCannotEncodeVideoQuirk {
 
     @Override
     public final String toString() {
-        long j = this.value;
-        return "CameraTimestamp(value=" + j + ")";
+        return "CameraTimestamp(value=" + this.value + ")";
     }
 }
