@@ -40,8 +40,7 @@ internal class AccountRefreshContinuation(
             dialogWrapper.invokeSuspendRaw(initialArg)
             throw NullPointerException()
         } else {
-            val result = dialogWrapper.invokeSuspendRaw(initialArg)
-            return result
+            return dialogWrapper.invokeSuspendRaw(initialArg)
         }
     }
 

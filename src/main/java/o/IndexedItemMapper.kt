@@ -6,8 +6,7 @@ import android.os.Process
 class IndexedItemMapper(private val mapper: (Any) -> Any?, private val items: List<Any>) :
     (Int) -> Any? {
     override fun invoke(index: Int): Any? {
-        val invoke = invokeItem(index)
-        return invoke
+        return invokeItem(index)
     }
 
     private fun invokeItem(index: Int): Any? {

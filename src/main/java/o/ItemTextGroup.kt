@@ -207,8 +207,7 @@ constructor(
 
     override fun hashCode(): Int {
         val items = this.items
-        val n = ((items?.hashCode() ?: 0) * 31 + this.primaryText.hashCode()) * 31 + this.secondaryText.hashCode()
-        return n
+        return ((items?.hashCode() ?: 0) * 31 + this.primaryText.hashCode()) * 31 + this.secondaryText.hashCode()
     }
 
     override fun toString(): String {

@@ -26,8 +26,7 @@ class LabeledItemEntry private constructor(private val label: String, private va
         val positionHash = java.lang.Integer.hashCode(position)
         val sum = labelHash + positionHash
         val scaled = sum * 31
-        val result = scaled + (if (extra == null) 0 else extra.hashCode())
-        return result
+        return scaled + (if (extra == null) 0 else extra.hashCode())
     }
 
     override fun toString(): String {

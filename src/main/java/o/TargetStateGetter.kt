@@ -7,7 +7,6 @@ class TargetStateGetter(private val transition: Transition<*>) : Function0<Any?>
      * Target state is read on each invocation; nothing is cached here.
      */
     override fun invoke(): Any? {
-        val targetState = transition.targetState
-        return targetState
+        return transition.targetState
     }
 }
