@@ -10,7 +10,7 @@ public final class BroadcastPendingIntents {
     public static final int mutableFlag;
 
     static {
-        mutableFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+        mutableFlag = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
     }
 
     /**

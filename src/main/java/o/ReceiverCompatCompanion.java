@@ -1,5 +1,6 @@
 package o;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 /**
@@ -7,5 +8,5 @@ import android.os.Build;
  */
 public final class ReceiverCompatCompanion {
     // PendingIntent.FLAG_MUTABLE on API 31 and above, otherwise no flag.
-    public static final int exportFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+    public static final int exportFlag = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
 }
