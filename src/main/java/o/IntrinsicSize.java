@@ -63,7 +63,7 @@ public final class IntrinsicSize implements recalculateWindowInsets {
             decode(actionData, null, null, actionOffset, actionOut);
             String action = ((String) actionOut[0]).intern();
             Intent intent = new Intent(action, target);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

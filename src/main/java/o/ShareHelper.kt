@@ -63,7 +63,7 @@ object ShareHelper {
         intent.putExtra((extraName[0] as String).intern(), s)
         val title = arrayOfNulls<Any>(1)
         invoke(byteArrayOf(), null, null, 127 - (ViewConfiguration.getEdgeSlop() shr 16), title)
-        context.startActivity(Intent.createChooser(intent, (title[0] as String).intern()).addFlags(268435456))
+        context.startActivity(Intent.createChooser(intent, (title[0] as String).intern()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     @JvmStatic
@@ -106,12 +106,12 @@ object ShareHelper {
                 (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 126, action)
             val intent = Intent((action[0] as String).intern())
             intent.setDataAndType(forFile, str2)
-            intent.addFlags(1)
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             try {
                 val title = arrayOfNulls<Any>(1)
                 invoke(byteArrayOf(), null, null, (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 127, title)
-                context.startActivity(Intent.createChooser(intent, (title[0] as String).intern()).addFlags(268435456))
+                context.startActivity(Intent.createChooser(intent, (title[0] as String).intern()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
