@@ -19,7 +19,7 @@ public class KeyPriorityIndex {
          Class keyClass = entry.keyClass;
          // A tie on priority replaces the stored style, so among equal priorities the entry
          // iterated last wins, and set order decides.
-         if (!this.values.containsKey(keyClass) || entry.priority >= (Integer)Objects.requireNonNull((Integer)priorities.get(keyClass), "null reference")) {
+         if (!this.values.containsKey(keyClass) || entry.priority >= Objects.requireNonNull((Integer)priorities.get(keyClass), "null reference")) {
             this.values.put(keyClass, entry.style);
             priorities.put(keyClass, entry.priority);
          }

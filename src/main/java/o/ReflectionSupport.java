@@ -199,7 +199,7 @@ public interface ReflectionSupport {
        */
       public IconCompatParcelizer(Handler handler, ReflectionSupport target) {
          if (target != null) {
-            Handler copy = (Handler) handler;
+            Handler copy = handler;
          } else {
             int state = ctorSeed + 67;
             ctorState = state % 128;

@@ -11,7 +11,7 @@ public final class StringKey implements Serializable {
     private final String value;
     public StringKey(String str) {
         // Null is rejected here, so hashCode and toString never see null.
-        this.value = (String) Objects.requireNonNull(str);
+        this.value = Objects.requireNonNull(str);
     }
     public final int hashCode() {
         return this.value.hashCode();

@@ -14,7 +14,7 @@ public final class StyledPaths {
      */
     public StyledPaths(PathSpec[] paths, TintSpec[] tints, StrokeStyle strokeStyle, Object discrete) {
         this.paths = paths;
-        this.tints = (TintSpec[]) tints.clone();
+        this.tints = tints.clone();
         this.strokeStyle = strokeStyle;
         this.discrete = discrete;
         this.size = paths.length;
