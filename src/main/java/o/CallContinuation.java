@@ -36,7 +36,7 @@ final class CallContinuation implements Callback, Function1 {
 
     @Override // okhttp3.Callback
     public final void onResponse(Call call, Response response) {
-        Continuation<Response> cancellableContinuation = (Continuation) this.continuation;
+        Continuation<Response> cancellableContinuation = this.continuation;
         Result.Companion companion = Result.Companion;
         cancellableContinuation.resumeWith((response));
     }
@@ -46,7 +46,7 @@ final class CallContinuation implements Callback, Function1 {
         // A failure on a call that is already cancelled resumes nothing, so cancellation is never
         // reported as an IOException.
         if (!call.isCanceled()) {
-            Continuation<Response> cancellableContinuation = (Continuation) this.continuation;
+            Continuation<Response> cancellableContinuation = this.continuation;
             Result.Companion companion = Result.Companion;
             cancellableContinuation.resumeWith((ResultKt.createFailure(e)));
         }

@@ -28,7 +28,7 @@ public final class FloatListSerializer extends JsonTransformingSerializer<List<?
         if (element instanceof JsonPrimitive) {
             // For example, 0.5 becomes [0.5]. JsonNull is a JsonPrimitive too, so null becomes
             // [null] and then fails as a Float.
-            return (JsonElement) new JsonArray(CollectionsKt.listOf(element));
+            return new JsonArray(CollectionsKt.listOf(element));
         }
         return element;
     }

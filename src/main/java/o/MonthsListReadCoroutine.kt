@@ -40,7 +40,7 @@ internal class MonthsListReadCoroutine(completion: Continuation<in MonthsListRea
         val next = counterOdd + 81
         counterEven = next % 128
         val parity = next % 2
-        val coroutine = create(snapshot, completion as Continuation<*>) as Any as MonthsListReadCoroutine
+        val coroutine = create(snapshot, completion as Continuation<*>) as MonthsListReadCoroutine
         val unit = Unit
         if (parity != 0) {
             coroutine.invokeSuspend(Result.success(unit))
