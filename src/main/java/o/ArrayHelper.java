@@ -50,8 +50,7 @@ public final class ArrayHelper {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            T element = array[offset + index];
-            if (!Intrinsics.areEqual(element, list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }

@@ -19,8 +19,7 @@ final class GrowableByteBuffer implements ByteBufferSource {
         }
 
         if (buffer.remaining() < capacity) {
-            ByteBuffer newBuffer = ByteBuffer.allocateDirect(Math.max(capacity, buffer.capacity() << 1));
-            buffer = newBuffer;
+            buffer = ByteBuffer.allocateDirect(Math.max(capacity, buffer.capacity() << 1));
         }
 
         ByteBuffer sliceBuffer = buffer.slice();

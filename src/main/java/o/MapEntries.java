@@ -10,8 +10,7 @@ final class MapEntries
             throw new NullPointerException("null key in entry: null=".concat(String.valueOf(String.valueOf(obj1))));
         if (obj1 == null)
         {
-            String s = obj.toString();
-            throw new NullPointerException("null value in entry: " + s + "=null");
+            throw new NullPointerException("null value in entry: " + obj.toString() + "=null");
         }
     }
 }

@@ -13,8 +13,7 @@ public final class PlatformMagnifierFactoryApi29Impl implements Function1 {
         // The rect captured at construction is always returned, whatever the input.
         Object obj2 = this.rect;
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-        String str = "";
-        Intrinsics.checkNotNullParameter(layoutCoordinates, str);
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "");
         return obj2;
     }
 

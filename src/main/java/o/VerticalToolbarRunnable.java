@@ -8,8 +8,7 @@ public final class VerticalToolbarRunnable implements Runnable {
         TouchExplorationSession session = this.session;
         // Once the session is released, run does nothing and the listener is not called.
         if (!session.released) {
-            ToolbarCallbacks.Listener listener = session.listener;
-            listener.handle(session);
+            session.listener.handle(session);
         }
     }
 
