@@ -25,8 +25,7 @@ class AccountListItemKey(private val key: Function1<Any?, Any?>, private val ite
         itemReceiver = i2 % 128
         val i3 = i2 % 2
         val key: Function1<Any?, Any?> = key
-        val obj: Any? = items.get(index)
-        val result = key.invoke(obj)
+        val result = key.invoke(items.get(index))
         val i4 = itemReceiver + 57
         searchResultReceiver = i4 % 128
         val i5 = i4 % 2

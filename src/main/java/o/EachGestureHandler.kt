@@ -31,8 +31,7 @@ internal class EachGestureHandler(
                     element.originalPosition = position
                 }
                 element.pointerCount = 1
-                val initialMultiDown = 1
-                element.maxPointers = initialMultiDown
+                element.maxPointers = 1
             }
             with(ref) {
                 if (element.pointerCount > 0) {

@@ -80,7 +80,6 @@ class PersianDatePickerState {
             }
         }
 
-        val selectedDay = day.value
-        setDate(year.value, month.value, selectedDay)
+        setDate(year.value, month.value, day.value)
     }
 }

@@ -13,8 +13,7 @@ internal class SettledAccountSelector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (accounts.isNotEmpty()) {
-            val selectedAccount = accounts[pagerState.settledPage]
-            onSelect(selectedAccount)
+            onSelect(accounts[pagerState.settledPage])
         }
     }
 }

@@ -37,16 +37,14 @@ object ShareHelper {
 
     @JvmStatic
     fun WorkerThread(s: String) {
-        val accStatus1 = GlobalContext.get()
-        val payerName = accStatus1
+        val payerName = GlobalContext.get()
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
         Toast.makeText(payerName.get<Context>(activity, null, null), s, 0).show()
     }
 
     @JvmStatic
     fun VisibleForTestingCompanion(s: String) {
-        val accStatus1 = GlobalContext.get()
-        val payerName = accStatus1
+        val payerName = GlobalContext.get()
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
         val context = payerName.get<Context>(activity, null, null)
         val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
