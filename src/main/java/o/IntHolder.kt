@@ -49,8 +49,7 @@ public class IntHolder(private val value: Int) {
             }
             return false
         }
-        val holder = other
-        if (value != holder.value) {
+        if (value != other.value) {
             i1 += 11
             callCounter = i1 % 128
             val i4 = i1 % 2

@@ -805,8 +805,7 @@ public interface unpin {
                 if (other !is unpin.MediaBrowserCompatItemReceiver) {
                     return false
                 }
-                val mediaBrowserCompatItemReceiver = other
-                if (!(value == mediaBrowserCompatItemReceiver.value)) {
+                if (!(value == other.value)) {
                     return false
                 }
             }
