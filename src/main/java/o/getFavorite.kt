@@ -174,7 +174,7 @@ public interface getFavorite {
                 }
                 return false
             }
-            val parcelizer = obj as RemoteActionCompatParcelizer
+            val parcelizer = obj
             val i2 = slotB + 113
             slotA = i2 % 128
             val i3 = i2 % 2

@@ -1884,7 +1884,7 @@ public interface unpin {
                 return false
             }
 
-            val otherObj = other as StringDecoder
+            val otherObj = other
             value += 75
             countA = value % 128
             val rem = value % 2
