@@ -13,11 +13,11 @@ public final class createSizeAnimationModifierlambda2 {
     private static final AtomicInt AnimationDataConverterExternalSyntheticLambda1;
 
     static {
-        TraceBase m = (TraceBase) TraceBase.None.INSTANCE;
+        TraceBase m = TraceBase.None.INSTANCE;
         Intrinsics.checkNotNullParameter(m, "");
         // Built by separate new calls, so the two getters never return the same reference.
         AnimationDataConverter = new AtomicInt(0, m);
-        TraceBase m2 = (TraceBase) TraceBase.None.INSTANCE;
+        TraceBase m2 = TraceBase.None.INSTANCE;
         Intrinsics.checkNotNullParameter(m2, "");
         AnimationDataConverterExternalSyntheticLambda1 = new AtomicInt(0, m2);
     }

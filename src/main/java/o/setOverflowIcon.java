@@ -11,7 +11,7 @@ public final class setOverflowIcon {
     private static final AtomicInt DEFAULT;
 
     static {
-        TraceBase wrapper = (TraceBase) TraceBase.None.INSTANCE;
+        TraceBase wrapper = TraceBase.None.INSTANCE;
         Intrinsics.checkNotNull(wrapper, "");
         DEFAULT = new AtomicInt(0, wrapper);
     }
