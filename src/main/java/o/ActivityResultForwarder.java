@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
@@ -65,7 +66,7 @@ public final class ActivityResultForwarder {
             throw null;
         }
         Intrinsics.checkNotNullParameter(result, "");
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             if (data != null) {
                 int[] encoded = {};

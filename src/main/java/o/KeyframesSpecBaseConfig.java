@@ -9,8 +9,8 @@ public final class KeyframesSpecBaseConfig implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         String str = this.threadName;
         Thread thread = new Thread(runnable, str);
-        // 10 equals Thread.MAX_PRIORITY, so every thread made here runs at maximum priority.
-        thread.setPriority(10);
+        // Every thread made here runs at maximum priority.
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 

@@ -39,7 +39,7 @@ object ShareHelper {
     fun WorkerThread(s: String) {
         val payerName = GlobalContext.get()
         val activity = Reflection.getOrCreateKotlinClass(Context::class.java)
-        Toast.makeText(payerName.get<Context>(activity, null, null), s, 0).show()
+        Toast.makeText(payerName.get<Context>(activity, null, null), s, Toast.LENGTH_SHORT).show()
     }
 
     @JvmStatic
