@@ -7,8 +7,7 @@ public final class KeyframesSpecBaseConfig implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        String str = this.threadName;
-        Thread thread = new Thread(runnable, str);
+        Thread thread = new Thread(runnable, this.threadName);
         // Every thread made here runs at maximum priority.
         thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
