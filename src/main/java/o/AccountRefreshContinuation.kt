@@ -32,15 +32,15 @@ internal class AccountRefreshContinuation(
         flagCounter = i % 128
         i %= 2
 
-        val dialogWrapper = create(update, completion) as AccountRefreshContinuation
+        val continuation = create(update, completion) as AccountRefreshContinuation
 
         val initialArg = Unit
 
         if (i == 0) {
-            dialogWrapper.invokeSuspendRaw(initialArg)
+            continuation.invokeSuspendRaw(initialArg)
             throw NullPointerException()
         } else {
-            return dialogWrapper.invokeSuspendRaw(initialArg)
+            return continuation.invokeSuspendRaw(initialArg)
         }
     }
 

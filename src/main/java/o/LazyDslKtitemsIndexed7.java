@@ -5,11 +5,11 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 public interface LazyDslKtitemsIndexed7 {
-    Object remove(String key, Continuation<? super Unit> dialogWrapper);
+    Object remove(String key, Continuation<? super Unit> continuation);
 
-    Object read(String key, Continuation<? super String> dialogWrapper);
+    Object read(String key, Continuation<? super String> continuation);
 
-    Object write(String key, String value, Continuation<? super Unit> dialogWrapper);
+    Object write(String key, String value, Continuation<? super Unit> continuation);
 
-    Object clear(Continuation<? super Unit> dialogWrapper);
+    Object clear(Continuation<? super Unit> continuation);
 }

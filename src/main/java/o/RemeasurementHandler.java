@@ -6,5 +6,5 @@ public interface RemeasurementHandler {
     /**
      * Accepts a Continuation typed to PrefetchState or any supertype of it.
      */
-    Object ensureViewModelStore(Continuation<? super PrefetchState> dialogWrapper);
+    Object ensureViewModelStore(Continuation<? super PrefetchState> continuation);
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public interface ResourceLoader {
 
-    static Object processWith(ResourceLoader resourceLoader, String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, Continuation dialogWrapper) {
+    static Object processWith(ResourceLoader resourceLoader, String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, Continuation continuation) {
         // Shorthand for process that keeps every item, using acceptAll as the filter.
-        return resourceLoader.process(str, animatedContentMeasurePolicy, ResourceLoader::acceptAll, dialogWrapper);
+        return resourceLoader.process(str, animatedContentMeasurePolicy, ResourceLoader::acceptAll, continuation);
     }
 
     static boolean acceptAll(ResourceItem item) {
@@ -17,7 +17,7 @@ public interface ResourceLoader {
         return true;
     }
 
-    Object process(String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, Function1<? super ResourceItem, Boolean> filter, Continuation<? super ProcessResult> dialogWrapper);
+    Object process(String str, AnimatedContentMeasurePolicy animatedContentMeasurePolicy, Function1<? super ResourceItem, Boolean> filter, Continuation<? super ProcessResult> continuation);
 
     void release();
 

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-internal class ScrollParcelizerSuspendLambda(dialogWrapper: Continuation<in ScrollParcelizerSuspendLambda?>?) :
-    SuspendLambda(2, dialogWrapper as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+internal class ScrollParcelizerSuspendLambda(continuation: Continuation<in ScrollParcelizerSuspendLambda?>?) :
+    SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -27,7 +27,7 @@ internal class ScrollParcelizerSuspendLambda(dialogWrapper: Continuation<in Scro
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
-        val readcontinuation = ScrollParcelizerSuspendLambda(
+        val continuation = ScrollParcelizerSuspendLambda(
             completion as Continuation<in ScrollParcelizerSuspendLambda?>,
         ) as Continuation<Unit>
         val step = initialFirstItemOffset + 85
@@ -35,18 +35,18 @@ internal class ScrollParcelizerSuspendLambda(dialogWrapper: Continuation<in Scro
         if (step % 2 != 0) {
             throw NullPointerException()
         }
-        return readcontinuation
+        return continuation
     }
 
     private fun read(
         iconCompatParcelizer: RepositoryResult.IconCompatParcelizer,
-        dialogWrapper: Continuation<in Unit>,
+        continuation: Continuation<in Unit>,
     ): Any? {
         val unused = 2 % 2
         val step = initialFirstItemOffset + 79
         initialFirstItemIndex = step % 128
         val parity = step % 2
-        val outcome = (create(iconCompatParcelizer, dialogWrapper) as ScrollParcelizerSuspendLambda)
+        val outcome = (create(iconCompatParcelizer, continuation) as ScrollParcelizerSuspendLambda)
             .invokeSuspend(Result.success(Unit))
         val next = initialFirstItemOffset + 101
         initialFirstItemIndex = next % 128

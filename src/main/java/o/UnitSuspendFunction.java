@@ -9,9 +9,9 @@ public interface UnitSuspendFunction {
     }
 
     /**
-     * The default ignores dialogWrapper and returns Unit.INSTANCE at once.
+     * The default ignores continuation and returns Unit.INSTANCE at once.
      */
-    default Object awaitUnit(Continuation<? super Unit> dialogWrapper) {
+    default Object awaitUnit(Continuation<? super Unit> continuation) {
         return getUnitValue();
     }
 

@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VisibilityAnimationCoroutine internal constructor(private val animatable: Animatable<Float, AnimationVector1D>,
                                                                   private val offset: Float,
-                                                                  dialogWrapper: Continuation<in VisibilityAnimationCoroutine>) :
-    SuspendLambda(2, dialogWrapper as Continuation<Any?>), Function2<Any?, Any?, Any?> {
+                                                                  continuation: Continuation<in VisibilityAnimationCoroutine>) :
+    SuspendLambda(2, continuation as Continuation<Any?>), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

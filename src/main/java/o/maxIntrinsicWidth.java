@@ -6,6 +6,6 @@ public interface maxIntrinsicWidth {
     Object lookup(String str);
 
     public interface Reader extends AutoCloseable {
-        Object awaitValue(long j, Continuation<? super Boolean> dialogWrapper);
+        Object awaitValue(long j, Continuation<? super Boolean> continuation);
     }
 }

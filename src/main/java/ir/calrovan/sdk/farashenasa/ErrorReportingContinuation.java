@@ -15,23 +15,23 @@ public final class ErrorReportingContinuation extends SuspendLambda implements F
     public final AnalyticsTracker reporter;
     public final UiState failure;
 
-    public ErrorReportingContinuation(AnalyticsTracker reporter, UiState failure, Continuation<? super ErrorReportingContinuation> dialogWrapper) {
-        super(2, (Continuation) dialogWrapper);
+    public ErrorReportingContinuation(AnalyticsTracker reporter, UiState failure, Continuation<? super ErrorReportingContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.reporter = reporter;
         this.failure = failure;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dialogWrapper) {
-        return (Continuation<Unit>) (Continuation) new ErrorReportingContinuation(reporter, failure, (Continuation) dialogWrapper);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ErrorReportingContinuation(reporter, failure, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation dialogWrapper = (Continuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each call runs a new copy straight away, so the stored fields stay the same between
         // runs.
-        return new ErrorReportingContinuation(reporter, failure, dialogWrapper).invokeSuspend(Unit.INSTANCE);
+        return new ErrorReportingContinuation(reporter, failure, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
