@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class PermissionUtilKt {
     /**
-     * Remembers a launcher for a multiple-permission request. getkeyboard is called once for each
-     * denied permission. getdaterangematerial3 runs only when nothing was denied. The change bits
+     * Remembers a launcher for a multiple-permission request. onDenied is called once for each
+     * denied permission. onGranted runs only when nothing was denied. The change bits
      * for both callbacks are carried in i.
      */
-    public static final ManagedActivityResultLauncher<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(Function1<? super String, Unit> getkeyboard, Function0<Unit> getdaterangematerial3, Composer composer, int i) {
-        Function1<? super String, Unit> getkeyboard2 = getkeyboard;
-        Function0<Unit> getdaterangematerial32 = getdaterangematerial3;
-        Intrinsics.checkNotNullParameter((Object) getkeyboard2, "");
-        Intrinsics.checkNotNullParameter((Object) getdaterangematerial32, "");
+    public static final ManagedActivityResultLauncher<String[], Map<String, Boolean>> rememberMultiPermissionLauncher(Function1<? super String, Unit> onDenied, Function0<Unit> onGranted, Composer composer, int i) {
+        Function1<? super String, Unit> deniedCallback = onDenied;
+        Function0<Unit> grantedCallback = onGranted;
+        Intrinsics.checkNotNullParameter((Object) deniedCallback, "");
+        Intrinsics.checkNotNullParameter((Object) grantedCallback, "");
         // The group keys must stay fixed, because the composer uses them to match remembered state
         // across recompositions.
         composer.startReplaceGroup(-806596449);
@@ -40,22 +40,22 @@ public final class PermissionUtilKt {
         ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceGroup(-1633490746);
         // the result callback is remembered and rebuilt only when one of the callbacks changes
-        boolean deniedCallbackChanged = (((i & 14) ^ 6) > 4 && composer.changed(getkeyboard2)) || (i & 6) == 4;
+        boolean deniedCallbackChanged = (((i & 14) ^ 6) > 4 && composer.changed(deniedCallback)) || (i & 6) == 4;
         // For the second callback, a value of 32 in (i & 112) counts as changed without asking the
         // composer, and 16 or 48 count as unchanged. A value of 0 defers to composer.changed.
-        boolean grantedCallbackChanged = (((i & 112) ^ 48) > 32 && composer.changed(getdaterangematerial32)) || (i & 48) == 32;
+        boolean grantedCallbackChanged = (((i & 112) ^ 48) > 32 && composer.changed(grantedCallback)) || (i & 48) == 32;
         Object remembered = composer.rememberedValue();
         // Empty means first composition. The lambda is rebuilt then, and whenever either callback
         // has changed.
         if (deniedCallbackChanged || grantedCallbackChanged || remembered == Composer.Companion.getEmpty()) {
             // The lambda captures the current callbacks, so reusing an old one would call stale
             // callbacks.
-            remembered = (Function1<Map<String, Boolean>, Unit>) result -> rememberMultiPermissionLauncher$lambda$0(getdaterangematerial32, getkeyboard2, result);
+            remembered = (Function1<Map<String, Boolean>, Unit>) result -> rememberMultiPermissionLauncher$lambda$0(grantedCallback, deniedCallback, result);
             composer.updateRememberedValue(remembered);
         }
-        Function1 resultCallback = (Function1) remembered;
+        Function1 onResult = (Function1) remembered;
         composer.endReplaceGroup();
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -65,19 +65,19 @@ public final class PermissionUtilKt {
 
     /**
      * All denials are reported before the granted check. An empty map counts as fully granted, and
-     * getdaterangematerial3 runs.
+     * onGranted runs.
      */
-    public static final Unit rememberMultiPermissionLauncher$lambda$0(Function0 getdaterangematerial3, Function1 getkeyboard, Map map) {
+    public static final Unit rememberMultiPermissionLauncher$lambda$0(Function0 onGranted, Function1 onDenied, Map map) {
         Intrinsics.checkNotNullParameter((Object) map, "");
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
             if (!((Boolean) next.getValue()).booleanValue()) {
-                getkeyboard.invoke(next.getKey());
+                onDenied.invoke(next.getKey());
             }
         }
         Collection values = map.values();
         // values is always a Collection here, so this branch only shortcuts the empty case.
         if ((values instanceof Collection) && values.isEmpty()) {
-            getdaterangematerial3.invoke();
+            onGranted.invoke();
             return Unit.INSTANCE;
         }
         Iterator it = values.iterator();
@@ -86,7 +86,7 @@ public final class PermissionUtilKt {
                 return Unit.INSTANCE;
             }
         }
-        getdaterangematerial3.invoke();
+        onGranted.invoke();
         return Unit.INSTANCE;
     }
 }
