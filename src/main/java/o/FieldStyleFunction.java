@@ -11,12 +11,12 @@ import androidx.compose.ui.text.TextStyle;
 public final class FieldStyleFunction implements Function2 {
 
 
-    public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, DrawableResource appBarMediumFlexibleTokens, float value, long j, long j2, TextStyle textStyle, Function0 function, int i, int i2) {
+    public FieldStyleFunction(Modifier modifier, String str, boolean flag, boolean flag2, DrawableResource drawableResource, float value, long j, long j2, TextStyle textStyle, Function0 function, int i, int i2) {
         this.modifier = modifier;
         tag = str;
         enabled = flag;
         checked = flag2;
-        tokens = appBarMediumFlexibleTokens;
+        tokens = drawableResource;
         fraction = value;
         colorA = j;
         colorB = j2;
@@ -34,7 +34,7 @@ public final class FieldStyleFunction implements Function2 {
         args[1] = tag;
         final boolean enabled = this.enabled;
         final boolean checked = this.checked;
-        final DrawableResource appBarMediumFlexibleTokens = tokens;
+        final DrawableResource drawableResource = tokens;
         final float fraction = this.fraction;
         final long colorA = this.colorA;
         final long colorB = this.colorB;
@@ -47,7 +47,7 @@ public final class FieldStyleFunction implements Function2 {
         // Integer objects.
         args[2] = enabled;
         args[3] = checked;
-        args[4] = appBarMediumFlexibleTokens;
+        args[4] = drawableResource;
         args[5] = fraction;
         args[6] = colorA;
         args[7] = colorB;

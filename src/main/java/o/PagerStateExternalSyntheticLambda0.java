@@ -35,13 +35,13 @@ public final class PagerStateExternalSyntheticLambda0 {
         int i1 = i % 2;
     }
 
-    public PagerStateExternalSyntheticLambda0(IntrinsicHeightElement intrinsicHeightElement, String str, DrawableResource appBarMediumFlexibleTokens) {
+    public PagerStateExternalSyntheticLambda0(IntrinsicHeightElement intrinsicHeightElement, String str, DrawableResource drawableResource) {
         Intrinsics.checkNotNullParameter(intrinsicHeightElement, "");
         Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(appBarMediumFlexibleTokens, "");
+        Intrinsics.checkNotNullParameter(drawableResource, "");
         this.element = intrinsicHeightElement;
         this.text = str;
-        this.tokens = appBarMediumFlexibleTokens;
+        this.tokens = drawableResource;
     }
 
     public final IntrinsicHeightElement getElement() {

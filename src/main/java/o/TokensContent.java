@@ -13,10 +13,10 @@ public final class TokensContent implements Function2 {
     private String secondaryText;
     private int changed;
 
-    public TokensContent(String str, String str2, DrawableResource appBarMediumFlexibleTokens, int i) {
+    public TokensContent(String str, String str2, DrawableResource drawableResource, int i) {
         this.primaryText = str;
         this.secondaryText = str2;
-        this.tokens = appBarMediumFlexibleTokens;
+        this.tokens = drawableResource;
         this.changed = i;
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class valueInsetsIgnoringVisibility implements Function3 {
     private DrawableResource tokens;
 
-    public valueInsetsIgnoringVisibility(DrawableResource appBarMediumFlexibleTokens) {
-        this.tokens = appBarMediumFlexibleTokens;
+    public valueInsetsIgnoringVisibility(DrawableResource drawableResource) {
+        this.tokens = drawableResource;
     }
 
     @Override // kotlin.jvm.functions.Function3
