@@ -45,13 +45,13 @@ public final class AuthInternalBottomSheetStateKt {
             confirmValueChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
         }
-        Function1 getkeyboard = confirmValueChange;
+        Function1 confirmCallback = confirmValueChange;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1845011882, i, -1, "ir.calrovan.sdk.farashenasa.ui.components.bottomSheet.rememberAuthInternalBottomSheetState (AuthInternalBottomSheetState.kt:19)");
         }
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-        Object[] objArr = {z2, getkeyboard};
-        Saver saver = AuthSheetState.Companion.saver(z2, false, getkeyboard, density);
+        Object[] objArr = {z2, confirmCallback};
+        Saver saver = AuthSheetState.Companion.saver(z2, false, confirmCallback, density);
         composer.startReplaceGroup(-1224400529);
         boolean changed = composer.changed(density);
         boolean changed1 = composer.changed(z2);
@@ -59,13 +59,13 @@ public final class AuthInternalBottomSheetStateKt {
         // composer.
         boolean changed2 = ((i & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(false)) && (i & 0xc00) != 2048 ? false : z;
         boolean changed3 = composer.changed(initialValue.ordinal());
-        boolean changed4 = composer.changed(getkeyboard);
+        boolean changed4 = composer.changed(confirmCallback);
         Object rememberedValue2 = composer.rememberedValue();
         // The factory is rebuilt on first composition, or when density, z2, the initial value, the
         // callback or the bit test above changes.
         if (changed3 | (changed | changed1 | changed2) | changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
             boolean z3 = z2;
-            rememberedValue2 = (Function0<AuthSheetState>) () -> createAuthInternalBottomSheetState(density, z3, false, initialValue, getkeyboard);
+            rememberedValue2 = (Function0<AuthSheetState>) () -> createAuthInternalBottomSheetState(density, z3, false, initialValue, confirmCallback);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0<AuthSheetState> factory = (Function0<AuthSheetState>) rememberedValue2;

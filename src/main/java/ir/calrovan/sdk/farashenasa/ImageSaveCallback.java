@@ -21,25 +21,25 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
     public final Function1<ImageCaptureException, Unit> onFailure;
     public final Function1<Uri, Unit> onSuccess;
 
-    public ImageSaveCallback(File file2, Function1<? super Uri, Unit> getkeyboard, Function1<? super ImageCaptureException, Unit> getkeyboard2) {
+    public ImageSaveCallback(File file2, Function1<? super Uri, Unit> successCallback, Function1<? super ImageCaptureException, Unit> failureCallback) {
         this.file = file2;
         // These casts drop the wildcards so the fields have exact types. onSuccess only ever
         // receives a Uri, and onFailure only the error value.
-        this.onSuccess = (Function1<Uri, Unit>) getkeyboard;
-        this.onFailure = (Function1<ImageCaptureException, Unit>) getkeyboard2;
+        this.onSuccess = (Function1<Uri, Unit>) successCallback;
+        this.onFailure = (Function1<ImageCaptureException, Unit>) failureCallback;
     }
 
     @Override
-    public final void onImageSaved(ImageCapture.OutputFileResults audioAttributesImplApi21Parcelizer) {
-        Intrinsics.checkNotNullParameter((Object) audioAttributesImplApi21Parcelizer, "");
+    public final void onImageSaved(ImageCapture.OutputFileResults outputFileResults) {
+        Intrinsics.checkNotNullParameter((Object) outputFileResults, "");
         // The output argument is only passed to the check above. The Uri always comes from the
         // file.
         this.onSuccess.invoke(Uri.fromFile(this.file));
     }
 
     @Override
-    public final void onError(ImageCaptureException setsizetransformanimation) {
-        Intrinsics.checkNotNullParameter((Object) setsizetransformanimation, "");
-        this.onFailure.invoke(setsizetransformanimation);
+    public final void onError(ImageCaptureException exception) {
+        Intrinsics.checkNotNullParameter((Object) exception, "");
+        this.onFailure.invoke(exception);
     }
 }
