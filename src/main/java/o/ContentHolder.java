@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ContentHolder {
     public final Function0<Unit> content;
 
-    public ContentHolder(Function0<Unit> producer) {
-        // The check runs before the producer is stored, so a null producer is rejected.
-        Intrinsics.checkNotNullParameter(producer, "");
-        this.content = producer;
+    public ContentHolder(Function0<Unit> block) {
+        // The check runs before the block is stored, so a null block is rejected.
+        Intrinsics.checkNotNullParameter(block, "");
+        this.content = block;
     }
 }

@@ -40,11 +40,11 @@ public final class DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1 
         return (Unit) DelegatingThemeAwareRippleNode.dispatch(1237502498, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), args, P6$a$$ExternalSyntheticLambda0.FloatingToolbarKtExternalSyntheticLambda19(), -1237502497, seed1, seed2);
     }
 
-    public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, StringResource getflatoutlinecolor, boolean z, Function0 getdaterangematerial3, int i, int i2) {
+    public DelegatingThemeAwareRippleNodeattachNewRipplecalculateColor1(Modifier modifier, StringResource stringResource, boolean z, Function0 block, int i, int i2) {
         this.modifier = modifier;
-        this.pressedCornerSize = getflatoutlinecolor;
+        this.pressedCornerSize = stringResource;
         this.enabled = z;
-        this.contentBlock = getdaterangematerial3;
+        this.contentBlock = block;
         this.inProgress = i;
         this.flags = i2;
     }

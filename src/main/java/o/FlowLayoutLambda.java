@@ -14,9 +14,9 @@ import java.util.List;
 public final class FlowLayoutLambda implements Function2 {
     private Modifier modifier;
     private List items;
-    private Function1 keyboard;
-    private Function2 nodelambda;
-    private Function3 node;
+    private Function1 function1;
+    private Function2 function2;
+    private Function3 function3;
     private boolean flag;
     private boolean flag1;
     private boolean flag2;
@@ -25,9 +25,9 @@ public final class FlowLayoutLambda implements Function2 {
     private DrawableResource tokens;
     private IntrinsicHeightElement element2;
     private androidx.compose.foundation.layout.PaddingValues values;
-    private Function3 node1;
-    private Function3 node2;
-    private Function0 rangematerial;
+    private Function3 function3b;
+    private Function3 function3c;
+    private Function0 function0;
     private int intValue;
     private int intValue1;
     private int intValue2;
@@ -36,23 +36,23 @@ public final class FlowLayoutLambda implements Function2 {
      * Stores every argument as given, with no checks. The list reference is held, not copied, so
      * later changes by the caller show here.
      */
-    public FlowLayoutLambda(Modifier modifier, List list, Function1 getkeyboard, Function2 cachedrawnodelambda00, Function3 indeterminatecircularwavyprogressnodecachedrawnode111, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, DrawableResource appBarMediumFlexibleTokens, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 indeterminatecircularwavyprogressnodecachedrawnode1112, Function3 indeterminatecircularwavyprogressnodecachedrawnode1113, Function0 getdaterangematerial3, int value, int value1, int value2) {
+    public FlowLayoutLambda(Modifier modifier, List list, Function1 function1, Function2 function2, Function3 function3, boolean z, boolean z2, boolean z3, IntrinsicHeightElement intrinsicHeightElement, IntrinsicHeightElement intrinsicHeightElement2, DrawableResource drawableResource, IntrinsicHeightElement intrinsicHeightElement3, androidx.compose.foundation.layout.PaddingValues paddingValues, Function3 function3b, Function3 function3c, Function0 function0, int value, int value1, int value2) {
         this.modifier = modifier;
         this.items = list;
-        this.keyboard = getkeyboard;
-        this.nodelambda = cachedrawnodelambda00;
-        this.node = indeterminatecircularwavyprogressnodecachedrawnode111;
+        this.function1 = function1;
+        this.function2 = function2;
+        this.function3 = function3;
         this.flag = z;
         this.flag1 = z2;
         this.flag2 = z3;
         this.element = intrinsicHeightElement;
         this.element1 = intrinsicHeightElement2;
-        this.tokens = appBarMediumFlexibleTokens;
+        this.tokens = drawableResource;
         this.element2 = intrinsicHeightElement3;
         this.values = paddingValues;
-        this.node1 = indeterminatecircularwavyprogressnodecachedrawnode1112;
-        this.node2 = indeterminatecircularwavyprogressnodecachedrawnode1113;
-        this.rangematerial = getdaterangematerial3;
+        this.function3b = function3b;
+        this.function3c = function3c;
+        this.function0 = function0;
         this.intValue = value;
         this.intValue1 = value1;
         this.intValue2 = value2;
@@ -64,21 +64,21 @@ public final class FlowLayoutLambda implements Function2 {
         Object[] objArr = new Object[20];
         Modifier modifier = this.modifier;
         List list = this.items;
-        Function1 getkeyboard = this.keyboard;
-        Function2 cachedrawnodelambda00 = this.nodelambda;
-        Function3 indeterminatecircularwavyprogressnodecachedrawnode111 = this.node;
+        Function1 function1 = this.function1;
+        Function2 function2 = this.function2;
+        Function3 function3 = this.function3;
         // The boolean and int fields are boxed because the array holds Objects.
         Boolean valueOf = Boolean.valueOf(this.flag);
         Boolean valueOf2 = Boolean.valueOf(this.flag1);
         Boolean valueOf3 = Boolean.valueOf(this.flag2);
         IntrinsicHeightElement intrinsicHeightElement = this.element;
         IntrinsicHeightElement intrinsicHeightElement2 = this.element1;
-        DrawableResource appBarMediumFlexibleTokens = this.tokens;
+        DrawableResource drawableResource = this.tokens;
         IntrinsicHeightElement intrinsicHeightElement3 = this.element2;
         androidx.compose.foundation.layout.PaddingValues paddingValues = this.values;
-        Function3 indeterminatecircularwavyprogressnodecachedrawnode1112 = this.node1;
-        Function3 indeterminatecircularwavyprogressnodecachedrawnode1113 = this.node2;
-        Function0 getdaterangematerial3 = this.rangematerial;
+        Function3 function3b = this.function3b;
+        Function3 function3c = this.function3c;
+        Function0 function0 = this.function0;
         Integer valueOf4 = Integer.valueOf(this.intValue);
         Integer valueOf5 = Integer.valueOf(this.intValue1);
         Integer valueOf6 = Integer.valueOf(this.intValue2);
@@ -86,20 +86,20 @@ public final class FlowLayoutLambda implements Function2 {
         // by position. Reordering either side changes what each slot means.
         objArr[0] = modifier;
         objArr[1] = list;
-        objArr[2] = getkeyboard;
-        objArr[3] = cachedrawnodelambda00;
-        objArr[4] = indeterminatecircularwavyprogressnodecachedrawnode111;
+        objArr[2] = function1;
+        objArr[3] = function2;
+        objArr[4] = function3;
         objArr[5] = valueOf;
         objArr[6] = valueOf2;
         objArr[7] = valueOf3;
         objArr[8] = intrinsicHeightElement;
         objArr[9] = intrinsicHeightElement2;
-        objArr[10] = appBarMediumFlexibleTokens;
+        objArr[10] = drawableResource;
         objArr[11] = intrinsicHeightElement3;
         objArr[12] = paddingValues;
-        objArr[13] = indeterminatecircularwavyprogressnodecachedrawnode1112;
-        objArr[14] = indeterminatecircularwavyprogressnodecachedrawnode1113;
-        objArr[15] = getdaterangematerial3;
+        objArr[13] = function3b;
+        objArr[14] = function3c;
+        objArr[15] = function0;
         objArr[16] = valueOf4;
         objArr[17] = valueOf5;
         objArr[18] = valueOf6;

@@ -11,8 +11,8 @@ public final class PagerMeasureKtExternalSyntheticLambda2 implements Function0 {
     private static int branchCounter = 1;
     private Function0 delegate;
 
-    public PagerMeasureKtExternalSyntheticLambda2(Function0 valueProvider) {
-        this.delegate = valueProvider;
+    public PagerMeasureKtExternalSyntheticLambda2(Function0 function) {
+        this.delegate = function;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,8 +12,8 @@ public final class PagerMeasureKtExternalSyntheticLambda4 implements Function1 {
     private static int branchCounter = 1;
     private Function1 delegate;
 
-    public PagerMeasureKtExternalSyntheticLambda4(Function1 valueProvider) {
-        this.delegate = valueProvider;
+    public PagerMeasureKtExternalSyntheticLambda4(Function1 function) {
+        this.delegate = function;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class SelectionManagerExternalSyntheticLambda17 implements Function
      * The captured values are fixed at construction and copied into the argument array on each
      * call.
      */
-    public SelectionManagerExternalSyntheticLambda17(Modifier modifier, List list, Function1 oneArgFunction, long j, int i, int i2) {
+    public SelectionManagerExternalSyntheticLambda17(Modifier modifier, List list, Function1 function, long j, int i, int i2) {
         this.modifier = modifier;
         this.items = list;
-        this.mapper = oneArgFunction;
+        this.mapper = function;
         this.packedValue = j;
         this.changedFlags = i;
         this.defaultFlags = i2;
@@ -69,13 +69,13 @@ public final class SelectionManagerExternalSyntheticLambda17 implements Function
         }
         Modifier modifier = this.modifier;
         List list = this.items;
-        Function1 oneArgFunction = this.mapper;
+        Function1 function = this.mapper;
         long j = this.packedValue;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;
         Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
-        Object[] objArr = {modifier, list, oneArgFunction, Long.valueOf(j), Integer.valueOf(i3), Integer.valueOf(i4), composer};
+        Object[] objArr = {modifier, list, function, Long.valueOf(j), Integer.valueOf(i3), Integer.valueOf(i4), composer};
         int firstValue = RuntimeValues.getValue();
         int secondValue = RuntimeValues.getValue();
         Unit result = (Unit) SelectionManagerExternalSyntheticLambda19.read(RuntimeValues.getValue(), secondValue, RuntimeValues.getValue(), objArr, -297150902, firstValue, 297150903);

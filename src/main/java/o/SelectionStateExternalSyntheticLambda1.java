@@ -19,10 +19,10 @@ public final class SelectionStateExternalSyntheticLambda1 implements Function3 {
     private SelectionRegistrarImpl registrar;
     private Function1 callback;
 
-    public SelectionStateExternalSyntheticLambda1(Modifier modifier, SelectionRegistrarImpl selectionRegistrarImpl, Function1 oneArgFunction) {
+    public SelectionStateExternalSyntheticLambda1(Modifier modifier, SelectionRegistrarImpl selectionRegistrarImpl, Function1 function) {
         this.modifier = modifier;
         this.registrar = selectionRegistrarImpl;
-        this.callback = oneArgFunction;
+        this.callback = function;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -30,8 +30,8 @@ public final class SelectionToolbarAndHandleslambda1 implements Function0 {
         return lastThreadId = android.os.Process.myTid();
     }
 
-    public SelectionToolbarAndHandleslambda1(Function1 oneArgFunction) {
-        this.callback = oneArgFunction;
+    public SelectionToolbarAndHandleslambda1(Function1 function) {
+        this.callback = function;
     }
 
     @Override // kotlin.jvm.functions.Function0

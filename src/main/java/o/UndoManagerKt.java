@@ -13,8 +13,8 @@ public final class UndoManagerKt implements Function0 {
     private static int searchResultReceiver = 1;
     private Function1 block;
 
-    public UndoManagerKt(Function1 getkeyboard) {
-        this.block = getkeyboard;
+    public UndoManagerKt(Function1 function) {
+        this.block = function;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class WindowInsetsKt implements Function0 {
     private Function0 delegate;
 
-    public WindowInsetsKt(Function0 rangematerial) {
-        this.delegate = rangematerial;
+    public WindowInsetsKt(Function0 function) {
+        this.delegate = function;
     }
 
     /**

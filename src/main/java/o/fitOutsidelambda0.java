@@ -12,9 +12,9 @@ public final class fitOutsidelambda0 implements Function2 {
 
     private int multiple;
 
-    public fitOutsidelambda0(accessgetOffsetp accessgetoffsetp, Function0 getdaterangematerial3, int multiple) {
+    public fitOutsidelambda0(accessgetOffsetp accessgetoffsetp, Function0 function, int multiple) {
         this.SelectionRegistrarImplExternalSyntheticLambda0 = accessgetoffsetp;
-        this.RequiresOptInLevel = getdaterangematerial3;
+        this.RequiresOptInLevel = function;
         this.multiple = multiple;
     }
 

@@ -14,8 +14,8 @@ public final class flingBehaviorlambda10 implements Function1 {
 
     private Function1 setViewportSizefoundation;
 
-    public flingBehaviorlambda10(Function1 getkeyboard) {
-        this.setViewportSizefoundation = getkeyboard;
+    public flingBehaviorlambda10(Function1 function) {
+        this.setViewportSizefoundation = function;
     }
 
     @Override

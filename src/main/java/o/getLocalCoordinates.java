@@ -11,8 +11,8 @@ public final class getLocalCoordinates implements Function0 {
     private static int flowState = 1;
     private Function1 sizeProvider;
 
-    public getLocalCoordinates(Function1 getkeyboard) {
-        this.sizeProvider = getkeyboard;
+    public getLocalCoordinates(Function1 function) {
+        this.sizeProvider = function;
     }
 
     @Override
