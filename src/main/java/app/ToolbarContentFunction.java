@@ -75,10 +75,10 @@ public final class ToolbarContentFunction implements Function2 {
         array[10] = composer;
         // The result is cast to Unit, so any other return type throws ClassCastException
         // here.
-        final Unit rotationAxis = (Unit)ScreenContent.write(array, DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), -1561712147, 1561712147);
+        final Unit unit = (Unit)ScreenContent.write(array, DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), DispatchArgs.token(), -1561712147, 1561712147);
         final int n6 = ToolbarContentFunction.itemIndex + 37;
         ToolbarContentFunction.searchIndex = n6 % 128;
         final int n7 = n6 % 2;
-        return rotationAxis;
+        return unit;
     }
 }

@@ -29,12 +29,12 @@ public final class BringIntoViewRequesterImplBringIntoView implements Function0 
         int key = UpdateKeys.dispatchKey();
         // Arguments evaluate left to right, so the keys fetched first, second, third and fourth
         // land in slots five, four, six and seven.
-        Unit formatResult = (Unit) PagerWrapperFlingBehaviorFunctions.write(objArr, 132771106, -132771105, UpdateKeys.dispatchKey(), key, UpdateKeys.dispatchKey(), UpdateKeys.dispatchKey());
+        Unit unit = (Unit) PagerWrapperFlingBehaviorFunctions.write(objArr, 132771106, -132771105, UpdateKeys.dispatchKey(), key, UpdateKeys.dispatchKey(), UpdateKeys.dispatchKey());
         int i4 = callCount + 13;
         callState = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }
-        return formatResult;
+        return unit;
     }
 }

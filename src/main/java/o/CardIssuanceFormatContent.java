@@ -33,19 +33,19 @@ public final class CardIssuanceFormatContent implements Function2 {
             int seed2 = CursorAnchorInfoBuilder_androidKt.nextSeed();
             // Java evaluates arguments left to right, so the four nextSeed draws fill slots six,
             // four, two and five in that order; reordering the calls reassigns them.
-            Unit format = (Unit) Dispatcher.write(objArr, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed2, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed, -902313110);
+            Unit unit = (Unit) Dispatcher.write(objArr, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed2, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed, -902313110);
             int i3 = searchCounter + 49;
             itemCounter = i3 % 128;
             if (i3 % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
-            return format;
+            return unit;
         }
         Object[] objArr2 = {this.cardFormat, this.tokens, (Composer) obj, ((Integer) obj2).intValue()};
         int seed3 = CursorAnchorInfoBuilder_androidKt.nextSeed();
         int seed4 = CursorAnchorInfoBuilder_androidKt.nextSeed();
-        Unit format2 = (Unit) Dispatcher.write(objArr2, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed4, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed3, -902313110);
+        Unit unit2 = (Unit) Dispatcher.write(objArr2, CursorAnchorInfoBuilder_androidKt.nextSeed(), 902313112, seed4, CursorAnchorInfoBuilder_androidKt.nextSeed(), seed3, -902313110);
         throw null;
     }
 }

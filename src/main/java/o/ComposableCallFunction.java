@@ -25,11 +25,11 @@ public final class ComposableCallFunction implements Function4 {
       int secondKey = DispatchKeys.current();
       int thirdKey = DispatchKeys.current();
       // The result is cast, so dispatch must return Unit for these arguments.
-      Unit format = (Unit) ContentComposables.dispatch(DispatchKeys.current(),
+      Unit unit = (Unit) ContentComposables.dispatch(DispatchKeys.current(),
             1027623671, arguments, firstKey, thirdKey, -1027623669, secondKey);
       int second = controlCounter + 19;
       controlState = second % 128;
       int secondParity = second % 2;
-      return format;
+      return unit;
    }
 }

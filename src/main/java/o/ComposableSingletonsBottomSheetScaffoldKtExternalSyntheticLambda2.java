@@ -27,22 +27,22 @@ public final class ComposableSingletonsBottomSheetScaffoldKtExternalSyntheticLam
         state = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {this.callback};
-        Unit patternFormat;
+        Unit unit;
         if (i3 != 0) {
             // Java evaluates arguments left to right, so this first draw reaches read's first
             // parameter, nextId2 reaches the seventh, and the two inline draws fill the fifth and
             // sixth.
             int nextId = SheetScaffoldHelper.nextId();
             int nextId2 = SheetScaffoldHelper.nextId();
-            patternFormat = (Unit) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
+            unit = (Unit) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
                     -2105990217, objArr, SheetScaffoldHelper.nextId(), SheetScaffoldHelper.nextId(), nextId2);
             int i4 = 52 / 0;
         } else {
             int nextId = SheetScaffoldHelper.nextId();
             int nextId2 = SheetScaffoldHelper.nextId();
-            patternFormat = (Unit) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
+            unit = (Unit) ComposableSingletonsBottomSheetScaffoldKt.read(nextId, 2105990217,
                     -2105990217, objArr, SheetScaffoldHelper.nextId(), SheetScaffoldHelper.nextId(), nextId2);
         }
-        return patternFormat;
+        return unit;
     }
 }

@@ -39,13 +39,13 @@ public final class ContextMenuLambda implements Function2
             // then the sixth. So the first argument is the third key drawn, the fourth argument is
             // the second, and the fifth argument is the first. The two constants are negatives of
             // each other.
-            final Unit composeResult = (Unit)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array, key3, key2, KeyUtil.nextKey(), 1015459325);
+            final Unit unit = (Unit)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array, key3, key2, KeyUtil.nextKey(), 1015459325);
             final int step2 = ContextMenuLambda.lastCounter + 59;
             ContextMenuLambda.counter = step2 % 128;
             if (step2 % 2 != 0) {
                 throw null;
             }
-            return composeResult;
+            return unit;
         }
         final Modifier modifier = this.modifier;
         final int key4 = this.key;
@@ -55,7 +55,7 @@ public final class ContextMenuLambda implements Function2
         final Object[] array2 = { modifier, key4, changed2, composer2 };
         final int key5 = KeyUtil.nextKey();
         final int key6 = KeyUtil.nextKey();
-        final Unit composeResult2 = (Unit)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array2, key6, key5, KeyUtil.nextKey(), 1015459325);
+        final Unit unit2 = (Unit)ComposeCall.call(KeyUtil.nextKey(), -1015459325, array2, key6, key5, KeyUtil.nextKey(), 1015459325);
         ((Object)null).hashCode();
         throw null;
     }

@@ -26,7 +26,7 @@ public final class DateFormatCallbackAction implements Function0 {
         int first = DispatchValues.next();
         int second = DispatchValues.next();
         int third = DispatchValues.next();
-        Unit format = (Unit) CallDispatcher.dispatch(DispatchValues.next(),
+        Unit unit = (Unit) CallDispatcher.dispatch(DispatchValues.next(),
                 1820884240, second, first, third, -1820884238, args);
         int after = counter + 11;
         seed = after % 128;
@@ -34,6 +34,6 @@ public final class DateFormatCallbackAction implements Function0 {
             // Always throws ArithmeticException.
             int fail = 9 / 0;
         }
-        return format;
+        return unit;
     }
 }

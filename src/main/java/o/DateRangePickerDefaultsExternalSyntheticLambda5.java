@@ -30,18 +30,18 @@ public final class DateRangePickerDefaultsExternalSyntheticLambda5 implements Fu
             int i2 = IntProvider.nextInt();
             int i3 = IntProvider.nextInt();
             int i4 = IntProvider.nextInt();
-            Unit format = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
+            Unit unit = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
                     -791550492, IntProvider.nextInt(), i4, i2, os, 791550492);
             int i5 = toggle + 97;
             counter = i5 % 128;
             int i6 = i5 % 2;
-            return format;
+            return unit;
         }
         Object[] os = {f$0};
         int i2 = IntProvider.nextInt();
         int i3 = IntProvider.nextInt();
         int i4 = IntProvider.nextInt();
-        Unit format = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
+        Unit unit = (Unit) DateRangePickerDefaultsExternalSyntheticLambda4.write(i3,
                 -791550492, IntProvider.nextInt(), i4, i2, os, 791550492);
         throw null;
     }

@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function1;
          int second = NoiseSource.next();
          // The result is cast to Unit, so any other return type from Dispatcher.call throws
          // ClassCastException.
-         Unit unitValue = (Unit)Dispatcher.call(NoiseSource.next(), NoiseSource.next(), 1070523933, args, -1070523932, first, second);
+         Unit unit = (Unit)Dispatcher.call(NoiseSource.next(), NoiseSource.next(), 1070523933, args, -1070523932, first, second);
          int i3 = counterB + 61;
          counterA = i3 % 128;
          if (i3 % 2 != 0) {
              ((Object) null).hashCode();
              throw null;
          }
-         return unitValue;
+         return unit;
      }
 }

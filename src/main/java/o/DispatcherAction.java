@@ -26,12 +26,12 @@ public final class DispatcherAction implements Function0 {
         int i6 = ArgIdSource.nextId();
         // Four ids come from ArgIdSource.nextId in a fixed order: i4, i5, i6, then one drawn
         // inline here. Reordering them changes which slot gets which id.
-        Unit formatResult = (Unit) Dispatcher.dispatch(args, 1314775743, i5, -1314775738, ArgIdSource.nextId(), i6, i4);
+        Unit unit = (Unit) Dispatcher.dispatch(args, 1314775743, i5, -1314775738, ArgIdSource.nextId(), i6, i4);
         int i7 = sCounterA + 65;
         sCounterB = i7 % 128;
         if (i7 % 2 != 0) {
             throw null;
         }
-        return formatResult;
+        return unit;
     }
 }

@@ -22,10 +22,10 @@ public final class attachNodeAction implements Function0 {
         Object[] args = {this.setViewportSizefoundation};
         int key1 = getNavigationContentColorKeys.accessisDraggingInProgress();
         int key2 = getNavigationContentColorKeys.accessisDraggingInProgress();
-        Unit datepatternasinputformat = (Unit) cleanDeletedNodesmap.dispatch(getNavigationContentColorKeys.accessisDraggingInProgress(), 1643618106, getNavigationContentColorKeys.accessisDraggingInProgress(), key1, -1643618099, key2, args);
+        Unit unit = (Unit) cleanDeletedNodesmap.dispatch(getNavigationContentColorKeys.accessisDraggingInProgress(), 1643618106, getNavigationContentColorKeys.accessisDraggingInProgress(), key1, -1643618099, key2, args);
         int i4 = $MediaBrowserCompatItemReceiver + 107;
         $MediaBrowserCompatSearchResultReceiver = i4 % 128;
         int i5 = i4 % 2;
-        return datepatternasinputformat;
+        return unit;
     }
 }

@@ -32,10 +32,10 @@ public final class autofill implements Function0 {
         int secondKey = CardIssuanceResKt.refreshTotalMemory();
         // The mapper is the only element of args. Any other result type makes the cast throw
         // ClassCastException.
-        Unit datepatternasinputformat = (Unit) setRawHandleDragPositionk4lQ0M.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.refreshTotalMemory());
+        Unit unit = (Unit) setRawHandleDragPositionk4lQ0M.dispatch(CardIssuanceResKt.refreshTotalMemory(), secondKey, args, -1494636545, 1494636549, firstKey, CardIssuanceResKt.refreshTotalMemory());
         int i3 = counter + 83;
         seed = i3 % 128;
         boolean odd2 = i3 % 2 != 0;
-        return datepatternasinputformat;
+        return unit;
     }
 }
