@@ -25,10 +25,10 @@ public final class EmojiCompatTextFunction implements Function1 {
         // The array order is fixed: the delegate comes first, then the text.
         Object[] objArr = {this.delegate, (String) obj};
         int key = ChequeFlowHelper.key();
-        Unit format = (Unit) TextInputDispatcher.read(ChequeFlowHelper.key(), objArr, 2048472814, ChequeFlowHelper.key(), -2048472812, ChequeFlowHelper.key(), key);
+        Unit unit = (Unit) TextInputDispatcher.read(ChequeFlowHelper.key(), objArr, 2048472814, ChequeFlowHelper.key(), -2048472812, ChequeFlowHelper.key(), key);
         int i4 = searchCounter + 31;
         itemCounter = i4 % 128;
         int i5 = i4 % 2;
-        return format;
+        return unit;
     }
 }

@@ -23,13 +23,13 @@ public final class FormatWithArgsSupplier implements Function0 {
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
         // Indirect call with the viewport as its only argument.
-        Unit format = (Unit) ComposeSurfaceHelper.write(args,
+        Unit unit = (Unit) ComposeSurfaceHelper.write(args,
                 key1, -776690570, DispatchKeys.next(),
                 key2, 776690579, key);
         int i3 = itemCounter + 41;
         searchCounter = i3 % 128;
         int i4 = i3 % 2;
-        return format;
+        return unit;
     }
 
     public FormatWithArgsSupplier(ViewportSize viewportSize) {

@@ -43,11 +43,11 @@ public final class FormatWriterInvoker implements Function2 {
         int i5 = ThreadIdProvider.threadId();
         int i6 = ThreadIdProvider.threadId();
         // The dispatch result must be a Unit, or this cast throws.
-        Unit format = (Unit) SharedLambdas.dispatch(-750199658,
+        Unit unit = (Unit) SharedLambdas.dispatch(-750199658,
                 i5, 750199660, i4, ThreadIdProvider.threadId(), args, i6);
         int i7 = searchCounter + 55;
         itemCounter = i7 % 128;
         int i8 = i7 % 2;
-        return format;
+        return unit;
     }
 }

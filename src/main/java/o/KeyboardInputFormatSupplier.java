@@ -27,13 +27,13 @@ public final class KeyboardInputFormatSupplier implements Function0 {
         // The first two keys are taken before the call, the other two while its arguments are evaluated.
         int firstKey = InputKeys.next();
         int secondKey = InputKeys.next();
-        Unit format = (Unit) SelectionDispatcher.dispatch(args,
+        Unit unit = (Unit) SelectionDispatcher.dispatch(args,
                 -1489532675, InputKeys.next(), 1489532675,
                 firstKey, secondKey,
                 InputKeys.next());
         int after = sState + 115;
         sIndex = after % 128;
         int afterParity = after % 2;
-        return format;
+        return unit;
     }
 }

@@ -33,7 +33,7 @@ public final class LayoutStyleScope implements Function0 {
         int value2 = CardIssuanceResKt.refreshTotalMemory();
         int value3 = CardIssuanceResKt.refreshTotalMemory();
         if (i3 != 0) {
-            Unit composedResult = (Unit) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
+            Unit unit = (Unit) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);
             throw null;
         }
         return (Unit) InteractionSet.write(-920690276, 920690277, value2, value1, value, objArr, value3);

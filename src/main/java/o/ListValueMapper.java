@@ -19,7 +19,7 @@ public final class ListValueMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit format;
+        Unit unit;
         int i = 2 % 2;
         // branchState is never assigned in this class, so i2 is always 29 and the else branch
         // runs.
@@ -30,17 +30,17 @@ public final class ListValueMapper implements Function1 {
             // This token, passed fifth, is read before the three inline token calls; keep that
             // order if token() can return different values.
             int token = ViewUpdateQueue.token();
-            format = (Unit) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
+            unit = (Unit) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
             int i3 = 38 / 0;
         } else {
             // Argument order in the array is callback first, then the list.
             Object[] objArr = {this.callback, (List) obj};
             int token = ViewUpdateQueue.token();
-            format = (Unit) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
+            unit = (Unit) ValueDispatcher.dispatch(-1624197581, ViewUpdateQueue.token(), 1624197585, ViewUpdateQueue.token(), token, objArr, ViewUpdateQueue.token());
         }
         int i4 = branchState + 25;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        return format;
+        return unit;
     }
 }

@@ -51,11 +51,11 @@ internal class PasswordVisibilityResultContinuation(wrapper: Continuation<in Pas
         val i3 = i2 % 2
         val coroutine_suspended = COROUTINE_SUSPENDED
         obj.getOrThrow()
-        val datepatternasinputformat = Unit
+        val unit = Unit
         val i4 = itemReceiverState + 59
         searchResultReceiverState = i4 % 128
         val i5 = i4 % 2
-        return datepatternasinputformat
+        return unit
     }
 
     private companion object {

@@ -26,7 +26,7 @@ public final class PlacementDeltaSupplier implements Function0 {
         int key2 = CardIssuanceResKt.refreshTotalMemory();
         // Arguments are evaluated left to right, so the two inline dispatchKey() calls run after
         // key and key2.
-        Unit convertedList = (Unit) LazyContentBuilder.build(CardIssuanceResKt.refreshTotalMemory(), key2, args, -1608090944, 1608090949, key, CardIssuanceResKt.refreshTotalMemory());
+        Unit unit = (Unit) LazyContentBuilder.build(CardIssuanceResKt.refreshTotalMemory(), key2, args, -1608090944, 1608090949, key, CardIssuanceResKt.refreshTotalMemory());
         // itemState stays even, so i is even and the throw is skipped. From 0, i1 = 49, then i =
         // 132 and itemState = 4.
         int i = searchResultState + 83;
@@ -34,6 +34,6 @@ public final class PlacementDeltaSupplier implements Function0 {
         if (i % 2 != 0) {
             throw null;
         }
-        return convertedList;
+        return unit;
     }
 }

@@ -30,12 +30,12 @@ public final class ProvideBasicTextContextMenulambda400 implements Function0 {
         int value = getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0();
         // The result is cast to Unit, so read must return one here. The
         // accessor is called once per argument, and value is fetched before the others.
-        Unit datepatternasinputformat = (Unit) ProvideBasicTextContextMenulambda4.read(-233706713, getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0(), 233706716, objArr, value, getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0(), getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0());
+        Unit unit = (Unit) ProvideBasicTextContextMenulambda4.read(-233706713, getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0(), 233706716, objArr, value, getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0(), getProgressDrawingCache$write.VerticalFloatingToolbarWithFabLayout_Nur2B3klambda0());
         int i4 = itemCounter + 61;
         searchResultCounter = i4 % 128;
         if (i4 % 2 == 0) {
             throw null;
         }
-        return datepatternasinputformat;
+        return unit;
     }
 }

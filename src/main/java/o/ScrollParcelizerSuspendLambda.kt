@@ -17,11 +17,11 @@ internal class ScrollParcelizerSuspendLambda(continuation: Continuation<in Scrol
         val parity = step % 2
         val suspended = COROUTINE_SUSPENDED
         result.getOrThrow()
-        val datepatternasinputformat = Unit
+        val unit = Unit
         val next = initialFirstItemOffset + 63
         initialFirstItemIndex = next % 128
         val parityAfter = next % 2
-        return datepatternasinputformat
+        return unit
     }
 
     @Suppress("UNCHECKED_CAST")

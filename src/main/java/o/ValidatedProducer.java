@@ -24,14 +24,14 @@ public final class ValidatedProducer implements Function0
         final int key2 = KeyProvider.nextKey();
         // KeyProvider.nextKey is drawn four times. key comes first, key2 second, the second
         // argument third, and the fifth argument last.
-        final Unit composeResult = (Unit)ComposeCallWriter.callWith(key, KeyProvider.nextKey(), 1156721028, key2, KeyProvider.nextKey(), array, -1156721026);
+        final Unit unit = (Unit)ComposeCallWriter.callWith(key, KeyProvider.nextKey(), 1156721028, key2, KeyProvider.nextKey(), array, -1156721026);
         final int step2 = ValidatedProducer.counter + 77;
         ValidatedProducer.lastCounter = step2 % 128;
         if (step2 % 2 == 0) {
             ((Object)null).hashCode();
             throw null;
         }
-        return composeResult;
+        return unit;
     }
     
     public ValidatedProducer(final Function0 invokable) {

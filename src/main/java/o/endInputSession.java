@@ -21,21 +21,21 @@ public final class endInputSession implements Function0 {
         int second = CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom();
         // The captured function is the only array element, and the result must be a
         // Unit.
-        Unit format = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(),
+        Unit unit = (Unit) CoreTextFieldlambda200.read(CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom(),
             data,
             second,
             first,
             -572456622,
             572456628,
             CoreTextFieldDispatchKeys.shouldPlaceRelativeToBottom());
-        // branchSeed stays odd, so exitStep is always odd and format is returned, e.g. 1+63=64,
+        // branchSeed stays odd, so exitStep is always odd and unit is returned, e.g. 1+63=64,
         // then 64+41=105.
         int exitStep = branchState + 41;
         branchSeed = exitStep % 128;
         if (exitStep % 2 == 0) {
             int crash = 76 / 0;
         }
-        return format;
+        return unit;
     }
 
     public endInputSession(Function1 lambda) {

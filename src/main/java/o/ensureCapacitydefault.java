@@ -23,11 +23,11 @@ public final class ensureCapacitydefault implements Function0 {
         Object[] data = new Object[]{this.function};
         int first = SelectableKtExternalSyntheticLambda0.hasInlineContent();
         int second = SelectableKtExternalSyntheticLambda0.hasInlineContent();
-        Unit format;
+        Unit unit;
         if (parity == 0) {
             // Both branches make the same call, with first and second being separate lookups of
             // one value.
-            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            unit = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
@@ -36,7 +36,7 @@ public final class ensureCapacitydefault implements Function0 {
                 data);
             int crash = 31 / 0;
         } else {
-            format = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
+            unit = (Unit) LazyStaggeredGridItemProviderKtExternalSyntheticLambda0.dispatch(SelectableKtExternalSyntheticLambda0.hasInlineContent(),
                 58520810,
                 second,
                 -58520810,
@@ -44,7 +44,7 @@ public final class ensureCapacitydefault implements Function0 {
                 first,
                 data);
         }
-        return format;
+        return unit;
     }
 
     public ensureCapacitydefault(Function1 lambda) {

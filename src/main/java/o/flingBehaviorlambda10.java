@@ -20,7 +20,7 @@ public final class flingBehaviorlambda10 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit datepatternasinputformat;
+        Unit unit;
         int i = 2 % 2;
         int i1 = itemCounter + 31;
         // searchCounter becomes (itemCounter + 31) mod 128. For example, itemCounter 0 gives 31,
@@ -32,20 +32,20 @@ public final class flingBehaviorlambda10 implements Function1 {
             int token = updatepLxbY9I.setOnShow();
             int token1 = updatepLxbY9I.setOnShow();
             int token2 = updatepLxbY9I.setOnShow();
-            datepatternasinputformat = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
+            unit = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
             int i2 = 8 / 0;
         } else {
             Object[] args = {this.setViewportSizefoundation, (List) obj};
             int token = updatepLxbY9I.setOnShow();
             int token1 = updatepLxbY9I.setOnShow();
             int token2 = updatepLxbY9I.setOnShow();
-            datepatternasinputformat = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
+            unit = (Unit) PagerCacheWindowScopeExternalSyntheticLambda0.read(token, args, updatepLxbY9I.setOnShow(), token2, -908053552, 908053553, token1);
         }
         // itemCounter becomes (searchCounter + 79) mod 128. From 31 that is 110, so both counters
         // stay in 0..127.
         int i2 = searchCounter + 79;
         itemCounter = i2 % 128;
         int i3 = i2 % 2;
-        return datepatternasinputformat;
+        return unit;
     }
 }

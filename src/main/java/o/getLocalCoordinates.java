@@ -29,7 +29,7 @@ public final class getLocalCoordinates implements Function0 {
         int key = J3.FloatingToolbarKtExternalSyntheticLambda18();
         int key1 = J3.FloatingToolbarKtExternalSyntheticLambda18();
         if (parity == 0) {
-            Unit format = (Unit) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(),
+            Unit unit = (Unit) setFilter.read(J3.FloatingToolbarKtExternalSyntheticLambda18(),
                     os, key, -1310564534, key1, 1310564534, J3.FloatingToolbarKtExternalSyntheticLambda18());
             throw null;
         }

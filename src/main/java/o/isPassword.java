@@ -27,9 +27,9 @@ public final class isPassword implements Function0 {
             int seed = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
             int seed2 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
             int seed3 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
-            Unit format = (Unit) ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(seed, 1403545335, seed2, args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), seed3, -1403545331);
+            Unit unit = (Unit) ComposeInputMethodManager_androidKtExternalSyntheticLambda0.read(seed, 1403545335, seed2, args, ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress(), seed3, -1403545331);
             int i5 = 59 / 0;
-            return format;
+            return unit;
         }
         Object[] args2 = {this.source};
         int seed4 = ((BillOtpRequest.Companion) null).setDisappearanceAnimationInProgress();
