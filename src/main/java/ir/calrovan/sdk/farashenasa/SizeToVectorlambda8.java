@@ -15,13 +15,13 @@ public final class SizeToVectorlambda8 implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        NavArgumentBuilder clip = (NavArgumentBuilder) it;
-        Intrinsics.checkNotNullParameter(clip, "");
-        NavType<Boolean> boundsdefault = NavType.BoolType;
-        Intrinsics.checkNotNullParameter(boundsdefault, "");
-        clip.setType(boundsdefault);
-        clip.setDefaultValue(Boolean.FALSE);
-        boolean unusedFlag = clip.getNullable();
+        NavArgumentBuilder argument = (NavArgumentBuilder) it;
+        Intrinsics.checkNotNullParameter(argument, "");
+        NavType<Boolean> type = NavType.BoolType;
+        Intrinsics.checkNotNullParameter(type, "");
+        argument.setType(type);
+        argument.setDefaultValue(Boolean.FALSE);
+        boolean unusedFlag = argument.getNullable();
         return Unit.INSTANCE;
     }
 

@@ -15,17 +15,17 @@ public final class TransitionKtExternalSyntheticLambda5 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavArgumentBuilder overlayClip = (NavArgumentBuilder) obj;
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(
-                overlayClip,
+                argument,
                 "");
-        NavType<String> defaultKey = NavType.StringType;
+        NavType<String> type = NavType.StringType;
         Intrinsics.checkNotNullParameter(
-                defaultKey,
+                type,
                 "");
-        overlayClip.setType(defaultKey);
-        overlayClip.setNullable(true);
-        overlayClip.setDefaultValue(null);
+        argument.setType(type);
+        argument.setNullable(true);
+        argument.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class TransitionKtcreateDeferredAnimationlambda17lambda16inlinedonDispose1 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object clipArg) {
-        NavArgumentBuilder clip = (NavArgumentBuilder) clipArg;
+    public final Object invoke(Object arg) {
+        NavArgumentBuilder argument = (NavArgumentBuilder) arg;
         NavType<String> value = NavType.StringType;
-        clip.setType(value);
-        clip.setNullable(false);
+        argument.setType(value);
+        argument.setNullable(false);
         return Unit.INSTANCE;
     }
 }

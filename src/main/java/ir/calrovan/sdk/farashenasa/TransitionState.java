@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class TransitionState implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        NavArgumentBuilder clip = (NavArgumentBuilder) arg;
-        Intrinsics.checkNotNullParameter(clip, "");
-        NavType<String> currentLabel = NavType.StringType;
-        Intrinsics.checkNotNullParameter(currentLabel, "");
-        clip.setType(currentLabel);
-        clip.setNullable(false);
+        NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+        Intrinsics.checkNotNullParameter(argument, "");
+        NavType<String> type = NavType.StringType;
+        Intrinsics.checkNotNullParameter(type, "");
+        argument.setType(type);
+        argument.setNullable(false);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class UpdateInitialAndTargetValues implements Function1 {
     public final Object invoke(Object obj) {
-        NavArgumentBuilder overlayClip = (NavArgumentBuilder) obj;
-        Intrinsics.checkNotNullParameter(overlayClip, "");
-        NavType<String> scaleToBoundsdefault = NavType.StringType;
-        Intrinsics.checkNotNullParameter(scaleToBoundsdefault, "");
-        overlayClip.setType(scaleToBoundsdefault);
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(argument, "");
+        NavType<String> type = NavType.StringType;
+        Intrinsics.checkNotNullParameter(type, "");
+        argument.setType(type);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class VectorConvertersKt implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NavArgumentBuilder setoverlayclip = (NavArgumentBuilder) obj;
-        Intrinsics.checkNotNullParameter(setoverlayclip, "");
-        NavType<Boolean> scaleToBoundsdefault = NavType.BoolType;
-        Intrinsics.checkNotNullParameter(scaleToBoundsdefault, "");
-        setoverlayclip.setType(scaleToBoundsdefault);
-        setoverlayclip.setNullable(false);
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(argument, "");
+        NavType<Boolean> type = NavType.BoolType;
+        Intrinsics.checkNotNullParameter(type, "");
+        argument.setType(type);
+        argument.setNullable(false);
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class VectorizedSpringSpec implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        NavArgumentBuilder navGraphBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.checkNotNullParameter(navGraphBuilder, "");
+        NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(argument, "");
         NavType<String> str = NavType.StringType;
         Intrinsics.checkNotNullParameter(str, "");
-        navGraphBuilder.setType(str);
+        argument.setType(str);
         return Unit.INSTANCE;
     }
 }
