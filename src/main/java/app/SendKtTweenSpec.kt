@@ -284,9 +284,9 @@ object SendKtTweenSpec : Function3<Any?, Any?, Any?, Any?> {
                 state.right = roundValue
                 i2--
             }
-            val initializeionlambda11 = state.left
+            val oldLeft = state.left
             state.left = state.right
-            state.right = initializeionlambda11
+            state.right = oldLeft
             state.right = state.right xor iArr3[1]
             state.left = state.left xor iArr3[0]
             state.left = state.left xor keys[state.position - 2]

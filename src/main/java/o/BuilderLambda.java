@@ -7,17 +7,17 @@ import okhttp3.OkHttpClient;
 public final class BuilderLambda implements Function1 {
     private ResponseDecoder decoder;
     private DateRangeSource dateRange;
-    private ClientConfig remeasurement;
+    private ClientConfig clientConfig;
 
-    public BuilderLambda(ResponseDecoder decoder, DateRangeSource dateRange, ClientConfig remeasurement) {
+    public BuilderLambda(ResponseDecoder decoder, DateRangeSource dateRange, ClientConfig clientConfig) {
         this.decoder = decoder;
         this.dateRange = dateRange;
-        this.remeasurement = remeasurement;
+        this.clientConfig = clientConfig;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object[] args = {this.decoder, this.dateRange, this.remeasurement, (OkHttpClient.Builder) obj};
+        Object[] args = {this.decoder, this.dateRange, this.clientConfig, (OkHttpClient.Builder) obj};
         int first = CallKeys.next();
         int second = CallKeys.next();
         int third = CallKeys.next();

@@ -33,7 +33,7 @@ internal class ScaleAnimationCoroutine(
         val result: Any? = resultResult.getOrThrow()
         val step = itemIndex + 39
         searchIndex = step % 128
-        val coroutineSingletons = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -51,10 +51,10 @@ internal class ScaleAnimationCoroutine(
             val wrapper = this as Continuation<Any?>
             this.label = 1
             val animation: suspend () -> Any? = { animatable.animateTo(1.22f, spec) }
-            if (animation.startCoroutineUninterceptedOrReturn(wrapper) === coroutineSingletons) {
+            if (animation.startCoroutineUninterceptedOrReturn(wrapper) === suspended) {
                 val suspendStep = itemIndex + 71
                 searchIndex = suspendStep % 128
-                return coroutineSingletons
+                return suspended
             }
         }
         return Unit

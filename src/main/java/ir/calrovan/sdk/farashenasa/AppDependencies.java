@@ -97,8 +97,8 @@ public final class AppDependencies {
         Provider contextBoundProvider = DoubleCheck.provider(new ContextBoundProvider(this.contextScope));
         // This response handler is shared by every repository chain below.
         this.apiResponseHandler = DoubleCheck.provider(new ConnectionScopeFactory(this.scrollBehavior, contextBoundProvider));
-        Provider twoRowsTopAppBarOverride = DoubleCheck.provider(new TaskAndProfileProvider(this.handshakeApi, this.apiResponseHandler));
-        ModelTitleProvider modelTitleProvider = new ModelTitleProvider(twoRowsTopAppBarOverride, this.baseUrl);
+        Provider taskAndProfileProvider = DoubleCheck.provider(new TaskAndProfileProvider(this.handshakeApi, this.apiResponseHandler));
+        ModelTitleProvider modelTitleProvider = new ModelTitleProvider(taskAndProfileProvider, this.baseUrl);
         InterceptorProvider interceptorProvider = new InterceptorProvider(this.apiServiceProvider, modelTitleProvider);
         // The conditional interceptor and baseUrlInterceptor2 must exist before either secure
         // client is created.

@@ -2,12 +2,12 @@ package com.qualevel.shared_ui.model.common
 
 // Strips every block-listed token (case-sensitive) from the string.
 fun String.removeSensitiveWord() : String{
-    val escapedstring = SecurityFilter.BLOCK_LIST_STRINGS
+    val blockList = SecurityFilter.BLOCK_LIST_STRINGS
 
      var str = this
 
     // Each entry gets one pass, in array order, over the previous result.
-    for (wo in escapedstring){
+    for (wo in blockList){
         str = str.replace(wo, "")
     }
 
